@@ -1,0 +1,243 @@
+package activity;
+
+import analytics2.Analytics;
+
+import androidx.lifecycle.v1_2;
+
+import app.callback.Supplier;
+
+import com.google.android.gms.internal.measurement.x3_2;
+import com.bralerio.onboarding.debug_mode.DebugTempUserActivity;
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity;
+import com.bralerio.onboarding.ui.activity.start.StartActivity;
+import com.bralerio.ui.main.MainActivity;
+
+import debugmenu.DebugMenuActivity;
+
+import app.di2.ActivityHolder;
+import app.di2.AppComponent;
+
+import listeners.ContextListener;
+
+import app.navigation.WorkoutNavigationMarker;
+
+import app.notification.NotificationScheduler;
+
+import onboarding.OnBoardingComponent;
+
+import prefs.PrefsManager;
+
+import app.onboarding.device.OnboardingProfileLoader;
+
+import start.StartComponent;
+
+import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer;
+
+import app.update.InAppUpdateController;
+
+/**
+ * Shared injection base for four activities; magic decides which activity type this is and which
+ * fields get filled.
+ */
+public abstract class HiltActivityBase extends DebugMenuActivity implements Supplier {
+
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    // Selects which activity this base injects: 0 debug temp user, 1 onboarding, 2 start, otherwise main.
+    public final int magic;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivityBase(int magic) {
+        super();
+        this.magic = magic;
+        // Registering the context listener in the constructor makes injection run as soon as a
+        // context becomes available.
+        setupInjection();
+    }
+
+    public final void setupInjection() {
+        switch (magic) {
+            case 0: {
+                y(new ContextListener(this, 1));
+                return;
+            }
+            case 1: {
+                y(new ContextListener(this, 2));
+                return;
+            }
+            case 2: {
+                y(new ContextListener(this, 3));
+                return;
+            }
+            default: {
+                // Any magic above 2 is treated as the main activity.
+                y(new ContextListener(this, 6));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Double-checked locking: the volatile field plus the lock make sure only one component
+     * manager is created even when threads race.
+     */
+    public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+        switch (magic) {
+            case 0: {
+                if (this.componentManager == null) {
+                    synchronized (this.componentManagerLock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = createComponentManager();
+                        }
+                    }
+                }
+                return this.componentManager;
+            }
+            case 1: {
+                if (this.componentManager == null) {
+                    synchronized (this.componentManagerLock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = createComponentManager();
+                        }
+                    }
+                }
+                return this.componentManager;
+            }
+            case 2: {
+                if (this.componentManager == null) {
+                    synchronized (this.componentManagerLock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = createComponentManager();
+                        }
+                    }
+                }
+                return this.componentManager;
+            }
+        }
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+        switch (magic) {
+            case 0: {
+                return new dagger.hilt.android.internal.managers.b_2(this);
+            }
+            case 1: {
+                return new dagger.hilt.android.internal.managers.b_2(this);
+            }
+            case 2: {
+                return new dagger.hilt.android.internal.managers.b_2(this);
+            }
+        }
+        return new dagger.hilt.android.internal.managers.b_2(this);
+    }
+
+    /**
+     * Injection happens at most once per instance, because the injected flag short-circuits later
+     * calls.
+     */
+    public final void injectActivity() {
+        switch (magic) {
+            case 0: {
+                if (injected) {
+                    // Nothing to do
+                    return;
+                }
+                injected = true;
+                // The cast to the concrete activity fails if magic does not match the real
+                // subclass, so magic must agree with the type that was constructed.
+                DebugTempUserComponent generatedComponent = (DebugTempUserComponent) get();
+                DebugTempUserActivity debugTempUserActivity = (DebugTempUserActivity) this;
+                ActivityHolder activityHolder = (ActivityHolder) generatedComponent;
+                debugTempUserActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
+                debugTempUserActivity.tempUserInteractor = new OnboardingProfileLoader((PrefsManager) activityHolder.appComponent.prefsManagerProvider.get());
+                return;
+            }
+            case 1: {
+                if (injected) {
+                    // Nothing to do
+                    return;
+                }
+                injected = true;
+                OnBoardingComponent onBoardingComponent = (OnBoardingComponent) get();
+                ((OnBoardingActivity) this).debugMenuInitializer = (BaseDebugMenuInitializer) ((ActivityHolder) onBoardingComponent).debugMenuInitializerProvider.get();
+                return;
+            }
+            case 2: {
+                if (injected) {
+                    // Nothing to do
+                    return;
+                }
+                injected = true;
+                StartComponent startComponent = (StartComponent) get();
+                StartActivity startActivity = (StartActivity) this;
+                ActivityHolder activityHolder = (ActivityHolder) startComponent;
+                startActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
+                AppComponent appComponent = activityHolder.appComponent;
+                startActivity.analyticsManager = (Analytics) appComponent.analyticsProvider.get();
+                // A new playback controller is created on every injection rather than taken from a
+                // provider.
+                startActivity.environment = appComponent.createPlaybackController();
+                return;
+            }
+        }
+        if (injected) {
+            // Nothing to do
+            return;
+        }
+        injected = true;
+        WorkoutNavigationMarker mainComponent = (WorkoutNavigationMarker) get();
+        MainActivity mainActivity = (MainActivity) this;
+        ActivityHolder activityHolder = (ActivityHolder) mainComponent;
+        mainActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
+        AppComponent appComponent = activityHolder.appComponent;
+        mainActivity.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        mainActivity.analyticsManager = (Analytics) appComponent.analyticsProvider.get();
+        // The onboarding module interface is built from the app component at injection time.
+        mainActivity.onBoardingModuleInterface = AppComponent.createOnBoardingModuleInterface(appComponent);
+        mainActivity.notificationPermissionHelper = (InAppUpdateController) activityHolder.inAppUpdateControllerProvider.get();
+    }
+
+    @Override
+    public final Object get() {
+        // All branches return the component from the same manager; the switch has no effect on the
+        // result.
+        switch (magic) {
+            case 0: {
+                return getComponentManager().d();
+            }
+            case 1: {
+                return getComponentManager().d();
+            }
+            case 2: {
+                return getComponentManager().d();
+            }
+        }
+        return getComponentManager().d();
+    }
+
+    @Override
+    public final v1_2 j() {
+        switch (magic) {
+            case 0: {
+                // Wraps the default factory returned by the superclass so that Hilt can provide
+                // injected view models.
+                return x3_2.j2(this, super.j());
+            }
+            case 1: {
+                return x3_2.j2(this, super.j());
+            }
+            case 2: {
+                return x3_2.j2(this, super.j());
+            }
+        }
+        return x3_2.j2(this, super.j());
+    }
+}

@@ -1,0 +1,6 @@
+package analytics2
+
+/**
+ * Marker object with no state.
+ */
+object EmptyInitializer

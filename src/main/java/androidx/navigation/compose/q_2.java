@@ -1,0 +1,76 @@
+package androidx.navigation.compose;
+
+import hr.ExtensionUtils;
+import hr.LambdaBase;
+
+import jd.CrashHandlerHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui2.ComposerMarker;
+
+import o0.Composer;
+import o0.ComposerDefaults;
+import o0.ComposerImpl;
+
+import app.savedstate.SaveableStateHolder;
+
+/**
+ * Wrapper that runs content inside the saveable state provider; A chooses between a restartable
+ * body (0) and a direct re-invocation (other values).
+ */
+public final class q_2 extends LambdaBase implements Function2 {
+    public final int A;
+    public final SaveableStateHolder B;
+    public final Function2 C;
+    public final int D;
+
+    public q_2(SaveableStateHolder stateHolder, Function2 content, int changed, int selector) {
+        super(2);
+        A = selector;
+        B = stateHolder;
+        C = content;
+        D = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        switch (A) {
+            case 0:
+                a((Composer) arg, ((Number) arg1).intValue());
+                return Unit.INSTANCE;
+            default:
+                a((Composer) arg, ((Number) arg1).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void a(Composer composer, int changed) {
+        int selector = A;
+        Function2 content = C;
+        SaveableStateHolder stateHolder = B;
+        int flags = D;
+        switch (selector) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposerMarker marker = ComposerDefaults.MARKER;
+                    // Shifts the caller's flags to the content parameter's slot and ORs in 8; the
+                    // exact layout belongs to the composer's flag encoding.
+                    CrashHandlerHolder.saveableStateProvider(stateHolder, content, composer, flags >> 3 & 0x70 | 8);
+                    return;
+                }
+            default:
+                CrashHandlerHolder.saveableStateProvider(stateHolder, content, composer,
+                        ExtensionUtils.updateChangedFlags(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.profile.Gender;
+
+import app.lifecycle.CoroutineLauncher;
+
+import onboarding.ProblemZoneOption;
+
+import hr.Intrinsics;
+import hr.LambdaBase;
+
+import app.ui.callbacks.ColorFunctions;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.dialogs.AppDialogs;
+import app.dialogs.HttpStatusError;
+
+import app.result.NetworkError;
+import app.result.ServerFailure;
+
+import o0.StaticLocal;
+
+import app.ui.language.LanguageItem;
+
+import ry.UnitSystem;
+
+import legal.LegalLink;
+
+import tq.Failure;
+import tq.NoBranchException;
+import tq.Result;
+
+import v4.AppDialog;
+import v4.ListenerList;
+
+import y8.CoroutineUtils;
+
+import z4.ResultUtils;
+
+import zu.ComposeDialog;
+import zu.ComposeDialogDefaults;
+
+/**
+ * Function1 keyed on A, over a Context: it restores controllers, maps enums to labels, opens legal
+ * pages, and shows network errors.
+ */
+public final class r_2 extends LambdaBase implements Function1 {
+    public final int A;
+    public final Context B;
+
+    public r_2(Context context, int selector) {
+        super(1);
+        A = selector;
+        B = context;
+    }
+
+    /**
+     * Returns true only when an error dialog was shown; false leaves the error to the caller.
+     */
+    public final Boolean a(NetworkError error) {
+        AppDialogs dialogs = AppDialogs.INSTANCE;
+        int selector = A;
+        boolean shown = true;
+        Context context = B;
+        switch (selector) {
+            case 6:
+                Intrinsics.checkNotNullParameter(error, "it");
+                if (error instanceof ServerFailure) {
+                    dialogs.showErrorFromResource(context,
+                            net.beginners.weight.loss.workout.women.yoga.go.R.string.set_email_error_toast);
+                } else {
+                    shown = false;
+                }
+                return shown;
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    // Only server failures whose cause is an HTTP status in 400..499 show the
+                    // builder error; 500 or a missing cause returns false.
+                    boolean isServerFailure = error instanceof ServerFailure;
+                    HttpStatusError httpError = null;
+                    NetworkError failure;
+                    if (isServerFailure) {
+                        failure = (ServerFailure) error;
+                    } else {
+                        failure = null;
+                    }
+                    Throwable cause;
+                    if (failure != null) {
+                        cause = failure.cause;
+                    } else {
+                        cause = null;
+                    }
+                    if (cause instanceof HttpStatusError) {
+                        httpError = (HttpStatusError) cause;
+                    }
+                    int isClientError;
+                    if (httpError != null) {
+                        int code = httpError.code;
+                        if ((400 <= code && code < 500 ? 1 : 0) != 0) {
+                            isClientError = 1;
+                        } else {
+                            isClientError = 0;
+                        }
+                    } else {
+                        isClientError = 0;
+                    }
+                    if (isClientError != 0) {
+                        dialogs.showErrorFromResource(context,
+                                net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_builder_error_message);
+                    } else {
+                        shown = false;
+                    }
+                    return shown;
+                }
+        }
+    }
+
+    public final AppDialog b(Bundle bundle) {
+        int selector = A;
+        Context context = B;
+        switch (selector) {
+            case 0:
+                {
+                    // Creates the controller before restoring the bundle into it.
+                    AppDialog controller = ColorFunctions.createController(context);
+                    controller.restoreState(bundle);
+                    return controller;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(bundle, "it");
+                    StaticLocal local = ComposeDialogDefaults.LOCAL;
+                    ComposeDialog dialog = new ComposeDialog(context);
+                    i_2 composeNavigator = new i_2();
+                    ListenerList navigators = dialog.navigators;
+                    // Both navigators are added before restoreState, so the restored back stack
+                    // can find a navigator for each entry.
+                    navigators.add(composeNavigator);
+                    navigators.add(new p_2());
+                    dialog.restoreState(bundle);
+                    return dialog;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int selector = A;
+        Context context = B;
+        switch (selector) {
+            case 0:
+                return b((Bundle) arg);
+            case 1:
+                {
+                    ProblemZoneOption option = (ProblemZoneOption) arg;
+                    Intrinsics.checkNotNullParameter(option, "it");
+                    String string = context.getString(option.getProblemZone().getTitleRes());
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    return string;
+                }
+            case 2:
+                {
+                    LanguageItem language = (LanguageItem) arg;
+                    Intrinsics.checkNotNullParameter(language, "it");
+                    CoroutineLauncher.applyLanguage(context, language.code);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    LegalLink link = (LegalLink) arg;
+                    Intrinsics.checkNotNullParameter(link, "it");
+                    // If reading the ISO3 language throws (the JDK throws MissingResourceException
+                    // when no 3-letter code exists), the URL falls back to "eng".
+                    Object fallback = "eng";
+                    switch (link) {
+                        case TERMS:
+                            {
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Object iso3Language;
+                                try {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = Locale.getDefault().getISO3Language();
+                                } catch (Throwable e) {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = ResultUtils.createFailure(e);
+                                }
+                                CoroutineLauncher.openUrl(context,
+                                        "https://legal.wellness-app.example/page/terms-of-use?language="
+                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                break;
+                            }
+                        case PRIVACY:
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            // The privacy page gets no language parameter here; the URL is built
+                            // by the helper instead.
+                            CoroutineLauncher.openUrl(context,
+                                    CoroutineUtils.buildUrl("https://legal.wellness-app.example/page/privacy-policy"));
+                            break;
+                        case SUBSCRIPTION_ANDROID:
+                            {
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Object iso3Language;
+                                try {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = Locale.getDefault().getISO3Language();
+                                } catch (Throwable e) {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = ResultUtils.createFailure(e);
+                                }
+                                CoroutineLauncher.openUrl(context,
+                                        "https://legal.wellness-app.example/page/subscription-terms-android?language="
+                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                break;
+                            }
+                        case SUBSCRIPTION_IOS:
+                            {
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Object iso3Language;
+                                try {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = Locale.getDefault().getISO3Language();
+                                } catch (Throwable e) {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = ResultUtils.createFailure(e);
+                                }
+                                CoroutineLauncher.openUrl(context,
+                                        "https://legal.wellness-app.example/page/subscription-terms-ios?language="
+                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                break;
+                            }
+                        case REFUND_POLICY_URL:
+                            {
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Object iso3Language;
+                                try {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = Locale.getDefault().getISO3Language();
+                                } catch (Throwable e) {
+                                    Result.Companion companion = Result.COMPANION;
+                                    iso3Language = ResultUtils.createFailure(e);
+                                }
+                                CoroutineLauncher.openUrl(context,
+                                        "https://legal.wellness-app.example/page/refund-policy?language="
+                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                break;
+                            }
+                        // Any other link opens nothing.
+                        default:
+                            break;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Gender gender = (Gender) arg;
+                    Intrinsics.checkNotNullParameter(gender, "it");
+                    String string = context.getString(gender.getTitleRes());
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    return string;
+                }
+            case 5:
+                {
+                    UnitSystem units = (UnitSystem) arg;
+                    Intrinsics.checkNotNullParameter(units, "it");
+                    int titleRes;
+                    switch (units) {
+                        case IMPERIAL:
+                            titleRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.units_imperial;
+                            break;
+                        case METRIC:
+                            titleRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.units_metric;
+                            break;
+                        default:
+                            // Reached only if a new UnitSystem constant is added without a
+                            // matching label.
+                            throw new NoBranchException();
+                    }
+                    String string = context.getString(titleRes);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    return string;
+                }
+            case 6:
+                return a((NetworkError) arg);
+            case 7:
+                return a((NetworkError) arg);
+            default:
+                return b((Bundle) arg);
+        }
+    }
+}

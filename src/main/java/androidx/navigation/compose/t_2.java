@@ -1,0 +1,11 @@
+package androidx.navigation.compose;
+
+import o0.DisposableEffectResult;
+
+/**
+ * Effect result with nothing to release.
+ */
+public final class t_2 implements DisposableEffectResult {
+    @Override
+    public final void dispose() {}
+}

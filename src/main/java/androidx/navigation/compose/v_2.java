@@ -1,0 +1,86 @@
+package androidx.navigation.compose;
+
+import hr.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o0.IntState;
+
+import app.ui4.TransitionState;
+
+import v4.ConfigEvent;
+
+import xq.Continuation;
+
+import xr.CoroutineScope;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Coroutine step run when the transition changes; it finalizes entries only once the transition
+ * has settled.
+ */
+public final class v_2 extends SuspendLambda implements Function2 {
+    public final TransitionState E;
+    public final Map F;
+    public final IntState G;
+    public final i_2 H;
+
+    public v_2(TransitionState transition, Map entryMap, IntState visibleList, i_2 navigator,
+            Continuation continuation) {
+        super(2, continuation);
+        E = transition;
+        F = entryMap;
+        G = visibleList;
+        H = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        return ((v_2) create((CoroutineScope) arg, (Continuation) arg1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new v_2(E, F, G, H, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        TransitionState transition = E;
+        // Once the transition has settled, complete pending entries and drop state of entries no longer shown
+        if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
+            // Every visible entry is marked complete, not just the target entry.
+            for (ConfigEvent entry : (List<ConfigEvent>) G.getValue()) {
+                H.getState().markTransitionComplete(entry);
+            }
+            // Stale keys are gathered first and removed afterwards; removing them during the
+            // iteration would throw ConcurrentModificationException.
+            LinkedHashMap stale = new LinkedHashMap<>();
+            Map entryMap = F;
+            for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
+                // Only the target entry's id is kept, so the map holds at most one entry after
+                // settling.
+                if (!Intrinsics.areEqual(entry.getKey(), ((ConfigEvent) transition.getTargetState()).id)) {
+                    stale.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                entryMap.remove(entry.getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package annotations2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EncodingValue {
+    String value() default "";
+    
+    /**
+     * Encoding defaults to "binary" when a use site names none.
+     */
+    String encoding() default "binary";
+}

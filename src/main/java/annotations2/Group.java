@@ -1,0 +1,12 @@
+package annotations2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The group value is empty unless a use site sets one.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Group {
+    String value() default "";
+}

@@ -1,0 +1,6 @@
+package app.account
+
+/**
+ * The private constructor means no instance can be created from outside this class.
+ */
+class OptionFactory private constructor()

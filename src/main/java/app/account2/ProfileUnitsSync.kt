@@ -1,0 +1,61 @@
+package app.account2
+
+import app.model.UserProfileField
+import app.preferences.AppPreferences
+import app.workout2.UserRepository
+import common.firstValue
+import conversion.convertHeight
+import conversion.convertWeightWithDefaults
+import settings.readFlag
+import settings.writeFlag
+import storage.readValue
+import units.UnitSystem
+import usecase.UseCase
+
+class ProfileUnitsSync(
+    private val prefsManager: AppPreferences,
+    private val dataRepository: UserRepository
+) : UseCase() {
+
+    private val minVersion = "3.3.0"
+
+    override suspend fun doWork() {
+        // Users who signed up on minVersion or later are skipped
+        val userSignUpAppVersion = prefsManager.userSignUpAppVersion.readValue()
+        if (userSignUpAppVersion != null) {
+            // String comparison is lexicographic, so "3.10.0" sorts before "3.3.0" and such users
+            // are not skipped.
+            if (minVersion <= userSignUpAppVersion) {
+                return
+            }
+        }
+
+        val dataConverted = prefsManager.userDataConvertedToMetric.readFlag()
+        if (dataConverted) return
+
+        // Without a user the flag stays unset, so the conversion is tried again on the next run.
+        val user = dataRepository.persistentDatabase.userDao().observeUser().firstValue()
+        if (user == null) return
+
+        val isImperial = user.units == UnitSystem.IMPERIAL.key
+        if (isImperial) {
+            val height = user.height?.toDouble()
+                ?.convertHeight(UnitSystem.IMPERIAL, UnitSystem.METRIC, withDefaultOnEmpty = true)
+            val weight = user.weight?.toDouble()
+                ?.convertWeightWithDefaults(UnitSystem.IMPERIAL)
+            val targetWeight = user.targetWeight?.toDouble()
+                ?.convertWeightWithDefaults(UnitSystem.IMPERIAL)
+
+            val updates: Map<String, Any?> = mapOf(
+                UserProfileField.HEIGHT.key to height,
+                UserProfileField.WEIGHT.key to weight,
+                UserProfileField.TARGET_WEIGHT.key to targetWeight
+            ).filterValues { it != null }
+
+            dataRepository.updateUser(updates)
+        }
+
+        // Set for metric users too, so each user is checked only once.
+        prefsManager.userDataConvertedToMetric.writeFlag(true)
+    }
+}

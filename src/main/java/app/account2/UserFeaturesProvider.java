@@ -1,0 +1,24 @@
+package app.account2;
+
+import app.workout2.UserRepository;
+import app.guard.p1_2;
+import hr.r_2;
+
+public final class UserFeaturesProvider {
+
+    public final UserRepository repository;
+    public final IsUserPaidInteractor isUserPaidInteractor;
+
+    public UserFeaturesProvider(UserRepository repository, IsUserPaidInteractor isUserPaidInteractor) {
+        r_2.h(repository, "repository");
+        r_2.h(isUserPaidInteractor, "isUserPaidInteractor");
+        this.repository = repository;
+        this.isUserPaidInteractor = isUserPaidInteractor;
+    }
+
+    public final p1_2 combineFlows() {
+        // Pairs the observed stored user with the paid flag. Kind 1 emits null while no user is
+        // stored.
+        return new p1_2(this.repository.persistentDatabase.userDao().observeUser(), this.isUserPaidInteractor.buildPaidFlow(), new FeatureFlagLambda(null, 1));
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+import z4.d_2
+
+/**
+ * Overload taking a context; shouldLogEvents is passed on to the collector and not read here.
+ */
+internal suspend fun Flow<*>.runInBackGroundWith(
+    isOnBG: Boolean, 
+    context: Context, 
+    collector: PasswordCallbacks, 
+    shouldLogEvents: Boolean
+) = (if (isOnBG) d_2.u1(this) else this)
+    .collect(ConfigHolder(context, collector, shouldLogEvents))

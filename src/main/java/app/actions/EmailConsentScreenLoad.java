@@ -1,0 +1,74 @@
+package app.actions;
+
+import analytics2.Analytics;
+
+import app.lifecycle.CoroutineLauncher;
+
+import com.bralerio.ui.settings.set_email.SetEmailViewModel;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v4.PasswordCallbacks;
+
+import xq.Continuation;
+import xq.EmptyCoroutineContext;
+
+import xr.CoroutineScope;
+
+import y8.CoroutineUtils;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Runs once when the email consent screen loads. It logs the analytics event and then keeps
+ * collecting view model errors for the lifetime of the scope.
+ */
+public final class EmailConsentScreenLoad extends SuspendLambda implements Function2 {
+    public final Analytics analytics;
+    public final SetEmailViewModel viewModel;
+    public final PasswordCallbacks navController;
+    public Object scope;
+
+    public EmailConsentScreenLoad(Analytics analytics, SetEmailViewModel setEmailViewModel, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = analytics;
+        this.viewModel = setEmailViewModel;
+        this.navController = passwordCallbacks;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        EmailConsentScreenLoad emailConsentScreenLoad = new EmailConsentScreenLoad(this.analytics, this.viewModel, this.navController, continuation);
+        // The scope is stored so that invokeSuspend can launch child collectors in it.
+        emailConsentScreenLoad.scope = value;
+        return emailConsentScreenLoad;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((EmailConsentScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure. This lambda never suspends, so it is
+        // only ever entered once.
+        ResultUtils.v1(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // The load event is sent with no extra parameters.
+        Pair[] pairs = new Pair[0];
+        CoroutineUtils.e1(this.analytics, "set_email_consent__screen__load", pairs);
+        SetEmailViewModel setEmailViewModel = this.viewModel;
+        // The collector is launched as its own child coroutine, so this block returns straight
+        // away. It stops when the scope is cancelled.
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ConditionalFlowCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
+        return Unit.a;
+    }
+}

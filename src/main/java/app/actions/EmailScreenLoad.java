@@ -1,0 +1,87 @@
+package app.actions;
+
+import android.content.Context;
+
+import analytics2.Analytics;
+
+import app.lifecycle.CoroutineLauncher;
+
+import com.bralerio.ui.settings.set_email.SetEmailViewModel;
+
+import debugmenu.NoInternetDialog;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v4.PasswordCallbacks;
+
+import xq.Continuation;
+import xq.EmptyCoroutineContext;
+
+import xr.CoroutineScope;
+
+import y8.CoroutineUtils;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Runs on email screen load. It logs the event, checks connectivity, and starts separate
+ * collectors for error events and result events.
+ */
+public final class EmailScreenLoad extends SuspendLambda implements Function2 {
+    public final Analytics analytics;
+    public final NoInternetDialog noInternetDialog;
+    public final Context context;
+    public final SetEmailViewModel viewModel;
+    public final PasswordCallbacks navController;
+    public final boolean canClose;
+    public Object scope;
+
+    public EmailScreenLoad(Analytics analytics, NoInternetDialog noInternetDialog, Context context, SetEmailViewModel setEmailViewModel, PasswordCallbacks passwordCallbacks, boolean canClose, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = analytics;
+        this.noInternetDialog = noInternetDialog;
+        this.context = context;
+        this.viewModel = setEmailViewModel;
+        this.navController = passwordCallbacks;
+        this.canClose = canClose;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each new coroutine gets its own copy with the same captured values, and the scope is set
+        // below.
+        EmailScreenLoad emailScreenLoad = new EmailScreenLoad(this.analytics, this.noInternetDialog, this.context, this.viewModel, this.navController, this.canClose, continuation);
+        emailScreenLoad.scope = value;
+        return emailScreenLoad;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((EmailScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws if the result is a failure. This block does not suspend.
+        ResultUtils.v1(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Pair[] pairs = new Pair[0];
+        CoroutineUtils.e1(this.analytics, "set_email_email__screen__load", pairs);
+        // The no-internet check runs before any collector starts.
+        ResultUtils.C(this.noInternetDialog, this.context);
+        SetEmailViewModel setEmailViewModel = this.viewModel;
+        // Errors and results are collected in separate child coroutines, so a slow error handler
+        // does not hold up navigation on success.
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ErrorEventsCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
+        // The canClose value is passed on so the success path can give it to the consent route.
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ContextFlowCollector(setEmailViewModel.resultEvents, false, null, this.context, this.navController, this.canClose), 2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions;
+
+import app.reminders.ui.ReminderScreenLambda;
+
+import qb.ComposableFactory;
+
+import v0.ComposableLambda;
+
+public final class EmailSettingsComposables {
+    public static final EmailSettingsComposables instance = new EmailSettingsComposables();
+
+    /**
+     * A remembered composable lambda with a fixed key. The false flag marks it as not tracking
+     * recomposition.
+     */
+    public static final ComposableLambda content = ComposableFactory.x1(ReminderScreenLambda.CONTENT_LAMBDA, -353815366, false);
+}

@@ -1,0 +1,3 @@
+package app.alarm
+
+class AlarmHelper

@@ -1,0 +1,27 @@
+package app.alarm2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves the state of loadInfoOrDefault between suspensions.
+ */
+public final class DeleteScheduleContinuation extends ContinuationImpl {
+    public TimeOfDaySchedule receiver;
+    public Object result;
+    public int label;
+    public final TimeOfDaySchedule schedule;
+
+    public DeleteScheduleContinuation(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+        super(continuation);
+        this.schedule = timeOfDaySchedule;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.schedule.loadInfoOrDefault(this);
+    }
+}

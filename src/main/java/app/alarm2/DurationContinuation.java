@@ -1,0 +1,38 @@
+package app.alarm2;
+
+import java.time.Duration;
+import java.time.LocalTime;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import semaphore.MutexBase;
+
+/**
+ * Keeps the window bounds, interval and mutex of updateWindow while the call is suspended.
+ */
+public final class DurationContinuation extends ContinuationImpl {
+    public Object state;
+    public Boolean enabled;
+    public LocalTime start;
+    public LocalTime end;
+    public Duration interval;
+    public MutexBase mutex;
+    public Object result;
+    public int label;
+    public final WeekdaySchedule schedule;
+
+    public DurationContinuation(WeekdaySchedule weekdaySchedule, Continuation continuation) {
+        super(continuation);
+        this.schedule = weekdaySchedule;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are placeholders; updateWindow reads the saved fields instead when
+        // resuming.
+        return this.schedule.updateWindow(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.analytics.flow
+
+import analytics2.Analytics
+import app.account2.GetUserInteractor
+import app.events.Event
+import app.events.EventProcessor
+import app.model.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import providers.InteractorProvider
+import util.ResultUtils
+
+class UserIdEnricher(
+    private val getUserInteractor: InteractorProvider
+) : EventProcessor {
+
+    // Cached userId to avoid async calls in process() method
+    @Volatile
+    private var cachedUserId: Int? = null
+
+    override fun process(analytics: Analytics, event: Event): Event {
+        // Uses only the cached value, which processSuspend() fills in
+        val currentUserId = cachedUserId
+
+        // Event params come last, so an existing "userID" overrides the cached one; before
+        // processSuspend runs, the value is null.
+        val enrichedParams = mapOf("userID" to currentUserId) + (event.params ?: emptyMap())
+        return event.withParams(enrichedParams)
+    }
+
+    override suspend fun processSuspend(analytics: Analytics, scope: CoroutineScope) {
+        // Cache the userId for synchronous access in process()
+        val getUserInteractor = getUserInteractor.get() as GetUserInteractor
+        // Reads the current user once so process() has a value before the flow below emits.
+        cachedUserId = ResultUtils.await(getUserInteractor.userFlow())
+            ?.let { it as UserProfile }?.userId
+
+        val userIdFlow = ResultUtils.toFlow(UserIdFlow(getUserInteractor.userFlow()))
+        // The collector runs until the given scope is cancelled, keeping the cache and the
+        // analytics attribute in step with user changes.
+        scope.launch {
+            userIdFlow.collect { userId ->
+                cachedUserId = userId
+                analytics.setAttribute("external_customer_id", userId)
+            }
+        }
+    }
+}

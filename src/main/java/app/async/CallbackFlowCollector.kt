@@ -1,0 +1,25 @@
+package app.async
+
+import app.callback.StateCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import z4.d_2
+
+class CallbackFlowCollector(
+    val flow: Flow<Any?>,
+    val enabled: Boolean,
+    val callback: StateCallback,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When enabled, the flow is first passed through d_2.u1; otherwise it is collected as
+        // given.
+        val source = if (enabled) {
+            d_2.u1(flow)
+        } else {
+            flow
+        }
+        // Collection suspends until the source completes, so this block runs as long as the flow.
+        source.collect(NpsDayStateCollector(callback))
+    }
+}

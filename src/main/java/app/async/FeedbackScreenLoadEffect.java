@@ -1,0 +1,51 @@
+package app.async;
+
+import analytics2.Analytics;
+
+import collections.EmptyMaps;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import jobs.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import results.ResultUtils;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Runs once when the feedback screen enters composition and sends a single load event.
+ */
+public final class FeedbackScreenLoadEffect extends SuspendLambda implements Function2 {
+    public final Analytics analytics;
+
+    public FeedbackScreenLoadEffect(Analytics analytics, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FeedbackScreenLoadEffect(this.analytics, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FeedbackScreenLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The trailing 4 is the default-argument bitmask for trackEvent, so the omitted parameter
+        // takes its default.
+        Analytics.trackEvent$default(this.analytics, "feedback__screen__load", EmptyMaps.hashMapOf(new Pair("version", "A")), 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.async;
+
+import analytics2.Analytics;
+
+import app.guard.FlowCollector;
+
+import collections.EmptyMaps;
+
+import concurrency.CoroutineUtils;
+
+import coroutines.Continuation;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Sends a screen-load event for each NPS day emitted.
+ */
+public final class NpsDayAnalyticsCollector implements FlowCollector {
+    public final Analytics analytics;
+
+    public NpsDayAnalyticsCollector(Analytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override // app.guard.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // Throws if the collecting coroutine was cancelled, so no event is sent after
+        // cancellation.
+        CoroutineUtils.ensureActive(continuation.getContext());
+        // The emitted value must be a Number; it is reduced to int, so 3L is sent as 3.
+        Analytics.trackEvent$default(this.analytics, "nps__screen__load", EmptyMaps.hashMapOf(new Pair("version", "DEFAULT"), new Pair("nps_day", new Integer(((Number) obj).intValue()))), 4);
+        return Unit.INSTANCE;
+    }
+}

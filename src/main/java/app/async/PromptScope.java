@@ -1,0 +1,31 @@
+package app.async;
+
+import enums.EnumEntries;
+
+import keys.Keyed;
+
+import results.ResultUtils;
+
+/**
+ * Where a prompt applies; the key strings are the values that get stored or sent.
+ */
+public enum PromptScope implements Keyed {
+    APP("app"),
+    WORKOUT("workout");
+
+    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private final String key;
+
+    PromptScope(String str) {
+        this.key = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    @Override // keys.Keyed
+    public String getKey() {
+        return this.key;
+    }
+}

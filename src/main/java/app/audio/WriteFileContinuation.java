@@ -1,0 +1,33 @@
+package app.audio;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import java.io.File;
+
+/**
+ * Stores builder, source and target file while concatAndNormalize is suspended.
+ */
+public final class WriteFileContinuation extends ContinuationImpl {
+    public WorkoutAudioBuilder builder;
+    public File sourceFile;
+    public File targetFile;
+    public Object result;
+    public int label;
+    public final WorkoutAudioBuilder this$0;
+
+    public WriteFileContinuation(WorkoutAudioBuilder workoutAudioBuilder, Continuation continuation) {
+        super(continuation);
+        this.this$0 = workoutAudioBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The flag tells concatAndNormalize to resume from the stored label rather than start
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.concatAndNormalize(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.flow;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import hr.Intrinsics;
+import hr.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the hosting activity's default factory so the activity-scoped view model is built there.
+ */
+public final class ActivityViewModelFactoryLambda extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+    public final Fragment activity;
+
+    public ActivityViewModelFactoryLambda(Fragment activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory =
+                activity.requireActivity().getDefaultViewModelProviderFactory();
+        Intrinsics.checkExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth.flow;
+
+import app.guard.AsyncSource;
+import app.guard.StateFlowSource;
+import com.bralerio.ui.auth.AuthActivity;
+import com.bralerio.ui.auth.YogaAuthViewModel;
+import hr.Intrinsics;
+import hr.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambda with two behaviours chosen by index: 0 builds the profile flow, and any other value
+ * returns the factory.
+ */
+public final class AuthActivityLambda extends LambdaBase implements Function0<Object> {
+    public final int index;
+    public final AuthActivity activity;
+
+    public AuthActivityLambda(AuthActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                final YogaAuthViewModel yogaAuthViewModel =
+                        (YogaAuthViewModel) activity.yogaAuthViewModel.getValue();
+                // Combines the user profile with the config source into pairs, then filters and
+                // maps them through the two wrappers.
+                StateFlowSource config = activity.F().e();
+                return new FlowCollectorWrapper(new UnitFlowCollector(
+                        new AsyncSource(yogaAuthViewModel.userProfile, config, new PairSuspendLambda(null))));
+            }
+            default:
+                AuthViewModelFactory authSettingsFactory = activity.viewModelFactory;
+                // A null factory means injection has not run yet; this throws instead of returning
+                // null.
+                if (authSettingsFactory != null) {
+                    return authSettingsFactory;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+                    // Never reached; the helper always throws.
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.flow;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import hr.Intrinsics;
+import hr.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the activity's own ViewModelStore for activity-scoped view models.
+ */
+public final class ComponentActivityViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+    public final ComponentActivity activity;
+
+    public ComponentActivityViewModelStoreLambda(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        // Fails fast if the store is null.
+        Intrinsics.checkExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

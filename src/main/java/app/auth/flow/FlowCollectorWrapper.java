@@ -1,0 +1,25 @@
+package app.auth.flow;
+
+import app.guard.Flow;
+import app.guard.FlowCollector;
+import kotlin.Unit;
+import xq.Continuation;
+import yq.CoroutineSingletons;
+
+/**
+ * Passes the source flow through a PairFirstCollector and reports completion as Unit.
+ */
+public final class FlowCollectorWrapper implements Flow {
+    public final Flow flow;
+
+    public FlowCollectorWrapper(Flow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object collect = this.flow.collect(new PairFirstCollector(collector), continuation);
+        // The suspension marker is passed through so the coroutine can resume later.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.flow;
+
+/**
+ * Empty Hilt entry point for the fragment component.
+ */
+public interface FragmentEntryPoint {
+}

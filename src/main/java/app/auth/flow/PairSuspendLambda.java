@@ -1,0 +1,43 @@
+package app.auth.flow;
+
+import gr.SuspendFunction3;
+import kotlin.Pair;
+import kotlin.Unit;
+import xq.Continuation;
+import yq.CoroutineSingletons;
+import z4.ResultUtils;
+import zq.SuspendLambda;
+
+/**
+ * Three-argument suspend lambda that pairs its first two arguments; the third is the continuation.
+ */
+public final class PairSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+
+    public Object first;
+
+    public Object second;
+
+    public PairSuspendLambda(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override // gr.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance per call keeps concurrent invocations from sharing first and second.
+        PairSuspendLambda $this$create = new PairSuspendLambda(continuation);
+        $this$create.first = obj;
+        $this$create.second = obj2;
+        return $this$create.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result holds a failure, so no pair is built from a failed step.
+        ResultUtils.throwOnFailure($result);
+        Object obj = first;
+        Object obj2 = second;
+        return new Pair(obj, obj2);
+    }
+}

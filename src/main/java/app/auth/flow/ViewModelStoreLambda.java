@@ -1,0 +1,28 @@
+package app.auth.flow;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import hr.Intrinsics;
+import hr.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the activity's ViewModelStore so view models are kept across configuration changes.
+ */
+public final class ViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+  public final ComponentActivity activity;
+
+  public ViewModelStoreLambda(ComponentActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+
+  @Override // kotlin.jvm.functions.Function0
+  public final ViewModelStore invoke() {
+    ViewModelStore viewModelStore = activity.getViewModelStore();
+    // Throws if the store is null.
+    Intrinsics.checkExpressionValue(viewModelStore, "viewModelStore");
+    return viewModelStore;
+  }
+}

@@ -1,0 +1,25 @@
+package app.auth.flow;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui.callbacks.ColorFunctions;
+import auth.AuthViewModel;
+import hr.Reflection;
+
+/**
+ * Email entry fragment whose view model is scoped to the hosting activity.
+ */
+public final class YogaSupportFragment extends HiltComponentSupportFragment {
+    /**
+     * Resolved lazily on the first getViewModel call, which must happen after attach.
+     */
+    public final ViewModelLazy viewModel$delegate = ColorFunctions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
+            new FragmentViewModelStoreLambda(this),
+            new FragmentCreationExtrasLambda(null, this),
+            new FragmentViewModelFactoryLambda(this));
+
+    @Override // login.ui.EnterEmailFragment
+    public final AuthViewModel getViewModel() {
+        return (AuthViewModel) this.viewModel$delegate.getValue();
+    }
+}

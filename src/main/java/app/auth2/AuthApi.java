@@ -1,0 +1,34 @@
+package app.auth2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.dialogs.v0_2;
+
+import annotations2.o_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+
+import app.auth.request.ChangePasswordRequest;
+import app.auth.request.RestorePasswordRequest;
+import app.auth.request.SignInRequest;
+import app.auth.response.SignInResponse;
+
+/**
+ * Each endpoint takes its full path as a parameter; encoded = true inserts it without escaping, so
+ * slashes in the path stay intact.
+ */
+public interface AuthApi {
+    @o_2("{changePasswordPath}")
+    Object changePassword(@Path(encoded = true, value = "changePasswordPath") String str, @Body ChangePasswordRequest changePasswordRequest, Continuation<? super Unit> continuation);
+
+    @o_2("{restorePasswordPath}")
+    Object restorePassword(@Path(encoded = true, value = "restorePasswordPath") String str, @Body RestorePasswordRequest restorePasswordRequest, Continuation<? super Unit> continuation);
+
+    /**
+     * Only sign-in returns a body; the password calls return Unit.
+     */
+    @o_2("{signInPath}")
+    Object signIn(@Path(encoded = true, value = "signInPath") String str, @Body SignInRequest signInRequest, Continuation<? super v0_2<SignInResponse>> continuation);
+}

@@ -1,0 +1,36 @@
+package app.auth3
+
+import app.auth.request.SignInRequest
+import app.auth2.AuthApi
+import bg.s_2
+import app.dialogs.r_2
+
+abstract class TokenAuthenticator(val apiService: AuthApi) {
+
+    abstract val tokenName: String
+    abstract val requestPath: String
+    abstract val methodName: String
+
+    open suspend fun prepareRequest(): Int? {
+        return null
+    }
+
+    suspend fun fetchTokenAndHandle(email: String, password: String) {
+        val tokenName = tokenName
+        // The third SignInRequest argument is null unless a subclass overrides prepareRequest.
+        val request: SignInRequest = prepareRequest().let {
+            SignInRequest(password, email, it)
+        }
+
+        val tokenResult = apiService.signIn(tokenName, request)
+        // Failed results throw r_2, so handleResponse only runs when a() reports true.
+        if (!tokenResult.a()) {
+            throw r_2(tokenResult)
+        }
+
+        val token = tokenResult.a.F.e("token")
+        handleResponse(token, tokenResult.b)
+    }
+
+    abstract suspend fun handleResponse(token: String?, response: s_2?)
+}

@@ -1,0 +1,42 @@
+package app.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import runtime.Intrinsics;
+
+import dialog.BaseDialogFragment;
+
+import viewbinding.ViewBinding;
+
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragment {
+
+    public ViewBinding binding;
+
+    /**
+     * Must return a non-null binding; the content view creation fails immediately otherwise.
+     */
+    public abstract ViewBinding createBinding(ViewGroup parent);
+
+    // Creates the content view from the binding
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // The binding is stored before the null check, so a null result leaves the field null and
+        // then throws.
+        ViewBinding viewBinding = createBinding(container);
+        this.binding = viewBinding;
+        Intrinsics.checkNotNull(viewBinding);
+        return viewBinding.getRoot();
+    }
+
+    // Releases the binding when the view is destroyed
+    @Override
+    public void I() {
+        super.I();
+        // Cleared after the superclass teardown so subclasses must not touch the binding once the
+        // view is destroyed.
+        this.binding = null;
+    }
+}

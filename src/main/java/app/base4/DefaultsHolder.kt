@@ -1,0 +1,6 @@
+package app.base4
+
+/**
+ * The private constructor means no code outside this class can create an instance.
+ */
+class DefaultsHolder private constructor()

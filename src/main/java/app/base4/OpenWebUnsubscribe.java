@@ -1,0 +1,37 @@
+package app.base4;
+
+import a0.StringBuilderKt;
+
+import hr.Intrinsics;
+
+/**
+ * Non-null url; equality and hash follow the url string alone.
+ */
+public final class OpenWebUnsubscribe extends SequenceBase {
+    public final String url;
+
+    public OpenWebUnsubscribe(String str) {
+        super(null);
+        // Null url is rejected up front, so hashCode can call url.hashCode directly.
+        Intrinsics.h(str, "url");
+        this.url = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenWebUnsubscribe)) {
+            return false;
+        }
+        return Intrinsics.c(this.url, ((OpenWebUnsubscribe) obj).url);
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilderKt.r(new StringBuilder("OpenWebUnsubscribe(url="), this.url, ")");
+    }
+}

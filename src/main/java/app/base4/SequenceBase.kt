@@ -1,0 +1,8 @@
+package app.base4
+
+import app.viewmodel2.Provider
+
+/**
+ * Sealed, so every subclass of this Provider must live in this package and module.
+ */
+sealed class SequenceBase : Provider

@@ -1,0 +1,14 @@
+package app.billing;
+
+import billing.BillingManager;
+
+import hr.Intrinsics;
+
+public final class BillingHolder {
+    public final BillingManager billingManager;
+
+    public BillingHolder(BillingManager billingManager) {
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        this.billingManager = billingManager;
+    }
+}

@@ -1,0 +1,39 @@
+package app.billing;
+
+import app.datastore.PreferenceProperty;
+import app.datastore.PreferenceReadFlow;
+import app.model.ContentFilter;
+import app.session.UserRepository;
+import app.session.UserSync;
+
+import app.guard.Flow;
+
+import hr.Intrinsics;
+
+import z4.d_2;
+
+public abstract class SmClientFlowHolder {
+    public final UserSync smClient;
+
+    public SmClientFlowHolder(UserSync smClient) {
+        Intrinsics.checkNotNullParameter(smClient, "smClient");
+        this.smClient = smClient;
+    }
+
+    public Flow createSource() {
+        return null;
+    }
+
+    public final SessionFlowWrapper buildFlow() {
+        Flow createSource = createSource();
+        if (createSource == null) {
+            // Fall back to reading the stored preference of the client
+            PreferenceProperty preferenceProperty = ((UserRepository) this.smClient).storage.property;
+            createSource = preferenceProperty.dataStore.flow();
+            createSource = d_2.Z(new PreferenceReadFlow(createSource, preferenceProperty));
+        }
+        return new SessionFlowWrapper(createSource, this);
+    }
+
+    public abstract ContentFilter createStore(String key);
+}

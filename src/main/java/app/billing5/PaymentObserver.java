@@ -1,0 +1,7 @@
+package app.billing5;
+
+/**
+ * Marker for screens that observe payment events; the handlers cast it to PaywallScreen.
+ */
+public interface PaymentObserver extends androidx.lifecycle.f0_2 {
+}

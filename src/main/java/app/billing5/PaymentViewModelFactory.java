@@ -1,0 +1,24 @@
+package app.billing5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v1_2;
+
+import hr.r_2;
+
+/**
+ * Factory that creates a PaymentViewModel for any requested class and ignores the class argument.
+ */
+public final class PaymentViewModelFactory implements v1_2 {
+    public final PurchaseVerifier paymentHelper;
+
+    public PaymentViewModelFactory(PurchaseVerifier purchaseVerifier) {
+        r_2.h(purchaseVerifier, "paymentHelper");
+        this.paymentHelper = purchaseVerifier;
+    }
+
+    @Override // androidx.lifecycle.v1_2
+    public final ViewModel a(Class cls) {
+        // A new view model is created on every call, and all of them share the same helper.
+        return new PaymentViewModel(this.paymentHelper);
+    }
+}

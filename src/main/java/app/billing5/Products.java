@@ -1,0 +1,93 @@
+package app.billing5;
+
+import hr.r_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import billing2.InAppProduct;
+import billing2.ProductDetails;
+import billing2.Subscription;
+
+/**
+ * Product catalogue split into subscriptions and one-time in-app products.
+ */
+public final class Products {
+    public final List inAppProducts;
+    public final List subscriptions;
+
+    public Products(List<Subscription> list, List<InAppProduct> list2) {
+        r_2.h(list, "subscriptions");
+        r_2.h(list2, "inAppProducts");
+        this.subscriptions = list;
+        this.inAppProducts = list2;
+    }
+
+    /**
+     * Looks up a product by id, checking subscriptions first and in-app products second. If an id
+     * appears in both lists, the subscription wins. Returns null when neither list holds the id.
+     */
+    public final ProductDetails findProduct(String str) {
+        Object obj;
+        Object obj2;
+        r_2.h(str, "id");
+        Iterator it = this.subscriptions.iterator();
+        while (true) {
+            // obj is reset on every pass and only set by the in-app search; it stays null whenever
+            // no in-app product matches.
+            obj = null;
+            if (!it.hasNext()) {
+                obj2 = null;
+                break;
+            }
+            obj2 = it.next();
+            // Comparison is null-aware equality on productId, so a product whose id is null never
+            // matches the non-null id.
+            if (r_2.c(((Subscription) obj2).productId, str)) {
+                break;
+            }
+        }
+        ProductDetails productDetails = (Subscription) obj2;
+        if (productDetails == null) {
+            Iterator it2 = this.inAppProducts.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next = it2.next();
+                if (r_2.c(((InAppProduct) next).productId, str)) {
+                    obj = next;
+                    break;
+                }
+            }
+            productDetails = (InAppProduct) obj;
+        }
+        return productDetails;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Products)) {
+            return false;
+        }
+        Products products = (Products) obj;
+        // Equality is by the contents of both lists, in order.
+        if (!r_2.c(this.subscriptions, products.subscriptions) || !r_2.c(this.inAppProducts, products.inAppProducts)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The usual 31-multiplier combination; it has to stay consistent with equals.
+        return this.inAppProducts.hashCode() + (this.subscriptions.hashCode() * 31);
+    }
+
+    public final String toString() {
+        List list = this.subscriptions;
+        List list2 = this.inAppProducts;
+        return "Products(subscriptions=" + list + ", inAppProducts=" + list2 + ")";
+    }
+}

@@ -1,0 +1,85 @@
+package app.billing5;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import app.guides2.GuidesOfferViewModel;
+import app.guides2.ListNamesSaver;
+import app.products.PaywallScreen;
+import app.viewmodel.SeriesViewModel;
+import app.guard.j_2;
+import billing2.ProductDetails;
+import conversion.ProductConversion;
+import hr.r_2;
+import mapping.PurchaseMapping;
+import paywall2.PaywallAnalytics;
+import result.Purchase;
+import result.PurchaseEvent;
+import result.PurchaseFailure;
+import result.PurchaseSuccess;
+import xq.e_2;
+import y8.h0_2;
+
+/**
+ * Turns purchase results into analytics, consumption and offer updates. This assumes the owner is
+ * a PaywallScreen.
+ */
+public final class PurchaseEventHandler implements j_2 {
+    public final PaymentObserver owner;
+
+    public PurchaseEventHandler(PaymentObserver paymentObserver) {
+        this.owner = paymentObserver;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 continuation) {
+        h0_2.U(continuation.d());
+        PurchaseEvent purchaseEvent = (PurchaseEvent) obj;
+        boolean z = purchaseEvent instanceof PurchaseSuccess;
+        PaymentObserver paymentObserver = this.owner;
+        if (z) {
+            Purchase purchase = ((PurchaseSuccess) purchaseEvent).purchase;
+            PaywallScreen paywallScreen = (PaywallScreen) paymentObserver;
+            paywallScreen.getClass();
+            r_2.h(purchase, "purchase");
+            // Each successful purchase is tracked before anything else is done.
+            PaywallAnalytics.trackPurchase((PaywallAnalytics) paywallScreen.analytics.N(), PurchaseMapping.toAnalyticsPurchase(purchase), Boolean.TRUE, null, null, 28);
+            List productList = (List) paywallScreen.productList.getValue();
+            // Consumption and saving of list names happen only when a product list is loaded;
+            // otherwise both are skipped.
+            if (productList != null) {
+                String purchaseToken = purchase.getPurchaseToken();
+                paywallScreen.paymentViewModel.consume(purchaseToken);
+                GuidesOfferViewModel guidesOfferViewModel = paywallScreen.guidesOfferViewModel;
+                guidesOfferViewModel.getClass();
+                SeriesViewModel.launchCollecting(guidesOfferViewModel, null, true, null, new ListNamesSaver(productList, guidesOfferViewModel, null), 5);
+            }
+            // This runs after every success, whether or not the product list was loaded.
+            paywallScreen.paymentViewModel.dismissError();
+        } else if (purchaseEvent instanceof PurchaseFailure) {
+            Integer code = ((PurchaseFailure) purchaseEvent).code;
+            // Failure code 1 produces no analytics at all.
+            if (code != null && code.intValue() == 1) {
+                return Unit.INSTANCE;
+            }
+            Number number = ((PurchaseFailure) purchaseEvent).code;
+            // A failure with a null code is also skipped without being tracked.
+            if (number != null) {
+                int intValue = number.intValue();
+                PaywallScreen paywallScreen = (PaywallScreen) paymentObserver;
+                String productId = (String) paywallScreen.selectedProductId.getValue();
+                ProductDetails productDetails;
+                // If no product is selected, or the id is not found, the error is tracked without
+                // a product.
+                if (productId != null) {
+                    productDetails = paywallScreen.paymentViewModel.findProduct(productId);
+                } else {
+                    productDetails = null;
+                }
+                PaywallAnalytics.trackPurchaseError((PaywallAnalytics) paywallScreen.analytics.N(), intValue, productDetails != null ? ProductConversion.toAnalyticsProduct(productDetails) : null, Boolean.TRUE, null, 24);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.cache.model
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Companion exposing the generated serializer.
+ */
+class TimingConfig {
+    companion object {
+        /**
+         * Returns a serializer object defined elsewhere, not one generated for this class.
+         */
+        fun serializer(): KSerializer<TimingConfig> = AudioStoredApiModelSerializer
+    }
+}

@@ -1,0 +1,20 @@
+package app.calendar
+
+import kotlinx.coroutines.flow.FlowCollector
+import o0.i4_2
+import java.time.LocalDate
+
+class DistinctDateCollector(
+    private val restriction: FlowCollector<LocalDate>,
+    private val selectedDateState: i4_2<*>
+) : FlowCollector<LocalDate> {
+
+    // Forwards only dates that differ from the currently held one.
+    override suspend fun emit(value: LocalDate) {
+        // Uses equals, so re-selecting the same day emits nothing, while a null held value lets
+        // any date through.
+        if (selectedDateState.value != value) {
+            restriction.emit(value)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.challenge
+
+import app.ui.lazy.h0_2
+import kotlinx.coroutines.delay
+import o0.t1_2
+
+/**
+ * Jumps two pages beyond the last recorded one after a short pause.
+ */
+class DelayedPageLoader(private val pageFlow: t1_2<Int?>, private val pagerSource: h0_2) {
+    suspend fun load() {
+        // Nothing happens while no page is recorded.
+        val lastPage = pageFlow.value ?: return
+        delay(300)
+        pagerSource.g(lastPage + 2, 0)
+    }
+}

@@ -1,0 +1,42 @@
+package app.challenge;
+
+import kotlin.Unit;
+
+import app.guard.FlowCollector;
+import app.navigation.FirstSeriesJoinRoute;
+
+import concurrent.NavigationResults;
+
+import coroutines.Continuation;
+
+import jobs.CoroutineUtils;
+
+import routing.Route;
+
+import v4.PasswordCallbacks;
+
+/**
+ * Receives the flag for whether to join the first series.
+ */
+public final class HomeTabActiveCollector implements FlowCollector {
+    public final PasswordCallbacks $host;
+
+    public HomeTabActiveCollector(PasswordCallbacks passwordCallbacks) {
+        this.$host = passwordCallbacks;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        CoroutineUtils.ensureActive(continuation.getContext());
+        boolean z = (Boolean) obj;
+        PasswordCallbacks passwordCallbacks = this.$host;
+        // The home-tab result is always set to true, even when the emitted flag is false; the join
+        // screen opens only when the flag is true.
+        NavigationResults.setResult(passwordCallbacks, "is_home_tab_active_key", Boolean.TRUE);
+        if (z) {
+            FirstSeriesJoinRoute firstSeriesJoinRoute = FirstSeriesJoinRoute.INSTANCE;
+            Route.navigate(firstSeriesJoinRoute, passwordCallbacks);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.challenge;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import app.exercise.Workout;
+import app.guard.FlowCollector;
+import app.model.SeriesPoint;
+import app.navigation.OblaNiaRoute;
+import app.yoga.model.Series;
+
+import coroutines.Continuation;
+
+import jobs.CoroutineUtils;
+
+import v4.PasswordCallbacks;
+
+/**
+ * Handles a single start signal: opens the player for the pending series and workout pair, then
+ * clears the pair.
+ */
+public final class PendingPairCollector implements FlowCollector {
+    public final SeriesPreviewViewModel this$0;
+    public final PasswordCallbacks $host;
+
+    public PendingPairCollector(SeriesPreviewViewModel seriesPreviewViewModel, PasswordCallbacks passwordCallbacks) {
+        this.this$0 = seriesPreviewViewModel;
+        this.$host = passwordCallbacks;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        CoroutineUtils.ensureActive(continuation.getContext());
+        Unit unit = (Unit) obj;
+        SeriesPreviewViewModel seriesPreviewViewModel = this.this$0;
+        Pair pair = seriesPreviewViewModel.lastSelection;
+        // With no pending pair the signal does nothing; the pair is cleared only after navigating,
+        // so the same event cannot navigate twice.
+        if (pair != null) {
+            Series series = (Series) pair.first;
+            Workout workout = (Workout) pair.second;
+            OblaNiaRoute oblaNiaRoute = OblaNiaRoute.INSTANCE;
+            // Builds the route from the workout id and the series id; 2 is the mask that tells the
+            // constructor to use the default for the omitted second argument.
+            SeriesPoint seriesPoint = new SeriesPoint(workout.id, null, series.id, 2, null);
+            OblaNiaRoute.navigate(oblaNiaRoute, this.$host, seriesPoint);
+            seriesPreviewViewModel.lastSelection = null;
+        }
+        return Unit.INSTANCE;
+    }
+}

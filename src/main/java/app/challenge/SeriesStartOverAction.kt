@@ -1,0 +1,13 @@
+package app.challenge
+
+import app.common.ResultUtils
+
+class SeriesStartOverAction(private val presenter: SeriesPreviewViewModel) {
+    suspend operator fun invoke() {
+        val series = ResultUtils.firstValue(presenter.seriesDetailsChannel)
+        presenter.trackExtraClick(series.getId(), "start_over")
+        presenter.restartSeriesInteractor.restart(series)
+        // Reloads with true after the restart so the screen shows the reset series.
+        presenter.loadSeries(true)
+    }
+}

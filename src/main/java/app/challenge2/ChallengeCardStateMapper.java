@@ -1,0 +1,167 @@
+package app.challenge2;
+
+import app.exercise.Workout;
+import app.lifecycle.CoroutineLauncher;
+import app.plan.model2.DefaultState;
+import app.plan.model2.JoinedState;
+import app.plan.model2.PlanItem;
+import app.resources.ResourceProvider;
+import app.resources.StringProvider;
+import app.yoga.model.DifficultyLevel;
+import app.yoga.model.Series;
+import app.yoga.model.SeriesWithNextWorkout;
+import app.yoga.model.WorkoutCategory;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import mr.f_2;
+import net.beginners.weight.loss.workout.women.yoga.go.R;
+
+/**
+ * Turns a series plus its next workout into a plan card: a joined card when the user has joined
+ * the series, otherwise a default card with a join button.
+ */
+public final class ChallengeCardStateMapper {
+
+    public final ResourceProvider resourceProvider;
+
+    public ChallengeCardStateMapper(ResourceProvider resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    /**
+     * isProgress only affects non-joined cards, where it picks the practices-count wording for the
+     * button description over the sessions or workouts wording.
+     */
+    public final PlanItem map(SeriesWithNextWorkout seriesWithWorkouts, boolean isProgress) {
+        boolean isSessions;
+        Series plan = seriesWithWorkouts.series;
+        // Series carrying tag 26 are treated as session-based: they get session wording and no
+        // calorie text.
+        isSessions = plan.tagIds.contains(26);
+        int userCount = plan.activeUsers;
+        String formattedUsers;
+        // Zero active users yields null rather than a formatted "0".
+        if (userCount != 0) {
+            formattedUsers = CoroutineLauncher.formatCount(userCount);
+        } else {
+            formattedUsers = null;
+        }
+
+        StringProvider resourceProvider = (StringProvider) this.resourceProvider;
+
+        f_2 durationRange = plan.durationRange;
+        String durationText;
+        // When the lower bound is not below the upper bound a single number is shown, so 20 and 20
+        // minutes gives "20" while 15 and 30 gives "15-30". Both ends are whole minutes, so 90
+        // seconds counts as 1.
+        if (((Duration) durationRange.e()).toMinutes() >= ((Duration) durationRange.l()).toMinutes()) {
+            durationText = String.valueOf(((Duration) durationRange.e()).toMinutes());
+        } else {
+            durationText = ((Duration) durationRange.e()).toMinutes() + "-" + ((Duration) durationRange.l()).toMinutes();
+        }
+
+        boolean isJoined = plan.joined;
+        PlanItem state;
+        List workoutIds = plan.workoutIds;
+        DifficultyLevel difficulty = plan.level;
+
+        if (isJoined) {
+            Workout nextWorkout = seriesWithWorkouts.nextWorkout;
+            // Workout duration is in seconds and is truncated to whole minutes, so 150 seconds
+            // becomes 2. Without a next workout this stays null.
+            Long durationMin = nextWorkout != null ? Long.valueOf(TimeUnit.SECONDS.toMinutes(nextWorkout.duration)) : null;
+            int progressText;
+
+            if (isSessions) {
+                progressText = R.string.chalenge_progress_sessions;
+            } else {
+                progressText = R.string.chalenge_progress;
+            }
+            // With no next workout, String.valueOf(null) puts the text "null" into the formatted
+            // string.
+            String duration = resourceProvider.getString(R.string.workout_info_min, String.valueOf(durationMin));
+
+            String kcal;
+            if (isSessions) {
+                kcal = "";
+            } else {
+                // With no next workout, the calorie text also receives "null" as its value.
+                kcal = resourceProvider.getString(R.string.workout_info_kcal, String.valueOf(nextWorkout != null ? Double.valueOf(nextWorkout.kcal) : null));
+            }
+            int id = plan.id;
+            String name = plan.name;
+            String image = plan.previewUrl;
+            int sessions = workoutIds.size();
+            int progress = plan.progress;
+            String progressText1 = resourceProvider.context.getString(progressText);
+
+
+            DifficultyLevel level;
+
+            // Tag-26 series show no difficulty level.
+            if (plan.hasTag26()) {
+                level = null;
+            } else {
+                level = difficulty;
+            }
+
+            WorkoutCategory seriesType = plan.type;
+            state = new JoinedState(
+                    id,
+                    name,
+                    formattedUsers,
+                    image,
+                    level,
+                    durationText,
+                    seriesType,
+                    sessions,
+                    progress,
+                    progressText1,
+                    duration,
+                    kcal
+            );
+
+        } else {
+            int buttonText;
+            String buttonDescription;
+
+            if (isProgress) {
+                buttonText = R.string.challenge_practices_count;
+            } else if (isSessions) {
+                buttonText = R.string.challenge_sessions_count;
+            } else {
+                buttonText = R.string.challenge_workout_count;
+            }
+
+            int id = plan.id;
+            String title = plan.name;
+            String image = plan.previewUrl;
+            // The count shown is the number of workout ids in the series, whatever progress has
+            // been made.
+            buttonDescription = resourceProvider.getString(buttonText, String.valueOf(workoutIds.size()));
+            String buttonTitle = resourceProvider.context.getString(R.string.challenge_join_button);
+
+            DifficultyLevel level;
+
+            if (plan.hasTag26()) {
+                level = null;
+            } else {
+                level = difficulty;
+            }
+            WorkoutCategory seriesType = plan.type;
+            state = new DefaultState(
+                    id,
+                    title,
+                    formattedUsers,
+                    image,
+                    durationText,
+                    level,
+                    seriesType,
+                    buttonDescription,
+                    buttonTitle
+            );
+        }
+        return state;
+    }
+}

@@ -1,0 +1,18 @@
+package app.collect
+
+import kotlinx.coroutines.flow.Flow
+import util.ResultUtils
+
+class DisabledFlowCollector(
+    private val input: Flow<Any?>,
+    private val enabled: Boolean,
+    private val screen: PaymentScreenViewModel,
+) {
+    /**
+     * Same shape as EnabledFlowCollector, but items feed the selection-state collector.
+     */
+    suspend operator fun invoke() {
+        val upstream = if (enabled) ResultUtils.transformFlow(input) else input
+        upstream.collect(SelectionStateCollector(screen))
+    }
+}

@@ -1,0 +1,13 @@
+package app.collect
+
+import kotlinx.coroutines.flow.FlowCollector
+import player.PlayerState
+
+class FilteringFlowCollector(
+    private val upstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Forwards only player states whose playbackState equals 3; every other state is dropped.
+        if ((value as PlayerState).playbackState == 3) upstream.emit(value)
+    }
+}

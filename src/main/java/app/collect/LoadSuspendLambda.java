@@ -1,0 +1,36 @@
+package app.collect;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import results.ResultUtils;
+
+/**
+ * Suspend lambda that ignores its argument and only rethrows a failed result.
+ */
+public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+    public LoadSuspendLambda(Continuation $completion) {
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A fresh instance is built on every call, so no state is shared between runs.
+        return new LoadSuspendLambda((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.collect;
+
+import support.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default for the payment UI composition local; reading the local without providing a value fails
+ * fast instead of using a placeholder.
+ */
+public final class PaymentUiConfigMissing extends LambdaBase implements Function0 {
+    public static final PaymentUiConfigMissing INSTANCE = new PaymentUiConfigMissing();
+
+    public PaymentUiConfigMissing() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("LocalPaymentUiConfig is not provided".toString());
+    }
+}

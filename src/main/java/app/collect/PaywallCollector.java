@@ -1,0 +1,33 @@
+package app.collect;
+
+import app.guard.Flow;
+import app.guard.FlowCollector;
+
+import kotlin.Unit;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Flow that passes every upstream value through a FilteringFlowCollector before it reaches the
+ * downstream collector.
+ */
+public final class PaywallCollector implements Flow {
+    public final Flow upstream;
+
+    public PaywallCollector(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.upstream.collect(new FilteringFlowCollector(flowCollector), continuation);
+        // The suspended marker must be passed back unchanged so the caller suspends; otherwise
+        // collection finished and Unit is returned.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.collect
+
+import `as`.h1_2
+import app.ui.callbacks.ColorFunctions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.player.VideoPlayer
+import util.ResultUtils
+
+class PurchaseFlowLambda(
+    private val billingRepository: VideoPlayer,
+    private val screenModel: PaywallUiState,
+    private val paymentVideoInfo: PaymentVideoInfo,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Sets the player state polling interval to 64 ms.
+        billingRepository.updateIntervalMs = 64L
+        screenModel.onLoadingChanged(isLoading = false, error = false)
+
+        val video = paymentVideoInfo as PaymentVideoWithUrl
+        val url = video.url
+        // A null or empty url skips streaming and plays the default resource.
+        if (url.isNullOrEmpty()) {
+            billingRepository.loadRawResource(video.defaultVideoRes)
+            screenModel.onLoadingChanged(isLoading = true, error = false)
+            return
+        }
+
+        billingRepository.setPlaylist(arrayOf(url), true)
+        // Errors are watched in a separate coroutine so the video-size collection below is not
+        // blocked.
+        scope.launch {
+            h1_2(ColorFunctions.snapshotFlow(billingRepository::observeState)).collect(
+                PaywallStateObserver(
+                    billingRepository,
+                    paymentVideoInfo,
+                    screenModel,
+                ),
+            )
+        }
+
+        ResultUtils.collectFlow(
+            PaywallCollector(
+                ColorFunctions.snapshotFlow(billingRepository::videoSizeAsState),
+            ),
+        )
+        // Reached only after the video-size collection returns.
+        screenModel.onLoadingChanged(isLoading = true, error = false)
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** A holder that wraps a function. */
+abstract class ProviderHolder(val provider: () -> Any?)

@@ -1,0 +1,93 @@
+package app.data.remoteconfig;
+
+import ms.e2_2;
+
+import o0.w1_2;
+
+@is.j_2
+public final class LegalConfig {
+    public static final SetCompanion Companion = new SetCompanion(null);
+    public final String updatedAt;
+    public final String consentType;
+    public final String highlightUrl;
+    public final Target target;
+
+    /**
+     * Constructor used by deserialization; mask 15 requires all four fields, even target, which
+     * may still be null.
+     */
+    public LegalConfig(int seen, String updatedAt, String consentType, String highlightUrl, Target target, e2_2 serializationConstructorMarker) {
+        if (15 != (seen & 15)) {
+            // Reports which fields are missing; the throw only follows in case the call returns.
+            gh.a_2.X1(seen, 15, LegalConfigSerializer.descriptor);
+            throw null;
+        }
+
+        this.updatedAt = updatedAt;
+        this.consentType = consentType;
+        this.highlightUrl = highlightUrl;
+        this.target = target;
+    }
+
+    /**
+     * target is the only field allowed to be null here.
+     */
+    public LegalConfig(
+            String updatedAt, String consentType,
+            String highlightUrl,
+            Target target
+    ) {
+        hr.r_2.h(updatedAt, "updatedAt");
+        hr.r_2.h(consentType, "consentType");
+        hr.r_2.h(highlightUrl, "highlightUrl");
+
+        this.updatedAt = updatedAt;
+        this.consentType = consentType;
+        this.highlightUrl = highlightUrl;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LegalConfig)) {
+            return false;
+        }
+
+        LegalConfig config = (LegalConfig) other;
+        if (!hr.r_2.c(this.updatedAt, config.updatedAt)) {
+            return false;
+        }
+
+        if (!hr.r_2.c(this.consentType, config.consentType)) {
+            return false;
+        }
+
+        if (!hr.r_2.c(this.highlightUrl, config.highlightUrl)) {
+            return false;
+        }
+
+        if (!hr.r_2.c(this.target, config.target)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.updatedAt.hashCode() * 31;
+        int withConsentType = w1_2.c(this.consentType, result, 31);
+        int withHighlightUrl = w1_2.c(this.highlightUrl, withConsentType, 31);
+        Target target = this.target;
+        // A null target adds 0 to the hash.
+        return withHighlightUrl + (target == null ? 0 : target.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "LegalConfig(updatedAt=" + updatedAt + ", consentType=" + consentType + ", highlightUrl=" + this.highlightUrl + ", target=" + this.target + ")";
+    }
+}

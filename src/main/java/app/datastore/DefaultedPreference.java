@@ -1,0 +1,28 @@
+package app.datastore;
+
+import app.guard.Flow;
+import app.jvm.Intrinsics;
+import app.util.ResultUtils;
+
+/**
+ * Pairs a property with the value to use when it has no readable stored value.
+ */
+public final class DefaultedPreference {
+    public final Object defaultValue;
+    public final PreferenceProperty property;
+
+    public DefaultedPreference(PreferenceProperty property, Object defaultValue) {
+        Intrinsics.checkNotNullParameter(property, "value");
+        this.property = property;
+        this.defaultValue = defaultValue;
+    }
+
+    public final DefaultValueFlow getFlow() {
+        // DataStore.data
+        Flow preferencesFlow = property.dataStore.getData();
+        // Maps each Preferences snapshot to the property's value, which is null when absent or
+        // unreadable.
+        Flow nullableFlow = new PreferenceReadFlow(preferencesFlow, property);
+        return new DefaultValueFlow(ResultUtils.wrap(nullableFlow), this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.datastore
+
+import g4.f_2
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappingCollector(
+    val downstream: FlowCollector<Any?>,
+    val perform: PreferenceReader
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Unchecked cast: any value that is not an f_2 throws ClassCastException here, before
+        // anything is emitted.
+        val preference = value as f_2
+        val result = perform.readValue(preference)
+        downstream.emit(result)
+    }
+}

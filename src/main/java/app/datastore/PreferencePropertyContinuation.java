@@ -1,0 +1,26 @@
+package app.datastore;
+
+import app.coroutines.ContinuationImpl;
+import app.coroutines.SuspendHelpers;
+
+/**
+ * State for a suspended call on a PreferenceProperty; property is kept across suspension.
+ */
+public final class PreferencePropertyContinuation extends ContinuationImpl {
+    public PreferenceProperty property;
+    public Object result;
+    public int label;
+
+    protected PreferencePropertyContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks resumption via the label sign bit.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelpers.awaitResult(null, this);
+    }
+
+}

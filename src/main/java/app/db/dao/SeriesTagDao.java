@@ -1,0 +1,16 @@
+package app.db.dao;
+
+import java.util.List;
+
+import app.series4.ObserveContinuation;
+
+import sync.IdValueFilter;
+
+/**
+ * Base for the series tag DAO; subclasses run queries against the series_tag table.
+ */
+public abstract class SeriesTagDao extends IdValueFilter {
+
+    // Loads the series tags whose id is in the given list.
+    public abstract Object findByIds(List ids, ObserveContinuation continuation);
+}

@@ -1,0 +1,33 @@
+package app.db.dao;
+
+import app.guard.w1_2;
+
+import app.onboarding4.StepFourContinuation;
+
+import app.user.UserEntity;
+
+import kotlin.Unit;
+
+import sync.IdValueFilter;
+
+import xq.e_2;
+
+/**
+ * Base for DAOs that run a write step after opening a transaction with beginTransaction.
+ */
+public abstract class TransactionBase extends IdValueFilter {
+
+    public abstract void beginTransaction();
+
+    public abstract w1_2 getFlow();
+
+    // Yields Unit once the write finished, or the suspension marker while it is pending.
+    public Object runTransaction(UserEntity entity, e_2 continuation) {
+        // The transaction starts before process, so the write runs inside it.
+        beginTransaction();
+        Object result = process(entity, continuation);
+        return result != yq.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+
+    public abstract Object execute(StepFourContinuation continuation);
+}

@@ -1,0 +1,18 @@
+package app.debug
+
+import ui.popup.ValueHolder
+import kotlinx.coroutines.CoroutineScope
+import o0.t1_2
+
+class StateValueInvoker(
+    val state: t1_2<*>,
+    val consumer: (Any?) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null state value ends the block without calling the consumer.
+        val holder = state.value as ValueHolder? ?: return
+        // The consumer receives the captured value, not the holder itself.
+        consumer(holder.capture())
+    }
+}

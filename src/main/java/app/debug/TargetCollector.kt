@@ -1,0 +1,25 @@
+package app.debug
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import z4.d_2
+
+class TargetCollector(
+    val flow: Flow<Any?>,
+    val enabled: Boolean,
+    val target: ShareTarget,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When enabled, the flow is first passed through d_2.u1; otherwise it is collected as
+        // given.
+        val source = if (enabled) {
+            d_2.u1(flow)
+        } else {
+            flow
+        }
+        // Each value is handed to a ShareImageSender built for target; this suspends until the
+        // flow ends.
+        source.collect(ShareImageSender(target))
+    }
+}

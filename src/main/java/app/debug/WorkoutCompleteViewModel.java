@@ -1,0 +1,65 @@
+package app.debug;
+
+import analytics2.Analytics;
+import app.image.BitmapSaver;
+import app.image.ImageDeleter;
+import app.resources.ResourceProvider;
+import app.stories.StoryTarget;
+import app.viewmodel.SeriesViewModel;
+import app.workout.complete2.WorkoutComplete;
+
+import app.guard.b2_2;
+import app.guard.c2_2;
+import app.guard.r2_2;
+import app.guard.s2_2;
+import app.guard.u1_2;
+import app.guard.v1_2;
+
+import java.io.File;
+
+import uq.p0_2;
+
+/**
+ * View model for the workout complete screen: it holds the share events and share card state and
+ * loads the cards when created.
+ */
+public final class WorkoutCompleteViewModel extends SeriesViewModel {
+    public final Analytics analyticsManager;
+    public final ImageDeleter deleteFile;
+    public File pictureFile;
+    public final ResourceProvider resourcesProvider;
+    public final b2_2 shareEvents;
+    public final u1_2 shareEventFlow;
+    public final r2_2 shareItemsState;
+    public final v1_2 shareItems;
+    public StoryTarget shareType;
+    public final BitmapSaver saveBitmapToFile;
+    public final WorkoutComplete workoutComplete;
+
+    public WorkoutCompleteViewModel(WorkoutComplete workoutComplete, BitmapSaver saveBitmapToFile, ImageDeleter deleteFile, ResourceProvider resourcesProvider, Analytics analytics) {
+        super(null, 1, null);
+        hr.r_2.h(workoutComplete, "workoutComplete");
+        hr.r_2.h(saveBitmapToFile, "saveBitmapToFileInteractor");
+        hr.r_2.h(deleteFile, "deleteFileInteractor");
+        hr.r_2.h(resourcesProvider, "resourcesProvider");
+        hr.r_2.h(analytics, "analyticsManager");
+        this.workoutComplete = workoutComplete;
+        this.saveBitmapToFile = saveBitmapToFile;
+        this.deleteFile = deleteFile;
+        this.resourcesProvider = resourcesProvider;
+        this.analyticsManager = analytics;
+        // Share events have no replay and no buffer, so an event emitted while nothing collects is
+        // not delivered later.
+        b2_2 events = c2_2.b(0, 0, null, 7);
+        this.shareEvents = events;
+        this.shareEventFlow = z4.d_2.o(events);
+        // Items start as an empty list, which the share screen treats as nothing to share until
+        // loading publishes the cards.
+        r2_2 itemsState = s2_2.a(p0_2.A);
+        this.shareItemsState = itemsState;
+        this.shareItems = z4.d_2.p(itemsState);
+        // Card loading starts in the constructor, so the items state is filled without any call
+        // from the screen.
+        SeriesViewModel.launch(this, null, false, null, new LoadShareItems(this, null), 7);
+    }
+}

@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for DebugItemFlowCollector.emit.
+ */
+public final class DebugCollectContinuation extends ContinuationImpl {
+  public final DebugItemFlowCollector collector;
+  public Object result;
+  public int label;
+
+  public DebugCollectContinuation(DebugItemFlowCollector collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks resumption for the state machine in emit.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

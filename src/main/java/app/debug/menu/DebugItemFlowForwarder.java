@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import app.guard.Flow;
+import app.guard.FlowCollector;
+
+import kotlin.Unit;
+import xq.Continuation;
+import yq.CoroutineSingletons;
+
+/**
+ * Flow that passes each upstream value through a DebugItemFlowCollector.
+ */
+public final class DebugItemFlowForwarder implements Flow {
+  public final Flow upstream;
+
+  public DebugItemFlowForwarder(Flow flow) {
+    this.upstream = flow;
+  }
+
+  @Override
+  public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    Object result = this.upstream.collect(new DebugItemFlowCollector(flowCollector), continuation);
+    // Returns the suspension marker as is; otherwise Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for ItemFlowCollector.emit.
+ */
+public final class ItemCollectContinuation extends ContinuationImpl {
+  public final ItemFlowCollector collector;
+  public Object result;
+  public int label;
+
+  public ItemCollectContinuation(ItemFlowCollector collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks resumption for the state machine in emit.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

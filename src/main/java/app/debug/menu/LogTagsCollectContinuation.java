@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for NullableBoolTextCollector.emit.
+ */
+public final class LogTagsCollectContinuation extends ContinuationImpl {
+  public final NullableBoolTextCollector collector;
+  public Object result;
+  public int label;
+
+  public LogTagsCollectContinuation(NullableBoolTextCollector collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks resumption for the state machine in emit.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

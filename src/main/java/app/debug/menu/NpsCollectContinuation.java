@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for IntTextCollector.emit.
+ */
+public final class NpsCollectContinuation extends ContinuationImpl {
+  public final IntTextCollector collector;
+  public Object result;
+  public int label;
+
+  public NpsCollectContinuation(IntTextCollector collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks resumption for the state machine in emit.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

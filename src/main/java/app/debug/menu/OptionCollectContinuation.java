@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for ProfileStringCollector.emit.
+ */
+public final class OptionCollectContinuation extends ContinuationImpl {
+  public final ProfileStringCollector collector;
+  public Object result;
+  public int label;
+
+  public OptionCollectContinuation(ProfileStringCollector collector, Continuation continuation) {
+    super(continuation);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks resumption for the state machine in emit.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

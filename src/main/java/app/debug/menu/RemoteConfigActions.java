@@ -1,0 +1,7 @@
+package app.debug.menu;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RemoteConfigActions {
+}

@@ -1,0 +1,26 @@
+package app.debug.menu;
+
+import app.guard.Flow;
+import app.guard.FlowCollector;
+
+import kotlin.Unit;
+import xq.Continuation;
+import yq.CoroutineSingletons;
+
+/**
+ * Flow that passes each upstream value through a ConfigFlowCollector.
+ */
+public final class RemoteConfigFlowForwarder implements Flow {
+  public final Flow upstream;
+
+  public RemoteConfigFlowForwarder(Flow flow) {
+    this.upstream = flow;
+  }
+
+  @Override
+  public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    Object result = this.upstream.collect(new ConfigFlowCollector(flowCollector), continuation);
+    // Returns the suspension marker as is; otherwise Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,30 @@
+package app.debug2;
+
+import android.content.Context;
+import app.ui.items.DebugSection;
+import app.ui.items.ItemListBuilder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Debug menu section with a single item that forces the app tutorial to show.
+ */
+public final class AppTutorialSection extends DebugSection {
+    public final AppTutorialActions actions;
+
+    public AppTutorialSection(AppTutorialActions appTutorialActions) {
+        Intrinsics.checkNotNullParameter(appTutorialActions, "actions");
+        // The null check runs before the super call, so a null argument fails before the section
+        // is built.
+        super("app_tutorial", "App tutorial");
+        this.actions = appTutorialActions;
+    }
+
+    @Override
+    public final Object content(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
+        // The trailing 6 asks for the defaults of the two optional arguments in between.
+        ItemListBuilder.addTextItem$default(itemListBuilder, "Force show", null, new ActionDispatcher(this, 0), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.debug2
+
+import androidx.appcompat.app.a_2
+import app.util.ResultUtils
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects open-menu events and forwards each one to OpenDesignPreviewCollector bound to the
+ * activity.
+ */
+suspend fun collectFlowWithActivityJob(
+    openDebugMenuFlow: Flow<Boolean>,
+    isDebug: Boolean,
+    activity: a_2
+) {
+    // Only debug builds wrap the flow with lifecycleAware.
+    val src = if (isDebug) ResultUtils.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
+    src.collect(OpenDesignPreviewCollector(activity))
+}

@@ -1,0 +1,18 @@
+package app.debug2
+
+import androidx.appcompat.app.a_2
+import app.util.ResultUtils
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects open-menu events into an ActivityCollector for the given activity.
+ */
+suspend fun collectFlowWithActivityThirdJob(
+    openDebugMenuFlow: Flow<Any>,
+    isDebug: Boolean,
+    activity: a_2
+) {
+    // Only debug builds wrap the flow with lifecycleAware.
+    val src = if (isDebug) ResultUtils.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
+    src.collect(ActivityCollector(activity))
+}

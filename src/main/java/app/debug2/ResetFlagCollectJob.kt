@@ -1,0 +1,10 @@
+package app.debug2
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * When resetFlag is set, the wrapped flow is collected instead of this one.
+ */
+internal suspend fun <T> Flow<T>.resetFlagCollectJob(resetFlag: Boolean) {
+	(if (resetFlag) wrapFlow() else this).collect(SettingsFlagCollector())
+}

@@ -1,0 +1,28 @@
+package app.debug2
+
+import app.recording.util.DateUtils
+import com.bralerio.ui.debug_mode.DebugViewModel
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+import java.util.TimeZone
+
+class UtcToLocalDateTimeAction(
+    private val model: DebugViewModel,
+    private val dateTimeUtc: String
+) {
+
+    suspend operator fun invoke() {
+        val res = model.acceptDateStore
+        // Parse the UTC string into local time, falling back to the current time
+        val localDateTime = runCatching {
+            // The string is read as UTC and shifted to the device zone; a bad or empty string
+            // falls back to now instead of throwing.
+            ZonedDateTime.parse(
+                dateTimeUtc,
+                DateUtils.dateTimeFormatter.withZone(TimeZone.getTimeZone("UTC").toZoneId())
+            ).withZoneSameInstant(TimeZone.getDefault().toZoneId()).toLocalDateTime()
+        }.getOrNull() ?: LocalDateTime.now()
+        // Stores local wall-clock time, without zone.
+        res.save(localDateTime)
+    }
+}

@@ -1,0 +1,38 @@
+package app.debug4;
+
+import android.content.Context;
+
+import app.guard.AuthToken;
+import app.guard.DebugLogger;
+import app.guard.FlowFactory;
+import app.jvm.Intrinsics;
+import app.util.ResultUtils;
+
+/**
+ * Debug mode is on when the app is debuggable or the runtime override is true.
+ */
+public abstract class DebugMode {
+
+    public static final DebugLogger overrideFlow;
+    public static final AuthToken debugFlow;
+
+    static {
+        // Override starts off; debugFlow is a read-only view of it.
+        overrideFlow = FlowFactory.create(Boolean.FALSE);
+        debugFlow = ResultUtils.asReadOnly(overrideFlow);
+    }
+
+    public static boolean isDebugMode(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        boolean isAppDebuggable = isAppDebuggable(context);
+        // A debuggable build is always in debug mode, whatever the override says.
+        return (isAppDebuggable) || ((Boolean) debugFlow.getValue());
+    }
+
+    public static boolean isAppDebuggable(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // ApplicationInfo.FLAG_DEBUGGABLE
+        return (context.getApplicationInfo().flags & 2) != 0;
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.debugmenu2
+
+class StartupHelper

@@ -1,0 +1,46 @@
+package app.di;
+
+import android.content.Context;
+
+import com.bralerio.receiver.AlarmReceiver;
+
+import inject.InstanceProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import listener.NotificationListener;
+
+import app.notification.NotificationScheduler;
+
+/**
+ * Builds the notification scheduler that routes alarms to AlarmReceiver.
+ */
+public final class AlarmNotifierFactory implements InstanceProvider {
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider notificationsProvider;
+    public final InstanceProvider listenerProvider;
+
+    public AlarmNotifierFactory(InstanceProvider contextProvider, InstanceProvider notificationsProvider, InstanceProvider listenerProvider) {
+        this.contextProvider = contextProvider;
+        this.notificationsProvider = notificationsProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
+    public static NotificationScheduler provideAlarmNotifier(Context context, NotificationList notifications, NotificationListener listener) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // The null and 8 select the scheduler's default for the fourth argument; the task list is
+        // passed as given, not copied.
+        return new NotificationScheduler(Reflection.getOrCreateKotlinClass(AlarmReceiver.class), context, notifications.items, null, listener, 8, null);
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        NotificationList notifications = (NotificationList) this.notificationsProvider.get();
+        NotificationListener listener = (NotificationListener) this.listenerProvider.get();
+        return provideAlarmNotifier(context, notifications, listener);
+    }
+}

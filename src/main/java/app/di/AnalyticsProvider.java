@@ -1,0 +1,59 @@
+package app.di;
+
+import android.content.Context;
+
+import analytics2.Analytics;
+
+import app.analytics.flow.PelvenoEventFilter;
+import app.analytics.flow.UserIdEnricher;
+import app.attribution.DeepLinkCallback;
+import app.events.EventInterceptors;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the Analytics instance from the context, the deep-link handler and the two event
+ * interceptors.
+ */
+public final class AnalyticsProvider implements sq.a_2 {
+  public final ProgressCallback module;
+
+  public final sq.a_2 contextProvider;
+
+  public final sq.a_2 udlHandlerProvider;
+
+  public final sq.a_2 userIdInterceptorProvider;
+
+  public final sq.a_2 sendToPelvenoInterceptorProvider;
+
+  public AnalyticsProvider(ProgressCallback module, sq.a_2 contextProvider,
+      sq.a_2 udlHandlerProvider,
+      sq.a_2 userIdInterceptorProvider,
+      sq.a_2 sendToPelvenoInterceptorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.udlHandlerProvider = udlHandlerProvider;
+    this.userIdInterceptorProvider = userIdInterceptorProvider;
+    this.sendToPelvenoInterceptorProvider = sendToPelvenoInterceptorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each provider is called on every get(), so this provider does not cache the Analytics
+    // instance it returns.
+    return createAnalytics(module, (Context) contextProvider.get(), (DeepLinkCallback) udlHandlerProvider.get(), (UserIdEnricher) userIdInterceptorProvider.get(), (PelvenoEventFilter) sendToPelvenoInterceptorProvider.get());
+  }
+
+  public static Analytics createAnalytics(ProgressCallback module, Context context,
+      DeepLinkCallback udlHandler, UserIdEnricher userIdEventInterceptor,
+      PelvenoEventFilter sendToPelvenoEventInterceptor) {
+    // Null checks run before construction, so a missing dependency fails here with the parameter's
+    // name rather than inside Analytics.
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(udlHandler, "udlHandler");
+    Intrinsics.checkNotNullParameter(userIdEventInterceptor, "userIdEventInterceptor");
+    Intrinsics.checkNotNullParameter(sendToPelvenoEventInterceptor, "sendToPelvenoEventInterceptor");
+    // 32 is the default-argument mask for the omitted trailing parameter
+    return new Analytics(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor), 32, null);
+  }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import es.NotificationTask;
+
+import xr.c1_2;
+
+import y8.CoroutineUtils;
+
+/**
+ * Provides the notification dispatcher and installs it globally.
+ */
+public final class DispatcherProvider implements sq.a_2 {
+  public final ProgressCallback module;
+
+  public DispatcherProvider(ProgressCallback module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    return createDispatcher(module);
+  }
+
+  public static NotificationTask createDispatcher(ProgressCallback module) {
+    NotificationTask dispatcher = c1_2.a;
+    // Registering the dispatcher is a side effect of each call, so other code using CoroutineUtils
+    // sees the same dispatcher that is injected.
+    CoroutineUtils.setDispatcher(dispatcher);
+    return dispatcher;
+  }
+}

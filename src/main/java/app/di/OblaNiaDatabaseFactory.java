@@ -1,0 +1,38 @@
+package app.di;
+
+import android.content.Context;
+
+import database.DatabaseBuilders;
+
+import inject.InstanceProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tech.torravel.fitapps_workout_player.data.db.OblaNiaDatabase;
+
+/**
+ * Workout player database is built with no migrations or fallback, so a schema change without
+ * migrations fails when opened.
+ */
+public final class OblaNiaDatabaseFactory implements InstanceProvider {
+    public final AppModule module;
+    public final InstanceProvider contextProvider;
+
+    public OblaNiaDatabaseFactory(AppModule module, InstanceProvider contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static OblaNiaDatabase provideOblaNiaDatabase(AppModule module, Context context) {
+        module.getClass();
+        Intrinsics.checkNotNullParameter(context, "context");
+        OblaNiaDatabase.Companion.getClass();
+        return (OblaNiaDatabase) DatabaseBuilders.databaseBuilder(context.getApplicationContext(), OblaNiaDatabase.class, "workout_player_db").build();
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        return provideOblaNiaDatabase(this.module, context);
+    }
+}

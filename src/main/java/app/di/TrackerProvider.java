@@ -1,0 +1,40 @@
+package app.di;
+
+import android.content.Context;
+
+import app.analytics.flow.PushEventEnricher;
+import app.sync4.EventSyncClient;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates the event sync client with a fixed project number and app credentials.
+ */
+public final class TrackerProvider implements sq.a_2 {
+  public final ProgressCallback module;
+
+  public final sq.a_2 contextProvider;
+
+  public final sq.a_2 interceptorProvider;
+
+  public TrackerProvider(ProgressCallback module, sq.a_2 contextProvider,
+      sq.a_2 interceptorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return createTracker(module, (Context) contextProvider.get(), (PushEventEnricher) interceptorProvider.get());
+  }
+
+  public static EventSyncClient createTracker(ProgressCallback module, Context context,
+      PushEventEnricher interceptor) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(interceptor, "interceptor");
+    // The project number is boxed because EventSyncClient takes an Integer.
+    Integer projectNumber = 181888361;
+    return new EventSyncClient(context, "APP_KEY_PLACEHOLDER", projectNumber, "APP_ID_PLACEHOLDER", interceptor);
+  }
+}

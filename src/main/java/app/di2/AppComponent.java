@@ -1,0 +1,384 @@
+package app.di2;
+
+import analytics.AnalyticsManager;
+
+import android.content.Context;
+
+import appcontext.ContextModule;
+
+import billing.BillingManager;
+
+import app.billing2.BillingProductsChecker;
+
+import checks.ProvisionChecks;
+
+import app.migration.FeatureFlagStore;
+
+import experimentclient.ExperimentClient;
+
+import experiments.ExperimentModule;
+
+import app.featureflags.FeatureFlagsLoader;
+
+import guiderepo.GuideRepository;
+
+import app.guides.GuidesAvailabilityChecker;
+import app.guides.InteractorHolder;
+
+import inject.InstanceProvider;
+
+import app.network3.HeadersInterceptor;
+
+import json.JsonConverter;
+
+import app.di.AppModule;
+import modules.BillingModule;
+import modules.DataModule;
+import modules.NotificationStrategies;
+import modules.NotificationStrategiesFactory;
+import modules.PlayerModule;
+import modules.ServiceModule;
+
+import network.ServiceCreator;
+
+import networkfactory.ServiceCreatorFactory;
+
+import app.mapping.PreferencesMapper;
+import planmappers.UserSessionMapper;
+
+import app.preferences.AppPreferences;
+
+import prefsmanager.PrefsManager;
+
+import providers.SwitchingProviders;
+
+import app.guides3.ExtraPurchasesSyncInteractor;
+import app.guides3.SendPurchasedGuidesScheduler;
+
+import reminderevents.ReminderAnalytics;
+
+import training.EveningTrainingReminder;
+import training.MorningTrainingReminder;
+
+import app.reminder.ReminderTimeSaver;
+
+import app.remoteconfig.RemoteConfigRepository;
+
+import app.workout2.ApiCache;
+import repository.ScheduleRepository;
+import app.workout2.UserRepository;
+import repository.WorkoutRepository;
+
+import app.resources.ResourceProvider;
+
+import app.notification2.SchedulePrefs;
+
+import scope.DelegateProvider;
+import scope.SingleInstance;
+
+import app.onboarding.device.DeviceSettingsStore;
+import screenconfig.SyncRepository;
+
+import screenparse.ScreenConfigParser;
+
+import screens.ScreenLoader;
+
+import app.workout3.SeriesDetailMapper;
+
+import app.signup.analytics.SignUpTracker;
+
+import smclient.SmClient;
+
+import app.billing.SubscriptionSync;
+
+import user.BillingUpdater;
+import user.GuideHelper;
+import user.OfflineStateManager;
+import user.ProgressTracker;
+import app.account2.UserFeaturesProvider;
+import user.UserLocalStore;
+import user.UserSessionManager;
+
+import workscheduler.WorkScheduler;
+
+/**
+ * Holds the modules and one provider field per shared binding. Most fields are assigned once in
+ * the constructor. apiServiceProvider is the exception: its delegate is filled in partway through
+ * the constructor.
+ */
+public final class AppComponent extends BaseComponent {
+    public final AppComponent selfComponent = this;
+    public final PlayerModule playerModule;
+    public final DataModule dataModule;
+    public final ContextModule contextModule;
+    public final AppModule appModule;
+    public final BillingModule billingModule;
+    public final ServiceModule serviceModule;
+    public final ExperimentModule experimentModule;
+    public InstanceProvider oblaNiaDatabaseProvider;
+    public InstanceProvider oblaNiaFileManagerProvider;
+    public InstanceProvider oblaNiaRepositoryProvider;
+    public InstanceProvider clearDownloadedMediaCacheWorkerProvider;
+    public InstanceProvider clearFfmpegCacheWorkerProvider;
+    public InstanceProvider appPreferencesProvider;
+    public InstanceProvider deepLinkCallbackProvider;
+    public DelegateProvider apiServiceProvider;
+    public InstanceProvider jsonConverterProvider;
+    public InstanceProvider persistentDatabaseProvider;
+    public InstanceProvider schedulePrefsProvider;
+    public InstanceProvider userRepositoryProvider;
+    public InstanceProvider featureFlagStoreProvider;
+    public InstanceProvider smClientProvider;
+    public ProviderDispatcher userFeaturesProvider;
+    public InstanceProvider messagingClientProvider;
+    public InstanceProvider analyticsManagerProvider;
+    public InstanceProvider apiCacheProvider;
+    public InstanceProvider scheduleRepositoryProvider;
+    public InstanceProvider workoutRepositoryProvider;
+    public InstanceProvider sendGuidePurchasedWorkerProvider;
+    public InstanceProvider syncUserFeaturesWorkerProvider;
+    public ProviderDispatcher workerFactoryProvider;
+    public InstanceProvider alarmNotifierProvider;
+    public InstanceProvider prefsObserverStateProvider;
+    public InstanceProvider configSourceProvider;
+    public InstanceProvider remoteConfigRepositoryProvider;
+    public InstanceProvider analyticsLoggerProvider;
+    public InstanceProvider reviewManagerProvider;
+    public InstanceProvider seriesRepositoryProvider;
+    public ProviderDispatcher seriesDetailViewModelProvider;
+    public InstanceProvider trackerFactoryProvider;
+    public InstanceProvider billingManagerProvider;
+    public InstanceProvider workoutAudioBuilderProvider;
+    public ProviderDispatcher seriesSyncUseCaseProvider;
+    public ProviderDispatcher workoutListLoaderProvider;
+    public ProviderDispatcher timelineWorkoutLoaderProvider;
+    public ProviderDispatcher timelineScheduleLoaderProvider;
+    public ProviderDispatcher timelineSummaryLoaderProvider;
+    public ProviderDispatcher workoutsRepositoryHolderProvider;
+    public ProviderDispatcher appPrefsResetterProvider;
+    public InstanceProvider analyticsReporterProvider;
+    public InstanceProvider backgroundMusicFileManagerProvider;
+    public InstanceProvider audioCacheProvider;
+    public InstanceProvider adapterFactoryProvider;
+    public InstanceProvider tokenStoreFactoryProvider;
+    public InstanceProvider sessionManagerFactoryProvider;
+    public InstanceProvider eventBusFactoryProvider;
+    public InstanceProvider permissionFactoryProvider;
+    public InstanceProvider themeFactoryProvider;
+    public InstanceProvider experimentClientProvider;
+    public InstanceProvider localeFactoryProvider;
+    public InstanceProvider prefsManagerProvider;
+    public InstanceProvider authApiProvider;
+    public InstanceProvider userDataGatewayProvider;
+    public InstanceProvider updateManagerProvider;
+    public InstanceProvider downloadControllerProvider;
+    public InstanceProvider nonClearedPreferencesProvider;
+
+    /**
+     * Every provider is made here, and each one gets this component. Dispatchers read the fields
+     * only when get() is called, so the assignment order below matters only for providers that
+     * hold on to another provider object when they are created.
+     */
+    public AppComponent(ContextModule contextModule, DataModule dataModule, BillingModule billingModule, ServiceModule serviceModule, PlayerModule playerModule, ExperimentModule experimentModule, AppModule appModule) {
+        this.playerModule = playerModule;
+        this.dataModule = dataModule;
+        this.contextModule = contextModule;
+        this.appModule = appModule;
+        this.billingModule = billingModule;
+        this.serviceModule = serviceModule;
+        this.experimentModule = experimentModule;
+        oblaNiaDatabaseProvider = SwitchingProviders.create(this, 3);
+        oblaNiaFileManagerProvider = SwitchingProviders.create(this, 4);
+        oblaNiaRepositoryProvider = SwitchingProviders.create(this, 2);
+        clearDownloadedMediaCacheWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 1));
+        clearFfmpegCacheWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 5));
+        appPreferencesProvider = SwitchingProviders.create(this, 9);
+        deepLinkCallbackProvider = SwitchingProviders.create(this, 11);
+        // An empty DelegateProvider stands in for the API service. Providers made before id 8
+        // exists can refer to this one object, and it starts resolving once its delegate is set
+        // below.
+        apiServiceProvider = new DelegateProvider();
+        jsonConverterProvider = SwitchingProviders.create(this, 14);
+        persistentDatabaseProvider = SwitchingProviders.create(this, 15);
+        schedulePrefsProvider = SwitchingProviders.create(this, 16);
+        userRepositoryProvider = SwitchingProviders.create(this, 13);
+        featureFlagStoreProvider = SwitchingProviders.create(this, 17);
+        smClientProvider = SwitchingProviders.create(this, 18);
+        // This is left unwrapped on purpose so that callers take the dispatcher itself, as cases
+        // 10, 19 and 31 do. Each get() builds a new UserFeaturesProvider.
+        userFeaturesProvider = new ProviderDispatcher(this, 12);
+        messagingClientProvider = SwitchingProviders.create(this, 19);
+        analyticsManagerProvider = SwitchingProviders.create(this, 10);
+        // The API service is bound late because the providers above depend on it.
+        DelegateProvider apiServiceDelegate = apiServiceProvider;
+        InstanceProvider apiService = SwitchingProviders.create(this, 8);
+        // The delegate may be set only once. Setting it a second time would silently switch the
+        // API service for everyone already holding apiServiceProvider, so it throws instead.
+        if (apiServiceDelegate.delegate != null) {
+            throw new IllegalStateException();
+        }
+        apiServiceDelegate.delegate = apiService;
+        apiCacheProvider = SwitchingProviders.create(this, 7);
+        scheduleRepositoryProvider = SwitchingProviders.create(this, 20);
+        workoutRepositoryProvider = SwitchingProviders.create(this, 21);
+        sendGuidePurchasedWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 6));
+        syncUserFeaturesWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 22));
+        // Created after all four worker providers are assigned. Case 0 reads those fields and
+        // checks each one for null when it runs.
+        workerFactoryProvider = new ProviderDispatcher(this, 0);
+        alarmNotifierProvider = SwitchingProviders.create(this, 23);
+        prefsObserverStateProvider = SwitchingProviders.create(this, 24);
+        configSourceProvider = SwitchingProviders.create(this, 26);
+        remoteConfigRepositoryProvider = SwitchingProviders.create(this, 25);
+        analyticsLoggerProvider = SwitchingProviders.create(this, 27);
+        reviewManagerProvider = SwitchingProviders.create(this, 28);
+        seriesRepositoryProvider = SwitchingProviders.create(this, 30);
+        seriesDetailViewModelProvider = new ProviderDispatcher(this, 31);
+        trackerFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 29));
+        billingManagerProvider = SwitchingProviders.create(this, 32);
+        workoutAudioBuilderProvider = SwitchingProviders.create(this, 34);
+        seriesSyncUseCaseProvider = new ProviderDispatcher(this, 35);
+        workoutListLoaderProvider = new ProviderDispatcher(this, 36);
+        timelineWorkoutLoaderProvider = new ProviderDispatcher(this, 37);
+        timelineScheduleLoaderProvider = new ProviderDispatcher(this, 38);
+        timelineSummaryLoaderProvider = new ProviderDispatcher(this, 39);
+        workoutsRepositoryHolderProvider = new ProviderDispatcher(this, 40);
+        appPrefsResetterProvider = new ProviderDispatcher(this, 41);
+        analyticsReporterProvider = SwitchingProviders.create(this, 42);
+        backgroundMusicFileManagerProvider = SwitchingProviders.create(this, 44);
+        audioCacheProvider = SwitchingProviders.create(this, 43);
+        adapterFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 33));
+        tokenStoreFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 45));
+        sessionManagerFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 46));
+        eventBusFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 47));
+        permissionFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 48));
+        themeFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 49));
+        experimentClientProvider = SwitchingProviders.create(this, 51);
+        localeFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 50));
+        prefsManagerProvider = SwitchingProviders.create(this, 52);
+        authApiProvider = SwitchingProviders.create(this, 54);
+        userDataGatewayProvider = SwitchingProviders.create(this, 53);
+        updateManagerProvider = SwitchingProviders.create(this, 55);
+        downloadControllerProvider = SwitchingProviders.create(this, 56);
+        nonClearedPreferencesProvider = SwitchingProviders.create(this, 57);
+    }
+
+    /**
+     * Builds a new interceptor on every call. Both the API service and the SM client call this, so
+     * each gets its own interceptor, sharing the same preferences and analytics instances.
+     */
+    public static HeadersInterceptor createHeadersInterceptor(AppComponent component) {
+        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+        Context context = component.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
+        return new HeadersInterceptor(appPreferences, context, analyticsManager);
+    }
+
+    public static FeatureFlagsLoader createFeatureFlagsLoader(AppComponent component) {
+        return new FeatureFlagsLoader(component.createGuideRepository(), new PreferencesMapper());
+    }
+
+    /**
+     * createSyncRepository is called twice here. The availability checker and the loader each get
+     * their own SyncRepository, with its own ScreenConfigParser and billing checker.
+     */
+    public static ScreenLoader createScreenLoader(AppComponent component) {
+        return new ScreenLoader(new GuidesAvailabilityChecker((FeatureFlagStore) component.featureFlagStoreProvider.get(), new InteractorHolder(component.createSyncRepository()), component.createSignUpTracker()), component.createSyncRepository(),
+                new DeviceSettingsStore((PrefsManager) component.prefsManagerProvider.get()));
+    }
+
+    public final GuideRepository createGuideRepository() {
+        return new GuideRepository((RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (AppPreferences) appPreferencesProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
+    }
+
+    public final BillingUpdater createBillingUpdater() {
+        return new BillingUpdater((UserRepository) userRepositoryProvider.get());
+    }
+
+    public final GuideHelper createContextHelper() {
+        Context context = contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new GuideHelper(context);
+    }
+
+    /**
+     * A new OfflineStateManager is built for each local store. Nothing here shares it between
+     * stores.
+     */
+    public final UserLocalStore createUserLocalStore() {
+        return new UserLocalStore((FeatureFlagStore) featureFlagStoreProvider.get(), createOfflineStateManager());
+    }
+
+    public final SyncRepository createSyncRepository() {
+        return new SyncRepository((ExperimentClient) experimentClientProvider.get(), new ScreenConfigParser((JsonConverter) jsonConverterProvider.get()), createBillingProductsChecker());
+    }
+
+    public final OfflineStateManager createOfflineStateManager() {
+        return new OfflineStateManager((SmClient) smClientProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
+    }
+
+    public final NotificationStrategies createNotificationStrategies() {
+        // The morning and evening reminders each get their own ReminderAnalytics and
+        // BillingUpdater. The SchedulePrefs and AnalyticsManager come from providers shared
+        // through component fields.
+        return NotificationStrategiesFactory.provide(new MorningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())),
+                new EveningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())));
+    }
+
+    public final ServiceCreator createServiceCreator() {
+        Context context = contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return ServiceCreatorFactory.provide(context, (AppPreferences) appPreferencesProvider.get());
+    }
+
+    public final SignUpTracker createSignUpTracker() {
+        // createProgressTracker is called twice, once for the purchase-sync interactor and once
+        // for the tracker argument. The two get separate ProgressTracker objects, each with its
+        // own UserLocalStore.
+        return new SignUpTracker((AnalyticsManager) analyticsManagerProvider.get(), createUserSessionManager(), (UserFeaturesProvider) userFeaturesProvider.get(), new SendPurchasedGuidesScheduler(new ExtraPurchasesSyncInteractor((ApiCache) apiCacheProvider.get(), createProgressTracker()), createWorkScheduler()),
+                (AppPreferences) appPreferencesProvider.get(), createReminderTimeSaver(), createProgressTracker());
+    }
+
+    public final ResourceProvider createResourceProvider() {
+        Context context = this.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new ResourceProvider(context);
+    }
+
+    public final SeriesDetailMapper createSeriesDetailMapper() {
+        return new SeriesDetailMapper(createResourceProvider());
+    }
+
+    public final ReminderTimeSaver createReminderTimeSaver() {
+        return new ReminderTimeSaver((AppPreferences) appPreferencesProvider.get());
+    }
+
+    public final UserSessionManager createUserSessionManager() {
+        // createUserLocalStore builds another OfflineStateManager. It is not the one built for any
+        // other local store.
+        return new UserSessionManager((UserRepository) userRepositoryProvider.get(), new UserSessionMapper(), (AppPreferences) appPreferencesProvider.get(), createContextHelper(), createUserLocalStore());
+    }
+
+    public final BillingProductsChecker createBillingProductsChecker() {
+        // The billing manager comes from id 32, which is built from the application context.
+        BillingManager billingManager = (BillingManager) billingManagerProvider.get();
+        SmClient smClient = (SmClient) smClientProvider.get();
+        SubscriptionSync subscriptionSync = new SubscriptionSync(billingManager, smClient);
+        FeatureFlagStore featureFlagStore = (FeatureFlagStore) featureFlagStoreProvider.get();
+        return new BillingProductsChecker(subscriptionSync, featureFlagStore);
+    }
+
+    public final ProgressTracker createProgressTracker() {
+        return new ProgressTracker((UserRepository) userRepositoryProvider.get(), (UserFeaturesProvider) userFeaturesProvider.get(), (ScheduleRepository) scheduleRepositoryProvider.get(), (WorkoutRepository) workoutRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), createUserLocalStore());
+    }
+
+    public final WorkScheduler createWorkScheduler() {
+        Context context = this.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        // getInstance takes the context on each call. This method returns what getInstance gives
+        // and creates no scheduler of its own.
+        WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+        return workScheduler;
+    }
+}

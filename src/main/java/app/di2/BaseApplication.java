@@ -1,0 +1,49 @@
+package app.di2;
+
+import android.app.Application;
+
+import app.account2.UserFeaturesProvider;
+import app.callback.Supplier;
+import com.bralerio.YogaApp;
+import app.notification.NotificationScheduler;
+import app.prefs2.PrefsObserverState;
+import app.remoteconfig.RemoteConfigRepository;
+import app.onboarding4.StartupRunner;
+
+import component.ComponentFactory;
+
+/**
+ * Application entry point that also acts as a Supplier of the Hilt component, which is created
+ * lazily through the holder.
+ */
+public abstract class BaseApplication extends Application implements Supplier {
+    public boolean initialized = false;
+    public final dagger.hilt.android.internal.managers.h_2 generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(new ComponentFactory(this));
+
+    @Override
+    public final Object get() {
+        return generatedComponentHolder.d();
+    }
+
+    @Override
+    public void onCreate() {
+        // The guard makes the injection block run at most once even if onCreate is entered again.
+        if (!initialized) {
+            initialized = true;
+            ListenerErrorRemovalFilter listenerErrorRemovalFilter = (ListenerErrorRemovalFilter) get();
+            // The cast assumes the concrete application is YogaApp. Any other subclass would throw
+            // ClassCastException here.
+            YogaApp yogaApp = (YogaApp) this;
+            AppComponent appComponent = (AppComponent) listenerErrorRemovalFilter;
+            yogaApp.dependencyProvider = appComponent.appDependencyProvider;
+            // The result is discarded. The call is only there so the notification scheduler is
+            // created before startup wiring.
+            appComponent.notificationProvider.get();
+            yogaApp.prefsObserverState = (PrefsObserverState) appComponent.analyticsReporterProvider.get();
+            yogaApp.startupRunner = new StartupRunner((NotificationScheduler) appComponent.notificationProvider.get(), appComponent.createAuthInterceptor(), (RemoteConfigRepository) appComponent.connectivityProvider.get(), (UserFeaturesProvider) appComponent.purchaseSyncFactory.get(), appComponent.createBillingUpdater());
+            // Forces creation of user sync before super.onCreate. The returned value is unused.
+            appComponent.subscriptionProvider.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,19 @@
+package app.di2
+
+import com.bralerio.YogaApp
+
+import errors.ExceptionHandler
+
+class InitNotificationsCoroutine(
+    private val app: YogaApp
+) {
+    suspend fun run() {
+        try {
+            app.initNotificationsInteractor.execute()
+        } catch (t: Throwable) {
+            // Any failure goes to the shared handler if one is set and is never rethrown, so the
+            // caller's coroutine keeps running.
+            ExceptionHandler.handler?.invoke(t)
+        }
+    }
+}

@@ -1,0 +1,568 @@
+package app.di2;
+
+import android.content.Context;
+
+import analytics2.AnalyticsLogger;
+import analytics.AnalyticsManager;
+
+import app.network2.ApiService;
+
+import app.audio.WorkoutAudioBuilder;
+
+import audiogen.AudioGenerator;
+
+import app.auth2.AuthApi;
+
+import billing.PlayBillingManager;
+
+import checks.ProvisionChecks;
+
+import collect.EntryChecks;
+
+import com.bralerio.data.cache.db.PersistentDatabase;
+
+import config.ConfigSource;
+
+import app.migration.DataMigrator;
+import app.migration.FeatureFlagStore;
+
+import app.attribution.DeepLinkCallback;
+
+import app.download.DownloadController;
+
+import events.MessagingEventFilter;
+import app.analytics.flow.PushEventEnricher;
+import app.analytics.flow.UserIdEnricher;
+
+import experiments.ExperimentClientFactory;
+import experiments.ExperimentModule;
+
+import app.featureflags.FeatureFlagsLoader;
+
+import immutable.ArrayBackedMap;
+
+import inject.InstanceProvider;
+
+import app.network3.ErrorLoggingInterceptor;
+import app.network3.HeadersInterceptor;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+import json.JsonConverter;
+
+import lazy.LazyValue;
+
+import lists.Lists;
+
+import app.mapper2.EntryMapper;
+import app.mapper2.ProfileMapper;
+
+import messaging.MessagingClient;
+
+import migrations.LegacyPrefsMigration;
+
+import app.di.AlarmNotifierFactory;
+import modules.AnalyticsManagerFactory;
+import app.di.ApiServiceFactory;
+import app.di.AppModule;
+import modules.AudioCacheFactory;
+import modules.AuthApiFactory;
+import modules.ConfigSourceFactory;
+import modules.DataModule;
+import modules.JsonConverterFactory;
+import modules.MessagingClientFactory;
+import modules.NotificationStrategies;
+import app.di.PersistentDatabaseFactory;
+import modules.PlayerDatabaseFactory;
+import modules.SmClientFactory;
+import modules.UpdateManagerFactory;
+
+import music.BackgroundMusicFileManager;
+
+import app.onboarding4.AppPrefsResetter;
+
+import app.mapping.WorkoutPlanMapper;
+
+import playerdata.WorkoutPlayerRepository;
+
+import playerfiles.WorkoutPlayerFileManager;
+
+import app.preferences.AppPreferences;
+import app.preferences.NonClearedPreferences;
+
+import prefsmanager.PrefsManager;
+
+import app.prefs2.PrefsObserverState;
+
+import reflect.ClassReferences;
+
+import reminderevents.ReminderNotifier;
+
+import app.remoteconfig.RemoteConfigRepository;
+
+import reporting.AnalyticsReporter;
+
+import app.workout2.ApiCache;
+import repository.ScheduleRepository;
+import app.workout2.SeriesRepository;
+import app.account2.UserDataGateway;
+import app.workout2.UserRepository;
+import repository.WorkoutRepository;
+
+import review.PlayReviewManager;
+import review.ReviewService;
+
+import app.notification2.SchedulePrefs;
+
+import scope.CachingLazy;
+
+import app.workout.sync.SeriesSyncUseCase;
+import app.workout.sync.WorkoutListLoader;
+
+import seriesdetail.SeriesDetailViewModel;
+
+import app.workout3.SeriesDetailMapper;
+
+import smauth.SmTokenProvider;
+
+import smclient.SmClient;
+
+import tech.torravel.fitapps_workout_player.data.db.OblaNiaDatabase;
+
+import timeline.TimelineScheduleLoader;
+import timeline.TimelineSummaryLoader;
+import timeline.TimelineWorkoutLoader;
+
+import app.plan.mapping.ModelToScheduleMapper;
+import app.plan.mapping.ModelToSummaryMapper;
+
+import user.OfflineStateManager;
+import app.account2.UserFeaturesProvider;
+import user.UserLocalStore;
+
+import userapi.UserApi;
+
+import work.DelegatingWorkerFactory;
+
+import workoutmappers.SeriesMapper;
+import workoutmappers.WorkoutMapper;
+
+import app.workout.builder.WorkoutsRepositoryHolder;
+
+/**
+ * Turns a numeric id into one binding. Each instance keeps the component and an id that are fixed
+ * at construction. get() reads the component's provider fields when it is called, not when it is
+ * built, so a dispatcher may be created before the fields it uses are assigned.
+ */
+public final class ProviderDispatcher implements InstanceProvider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public ProviderDispatcher(AppComponent component, int providerId) {
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    // Builds the binding selected by providerId.
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        int providerId = this.providerId;
+        switch (providerId) {
+            // Ids 1, 5, 6 and 22 are the per-worker factories that this map collects. Each one
+            // goes into a component field before workerFactoryProvider (id 0) is created.
+            case 0:
+                {
+                    // Worker factories keyed by worker class name.
+                    Object[] entries = new Object[8];
+                    entries[0] = "com.bralerio.workers.ClearDownloadedMediaCacheWorker";
+                    InstanceProvider clearDownloadedMediaCacheWorker = (InstanceProvider) (entries[1] = component.clearDownloadedMediaCacheWorkerProvider);
+                    entries[2] = "com.bralerio.workers.ClearFfmpegCacheWorker";
+                    InstanceProvider clearFfmpegCacheWorker = (InstanceProvider) (entries[3] = component.clearFfmpegCacheWorkerProvider);
+                    entries[4] = "com.bralerio.workers.SendGuidePurchasedWorker";
+                    InstanceProvider sendGuidePurchasedWorker = (InstanceProvider) (entries[5] = component.sendGuidePurchasedWorkerProvider);
+                    entries[6] = "com.bralerio.workers.SyncUserFeaturesWorker";
+                    InstanceProvider syncUserFeaturesWorker = (InstanceProvider) (entries[7] = component.syncUserFeaturesWorkerProvider);
+                    // These checks run before the map is built. A worker provider that is still
+                    // null fails here, and the error names its class, instead of failing later
+                    // when the work is looked up.
+                    EntryChecks.checkEntryNotNull("com.bralerio.workers.ClearDownloadedMediaCacheWorker", clearDownloadedMediaCacheWorker);
+                    EntryChecks.checkEntryNotNull("com.bralerio.workers.ClearFfmpegCacheWorker", clearFfmpegCacheWorker);
+                    EntryChecks.checkEntryNotNull("com.bralerio.workers.SendGuidePurchasedWorker", sendGuidePurchasedWorker);
+                    EntryChecks.checkEntryNotNull("com.bralerio.workers.SyncUserFeaturesWorker", syncUserFeaturesWorker);
+                    // The first argument is the number of pairs, not the array length. For
+                    // example, 4 pairs fill 8 slots.
+                    ArrayBackedMap workerFactories = ArrayBackedMap.fromEntries(4, entries);
+                    return new DelegatingWorkerFactory(workerFactories);
+                }
+            case 1:
+                // The second argument picks the worker. This is index 0, used by
+                // clearDownloadedMediaCacheWorkerProvider. Ids 5, 6 and 22 use indexes 1, 2 and 3.
+                return new WorkerFactory(this, 0);
+            case 2:
+                {
+                    // The database (id 3) and the file manager (id 4) come from component fields,
+                    // so these are the instances held by those fields' providers rather than new
+                    // ones.
+                    OblaNiaDatabase database = (OblaNiaDatabase) component.oblaNiaDatabaseProvider.get();
+                    WorkoutPlayerFileManager fileManager = (WorkoutPlayerFileManager) component.oblaNiaFileManagerProvider.get();
+                    return new WorkoutPlayerRepository(database, fileManager);
+                }
+            case 3:
+                {
+                    DataModule dataModule = component.dataModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return PlayerDatabaseFactory.provide(dataModule, context);
+                }
+            case 4:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    // On Android, files under the no-backup directory are left out of automatic
+                    // backup, so player files stored here do not come back after a restore.
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    return new WorkoutPlayerFileManager(context, noBackupFilesDir, null, 4, null);
+                }
+            case 5:
+                return new WorkerFactory(this, 1);
+            case 6:
+                return new WorkerFactory(this, 2);
+            case 7:
+                {
+                    ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                    return new ApiCache(apiService);
+                }
+            case 8:
+                {
+                    DataModule dataModule = component.dataModule;
+                    // createHeadersInterceptor builds a new interceptor on every call. It also
+                    // reads appPreferences and analyticsManager, so building the API service also
+                    // builds both of them.
+                    HeadersInterceptor headersInterceptor = AppComponent.createHeadersInterceptor(component);
+                    AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
+                    return ApiServiceFactory.provide(dataModule, headersInterceptor, new ErrorLoggingInterceptor(analyticsManager), (JsonConverter) component.jsonConverterProvider.get());
+                }
+            case 9:
+                {
+                    Object companion = AppPreferences.Companion;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    // The context is read and checked a second time for the migrator. It is the
+                    // same contextModule field, so both constructors get the same Context.
+                    Context migrationContext = component.contextModule.context;
+                    ProvisionChecks.checkProvided(migrationContext);
+                    // One migration only. More steps can be added to this list. The same
+                    // single-element list is used for PrefsManager in case 52.
+                    List migrations = Lists.of(new LegacyPrefsMigration());
+                    DataMigrator dataMigrator = new DataMigrator(migrationContext, migrations);
+                    return new AppPreferences(context, dataMigrator);
+                }
+            case 10:
+                {
+                    AppModule appModule = component.appModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    DeepLinkCallback deepLinkCallback = (DeepLinkCallback) component.deepLinkCallbackProvider.get();
+                    // The enricher gets the dispatcher itself, not a built UserFeaturesProvider.
+                    // The features object is built only when the enricher calls get(), and a new
+                    // one is built on each call.
+                    ProviderDispatcher userFeaturesProvider = component.userFeaturesProvider;
+                    UserIdEnricher userIdEnricher = new UserIdEnricher(userFeaturesProvider);
+                    Object companion = MessagingEventFilter.Companion;
+                    MessagingClient messagingClient = (MessagingClient) component.messagingClientProvider.get();
+                    return AnalyticsManagerFactory.provide(appModule, context, deepLinkCallback, userIdEnricher, new MessagingEventFilter(messagingClient));
+                }
+            case 11:
+                return new DeepLinkCallback();
+            case 12:
+                {
+                    UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
+                    // createUserLocalStore also builds an OfflineStateManager, which pulls in the
+                    // SM client and the feature-flag store.
+                    UserLocalStore userLocalStore = component.createUserLocalStore();
+                    return new UserFeaturesProvider(userRepository, userLocalStore);
+                }
+            case 13:
+                {
+                    ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                    JsonConverter jsonConverter = (JsonConverter) component.jsonConverterProvider.get();
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    PersistentDatabase database = (PersistentDatabase) component.persistentDatabaseProvider.get();
+                    ProfileMapper profileMapper = new ProfileMapper();
+                    SchedulePrefs schedulePrefs = (SchedulePrefs) component.schedulePrefsProvider.get();
+                    // UserApi is built by a ServiceCreator made for this call, keyed by the Kotlin
+                    // class of the interface. It is separate from the ApiService passed in first.
+                    UserApi userApi = (UserApi) component.createServiceCreator().create(ClassReferences.kotlinClass(UserApi.class));
+                    return new UserRepository(apiService, jsonConverter, appPreferences, database, profileMapper, schedulePrefs, userApi);
+                }
+            case 14:
+                return JsonConverterFactory.provide(component.appModule);
+            case 15:
+                {
+                    DataModule dataModule = component.dataModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return PersistentDatabaseFactory.provide(dataModule, context);
+                }
+            case 16:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new SchedulePrefs(context);
+                }
+            case 17:
+                {
+                    Object companion = FeatureFlagStore.Companion;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new FeatureFlagStore(context);
+                }
+            case 18:
+                {
+                    DataModule dataModule = component.dataModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
+                    // The token provider reads the user repository (id 13), which itself needs the
+                    // API service. The SM client can only be built once apiServiceProvider has its
+                    // delegate.
+                    return SmClientFactory.provide(dataModule, context, new SmTokenProvider(appPreferences, userRepository), AppComponent.createHeadersInterceptor(component));
+                }
+            case 19:
+                {
+                    AppModule appModule = component.appModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    ProviderDispatcher userFeaturesProvider = component.userFeaturesProvider;
+                    Object unset = CachingLazy.UNSET;
+                    // A provider that already implements LazyValue is used as it is. Any other
+                    // provider is wrapped in a CachingLazy, so the enricher builds user features
+                    // at most once through this handle.
+                    LazyValue userFeatures = (Object) userFeaturesProvider instanceof LazyValue ? (LazyValue) (Object) userFeaturesProvider
+                            : new CachingLazy(Objects.requireNonNull(userFeaturesProvider));
+                    return MessagingClientFactory.provide(appModule, context, new PushEventEnricher(userFeatures));
+                }
+            case 20:
+                {
+                    ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                    return new ScheduleRepository(apiService);
+                }
+            case 21:
+                {
+                    ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                    PersistentDatabase database = (PersistentDatabase) component.persistentDatabaseProvider.get();
+                    EntryMapper entryMapper = new EntryMapper();
+                    WorkoutMapper workoutMapper = new WorkoutMapper();
+                    SmClient smClient = (SmClient) component.smClientProvider.get();
+                    FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
+                    return new WorkoutRepository(apiService, database, entryMapper, workoutMapper, smClient, featureFlagStore);
+                }
+            case 22:
+                return new WorkerFactory(this, 3);
+            case 23:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    NotificationStrategies notificationStrategies = component.createNotificationStrategies();
+                    Context notifierContext = component.contextModule.context;
+                    ProvisionChecks.checkProvided(notifierContext);
+                    FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
+                    // Two reads of the same context. One is for the alarm factory and one is for
+                    // ReminderNotifier, which also needs the feature-flag store.
+                    return AlarmNotifierFactory.provide(context, notificationStrategies, new ReminderNotifier(notifierContext, featureFlagStore));
+                }
+            case 24:
+                return new PrefsObserverState();
+            case 25:
+                {
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    return new RemoteConfigRepository(configSource);
+                }
+            case 26:
+                return ConfigSourceFactory.provide(component.dataModule, (FeatureFlagStore) component.featureFlagStoreProvider.get());
+            case 27:
+                {
+                    AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
+                    return new AnalyticsLogger(analyticsManager);
+                }
+            case 28:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    // getApplicationContext can return null, for example on a context not yet
+                    // attached. Falling back to the given context keeps ReviewService from getting
+                    // null.
+                    Context applicationContext = context.getApplicationContext();
+                    Context reviewContext = applicationContext != null ? applicationContext : context;
+                    ReviewService reviewService = new ReviewService(reviewContext);
+                    return new PlayReviewManager(reviewService);
+                }
+            case 29:
+                return new TrackerFactory(this);
+            case 30:
+                {
+                    ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                    SeriesMapper seriesMapper = new SeriesMapper();
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    return new SeriesRepository(apiService, seriesMapper, appPreferences);
+                }
+            case 31:
+                {
+                    WorkoutRepository workoutRepository = (WorkoutRepository) component.workoutRepositoryProvider.get();
+                    SeriesDetailMapper seriesDetailMapper = component.createSeriesDetailMapper();
+                    // This field is a bare dispatcher for id 12 with no caching wrapper, so each
+                    // view model gets its own new UserFeaturesProvider.
+                    UserFeaturesProvider userFeatures = (UserFeaturesProvider) component.userFeaturesProvider.get();
+                    OfflineStateManager offlineStateManager = component.createOfflineStateManager();
+                    return new SeriesDetailViewModel(workoutRepository, seriesDetailMapper, userFeatures, offlineStateManager);
+                }
+            case 32:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    Context applicationContext = context.getApplicationContext();
+                    // This passes the application context as it is, without the null fallback used
+                    // in case 28.
+                    return new PlayBillingManager(applicationContext);
+                }
+            case 33:
+                return new AdapterFactory(this);
+            case 34:
+                {
+                    WorkoutPlayerFileManager fileManager = (WorkoutPlayerFileManager) component.oblaNiaFileManagerProvider.get();
+                    AudioGenerator audioGenerator = new AudioGenerator();
+                    return new WorkoutAudioBuilder(fileManager, audioGenerator);
+                }
+            case 35:
+                {
+                    WorkoutRepository workoutRepository = (WorkoutRepository) component.workoutRepositoryProvider.get();
+                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    return new SeriesSyncUseCase(workoutRepository, seriesRepository);
+                }
+            case 36:
+                {
+                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    WorkoutPlanMapper workoutPlanMapper = new WorkoutPlanMapper();
+                    return new WorkoutListLoader(seriesRepository, workoutPlanMapper);
+                }
+            case 37:
+                {
+                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    return new TimelineWorkoutLoader(scheduleRepository, seriesRepository, appPreferences);
+                }
+            case 38:
+                {
+                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+                    ModelToScheduleMapper scheduleMapper = new ModelToScheduleMapper();
+                    // A new FeatureFlagsLoader, and a new GuideRepository inside it, is built for
+                    // each loader created.
+                    FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(component);
+                    return new TimelineScheduleLoader(scheduleRepository, scheduleMapper, featureFlagsLoader);
+                }
+            case 39:
+                {
+                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+                    ModelToSummaryMapper summaryMapper = new ModelToSummaryMapper();
+                    return new TimelineSummaryLoader(scheduleRepository, summaryMapper);
+                }
+            case 40:
+                {
+                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    return new WorkoutsRepositoryHolder(seriesRepository);
+                }
+            case 41:
+                {
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    return new AppPrefsResetter(appPreferences);
+                }
+            case 42:
+                {
+                    AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
+                    return new AnalyticsReporter(analyticsManager);
+                }
+            case 43:
+                {
+                    AppModule appModule = component.appModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return AudioCacheFactory.provide(appModule, context, (BackgroundMusicFileManager) component.backgroundMusicFileManagerProvider.get());
+                }
+            case 44:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new BackgroundMusicFileManager(context);
+                }
+            case 45:
+                return new TokenStoreFactory(this);
+            case 46:
+                return new SessionManagerFactory(this);
+            case 47:
+                return new EventBusFactory(this);
+            case 48:
+                return new PermissionFactory(this);
+            case 49:
+                return new ThemeFactory(this);
+            case 50:
+                return new LocaleFactory(this);
+            case 51:
+                {
+                    ExperimentModule experimentModule = component.experimentModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return ExperimentClientFactory.provide(experimentModule, context, component.createBillingProductsChecker());
+                }
+            case 52:
+                {
+                    Object companion = PrefsManager.Companion;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    Context migrationContext = component.contextModule.context;
+                    ProvisionChecks.checkProvided(migrationContext);
+                    List migrations = Lists.of(new LegacyPrefsMigration());
+                    DataMigrator dataMigrator = new DataMigrator(migrationContext, migrations);
+                    return new PrefsManager(context, dataMigrator);
+                }
+            case 53:
+                {
+                    AuthApi authApi = (AuthApi) component.authApiProvider.get();
+                    UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
+                    JsonConverter jsonConverter = (JsonConverter) component.jsonConverterProvider.get();
+                    MessagingClient messagingClient = (MessagingClient) component.messagingClientProvider.get();
+                    return new UserDataGateway(authApi, userRepository, jsonConverter, messagingClient);
+                }
+            case 54:
+                return AuthApiFactory.provide(component.dataModule, AppComponent.createHeadersInterceptor(component));
+            case 55:
+                {
+                    AppModule appModule = component.appModule;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return UpdateManagerFactory.provide(appModule, context);
+                }
+            case 56:
+                {
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new DownloadController(context);
+                }
+            case 57:
+                {
+                    Object companion = NonClearedPreferences.Companion;
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new NonClearedPreferences(context);
+                }
+            default:
+                // The ids used are 0 to 57. Any other id is a wiring error, and the error message
+                // carries the bad id.
+                throw new AssertionError(providerId);
+        }
+    }
+}

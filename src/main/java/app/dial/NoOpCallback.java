@@ -1,0 +1,28 @@
+package app.dial;
+
+import hr.Intrinsics;
+import hr.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import z1.SliderEvent;
+
+/**
+ * Ignores every SliderEvent it receives; a single shared instance is enough because it holds no
+ * state.
+ */
+public final class NoOpCallback extends Lambda implements Function1 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SliderEvent it = (SliderEvent) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dial
+
+import app.actions.WorkoutLambda
+import o0.t1_2
+import app.ui.bridge.l0_2
+import app.ui.compose6.z2_2
+import z1.g_2
+
+internal class TransitionCoroutine(
+    private val state: t1_2,
+    private val modifier: g_2,
+    private val onDraw: (Any?) -> Unit,
+) {
+    suspend operator fun invoke(hostScope: l0_2) {
+        // Wraps the state, modifier and draw callback together with the fixed tag eight.
+        val c = WorkoutLambda(state, modifier, onDraw, 8)
+        z2_2.d(hostScope, null, c)
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.dial;
+
+import geometry.Size;
+
+import internal.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Size-to-angle function that ignores its argument and always yields zero, shared through
+ * INSTANCE.
+ */
+public final class ZeroOffsetToFloat extends LambdaBase implements Function1 {
+    public static final ZeroOffsetToFloat INSTANCE = new ZeroOffsetToFloat();
+
+    public ZeroOffsetToFloat() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The size is unpacked but unused, so any non-Size argument still fails the cast.
+        long packedSize = ((Size) obj).packedValue;
+        return 0.0F;
+    }
+}

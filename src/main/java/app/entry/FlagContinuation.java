@@ -1,0 +1,30 @@
+package app.entry;
+
+import xq.Continuation;
+
+import zq.ContinuationImpl;
+
+/**
+ * Suspended state for FlagHandler.handle, keeping the remember flag across the suspension point.
+ */
+public final class FlagContinuation extends ContinuationImpl {
+
+    public FlagHandler L$0;
+    public Object result;
+    public int label;
+    public Boolean remember;
+    public final FlagHandler this$0;
+
+    public FlagContinuation(FlagHandler handler, Continuation continuation) {
+        super(continuation);
+        this$0 = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Top bit tells handle it is being resumed with this continuation.
+        label |= 0x80000000;
+        return this$0.handle(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.events;
+
+import analytics2.Analytics;
+
+import coroutines.Continuation;
+
+import scope.CoroutineScope;
+
+/**
+ * Turns an event into another, either directly or from a coroutine.
+ */
+public interface EventProcessor {
+    Event process(Analytics analytics, Event event);
+
+    Object processSuspend(Analytics analytics, CoroutineScope coroutineScope, Continuation continuation);
+}

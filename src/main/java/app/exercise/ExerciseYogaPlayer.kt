@@ -1,0 +1,31 @@
+package app.exercise
+
+import app.workout.ActivityType
+import app.workout.Audio
+import app.workout.ExerciseGoalType
+import app.workout.ExerciseItem
+import java.io.Serializable
+import java.time.Duration
+
+data class ExerciseYogaPlayer(
+    override val id: Int,
+    override val name: String,
+    val preview: String,
+    val introDuration: Duration,
+    override val activityType: ActivityType,
+    override val activityDataType: ExerciseGoalType,
+    override val activityDataValue: Float,
+    val pace: Double? = null,
+    override val mets: Double? = null,
+    val mediaUrl: String,
+    val audioUrls: List<Audio>
+) : ExerciseItem, Serializable {
+    /**
+     * Length of the activity in milliseconds. For INTERVAL, a value of 30 gives 30 seconds.
+     */
+    val activityDuration get() = when (activityDataType) {
+        ExerciseGoalType.INTERVAL -> Duration.ofMillis((activityDataValue * 1000).toLong())
+        // Throws if pace is null. A pace of 2.5 with distance 4 gives 10 seconds.
+        ExerciseGoalType.DISTANCE -> Duration.ofMillis((pace!! * activityDataValue * 1000).toLong())
+    }
+}

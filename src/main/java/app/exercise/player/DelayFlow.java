@@ -1,0 +1,29 @@
+package app.exercise.player;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow wrapper that passes each delegate value through a DelayCollector.
+ */
+public final class DelayFlow implements Flow {
+    public final Flow delegate;
+
+    public DelayFlow(Flow flow) {
+        this.delegate = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object result = this.delegate.collect(new DelayCollector(flowCollector), continuation);
+        // A completed result is normalised to Unit; the suspension marker is passed through.
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

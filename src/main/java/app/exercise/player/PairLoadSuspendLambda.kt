@@ -1,0 +1,30 @@
+package app.exercise.player
+
+import app.exercise.model.ExerciseItem
+import app.state.Context2
+import semaphore.MutexBase
+import app.workout.AudioType
+
+class PairLoadSuspendLambda(
+    private val source: AudioType,
+    private val holder: ItemPlaybackController,
+    private val key: String,
+    private val options: MutexBase,
+    private val context: Context2,
+    private val metrics: ExerciseItem,
+    private val scale: Float,
+) {
+    suspend fun run(): Pair<AudioType, Any?>? {
+        return try {
+            // Any exception from loading or batch processing yields null, so the caller cannot
+            // tell which step failed.
+            val mediaFile = holder.loadMediaInteractor.load(key)
+            // The batch result is not used; the loaded media is paired with its source.
+            BatchLoader.processBatch(options, context, holder, metrics, scale)
+            // The source is paired with the loaded file, even when the file is null.
+            Pair(source, mediaFile)
+        } catch (ignored: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.exercise.player;
+
+import crash.CrashHandlerHolder;
+
+import exercise.ExerciseItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.pairs.core.RequestHost;
+
+/**
+ * Handles player errors: reports the failure with the current exercise attached, then moves on to
+ * the next item.
+ */
+public final class PlaybackErrorCollector implements FlowCollector {
+    public final PlayerState owner;
+
+    public PlaybackErrorCollector(PlayerState playerState) {
+        this.owner = playerState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        y8.h0_2.U(continuation.getContext());
+        w8.t_2 playbackException = (w8.t_2) obj;
+        PlayerState playerState = this.owner;
+        ExerciseItem exerciseItem = (ExerciseItem) playerState.currentItem.getValue();
+        // The item is put in the message so the report shows which exercise failed; the player
+        // error becomes the cause.
+        RuntimeException error = new RuntimeException("Error while playing video with exercise: " + exerciseItem, playbackException);
+        w.q0_2 handler = CrashHandlerHolder.handler;
+        // With no handler installed, the report is dropped but playback still advances.
+        if (handler != null) {
+            handler.invoke(error);
+        }
+        // Moves on to the next item after reporting the failure
+        RequestHost.launch(playerState, false, new PlayNextCoroutine(playerState, null), 7);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.explore.ui2;
+
+import support.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NullMapper extends LambdaBase implements Function1 {
+
+    /**
+     * Shared single instance; the lambda holds no state.
+     */
+    public static final NullMapper instance = new NullMapper();
+
+    public NullMapper() {
+        super(1);
+    }
+
+    // Maps every input to null.
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.explore.ui2;
+
+import composition.IntState;
+
+import app.onboarding.config.OnboardingPanel;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import onboarding.OnBoardingUser;
+
+import app.onboarding.ui.OnBoardingComposables;
+
+import resultutil.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that syncs the panel's visibility with the current onboarding user held in the
+ * state.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+
+    public final OnboardingPanel panel;
+
+    public final IntState userState;
+
+    public StateSyncCoroutine(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+        super(2, continuation);
+        this.panel = onboardingPanel;
+        this.userState = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is created for each call, so the captured panel and state are reused while
+        // each run gets its own continuation.
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        stateSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateSyncCoroutine(this.panel, this.userState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before any panel update runs.
+        ResultUtils.throwOnFailure(obj);
+        @SuppressWarnings("unused")
+        OnBoardingComposables ignore = OnBoardingComposables.BASE_BUILDER_SCREEN;
+        // The panel is shown only once the user has a yoga type.
+        boolean z = ((OnBoardingUser) this.userState.getValue()).yogaType != null;
+        // Visibility is recomputed on every run, so it turns off again if the yoga type becomes
+        // null.
+        this.panel.setVisible(z);
+        return Unit.INSTANCE;
+    }
+}

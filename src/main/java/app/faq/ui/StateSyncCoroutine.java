@@ -1,0 +1,59 @@
+package app.faq.ui;
+
+import app.onboarding.config.OnboardingPanel;
+import app.onboarding.ui.OnBoardingComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.IntState;
+
+import onboarding.OnBoardingUser;
+
+import coroutines.Continuation;
+
+import scopes.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultUtils;
+
+import continuations.SuspendLambda;
+
+/**
+ * Coroutine body that shows the panel only while the current user's water value is set; it never
+ * suspends, so one run completes it.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+    public final OnboardingPanel panel;
+    public final IntState userState;
+
+    public StateSyncCoroutine(OnboardingPanel onBoardingScreen, IntState intState, Continuation completion) {
+        super(2, completion);
+        this.panel = onBoardingScreen;
+        this.userState = intState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance bound to the same panel and state, so runs share no
+        // progress between them.
+        return ((StateSyncCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new StateSyncCoroutine(this.panel, this.userState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure($result);
+        OnBoardingComposables onBoardingComposables = OnBoardingComposables.BASE_BUILDER_SCREEN;
+        // A null water value hides the panel; any non-null value, whatever it holds, shows it.
+        boolean isVisible = ((OnBoardingUser) this.userState.getValue()).water != null;
+        this.panel.setVisible(isVisible);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.feature.flags;
+
+import app.common.Keyed;
+import app.enums.ResultUtils;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * FAQ display mode; HIDE uses the key "off", unlike its constant name.
+ */
+public enum FaqDisplayMode implements Keyed {
+    HIDE("off"),
+    SHOW("show"),
+    SHOW_SKIP("show_skip");
+    
+    @org.jetbrains.annotations.NotNull()
+    private final java.lang.String key;
+    @org.jetbrains.annotations.NotNull()
+    private static final EnumEntries<FaqDisplayMode> $ENTRIES = ResultUtils.entriesOf(values());
+    
+    FaqDisplayMode(java.lang.String key) {
+        this.key = key;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String getKey() {
+        return key;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public static EnumEntries<FaqDisplayMode> getEntries() {
+        return $ENTRIES;
+    }
+}

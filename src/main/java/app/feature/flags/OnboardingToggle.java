@@ -1,0 +1,34 @@
+package app.feature.flags;
+
+import app.common.Keyed;
+import app.enums.ResultUtils;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Onboarding switch; getKey gives the string for each entry, "off" or "A".
+ */
+public enum OnboardingToggle implements Keyed {
+    OFF("off"),
+    A("A");
+    
+    @org.jetbrains.annotations.NotNull()
+    private final java.lang.String key;
+    @org.jetbrains.annotations.NotNull()
+    private static final EnumEntries<OnboardingToggle> $ENTRIES = ResultUtils.entriesOf(values());
+    
+    OnboardingToggle(java.lang.String key) {
+        this.key = key;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String getKey() {
+        return key;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public static EnumEntries<OnboardingToggle> getEntries() {
+        return $ENTRIES;
+    }
+}

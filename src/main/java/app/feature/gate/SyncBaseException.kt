@@ -1,0 +1,3 @@
+package app.feature.gate
+
+sealed class SyncBaseException : RuntimeException()

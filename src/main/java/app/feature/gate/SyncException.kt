@@ -1,0 +1,6 @@
+package app.feature.gate
+
+class SyncException(
+    override val message: String? = null,
+    override val cause: Throwable? = null
+) : SyncBaseException()

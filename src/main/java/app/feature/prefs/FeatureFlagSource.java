@@ -1,0 +1,58 @@
+package app.feature.prefs;
+
+import app.preferences.AppPreferences;
+import app.session.SessionStoreContinuation;
+import app.session.UserController;
+import app.workout2.UserRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+import xr.q0_2;
+
+import zq.c_2;
+
+/**
+ * Controller whose readiness and token live in the preferences token flow and whose clear step
+ * goes to the repository.
+ */
+public final class FeatureFlagSource extends UserController {
+    public final UserRepository dataRepository;
+    public final AppPreferences prefsManager;
+
+    public FeatureFlagSource(AppPreferences prefsManager, UserRepository dataRepository) {
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        Intrinsics.checkNotNullParameter(dataRepository, "dataRepository");
+        this.prefsManager = prefsManager;
+        this.dataRepository = dataRepository;
+    }
+
+    @Override
+    public final Object checkReady(SessionStoreContinuation sessionStoreContinuation) {
+        // Readiness is read from the token flow; the continuation lets the call suspend.
+        return q0_2.e0(this.prefsManager.tokenFlow, sessionStoreContinuation);
+    }
+
+    @Override
+    public final Object saveToken(String token, c_2 continuation) {
+        // A suspended result must be passed straight up so the coroutine can resume later;
+        // otherwise the call completed and Unit is returned.
+        Object result = q0_2.O0(this.prefsManager.tokenFlow, token, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object clearSession(c_2 continuation) {
+        // Clearing the session clears repository data; the same suspend check as saveToken
+        // applies.
+        Object result = this.dataRepository.clearData(continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.feedback4
+
+import androidx.lifecycle.SavedStateHandle
+import app.feedback3.MutableFeedback
+import app.feedback3.NpsConfig
+import app.schedule.EmailFlow
+import app.schedule.FeedbackApi
+import app.schedule.FeedbackComponent
+import app.schedule.FeedbackRepository
+import app.schedule.FeedbackSource
+import app.schedule.PrefStringReader
+import app.schedule.WorkerParams
+import app.viewmodel.SeriesViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.stateIn
+
+internal class FeedbackViewModel(
+    component: FeedbackComponent,
+    private val feedbackRepository: FeedbackRepository,
+    val workerParams: WorkerParams,
+    private val api: FeedbackApi,
+    val sender: PrefStringReader,
+    val feedbackSource: FeedbackSource,
+    private val provider: suspend () -> NpsConfig,
+    private val savedStateHandle: SavedStateHandle,
+) : SeriesViewModel() {
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+        private val FEEDBACK_STORE_KEY = "arg_feedback_key"
+    }
+
+    /**
+     * Restored from the saved state when present, so edits made before process death survive;
+     * otherwise starts from an empty feedback.
+     */
+    var params = savedStateHandle.get<MutableFeedback>(FEEDBACK_STORE_KEY) ?: MutableFeedback()
+
+    /**
+     * Shared eagerly, so collection starts at once and readers see 0 until the counter first
+     * emits.
+     */
+    val paramsFlow = component.preferences.counter.asFlow()
+        .stateIn(scope, SharingStarted.Eagerly, INITIAL_VALUE)
+
+    /**
+     * Has no replay, so tags emitted while nothing collects are dropped.
+     */
+    val tagsChannel = MutableSharedFlow<List<String>>()
+    val tagsFlow = tagsChannel.asSharedFlow()
+
+    val sendChannel = MutableSharedFlow<Unit>()
+    val sendFlow = sendChannel.asSharedFlow()
+
+    var email = ""
+
+    private var job: Job? = null
+
+    /**
+     * Runs once per view model; the app name and email come from the config before the email flow
+     * is subscribed.
+     */
+    init {
+        launchCollecting {
+            val config = provider()
+            updateParams(params.copy(appName = config.appName))
+            email = config.userEmail
+            subscribeToStore(EmailFlow(api.preferences.email.asFlow(), email, config.needToSkipInputtingEmail))
+        }
+    }
+
+    /**
+     * Every change goes through here so the saved state always matches params.
+     */
+    fun updateParams(params: MutableFeedback) {
+        this.params = params
+        savedStateHandle[FEEDBACK_STORE_KEY] = params
+    }
+
+    /**
+     * Skips equal lists, so repeated tag sets cause no state write.
+     */
+    fun updateTags(tags: List<String>) {
+        if (tags != params.tags) {
+            updateParams(params.copy(tags = tags))
+        }
+    }
+}

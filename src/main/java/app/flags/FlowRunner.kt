@@ -1,0 +1,44 @@
+package app.flags
+
+import app.cache.model.CachedFeatureFlags
+import app.migration.FeatureFlagStore
+import app.preferences.AppPreferences
+import app.remoteconfig.RemoteConfigRepository
+import java.time.LocalDateTime
+
+class FlowRunner(
+    private val remoteConfig: RemoteConfigRepository,
+    private val preferences: AppPreferences,
+    private val debugPrefManager: FeatureFlagStore
+) {
+    /**
+     * Refetches when there is no cache, the cache is stale, or the debug user features switch is
+     * on, which forces a remote fetch on every call.
+     */
+    suspend fun loadFeatureFlags(): FeatureFlagsConfig {
+        val cachedFlags = preferences.featureFlags.readValue()
+        val updateFeatureFlagsDate = remoteConfig.getUpdateFeatureFlagsDate()
+        // The cache is stale once it was created before the remote update date
+        val isFeaturesUpdateFresh = updateFeatureFlagsDate == null ||
+                cachedFlags?.createdOn?.let { it >= updateFeatureFlagsDate } ?: true
+        return if (cachedFlags == null || !isFeaturesUpdateFresh || debugPrefManager.getDebugUserFeaturesEnabled2()) {
+            val newFlags = remoteConfig.getFeatureFlags()
+            // The write time is stored as createdOn so the next call can compare it with the
+            // remote update date.
+            preferences.featureFlags.writeValue(CachedFeatureFlags(newFlags, LocalDateTime.now()))
+            FeatureFlagsConfig(newFlags, FlagSource.NEW)
+        } else {
+            FeatureFlagsConfig(cachedFlags.featureFlags, FlagSource.CACHED)
+        }
+    }
+
+    suspend fun readFeatureFlags(): Map<String, Any> {
+        // With the debug switch on, the store is refreshed before reading. Otherwise the cached
+        // value is returned as is, without a freshness check.
+        if (debugPrefManager.getDebugUserFeaturesEnabled2()) {
+            loadFeatureFlags()
+        }
+        // Blocks until the observed store emits its first value.
+        return preferences.featureFlags.observeValue().firstBlocking().featureFlags
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import semaphore.a_2;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+public final class SyncContinuationA extends ContinuationImpl {
+    public FlowRepository flow;
+    public String key;
+    public Integer count;
+    public a_2 cacheEntry;
+    public Object result;
+    public int label;
+    public final FlowRepository this$0;
+
+    public SyncContinuationA(FlowRepository flowRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchScreen(null, null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.flow2;
+
+import composables.CrashHandlerHolder;
+
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.ComposerDefaults;
+import composition.ContentColorKey;
+
+import factory.ComposableFactory;
+
+import functions.ComposableFunction3;
+
+import image.ImageSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import layout.AlignmentValue;
+import layout.Alignments;
+
+import material.IconComposable;
+import material.TraceMarker;
+
+import modifier.ModifierCompanion;
+
+import runtime.LambdaBase;
+import runtime.ParamChecks;
+
+import scope.TopBarScope;
+
+import app.onboarding5.OnBoardingColors;
+import theme.OnBoardingColorsLocal;
+
+import transition.VisibilityScope;
+
+import net.beginners.weight.loss.workout.women.yoga.go.R;
+
+/**
+ * Content lambda for top-bar and animated-visibility scopes; variant 0 draws the bar's close icon,
+ * and 1 or any other value draws an action button.
+ */
+public final class TopBarContent extends LambdaBase implements ComposableFunction3 {
+    public final int variant;
+
+    public final Function0 callback;
+
+    public TopBarContent(Function0 function0, int variant) {
+        super(3);
+        this.variant = variant;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.variant) {
+            case 0: {
+                TopBarScope topBarScope = (TopBarScope) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int changed = ((Number) object3).intValue();
+                ParamChecks.checkNotNull(topBarScope, "$this$TopAppBar");
+                // When the caller gave no stability bits for the scope, it is compared here: 4
+                // means changed, 2 means the same.
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(topBarScope) ? 4 : 2;
+                }
+                // 91 masks the scope and composer bits; 18 means both are unchanged, so the
+                // composer may skip.
+                if ((changed & 91) == 18 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                } else {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // A weight of 1 with fill enabled takes the free space, pushing the close icon
+                    // to the end of the bar.
+                    androidx.compose.foundation.layout.a_2.g(topBarScope.weight(modifier, 1.0F, true), composer, 0);
+                    ImageSource closeIcon = ComposableFactory.painter(R.drawable.ic_close_white, composer);
+                    ContentColorKey colorsKey = OnBoardingColorsLocal.local;
+                    long textGrayDark = ((OnBoardingColors) ((ComposeContextImpl) composer).consume(colorsKey)).textGrayDark;
+                    AlignmentValue alignment = Alignments.defaultAlignment;
+                    // The close icon gets 8 start padding and calls the callback when clicked; it
+                    // is tinted with the theme's dark gray text color.
+                    IconComposable.icon(closeIcon, null, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 8, 0.0F, 0.0F, 0.0F, 14), false, null, this.callback, 7), textGrayDark, composer, 56, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            default: {
+                VisibilityScope visibilityScope = (VisibilityScope) object;
+                ComposeContext composer = (ComposeContext) object2;
+                ((Number) object3).intValue();
+                renderAnimated(visibilityScope, composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final void renderAnimated(VisibilityScope animatedVisibilityScope, ComposeContext composer) {
+        Function0 callback = this.callback;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 1: {
+                ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                TraceMarker marker = ComposerDefaults.traceMarker;
+                AlignmentValue alignment = Alignments.defaultAlignment;
+                // Variant 1 gives the button 32 bottom padding only.
+                CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
+                return;
+            }
+            default: {
+                ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                TraceMarker marker = ComposerDefaults.traceMarker;
+                AlignmentValue alignment = Alignments.defaultAlignment;
+                // The default gives 16 horizontal padding and 24 top padding, with no bottom
+                // padding.
+                final float f = 16;
+                CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, f, 24, f, 0.0F, 8), false, null, callback, 7), composer, 0, 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.guide;
+
+import ar.a_2;
+
+import net.beginners.weight.loss.workout.women.yoga.go.R;
+
+import results.ResultUtils;
+
+/**
+ * Each constant pairs a stable internal name with a string resource id for its display title; the
+ * order of declaration fixes the order of getEntries.
+ */
+public enum GuideType {
+    CARDIO("guide_cardio", R.string.guides_a_guide_cardio),
+    EATING("guide_nutrition", R.string.guides_a_guide_eating),
+    SLEEPING("guide_sleeping", R.string.guides_a_guide_sleeping),
+    ;
+
+    /**
+     * Built once from values() at class load, so every getEntries call returns the same object.
+     */
+    private static final a_2 ENTRIES = ResultUtils.entriesOf(values());
+    private final String internalName;
+    private final int guideName;
+
+    private GuideType(String internalName, int guideName) {
+        this.internalName = internalName;
+        this.guideName = guideName;
+    }
+
+    public static a_2 getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getGuideName() {
+        return this.guideName;
+    }
+
+    public final String getInternalName() {
+        return this.internalName;
+    }
+}

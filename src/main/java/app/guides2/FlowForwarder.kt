@@ -1,0 +1,11 @@
+package app.guides2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowForwarder(private val viewModel: GuidesOfferViewModel) {
+
+    suspend fun forward(collector: FlowCollector<Any?>) {
+        // Suspends until the config job completes, then emits its result.
+        collector.emit(viewModel.connectionJob.await())
+    }
+}

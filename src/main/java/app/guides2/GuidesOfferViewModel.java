@@ -1,0 +1,143 @@
+package app.guides2;
+
+import app.guard.b2_2;
+import app.guard.c2_2;
+import app.guard.g2_2;
+import app.guard.p1_2;
+import app.guard.r2_2;
+import app.guard.s2_2;
+import app.guard.u1_2;
+import app.guard.v1_2;
+import app.guard.w1_2;
+
+import app.flow2.GuideVariant;
+import app.flow2.ToggleState;
+
+import app.guides.InteractorHolder;
+
+import app.onboarding.model.OnBoardingModuleEnvironment;
+
+import app.ui2.SuspendLambdaTask;
+
+import app.products.ProductsBundleStep;
+
+import app.viewmodel.SeriesViewModel;
+
+import com.google.android.gms.internal.measurement.x3_2;
+
+import hr.Intrinsics;
+
+import onboarding.screen.GuidesModification;
+
+import uq.p0_2;
+
+import xq.EmptyCoroutineContext;
+
+import z4.d_2;
+
+/**
+ * Holds the offer screen state. Every field is final and set in the constructor, in the order in
+ * which later fields depend on earlier ones.
+ */
+public final class GuidesOfferViewModel extends SeriesViewModel {
+    public final ProductsBundleStep guidesOfferBuilder;
+    public final InteractorHolder getGuidesAConfigInteractor;
+    public final OnBoardingModuleEnvironment onBoardingModuleEnvironment;
+    
+    // Derived flows
+    public final v1_2 offerFlow;
+    public final v1_2 bundleFlow;
+    public final v1_2 fullOfferFlow;
+    public final v1_2 hiddenFlow;
+    public final v1_2 discountFlow;
+    public final v1_2 compareFlow;
+    public final p1_2 selectedOfferBridge;
+    public final v1_2 bannerText;
+    
+    // Mutable flow instances
+    public final b2_2 offerChannel;
+    public final u1_2 offerState;
+    public final b2_2 bundleChannel;
+    public final u1_2 bundleState;
+    public final b2_2 singleChannel;
+    public final u1_2 singleState;
+    public final xr.u_2 connectionJob;
+    
+    // Offer selection state
+    public final r2_2 fullOfferSelection;
+    public final r2_2 hiddenSelection;
+    public final r2_2 discountSelection;
+    public final r2_2 compareSelection;
+    public final r2_2 selectedOffer;
+    
+    public GuidesOfferViewModel(ProductsBundleStep guidesOfferBuilder, InteractorHolder getGuidesAConfigInteractor,
+            OnBoardingModuleEnvironment onBoardingModuleEnvironment) {
+        super(null, 1, null);
+        // A null dependency fails here, before any flow or coroutine is started.
+        Intrinsics.h(guidesOfferBuilder, "guidesOfferBuilder");
+        Intrinsics.h(getGuidesAConfigInteractor, "getGuidesAConfigInteractor");
+        Intrinsics.h(onBoardingModuleEnvironment, "onBoardingModuleEnvironment");
+        
+        this.guidesOfferBuilder = guidesOfferBuilder;
+        this.getGuidesAConfigInteractor = getGuidesAConfigInteractor;
+        this.onBoardingModuleEnvironment = onBoardingModuleEnvironment;
+        
+        // Initialize channels and state
+        this.offerChannel = c2_2.b(0, 0, null, 7);
+        this.offerState = d_2.o(offerChannel);
+        
+        this.bundleChannel = c2_2.b(0, 0, null, 7);
+        this.bundleState = d_2.o(bundleChannel);
+        
+        this.singleChannel = c2_2.b(0, 0, null, 7);
+        this.singleState = d_2.o(singleChannel);
+        
+        this.connectionJob = x3_2.z();
+        
+        // Initialize offer flow
+        FlowForwarder forwarder = new FlowForwarder(this, null);
+        w1_2 wrapper = new w1_2(forwarder);
+        OfferBuildFlow buildFlow = new OfferBuildFlow(wrapper);
+        
+        // Starts as FAT_BURN_NUTRITION until the build flow emits its first value.
+        this.offerFlow = d_2.r1(buildFlow, scopeHolder.scope, g2_2.b, GuidesModification.FAT_BURN_NUTRITION);
+        // bundleFlow shares the same wrapper but is mapped by OfferCollectFlow, with its own start
+        // value.
+        this.bundleFlow = d_2.r1(new OfferCollectFlow(wrapper), scopeHolder.scope, g2_2.b, p0_2.A);
+        
+        // Initialize offer selection states
+        this.fullOfferSelection = s2_2.a(GuideVariant.FULL);
+        this.fullOfferFlow = d_2.p(fullOfferSelection);
+        
+        this.hiddenSelection = s2_2.a(ToggleState.HIDE);
+        this.hiddenFlow = d_2.p(hiddenSelection);
+        
+        this.discountSelection = s2_2.a(null);
+        this.discountFlow = d_2.p(discountSelection);
+        
+        this.compareSelection = s2_2.a(null);
+        this.compareFlow = d_2.p(compareSelection);
+        
+        // Initialize selected offer
+        v1_2 discountState = d_2.r1(new OfferStateFlow(discountSelection), scopeHolder.scope, g2_2.b, null);
+        // selectedOffer takes its start value from discountState now. That is why discountState
+        // must be built first.
+        this.selectedOffer = s2_2.a(discountState.getValue());
+        d_2.p(selectedOffer);
+        
+        // Bridge to offer selection
+        p1_2 selectedOfferBridge = new p1_2(selectedOffer, fullOfferSelection, 
+                new SuspendLambdaTask(2, this, null));
+        this.selectedOfferBridge = selectedOfferBridge;
+        
+        // Initialize banner text
+        this.bannerText = d_2.r1(new OfferBannerFlow(selectedOfferBridge), scopeHolder.scope, g2_2.b, "");
+        
+        // Handle offer changes
+        gh.a_2.v1(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, null, 
+                new FlowCollectCoroutine(discountState, false, null, this), 2);
+        
+        // The guide load starts last, after every flow it may update has been set up.
+        SeriesViewModel.launchCollecting(this, null, true, null, new GuideLoader(this, null), 5);
+    }
+}

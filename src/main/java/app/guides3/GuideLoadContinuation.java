@@ -1,0 +1,26 @@
+package app.guides3;
+
+import app.mapping.SummaryMapper;
+
+/**
+ * Saved state for a suspended fetchGuides call; resuming re-enters fetchGuides with this object.
+ */
+public final class GuideLoadContinuation extends zq.c_2 {
+    public SummaryMapper guide;
+    public Object result;
+    public int labelState;
+    public final FetchGuidesUseCase owner;
+
+    public GuideLoadContinuation(FetchGuidesUseCase owner, xq.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // The sign bit marks this state as resumed rather than new.
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.fetchGuides(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.home
+
+/**
+ * Only visibility is held; the card has no other state.
+ */
+data class WorkoutBuilderCard(
+    val isAvailable: Boolean = false
+)

@@ -1,0 +1,25 @@
+package app.home.actions
+
+import app.util.ResultUtils
+import app.viewmodel2.PendingStateTransaction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun <TPayload> CoroutineScope.bannerSync(
+    shouldProcessData: Flow<TPayload>,
+    enableKillOnCancelActions: Boolean,
+    pendingTransaction: PendingStateTransaction,
+) {
+    // When kill-on-cancel is enabled, emissions pass through ResultUtils.filterFlow first;
+    // otherwise every emission reaches the collector.
+    val filteredFlow =
+        if (enableKillOnCancelActions) {
+            ResultUtils.filterFlow(shouldProcessData)
+        } else {
+            shouldProcessData
+        }
+    // Suspends until the flow completes or the coroutine is cancelled.
+    filteredFlow.collect(
+        ProfileResponseFlowCollector(pendingTransaction),
+    )
+}

@@ -1,0 +1,16 @@
+package app.home.actions
+
+import app.viewmodel2.PendingStateTransaction
+import com.bralerio.ui.home.a.HomeViewModelA
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.syncWeeklyData(
+    context: HomeViewModelA,
+    pendingTransaction: PendingStateTransaction,
+) {
+    context.loadWeeklyTracker(pendingTransaction)
+    // Flushes tracker changes before the goal loads, so the goal's changes stay pending
+    // afterwards.
+    pendingTransaction.flushPending()
+    context.loadWeeklyGoal(pendingTransaction)
+}

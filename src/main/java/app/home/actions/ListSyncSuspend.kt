@@ -1,0 +1,25 @@
+package app.home.actions
+
+import app.util.ResultUtils
+import app.viewmodel2.PendingStateTransaction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun <TPayload> CoroutineScope.listSync(
+    shouldProcessData: Flow<TPayload>,
+    enableKillOnCancelActions: Boolean,
+    pendingTransaction: PendingStateTransaction,
+) {
+    // With kill-on-cancel enabled the flow is filtered by ResultUtils.filterFlow; otherwise all
+    // emissions go straight to the collector.
+    val filteredFlow =
+        if (enableKillOnCancelActions) {
+            ResultUtils.filterFlow(shouldProcessData)
+        } else {
+            shouldProcessData
+        }
+    // Suspends until the flow completes or the coroutine is cancelled.
+    filteredFlow.collect(
+        BooleanFlowCollector(pendingTransaction),
+    )
+}

@@ -1,0 +1,37 @@
+package app.home.actions2;
+
+import app.navigation.graph.NavGraphLambda;
+
+import app.viewmodel2.PendingStateTransaction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import y8.h0_2;
+
+/**
+ * Puts each visibility value into the pending state with updater variant 11, then flushes.
+ */
+public final class ShowFlagCollector implements FlowCollector {
+
+    public final PendingStateTransaction transaction;
+
+    public ShowFlagCollector(PendingStateTransaction transaction) {
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Checks that the collecting coroutine is still active before the state changes.
+        h0_2.U(continuation.getContext());
+        boolean it = (Boolean) value;
+        NavGraphLambda visible = new NavGraphLambda(it, 11);
+        PendingStateTransaction pending = this.transaction;
+        pending.applyChange(visible);
+        // Each emitted flag is shown at once, not batched.
+        pending.flushPending();
+        return Unit.INSTANCE;
+    }
+}

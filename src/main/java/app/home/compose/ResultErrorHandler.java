@@ -1,0 +1,100 @@
+package app.home.compose;
+
+import android.content.Context;
+
+import app.dialogs.AppDialogs;
+import app.dialogs.HttpErrorResponse;
+import app.home.HomeSideEffect;
+import app.home.NavigateAction;
+import app.home.OpenWorkoutBuilderAction;
+import app.home.PersonalWorkoutGenerationFailedAction;
+import app.home.UnhandledErrorAction;
+import app.ui.callbacks.ColorFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import java.net.UnknownHostException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import o0.i4_2;
+import v4.PasswordCallbacks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.result.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Handles one home side effect at a time: shows errors, navigates, opens the workout builder, or
+ * shows a workout-generation failure dialog.
+ */
+public final class ResultErrorHandler extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Context context;
+    public final PasswordCallbacks apiClient;
+    public final i4_2 errorText;
+
+    public ResultErrorHandler(Context context, PasswordCallbacks apiClient, i4_2 errorText, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.apiClient = apiClient;
+        this.errorText = errorText;
+    }
+
+    @Override
+    public final Object invoke(Object effect, Object continuation) {
+        return ((ResultErrorHandler) create((HomeSideEffect) effect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * create stores the effect in scope for invokeSuspend to read.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PasswordCallbacks apiClient = this.apiClient;
+        i4_2 errorText = this.errorText;
+        ResultErrorHandler copy = new ResultErrorHandler(context, apiClient, errorText, continuation);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        HomeSideEffect effect = (HomeSideEffect) scope;
+        boolean isUnhandledError = effect instanceof UnhandledErrorAction;
+        HttpErrorResponse httpError = null;
+        Context context = this.context;
+        if (isUnhandledError) {
+            // Effects that match no branch are ignored.
+            ColorFunctions.showError(context, ((UnhandledErrorAction) effect).appError, null);
+        } else if (effect instanceof NavigateAction) {
+            ((NavigateAction) effect).destination.navigate(apiClient);
+        } else if (Intrinsics.areEqual(effect, OpenWorkoutBuilderAction.instance)) {
+            ((Function0) errorText.getValue()).invoke();
+        } else if (effect instanceof PersonalWorkoutGenerationFailedAction) {
+            // Only HttpErrorResponse carries a status code; any other throwable falls through to
+            // the network or common message.
+            Throwable throwable = ((PersonalWorkoutGenerationFailedAction) effect).throwable;
+            if (throwable instanceof HttpErrorResponse) {
+                httpError = (HttpErrorResponse) throwable;
+            }
+            int isClientError = 0;
+            if (httpError != null) {
+                int statusCode = httpError.statusCode;
+                // A 4xx status (400 up to 499) gets the workout-builder message; for example 404
+                // does, while 500 does not.
+                if ((400 <= statusCode && statusCode < 500 ? 1 : 0) != 0) {
+                    isClientError = 1;
+                }
+            }
+            // Precedence: a client HTTP error comes first, then UnknownHostException shows the
+            // no-network text, and everything else shows the common error.
+            AppDialogs.instance.showErrorFromResource(context,
+                    isClientError != 0 ? net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_builder_error_message
+                    : throwable instanceof UnknownHostException
+                    ? net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network
+                    : net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.plan;
+
+import app.debug2.ActionDispatcher;
+import app.explore.state.OnReStartClick;
+import app.ui.callbacks.ColorFunctions;
+
+import com.bralerio.ui.home.a.HomeViewModelA;
+
+import internal.Intrinsics;
+
+import runtime.DerivedState;
+import runtime.State;
+
+/**
+ * Plan actions backed by HomeViewModelA.
+ */
+public final class HomeViewModelAPlanActions implements PlanDayActions {
+    public final DerivedState popupVisibleState;
+    public final State state;
+    public final HomeViewModelA viewModel;
+
+    public HomeViewModelAPlanActions(HomeViewModelA viewModel, State state) {
+        Intrinsics.h(viewModel, "viewModel");
+        Intrinsics.h(state, "state");
+        this.viewModel = viewModel;
+        this.state = state;
+        // Derived state recomputes visibility only when the state objects it reads change. The
+        // dispatcher is built with selector 4, and selector 5 is used by the other view model.
+        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(this, 4));
+    }
+
+    @Override
+    public final boolean isPopupVisible() {
+        return ((Boolean) this.popupVisibleState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final void onDaySelected(int day) {
+        // Selecting a day sends a restart event for that day.
+        this.viewModel.processEvent(new OnReStartClick(day));
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.plan;
+
+import app.debug2.ActionDispatcher;
+import app.home.OnReStartClickAction;
+import app.ui.callbacks.ColorFunctions;
+
+import com.bralerio.ui.home.view_model.HomeViewModel;
+
+import internal.Intrinsics;
+
+import runtime.DerivedState;
+import runtime.State;
+
+/**
+ * Plan actions backed by HomeViewModel, mirroring the A variant but with its own event type.
+ */
+public final class HomeViewModelPlanActions implements PlanDayActions {
+
+    public final State state;
+    public final DerivedState popupVisibleState;
+    public final HomeViewModel viewModel;
+
+    public HomeViewModelPlanActions(HomeViewModel viewModel, State state) {
+        Intrinsics.h(viewModel, "viewModel");
+        Intrinsics.h(state, "state");
+        this.viewModel = viewModel;
+        this.state = state;
+        // Selector 5 belongs to this class, and HomeViewModelAPlanActions uses 4.
+        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(this, 5));
+    }
+
+    @Override
+    public final boolean isPopupVisible() {
+        return ((Boolean) this.popupVisibleState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final void onDaySelected(int day) {
+        // Uses OnReStartClickAction, which is this view model's restart event type.
+        this.viewModel.processEvent(new OnReStartClickAction(day));
+    }
+}

@@ -1,0 +1,24 @@
+package app.launch;
+
+import androidx.activity.a_2;
+
+import composition.EffectHandle;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class CallbackCancelHandle implements EffectHandle {
+    public final BackPressHandler handler;
+
+    public CallbackCancelHandle(BackPressHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void dispose() {
+        // Iterating a CopyOnWriteArrayList walks a snapshot, so entries removed during cancel() do
+        // not disturb the loop.
+        for (a_2 cancellable : (CopyOnWriteArrayList<a_2>) handler.b) {
+            cancellable.cancel();
+        }
+    }
+}

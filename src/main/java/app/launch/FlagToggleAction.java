@@ -1,0 +1,54 @@
+package app.launch;
+
+import androidx.activity.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import overscroll.OverscrollState;
+
+import runtime.LambdaBase;
+
+/**
+ * A zero-argument action chosen by kind: 0 updates a back-press handler, and 1 reports an
+ * overscroll condition.
+ */
+public final class FlagToggleAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public FlagToggleAction(BackPressHandler handler, boolean enabled) {
+        super(0);
+        kind = 0;
+        target = handler;
+        this.enabled = enabled;
+    }
+
+    public FlagToggleAction(OverscrollState state, boolean enabled) {
+        super(0);
+        kind = 1;
+        this.enabled = enabled;
+        target = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    m_2 callback = (BackPressHandler) target;
+                    // c runs only after the flag is written, and only when it is set.
+                    callback.a = enabled;
+                    Function0 onEnabledChanged = callback.c;
+                    if (onEnabledChanged != null) {
+                        onEnabledChanged.invoke();
+                    }
+                    return Unit.a;
+                }
+            default:
+                // This is true when enabled, or once progress passes the halfway mark of 0.5.
+                return enabled || ((OverscrollState) target).progress.current() > 0.5F;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.launch;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.LambdaBase;
+
+public final class RandomIdSupplier extends LambdaBase implements Function0 {
+    public static final RandomIdSupplier INSTANCE = new RandomIdSupplier();
+
+    public RandomIdSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // This returns a fresh random UUID string on every call, and the shared instance holds no
+        // state.
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,94 @@
+package app.legal;
+
+import analytics2.AnalyticsLogger;
+
+import app.legal2.LegalDocType;
+import app.legal2.LegalPoliciesConfig;
+
+import collections.Maps;
+
+import coroutines.Continuation;
+
+import internal.Intrinsics;
+
+import intrinsics.CoroutineSingletons;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import results.ResultUtils;
+
+import runtime.State;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that logs the legal popup screen load event, carrying details of the current
+ * consent config.
+ */
+public final class LegalPopupLoader extends SuspendLambda implements Function2 {
+    public final AnalyticsLogger $analytics;
+    public final State $consentState;
+
+    public LegalPopupLoader(AnalyticsLogger analyticsLogger, State consentState, Continuation continuation) {
+        super(2, continuation);
+        this.$analytics = analyticsLogger;
+        this.$consentState = consentState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LegalPopupLoader(this.$analytics, this.$consentState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LegalPopupLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        State consentState = this.$consentState;
+        // Nothing is logged while the config is null.
+        if ((LegalPoliciesConfig) consentState.getValue() != null) {
+            Pair[] pairs = new Pair[4];
+            pairs[0] = new Pair<>("version", "DEFAULT");
+            // The state is read again for each field, so every field has its own null fallback.
+            LegalPoliciesConfig config = (LegalPoliciesConfig) consentState.getValue();
+            LocalDateTime updatedAt = config != null ? config.updatedAt : null;
+            pairs[1] = new Pair<>("updated_at", updatedAt);
+            LegalPoliciesConfig typeConfig = (LegalPoliciesConfig) consentState.getValue();
+            LegalDocType consentType;
+            String key;
+            if (typeConfig != null && (consentType = typeConfig.consentType) != null) {
+                key = consentType.getKey();
+            } else {
+                key = null;
+            }
+            // A missing consent type is logged as a null key rather than being left out.
+            pairs[2] = new Pair<>("consent_type", key);
+            LegalPoliciesConfig urlConfig = (LegalPoliciesConfig) consentState.getValue();
+            String url = urlConfig != null ? urlConfig.url : null;
+            pairs[3] = new Pair<>("highlight_url", url);
+            Map params = Maps.mapOf(pairs);
+            int stable = AnalyticsLogger.stable;
+            AnalyticsLogger analyticsLogger = this.$analytics;
+            // Produces "legal_popup__screen__load".
+            String event = String.format("%s__screen__load", Arrays.copyOf(new Object[]{"legal_popup"}, 1));
+            Intrinsics.g(event, "format(this, *args)");
+            // Params always hold four entries: version fixed at "DEFAULT", update time, consent
+            // type key and highlight URL.
+            analyticsLogger.logger.track(event, params, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

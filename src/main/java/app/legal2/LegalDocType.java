@@ -1,0 +1,35 @@
+package app.legal2;
+
+import enums.EnumEntries;
+
+import keyed.Keyed;
+
+import utils.ResultUtils;
+
+/**
+ * Each constant carries a fixed string key exposed through getKey, so renaming a constant leaves
+ * its key unchanged.
+ */
+public enum LegalDocType implements Keyed {
+  NOTIFICATION("notification"),
+  PRIVACY_NOTICE("privacy_notice"),
+  TERMS_OF_USE("terms_of_use"),
+  PRIVACY_NOTICE_TERMS_OF_USE("privacy_notice__terms_of_use");
+
+  private static final EnumEntries entries = ResultUtils.enumEntries(values());
+
+  public static final EnumEntries getEntries() {
+    return entries;
+  }
+
+  private final String key;
+
+  LegalDocType(String key) {
+    this.key = key;
+  }
+
+  @Override
+  public String getKey() {
+    return this.key;
+  }
+}

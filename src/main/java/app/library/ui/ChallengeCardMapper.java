@@ -1,0 +1,17 @@
+package app.library.ui;
+
+import app.challenge2.ChallengeCardStateMapper;
+
+import jvmsupport.Intrinsics;
+
+/**
+ * Holds the challenge card state mapper, rejecting null at construction.
+ */
+public final class ChallengeCardMapper {
+    public final ChallengeCardStateMapper challengeCardStateMapper;
+
+    public ChallengeCardMapper(ChallengeCardStateMapper challengeCardStateMapper) {
+        Intrinsics.checkNotNull(challengeCardStateMapper, "challengeCardStateMapper");
+        this.challengeCardStateMapper = challengeCardStateMapper;
+    }
+}

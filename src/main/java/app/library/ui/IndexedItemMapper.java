@@ -1,0 +1,28 @@
+package app.library.ui;
+
+import java.util.List;
+
+import jvmsupport.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedItemMapper extends LambdaBase implements Function1 {
+    public final Function1 indexSelector;
+    public final List items;
+
+    /**
+     * Fields are assigned before super so invoke can use them.
+     */
+    public IndexedItemMapper(Function1 function1, List list) {
+        this.indexSelector = function1;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index must lie within the list, else get throws.
+        int intValue = ((Number) obj).intValue();
+        return this.indexSelector.invoke(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,50 @@
+package app.library.ui;
+
+import com.bralerio.ui.library.LibraryViewModel;
+
+import app.explore.action.OnScreenLoad;
+
+import coroutine.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinescope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import resultutil.ResultUtils;
+
+public final class LibraryInitialLoadEffect extends SuspendLambda implements Function2 {
+    public final LibraryViewModel model;
+
+    /**
+     * Captures the view model to notify when the screen first loads.
+     */
+    public LibraryInitialLoadEffect(LibraryViewModel libraryViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = libraryViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LibraryInitialLoadEffect(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LibraryInitialLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Never suspends; the body finishes in one pass.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(obj);
+        // Sends the load action once per launch of this effect.
+        this.model.onAction(OnScreenLoad.instance);
+        return Unit.INSTANCE;
+    }
+}

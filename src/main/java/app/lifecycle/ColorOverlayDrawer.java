@@ -1,0 +1,40 @@
+package app.lifecycle;
+
+import drawing.DrawOps;
+import drawing.DrawTarget;
+
+import drawnode.ContentDrawer;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the content first, then fills the whole area with one color at the given alpha, so the
+ * overlay lies on top of the content.
+ */
+public final class ColorOverlayDrawer extends LambdaBase implements Function1 {
+    public final long color;
+    public final float alpha;
+    
+    public ColorOverlayDrawer(long color, float alpha) {
+        super(1);
+        this.color = color;
+        this.alpha = alpha;
+    }
+    
+    @Override
+    public Object invoke(Object obj) {
+        DrawTarget drawTarget = (DrawTarget) obj;
+        Intrinsics.checkNotNullParameter(drawTarget, "$this$drawWithContent");
+        
+        ((ContentDrawer) drawTarget).drawContent();
+        
+        // 在内容之上用纯色绘制
+        DrawOps.drawColor(drawTarget, color, 0L, 0L, alpha, null, null, 118);
+        
+        return Unit.INSTANCE;
+    }
+}

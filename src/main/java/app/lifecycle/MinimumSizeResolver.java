@@ -1,0 +1,50 @@
+package app.lifecycle;
+
+import app.ui.compose6.ScrollSource;
+import app.ui.lazy.LazyScrollState;
+import app.player2.ScrollPosition;
+
+import kotlin.jvm.functions.Function0;
+
+import jvmsupport.LambdaBase;
+
+/**
+ * Caps value by scroll progress and returns the smaller of the scroll measure and value.
+ */
+public final class MinimumSizeResolver extends LambdaBase implements Function0 {
+    public final int variant;
+    public final float value;
+    public final ScrollSource shape;
+    
+    public MinimumSizeResolver(ScrollSource shape, float value, int variant) {
+        super(0);
+        this.variant = variant;
+        this.shape = shape;
+        this.value = value;
+    }
+
+    public final Float resolve() {
+        switch (variant) {
+            case 0: {
+                // 仅当 index() 为 0 时才用 offset() 限制数值
+                LazyScrollState lazyState = (LazyScrollState) shape;
+                // Only while index() is 0. For example, offset 4 with value 10 gives 4, and any
+                // index past 0 gives the full 10.
+                return lazyState.index() == 0 ? Math.min(lazyState.offset(), this.value) : this.value;
+            }
+            default:
+                // Variant 1 has no index check. For example, position 3 with value 10 gives 3.
+                return Math.min(((ScrollPosition) shape).position(), this.value);
+        }
+    }
+    
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 0:
+                return resolve();
+            default:
+                return resolve();
+        }
+    }
+}

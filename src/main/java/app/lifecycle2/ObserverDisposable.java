@@ -1,0 +1,26 @@
+package app.lifecycle2;
+
+import androidx.lifecycle.v_2;
+
+import compose.DisposableEffectResult;
+
+import tech.torravel.fitapps_compose_core.extensions.NavControllerKt$OnResume$1$observer$1;
+
+/**
+ * Removes the observer from the lifecycle when the effect leaves composition, so it does not
+ * outlive the screen.
+ */
+public final class ObserverDisposable implements DisposableEffectResult {
+    public final v_2 lifecycle;
+    public final NavControllerKt$OnResume$1$observer$1 observer;
+
+    public ObserverDisposable(v_2 lifecycle, NavControllerKt$OnResume$1$observer$1 observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void b() {
+        this.lifecycle.c(this.observer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.media
+
+/**
+ * This object declares no members.
+ */
+object MediaWorkspaceCompanion {
+
+}

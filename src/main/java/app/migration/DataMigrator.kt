@@ -1,0 +1,31 @@
+package app.migration
+
+import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import storage.storeFile
+
+internal class DataMigrator(
+    @JvmField val context: Context,
+    @JvmField val additionalMigrations: List<DataMigration<Preferences>>
+) {
+
+    /**
+     * Hands the old store's preferences to the block; the file is deleted only if the block leaves
+     * it empty.
+     */
+    internal suspend fun runMigrations(block: suspend (MutablePreferences) -> Unit) {
+        if (!storeFile(context, "Yoga-GO").exists()) return // no old store file, nothing to migrate
+        val flag = Ref.BooleanRef()
+        // coroutineScope waits for the update to finish before the flag is read.
+        coroutineScope { MigrationRunner(this@DataMigrator, block, flag).run(this) }
+        if (flag.element) {
+            storeFile(context, "Yoga-GO").delete()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import ar.EnumEntries;
+import pv.Keyed;
+import z4.ResultUtils;
+
+/**
+ * Post-workout actions, each carrying a fixed string key for lookup or persistence.
+ */
+public enum PostWorkoutAction implements Keyed {
+    /**
+     * Keys are stored values, so renaming a constant does not change its key, but editing a key
+     * string does.
+     */
+    COMPLETED_WORKOUT("completed_workout"),
+    NEXT_DAY("next_day");
+
+    private final String key;
+
+    private static final EnumEntries<PostWorkoutAction> entries = ResultUtils.c0(values());
+
+    public static EnumEntries<PostWorkoutAction> getEntries() {
+        return entries;
+    }
+    PostWorkoutAction(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}

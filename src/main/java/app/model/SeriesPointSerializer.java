@@ -1,0 +1,109 @@
+package app.model;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for SeriesPoint with elements workoutId, source and seriesId. Only source is
+ * optional.
+ */
+public final class SeriesPointSerializer implements GeneratedSerializer {
+    public static final SeriesPointSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // The order matches the indices: 0 is workoutId, 1 is source and 2 is seriesId.
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer};
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
+        boolean reading = true;
+        // Bits are 1 for workoutId, 2 for source and 4 for seriesId. SeriesPoint's constructor
+        // checks the required ones.
+        int seenFields = 0;
+        int workoutId = 0;
+        int seriesId = 0;
+        String source = null;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            // The nested checks handle the same cases as a switch: -1 ends the loop, 0..2 read an
+            // element, and anything else throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        seriesId = composite.decodeIntElement(desc, 2);
+                        seenFields |= 4;
+                    } else {
+                        source = composite.decodeStringElement(desc, 1);
+                        seenFields |= 2;
+                    }
+                } else {
+                    workoutId = composite.decodeIntElement(desc, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.endStructure(desc);
+        // The arguments follow index order. The source may still be null here if it was absent, so
+        // the constructor has to supply a default.
+        return new SeriesPoint(seenFields, workoutId, source, seriesId, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SeriesPoint seriesPoint = (SeriesPoint) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(seriesPoint, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.A(0, seriesPoint.workoutId, desc);
+        // A source of "series" is omitted unless the format encodes defaults.
+        if (composite.x(desc) || !Intrinsics.areEqual(seriesPoint.source, "series")) {
+            composite.D(1, seriesPoint.source, desc);
+        }
+        composite.A(2, seriesPoint.seriesId, desc);
+        composite.endStructure(desc);
+    }
+
+    static {
+        SeriesPointSerializer seriesPointSerializer = new SeriesPointSerializer();
+        INSTANCE = seriesPointSerializer;
+        // The serial name is part of the encoded form and has to stay stable for stored data.
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.domain.model.VideoScreenSharedDataModel.SeriesPoint", seriesPointSerializer, 3);
+        generatedSerialDescriptor.addElement("workoutId", false);
+        generatedSerialDescriptor.addElement("source", true);
+        generatedSerialDescriptor.addElement("seriesId", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

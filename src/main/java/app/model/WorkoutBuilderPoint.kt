@@ -1,0 +1,26 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Source defaults to "workout_builder" and, unlike PlanPoint, carries no plan fields.
+ */
+@Serializable
+data class WorkoutBuilderPoint(
+    override val workoutId: Int,
+    val yogaType: String?,
+    val focus: String?,
+    override val focusZones: List<String>?,
+    override val level: String?,
+    override val source: String = "workout_builder",
+) : Point(), CategoryNode {
+    /**
+     * Mirrors PlanPoint: id maps to yogaType and title to focus.
+     */
+    override val id: String?
+        get() = yogaType
+
+    override val title: String?
+        get() = focus
+
+}

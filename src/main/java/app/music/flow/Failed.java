@@ -1,0 +1,11 @@
+package app.music.flow;
+
+/**
+ * Failure state of a guide item. The cause is checked but not kept.
+ */
+public final class Failed extends EmptyBase {
+    public Failed(Throwable cause) {
+        super(null);
+        hr.r_2.h(cause, "cause");
+    }
+}

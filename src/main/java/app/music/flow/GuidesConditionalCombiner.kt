@@ -1,0 +1,16 @@
+package app.music.flow
+
+import kotlinx.coroutines.flow.Flow
+import z4.ResultUtils
+
+suspend fun guidesConditionalCombiner(
+    flow: Flow<*>,
+    enabled: Boolean,
+    mapper: GuidesScreenState,
+    extra: PlaybackListener
+) {
+    // The transform is applied only when enabled; the filter receives both the mapper and the
+    // listener.
+    val source = if (enabled) ResultUtils.transformFlow(flow) else flow
+    source.collect(ListenerRemovalFilter(mapper, extra))
+}

@@ -1,0 +1,27 @@
+package app.music.flow;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Queries products for each non-empty list.
+ */
+public final class ProductsLoadedCollector implements as.j_2 {
+    public final GuidesScreenState $state;
+
+    public ProductsLoadedCollector(GuidesScreenState guidesScreenState) {
+        this.$state = guidesScreenState;
+    }
+
+    @Override
+    public final Object b(Object obj, xq.e_2 continuation) {
+        y8.h0_2.U(continuation.d());
+        List list = (List) obj;
+        // An empty list sends no query. A null value fails on isEmpty.
+        if (!list.isEmpty()) {
+            this.$state.billingViewModel.queryProducts(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

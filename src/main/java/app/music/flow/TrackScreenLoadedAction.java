@@ -1,0 +1,41 @@
+package app.music.flow;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import analytics2.Analytics;
+
+/**
+ * Sends the guides screen load event each time it runs.
+ */
+public final class TrackScreenLoadedAction extends zq.j_2 implements Function2 {
+    public final Analytics $analytics$inlined;
+
+    public TrackScreenLoadedAction(Analytics analytics, xq.e_2 continuation) {
+        super(2, continuation);
+        this.$analytics$inlined = analytics;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        return ((TrackScreenLoadedAction) h((xr.m0_2) obj, (xq.e_2) obj2)).m(Unit.INSTANCE);
+    }
+
+    /**
+     * Each run gets a fresh copy that holds only the analytics instance.
+     */
+    @Override
+    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
+        return new TrackScreenLoadedAction(this.$analytics$inlined, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        z4.d_2.v1(obj);
+        // The version parameter is always "DEFAULT".
+        Pair[] pairs = {new Pair<>("version", "DEFAULT")};
+        Analytics.trackEventWithParams(this.$analytics$inlined, "settings_guides__screen__load", pairs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.music2;
+
+import android.content.Context;
+
+import support.Intrinsics;
+
+/**
+ * Wraps a Context that must not be null, checked at construction.
+ */
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        Intrinsics.h(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,25 @@
+package app.music2
+
+import app.crash.CrashHandlerHolder
+import app.music.BackgroundMusic
+import app.workout2.UserRepository
+
+/**
+ * Returns null rather than an empty list when no music is available.
+ */
+class GetBackgroundMusicListInteractor(private val dataRepository: UserRepository) {
+
+    suspend fun getBackgroundMusicList(): List<BackgroundMusic>? {
+        val result = try {
+            dataRepository.getMusic()
+        } catch (e: Throwable) {
+            // Any failure, cancellation included, is reported and treated as no music.
+            CrashHandlerHolder.currentHandler?.invoke(e)
+            emptyList()
+        }.map { apiBackgroundMusic ->
+            BackgroundMusic(apiBackgroundMusic.id, apiBackgroundMusic.name, apiBackgroundMusic.audioUrl)
+        }
+        // An empty result, fetched or from an error, becomes null.
+        return result.ifEmpty { null }
+    }
+}

@@ -1,0 +1,17 @@
+package app.music2;
+
+import app.preferences.AppPreferences;
+
+import support.Intrinsics;
+
+/**
+ * Wraps the AppPreferences instance that must not be null, checked at construction.
+ */
+public final class SettingsPrefsHolder {
+    public final AppPreferences prefsManager;
+
+    public SettingsPrefsHolder(AppPreferences appPreferences) {
+        Intrinsics.h(appPreferences, "prefsManager");
+        this.prefsManager = appPreferences;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation
+
+import app.guard.Flow
+import app.state.StateCallback
+import kotlinx.coroutines.CoroutineScope
+
+class CallbackFlowCollector(private val flow: Flow<Boolean>,
+                            private val retainState: Boolean,
+                            private val callback: StateCallback) : suspend CoroutineScope.() -> Unit {
+    /**
+     * retainState chooses the retained flow; values are wrapped by CallbackStateForwarder before
+     * reaching the callback.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (if (retainState) flow.retain() else flow)
+            .collect(CallbackStateForwarder(callback))
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation
+
+import com.bralerio.ui.main.MainViewModel
+
+/**
+ * Continuation that runs the sync of the [MainViewModel].
+ */
+class CollectSettingsContinuation(private val viewModel: MainViewModel) {
+    /** Invokes the operator on the [MainViewModel]'s sync interactor. */
+    suspend operator fun invoke() {
+        // Suspends until the sync call returns; nothing else runs here.
+        viewModel.sync.invoke()
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import gr.ComposableFunction4;
+import hr.Lambda;
+import jd.CrashHandlerHolder;
+import kotlin.Unit;
+import o0.Composer;
+import o0.ProvidedValue;
+import qb.ComposableFactory;
+import v2.NavBuilderScope;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+import zu.RouteLocals;
+
+/**
+ * Composable destination builder for SkipSettingScreen. It provides route locals that are tied to
+ * this back-stack entry.
+ */
+public final class ComposableRouteWithArgs extends Lambda implements ComposableFunction4 {
+    public final RouteHost route;
+
+    public ComposableRouteWithArgs(RouteHost skipSettingDialogDestination) {
+        super(4);
+        this.route = skipSettingDialogDestination;
+    }
+
+    @Override // gr.ComposableFunction4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.s_2 navScope = (u.s_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // Fails fast on a null scope or entry before anything is composed.
+        NavBuilderScope.checkEntry((Number) obj4, navScope, "$this$composable", entry, "stackEntry");
+        // The same group key is used by the sibling builders. Each instance is composed
+        // separately, so they do not collide.
+        CrashHandlerHolder.provideLocals(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, ComposableFactory.composableLambda(composer, 1358569334, new SkipSettingScreen(this.route, entry)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import gr.ComposableFunction4;
+import hr.Lambda;
+import jd.CrashHandlerHolder;
+import kotlin.Unit;
+import o0.Composer;
+import o0.ProvidedValue;
+import qb.ComposableFactory;
+import v2.NavBuilderScope;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+import zu.RouteLocals;
+
+/**
+ * Destination builder for the guides route. It wraps NavigatorContent with locals for this
+ * back-stack entry.
+ */
+public final class ComposableRouteWithArgsB extends Lambda implements ComposableFunction4 {
+    public final RouteHost route;
+
+    public ComposableRouteWithArgsB(RouteHost guidesAltRoute) {
+        super(4);
+        this.route = guidesAltRoute;
+    }
+
+    @Override // gr.ComposableFunction4
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.s_2 navScope = (u.s_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // Throws on a null scope or entry, reporting these parameter names.
+        NavBuilderScope.checkEntry((Number) obj4, navScope, "$this$composable", entry, "stackEntry");
+        CrashHandlerHolder.provideLocals(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, ComposableFactory.composableLambda(composer, 1358569334, new NavigatorContent(this.route, entry)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

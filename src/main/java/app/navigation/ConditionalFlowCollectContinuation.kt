@@ -1,0 +1,34 @@
+package app.navigation
+
+import app.auth.PasswordCallbacks
+import app.util.ResultUtils
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Continuation that collects a flow into a [NavigateOnResultCollector].
+ */
+class ConditionalFlowCollectContinuation(
+    private val flow: Flow<Any?>,
+    private val shared: Boolean,
+    private val listener: PasswordCallbacks
+) {
+    /**
+     * Collects data from the flow, optionally sharing it based on the configuration.
+     *
+     * If [shared] is true, the [flow] is transformed using [ResultUtils.share] before
+     * collection. Otherwise, the [flow] is collected directly.
+     *
+     * The values are collected by a [NavigateOnResultCollector] built from [listener].
+     */
+    suspend fun collect() {
+        // Sharing is decided per call, so each collect builds a fresh source from the same flow.
+        val source = if (shared) {
+            ResultUtils.share(flow)
+        } else {
+            flow
+        }
+        // Suspends until the source completes; values go to a new collector made for this call.
+        source.collect(NavigateOnResultCollector(listener))
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.routing.RouteHost;
+import app.runtime.LambdaBase;
+import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v4.ConfigEvent;
+
+/**
+ * Content of the cover screen; it takes no arguments, so only the route is kept.
+ */
+public final class CoverScreenContent extends LambdaBase implements Function2 {
+
+    public final RouteHost route;
+
+    public CoverScreenContent(RouteHost route, ConfigEvent stackEntry) {
+        super(2);
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips recomposition when the change flags show nothing changed and the composer allows
+        // skipping.
+        if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            e4_2.z(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinsupport.Lambda;
+import viewmodel.ViewModelExtras;
+
+/**
+ * Supplies view-model creation extras, preferring the given factory and falling back to the
+ * activity defaults.
+ */
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
+   public final Function0 factory;
+   public final ComponentActivity activity;
+
+   public DefaultFactoryProvider(Function0 factory, ComponentActivity activity) {
+      super(0);
+      this.factory = factory;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      Function0 function = this.factory;
+      ViewModelExtras extras;
+      // A null factory, or one returning null, both fall through to the activity defaults.
+      if(function != null) {
+         extras = (ViewModelExtras)function.invoke();
+         if(extras != null) {
+            return extras;
+         }
+      }
+
+      extras = this.activity.k();
+      return extras;
+   }
+}

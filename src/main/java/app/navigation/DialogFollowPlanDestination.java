@@ -1,0 +1,25 @@
+package app.navigation;
+
+import java.util.List;
+
+import jd.CrashHandlerHolder;
+import v4.NamedNavArgument;
+import app.workouts.ui.NavigationLambda;
+import zu.ArgRoute;
+
+/**
+ * Route for the follow-plan dialog, with day and current-day arguments. The argument types come
+ * from the lambdas.
+ */
+public final class DialogFollowPlanDestination extends ArgRoute {
+    public static final DialogFollowPlanDestination instance = new DialogFollowPlanDestination();
+
+    public DialogFollowPlanDestination() {
+        super("dialog_follow_plan", null, 2, null);
+    }
+
+    @Override // zu.ArgRoute
+    public List getNavArguments() {
+        return uq.c0_2.h(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_day", NavigationLambda.LAMBDA_13), CrashHandlerHolder.navArgument("arg_current_day", NavigationLambda.LAMBDA_14)});
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import java.util.List;
+
+import hr.Intrinsics;
+import jd.CrashHandlerHolder;
+import kotlin.Pair;
+import v4.NamedNavArgument;
+import v4.NavController;
+import app.workouts.ui.NavigationLambda;
+import y8.CoroutineUtils;
+import zu.ArgRoute;
+import zu.RouteHost;
+
+/**
+ * Route for the weekly-goal dialog, with goal and name arguments.
+ */
+public final class DialogWeeklyGoalCompletedDestination extends ArgRoute {
+    public static final DialogWeeklyGoalCompletedDestination instance = new DialogWeeklyGoalCompletedDestination();
+
+    public DialogWeeklyGoalCompletedDestination() {
+        super("dialog_weekly_goal_completed", null, 2, null);
+    }
+
+    @Override // zu.ArgRoute
+    public List getNavArguments() {
+        return uq.c0_2.h(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_goal", NavigationLambda.LAMBDA_15), CrashHandlerHolder.navArgument("arg_name", NavigationLambda.LAMBDA_16)});
+    }
+
+    /**
+     * Navigates with the goal number and an optional name. The name is encoded first so that it is
+     * safe to carry in the route.
+     */
+    public final void navigateWithGoal(int i, NavController navController, String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("arg_goal", Integer.valueOf(i));
+        // A null name stays null and is not encoded. How a null argument is handled depends on
+        // RouteHost.navigate.
+        if (str != null) {
+            str2 = CoroutineUtils.encode(str);
+        } else {
+            str2 = null;
+        }
+        pairArr[1] = new Pair("arg_name", str2);
+        RouteHost.navigate(this, navController, pairArr);
+    }
+}

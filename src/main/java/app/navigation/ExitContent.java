@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+
+import app.routes.RouteHost;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Screen content that delegates to jd.e_2.V0 and reads no route arguments from the back stack
+ * entry.
+ */
+public final class ExitContent extends Lambda implements Function2 {
+    public final RouteHost $host;
+
+    public ExitContent(RouteHost $host, NavBackStackEntry configEvent) {
+        super(2);
+        this.$host = $host;
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object $composer_stub, Object $changed_stub) {
+        Composer $composer = (Composer) $composer_stub;
+        ComposerImpl $composer2;
+        // When no parameter changed and the composer is skipping, the group is skipped instead of
+        // recomposed.
+        if ((((Number) $changed_stub).intValue() & 11) == 2 && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            l0.q4_2 ignored = o0.z_2.a;
+            jd.e_2.V0($composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import animation.ListenerRemovalFilter;
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ProvidedValue;
+import destinations.BackStackLocals;
+import destinations.RouteHost;
+import factories.ComposableFactory;
+import functions.ComposableFunction4;
+import helpers.CrashHandlerHolder;
+import kotlinsupport.Lambda;
+import app.ui2.OnBoardingLambdas;
+import v2.ParameterChecks;
+import v4.ConfigEvent;
+
+/**
+ * Route content that provides the back-stack entry as a composition local and renders the feedback
+ * screen body beneath it.
+ */
+public final class FeedbackRouteContent extends Lambda implements ComposableFunction4 {
+   public final RouteHost navigator;
+
+   public FeedbackRouteContent(RouteHost navigator) {
+      super(4);
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+      ListenerRemovalFilter scope = (ListenerRemovalFilter)scopeArg;
+      ProvidedValue[] values = new ProvidedValue[1];
+      ConfigEvent entry = (ConfigEvent)entryArg;
+      Composer composer = (Composer)composerArg;
+      // Rejects a null scope or stack entry before composing.
+      ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
+      OnBoardingLambdas marker = ComposerDefaults.marker;
+      values[0] = BackStackLocals.local.provides(entry);
+      // Key 1358569334 keeps the wrapped lambda stable across recompositions so its body can skip.
+      CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new FeedbackScreenBody(this.navigator, entry)), composer, 56);
+      return Unit.INSTANCE;
+   }
+}

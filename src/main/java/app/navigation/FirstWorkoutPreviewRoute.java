@@ -1,0 +1,22 @@
+package app.navigation;
+
+import java.util.List;
+import jd.CrashHandlerHolder;
+import app.workouts.ui.NavigationLambda;
+import zu.ArgRoute;
+
+/**
+ * Route "first_workout_preview" with a single "arg_arguments" argument of type LAMBDA_18.
+ */
+public final class FirstWorkoutPreviewRoute extends ArgRoute {
+    public static final FirstWorkoutPreviewRoute INSTANCE = new FirstWorkoutPreviewRoute();
+
+    public FirstWorkoutPreviewRoute() {
+        super("first_workout_preview", null, 2, null);
+    }
+
+    @Override
+    public final List getNamedArguments() {
+        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_arguments", NavigationLambda.LAMBDA_18));
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation
+
+import app.util.ResultUtils
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+
+internal suspend fun flowCollectContinuation(
+    flow: Flow<Any?>,
+    wrapFlow: Boolean,
+    listener: PasswordCallbacks
+) {
+    // When wrapFlow is true, ResultUtils.wrap applies to emissions; otherwise the raw flow is
+    // collected.
+    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    wrappedFlow.collect(NavigateCollector(listener))
+}

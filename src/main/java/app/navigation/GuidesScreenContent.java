@@ -1,0 +1,36 @@
+package app.navigation;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.routing.RouteHost;
+import app.runtime.LambdaBase;
+import app.screens.ComposableFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v4.ConfigEvent;
+
+/**
+ * Content of the guides screen; it takes no arguments from the back stack entry, so only the route
+ * is kept.
+ */
+public final class GuidesScreenContent extends LambdaBase implements Function2 {
+    public final RouteHost route;
+
+    public GuidesScreenContent(RouteHost route, ConfigEvent stackEntry) {
+        super(2);
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Reuses the previous output when the change flags show nothing changed and the composer
+        // is skipping.
+        if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ComposableFactory.guidesContent(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

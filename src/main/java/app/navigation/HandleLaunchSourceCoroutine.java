@@ -1,0 +1,57 @@
+package app.navigation;
+
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.results.ResultUtils;
+import app.suspension.CoroutineSingletons;
+import app.viewmodel.SeriesViewModel;
+import com.bralerio.ui.main.MainActivity;
+import com.bralerio.ui.main.PreMainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that starts preloading for the given launch source and then clears that source from
+ * the intent.
+ */
+public final class HandleLaunchSourceCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final LaunchSource launchSource;
+    public final PreMainViewModel model;
+
+    public HandleLaunchSourceCoroutine(PreMainViewModel model, LaunchSource launchSource, MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.launchSource = launchSource;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((HandleLaunchSourceCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HandleLaunchSourceCoroutine(this.model, this.launchSource, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        PreMainViewModel model = this.model;
+        // skipped while a load is already in progress
+        if (!(Boolean) model.loading.getValue()) {
+            // The source is stored before loading starts so the load can see it.
+            model.flowType = this.launchSource;
+            // Clears any earlier error so a stale message is not shown during the new load.
+            model.errorState.setValue(null);
+            SeriesViewModel.launchCollecting(model, null, true, new PreMainErrorCollector(model, null), new PreMainLoadLambda(model, null), 1);
+        }
+        // Runs on both paths, so the same intent is not handled again later, for example after
+        // recreation.
+        this.activity.getIntent().removeExtra("arg_launch_source");
+        return Unit.INSTANCE;
+    }
+}

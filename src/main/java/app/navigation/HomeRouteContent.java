@@ -1,0 +1,46 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import animation.ListenerRemovalFilter;
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ProvidedValue;
+import destinations.BackStackLocals;
+import destinations.RouteHost;
+import factories.ComposableFactory;
+import functions.ComposableFunction4;
+import helpers.CrashHandlerHolder;
+import kotlinsupport.Lambda;
+import app.ui2.OnBoardingLambdas;
+import v2.ParameterChecks;
+import v4.ConfigEvent;
+
+/**
+ * Route content that exposes the back-stack entry as a composition local and renders the home
+ * screen body under it.
+ */
+public final class HomeRouteContent extends Lambda implements ComposableFunction4 {
+   public final RouteHost navigator;
+
+   public HomeRouteContent(RouteHost navigator) {
+      super(4);
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+      ListenerRemovalFilter scope = (ListenerRemovalFilter)scopeArg;
+      ProvidedValue[] values = new ProvidedValue[1];
+      ConfigEvent entry = (ConfigEvent)entryArg;
+      Composer composer = (Composer)composerArg;
+      // Validates that the scope and stack entry are non-null before anything is composed.
+      ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
+      OnBoardingLambdas marker = ComposerDefaults.marker;
+      values[0] = BackStackLocals.local.provides(entry);
+      // The stable key 1358569334 lets the lambda be remembered across recompositions; 56 is the
+      // changed mask passed on.
+      CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new HomeScreenBody(this.navigator, entry)), composer, 56);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,85 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import com.google.android.gms.internal.measurement.ScreenHelpers;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import common.CrashHandlerHolder;
+import keys.Keyed;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
+import material.TraceMarker;
+import nav.ConfigEvent;
+import routing.RouteHost;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import text.StringUtils;
+import app.profile.ProblemZone;
+
+/**
+ * Decodes comma-separated problem zone keys from the arguments and shows the problem zones screen.
+ */
+public final class LorroNoContent extends LambdaBase implements Function2 {
+    public final RouteHost owner;
+    public final ConfigEvent backStackEntry;
+
+    public LorroNoContent(RouteHost routeHost, ConfigEvent navBackStackEntry) {
+        super(2);
+        this.owner = routeHost;
+        this.backStackEntry = navBackStackEntry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
+        // is skipping.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            TraceMarker marker = ComposerMarkers.MARKER;
+            ((LorroNoRoute) this.owner).getClass();
+            ConfigEvent navBackStackEntry = this.backStackEntry;
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
+            BaseBundle savedState = navBackStackEntry.getArguments();
+            // Both a missing bundle and a missing string fail as a missing argument.
+            if (savedState == null) {
+                ScreenHelpers.missingArgument("arg_problem_zones");
+                throw null;
+            }
+            String zoneKeys = savedState.getString("arg_problem_zones");
+            if (zoneKeys == null) {
+                ScreenHelpers.missingArgument("arg_problem_zones");
+                throw null;
+            }
+            // For example, "a,b" gives the keys a and b. An empty string gives one empty key,
+            // which matches no zone.
+            Iterable keys = StringUtils.split(zoneKeys, new String[]{","});
+            ArrayList list = new ArrayList<>();
+            for (String key : (Iterable<String>) keys) {
+                // Unknown keys are skipped
+                Keyed match = null;
+                for (ProblemZone zone : ProblemZone.values()) {
+                    if (Intrinsics.areEqual(zone.getKey(), key)) {
+                        match = zone;
+                        break;
+                    }
+                }
+                // Duplicate keys give duplicate entries, and the input order is kept.
+                if (match != null) {
+                    list.add(match);
+                }
+            }
+            CrashHandlerHolder.LorroNoScreen(list, composer, 8);
+            TraceMarker endMarker = ComposerMarkers.MARKER;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

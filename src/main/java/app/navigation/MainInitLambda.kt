@@ -1,0 +1,14 @@
+package app.navigation
+
+import com.bralerio.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class MainInitLambda(private val viewModel: MainViewModel) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Only deletes locally stored personal data; nothing else runs in this block.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.personalDataCleaner.deleteLocalPersonalData()
+    }
+
+}

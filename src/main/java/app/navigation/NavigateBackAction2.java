@@ -1,0 +1,25 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinsupport.Lambda;
+import v4.PasswordCallbacks;
+
+/**
+ * Click action that pops the back stack of the held navigator.
+ */
+public final class NavigateBackAction2 extends Lambda implements Function0 {
+   public final PasswordCallbacks navigator;
+
+   public NavigateBackAction2(PasswordCallbacks navigator) {
+      super(0);
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.navigator.popBackStack();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.guard.FlowCollector;
+import kotlin.Unit;
+import v4.NavController;
+import xq.Continuation;
+import y8.CoroutineUtils;
+import zu.Route;
+
+/**
+ * Ignores the emitted value. Every emission navigates to GuidesAltRoute.
+ */
+public final class NavigateCollector implements FlowCollector {
+    public final NavController navController;
+
+    public NavigateCollector(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override // app.guard.FlowCollector
+    public Object emit(Object obj, Continuation continuation) {
+        // Throws if the collecting coroutine has already been cancelled, so no navigation runs
+        // after cancellation.
+        CoroutineUtils.ensureActive(continuation.getContext());
+        Route.navigate(GuidesAltRoute.instance, this.navController);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import v4.PasswordCallbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that navigates the controller up one destination.
+ */
+public final class NavigateUpAction extends Lambda implements Function0 {
+    public final PasswordCallbacks navController;
+
+    public NavigateUpAction(PasswordCallbacks passwordCallbacks) {
+        super(0);
+        this.navController = passwordCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import animation.AnimatedScope;
+import checks.ParamChecks;
+import common.CrashHandlerHolder;
+import composables.ComposableFactory;
+import functions.ComposableFunction4;
+import kotlinjvm.LambdaBase;
+import material.TraceMarker;
+import nav.ConfigEvent;
+import routing.LocalStoreOwner;
+import routing.RouteHost;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.ProvidedValue;
+
+/**
+ * Destination body for the workout player. It provides the back stack entry as the local store
+ * owner and then renders SolteBexSettingsContent.
+ */
+public final class OblaNiaComposable extends LambdaBase implements ComposableFunction4 {
+    public final RouteHost scope;
+
+    public OblaNiaComposable(RouteHost routeHost) {
+        super(4);
+        this.scope = routeHost;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        ProvidedValue[] providedValues = new ProvidedValue[1];
+        ConfigEvent stackEntry = (ConfigEvent) entryArg;
+        Composer composer = (Composer) composerArg;
+        ParamChecks.checkComposableParams((Number) changedArg, animatedScope, "$this$composable", stackEntry, "stackEntry");
+        TraceMarker marker = ComposerMarkers.MARKER;
+        // Scopes store-owned objects such as view models to this back stack entry instead of the
+        // enclosing owner.
+        providedValues[0] = LocalStoreOwner.INSTANCE.provides(stackEntry);
+        // The group key and the flags value 56 are tied to this call site; changing them alters
+        // how Compose matches and skips the group.
+        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new SolteBexSettingsContent(scope, stackEntry)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import hr.Lambda;
+import jd.CrashHandlerHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o0.Composer;
+import o0.ComposerImpl;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+
+/**
+ * Compose content for the home route that only draws a placeholder; the back stack entry is not
+ * kept.
+ */
+public final class PlaceholderContent extends Lambda implements Function2 {
+    public final RouteHost $this_placeholderRoute;
+
+    public PlaceholderContent(RouteHost homeTabRouteHost, NavBackStackEntry configEvent) {
+        super(2);
+        this.$this_placeholderRoute = homeTabRouteHost;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object q) {
+        final Composer $composer = (Composer) p;
+        ComposerImpl composer;
+        // Skips the group when nothing changed and the composer allows skipping.
+        if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
+            l0.q4_2 marker = o0.z_2.a;
+            HomeRoute route = (HomeRoute) $this_placeholderRoute;
+            CrashHandlerHolder.placeholder($composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

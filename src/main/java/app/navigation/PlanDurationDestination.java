@@ -1,0 +1,41 @@
+package app.navigation;
+
+import gr.Function4;
+import hr.Lambda;
+import kotlin.Unit;
+import o0.Composer;
+import o0.ProvidedValue;
+import jd.CrashHandlerHolder;
+import qb.ComposableFactory;
+import v2.NavigationChecks;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+import zu.RouteLocals;
+
+/**
+ * Destination wrapper that provides the entry's arguments as a local and renders
+ * PlanDurationContent for this route and entry.
+ */
+public final class PlanDurationDestination extends Lambda implements Function4 {
+    public final RouteHost $this_planDurationDestination;
+
+    public PlanDurationDestination(RouteHost $this_planDurationDestination) {
+        super(4);
+        this.$this_planDurationDestination = $this_planDurationDestination;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object q, Object r, Object s) {
+        final u.s_2 $this$composable = (u.s_2) p;
+        ProvidedValue[] providedValueArray = new ProvidedValue[1];
+        final NavBackStackEntry stackEntry = (NavBackStackEntry) q;
+        Composer $composer = (Composer) r;
+        NavigationChecks.checkComposableArguments((Number) s, $this$composable, "$this$composable", stackEntry, "stackEntry");
+        l0.q4_2 marker = o0.z_2.a;
+        // Arguments are provided before the content runs, so nested content can read them from the
+        // local.
+        providedValueArray[0] = RouteLocals.INSTANCE.provideArguments(stackEntry);
+        CrashHandlerHolder.provideLocals(providedValueArray, ComposableFactory.composableLambda($composer, 1358569334, new PlanDurationContent($this_planDurationDestination, stackEntry)), $composer, 56);
+        return Unit.INSTANCE;
+    }
+}

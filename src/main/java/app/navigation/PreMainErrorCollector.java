@@ -1,0 +1,50 @@
+package app.navigation;
+
+import com.bralerio.ui.main.PreMainViewModel;
+
+import common.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that forwards a received Exception into the view model's error state.
+ */
+public final class PreMainErrorCollector extends SuspendLambda implements Function2 {
+    public Object error;
+    public final PreMainViewModel viewModel;
+
+    public PreMainErrorCollector(PreMainViewModel preMainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = preMainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance through create(), so the captured error is never
+        // shared between calls.
+        return ((PreMainErrorCollector) create((Exception) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        PreMainErrorCollector preMainErrorCollector = new PreMainErrorCollector(this.viewModel, continuation);
+        preMainErrorCollector.error = obj;
+        return preMainErrorCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure result.
+        ResultUtils.throwOnFailure(obj);
+        Exception exception = (Exception) this.error;
+        // The emit call is not checked for a suspended result.
+        this.viewModel.errorState.emit(exception);
+        // Always returns TRUE after emitting.
+        return Boolean.TRUE;
+    }
+}

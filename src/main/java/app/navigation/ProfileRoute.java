@@ -1,0 +1,44 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavBackStackEntry;
+
+import app.checks.ComposableChecks;
+import app.compose.ComposableFactory;
+import app.compose.ComposableFunction4;
+import app.crash.CrashHandlerHolder;
+import app.route.RouteArgs;
+import app.route.RouteHost;
+import app.ui.compose5.ComposableScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable destination body: provides the route arguments resolved from the back stack entry,
+ * then draws the series preview screen.
+ */
+public final class ProfileRoute extends Lambda implements ComposableFunction4 {
+    public final RouteHost $navigator;
+
+    public ProfileRoute(RouteHost routeHost) {
+        super(4);
+        this.$navigator = routeHost;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ComposableScope scope = (ComposableScope) p1;
+        ProvidedValue[] p0 = new ProvidedValue[1];
+        NavBackStackEntry p2_ = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        // Rejects null scope or stack entry before any composition work.
+        ComposableChecks.checkStackEntry((Number) p4, scope, "$this$composable", p2_, "stackEntry");
+        p0[0] = RouteArgs.INSTANCE.resolve(p2_);
+        // The group key must stay stable across recompositions so the remembered lambda is reused
+        // instead of recreated.
+        CrashHandlerHolder.provideLocals(p0, ComposableFactory.rememberComposableLambda(composer, 1358569334, new SeriesPreviewScreenContent(this.$navigator, p2_)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

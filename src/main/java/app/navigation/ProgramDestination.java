@@ -1,0 +1,41 @@
+package app.navigation;
+
+import gr.Function4;
+import hr.Lambda;
+import jd.CrashHandlerHolder;
+import kotlin.Unit;
+import o0.Composer;
+import o0.ProvidedValue;
+import qb.ComposableFactory;
+import v2.NavigationChecks;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+import zu.RouteLocals;
+
+/**
+ * Destination wrapper that provides the entry's arguments as a local and renders
+ * WorkoutCompleteContent2 with the route and entry.
+ */
+public final class ProgramDestination extends Lambda implements Function4 {
+    public final RouteHost $this_programDestination;
+
+    public ProgramDestination(RouteHost routeHost) {
+        super(4);
+        this.$this_programDestination = routeHost;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3, Object p4) {
+        final u.s_2 $this$composable = (u.s_2) p;
+        final ProvidedValue[] array = new ProvidedValue[1];
+        final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
+        final Composer composer = (Composer) p3;
+        NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
+        l0.q4_2 marker = o0.z_2.a;
+        array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
+        // Arguments are provided before the content lambda runs, so the content can read them from
+        // the local.
+        CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new WorkoutCompleteContent2(this.$this_programDestination, configEvent)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import com.google.android.gms.internal.measurement.e4_2;
+
+import hr.Intrinsics;
+import hr.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o0.Composer;
+import o0.ComposerImpl;
+
+import v4.ConfigEvent;
+
+import zu.RouteHost;
+
+/**
+ * Composable content for the promo route. It reads the promo source string from the back stack
+ * entry's arguments and passes it to the screen content.
+ */
+public final class PromoSourceContent2 extends LambdaBase implements Function2 {
+    public final ConfigEvent entry;
+    public final RouteHost route;
+
+    public PromoSourceContent2(RouteHost route, ConfigEvent entry) {
+        super(2);
+        this.route = route;
+        this.entry = entry;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Masking with 11 and comparing to 2 means no parameter has changed, so if the composer
+        // can skip, the body is not run again.
+        if ((((Number) changed).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.K()) {
+                composerImpl.h0();
+                return Unit.a;
+            }
+        }
+        ((PromoRoute) this.route).getClass();
+        ConfigEvent entry = this.entry;
+        Intrinsics.h(entry, "<this>");
+        BaseBundle bundle = entry.c();
+        // A null arguments bundle and a missing key are handled the same way, so both end in the
+        // failure below.
+        String string = bundle != null ? bundle.getString("arg_promo_source") : null;
+        if (string == null) {
+            // F2 is expected to throw for the missing argument. The throw null after it only
+            // satisfies the compiler that the method does not fall through.
+            e4_2.F2("arg_promo_source");
+            throw null;
+        }
+        e4_2.P0(0, composer, string);
+        return Unit.a;
+    }
+}

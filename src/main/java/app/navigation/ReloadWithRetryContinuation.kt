@@ -1,0 +1,24 @@
+package app.navigation
+
+import com.bralerio.ui.main.MainViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Continuation that waits for the user job and restarts the sync on failure.
+ */
+class ReloadWithRetryContinuation(private val viewModel: MainViewModel) {
+    /** Waits for the active user job, retrying on error. */
+    suspend operator fun invoke() {
+        // If joining the current job throws, a new sync job replaces it and is awaited once; a
+        // second failure propagates.
+        try {
+            viewModel.userJob.join()
+        } catch (e: Exception) {
+            // The replacement job runs in the messenger scope, so it is not tied to this caller.
+            viewModel.userJob = viewModel.messenger.scope.launch {
+                viewModel.sync.invoke()
+            }
+            viewModel.userJob.join()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import xq.Continuation;
+import yq.CoroutineSingletons;
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * One-argument suspend lambda that does no work. It completes with Unit unless its resumed result
+ * is a failure.
+ */
+public final class ResultCheckingLambda extends SuspendLambda implements Function1 {
+    public ResultCheckingLambda(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ResultCheckingLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // Each call builds a new instance, so no state is shared between invocations.
+        return new ResultCheckingLambda(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed on resumption is rethrown here rather than swallowed.
+        ResultUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

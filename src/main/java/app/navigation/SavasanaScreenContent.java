@@ -1,0 +1,44 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.routing.RouteHost;
+import app.runtime.LambdaBase;
+import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v4.ConfigEvent;
+
+/**
+ * Content of the savasana screen, driven by a single boolean argument.
+ */
+public final class SavasanaScreenContent extends LambdaBase implements Function2 {
+    public final RouteHost route;
+    public final ConfigEvent stackEntry;
+
+    public SavasanaScreenContent(RouteHost route, ConfigEvent stackEntry) {
+        super(2);
+        this.route = route;
+        this.stackEntry = stackEntry;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            BaseBundle arguments = stackEntry.getArguments();
+            // A missing bundle is reported by key name and never returns.
+            if (arguments == null) {
+                e4_2.F2("arg_savasana_enabled");
+                throw null;
+            }
+            // getBoolean yields false for an absent key, so a missing flag reads as disabled.
+            e4_2.U0(arguments.getBoolean("arg_savasana_enabled"), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

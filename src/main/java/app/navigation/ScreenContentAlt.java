@@ -1,0 +1,40 @@
+package app.navigation;
+
+import com.google.android.gms.internal.measurement.e4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import hr.LambdaBase;
+import o0.Composer;
+import o0.ComposerImpl;
+import v4.ConfigEvent;
+import zu.RouteHost;
+
+/**
+ * Screen lambda for ContentRouteAlt. The entry given to the constructor is discarded.
+ */
+public final class ScreenContentAlt extends LambdaBase implements Function2 {
+    public final RouteHost owner;
+
+    public ScreenContentAlt(RouteHost routeHost, ConfigEvent configEvent) {
+        super(2);
+        owner = routeHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the masked changed bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+            // The cast fails if the owner is not a ContentRouteAlt.
+            ContentRouteAlt contentRoute = (ContentRouteAlt) owner;
+            e4_2.W(composer, 0);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import hr.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o0.Composer;
+import o0.ComposerImpl;
+import qb.ComposableFactory;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+
+/**
+ * Compose content for the session route that draws the session screen; the back stack entry is not
+ * kept.
+ */
+public final class SessionContent extends Lambda implements Function2 {
+    public final RouteHost $this_sessionRoute;
+
+    public SessionContent(RouteHost routeHost, NavBackStackEntry entry) {
+        super(2);
+        this.$this_sessionRoute = routeHost;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object q) {
+        final Composer $composer = (Composer) p;
+        ComposerImpl composer;
+        // Here the condition is inverted: skip only when nothing changed and the composer is
+        // skipping, otherwise compose.
+        if ((((Number) q).intValue() & 0xb) == 2 && (composer = (ComposerImpl) $composer).getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            l0.q4_2 marker = o0.z_2.a;
+            SessionRoute route = (SessionRoute) $this_sessionRoute;
+            ComposableFactory.sessionScreen($composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

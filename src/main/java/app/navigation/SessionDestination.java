@@ -1,0 +1,41 @@
+package app.navigation;
+
+import gr.Function4;
+import hr.Lambda;
+import jd.CrashHandlerHolder;
+import kotlin.Unit;
+import o0.Composer;
+import o0.ProvidedValue;
+import qb.ComposableFactory;
+import v2.NavigationChecks;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+import zu.RouteLocals;
+
+/**
+ * Destination wrapper that provides the entry's arguments as a local and renders SessionContent
+ * for this route.
+ */
+public final class SessionDestination extends Lambda implements Function4 {
+    public final RouteHost $this_sessionRoute;
+
+    public SessionDestination(RouteHost personalDetailsRoute) {
+        super(4);
+        this.$this_sessionRoute = personalDetailsRoute;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3, Object p4) {
+        final u.s_2 $this$composable = (u.s_2) p;
+        final ProvidedValue[] array = new ProvidedValue[1];
+        final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
+        final Composer composer = (Composer) p3;
+        NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
+        l0.q4_2 marker = o0.z_2.a;
+        // Arguments are provided first even though SessionContent does not read them from the
+        // entry.
+        array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
+        CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new SessionContent(this.$this_sessionRoute, configEvent)), composer, 56);
+        return Unit.INSTANCE;
+    }
+}

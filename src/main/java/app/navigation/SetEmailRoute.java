@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.collections.ListUtils;
+import app.crash.CrashHandlerHolder;
+import app.routing.ArgRoute;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import v4.PasswordCallbacks;
+
+/**
+ * Route for the set-email screen, with one flag saying whether the screen may be closed.
+ */
+public final class SetEmailRoute extends ArgRoute {
+
+    public static final SetEmailRoute INSTANCE = new SetEmailRoute();
+
+    public SetEmailRoute() {
+        super("set_email", null, 2, null);
+    }
+
+    @Override
+    public final List getNamedArguments() {
+        return ListUtils.singletonList(CrashHandlerHolder.navArgument("arg_can_close", NavArgBuilder.VARIANT_16));
+    }
+
+
+    /**
+     * The builder is handed on to the navigation call, so callers can set navigation options
+     * alongside the flag.
+     */
+    public final void navigateToSetEmail(PasswordCallbacks navController, boolean canClose, Function1 builder) {
+        Pair[] paramArray = new Pair[1];
+        Boolean boolValueOf = canClose;
+        paramArray[0] = new Pair<>("arg_can_close", boolValueOf);
+        navigateWithBuilder(navController, paramArray, builder);
+    }
+
+
+}

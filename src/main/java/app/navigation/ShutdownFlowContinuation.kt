@@ -1,0 +1,16 @@
+package app.navigation
+
+import app.util.ResultUtils
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+
+internal suspend fun shutdownFlowContinuation(
+    flow: Flow<Any?>,
+    wrapFlow: Boolean,
+    listener: PasswordCallbacks
+) {
+    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    // Suspends until the flow completes, forwarding each value to ShutdownCollector with the
+    // listener.
+    wrappedFlow.collect(ShutdownCollector(listener))
+}

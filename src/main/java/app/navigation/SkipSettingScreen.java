@@ -1,0 +1,47 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.core.RouteHost;
+import app.util.CrashHandlerHolder;
+
+/**
+ * Shows the skip option based on the entry's "arg_can_skip" flag.
+ */
+public final class SkipSettingScreen extends Lambda implements Function2 {
+    public final v4.p_2 backStackEntry;
+    public final RouteHost host;
+
+    public SkipSettingScreen(RouteHost routeHost, v4.p_2 backStackEntry) {
+        super(2);
+        this.host = routeHost;
+        this.backStackEntry = backStackEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.k_2 composer = (o0.k_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
+            l0.q4_2 a = o0.z_2.a;
+            ((SignUpEmailRoute) this.host).getClass();
+            v4.p_2 entry = this.backStackEntry;
+            Intrinsics.checkNotNullParameter(entry, "<this>");
+            BaseBundle bundle = entry.c();
+            if (bundle != null) {
+                // An absent key reads as false, so only a missing bundle is an error.
+                CrashHandlerHolder.skipSetting(bundle.getBoolean("arg_can_skip"), composer, 0);
+            } else {
+                // Thrown only when the entry has no arguments bundle at all.
+                throw new IllegalStateException("can skip not found".toString());
+            }
+        } else {
+            ((o0.y_2) composer).h0();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.navigation
+
+import app.account2.UserFeaturesProvider
+import app.entry.EntryPoint
+import app.entry.PromoChecker
+import app.feature.flags.FaqDisplayMode
+import app.feature.flags.ThreeWayToggle
+import app.featureflags.FeatureFlagsLoader
+import app.featureflags.OnboardingInteractors
+import app.home.actions.ShowDialogConsumer
+import app.home.actions2.NavigationAction
+import app.legal2.UserLegal
+import app.model.ContentFilter
+import app.onboarding.model.OnBoardingModule
+import app.onboarding4.CanShowNps
+import app.onboarding4.MarkAsShowedIntroFlow
+import app.onboarding4.ShouldShowIntroFlow
+import app.prefs4.UserHasAccessToFeature
+import app.rateus.CanShowRateUs
+import app.schedule.IncreaseActiveDay
+import app.schedule.NeedToShowNps
+import app.schedule.delay.NudgeDelay
+import app.tutorial.CanProposeAppTutorial
+import app.tutorial.TutorialProposed
+import app.whatsnew.CanShowWhatsNew
+import app.whatsnew.WhatsNewShowed
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import legalpolicy.NeedToShowLegalPopup
+
+/**
+ * Checks which popups should be shown in app
+ */
+class StartupPopups(
+    private val canShowWhatsNewInteractor: CanShowWhatsNew,
+    private val whatsNewShowedInteractor: WhatsNewShowed,
+    private val shouldShowSignUpEmailInteractor: OnboardingInteractors,
+    private val onBoardingModuleInterface: OnBoardingModule,
+    private val canShowRateUsInteraction: CanShowRateUs,
+    private val isCanShowNpsInteractor: CanShowNps,
+    private val increaseActiveDayInteractor: IncreaseActiveDay,
+    private val needToShowNpsInteractor: NeedToShowNps,
+    private val isNeedToShowLegalPopupInteractor: NeedToShowLegalPopup,
+    private val getUserInteractor: UserFeaturesProvider,
+    private val isNeedShowPromoInteractor: PromoChecker,
+    private val canProposeAppTutorialInteractor: CanProposeAppTutorial,
+    private val tutorialProposedInteractor: TutorialProposed,
+    private val isUserHasAccessToFeatureInteractor: UserHasAccessToFeature,
+    private val getFeatureFlagsInteractor: FeatureFlagsLoader,
+    private val shouldShowIntroFlowInteractor: ShouldShowIntroFlow,
+    private val markAsShowedIntroFlowInteractor: MarkAsShowedIntroFlow,
+) {
+    // Queue of popups
+    private val popupSource = CompletableDeferred<MutableList<Deferred<ScreenShownConfig?>>>()
+    // Channel to trigger popups
+    private val popupChannel = MutableSharedFlow<Any>()
+    val popupFlow = popupChannel.asSharedFlow()
+
+    suspend fun getWhatsNewPopup(): ScreenShownConfig? {
+        // Check if we need to show whatsnew
+        return if (canShowWhatsNewInteractor.canShow()) {
+            // The continuation receives this instance so that showing the popup can report back
+            // here.
+            ScreenShownConfig(WhatsNewShowedContinuation(this), ShowDialogConsumer(IntentPopupType.WhatsNew))
+        } else null
+    }
+
+    suspend fun getSignUpEmailPopup(): ScreenShownConfig? {
+        val startScreen = shouldShowSignUpEmailInteractor.getDisplayMode(false)
+        // Any display mode other than HIDE is passed through as the navigation target.
+        return if (startScreen != FaqDisplayMode.HIDE) {
+            ScreenShownConfig(
+                destination = NavigationAction(startScreen),
+            )
+        } else null
+    }
+
+    suspend fun getPromoPopup(launchSource: LaunchSource): ScreenShownConfig? {
+        // The promo is only offered right after sign-up; every other launch source yields no
+        // popup.
+        if (launchSource != LaunchSource.SIGN_UP) return null
+        val action = isNeedShowPromoInteractor.getPromo(EntryPoint.AFTER_SIGN_UP) ?: return null
+        return ScreenShownConfig(destination = NavigationAction(action))
+    }
+
+    suspend fun getOnBoardingPopup(launchSource: LaunchSource): ScreenShownConfig? {
+        // Guides are only offered on sign-up launches.
+        if (launchSource != LaunchSource.SIGN_UP) return null
+        return if (onBoardingModuleInterface.needShowGuidesInteractor.needShow()) {
+            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.OnBoarding))
+        } else null
+    }
+
+    suspend fun getIntroPopup(): ScreenShownConfig? {
+        val screenShownConfig = FlagResultContinuation(this)
+        // On unsupported versions the active-day schedule and nudge check are skipped entirely,
+        // and the flag-based continuation decides the result.
+        if (!isCanShowNpsInteractor.isVersionSupported()) return screenShownConfig.invoke()
+        // Scheduling runs before the nudge check, so isNudgeDue sees the updated active-day state.
+        increaseActiveDayInteractor.scheduleNextDate(NudgeDelay.NONE)
+        return if (needToShowNpsInteractor.isNudgeDue()) {
+            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.Intro))
+        } else screenShownConfig.invoke()
+    }
+
+    suspend fun getRateUsPopup(): ScreenShownConfig? {
+        // Only the first emitted user value is read; later updates don't affect this check.
+        val user = getUserInteractor.combineFlows().first()
+        val hasAccessToPlans =
+            `as`.h1_2(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN)).first()
+        val isFirstWorkoutB = getFeatureFlagsInteractor.getFlags().firstWorkout == ThreeWayToggle.B
+        val shouldShowIntroFlow = shouldShowIntroFlowInteractor.preferences.shouldShowIntroFlow.observe().first()
+        // All four conditions must hold, and a null user counts as not eligible.
+        return if (user?.isEligibleForRateUs == true && hasAccessToPlans && isFirstWorkoutB && shouldShowIntroFlow) {
+            ScreenShownConfig(RateUsPromptCheck(this), ShowDialogConsumer(IntentPopupType.RateUs))
+        } else null
+    }
+
+    suspend fun getAccessPopup(launchSource: LaunchSource): ScreenShownConfig? {
+        if (!canProposeAppTutorialInteractor.isAccessAllowed()) return null
+        // Launches from any other source never get the tutorial, even when access is allowed.
+        val sourcesToShow = listOf(LaunchSource.SIGN_UP, LaunchSource.SIGN_IN, LaunchSource.DEEPLINK)
+        if (launchSource !in sourcesToShow) return null
+        return ScreenShownConfig(
+            AnalyticsToggleContinuation(this),
+            ShowDialogConsumer(IntentPopupType.AppTutorial),
+        )
+    }
+
+    suspend fun getLegalPopup(): ScreenShownConfig? {
+        // If there was no user returned, we will use default user legal object
+        val user = getUserInteractor.combineFlows().first()
+        // userPlatform keeps its default value
+        val userLegal = UserLegal(
+            isUserPaid = user?.let { it.isPaid } ?: false,
+            userPaymentPlatform = user?.let { it.paymentPlatform },
+            createdOnPlatform = user?.let { it.platform }
+        )
+        // A missing user still reaches the check, as not paid with null platforms.
+        return if (isNeedToShowLegalPopupInteractor.shouldShowLegalPolicies(userLegal)) {
+            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.LegalPolicies))
+        } else null
+    }
+
+    /**
+     * Hands out at most one popup per call: pending checks are awaited in queue order, and the
+     * ones that return null are dropped so they aren't tried again. Suspends until the queue has
+     * been supplied.
+     */
+    suspend fun showPopups() {
+        val popups = popupSource.await()
+        var onScreenShownConfig: ScreenShownConfig?
+        // Take the popup checks in order until one of them returns a config
+        do {
+            // If the queue is empty or every remaining check returned null, nothing is emitted.
+            if (popups.isEmpty()) return
+            onScreenShownConfig = popups.removeFirst().await()
+        } while (onScreenShownConfig == null)
+        // The destination is emitted before onScreenShown runs, so the shown marker is only
+        // recorded after collectors were offered the popup. With no collector active, emit on this
+        // shared flow returns without delivery.
+        popupChannel.emit(onScreenShownConfig.destination)
+        onScreenShownConfig.onScreenShown()
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+
+/**
+ * Continuation that holds the state of the onboarding popup lookup between suspensions.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StartupPopups owner;
+
+    public StateContinuation(StartupPopups owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+
+        // Re-enters the lookup with this continuation, so it carries on from the stored label.
+        return StartupPopups.getOnBoardingPopup(this.owner, null, this);
+    }
+}

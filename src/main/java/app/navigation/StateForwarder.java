@@ -1,0 +1,29 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import app.guard.FlowCollector;
+import xq.Continuation;
+import app.update.InAppUpdateController;
+import app.update.UpdateType;
+import y8.CoroutineUtils;
+
+/**
+ * Flow collector that starts an in-app update for each emitted UpdateType.
+ */
+public final class StateForwarder implements FlowCollector {
+    public final InAppUpdateController delegate;
+
+    public StateForwarder(InAppUpdateController inAppUpdateController) {
+        this.delegate = inAppUpdateController;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Throws if the collecting coroutine was cancelled, so no update starts after
+        // cancellation.
+        CoroutineUtils.ensureActive(continuation.getContext());
+        this.delegate.startUpdate((UpdateType) obj);
+        return Unit.INSTANCE;
+    }
+}

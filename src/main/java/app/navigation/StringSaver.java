@@ -1,0 +1,29 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+import continuation.Continuation;
+import coroutineutil.CoroutineUtils;
+import app.guard.FlowCollector;
+import v4.PasswordCallbacks;
+
+/**
+ * Flow collector that navigates to each emitted route string in turn.
+ */
+public final class StringSaver implements FlowCollector {
+   public final PasswordCallbacks navigator;
+
+   public StringSaver(PasswordCallbacks navigator) {
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      // Throws if the collecting coroutine was cancelled, so no navigation happens after
+      // cancellation.
+      CoroutineUtils.ensureActive(continuation.getContext());
+      String route = (String)value;
+      PromoRoute.INSTANCE.navigate(this.navigator, route);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import hr.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o0.Composer;
+import o0.ComposerImpl;
+import qb.ComposableFactory;
+import v4.NavBackStackEntry;
+import zu.RouteHost;
+
+/**
+ * Body for the choose-plan route. The cast of the route has no effect except to throw if the wrong
+ * route type was passed.
+ */
+public final class WithoutArgsContent extends Lambda implements Function2 {
+    public final RouteHost route;
+
+    public WithoutArgsContent(RouteHost planSettingsChoosePlanRoute, NavBackStackEntry entry) {
+        super(2);
+        this.route = planSettingsChoosePlanRoute;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ComposerImpl composerImpl;
+        // Skips only when no parameter changed and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            PlanSettingsChoosePlanRoute planSettingsChoosePlanRoute = (PlanSettingsChoosePlanRoute) this.route;
+            ComposableFactory.withoutArgsContent(composer2, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

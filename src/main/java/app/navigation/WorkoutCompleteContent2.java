@@ -1,0 +1,57 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import hr.Intrinsics;
+import hr.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import o0.Composer;
+import o0.ComposerImpl;
+import qb.ComposableFactory;
+import v4.NavBackStackEntry;
+import app.workout.complete2.WorkoutComplete;
+import zu.RouteHost;
+
+/**
+ * Body of the first-workout-complete screen. It decodes a JSON-encoded WorkoutComplete from the
+ * arguments.
+ */
+public final class WorkoutCompleteContent2 extends Lambda implements Function2 {
+    public final RouteHost route;
+    public final NavBackStackEntry entry;
+
+    public WorkoutCompleteContent2(RouteHost firstWorkoutCompleteRoute, NavBackStackEntry entry) {
+        super(2);
+        this.route = firstWorkoutCompleteRoute;
+        this.entry = entry;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            String str = null;
+            FirstWorkoutCompleteRoute firstWorkoutCompleteRoute = (FirstWorkoutCompleteRoute) this.route;
+            NavBackStackEntry entry = this.entry;
+            Intrinsics.checkNotNullParameter(entry, "<this>");
+            BaseBundle bundle = entry.getArguments();
+            // A missing bundle and a missing key both end in the exception below.
+            if (bundle != null) {
+                str = bundle.getString("arg_workout_complete");
+            }
+            if (str != null) {
+                ns.b_2 json = ns.b_2.d;
+                // Decoding uses the shared JSON instance. Malformed JSON makes the decoder throw
+                // during composition.
+                ComposableFactory.workoutCompleteContent((WorkoutComplete) json.b(WorkoutComplete.Companion.serializer(), str), composer2, 0);
+            } else {
+                throw new IllegalStateException("workoutComplete not found".toString());
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.json.ConfigRegistry;
+import app.routing.RouteHost;
+import app.runtime.LambdaBase;
+import app.workout.complete2.WorkoutComplete;
+import com.google.android.gms.internal.measurement.e4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import v4.ConfigEvent;
+
+/**
+ * Content of the workout completion screen, built from a JSON string carried in the navigation
+ * arguments.
+ */
+public final class WorkoutCompleteScreenContent extends LambdaBase implements Function2 {
+
+
+    public final RouteHost route;
+    public final ConfigEvent stackEntry;
+
+    public WorkoutCompleteScreenContent(RouteHost route, ConfigEvent stackEntry) {
+        super(2);
+        this.route = route;
+        this.stackEntry = stackEntry;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            BaseBundle arguments = stackEntry.getArguments();
+            String string;
+            // A missing bundle and a missing string both end in the same exception, so decoding
+            // never receives null.
+            if (arguments == null || (string = arguments.getString("arg_workout_complete")) == null) {
+                throw new IllegalStateException("workoutComplete not found".toString());
+            }
+            // Uses the model's own serializer; malformed JSON fails here, before the screen is
+            // built.
+            Object decodeFromString = ConfigRegistry.INSTANCE.decodeFromString(WorkoutComplete.Companion.serializer(), string);
+            e4_2.d1((WorkoutComplete) decodeFromString, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

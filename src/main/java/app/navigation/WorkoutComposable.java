@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.compose.Composer;
+import app.compose.ProvidedValue;
+import app.crash.CrashHandlerHolder;
+import app.functions.ComposableFunction4;
+import app.routing.ArgsProvider;
+import app.routing.RouteHost;
+import app.runtime.LambdaBase;
+import app.screens.ComposableFactory;
+import kotlin.Unit;
+import v4.ConfigEvent;
+
+/**
+ * Navigation entry for the workout screen: makes the back stack entry's arguments available to the
+ * content below it.
+ */
+public final class WorkoutComposable extends LambdaBase implements ComposableFunction4 {
+    public final RouteHost host;
+
+    public WorkoutComposable(RouteHost host) {
+        super(4);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ProvidedValue[] providedValues = new ProvidedValue[1];
+        ConfigEvent stackEntry = (ConfigEvent) obj2;
+        Composer composer = (Composer) obj3;
+        // The arguments provider must be in place before the content runs, because the content
+        // reads from it.
+        providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);
+        CrashHandlerHolder.CompositionLocalProvider(providedValues,
+                ComposableFactory.composableLambda(composer, 1358569334, new WorkoutScreenContent(this.host, stackEntry)),
+                composer, 56);
+        return Unit.INSTANCE;
+    }
+}

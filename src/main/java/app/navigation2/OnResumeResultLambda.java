@@ -1,0 +1,51 @@
+package app.navigation2;
+
+import app.lifecycle.CoroutineLauncher;
+
+import hr.r_2;
+import hr.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import v4.p_2;
+
+public final class OnResumeResultLambda extends s_2 implements Function1 {
+    public final boolean $clearAfterRead;
+    public final Function1 $onResultGot;
+    public final String $resultKey;
+    public final NavResultHandler $this_observeResult;
+
+    public OnResumeResultLambda(String str, boolean z, Function1 function1, NavResultHandler navResultHandler) {
+        super(1);
+        this.$resultKey = str;
+        this.$clearAfterRead = z;
+        this.$onResultGot = function1;
+        this.$this_observeResult = navResultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        p_2 configEvent = (p_2) obj;
+        r_2.h(configEvent, "$this$OnResume");
+        String str = this.$resultKey;
+        r_2.h(str, "key");
+        // containsKey is checked first because a stored null is valid. In that case the key is
+        // still cleared, but the callback is not run.
+        if (configEvent.d().a.containsKey(CoroutineLauncher.stateKey(str))) {
+            Object obj3 = configEvent.d().b(CoroutineLauncher.stateKey(str));
+            // Clearing after the read means each result reaches onResultGot at most once.
+            if (this.$clearAfterRead) {
+                configEvent.d().d(CoroutineLauncher.stateKey(str));
+            }
+            if (obj3 != null) {
+                // The stored value must be the String produced by serializeResult, or the cast
+                // throws.
+                obj2 = this.$this_observeResult.deserializeResult((String) obj3);
+                this.$onResultGot.invoke(obj2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.notification
+
+/**
+ * Holds no members.
+ */
+object NotificationDefaults

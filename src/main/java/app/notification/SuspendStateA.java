@@ -1,0 +1,35 @@
+package app.notification;
+
+import android.content.Intent;
+
+import app.alarm.AlarmTask;
+
+import xq.e_2;
+
+import zq.c_2;
+
+/**
+ * Suspension state for showScheduledNotification, keeping scheduler, task and intent across
+ * suspension.
+ */
+public final class SuspendStateA extends c_2 {
+    public NotificationScheduler L$0;
+    public AlarmTask L$1;
+    public Intent L$2;
+    public Object result;
+    public int label;
+    public final NotificationScheduler this$0;
+
+    public SuspendStateA(NotificationScheduler scheduler, e_2 completion) {
+        super(completion);
+        this.this$0 = scheduler;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sign bit flags resumption; the static method receives this state as its continuation.
+        label |= Integer.MIN_VALUE;
+        return NotificationScheduler.showScheduledNotification(null, this, this$0, null);
+    }
+}

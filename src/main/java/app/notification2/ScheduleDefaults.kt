@@ -1,0 +1,6 @@
+package app.notification2
+
+/**
+ * Single shared instance. It declares no members.
+ */
+object ScheduleDefaults

@@ -1,0 +1,6 @@
+package app.notify
+
+/**
+ * It has no members or body, so instances carry no state.
+ */
+class PolicyDefaults

@@ -1,0 +1,23 @@
+package app.nps
+
+import analytics2.Analytics
+import app.core.ResultUtils
+import app.feedback4.FeedbackViewModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects [flow] into an [NpsSecondCloseTracker] that uses both analytics and the feedback view model.
+ */
+class PairSendLambda(
+    override val flow: Flow<Any>,
+    override val enableChecked: Boolean,
+    private val stateCollector: Analytics,
+    private val reporter: FeedbackViewModel
+) : FlowCollectionHandler {
+    override suspend fun run() {
+        // Same checked or unchecked choice as the other handlers, driven only by enableChecked.
+        val flowAsCollector = if (enableChecked) ResultUtils.checkedFlow(flow) else flow
+        // Both dependencies go to one tracker; collection suspends until the flow ends.
+        flowAsCollector.collect(NpsSecondCloseTracker(stateCollector, reporter))
+    }
+}

@@ -1,0 +1,22 @@
+package app.nps
+
+import app.core.ResultUtils
+import app.feedback4.FeedbackViewModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects [flow] into a [ListUpdateCollector] bound to the feedback view model.
+ */
+class ReportCollectLambda(
+    override val flow: Flow<Any>,
+    override val enableChecked: Boolean,
+    private val reporter: FeedbackViewModel
+) : FlowCollectionHandler {
+    override suspend fun run() {
+        // The checked wrapper applies only when enableChecked is true; otherwise the raw flow is
+        // collected.
+        val flowAsCollector = if (enableChecked) ResultUtils.checkedFlow(flow) else flow
+        // Suspends until the flow completes, with a new ListUpdateCollector per run.
+        flowAsCollector.collect(ListUpdateCollector(reporter))
+    }
+}

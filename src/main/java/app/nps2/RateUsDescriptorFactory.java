@@ -1,0 +1,21 @@
+package app.nps2;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.r1_2;
+
+public final class RateUsDescriptorFactory extends hr.s_2 implements Function0 {
+    public static final RateUsDescriptorFactory INSTANCE = new RateUsDescriptorFactory();
+
+    public RateUsDescriptorFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds the object serializer on first use; the name must match the route's serial name.
+        return new r1_2("com.bralerio.ui.nps.NpsRoutes.RateUs", RateUsRoute.INSTANCE, new Annotation[0]);
+    }
+}

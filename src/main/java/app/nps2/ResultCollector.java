@@ -1,0 +1,26 @@
+package app.nps2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Appends every emitted route to the result list in emission order.
+ */
+public final class ResultCollector implements FlowCollector {
+    public final x0.a0_2 results;
+
+    public ResultCollector(x0.a0_2 list) {
+        this.results = list;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Called before the add, so a cancelled collector adds nothing.
+        y8.h0_2.U(continuation.getContext());
+        NpsRoutes screen = (NpsRoutes) value;
+        this.results.add(screen);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.onboarding.config;
+
+import analytics2.Analytics;
+
+import onboarding.ScreenData;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import xr.m0_2;
+
+import zq.j_2;
+
+/**
+ * Coroutine body that records one screen-load analytics event for the given screen and panel.
+ */
+public final class ScreenLoadTrackingCoroutine extends j_2 implements Function2 {
+    public final OnboardingPanel owner;
+    public final ScreenData screen;
+
+    public ScreenLoadTrackingCoroutine(OnboardingPanel var1, ScreenData var2, xq.e_2 var3) {
+        super(2, var3);
+
+         this.owner = var1;
+         this.screen = var2;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        // Each invocation creates a fresh instance bound to the new continuation and runs it to
+        // completion immediately.
+        return ((ScreenLoadTrackingCoroutine)this.h((m0_2)var1, (xq.e_2)var2)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final xq.e_2 h(Object var1, xq.e_2 var2) {
+        return new ScreenLoadTrackingCoroutine(this.owner, this.screen, var2);
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+        z4.d_2.v1($result);
+        Pair[] pairs = new Pair[1];
+        Analytics analytics=this.owner.analyticsManager;
+        // Event name is built from the screen id, e.g. id "goal" gives "ob_goal__screen__load".
+        String eventname=a0.e_2.m("ob_", this.screen.screenId, "__screen__load");
+        // The flow name is sent with every load event so events can be split by flow.
+        String abTestName=this.owner.onBoardingViewModel.onboardingFlow.name;
+        pairs[0]=new Pair<>("ab_test_name",abTestName);
+        Analytics.trackEventWithParams(analytics, eventname, pairs);
+        // Never suspends: the event is fired and the body returns at once.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.onboarding.fitness
+
+import kotlinx.serialization.KSerializer
+
+internal object ModelCompanion {
+
+    /**
+     * Hands kotlinx.serialization the custom serializer object for FitnessLevelAnswer.
+     */
+    public fun serializer(): KSerializer<FitnessLevelAnswer> {
+        return FitnessLevelAnswerSerializer
+    }
+}

@@ -1,0 +1,19 @@
+package app.onboarding.ui2;
+
+import enums.EnumEntries;
+
+import utils.ResultUtils;
+
+/**
+ * Two choices, an occasion or a date.
+ */
+public enum OccasionOrDate {
+  OCCASION,
+  DATE;
+
+  private static final EnumEntries entries = ResultUtils.enumEntries(values());
+
+  public static final EnumEntries getEntries() {
+    return entries;
+  }
+}

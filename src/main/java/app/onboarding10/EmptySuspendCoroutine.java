@@ -1,0 +1,41 @@
+package app.onboarding10;
+
+import app.ui.bridge.PlayerEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import results.ResultUtils;
+
+/**
+ * Suspend handler that ignores its event and completes immediately.
+ */
+public final class EmptySuspendCoroutine extends SuspendLambda implements Function2 {
+    public EmptySuspendCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmptySuspendCoroutine) create((PlayerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptySuspendCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This only rethrows a failed resume result; there is no other effect.
+        ResultUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.onboarding10
+
+import app.viewmodel2.Flow
+
+/**
+ * Base for screen states; it implements Flow, not UiState.
+ */
+abstract class ScreenStateBase : Flow

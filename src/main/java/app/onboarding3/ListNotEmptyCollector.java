@@ -1,0 +1,55 @@
+package app.onboarding3;
+
+import app.onboarding.config.OnboardingPanel;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import onboarding.OnBoardingUser;
+
+import result.ResultUtils;
+
+import runtime.IntState;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+// Shows the panel once at least one struggle has been chosen.
+public final class ListNotEmptyCollector extends SuspendLambda implements Function2 {
+    public final OnboardingPanel callback;
+    public final IntState stateFlow;
+
+    public ListNotEmptyCollector(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+        super(2, continuation);
+        this.callback = onboardingPanel;
+        this.stateFlow = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ListNotEmptyCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListNotEmptyCollector(this.callback, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // A null list and an empty list both hide the panel, so the check covers both before
+        // calling isEmpty.
+        Collection collection = (Collection) ((OnBoardingUser) this.stateFlow.getValue()).struggle;
+        this.callback.setVisible(!(collection == null || collection.isEmpty()));
+        return Unit.INSTANCE;
+    }
+}

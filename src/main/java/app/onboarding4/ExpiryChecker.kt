@@ -1,0 +1,17 @@
+package app.onboarding4
+
+import app.preferences.AppPreferences
+import java.time.LocalDateTime
+import xr.e0
+
+class ExpiryChecker(private val preferences: AppPreferences) {
+
+    /**
+     * Expired one day after the stored date; a missing date also counts as expired.
+     */
+    suspend fun isExpired(): Boolean =
+        preferences.librarySectionEventDate.e0()?.let { time ->
+            time.plusDays(1) <= LocalDateTime.now()
+        } != false
+
+}

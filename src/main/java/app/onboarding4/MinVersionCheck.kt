@@ -1,0 +1,19 @@
+package app.onboarding4
+
+import app.preferences.AppPreferences
+import usecase.UseCase
+import xr.e0
+
+class MinVersionCheck(private val prefsManager: AppPreferences) : UseCase<Boolean>() {
+    /**
+     * Compared as strings, so ordering is lexicographic: "3.10.0" sorts below "3.2.0".
+     */
+    private val minVersion = "3.2.0"
+
+    /**
+     * A missing sign-up version counts as below the minimum.
+     */
+    override suspend fun run(): Boolean = prefsManager.userSignUpAppVersion.e0()?.let { version ->
+        version >= minVersion
+    } ?: false
+}

@@ -1,0 +1,27 @@
+package app.onboarding4;
+
+import coroutine.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Saved state for the suspended expiry check; label stores the resume point.
+ */
+public final class StepElevenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final ExpiryChecker owner;
+
+    public StepElevenContinuation(ExpiryChecker owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The top bit marks a resume rather than a new call.
+        this.label |= 0x80000000;
+        return owner.isExpired(this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.onboarding6;
+
+import app.billing5.PaymentViewModelBase;
+import app.result.NetworkError;
+import app.result.NetworkFailure;
+import app.guard.j_2;
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
+import debugmenu.NoInternetDialog;
+import kotlin.Unit;
+import xq.e_2;
+import y8.h0_2;
+
+public final class OnBoardingEventCollector implements j_2 {
+
+    public final NoInternetDialog navigator;
+
+    public final PaymentViewModelBase tracker;
+
+    public final OnBoardingViewModel viewModel;
+
+    public OnBoardingEventCollector(NoInternetDialog navigator, PaymentViewModelBase tracker,
+                                    OnBoardingViewModel viewModel) {
+        this.navigator = navigator;
+        this.tracker = tracker;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object error, e_2 continuation) {
+        // Ensures the collecting coroutine is still active before reacting to the error.
+        h0_2.U(continuation.d());
+        // Only NetworkFailure opens the no-internet dialog; other errors are ignored here.
+        if (((NetworkError) error) instanceof NetworkFailure) {
+            final v.e_2 factory =
+                    new v.e_2(this.tracker, 25, this.viewModel);
+            this.navigator.show(factory);
+        }
+        return Unit.a;
+    }
+}

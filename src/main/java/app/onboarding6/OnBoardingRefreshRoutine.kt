@@ -1,0 +1,22 @@
+package app.onboarding6
+
+import app.signup.analytics.SignUpTracker
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
+import xr.q0_2
+
+internal class OnBoardingRefreshRoutine(
+    private val viewModel: OnBoardingViewModel
+) {
+    /**
+     * Signs up with the current profile; a missing or non-numeric contact id is sent as null.
+     */
+    suspend fun run() {
+        (viewModel.tracker as SignUpTracker).signUp(
+            profile = viewModel.toProfile(viewModel.userData),
+            userSource = q0_2.e0(viewModel.attributionStore.userSource),
+            userId = viewModel.contactStore.loadContactId()?.toLongOrNull()
+        )
+        // Clears saved device settings only after signUp returns.
+        viewModel.deviceSettingsStore.save(null)
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding6;
+
+import app.guard.j_2;
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
+import kotlin.Unit;
+import onboarding.OnBoardingUser;
+import xq.e_2;
+import y8.h0_2;
+import yq.a_2;
+
+public final class SaveUserCollector implements j_2 {
+
+    public final OnBoardingViewModel viewModel;
+
+    public SaveUserCollector(OnBoardingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object user, e_2 continuation) {
+        // Checks for cancellation before saving the temp user.
+        h0_2.U(continuation.d());
+        final OnBoardingUser userData = (OnBoardingUser) user;
+        final Object result =
+                this.viewModel.setTempUserInteractor.setTempUser(userData, continuation);
+        // Suspension is passed through; otherwise the save completed synchronously.
+        if (result == a_2.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return Unit.a;
+        }
+    }
+}

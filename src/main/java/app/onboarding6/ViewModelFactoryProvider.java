@@ -1,0 +1,26 @@
+package app.onboarding6;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import hr.r_2;
+import hr.s_2;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryProvider extends s_2 implements Function0 {
+
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Falls back to the activity's default factory; the check on the next line fails fast if
+        // it is null.
+        final ViewModelProvider.Factory factory = this.activity.j();
+        r_2.g(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

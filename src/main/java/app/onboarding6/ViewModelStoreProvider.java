@@ -1,0 +1,25 @@
+package app.onboarding6;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import hr.r_2;
+import hr.s_2;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStoreProvider extends s_2 implements Function0 {
+
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Store is scoped to the activity, so view models outlive configuration changes with it.
+        final ViewModelStore store = this.activity.s();
+        r_2.g(store, "viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding9;
+
+import hr.s_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key selector that returns null for every item, so list items carry no explicit key.
+ */
+public final class NullSelector extends s_2 implements Function1 {
+
+    public static final NullSelector INSTANCE = new NullSelector();
+
+    public NullSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        return null;
+    }
+}

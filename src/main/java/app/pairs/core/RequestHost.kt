@@ -1,0 +1,27 @@
+package app.pairs.core
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
+abstract class RequestHost(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
+    protected val requester = RequestScope(dispatcher = dispatcher)
+
+    /**
+     * With truth set, the shared loading flow is true while the block runs; errors are never
+     * handled here and go to the scope's exception handler.
+     */
+    fun launch(
+        context: CoroutineContext = EmptyCoroutineContext,
+        truth: Boolean = false,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = requester.launchConditional(
+        context = context,
+        truth = truth,
+        onError = null,
+        block = block
+    )
+}

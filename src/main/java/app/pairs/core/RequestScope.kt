@@ -1,0 +1,102 @@
+package app.pairs.core
+
+import app.result.NetworkError
+import app.result.NetworkFailure
+import app.result.ParseFailure
+import app.result.ServerFailure
+import com.google.android.gms.internal.measurement.x3_2
+import crash.CrashHandlerHolder
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
+
+    // ─── Fields ──────────────────────────────────────────────────────────────
+
+    private val scope = CoroutineScope(
+        dispatcher + x3_2.E0() + CoroutineExceptionHandler { _, error ->
+            // uncaught errors are mapped to a network error and published
+            scope.launch {
+                val message = when (error) {
+                    is SocketTimeoutException -> ParseFailure(error)
+                    is UnknownHostException -> NetworkFailure(error)
+                    else -> ServerFailure(error)
+                }
+
+                state.emit(message)
+            }
+        }
+    )
+
+    /**
+     * With no replay, an error emitted while nobody collects is lost, and emit suspends until
+     * collectors take it.
+     */
+    val state: MutableSharedFlow<NetworkError> by lazy { MutableSharedFlow<NetworkError>() }
+    val events by lazy { state.asSharedFlow() }
+    val loading: MutableStateFlow<Boolean> by lazy { MutableStateFlow(false) }
+    val errors by lazy { loading.asStateFlow() }
+
+    fun launchRequest(
+        context: CoroutineContext,
+        onLoading: (suspend (Boolean) -> Unit)?,
+        onError: (suspend (Throwable) -> Boolean)?,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(
+        context = context,
+        block = { runWithCallbacks(onLoading, onError, block) }
+    )
+
+    fun launchConditional(
+        context: CoroutineContext,
+        truth: Boolean,
+        onError: (suspend (Throwable) -> Boolean)?,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = scope.launch(
+        context = context,
+        block = {
+            val onLoading: (suspend (Boolean) -> Unit)? = if (truth) loading::emit else null
+
+            runWithCallbacks(onLoading, onError, block)
+        }
+    )
+
+    private suspend fun runWithCallbacks(
+        onLoading: (suspend (Boolean) -> Unit)?,
+        onError: (suspend (Throwable) -> Boolean)?,
+        block: suspend CoroutineScope.() -> Unit
+    ) {
+        // Loading is set before the try, and the finally clears it, so it ends false on success,
+        // failure and cancellation.
+        onLoading?.invoke(true)
+
+        try {
+            // The wrapper makes the caller wait for every child the block starts and catches their
+            // failures here.
+            coroutineScope { block() }
+        } catch (error: CancellationException) {
+            // Rethrown first so a cancellation never reaches the error handler or crash reporter.
+            throw error
+        } catch (error: Exception) {
+            // errors accepted by the handler go to the crash reporter instead of propagating
+            if (onError?.invoke(error) != true) throw error
+
+            CrashHandlerHolder.handler?.invoke(error)
+        } finally {
+            onLoading?.invoke(false)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.pairs.core;
+
+import app.guard.s1_2;
+import app.guard.t1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument lambda whose index picks which piece of the owner's state is read: 0 reads state,
+ * any other value reads loading.
+ */
+public final class StateValueLambda extends Lambda implements Function0 {
+
+    public final int index;
+    public final RequestScope owner;
+
+    public StateValueLambda(RequestScope owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every index other than 0 falls through to the loading branch, so only 0 and one other
+        // value are meaningful.
+        switch (this.index) {
+            case 0:
+                return z4.d_2.o((s1_2) this.owner.state.getValue());
+            default:
+                return z4.d_2.p((t1_2) this.owner.loading.getValue());
+        }
+    }
+}

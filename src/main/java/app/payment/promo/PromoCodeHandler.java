@@ -1,0 +1,34 @@
+package app.payment.promo;
+
+import app.guard.FlowCollector;
+
+import kotlin.Unit;
+
+import v4.PasswordCallbacks;
+
+import xq.Continuation;
+
+import y8.CoroutineUtils;
+
+import app.navigation.PromoRoute;
+
+/**
+ * Navigates to the promo route on every emitted value, passing that value on as the code.
+ */
+public final class PromoCodeHandler implements FlowCollector {
+    public final PasswordCallbacks navigator;
+
+    public PromoCodeHandler(PasswordCallbacks passwordCallbacks) {
+        this.navigator = passwordCallbacks;
+    }
+
+    @Override // app.guard.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineUtils.ensureContext(continuation.getContext());
+        // The cast expects a String; a non-String value throws ClassCastException, while null is
+        // passed through as is.
+        PromoRoute.INSTANCE.navigate(this.navigator, (String) obj);
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment.promo
+
+import com.bralerio.ui.payment.PromoViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+import z4.toShared
+
+internal class PromoItemCollector(
+    private val flow: Flow<Any?>,
+    private val useShared: Boolean,
+    private val viewModel: PromoViewModel,
+    private val config: PasswordCallbacks
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * With useShared, the flow is collected through its shared form. Each value goes to
+     * PromoAppliedHandler with viewModel and config.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (if (useShared) flow.toShared() else flow).collect(PromoAppliedHandler(viewModel, config))
+    }
+}

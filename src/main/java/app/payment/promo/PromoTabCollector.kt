@@ -1,0 +1,21 @@
+package app.payment.promo
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+import z4.toShared
+
+internal class PromoTabCollector(
+    private val flow: Flow<Any?>,
+    private val useShared: Boolean,
+    private val config: PasswordCallbacks
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * With useShared, the shared form is collected. Each value goes to PromoCodeHandler with
+     * config.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (if (useShared) flow.toShared() else flow).collect(PromoCodeHandler(config))
+    }
+}

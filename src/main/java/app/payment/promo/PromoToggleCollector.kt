@@ -1,0 +1,15 @@
+package app.payment.promo
+
+import com.bralerio.ui.payment.PromoViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class PromoToggleCollector(
+    private val viewModel: PromoViewModel,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each call passes the enabled flag fixed at construction to the scheduling use case.
+        viewModel.schedulePromoNotification.execute(enabled)
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.promo
+
+import app.entry.EntryPoint
+import app.lifecycle.CoroutineLauncher
+import com.bralerio.ui.payment.PromoViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class PromoUnlockCollector(
+    private val viewModel: PromoViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This works like the notification check, but the result for the internal unlock entry
+        // point goes into promoEvents.
+        CoroutineLauncher.emitValue(
+            viewModel.promoEvents,
+            viewModel.isNeedShowPromo.execute(EntryPoint.IN_INTERNAL_UNLOCK)
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package persistence.trie;
+
+import internal.Intrinsics;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Iterates buffer positions below size; index always points to the element that next() would
+ * return.
+ */
+public final class ArrayIterator extends TrieNodeIterator {
+    public final Object[] buffer;
+
+    public ArrayIterator(Object[] buffer, int index, int size) {
+        super(index, size);
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
+        this.buffer = buffer;
+    }
+
+    @Override // java.util.ListIterator
+    public final Object next() {
+        if (hasNext()) {
+            Object[] objArr = this.buffer;
+            int i = this.index;
+            this.index = i + 1;
+            return objArr[i];
+        }
+        throw new NoSuchElementException();
+    }
+
+    @Override // java.util.ListIterator
+    public final Object previous() {
+        // Moves the cursor back first, then reads, so next() followed by previous() returns the
+        // same element.
+        if (hasPrevious()) {
+            Object[] objArr = this.buffer;
+            int i = this.index - 1;
+            this.index = i;
+            return objArr[i];
+        }
+        throw new NoSuchElementException();
+    }
+}

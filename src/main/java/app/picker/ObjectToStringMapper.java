@@ -1,0 +1,20 @@
+package app.picker;
+
+import hr.Lambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps any value to its string form; null gives "null".
+ */
+public final class ObjectToStringMapper extends Lambda implements Function1 {
+    public static final ObjectToStringMapper INSTANCE = new ObjectToStringMapper();
+
+    public ObjectToStringMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return String.valueOf(obj);
+    }
+}

@@ -1,0 +1,50 @@
+package app.picker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import layout.VisibleItems;
+import state.ProducedState;
+import util.ResultUtils;
+
+/**
+ * Producer body that computes the visible items once from the current layout and stores them in
+ * the produced state.
+ */
+public final class ProvideTextStateCoroutine extends SuspendLambda implements Function2 {
+    public final ProducedState $this_produceState;
+    public final ValuePickerLayout this$0;
+
+    public ProvideTextStateCoroutine(ProducedState producedState, ValuePickerLayout valuePickerLayout, Continuation continuation) {
+        super(2, continuation);
+        this.$this_produceState = producedState;
+        this.this$0 = valuePickerLayout;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ProvideTextStateCoroutine(this.$this_produceState, this.this$0, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ProvideTextStateCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here instead of publishing.
+        ResultUtils.throwOnFailure(obj);
+        VisibleItems visibleItems = ValuePickerLayout.computeVisibleItems(this.this$0);
+        // This runs only once, so later changes are not picked up unless the producer is launched
+        // again.
+        this.$this_produceState.setValue(visibleItems);
+        return Unit.INSTANCE;
+    }
+}

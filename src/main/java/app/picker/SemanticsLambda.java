@@ -1,0 +1,90 @@
+package app.picker;
+
+import hr.Intrinsics;
+import hr.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mr.i_2;
+import pr.k_2;
+import pr.l_2;
+import pr.y_2;
+import uq.c0_2;
+import x1.b0_2;
+import x1.x_2;
+import z1.g_2;
+
+/**
+ * Semantics callbacks chosen by kind: 0 selects an item from text, 1 fills in the picker
+ * semantics, other consumes a scroll delta.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+
+    public final int kind;
+
+    public final ValuePickerState state;
+
+    public SemanticsLambda(ValuePickerState valuePickerState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = valuePickerState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ValuePickerState pickerState = this.state;
+        Integer index = null;
+        switch (kind) {
+            case 0:
+                g_2 it = (g_2) obj;
+                Intrinsics.h(it, "it");
+                String string = it.A;
+                // Text such as "[index:3]" selects index 3 directly; other text falls back to
+                // matching labels.
+                l_2 regex = new l_2("\\[index:(\\d+)]");
+                k_2 match = regex.a(string, 0);
+                String indexText;
+                if (match != null && (indexText = (String) new pr.g_2(match).a.a().get(1)) != null) {
+                    index = y_2.f(indexText);
+                }
+                if (index == null) {
+                    // no index in the text: select the item whose label equals it
+                    i_2 indices = c0_2.f(pickerState.items).iterator();
+                    while (indices.C) {
+                        // The first item whose formatted label equals the text wins, so duplicate
+                        // labels always select the earliest one.
+                        int position = indices.a();
+                        if (Intrinsics.c(pickerState.formatItem(position), string)) {
+                            pickerState.selectIndex(position);
+                            return Boolean.TRUE;
+                        }
+                    }
+                    return Boolean.FALSE;
+                }
+                pickerState.selectIndex(index.intValue());
+                return Boolean.TRUE;
+            case 1:
+                b0_2 semantics = (b0_2) obj;
+                Intrinsics.h(semantics, "$this$semantics");
+                String formattedItem = pickerState.formatItem(pickerState.getSelectedIndex());
+                // With no label for the selected index, the text is left unset but the select
+                // action is still installed.
+                if (formattedItem != null) {
+                    x_2.h(semantics, new g_2(formattedItem, null, null, 6, null));
+                }
+                x_2.i(semantics, new SemanticsLambda(pickerState, 0));
+                return Unit.INSTANCE;
+            default:
+                float offset = ((Number) obj).floatValue();
+                int stable = ValuePickerState.STABLE;
+                // The requested offset is clamped, so the returned amount may be less than the
+                // delta; the caller sees only what was consumed.
+                float clampedOffset = pickerState.clampOffset(pickerState.getOffset() - offset);
+                float consumed = pickerState.getOffset() - clampedOffset;
+                pickerState.offset.setValue(Float.valueOf(clampedOffset));
+                return Float.valueOf(consumed);
+        }
+    }
+}

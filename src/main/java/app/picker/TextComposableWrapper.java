@@ -1,0 +1,179 @@
+package app.picker;
+
+import a0.p1_2;
+
+import e1.m1_2;
+
+import app.lifecycle.CoroutineLauncher;
+
+import hr.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import o0.Composer;
+
+import tq.f_2;
+
+import transition.TransitionContext;
+
+import app.ui.callbacks.ColorFunctions;
+
+import z1.r0_2;
+
+/**
+ * Restart callback that replays one composable call with the stored arguments; kind picks the
+ * target, set by the constructor used.
+ */
+public final class TextComposableWrapper extends Lambda implements Function2 {
+
+    public final int kind;
+
+    /**
+     * The Object fields hold different types per kind, so each render case must cast to the types
+     * its constructor stored.
+     */
+    public final Object contentPadding;
+
+    public final z0.n_2 modifier;
+
+    public final Object options;
+
+    public final Object textStyle;
+
+    public final long firstColor;
+
+    public final long secondColor;
+
+    public final long thirdColor;
+
+    public final float factor;
+
+    public final Object postfix;
+
+    public final Object alignment;
+
+    public final gr.c_2 topContent;
+
+    public final f_2 bottomContent;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public final int defaults;
+
+    /**
+     * Kind 1: replays the picker variant.
+     */
+    public TextComposableWrapper(PickerOptions pickerOptions, z0.n_2 modifier, p1_2 p1_2Var, r0_2 r0_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, gr.c_2 topContent, gr.c_2 bottomContent, int changed, int changed1, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.options = pickerOptions;
+        this.modifier = modifier;
+        this.contentPadding = p1_2Var;
+        this.textStyle = r0_2Var;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.factor = factor;
+        this.postfix = valuePickerPostfix;
+        this.alignment = b_2Var;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kind 0: replays the standard picker; the argument order differs from kind 1 only to tell the
+     * two constructors apart.
+     */
+    public TextComposableWrapper(PickerOptions pickerOptions, r0_2 r0_2Var, z0.n_2 modifier, p1_2 p1_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, gr.c_2 topContent, gr.c_2 bottomContent, int changed, int changed1, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.options = pickerOptions;
+        this.textStyle = r0_2Var;
+        this.modifier = modifier;
+        this.contentPadding = p1_2Var;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.factor = factor;
+        this.postfix = valuePickerPostfix;
+        this.alignment = b_2Var;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind delegates to render, which does the per-kind dispatch.
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void render(Composer composer, int changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                // The low bit is forced on the changed flags so the replayed call is treated as a
+                // forced recomposition.
+                int flags = hr.q_2.l1(this.changed | 1);
+                int flags1 = hr.q_2.l1(this.changed1);
+                ColorFunctions.ValuePicker(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (r0_2) this.textStyle, this.topContent, (gr.c_2) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
+                break;
+            }
+            case 1: {
+                int flags = hr.q_2.l1(this.changed | 1);
+                int flags1 = hr.q_2.l1(this.changed1);
+                CoroutineLauncher.ValuePickerVariant(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (r0_2) this.textStyle, this.topContent, (gr.c_2) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
+                break;
+            }
+            default: {
+                int flags = hr.q_2.l1(this.changed | 1);
+                int flags1 = hr.q_2.l1(this.changed1);
+                // Here the fields hold the text-call arguments: options and contentPadding are
+                // strings, bottomContent is a function.
+                ColorFunctions.StyledText((String) this.options, this.modifier, (z0.d_2) this.textStyle, (String) this.contentPadding, (TransitionContext) this.postfix, (m1_2) this.alignment, this.firstColor, this.secondColor, this.factor, this.thirdColor, this.topContent, (Function1) this.bottomContent, composer, flags, flags1, this.defaults);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Kind 2: replays the styled text call.
+     */
+    public TextComposableWrapper(String str, z0.n_2 modifier, z0.d_2 d_2Var, String str2, TransitionContext transitionContext, m1_2 m1_2Var, long firstColor, long secondColor, float factor, long thirdColor, gr.c_2 topContent, Function1 function1, int changed, int changed1, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.options = str;
+        this.modifier = modifier;
+        this.textStyle = d_2Var;
+        this.contentPadding = str2;
+        this.postfix = transitionContext;
+        this.alignment = m1_2Var;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.factor = factor;
+        this.thirdColor = thirdColor;
+        this.topContent = topContent;
+        this.bottomContent = function1;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+}

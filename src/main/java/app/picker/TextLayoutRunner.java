@@ -1,0 +1,31 @@
+package app.picker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import player.WorkoutRepository;
+import app.entry.ScrollBlock;
+
+/**
+ * Helper that runs an empty scroll block at Default priority on the picker's scrollable state.
+ */
+public interface TextLayoutRunner {
+
+    static Object runOnDefaultDispatcher$default(TextLayoutRunner _this, Continuation continuation) {
+        WorkoutRepository priority = WorkoutRepository.Default;
+        // The cast fails for any implementer that is not a ValuePickerState.
+        ValuePickerState state = (ValuePickerState) _this;
+
+        ScrollBlock scrollBlock = new ScrollBlock(null);
+        Object result = state.scrollableState.scroll(priority, scrollBlock, continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A suspended result is passed through unchanged so the caller suspends. Any other result
+        // becomes Unit.
+        if (result != coroutineSingletons) {
+            result = Unit.INSTANCE;
+        }
+        return result != coroutineSingletons ? Unit.INSTANCE : result;
+    }
+}

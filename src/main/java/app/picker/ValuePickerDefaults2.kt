@@ -1,0 +1,8 @@
+package app.picker
+
+/**
+ * An empty holder with no members yet.
+ */
+object ValuePickerDefaults2 {
+
+}

@@ -1,0 +1,16 @@
+package app.picker
+
+import android.graphics.RectF
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Per-item drawing data: clip rectangle, text placement, scale and label.
+ */
+internal data class ValuePickerItemDrawInfo(
+    val clipRectOffset: Offset,
+    val textDrawInfo: TextDrawInfo,
+    val clipRect: RectF,
+    val scale: Scale,
+    val offset: Offset,
+    val text: String
+)

@@ -1,0 +1,29 @@
+package app.plan.model2;
+
+import app.core.base.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-argument action that does nothing and returns Unit.
+ */
+public final class NoOpActionD extends LambdaBase
+  implements Function0
+{
+  /**
+   * Single shared instance; callers need not allocate one.
+   */
+  public static final NoOpActionD INSTANCE = new NoOpActionD();
+
+  public NoOpActionD()
+  {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package app.plan.model2
+
+import app.yoga.model.DifficultyLevel
+import app.yoga.model.WorkoutCategory
+
+/**
+ * Every PlanItem is also a PlanItemBase, so the level in PlanItemBase reads the color declared
+ * here.
+ */
+sealed class PlanItem : PlanItemBase() {
+    abstract val title: String
+    abstract val subtitle: String
+    abstract val description: String
+    abstract val icon: DifficultyLevel
+    abstract val value: Any
+    abstract val category: WorkoutCategory
+    abstract val color: Int
+}

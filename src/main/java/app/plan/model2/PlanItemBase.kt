@@ -1,0 +1,9 @@
+package app.plan.model2
+
+sealed class PlanItemBase {
+    /**
+     * This is null only for a subclass that is not a PlanItem; for a PlanItem it equals color.
+     */
+    val level: Int?
+        get() = (this as? PlanItem)?.color
+}

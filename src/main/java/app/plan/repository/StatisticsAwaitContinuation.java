@@ -1,0 +1,29 @@
+package app.plan.repository;
+
+import xq.Continuation;
+
+import zq.ContinuationImpl;
+
+/**
+ * Suspend state for fetchSolteBex on CompleteSeriesWorkout, carrying its input between
+ * suspensions.
+ */
+public final class StatisticsAwaitContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    public final CompleteSeriesWorkout this$0;
+    public Object result;
+
+    public StatisticsAwaitContinuation(CompleteSeriesWorkout completeSeriesWorkout, Continuation continuation) {
+        super(continuation);
+        this.this$0 = completeSeriesWorkout;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption rather than a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSolteBex(this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.plan.settings;
+
+import analytics2.AnalyticsLogger;
+
+import composeruntime.ComposeScopeHelper;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import suspendlambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import utils.ResultUtils;
+
+/**
+ * Logs the plan settings screen load once per run with the entry source and plan state.
+ */
+public final class ScreenLoadTracker extends SuspendLambda implements Function2 {
+
+    public final AnalyticsLogger analyticsLogger;
+
+    public final ComposeScopeHelper source;
+
+    public final boolean planActive;
+
+    public ScreenLoadTracker(AnalyticsLogger analyticsLogger, ComposeScopeHelper source, boolean planActive, Continuation continuation) {
+        super(2, continuation);
+        this.analyticsLogger = analyticsLogger;
+        this.source = source;
+        this.planActive = planActive;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenLoadTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScreenLoadTracker(this.analyticsLogger, this.source, this.planActive, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // String.valueOf turns a null source into the text "null", so a source that was cleared by
+        // an earlier run is logged as "null".
+        AnalyticsLogger.logEventWithParams(this.analyticsLogger, "plan_settings__screen__load", new Pair[]{new Pair("source", String.valueOf(this.source.getValue())), new Pair("plan_state", this.planActive ? "on" : "off")});
+        // Clearing after logging means a later load without a new source reports "null" instead of
+        // repeating the old one.
+        this.source.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.plan.settings;
+
+import android.content.Context;
+
+import collections.CollectionUtils;
+
+import continuations.Continuation;
+
+import crash.CrashHandlerHolder;
+
+import crashhandling.ExceptionHandler;
+
+import app.dialogs.AppDialogs;
+
+import app.base3.PlanDuration;
+import app.base3.PracticeDuration;
+
+import app.util.base.AbstractSeriesPreview;
+import app.util.base.OpenChoosePlanScreen;
+import app.util.base.OpenPlanDurationScreen;
+import app.util.base.OpenPlanSelection;
+import app.util.base.OpenPracticeDurationScreen;
+import app.util.base.OpenProblemAreasScreen;
+import app.util.base.OpenSavasanaScreen;
+import app.util.base.OpenWeeklyGoalScreen;
+import app.util.base.OpenYogaLevelScreen;
+import app.util.base.PlanUpdated;
+import app.util.base.UnexpectedNetworkException;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.navigation.FitnessLevelSettingDestination;
+import app.navigation.IntNavType;
+import app.navigation.PlanDurationRoute;
+import app.navigation.PlanSettingsChoosePlanRoute;
+import app.navigation.PracticeDurationRoute;
+import navigation.ProblemZoneMappers;
+import app.navigation.LorroNoSettingDestination;
+import app.navigation.SavasanaSettingDestination;
+
+import app.profile.Level;
+
+import app.navigation.NavArgBuilder;
+import routing.RouteHost;
+
+import support.Intrinsics;
+
+import suspendlambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import utils.ResultUtils;
+
+import v4.PasswordCallbacks;
+
+/**
+ * Turns one side effect from the settings screen into navigation or a message dialog; an effect
+ * matching no branch is ignored.
+ */
+public final class SideEffectHandler extends SuspendLambda implements Function2 {
+
+    public Object effect;
+
+    public final PasswordCallbacks navController;
+
+    public final Context context;
+
+    public SideEffectHandler(Context context, PasswordCallbacks navController, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SideEffectHandler) create((AbstractSeriesPreview) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each run gets a fresh instance holding its own effect, so effects handled at the same time
+     * do not share state.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SideEffectHandler sideEffectHandler = new SideEffectHandler(this.context, this.navController, continuation);
+        sideEffectHandler.effect = obj;
+        return sideEffectHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        AbstractSeriesPreview abstractSeriesPreview = (AbstractSeriesPreview) this.effect;
+        boolean isYogaLevelScreen = abstractSeriesPreview instanceof OpenYogaLevelScreen;
+        PasswordCallbacks passwordCallbacks = this.navController;
+        if (isYogaLevelScreen) {
+            Level yogaLevel = ((OpenYogaLevelScreen) abstractSeriesPreview).yogaLevel;
+            // The level is passed as its key string, not as the object.
+            NavArgBuilder.navigate(FitnessLevelSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_yoga_level", yogaLevel.getKey())});
+        } else if (abstractSeriesPreview instanceof OpenProblemAreasScreen) {
+            List lorroNo = ((OpenProblemAreasScreen) abstractSeriesPreview).lorroNo;
+            // Zones are joined by commas through their keys, so the receiving screen must split on
+            // ","; an empty list yields an empty string.
+            String joinedZones = CollectionUtils.joinToString(lorroNo, ",", null, null, ProblemZoneMappers.TO_KEY, 30);
+            NavArgBuilder.navigate(LorroNoSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_problem_zones", joinedZones)});
+        } else if (Intrinsics.areEqual(abstractSeriesPreview, OpenChoosePlanScreen.INSTANCE)) {
+            RouteHost.navigate(PlanSettingsChoosePlanRoute.INSTANCE, passwordCallbacks);
+        } else if (abstractSeriesPreview instanceof OpenPlanDurationScreen) {
+            PlanDuration planDuration = ((OpenPlanDurationScreen) abstractSeriesPreview).duration;
+            Integer durationId = planDuration.getId();
+            // The duration id is boxed and may be null if getId returns null.
+            NavArgBuilder.navigate(PlanDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_plan_duration", durationId)});
+        } else if (abstractSeriesPreview instanceof OpenPracticeDurationScreen) {
+            PracticeDuration practiceDuration = ((OpenPracticeDurationScreen) abstractSeriesPreview).duration;
+            NavArgBuilder.navigate(PracticeDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_practice_duration", practiceDuration.getKey())});
+        } else if (abstractSeriesPreview instanceof OpenSavasanaScreen) {
+            Boolean savasanaEnabled = ((OpenSavasanaScreen) abstractSeriesPreview).enabled;
+            NavArgBuilder.navigate(SavasanaSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_savasana_enabled", savasanaEnabled)});
+        } else if (abstractSeriesPreview instanceof OpenWeeklyGoalScreen) {
+            IntNavType.INSTANCE.navigateWithGoal(passwordCallbacks, ((OpenWeeklyGoalScreen) abstractSeriesPreview).goal);
+        } else if (abstractSeriesPreview instanceof PlanUpdated) {
+            // A null throwable means the update worked; otherwise the error is reported to the
+            // crash handler, when one is set, before the failure message is shown.
+            Throwable throwable = ((PlanUpdated) abstractSeriesPreview).throwable;
+            if (throwable == null) {
+                AppDialogs.INSTANCE.showSuccessFromResource(this.context, net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_update_success);
+            } else {
+                ExceptionHandler onExceptionHandler = CrashHandlerHolder.onExceptionHandler;
+                if (onExceptionHandler != null) {
+                    onExceptionHandler.invoke(throwable);
+                }
+                AppDialogs.INSTANCE.showErrorFromResource(this.context, net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_update_fail);
+            }
+        } else if (abstractSeriesPreview instanceof UnexpectedNetworkException) {
+            AppDialogs.INSTANCE.showErrorFromResource(this.context, net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network);
+        } else if (Intrinsics.areEqual(abstractSeriesPreview, OpenPlanSelection.INSTANCE)) {
+            // Choosing plan selection only goes back one screen.
+            passwordCallbacks.navigateUp();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.platform
+
+class Defaults {
+    /**
+     * An empty companion object that other code can extend.
+     */
+    companion object
+}

@@ -1,0 +1,32 @@
+package app.platform.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import semaphore.MutexBase;
+
+/**
+ * Holds the state of setupDevice across suspension points, including the repository and mutex in
+ * use.
+ */
+public final class DeviceSetupContinuation extends ContinuationImpl {
+    public DeviceRepository currentPlatform;
+    public MutexBase session;
+    public Object result;
+    public int label;
+    public final DeviceRepository this$0;
+
+    public DeviceSetupContinuation(DeviceRepository platform, Continuation continuation) {
+        super(continuation);
+        this.this$0 = platform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells setupDevice that it is resuming rather than starting a new
+        // call.
+        this.label |= 0x80000000;
+        return this.this$0.setupDevice(this);
+    }
+}

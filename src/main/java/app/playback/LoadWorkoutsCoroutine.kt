@@ -1,0 +1,35 @@
+package app.playback
+
+import app.crash.CrashHandlerHolder
+import app.exercise.player.setPaused
+import app.workout.ExerciseBlock
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+
+suspend fun loadWorkoutsCoroutine(
+    viewModel: OblaNiaViewModel2
+) {
+    val workout = viewModel.oblaNiaStrategy.fetchSolteBex()
+    val items = workout.blocks.flatMap {
+        var exercises = it.exercises
+        // Exercises without a duration are reported and left out of the block.
+        if (exercises.any { exercise -> exercise.duration.isZero }) {
+            CrashHandlerHolder.handler?.invoke(IllegalArgumentException("workout with id ${workout.id} has exercises with zero duration"))
+            exercises = exercises.filterNot { exercise -> exercise.duration.isZero }
+        }
+        val blockItem = ExerciseBlock(it.id, it.name, exercises)
+        // The same block instance is repeated repeatCount times; a count of zero drops the block.
+        List(it.repeatCount) { blockItem }
+    }
+
+    viewModel.loadItems(items)
+    // Items load paused, so playback waits for an explicit resume.
+    viewModel.setPaused(true)
+    val requestHost = viewModel.requestHost
+    val state = requestHost.state
+    // Collection runs in the request host's scope, so this function returns without waiting for
+    // it.
+    requestHost.scope.launch(EmptyCoroutineContext) {
+        flowCollectCoroutine(state, false, viewModel)
+    }
+}

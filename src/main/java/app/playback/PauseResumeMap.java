@@ -1,0 +1,22 @@
+package app.playback;
+
+import fz.PlayState;
+
+/**
+ * Maps each PlayState constant to a switch case number; constants missing at run time keep 0.
+ */
+public abstract class PauseResumeMap {
+
+    public static final int[] $SwitchMap$fz$PlayState;
+
+    static {
+        int[] iArr = new int[PlayState.values().length];
+        try {
+            iArr[PlayState.PAUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[PlayState.RESUME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$fz$PlayState = iArr;
+    }
+}

@@ -1,0 +1,23 @@
+package app.playback
+
+import app.model.IntroWorkoutPoint
+import app.model.Point
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun syncCoroutine(
+    item: Point,
+    viewModel: OblaNiaViewModel2
+) {
+    val isIntro = item is IntroWorkoutPoint
+    // Intro points never show the tutorial, and neither does a declined interactor check.
+    if (!viewModel.shouldShowPlayerTutorialInteractor() || isIntro){
+        return
+    }
+
+    // The tutorial is shown on the main dispatcher; completion is saved only after it returns.
+    withContext(Dispatchers.Main) {
+        viewModel.showPlayerTutorial()
+    }
+    viewModel.playerTutorialCompleteInteractor.intoPreferences(true)
+}

@@ -1,0 +1,24 @@
+package app.prefs2;
+
+import app.guard.FlowFactory;
+import app.guard.ValueFlow;
+import com.google.android.gms.internal.measurement.s1_2;
+import java.lang.ref.WeakReference;
+import resultutil.ResultUtils;
+
+/**
+ * Holds the observer's activity reference, a reference count, and an enabled flow that starts
+ * false.
+ */
+public final class PrefsObserverState {
+    public WeakReference activityRef;
+    public int refCount;
+    public final ValueFlow enabledFlow = FlowFactory.create(Boolean.FALSE);
+    public final s1_2 callback;
+
+    public PrefsObserverState() {
+        ResultUtils.retain(this.enabledFlow);
+        // The callback receives this object, so it must be created after enabledFlow is set.
+        this.callback = new s1_2(this, 3);
+    }
+}

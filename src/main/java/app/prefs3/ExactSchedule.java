@@ -1,0 +1,76 @@
+package app.prefs3;
+
+import hr.r_2;
+
+/**
+ * One exact-time notification schedule; field names serialize under the annotated keys, so
+ * renaming the keys breaks previously stored JSON.
+ */
+public final class ExactSchedule {
+    @cg.b_2("id")
+    private final String scheduleId;
+    @cg.b_2("allow_while_idle")
+    private final boolean allowWhileIdle;
+    @cg.b_2("trigger_at")
+    private final long triggerAt;
+
+    public ExactSchedule(String scheduleId, boolean allowWhileIdle, long triggerAt) {
+        // Rejects a null id at construction.
+        r_2.h(scheduleId, "id");
+        this.scheduleId = scheduleId;
+        this.allowWhileIdle = allowWhileIdle;
+        this.triggerAt = triggerAt;
+    }
+
+    public final boolean isAllowWhileIdle() {
+        return this.allowWhileIdle;
+    }
+
+    public final String getScheduleId() {
+        return this.scheduleId;
+    }
+
+    public final long getTriggerAt() {
+        return this.triggerAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ExactSchedule)) {
+            return false;
+        } else {
+            ExactSchedule that = (ExactSchedule) other;
+            if (!r_2.c(this.scheduleId, that.scheduleId)) {
+                return false;
+            } else if (this.allowWhileIdle != that.allowWhileIdle) {
+                return false;
+            } else {
+                return this.triggerAt == that.triggerAt;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier combination over id, flag and time; must stay consistent with
+        // equals.
+        int result = this.scheduleId.hashCode() * 31;
+        result = (result + (this.allowWhileIdle ? 1 : 0)) * 31;
+        return Long.hashCode(this.triggerAt) + result;
+    }
+
+    @Override
+    public String toString() {
+        String id = this.scheduleId;
+        boolean allowWhileIdle = this.allowWhileIdle;
+        long triggerAt = this.triggerAt;
+        StringBuilder builder = new StringBuilder("Exact(id=");
+        builder.append(id);
+        builder.append(", allowWhileIdle=");
+        builder.append(allowWhileIdle);
+        builder.append(", triggerAt=");
+        return a0.e_2.q(builder, triggerAt, ")");
+    }
+}

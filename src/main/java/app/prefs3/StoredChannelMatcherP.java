@@ -1,0 +1,34 @@
+package app.prefs3;
+
+import java.util.function.Predicate;
+
+import channels.FlowChannel;
+import kotlin.jvm.internal.Intrinsics;
+import app.prefs2.PrefFlowData;
+
+/**
+ * Matches stored preference data whose channel equals the captured one. Equality uses areEqual, so
+ * two nulls match.
+ */
+public final class StoredChannelMatcherP implements Predicate {
+    public final FlowChannel channel;
+
+    public StoredChannelMatcherP(FlowChannel channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        PrefFlowData prefFlowData = (PrefFlowData) obj;
+
+        // A null element throws here instead of being treated as a non-match.
+        Intrinsics.checkNotNullParameter(prefFlowData, "$dstr$_u24__u24$storedChannel");
+        FlowChannel expectedChannel = this.channel;
+
+        if (Intrinsics.areEqual(prefFlowData.channel, expectedChannel)) {
+            return true;
+        }
+
+        return false;
+    }
+}

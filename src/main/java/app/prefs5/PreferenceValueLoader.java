@@ -1,0 +1,27 @@
+package app.prefs5;
+
+import android.content.SharedPreferences;
+
+import hr.Lambda;
+import hr.Reflection;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PreferenceValueLoader extends Lambda implements Function0 {
+
+	public final String key;
+	public final SharedPreferences preferences;
+
+	public PreferenceValueLoader(SharedPreferences sharedPreferences, String key) {
+		super(0);
+
+		this.preferences = sharedPreferences;
+		this.key = key;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Reads the raw stored string with no default, so a missing key yields null.
+		return PreferenceUtilsKt.getValue(this.preferences, this.key, Reflection.a(String.class), null);
+	}
+}

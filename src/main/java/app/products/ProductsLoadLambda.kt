@@ -1,0 +1,16 @@
+package app.products
+
+import paywall2.PaywallAnalytics
+
+internal class ProductsLoadLambda(private val screenModel: SeriesViewModel) {
+
+    /**
+     * Suspends until connectionJob finishes; a null result gives a null screen id.
+     */
+    suspend operator fun invoke() {
+        screenModel.paywallAnalytics.complete(PaywallAnalytics(
+            screenModel.analytics,
+            screenModel.guidesPayment.connectionJob.await()?.versionedScreenId
+        ))
+    }
+}

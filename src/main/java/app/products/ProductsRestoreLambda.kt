@@ -1,0 +1,23 @@
+package app.products
+
+import app.utils.ResultUtils
+import kotlinx.coroutines.flow.Flow
+
+internal class ProductsRestoreLambda(
+    private val flow: Flow<Boolean>,
+    private val shared: Boolean,
+    private val screenModel: SeriesViewModel
+) {
+
+    /**
+     * When shared, the source flow is wrapped by ResultUtils.applyOnce before collecting.
+     */
+    suspend operator fun invoke() {
+        val flow = when {
+            shared -> ResultUtils.applyOnce(flow)
+            else -> flow
+        }
+
+        flow.collect(StringValueCollector(screenModel))
+    }
+}

@@ -1,0 +1,24 @@
+package app.products
+
+import app.utils.ResultUtils
+import kotlinx.coroutines.flow.Flow
+
+internal class ProductsSyncLambda(
+    private val flow: Flow<Boolean>,
+    private val shared: Boolean,
+    private val screenModel: SeriesViewModel
+) {
+
+    /**
+     * When shared, the source flow is wrapped by ResultUtils.applyOnce before collecting.
+     */
+    suspend operator fun invoke() {
+        // The local shadows the constructor flow; only the wrapped or original one is collected.
+        val flow = when {
+            shared -> ResultUtils.applyOnce(flow)
+            else -> flow
+        }
+
+        flow.collect(NonEmptyListCollector(screenModel))
+    }
+}

@@ -1,0 +1,28 @@
+package app.question.options;
+
+import app.question.QuestionVariant;
+
+/**
+ * Maps each QuestionVariant ordinal to a switch case number from 1 to 3. Unlisted variants map to
+ * 0.
+ */
+public abstract class QuestionTypeSwitchMap {
+    // maps variant ordinals to switch case numbers
+    public static final int[] questionVariantSwitchMap;
+
+    static {
+        // The array is sized to the enum's current constant count, so ordinals are always in
+        // range.
+        int[] ordinals = new int[QuestionVariant.values().length];
+        try {
+            ordinals[QuestionVariant.QUESTION_FITTER_A.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[QuestionVariant.QUESTION_RELAXED_A.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[QuestionVariant.QUESTION_SLEEP_A.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        questionVariantSwitchMap = ordinals;
+    }
+}

@@ -1,0 +1,45 @@
+package app.recording.util;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import login.ui.LoginFlowFactory;
+
+import hr.r_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Link span that runs an action on tap, with an optional color and underline.
+ */
+public final class ClickableLinkSpan extends ClickableSpan {
+    public final Function0 action;
+    public final Integer color;
+    public final boolean underlined;
+
+    public ClickableLinkSpan(LoginFlowFactory action, Integer num, boolean z) {
+        this.action = action;
+        this.color = num;
+        this.underlined = z;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        r_2.h(widget, "widget");
+        this.action.invoke();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        r_2.h(paint, "paint");
+        super.updateDrawState(paint);
+        Integer num = this.color;
+        // With no color given, the default link color from super is kept.
+        if (num != null) {
+            paint.setColor(num.intValue());
+        }
+        // Underline is always set explicitly, overriding the default underline of a link.
+        paint.setUnderlineText(this.underlined);
+    }
+}

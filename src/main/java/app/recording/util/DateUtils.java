@@ -1,0 +1,59 @@
+package app.recording.util;
+
+import hr.r_2;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalField;
+import java.time.temporal.WeekFields;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class DateUtils {
+    public static final DateTimeFormatter dateTimeFormatter;
+
+    static {
+        // Only this formatter is kept; the four built after it are checked and then discarded.
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        r_2.g(ofPattern, "ofPattern(\"yyyy-MM-dd HH:mm:ss\")");
+        dateTimeFormatter = ofPattern;
+        DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("yyyyMMdd");
+        r_2.g(ofPattern2, "ofPattern(\"yyyyMMdd\")");
+        DateTimeFormatter ofPattern3 = DateTimeFormatter.ofPattern("dd");
+        r_2.g(ofPattern3, "ofPattern(\"dd\")");
+        DateTimeFormatter ofPattern4 = DateTimeFormatter.ofPattern("MM");
+        r_2.g(ofPattern4, "ofPattern(\"MM\")");
+        DateTimeFormatter ofPattern5 = DateTimeFormatter.ofPattern("yyyy");
+        r_2.g(ofPattern5, "ofPattern(\"yyyy\")");
+    }
+
+    /**
+     * Formats midnight UTC of the given day, so the time part always reads 00:00:00.
+     */
+    public static final String formatDate(LocalDate localDate) {
+        // UTC is used for the epoch value, but SimpleDateFormat prints in the default zone, so the
+        // time may shift off midnight.
+        Date date = new Date(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        Locale US = Locale.US;
+        r_2.g(US, "US");
+        // Locale.US keeps digits Western whatever the device locale.
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", US).format(date);
+        r_2.g(format, "dateFormat.format(this)");
+        return format;
+    }
+
+    /**
+     * Week start follows the default locale: Monday in many European locales, Sunday in the US.
+     */
+    public static final LocalDate startOfWeek(LocalDate localDate) {
+        TemporalField dayOfWeek = WeekFields.of(Locale.getDefault()).dayOfWeek();
+        r_2.g(dayOfWeek, "of(Locale.getDefault()).dayOfWeek()");
+        // Day-of-week 1 is the locale's first day, so the result may fall before or equal the
+        // input, never after.
+        LocalDate with = localDate.with(dayOfWeek, 1L);
+        r_2.g(with, "with(fieldISO, 1)");
+        return with;
+    }
+}

@@ -1,0 +1,17 @@
+package app.reminder;
+
+import app.preferences.AppPreferences;
+
+import hr.Intrinsics;
+
+/**
+ * Holds the preferences instance; the constructor rejects null.
+ */
+public final class AppPreferencesHolder {
+    public final AppPreferences preferences;
+
+    public AppPreferencesHolder(AppPreferences appPreferences) {
+        Intrinsics.h(appPreferences, "appPreferences");
+        this.preferences = appPreferences;
+    }
+}

@@ -1,0 +1,82 @@
+package app.reminders.ui;
+
+import kotlin.Unit;
+
+import app.screens.CrashHandlerHolder;
+
+import hr.Intrinsics;
+import hr.Lambda;
+
+import app.ui2.q4_2;
+
+/**
+ * Four-argument composable content for a settings list row; withDivider decides whether an entry
+ * is drawn at all.
+ */
+public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
+    public final int variant;
+    public final boolean withDivider;
+
+    public CommonSettingsLambda(boolean withDivider, int variant) {
+        super(4);
+        this.variant = variant;
+        this.withDivider = withDivider;
+    }
+
+    public final void Content(a0.b0_2 columnScope, int index, o0.k_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CommonSettingsView");
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                int updatedChanged = changed;
+                // If the caller gave no change info for index (bits 4 to 6 clear), ask the
+                // composer: 32 means changed, 16 unchanged.
+                if ((updatedChanged & 112) == 0) {
+                    updatedChanged |= ((o0.y_2) composer).f(index) ? 32 : 16;
+                }
+                // 721 masks the index bits and the force bit; 144 means index unchanged with no
+                // force, so the body may be skipped.
+                if ((updatedChanged & 721) == 144 && ((o0.y_2) composer).K()) {
+                    ((o0.y_2) composer).h0();
+                    return;
+                }
+                final q4_2 marker = o0.z_2.a;
+                if (this.withDivider) {
+                    // Shifting right by 3 and masking 14 moves the index change bits into the slot
+                    // of the callee's first parameter, for example 32 becomes 4.
+                    CrashHandlerHolder.CommonSettingsEntry(index, null, composer, (updatedChanged >> 3) & 14, 2);
+                }
+                return;
+            }
+            default: {
+                int updatedChanged = changed;
+                if ((updatedChanged & 112) == 0) {
+                    updatedChanged |= ((o0.y_2) composer).f(index) ? 32 : 16;
+                }
+                if ((updatedChanged & 721) == 144 && ((o0.y_2) composer).K()) {
+                    ((o0.y_2) composer).h0();
+                    return;
+                }
+                final q4_2 marker = o0.z_2.a;
+                if (this.withDivider) {
+                    CrashHandlerHolder.CommonSettingsEntryAlt(index, null, composer, (updatedChanged >> 3) & 14, 2);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (variant) {
+            case 0: {
+                Content((a0.b0_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                Content((a0.b0_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.reminders.ui;
+
+import app.notify.ChannelType;
+import app.notification2.IntervalSchedule;
+import app.notification2.ScheduleRule;
+import support.Intrinsics;
+import util.DataClassHelpers;
+
+/**
+ * Reminder entry backed by an IntervalSchedule; the enabled flag handed to the parent is read once
+ * from info at construction.
+ */
+public final class IntervalStrategy extends ReminderItem {
+   public final String strategyId;
+   public final int titleRes;
+   public final IntervalSchedule info;
+   public final ChannelType group;
+   public final boolean disableInSystem;
+
+   public IntervalStrategy(String strategyId, int titleRes, IntervalSchedule info, ChannelType group, boolean disableInSystem) {
+      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(group, "group");
+      // Enabled state is copied from info here; later changes inside info are not mirrored in the
+      // parent.
+      super(info.isEnabled(), null);
+      this.strategyId = strategyId;
+      this.titleRes = titleRes;
+      this.info = info;
+      this.group = group;
+      this.disableInSystem = disableInSystem;
+   }
+
+   @Override
+   public final boolean getDisableInSystem() {
+      return this.disableInSystem;
+   }
+
+   @Override
+   public final ChannelType getGroup() {
+      return this.group;
+   }
+
+   @Override
+   public final ScheduleRule getInfo() {
+      return this.info;
+   }
+
+   @Override
+   public final String getStrategyId() {
+      return this.strategyId;
+   }
+
+   @Override
+   public final int getTitleRes() {
+      return this.titleRes;
+   }
+
+   /**
+    * Value equality over all five fields; only another IntervalStrategy can match, regardless of
+    * field values.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof IntervalStrategy)) {
+         return false;
+      } else {
+         IntervalStrategy strategy = (IntervalStrategy)other;
+         if (!Intrinsics.areEqual(this.strategyId, strategy.strategyId)) {
+            return false;
+         } else if (this.titleRes != strategy.titleRes) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.info, strategy.info)) {
+            return false;
+         } else if (this.group != strategy.group) {
+            return false;
+         } else {
+            return this.disableInSystem == strategy.disableInSystem;
+         }
+      }
+   }
+
+   /**
+    * Same 31-based field mix as equals uses, so equal instances always produce equal hashes;
+    * disableInSystem contributes 1 or 0.
+    */
+   @Override
+   public final int hashCode() {
+      return ((DataClassHelpers.mixHash(this.titleRes, this.strategyId.hashCode() * 31, 31) + this.info.hashCode()) * 31 + this.group.hashCode()) * 31 + (this.disableInSystem ? 1 : 0);
+   }
+
+   /**
+    * Renders as "Interval(strategyId=..., titleRes=..., info=..., group=...,
+    * disableInSystem=...)".
+    */
+   @Override
+   public final String toString() {
+      return DataClassHelpers.finish(new StringBuilder("Interval(strategyId=").append(this.strategyId).append(", titleRes=").append(this.titleRes)
+            .append(", info=").append(this.info).append(", group=").append(this.group).append(", disableInSystem="), this.disableInSystem, ")");
+   }
+}

@@ -1,0 +1,57 @@
+package app.reminders.ui;
+
+import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Time-change callback. Both modes behave the same and pass the new time to the view model.
+ */
+public final class ReminderTimeUpdater extends hr.s_2 implements Function2 {
+    public final int mode;
+    public final ReminderManagerViewModel model;
+
+    public ReminderTimeUpdater(ReminderManagerViewModel reminderManagerViewModel, int mode) {
+        super(2);
+        this.mode = mode;
+        this.model = reminderManagerViewModel;
+    }
+
+    public final void updateTime(ReminderItem item, LocalTime localTime) {
+        switch (this.mode) {
+            case 0:
+                hr.r_2.h(item, "item");
+                hr.r_2.h(localTime, "time");
+                // Only TimedReminderItem supports a time change; any other item type throws
+                // IllegalStateException, which includes the item in the message.
+                if (!(item instanceof TimedReminderItem)) {
+                    throw new IllegalStateException(("updating time for " + item + " not implemented").toString());
+                }
+                this.model.updateReminderTime((TimedReminderItem) item, localTime);
+                break;
+            default:
+                hr.r_2.h(item, "item");
+                hr.r_2.h(localTime, "time");
+                if (!(item instanceof TimedReminderItem)) {
+                    throw new IllegalStateException(("updating time for " + item + " not implemented").toString());
+                }
+                this.model.updateReminderTime((TimedReminderItem) item, localTime);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object item, Object time) {
+        switch (this.mode) {
+            case 0:
+                updateTime((ReminderItem) item, (LocalTime) time);
+                return Unit.INSTANCE;
+            default:
+                updateTime((ReminderItem) item, (LocalTime) time);
+                return Unit.INSTANCE;
+        }
+    }
+}

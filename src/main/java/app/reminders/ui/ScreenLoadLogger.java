@@ -1,0 +1,41 @@
+package app.reminders.ui;
+
+import analytics2.Analytics;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that records one screen-load analytics event each time it runs.
+ */
+public final class ScreenLoadLogger extends zq.j_2 implements Function2 {
+    public final Analytics analytics;
+
+    public ScreenLoadLogger(Analytics analytics, xq.e_2 continuation) {
+        super(2, continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if result carries a failure, before any event is sent.
+        z4.d_2.v1(result);
+        Analytics analytics = this.analytics;
+        Pair[] params = {new Pair("version", "DEFAULT")};
+        Analytics.trackEventWithParams(analytics, "reminder_manager__screen__load", params);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invocation creates a fresh instance through h, so runs do not share state.
+        return ((ScreenLoadLogger) h((xr.m0_2) scope, (xq.e_2) completion)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final xq.e_2 h(Object value, xq.e_2 continuation) {
+        return new ScreenLoadLogger(this.analytics, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.result;
+
+import hr.Intrinsics;
+
+/**
+ * Failure wrapping a throwable raised while parsing; the constructor rejects a null throwable.
+ */
+public final class ParseFailure extends NetworkError {
+  public ParseFailure(Throwable throwable) {
+    super(throwable, null);
+    Intrinsics.h(throwable, "throwable");
+  }
+}

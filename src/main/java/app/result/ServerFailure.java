@@ -1,0 +1,13 @@
+package app.result;
+
+import hr.Intrinsics;
+
+/**
+ * Failure wrapping a throwable tied to the server; the constructor rejects a null throwable.
+ */
+public final class ServerFailure extends NetworkError {
+  public ServerFailure(Throwable throwable) {
+    super(throwable, null);
+    Intrinsics.h(throwable, "throwable");
+  }
+}

@@ -1,0 +1,68 @@
+package app.savedstate
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ReusableContent
+import androidx.compose.runtime.remember
+
+class SaveableStateHolderImpl(
+    val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()
+) : Composer {
+
+    var canBeSavedPredicate: GenderCompanion? = null
+    val registeredValues = mutableMapOf<Any, ScreenContent>()
+
+    @Composable
+    override fun provide(key: Any, content: @Composable () -> Unit) {
+        // Wrapping in the key makes a different key start fresh composition state instead of
+        // reusing another key's.
+        ReusableContent(key) {
+            // Remembered once per key, so the key check and scope creation do not rerun on
+            // recomposition.
+            val scope = remember {
+                canBeSavedPredicate?.run {
+                    // Keys must pass the same saveability check as values, since the state is
+                    // stored under them.
+                    require(canBeSaved(key)) {
+                        "Type of the key $key is not supported. On Android you can only use types " +
+                                "which can be stored inside the Bundle."
+                    }
+                }
+                ScreenContent(
+                    saveableStateHolder = this,
+                    key = key
+                )
+            }
+            CompositionLocalProvider(LocalStateRegistry provides scope.registry, content = content)
+            DisposableEffect(Unit) {
+                // Saving is enabled only after the content has been committed to composition.
+                scope.shouldSave = true
+                onDispose {
+                }
+            }
+        }
+    }
+
+    override fun unregisterKey(key: Any) {
+        // A key still shown only stops being saved; a key with no live content has its stored
+        // state dropped.
+        registeredValues[key]?.let {
+            it.shouldSave = false
+        } ?: savedStates.remove(key)
+    }
+
+    companion object {
+        /**
+         * The saved form is the map of states itself, and restoring wraps it in a new holder.
+         */
+        val defaultSaver = Saver<SaveableStateHolderImpl, MutableMap<Any, Map<String, List<Any?>>>>(
+            save = { restore ->
+                restore.savedStates
+            },
+            restore = { savedStates ->
+                SaveableStateHolderImpl(savedStates)
+            }
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.schedule;
+
+import android.content.Context;
+
+import runtime.Intrinsics;
+
+public final class ContextHolder {
+    public final Context context;
+
+    /**
+     * The context is final and assigned only here, so it never changes afterwards.
+     */
+    public ContextHolder(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

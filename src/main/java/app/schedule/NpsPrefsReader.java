@@ -1,0 +1,17 @@
+package app.schedule;
+
+import runtime.Intrinsics;
+
+import prefs.NpsPrefsManager;
+
+public final class NpsPrefsReader {
+    public final NpsPrefsManager prefsManager;
+
+    /**
+     * prefsManager is final and assigned only here, so it never changes afterwards.
+     */
+    public NpsPrefsReader(NpsPrefsManager npsPrefsManager) {
+        Intrinsics.checkNotNullParameter(npsPrefsManager, "npsPrefsManager");
+        this.prefsManager = npsPrefsManager;
+    }
+}

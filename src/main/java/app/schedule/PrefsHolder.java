@@ -1,0 +1,17 @@
+package app.schedule;
+
+import runtime.Intrinsics;
+
+import prefs.NpsPrefsManager;
+
+public final class PrefsHolder {
+    public final NpsPrefsManager prefsManager;
+
+    /**
+     * prefsManager is final and assigned only here, so it never changes afterwards.
+     */
+    public PrefsHolder(NpsPrefsManager prefsManager) {
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        this.prefsManager = prefsManager;
+    }
+}

@@ -1,0 +1,89 @@
+package app.schema;
+
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
+import app.internal.GeneratedSerializer;
+import app.internal.PluginGeneratedSerializer;
+import app.runtime.Intrinsics;
+import app.serializers.Serializer;
+import app.serializers.UnknownFieldException;
+import app.settings.base.SerialDescriptor;
+
+/**
+ * Serializer for ErrorApiModel, a structure with one required element, "error".
+ */
+public final class ErrorApiModelSerializer implements GeneratedSerializer {
+    public static final ErrorApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerializer descriptor;
+
+    static {
+        ErrorApiModelSerializer obj = new ErrorApiModelSerializer();
+        INSTANCE = obj;
+        // The serial name and element count 1 must match the element added below and the index
+        // used in decoding.
+        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel", obj, 1);
+        // Element 0 is not optional, so ErrorApiModel's constructor rejects input without it.
+        pluginGeneratedSerial.addElement("error", false);
+        descriptor = pluginGeneratedSerial;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // One entry per element, in descriptor order.
+        return new Serializer[]{ErrorSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
+        beginStructure.decodeSequentially();
+        int index = 0;
+        int element = 1;
+        Object errorList = null;
+        // Reads elements until the decoder reports -1, meaning the structure has ended.
+        while (element != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGenerSerial);
+            if (decodeElementIndex != -1) {
+                // Only index 0 exists; any other index is an unknown field and aborts decoding.
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The previous value is passed back so a repeated "error" key is decoded against
+                // it.
+                errorList = beginStructure.decodeSerializableElement(pluginGenerSerial, 0, ErrorSerializer.INSTANCE, errorList);
+                // Bit 0 records that "error" was seen; the model constructor checks this mask.
+                index |= 1;
+            } else {
+                element = 0;
+            }
+        }
+        beginStructure.endStructure(pluginGenerSerial);
+        // A missing "error" leaves the mask at 0, and the constructor then throws.
+        return new ErrorApiModel(index, (Error) errorList, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ErrorApiModel value = (ErrorApiModel) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
+        // Element writing is delegated to the model so field order stays in one place.
+        ErrorApiModel.writeSelf(value, beginStructure, pluginGenerSerial);
+        beginStructure.endStructure(pluginGenerSerial);
+    }
+}

@@ -1,0 +1,100 @@
+package app.schema;
+
+import java.util.Map;
+
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
+import app.internal.GeneratedSerializer;
+import app.internal.PluginGeneratedSerializer;
+import app.internal.StringSerializer;
+import app.runtime.Intrinsics;
+import app.serialization.SerializerHelpers;
+import app.serializers.Serializer;
+import app.serializers.UnknownFieldException;
+import app.settings.base.SerialDescriptor;
+
+/**
+ * Serializer for Error: element 0 is "message", element 1 is "data"; both are required.
+ */
+public final class ErrorSerializer implements GeneratedSerializer {
+    public static final ErrorSerializer INSTANCE;
+    public static final PluginGeneratedSerializer descriptor;
+
+    static {
+        ErrorSerializer obj = new ErrorSerializer();
+        INSTANCE = obj;
+        // Element count 2 must match the two addElement calls and the indices 0 and 1 used below.
+        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel.Error", obj, 2);
+        pluginGeneratedSerial.addElement("message", false);
+        pluginGeneratedSerial.addElement("data", false);
+        descriptor = pluginGeneratedSerial;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        Serializer[] serializerArraChild = Error.childSerializers;
+        // Data's map serializer is wrapped as nullable, since the field may be null even though
+        // the key must be present.
+        return new Serializer[]{StringSerializer.INSTANCE, SerializerHelpers.nullableSerializer(serializerArraChild[1])};
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Serializer[] stringSerializers;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        String message = null;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
+        // Uses the model's table so decoding and encoding share one map serializer.
+        stringSerializers = Error.childSerializers;
+        beginStructure.decodeSequentially();
+        int index = 0;
+        int i3 = 1;
+        Object data = null;
+        while (i3 != 0) {
+            int d = beginStructure.decodeElementIndex(pluginGenerSerial);
+            if (d == -1) {
+                i3 = 0;
+                continue;
+            }
+            if (d == 0) {
+                message = beginStructure.decodeStringElement(pluginGenerSerial, 0);
+                // Bit 0 marks message, bit 1 marks data; a full read gives the mask 3.
+                index |= 1;
+                continue;
+            }
+            // Indices above 1 are not declared and abort decoding.
+            if (d != 1) {
+                throw new UnknownFieldException(d);
+            }
+            // An explicit null for data is accepted and still sets its bit.
+            data = beginStructure.decodeNullableSerializableElement(pluginGenerSerial, 1, stringSerializers[1], data);
+            index |= 2;
+        }
+        beginStructure.endStructure(pluginGenerSerial);
+        // The mask goes to the constructor, which throws unless both bits are set.
+        return new Error(index, message, (Map) data, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Error value = (Error) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
+        Error.writeSelf(value, beginStructure, pluginGenerSerial);
+        beginStructure.endStructure(pluginGenerSerial);
+    }
+}

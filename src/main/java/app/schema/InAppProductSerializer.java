@@ -1,0 +1,114 @@
+package app.schema;
+
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
+import app.internal.BooleanSerializer;
+import app.internal.GeneratedSerializer;
+import app.internal.PluginGeneratedSerializer;
+import app.internal.StringSerializer;
+import app.runtime.Intrinsics;
+import app.serialization.SerializerHelpers;
+import app.serializers.Serializer;
+import app.serializers.UnknownFieldException;
+import app.settings.base.SerialDescriptor;
+
+/**
+ * Serializer for InAppProduct: token, product_id, acknowledged, package_name at indices 0–3.
+ */
+public final class InAppProductSerializer implements GeneratedSerializer {
+    public static final InAppProductSerializer INSTANCE;
+    public static final PluginGeneratedSerializer descriptor;
+
+    static {
+        InAppProductSerializer stringSerializer = new InAppProductSerializer();
+        INSTANCE = stringSerializer;
+        // Element count 4 must match the four addElement calls and the mask 15 the model checks.
+        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.PurchaseApiModel.InAppProduct", stringSerializer, 4);
+        pluginGeneratedSerial.addElement("token", false);
+        pluginGeneratedSerial.addElement("product_id", false);
+        pluginGeneratedSerial.addElement("acknowledged", false);
+        pluginGeneratedSerial.addElement("package_name", false);
+        descriptor = pluginGeneratedSerial;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Order follows the descriptor; only product_id, at slot 1, may be null.
+        return new Serializer[]{StringSerializer.INSTANCE, SerializerHelpers.nullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean element = false;
+        Object productList = null;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
+        beginStructure.decodeSequentially();
+        int index = 0;
+        int element1 = 1;
+        String type = null;
+        String bodyRegion = null;
+        while (element1 != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGenerSerial);
+
+            if (decodeElementIndex == -1) {
+                element1 = 0;
+            } else {
+                // Index 0 is handled after the switch, so the switch covers only 1 to 3 and
+                // unknown indices.
+                if (decodeElementIndex != 0) {
+                    switch (decodeElementIndex) {
+                        case 1:
+                            // product_id may decode as null yet still sets bit 1, so presence
+                            // counts even for null.
+                            productList = beginStructure.decodeNullableSerializableElement(pluginGenerSerial, 1, StringSerializer.INSTANCE, productList);
+                            index |= 2;
+                            // Each case restarts the loop so the index-0 read below is skipped.
+                            continue;
+                        case 2:
+                            element = beginStructure.decodeBooleanElement(pluginGenerSerial, 2);
+                            index |= 4;
+                            continue;
+                        case 3:
+                            type = beginStructure.decodeStringElement(pluginGenerSerial, 3);
+                            index |= 8;
+                            continue;
+                        default:
+                            throw new UnknownFieldException(decodeElementIndex);
+                    }
+                }
+
+                // Reached only for index 0: the token.
+                bodyRegion = beginStructure.decodeStringElement(pluginGenerSerial, 0);
+                index |= 1;
+
+            }
+        }
+        beginStructure.endStructure(pluginGenerSerial);
+        // Mask bits 1, 2, 4 and 8 sum to 15 when all four fields were read.
+        return new InAppProduct(index, bodyRegion, (String) productList, element, type, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        InAppProduct value = (InAppProduct) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
+        InAppProduct.writeSelf(value, beginStructure, pluginGenerSerial);
+        beginStructure.endStructure(pluginGenerSerial);
+    }
+}

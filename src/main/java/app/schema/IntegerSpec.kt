@@ -1,0 +1,10 @@
+package app.schema
+
+import `is`.KSerializer
+
+/**
+ * Returns a fixed serializer object; the spec declares no properties of its own.
+ */
+object IntegerSpec {
+    fun serializer(): KSerializer<*> = ProductsApiModelSerializer
+}

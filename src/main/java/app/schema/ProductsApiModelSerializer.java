@@ -1,0 +1,88 @@
+package app.schema;
+
+import java.util.Set;
+
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
+import app.internal.GeneratedSerializer;
+import app.internal.PluginGeneratedSerializer;
+import app.runtime.Intrinsics;
+import app.serializers.Serializer;
+import app.serializers.UnknownFieldException;
+import app.settings.base.SerialDescriptor;
+
+/**
+ * Serializer for ProductsApiModel; its only element, "product_ids", is required.
+ */
+public final class ProductsApiModelSerializer implements GeneratedSerializer {
+    public static final ProductsApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerializer descriptor;
+
+    static {
+        ProductsApiModelSerializer stringSerializer = new ProductsApiModelSerializer();
+        INSTANCE = stringSerializer;
+        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ProductsApiModel", stringSerializer, 1);
+        // Not optional, so input lacking product_ids fails in the model constructor.
+        pluginGeneratedSerial.addElement("product_ids", false);
+        descriptor = pluginGeneratedSerial;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Reuses the model's set serializer so both directions agree on element type.
+        return new Serializer[]{ProductsApiModel.childSerializers[0]};
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Serializer[] serializerArr;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
+        serializerArr = ProductsApiModel.childSerializers;
+        beginStructure.decodeSequentially();
+        int index = 0;
+        int i3 = 1;
+        Object productIds = null;
+        // Loops until decodeElementIndex returns -1 at the end of the structure.
+        while (i3 != 0) {
+            int d = beginStructure.decodeElementIndex(pluginGenerSerial);
+            if (d == -1) {
+                i3 = 0;
+                continue;
+            }
+            // Only index 0 is declared; anything else is an unknown field and aborts decoding.
+            if (d != 0) {
+                throw new UnknownFieldException(d);
+            }
+            // Duplicate keys decode against the earlier set, which is passed back in.
+            productIds = beginStructure.decodeSerializableElement(pluginGenerSerial, 0, serializerArr[0], productIds);
+            // Bit 0 marks product_ids as read; the constructor demands this bit.
+            index |= 1;
+        }
+        beginStructure.endStructure(pluginGenerSerial);
+        return new ProductsApiModel(index, (Set) productIds, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ProductsApiModel value = (ProductsApiModel) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
+        ProductsApiModel.writeSelf(value, beginStructure, pluginGenerSerial);
+        beginStructure.endStructure(pluginGenerSerial);
+    }
+}

@@ -1,0 +1,35 @@
+package app.schema;
+
+import app.reflect.KClass;
+import app.runtime.LambdaBase;
+import app.runtime.Reflection;
+import app.serializers.SealedSerializer;
+import app.serializers.Serializer;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily builds the polymorphic serializer for PurchaseApiModel on invoke.
+ */
+public final class PurchaseApiModelDescriptorFactory extends LambdaBase implements Function0 {
+    public static final PurchaseApiModelDescriptorFactory INSTANCE = new PurchaseApiModelDescriptorFactory();
+
+    public PurchaseApiModelDescriptorFactory() {
+        super(0);
+    }
+
+    @Override 
+    public final Object invoke() {
+        // The subclass and serializer arrays are parallel: position 0 is InAppProduct, position 1
+        // is Subscription.
+        return new SealedSerializer(
+            "tech.torravel.fitapps_billing.subs_manager.model.PurchaseApiModel",
+            Reflection.getOrCreateKotlinClass(PurchaseApiModel.class),
+            new KClass[]{Reflection.getOrCreateKotlinClass(InAppProduct.class), Reflection.getOrCreateKotlinClass(Subscription.class)},
+            new Serializer[]{InAppProductSerializer.INSTANCE, SubscriptionSerializer.INSTANCE},
+            new Annotation[0]
+        );
+    }
+}

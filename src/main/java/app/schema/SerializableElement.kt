@@ -1,0 +1,17 @@
+package app.schema
+
+import `is`.KSerializer
+import `is`.Serializable
+
+@Serializable
+sealed class SerializableElement {
+    companion object {
+        fun serializer(): KSerializer<*> = lazySerializer.value
+
+        /**
+         * PUBLICATION lets racing threads each build it, but all callers then see one published
+         * value.
+         */
+        private val lazySerializer = lazy(LazyThreadSafetyMode.PUBLICATION, PurchaseApiModelDescriptorFactory)
+    }
+}

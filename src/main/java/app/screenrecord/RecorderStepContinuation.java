@@ -1,0 +1,27 @@
+package app.screenrecord;
+
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Resume state for the suspending emit of ScreenShotsSaver.
+ */
+public final class RecorderStepContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int state;
+    public final ScreenShotsSaver owner;
+
+    public RecorderStepContinuation(ScreenShotsSaver saver, Continuation completion) {
+        super(completion);
+        this.owner = saver;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so emit continues from the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

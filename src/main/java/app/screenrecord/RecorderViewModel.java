@@ -1,0 +1,37 @@
+package app.screenrecord;
+
+import app.guard.b2_2;
+import app.guard.c2_2;
+import app.guard.u1_2;
+import hr.Intrinsics;
+import app.prefs3.DebugSettings;
+import app.viewmodel.SeriesViewModel;
+
+/**
+ * Holds the debug settings used to time screenshot recording, plus an event channel and a flow
+ * built from it.
+ */
+public final class RecorderViewModel extends SeriesViewModel {
+
+    public static final int DEFAULT_STATE;
+    public final b2_2 eventChannel;
+    public final u1_2 eventFlow;
+    public final DebugSettings debugPrefManager;
+
+    public RecorderViewModel(DebugSettings debugSettings) {
+        super(null, 1, null);
+        Intrinsics.h(debugSettings, "debugPrefManager");
+        this.debugPrefManager = debugSettings;
+        this.eventChannel = c2_2.b(0, 0, null, 7);
+        // eventFlow is built from eventChannel, so the channel must be assigned first.
+        this.eventFlow = z4.d_2.o(this.eventChannel);
+    }
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    static {
+        ProgressTimer timer = new ProgressTimer(null);
+    }
+}

@@ -1,0 +1,11 @@
+package app.serial
+
+import kotlinx.serialization.KSerializer
+
+// Companion exposing the generated serializer.
+class ItemCompanion {
+    /**
+     * Always returns the same ParamSerializer instance, typed with a star projection.
+     */
+    fun serializer(): KSerializer<*> = ParamSerializer
+}

@@ -1,0 +1,11 @@
+package app.serial
+
+import kotlinx.serialization.KSerializer
+
+// Companion exposing the generated serializer.
+class ModelCompanion {
+    /**
+     * Always returns the same EventApiModelSerializer instance, typed with a star projection.
+     */
+    fun serializer(): KSerializer<*> = EventApiModelSerializer
+}

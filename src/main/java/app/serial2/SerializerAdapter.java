@@ -1,0 +1,43 @@
+package app.serial2;
+
+import app.datastore.PreferenceConverter;
+import app.lifecycle.CoroutineLauncher;
+import app.ui.components2.DefaultScopeHolder;
+
+import hr.Intrinsics;
+
+import nr.KClass;
+
+import ns.ConfigRegistry;
+
+import z4.ResultUtils;
+
+/**
+ * Converts stored strings to instances of clazz and back using the shared default scope's
+ * registry.
+ */
+public final class SerializerAdapter implements PreferenceConverter {
+    public final KClass clazz;
+
+    public SerializerAdapter(KClass kClass) {
+        Intrinsics.h(kClass, "clazz");
+        this.clazz = kClass;
+    }
+
+    @Override // app.datastore.PreferenceConverter
+    public final Object deserialize(Object obj) {
+        String str = (String) obj;
+        // The serializer is looked up from clazz on every call, so the registry module must know
+        // the type.
+        ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
+        return configRegistry.decodeFromString(ResultUtils.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), str);
+    }
+
+    @Override // app.datastore.PreferenceConverter
+    public final Object serialize(Object obj) {
+        // Rejects a null value before encoding.
+        Intrinsics.h(obj, "read");
+        ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
+        return configRegistry.encodeToString(ResultUtils.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), obj);
+    }
+}

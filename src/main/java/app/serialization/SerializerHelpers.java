@@ -1,0 +1,37 @@
+package app.serialization;
+
+import hr.m0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+import ms.j2_2;
+
+public abstract class SerializerHelpers {
+    /**
+     * Builds a serializer for maps that keeps insertion order. Both serializers must be non-null.
+     */
+    public static final LinkedHashMapSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+        Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
+    }
+
+    public static final KSerializer nullableSerializer(KSerializer serializer) {
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        // Wraps the serializer only when its descriptor is not already nullable, so calling this
+        // twice never wraps twice.
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    }
+
+    /**
+     * Checks only that encoder is non-null. Nothing is written to it.
+     */
+    public static final void discard(m0_2 encoder) {
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        j2_2 unit = j2_2.a;
+    }
+}

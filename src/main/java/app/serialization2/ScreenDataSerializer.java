@@ -1,0 +1,90 @@
+package app.serialization2;
+
+import hr.Intrinsics;
+
+import is.KSerializer;
+import is.UnknownFieldException;
+
+import app.settings.base.SerialDescriptor;
+
+import ls.CompositeDecoder;
+import ls.CompositeEncoder;
+import ls.Decoder;
+import ls.Encoder;
+
+import ms.GeneratedSerializer;
+import ms.IntSerializer;
+import ms.PluginGeneratedSerialDescriptor;
+import ms.StringSerializer;
+
+public final class ScreenDataSerializer implements GeneratedSerializer {
+    public static final ScreenDataSerializer INSTANCE = new ScreenDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Index 0 is screen, index 1 is version; both are required.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.notification.push.PushNotificationData.ScreenData", INSTANCE, 2);
+        serialDescriptor.addElement("screen", false);
+        serialDescriptor.addElement("version", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void typeParametersSerializers() {}
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = ScreenDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
+        int decoding = 1;
+        String screen = null;
+        int version = 0;
+        int seen = 0;
+        while (decoding != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            // Loop until -1; each known index sets its bit in seen, an unexpected index throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    version = composite.decodeIntElement(descriptor, 1);
+                    seen |= 2;
+                    continue;
+                }
+                screen = composite.decodeStringElement(descriptor, 0);
+                seen |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        composite.endStructure(descriptor);
+        // Version defaults to 0 only until decoded; the constructor rejects data missing either
+        // field.
+        return new ScreenData(seen, screen, version, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ScreenData data = (ScreenData) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
+        PluginGeneratedSerialDescriptor descriptor = ScreenDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(0, data.screen, descriptor);
+        composite.encodeIntElement(1, data.version, descriptor);
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,13 @@
+package app.serialization2
+
+import z4.d_2
+
+/**
+ * Returns null when the profile lookup yields no result, otherwise that result's userId.
+ */
+suspend fun PushDependencies.loadUserId(): Int? {
+    val source = this.userInteractor.getUserProfileSource()
+    val result = d_2.h0(source)
+    return result?.userId
+
+}

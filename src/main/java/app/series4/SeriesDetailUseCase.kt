@@ -1,0 +1,48 @@
+package app.series4
+
+import app.account2.GetUserFeaturesInteractor
+import app.account2.GetUserInteractor
+import app.profile.Level
+import app.usecase.RemoteSource
+import app.workout2.SeriesRepository
+import app.workout3.SeriesDetail
+import app.workout3.SeriesDetailMapper
+import kotlinx.coroutines.flow.first
+
+/**
+ * Builds the detail for a series id from the repository, combined with the current user's fitness
+ * level and feature set.
+ */
+class SeriesDetailUseCase(
+    private val seriesRepository: SeriesRepository,
+    private val seriesMapper: SeriesDetailMapper,
+    private val getUserInteractor: GetUserInteractor,
+    private val getUserFeaturesInteractor: GetUserFeaturesInteractor,
+) : RemoteSource<Int, SeriesDetail?>() {
+    override suspend fun invoke(input: Int): SeriesDetail? {
+        return buildSeriesDetail(input)
+    }
+
+    private suspend fun buildSeriesDetail(id: Int): SeriesDetail {
+        // The fetch runs inside the repository's load lock, so it does not overlap other locked
+        // loads.
+        val seriesApiModel = seriesRepository.withLoadLock {
+            seriesRepository.fetchSeriesDetail(
+                id = id
+            )
+        }
+        val user = getUserInteractor.combineFlows().first()
+        // A missing user or missing level falls back to BEGINNER, so the mapper always receives a
+        // level.
+        val userLevel = user?.fitnessLevel  ?: Level.BEGINNER
+        // Only the first emission of each flow is taken; a null feature set becomes an empty set.
+        val features = getUserFeaturesInteractor.features().first() ?: emptySet()
+        return seriesMapper.map(
+            value = SeriesDetail(
+                workoutSeries = seriesApiModel,
+                level = userLevel,
+                features = features,
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.series4;
+
+import coroutines.Continuation;
+import coroutineinternal.ContinuationImpl;
+
+/**
+ * No locals survive suspension here, only the result and the state label.
+ */
+public final class StreamContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SeriesExistsUseCase this$0;
+
+    public StreamContinuation(SeriesExistsUseCase seriesExistsUseCase, Continuation continuation) {
+        super(continuation);
+        this.this$0 = seriesExistsUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the resume flag before re-entering isSeriesAvailable.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isSeriesAvailable(this);
+    }
+}

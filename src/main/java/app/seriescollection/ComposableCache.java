@@ -1,0 +1,18 @@
+package app.seriescollection;
+
+import composables.ComposableFactory;
+import app.ui.preview2.ComposePreviewLambda;
+import v0.c_2;
+
+public final class ComposableCache {
+    public static final ComposableCache INSTANCE = new ComposableCache();
+    /**
+     * Built once when the class loads and shared by every caller, so the wrapped preview lambda is
+     * never recreated.
+     */
+    public static final c_2 cachedLambda;
+
+    static {
+        cachedLambda = ComposableFactory.composableLambda(ComposePreviewLambda.EmptyPreview, 86494121, false);
+    }
+}

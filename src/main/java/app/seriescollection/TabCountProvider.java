@@ -1,0 +1,20 @@
+package app.seriescollection;
+
+import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Always reports two pages, matching the two tabs that SeriesPagerContent accepts.
+ */
+public final class TabCountProvider extends LambdaBase implements Function0 {
+    public static final TabCountProvider INSTANCE = new TabCountProvider();
+
+    public TabCountProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return 2;
+    }
+}

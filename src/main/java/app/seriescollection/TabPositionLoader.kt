@@ -1,0 +1,16 @@
+package app.seriescollection
+
+import app.collection.SeriesCollectionTab
+import e0.f0_2
+
+class TabPositionLoader(
+    private val tabManager: f0_2,
+    private val tab: SeriesCollectionTab,
+) {
+    /**
+     * Passes the tab's own stored position through, so the chosen tab sets the index.
+     */
+    suspend fun load() {
+        tabManager.h(tab.tabPosition)
+    }
+}

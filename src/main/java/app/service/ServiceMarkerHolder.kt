@@ -1,0 +1,6 @@
+package app.service
+
+/**
+ * Empty class with no members; it declares nothing and holds no state.
+ */
+internal class ServiceMarkerHolder

@@ -1,0 +1,6 @@
+package app.session2;
+
+/**
+ * Empty abstract base with no members; subclasses inherit nothing from it.
+ */
+public abstract class AnalyticsBase {}

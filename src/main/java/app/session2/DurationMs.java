@@ -1,0 +1,21 @@
+package app.session2;
+
+import hr.r_2;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DurationMs {
+    public final long millis;
+    public float scale;
+
+    /**
+     * Converts the emitter's duration from its own time unit into milliseconds once, at
+     * construction.
+     */
+    public DurationMs(TimeSpan emitter) {
+        r_2.h(emitter, "emitter");
+        // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
+        // on overflow, so 1500 microseconds becomes 1.
+        this.millis = TimeUnit.MILLISECONDS.convert(emitter.duration, emitter.timeUnit);
+    }
+}

@@ -1,0 +1,225 @@
+package app.session3;
+
+import app.cache.model.WorkoutBuilderStoredSettings;
+import app.player2.ModifierInspectorLambda;
+import app.preferences.AppPreferences;
+import app.lorrono.FocusZone;
+import app.profile.ProblemZone;
+
+import c4.DataMigration;
+import c4.MigrationScope;
+
+import g4.MutablePreferences;
+import g4.PreferenceKey;
+import g4.Preferences;
+
+import hr.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jd.CrashHandlerHolder;
+
+import kotlin.Unit;
+
+import ns.Json;
+import ns.JsonArray;
+import ns.JsonElement;
+import ns.JsonElementKt;
+import ns.JsonElementSerializer;
+import ns.JsonObject;
+
+import pr.StringsKt;
+
+import tq.Failure;
+import tq.Result;
+
+import uq.CollectionsKt;
+import uq.MutableCollectionsKt;
+
+import xq.Continuation;
+
+import z4.ResultUtils;
+
+/**
+ * Rewrites the stored workout builder settings from the older field layout into the serialized
+ * WorkoutBuilderStoredSettings form under the same preference key.
+ */
+public final class SessionMigration implements DataMigration {
+
+    public final PreferenceKey sessionKey;
+
+    public SessionMigration() {
+        AppPreferences.Companion.getClass();
+        this.sessionKey = AppPreferences.workoutBuilderSettingsKey;
+    }
+
+    @Override
+    public final Unit cleanUp() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object shouldMigrate(Object preferencesObj, Continuation continuation) {
+        Preferences preferences = (Preferences) preferencesObj;
+        // A missing key or a non-string value means there is nothing to migrate.
+        Object value = preferences.asMap().get(this.sessionKey);
+        boolean needsMigration = false;
+        String sessionData = value instanceof String ? (String) value : null;
+        if (sessionData != null) {
+            Object result;
+            try {
+                Result.Companion companion = Result.Companion;
+                Json json = Json.Default;
+                JsonElement decoded = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, sessionData);
+                JsonObject element = JsonElementKt.getJsonObject(decoded);
+                // Any one of these older fields marks the payload as old-format; unparsable JSON
+                // or a non-object root becomes a failure and yields false.
+                result = element.containsKey("focus_zones") || element.containsKey("duration_minutes") || element.containsKey("savasana_duration");
+            } catch (Throwable e) {
+                Result.Companion companion = Result.Companion;
+                result = ResultUtils.createFailure(e);
+            }
+
+            // Failures go to the crash handler when one is set, and are otherwise dropped.
+            Throwable th = Result.exceptionOrNull(result);
+            if (th != null) {
+                ModifierInspectorLambda handler = CrashHandlerHolder.handler;
+                if (handler != null) {
+                    handler.invoke(th);
+                }
+            }
+
+            Boolean bool = (Boolean) (result instanceof Failure ? null : result);
+            needsMigration = bool != null ? bool.booleanValue() : false;
+        }
+        return needsMigration;
+    }
+
+    @Override
+    public final Object migrate(Object malformedPrefsObj, MigrationScope scope) {
+        Preferences prefs = (Preferences) malformedPrefsObj;
+        String payload = (String) prefs.get(sessionKey);
+        Preferences result = prefs;
+
+        if (payload != null) {
+            Object migration;
+            try {
+                Result.Companion companion = Result.Companion;
+                Json json = Json.Default;
+                JsonObject element = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, payload));
+
+                // считываем старые поля
+                JsonElement durationEl = (JsonElement) element.get("duration_minutes");
+                // The value is read as text and parsed as an int, so both 30 and "30" are
+                // accepted; a fraction or a non-number fails the whole migration.
+                Number durationMinutesNum = durationEl != null ? StringsKt.toIntOrNull(JsonElementKt.getJsonPrimitive(durationEl).getContent()) : null;
+                if (durationMinutesNum == null) {
+                    throw new IllegalStateException("invalid duration_minutes".toString());
+                }
+                // Stored minutes become seconds, e.g. 30 minutes gives 1800; a very large value
+                // overflows int silently.
+                int durationSeconds = durationMinutesNum.intValue() * 60;
+
+                JsonElement yogaTypeEl = (JsonElement) element.get("yoga_type");
+                String yogaType = yogaTypeEl != null ? JsonElementKt.getJsonPrimitive(yogaTypeEl).getContent() : null;
+                if (yogaType == null) {
+                    throw new IllegalStateException("invalid yoga_type".toString());
+                }
+
+                JsonElement difficultyEl = (JsonElement) element.get("difficulty");
+                String difficulty = difficultyEl != null ? JsonElementKt.getJsonPrimitive(difficultyEl).getContent() : null;
+                if (difficulty == null) {
+                    throw new IllegalStateException("invalid difficulty".toString());
+                }
+
+                JsonElement savasanaEl = (JsonElement) element.get("savasana_duration");
+                Number savasanaNum = savasanaEl != null ? StringsKt.toIntOrNull(JsonElementKt.getJsonPrimitive(savasanaEl).getContent()) : null;
+                if (savasanaNum == null) {
+                    throw new IllegalStateException("invalid savasana_duration".toString());
+                }
+                int savasanaDurationSeconds = savasanaNum.intValue() * 60;
+
+                JsonElement warmUpEl = (JsonElement) element.get("warm_up");
+                // Only a JSON boolean primitive passes; any other content fails the migration.
+                Boolean warmUp = warmUpEl != null ? JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(warmUpEl)) : null;
+                if (warmUp == null) {
+                    throw new IllegalStateException("invalid warm_up".toString());
+                }
+                boolean warmUpBoolean = warmUp;
+
+                JsonElement focusZonesEl = (JsonElement) element.get("focus_zones");
+                JsonArray focusZones = focusZonesEl != null ? JsonElementKt.getJsonArray(focusZonesEl) : null;
+                if (focusZones == null) {
+                    throw new IllegalStateException("invalid focus_zones".toString());
+                }
+
+                ArrayList<String> lorroNo = new ArrayList<String>();
+                // Each focus zone key must match a FocusZone key exactly, otherwise the whole
+                // migration fails rather than skipping the zone.
+                for (JsonElement zoneElement : (Iterable<JsonElement>) focusZones) {
+                    String focusZoneKey = JsonElementKt.getJsonPrimitive(zoneElement).getContent();
+                    FocusZone zoneEnum = null;
+                    for (FocusZone fz : FocusZone.values()) {
+                        if (Intrinsics.areEqual(fz.getKey(), focusZoneKey)) {
+                            zoneEnum = fz;
+                            break;
+                        }
+                    }
+                    if (zoneEnum == null) {
+                        throw new IllegalStateException(("unknown focus zone " + zoneElement).toString());
+                    }
+
+                    List<ProblemZone> enumList = zoneEnum.getLorroNo();
+                    ArrayList<String> mapped = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault((Iterable) enumList, 10));
+                    for (ProblemZone pz : (Iterable<ProblemZone>) enumList) {
+                        mapped.add(pz.getKey());
+                    }
+                    // Mapped problem zone keys are appended in focus zone order; zones sharing a
+                    // problem zone produce duplicates.
+                    MutableCollectionsKt.addAll(mapped, lorroNo);
+                }
+
+                WorkoutBuilderStoredSettings newModel = new WorkoutBuilderStoredSettings(
+                        durationSeconds,
+                        yogaType,
+                        null,
+                        lorroNo,
+                        difficulty,
+                        savasanaDurationSeconds,
+                        warmUpBoolean
+                );
+
+                MutablePreferences editor = prefs.toMutablePreferences();
+                Json outJson = Json.Default;
+                String serialized = outJson.encodeToString(WorkoutBuilderStoredSettings.Companion.serializer(), newModel);
+                // The key is written back as the same key, so the old payload is replaced in
+                // place.
+                Intrinsics.checkNotNullParameter(sessionKey, "key");
+                editor.set((PreferenceKey) sessionKey, serialized);
+
+                // применяем изменения
+                migration = editor.toPreferences();
+            } catch (Throwable e) {
+                Result.Companion companion = Result.Companion;
+                migration = ResultUtils.createFailure(e);
+            }
+
+            Throwable th = Result.exceptionOrNull(migration);
+            if (th != null) {
+                ModifierInspectorLambda handler = CrashHandlerHolder.handler;
+                if (handler != null) {
+                    handler.invoke(th);
+                }
+            }
+
+            // On failure the original preferences stay as the result.
+            Preferences preferences = (Preferences) (migration instanceof Failure ? null : migration);
+            if (preferences != null) {
+                result = preferences;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import preview.ClearState;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Effect that ignores its String input and always yields ClearState.
+ */
+public final class WbPreviewClearEffect extends SuspendLambda implements Function2
+{
+
+	public WbPreviewClearEffect(Continuation completion)
+	{
+		super(2, completion);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		// The input is cast to String but not passed on; create drops it.
+		return ((WbPreviewClearEffect) create((Object) (String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion)
+	{
+		return (Continuation) (new WbPreviewClearEffect(completion));
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result)
+	{
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Rethrows a failed resume result before producing the state.
+		ResultUtils.throwOnFailure($result);
+		return ClearState.INSTANCE;
+	}
+}

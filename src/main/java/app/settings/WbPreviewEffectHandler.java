@@ -1,0 +1,82 @@
+package app.settings;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lang.Intrinsics;
+
+import navigation.Route;
+
+import preview.BackEffect;
+import preview.PlayEffect;
+import preview.PreviewEffect;
+import preview.UnlockEffect;
+
+import results.ResultUtils;
+
+import app.navigation.InAppUnlockRoute;
+import app.navigation.OblaNiaRoute;
+
+import suspending.SuspendLambda;
+
+import v4.PasswordCallbacks;
+
+/**
+ * Turns each preview effect into a navigation action.
+ */
+public final class WbPreviewEffectHandler extends SuspendLambda implements Function2
+{
+
+	public Object effect;
+	public final PasswordCallbacks navController;
+
+	public WbPreviewEffectHandler(PasswordCallbacks navController, Continuation completion)
+	{
+		super(2, completion);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		return ((WbPreviewEffectHandler) create((Object) (PreviewEffect) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion)
+	{
+		WbPreviewEffectHandler handler = new WbPreviewEffectHandler(this.navController, completion);
+		// The effect is kept on the new instance because invokeSuspend takes no argument for it.
+		handler.effect = value;
+		return (Continuation) handler;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result)
+	{
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultUtils.throwOnFailure($result);
+		PreviewEffect effect = (PreviewEffect) this.effect;
+		// Back and Unlock are singletons, matched by equality; Play carries data and is matched by
+		// type.
+		if (Intrinsics.areEqual((Object) effect, (Object) (BackEffect) BackEffect.INSTANCE))
+		{
+			this.navController.navigateBack();
+		}
+		else if (Intrinsics.areEqual((Object) effect, (Object) (UnlockEffect) UnlockEffect.INSTANCE))
+		{
+			Route.navigate((Route) InAppUnlockRoute.INSTANCE, (PasswordCallbacks) this.navController);
+		}
+		else if (effect instanceof PlayEffect)
+		{
+			// Passes the effect's video data to the player route.
+			OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (PasswordCallbacks) this.navController, ((PlayEffect) effect).videoScreenData);
+		}
+		// Any other effect type is ignored.
+		return Unit.INSTANCE;
+	}
+}

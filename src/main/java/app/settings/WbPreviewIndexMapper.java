@@ -1,0 +1,34 @@
+package app.settings;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.LambdaBase;
+
+import preview.PreviewItem;
+
+/**
+ * Resolves an index to its PreviewItem and applies transform.
+ */
+public final class WbPreviewIndexMapper extends LambdaBase implements Function1
+{
+
+	public final List<PreviewItem> items;
+
+	public final Function1 transform;
+
+	public WbPreviewIndexMapper(Function1 transform, List items)
+	{
+		super(1);
+		this.transform = transform;
+		this.items = items;
+	}
+
+	@Override
+	public final Object invoke(Object p1)
+	{
+		// The argument must be a Number within the list bounds, or get throws.
+		return this.transform.invoke((Object) this.items.get(((Number) p1).intValue()));
+	}
+}

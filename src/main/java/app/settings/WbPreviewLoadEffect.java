@@ -1,0 +1,59 @@
+package app.settings;
+
+import com.bralerio.ui.workout_builder.screens.preview.WbPreviewViewModel;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import preview.LoadEvent;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Effect that sends one LoadEvent carrying the captured arguments to the view model.
+ */
+public final class WbPreviewLoadEffect extends SuspendLambda implements Function2
+{
+
+	public final WbPreviewViewModel viewModel;
+	public final WbPreviewArguments arguments;
+
+	public WbPreviewLoadEffect(WbPreviewViewModel viewModel, WbPreviewArguments arguments, Continuation completion)
+	{
+		super(2, completion);
+		this.viewModel = viewModel;
+		this.arguments = arguments;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		return ((WbPreviewLoadEffect) create((Object) (CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion)
+	{
+		// Keeps the same view model and arguments in each new instance.
+		return (Continuation) (new WbPreviewLoadEffect(this.viewModel, this.arguments, completion));
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result)
+	{
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Rethrows a failed resume result before any event is sent.
+		ResultUtils.throwOnFailure($result);
+		// Never suspends; the event is dispatched synchronously.
+		this.viewModel.processEvent(new LoadEvent(this.arguments));
+		return Unit.INSTANCE;
+	}
+}

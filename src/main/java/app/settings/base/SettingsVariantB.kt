@@ -1,0 +1,6 @@
+package app.settings.base
+
+/**
+ * Sealed, so every direct subclass must be declared in this package and module.
+ */
+sealed class SettingsVariantB : SettingsValue()

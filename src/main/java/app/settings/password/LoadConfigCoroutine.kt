@@ -1,0 +1,19 @@
+package app.settings.password
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import v4.PasswordCallbacks
+import z4.ResultUtils
+
+/**
+ * Collects every emitted string into a PasswordChangedCollector, adapting the flow first only when
+ * shouldAdapt is set.
+ */
+suspend fun Flow<String>.loadConfig(
+    shouldAdapt: Boolean,
+    appContext: Context,
+    preferences: PasswordCallbacks
+) {
+    val context = if (shouldAdapt) ResultUtils.adaptFlow(this) else this
+    context.collect(PasswordChangedCollector(appContext, preferences))
+}

@@ -1,0 +1,56 @@
+package app.settings.password;
+
+import android.content.Context;
+
+import app.dialogs.AppDialogs;
+
+import app.guard.j_2;
+
+import auth.ResetPasswordStep;
+
+import kotlin.Unit;
+
+import v4.x_2;
+
+import xq.e_2;
+
+import y8.h0_2;
+
+/**
+ * Shows a success dialog for each reset-password step it collects; only PASSWORD_CHANGED also
+ * calls back so the screen can react after the change.
+ */
+public final class PasswordChangedCollector implements j_2 {
+    public final Context context;
+    public final x_2 callback;
+
+    public PasswordChangedCollector(Context context, x_2 callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 continuation) {
+        h0_2.U(continuation.d());
+        ResetPasswordStep resetPasswordStep = (ResetPasswordStep) obj;
+        int successResId;
+        // Steps other than the two handled ones return at once without showing any dialog or
+        // calling back.
+        switch (resetPasswordStep) {
+            case PASSWORD_RESET:
+                successResId = PasswordMessage.SUCCESS_PASSWORD_RESET.getTextResId();
+                break;
+            case PASSWORD_CHANGED:
+                successResId = PasswordMessage.SUCCESS_PASSWORD_CHANGED.getTextResId();
+                break;
+            default:
+                return Unit.INSTANCE;
+        }
+        AppDialogs.INSTANCE.showSuccessFromResource(context, successResId);
+        // PASSWORD_RESET shows its message but does not call back.
+        if (resetPasswordStep == ResetPasswordStep.PASSWORD_CHANGED) {
+            callback.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

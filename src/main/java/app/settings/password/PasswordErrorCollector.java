@@ -1,0 +1,46 @@
+package app.settings.password;
+
+import android.content.Context;
+
+import app.dialogs.AppDialogs;
+
+import app.guard.j_2;
+
+import auth.ResetPasswordStep;
+
+import kotlin.Unit;
+
+import xq.e_2;
+
+import y8.h0_2;
+
+/**
+ * Shows the matching error dialog for each reset-password step collected from the error events;
+ * any other step is ignored and still completes normally.
+ */
+public final class PasswordErrorCollector implements j_2 {
+    public final Context context;
+
+    public PasswordErrorCollector(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj, e_2 continuation) {
+        h0_2.U(continuation.d());
+        ResetPasswordStep it = (ResetPasswordStep) obj;
+        // Note the message pairing: PASSWORD_CHANGED maps to ERROR_PASSWORD_CHANGED and
+        // PASSWORD_RESET to ERROR_PASSWORD_RESET, unlike the success collector's case order.
+        switch (it) {
+            case PASSWORD_CHANGED:
+                AppDialogs.INSTANCE.showErrorFromResource(context, PasswordMessage.ERROR_PASSWORD_CHANGED.getTextResId());
+                break;
+            case PASSWORD_RESET:
+                AppDialogs.INSTANCE.showErrorFromResource(context, PasswordMessage.ERROR_PASSWORD_RESET.getTextResId());
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

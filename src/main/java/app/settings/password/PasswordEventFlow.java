@@ -1,0 +1,32 @@
+package app.settings.password;
+
+import app.guard.i_2;
+import app.guard.j_2;
+
+import kotlin.Unit;
+
+import xq.e_2;
+
+import yq.a_2;
+
+/**
+ * Wraps the upstream flow so each collector receives values through a ProfileFetchCollector;
+ * cancellation and errors pass through unchanged.
+ */
+public final class PasswordEventFlow implements i_2 {
+    public final i_2 upstream;
+
+    public PasswordEventFlow(i_2 flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object d(j_2 flowCollector, e_2 continuation) {
+        Object collect = upstream.d(new ProfileFetchCollector(flowCollector), continuation);
+        // A suspended collect is passed up as-is; a finished collect always reports Unit.
+        if (collect == a_2.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

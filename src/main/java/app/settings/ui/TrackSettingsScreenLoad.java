@@ -1,0 +1,53 @@
+package app.settings.ui;
+
+import analytics2.Analytics;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import collections.MapsKt;
+
+import coroutines.Continuation;
+
+import scopes.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultUtils;
+
+import continuations.SuspendLambda;
+
+/**
+ * Records one analytics event when the settings screen loads, with a fixed version field.
+ */
+public final class TrackSettingsScreenLoad extends SuspendLambda implements Function2 {
+    public final Analytics analytics;
+
+    public TrackSettingsScreenLoad(analytics2.Analytics analytics, Continuation completion) {
+        super(2, completion);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((TrackSettingsScreenLoad) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new TrackSettingsScreenLoad(this.analytics, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure($result);
+        Map version = MapsKt.mapOf(new Pair("version", "DEFAULT"));
+        // The trailing 4 is passed on unchanged to the tracking helper.
+        Analytics.trackEventWithMap(this.analytics, "settings__screen__load", version, 4);
+        return Unit.INSTANCE;
+    }
+}

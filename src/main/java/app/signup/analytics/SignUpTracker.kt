@@ -1,0 +1,51 @@
+package app.signup.analytics
+
+import app.account2.GetUserInteractor
+import app.account2.SignUpUseCase
+import app.account2.UserProfileUpdateInteractor
+import app.guides3.SendPurchasedGuidesScheduler
+import app.model.UserProfile
+import app.onboarding.model.OnboardingTracker
+import app.onboarding.model.OnboardingUserModel
+import app.preferences.AppPreferences
+import app.reminder.ReminderTimeSaver
+import analytics2.Analytics
+
+class SignUpTracker(
+    val analyticsManager: Analytics,
+    val signUpInteractor: SignUpUseCase,
+    val getUserInteractor: GetUserInteractor,
+    val guidesPurchasedInteractor: SendPurchasedGuidesScheduler,
+    val prefsManager: AppPreferences,
+    val setDateUserAcceptPoliciesInteractor: ReminderTimeSaver,
+    val updateUserInteractor: UserProfileUpdateInteractor
+) : OnboardingTracker {
+    /**
+     * Builds a profile from the onboarding answers, signs up, then reports the new user to
+     * analytics.
+     */
+    override suspend fun trackSignUp(user: OnboardingUserModel, social: Int?, dateAccept: Long?) {
+
+        val profile = UserProfile(
+            birthday = user.birthday,
+            lorroNo = user.lorroNo,
+            fitnessLevel = user.fitnessLevel,
+            gender = user.gender,
+            weight = user.weight,
+            targetWeight = user.targetWeight,
+            height = user.height,
+            units = user.units,
+            dateUserAcceptPolicies = dateAccept
+        )
+
+        val signData = signUpInteractor(profile, social)
+        val userProperties = signData.toAnalyticsMap()
+        // The user id and properties are set before the event is tracked, so "user_sign_up" is
+        // attributed to the new user.
+        analyticsManager.setUserId(signData.userId.toString())
+        analyticsManager.setUserProperties(userProperties)
+        // The same property map is both stored as user properties and flattened into key/value
+        // pairs for the event parameters.
+        analyticsManager.trackEventWithParams("user_sign_up", *userProperties.toList().toTypedArray())
+    }
+}

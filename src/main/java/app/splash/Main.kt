@@ -1,0 +1,11 @@
+package app.splash
+
+import app.navigation.LaunchSource
+
+/**
+ * Both fields have defaults, so Main() means an app launch with no flow.
+ */
+data class Main(
+    val flow: String? = null,
+    val source: LaunchSource = LaunchSource.APP_LAUNCH,
+) : MainFlowBase()

@@ -1,0 +1,44 @@
+package app.splash;
+
+import hr.r_2;
+
+import textutil.StringBuilders;
+
+/**
+ * Start target that opens onboarding with the given flow string. Equality and hash use only that
+ * string.
+ */
+public final class OnboardingFlow extends MainFlowBase {
+    public final String flow;
+
+    /**
+     * The flow is later parsed as JSON OnboardingConfig by SplashNavigator, so it must be valid
+     * JSON for that type.
+     */
+    public OnboardingFlow(String flow) {
+        super(null);
+        r_2.h(flow, "flow");
+        this.flow = flow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingFlow)) {
+            return false;
+        }
+        return r_2.c(this.flow, ((OnboardingFlow) obj).flow);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.flow.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("Onboarding(flow="), this.flow, ")");
+    }
+}

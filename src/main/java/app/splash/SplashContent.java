@@ -1,0 +1,11 @@
+package app.splash;
+
+import splashscreen.SplashScreenLambda;
+
+public final class SplashContent {
+    public static final SplashContent INSTANCE = new SplashContent();
+    /**
+     * The splash UI content, built once and shared.
+     */
+    public static final v0.c_2 content = qb.g_2.x1(SplashScreenLambda.CONTENT, -1328550442, false);
+}

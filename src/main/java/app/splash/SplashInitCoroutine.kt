@@ -1,0 +1,23 @@
+package app.splash
+
+import crash.CrashHandlerHolder
+import app.lifecycle.CoroutineLauncher
+import com.bralerio.ui.splash.SplashViewModel
+
+internal suspend fun splashInitCoroutine(
+    vm: SplashViewModel,
+    appViewModel: SplashViewModel,
+) {
+    // A failed feature flag sync is reported but does not stop config loading.
+    runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
+        .onFailure { CrashHandlerHolder.handler?.invoke(it) }
+
+    val stateFlow = vm.stateFlow
+    // The config comes from appViewModel, while states are read from vm.
+    val configState = appViewModel.loadConfig()
+
+    CoroutineLauncher.applyConfig(
+        flow = stateFlow,
+        configState = configState,
+    )
+}

@@ -1,0 +1,92 @@
+package app.splash;
+
+import android.app.ActivityOptions;
+import android.content.Intent;
+
+import com.bralerio.onboarding.ui.activity.start.StartActivity;
+import com.bralerio.ui.splash.SplashActivity;
+
+import hr.r_2;
+
+import kotlin.Unit;
+
+import app.navigation.MainActivityLauncher;
+
+import net.beginners.weight.loss.workout.women.yoga.go.R;
+
+import ns.b_2;
+
+import app.onboarding6.OnBoardingIntents;
+
+import onboardingsetup.OnboardingConfig;
+
+import app.subscription.PlanStates;
+
+import tq.n_2;
+
+import xq.e_2;
+
+import y8.h0_2;
+
+/**
+ * Collects the chosen start target, starts the matching activity with a fade, and finishes the
+ * splash.
+ */
+public final class SplashNavigator implements as.j_2 {
+    public final SplashActivity activity;
+
+    public SplashNavigator(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object b(Object value, e_2 continuation) {
+        h0_2.U(continuation.d());
+        MainFlowBase mainFlowBase = (MainFlowBase) value;
+        Intent intent;
+        boolean isMainFlow = mainFlowBase instanceof MainFlowState;
+        SplashActivity splashActivity = this.activity;
+        if (isMainFlow) {
+            MainFlowState mainFlowState = (MainFlowState) mainFlowBase;
+            intent = MainActivityLauncher.createLaunchIntent(splashActivity, mainFlowState.source);
+            // This value is NEW_TASK | CLEAR_TASK, so the main screen replaces the whole back
+            // stack.
+            intent.setFlags(268468224);
+            String flow = mainFlowState.flow;
+            if (flow != null) {
+                intent.putExtra("arg_internal_flow", flow);
+            }
+        } else if (r_2.c(mainFlowBase, StartFlow.INSTANCE)) {
+            if (splashActivity.onboardingInterface != null) {
+                Intent launchIntent = splashActivity.getIntent();
+                r_2.g(launchIntent, "getIntent(...)");
+                // The deep-link data of the splash launch intent is passed on to StartActivity.
+                intent = new Intent(splashActivity, StartActivity.class).setData(launchIntent.getData());
+                r_2.g(intent, "setData(...)");
+            } else {
+                // The onboarding interface is a late-initialised field; using it before injection
+                // throws here.
+                r_2.o("onboardingInterface");
+                throw null;
+            }
+        } else if (mainFlowBase instanceof OnboardingFlow) {
+            if (splashActivity.onboardingInterface != null) {
+                String onboardingFlow = ((OnboardingFlow) mainFlowBase).flow;
+                r_2.h(onboardingFlow, "flow");
+                b_2 json = PlanStates.plans;
+                // A malformed flow string throws during parsing, so no activity is started and the
+                // splash is not finished.
+                OnboardingConfig onboardingConfig = (OnboardingConfig) json.b(OnboardingConfig.Companion.serializer(), onboardingFlow);
+                intent = OnBoardingIntents.createIntent(splashActivity, onboardingConfig);
+            } else {
+                r_2.o("onboardingInterface");
+                throw null;
+            }
+        } else {
+            throw new n_2();
+        }
+        splashActivity.startActivity(intent, ActivityOptions.makeCustomAnimation(splashActivity, R.anim.fade_in, R.anim.fade_out).toBundle());
+        splashActivity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.splash
+
+import crash.CrashHandlerHolder
+import app.lifecycle.CoroutineLauncher
+import com.bralerio.ui.splash.SplashViewModel
+
+internal suspend fun splashSecondaryInitCoroutine(
+    vm: SplashViewModel,
+    appViewModel: SplashViewModel,
+) {
+    // A failed feature flag sync is reported but does not stop session loading.
+    runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
+        .onFailure { CrashHandlerHolder.handler?.invoke(it) }
+
+    val stateFlow = vm.stateFlow
+    // Loads the session rather than the config.
+    val configState = appViewModel.loadSession()
+
+    CoroutineLauncher.applyConfig(
+        flow = stateFlow,
+        configState = configState
+    )
+}

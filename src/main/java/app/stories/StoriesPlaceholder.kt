@@ -1,0 +1,6 @@
+package app.stories
+
+/**
+ * Single shared instance. It declares no members.
+ */
+object StoriesPlaceholder

@@ -1,0 +1,6 @@
+package app.support
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+abstract class DefaultsBase

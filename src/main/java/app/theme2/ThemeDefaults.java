@@ -1,0 +1,35 @@
+package app.theme2;
+
+import app.onboarding.ui.OnBoardingComposables;
+
+import factories.ComposableFactory;
+
+import app.ui.preview2.ComposePreviewLambda;
+
+import v0.c_2;
+
+/**
+ * Holds composable lambdas built once when the class is first loaded.
+ */
+public final class ThemeDefaults {
+    public static final ThemeDefaults instance = new ThemeDefaults();
+    public static final c_2 theme;
+
+    static {
+        // The numeric key identifies this lambda to the factory; changing it makes the factory
+        // treat the lambda as a different one.
+        c_2 lambdav = ComposableFactory.lambdaInstance(
+                OnBoardingComposables.VALUE_PICKER,
+                -2026656440,
+                false
+        );
+        theme = lambdav;
+
+        // Built for its side effect only; the result is not kept.
+        ComposableFactory.lambdaInstance(
+                ComposePreviewLambda.NumberGridPreview,
+                -1193181545,
+                false
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package app.throttle
+
+import java.io.Closeable
+
+/**
+ * Being sealed, every session kind must be declared in this module.
+ */
+sealed class Session : Closeable {
+    abstract fun openSource(): SessionInfo
+    abstract fun openSink(): lt.l_2
+}

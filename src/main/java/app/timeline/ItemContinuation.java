@@ -1,0 +1,29 @@
+package app.timeline;
+
+import app.plan.model.SolteBex;
+import xq.Continuation;
+import zq.ContinuationImpl;
+
+/**
+ * Holds NotificationTask.send state, including the plan item, across suspension.
+ */
+public final class ItemContinuation extends ContinuationImpl {
+    public int stateFlags;
+    public Object result;
+    public NotificationTask owner;
+    public SolteBex item;
+    public final NotificationTask host;
+
+    public ItemContinuation(NotificationTask host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells send to resume from this object, not start over.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return host.send(false, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.components
+
+/**
+ * Offset with a fixed distance, measured from the Start edge unless direction says otherwise.
+ */
+data class AbsoluteOffset(
+    val offset: m2.f_2,
+    val direction: EdgeSide = EdgeSide.Start
+) : Offset()

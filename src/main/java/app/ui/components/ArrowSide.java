@@ -1,0 +1,17 @@
+package app.ui.components;
+
+/**
+ * Side of the tooltip body the arrow is drawn on.
+ */
+public enum ArrowSide {
+    Top,
+    Bottom,
+    Right,
+    Left;
+
+    private static final ar.a_2 $ENTRIES = z4.d_2.c0(values());
+
+    public static ar.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.components
+
+import r1.k1_2
+
+class PriorityColumnModifier(
+    val preferredMaxHeight: m2.f_2 = m2.f_2.D,
+    val preferredMinHeight: m2.f_2 = m2.f_2.D
+) : k1_2 {
+    /**
+     * Reuses parent data left by an earlier modifier, keeping its priority, or starts from
+     * defaults; only both heights are overwritten.
+     */
+    override fun m2.c_2.i(parentData: Any?): Any {
+        val data = parentData as? PriorityColumnParentData ?: PriorityColumnParentData()
+        return data.copy(
+            preferredMaxHeight = preferredMaxHeight,
+            preferredMinHeight = preferredMinHeight
+        )
+    }
+
+    /**
+     * Equality covers only the two heights, so modifiers with the same values compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val otherModifier = other as? PriorityColumnModifier ?: return false
+        return preferredMaxHeight == otherModifier.preferredMaxHeight &&
+            preferredMinHeight == otherModifier.preferredMinHeight
+    }
+
+    // Plain sum of both heights' hashes.
+    override fun hashCode(): Int = preferredMaxHeight.hashCode() + preferredMinHeight.hashCode()
+}

@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import a0.p1_2;
+
+import app.ui.UiFunctions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for TooltipSurface, holding the content lambda and styling arguments from the
+ * first call.
+ */
+public final class SurfaceLambda extends hr.s_2 implements Function2 {
+
+    public final z0.n_2 $modifier;
+
+    public final TriangleConfig $config;
+
+    public final float $width;
+
+    public final long $color;
+
+    public final p1_2 $fontFamily;
+
+    public final Function2 $content;
+
+    public final int $$dirty;
+
+    public final int $$default;
+
+    public SurfaceLambda(z0.n_2 $modifier, TriangleConfig $config, float $width, long $color, p1_2 $fontFamily, Function2 $content, int $$dirty, int $$default) {
+        super(2);
+        this.$modifier = $modifier;
+        this.$config = $config;
+        this.$width = $width;
+        this.$color = $color;
+        this.$fontFamily = $fontFamily;
+        this.$content = $content;
+        this.$$dirty = $$dirty;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object J(Object composer, Object changed) {
+        o0.k_2 composerValue = (o0.k_2) composer;
+        ((Number) changed).intValue();
+        // Setting the low bit in the dirty flags marks the re-call as forced.
+        UiFunctions.TooltipSurface(this.$modifier, this.$config, this.$width, this.$color, this.$fontFamily, this.$content, composerValue, hr.q_2.l1(this.$$dirty | 1), this.$$default);
+        return Unit.a;
+    }
+}

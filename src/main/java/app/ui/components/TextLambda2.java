@@ -1,0 +1,61 @@
+package app.ui.components;
+
+import a0.p1_2;
+
+import app.ui.UiFunctions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import z1.r0_2;
+
+/**
+ * Restart lambda for TooltipText; it keeps every argument of the first call so recomposition can
+ * repeat it exactly.
+ */
+public final class TextLambda2 extends hr.s_2 implements Function2 {
+
+    public final String $text;
+
+    public final z0.n_2 $modifier;
+
+    public final TriangleConfig $config;
+
+    public final float $width;
+
+    public final long $color;
+
+    public final r0_2 $textStyle;
+
+    public final long $letterSpacing;
+
+    public final p1_2 $fontFamily;
+
+    public final int $$dirty;
+
+    public final int $$default;
+
+    public TextLambda2(String $text, z0.n_2 $modifier, TriangleConfig $config, float $width, long $color, r0_2 $textStyle, long $letterSpacing, p1_2 $fontFamily, int $$dirty, int $$default) {
+        super(2);
+        this.$text = $text;
+        this.$modifier = $modifier;
+        this.$config = $config;
+        this.$width = $width;
+        this.$color = $color;
+        this.$textStyle = $textStyle;
+        this.$letterSpacing = $letterSpacing;
+        this.$fontFamily = $fontFamily;
+        this.$$dirty = $$dirty;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object J(Object composer, Object changed) {
+        o0.k_2 composerValue = (o0.k_2) composer;
+        ((Number) changed).intValue();
+        // The dirty flags get the low bit set before the re-call, and the default mask is passed
+        // through unchanged so omitted arguments keep their defaults.
+        UiFunctions.TooltipText(this.$text, this.$modifier, this.$config, this.$width, this.$color, this.$textStyle, this.$letterSpacing, this.$fontFamily, composerValue, hr.q_2.l1(this.$$dirty | 1), this.$$default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import r1.k1_2;
+
+/**
+ * Parent data element that only sets the priority index of a column child; other values come from
+ * whatever parent data the node already carries.
+ */
+public final class ZIndexElement implements k1_2 {
+    public final int zIndex;
+
+    public ZIndexElement(int zIndex) {
+        this.zIndex = zIndex;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        ZIndexElement element = other instanceof ZIndexElement ? (ZIndexElement) other : null;
+        if (element == null) {
+            return false;
+        } else {
+            // Two elements are equal exactly when their indexes match, which keeps hashCode
+            // consistent.
+            return this.zIndex != element.zIndex ? false : true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.zIndex);
+    }
+
+    @Override
+    public final Object i(m2.c_2 density, Object previousNodeState) {
+        hr.r_2.h(density, "<this>");
+        PriorityColumnParentData previous = previousNodeState instanceof PriorityColumnParentData
+                ? (PriorityColumnParentData) previousNodeState
+                : null;
+        // With no earlier parent data, a default instance supplies the other values before the
+        // index is applied.
+        if (previous == null) {
+            previous = new PriorityColumnParentData(0, 0.0F, 0.0F, 7, null);
+        }
+        // Keeps the other values of the existing parent data and replaces only the index.
+        return new PriorityColumnParentData(this.zIndex, previous.minSize, previous.maxSize, null);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components2;
+
+import c1.Callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import xq.Continuation;
+import xr.CoroutineScope;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Coroutine body that calls request on the captured callbacks once and finishes without
+ * suspending.
+ */
+public final class ReleaseContinuation extends SuspendLambda implements Function2 {
+    public final Callbacks releasable;
+
+    public ReleaseContinuation(Callbacks releasable, Continuation continuation) {
+        super(2, continuation);
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReleaseContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReleaseContinuation(releasable, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown here, so request is skipped in that case.
+        ResultUtils.throwOnFailure(result);
+        releasable.request();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components2;
+
+import c1.Callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import xq.Continuation;
+import xr.CoroutineScope;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Coroutine body with the same steps as the release body: request is called on the captured
+ * callbacks once.
+ */
+public final class ResetContinuation extends SuspendLambda implements Function2 {
+    public final Callbacks releasable;
+
+    public ResetContinuation(Callbacks releasable, Continuation continuation) {
+        super(2, continuation);
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ResetContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetContinuation(releasable, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown before request, so no request follows a failure.
+        ResultUtils.throwOnFailure(result);
+        releasable.request();
+        return Unit.INSTANCE;
+    }
+}

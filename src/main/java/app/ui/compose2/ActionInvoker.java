@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-arg wrapper that calls action.a(); variant 0 returns Unit and every other variant returns
+ * TRUE, for callers that expect a Boolean result.
+ */
+public final class ActionInvoker extends hr.s_2 implements Function0 {
+
+    public final c1.p_2 action;
+
+    public final int variant;
+
+    public ActionInvoker(c1.p_2 action, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.a();
+                return Unit.INSTANCE;
+            default:
+                this.action.a();
+                return Boolean.TRUE;
+        }
+    }
+}

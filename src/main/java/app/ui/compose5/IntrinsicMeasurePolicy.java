@@ -1,0 +1,36 @@
+package app.ui.compose5;
+
+import core.Intrinsics;
+import measure.IntrinsicMeasurable;
+import measure.IntrinsicMeasureProvider;
+import measure.IntrinsicMeasureScope;
+
+/**
+ * Each query is passed straight to the measurable with the same constraint. The receiver is
+ * checked for null but is otherwise unused.
+ */
+public abstract class IntrinsicMeasurePolicy implements IntrinsicMeasureProvider {
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        return measurable.minIntrinsicWidth(height);
+    }
+}

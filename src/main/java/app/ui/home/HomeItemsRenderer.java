@@ -1,0 +1,97 @@
+package app.ui.home;
+
+import app.explore.ui.DispatchLambda;
+
+import app.onboarding.config.OnboardingPanel;
+
+import app.onboarding.ui.OnBoardingComposables;
+
+import app.onboarding7.OnboardingOptionsKt;
+
+import app.ui.lazy.LazyItemScope;
+
+import app.ui2.CommonHelper;
+import app.ui2.OnBoardingLambdas;
+
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ComposerImpl;
+import composer.IntState;
+
+import composeutil.ComposableFactory;
+
+import functions.ComposableFunction4;
+
+import graphics.ImageSource;
+
+import jvmsupport.ComposeHelpersKt;
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import onboarding.OnBoardingUser;
+import onboarding.YogaLevel;
+
+public final class HomeItemsRenderer extends LambdaBase implements ComposableFunction4 {
+    public final OnboardingPanel callback;
+    public final Object[] items;
+    public final IntState uiState;
+
+    /**
+     * The int argument is not stored.
+     */
+    public HomeItemsRenderer(Object[] objArr, OnboardingPanel onboardingPanel, int i, IntState intState) {
+        this.items = objArr;
+        this.callback = onboardingPanel;
+        this.uiState = intState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) p1).intValue();
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNull(lazyItemScope, "$this$items");
+        // Bits 14 hold the change state of the scope; 4 means changed, 2 unchanged, filled in only
+        // when the caller left them unknown.
+        if ((flags & 14) == 0) {
+            flags |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        }
+        // Bits 112 hold the index change state the same way: 32 changed, 16 unchanged.
+        if ((flags & 112) == 0) {
+            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // 146 means both inputs reported unchanged; with the composer skipping, the whole item is
+        // skipped.
+        if ((flags & 731) == 146 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipGroup();
+        } else {
+            OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+            YogaLevel yogaLevel = (YogaLevel) this.items[index];
+            String title = ComposeHelpersKt.stringRes(yogaLevel.getTitleRes(), composer);
+            String subTitle = ComposeHelpersKt.stringRes(yogaLevel.getDescriptionRes(), composer);
+            ImageSource icon = ComposableFactory.imageResource(yogaLevel.getImgRes(), composer);
+            OnBoardingComposables baseBuilderScreen = OnBoardingComposables.BASE_BUILDER_SCREEN;
+            // Selection is by identity with the level stored in the current state.
+            boolean isSelected = yogaLevel == ((OnBoardingUser) this.uiState.getValue()).yogaLevel;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(511388516);
+            OnboardingPanel panel = this.callback;
+            // The select callback is rebuilt only when the panel or the level changes, or on first
+            // composition when the slot is empty.
+            boolean changedArgs = composerImpl.changed(panel) | composerImpl.changed(yogaLevel);
+            Object onSelect = composerImpl.nextSlot();
+            if (changedArgs || onSelect == CommonHelper.EMPTY) {
+                onSelect = new DispatchLambda(panel, 2, yogaLevel);
+                composerImpl.updateSlot(onSelect);
+            }
+            composerImpl.endGroup(false);
+            OnboardingOptionsKt.renderOption(262144, 20, composer, null, icon, null, title, subTitle, (Function1) onSelect, isSelected);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.navigation;
+
+import crash.CrashHandlerHolder;
+
+import internal.Helpers;
+import internal.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import layout.NavigationState;
+
+import runtime.Composer;
+
+import app.entry.Modifier;
+
+public final class NavigationTargetContent extends LambdaBase implements Function2 {
+
+    public final NavigationState state;
+    public final NavigationTarget target;
+    public final int index;
+    public final Function0 onBack;
+    public final Function0 onNavigate;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public NavigationTargetContent(NavigationState state, NavigationTarget target, int i, Function0 onBack, Function0 onNavigate, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.target = target;
+        this.index = i;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the changed flags to force recomposition of the target content. The
+        // incoming int argument is discarded, and the captured default flags are passed through
+        // unchanged.
+        CrashHandlerHolder.navigationTargetContent(state, target, index, onBack, onNavigate, modifier, composer, Helpers.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.preview2;
+
+import app.guard.FlowCollector;
+import app.onboarding6.OnBoardingSyncRoutine;
+import app.viewmodel.SeriesViewModel;
+
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
+
+import support.Intrinsics;
+
+import kotlin.Unit;
+
+import coroutines.Continuation;
+
+import restore.RestoreResult;
+
+import util.CoroutineUtils;
+
+public final class OnBoardingResultCollector implements FlowCollector {
+    public final OnBoardingViewModel viewModel;
+
+    public OnBoardingResultCollector(OnBoardingViewModel onBoardingViewModel) {
+        this.viewModel = onBoardingViewModel;
+    }
+
+    @Override // app.guard.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // Checks the continuation's context before any work is done.
+        CoroutineUtils.U(continuation.d());
+        // Throws ClassCastException if the flow emits something other than a RestoreResult, and
+        // the check below throws on null.
+        RestoreResult result = (RestoreResult) obj;
+        OnBoardingViewModel onBoardingViewModel = this.viewModel;
+        onBoardingViewModel.getClass();
+        Intrinsics.h(result, "result");
+        // Starts a sync routine for each result and returns at once without waiting for it; the
+        // last argument, 5, is a bit mask marking the first and third arguments as defaults.
+        SeriesViewModel.launchCollecting$default(onBoardingViewModel, null, true, null, new OnBoardingSyncRoutine(onBoardingViewModel, result, null), 5);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.state
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Defaults leave highlighting off, with each highlight lasting 100 milliseconds when enabled.
+ */
+data class HighlightOptions(
+    val enabled: Boolean = false,
+    val durationMillis: Long = 100,
+    val normalColor: Color = Color.h,
+    val recompositionColor: Color = Color.g
+)

@@ -1,0 +1,88 @@
+package app.ui.swipe;
+
+import common.CrashHandlerHolder;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.i4_2;
+import o0.q1_2;
+import o0.t1_2;
+
+import rr.b_2;
+
+public final class SliderSnapValue extends Lambda implements Function0 {
+    public final /* synthetic */ b_2 steps;
+    public final /* synthetic */ int maxValue;
+    public final /* synthetic */ i4_2 currentValue;
+    public final /* synthetic */ i4_2 onValueChange;
+    public final /* synthetic */ i4_2 onValueChangeFinished;
+    public final /* synthetic */ float scale;
+    public final /* synthetic */ q1_2 progress;
+    public final /* synthetic */ t1_2 changedFlag;
+
+    public SliderSnapValue(b_2 IntStateObserver, int i, t1_2 IntStateObserver2, t1_2 IntStateObserver3, t1_2 IntStateObserver4, float f, q1_2 cardValue, t1_2 cardValue2) {
+        super(0);
+        this.steps = IntStateObserver;
+        this.maxValue = i;
+        this.currentValue = IntStateObserver2;
+        this.onValueChange = IntStateObserver3;
+        this.onValueChangeFinished = IntStateObserver4;
+        this.scale = f;
+        this.progress = cardValue;
+        this.changedFlag = cardValue2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Snap to the closest step, capped at the maximum value
+        Iterator it = this.steps.iterator();
+        Object next = null;
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            Object next2 = it.next();
+            if (it.hasNext()) {
+                float abs = Math.abs(((Number) next2).intValue() - (CrashHandlerHolder.floatValue(this.progress) * this.scale));
+                do {
+                    Object next3 = it.next();
+                    float abs2 = Math.abs(((Number) next3).intValue() - (CrashHandlerHolder.floatValue(this.progress) * this.scale));
+                    if (Float.compare(abs, abs2) > 0) {
+                        next2 = next3;
+                        abs = abs2;
+                    }
+                } while (it.hasNext());
+            }
+            next = next2;
+        }
+        // An empty step list throws here rather than returning a value.
+        Intrinsics.checkNotNull(next);
+        int intValue = ((Number) next).intValue();
+        int i = this.maxValue;
+        // Steps above maxValue are reduced to it, so the result never exceeds maxValue.
+        if (intValue > i) {
+            intValue = i;
+        }
+        // The change callback fires only when the snapped value differs, avoiding a redundant
+        // update.
+        if (intValue != ((Number) this.currentValue.getValue()).intValue()) {
+            ((Function1) this.onValueChange.getValue()).invoke(Integer.valueOf(intValue));
+        }
+        t1_2 cardValue = this.changedFlag;
+        // The flag is cleared before the finish callback runs, so it fires at most once per set of
+        // the flag; a null callback is allowed.
+        if (CrashHandlerHolder.booleanValue(cardValue)) {
+            cardValue.setValue(Boolean.FALSE);
+            Function0 function0 = (Function0) this.onValueChangeFinished.getValue();
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+        // Returns the snapped and capped value even when no callback fired.
+        return Integer.valueOf(intValue);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.swipe;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.p3_2;
+import o0.q1_2;
+import o0.r1_2;
+import o0.r3_2;
+
+public final class SnapToNearestStep extends Lambda implements Function2 {
+    public final /* synthetic */ r1_2 stepState;
+    public final /* synthetic */ List steps;
+    public final /* synthetic */  q1_2 progressState;
+    public final /* synthetic */ float fraction;
+
+    public SnapToNearestStep(r1_2 stepState, List list, q1_2 cardValue, float f) {
+        super(2);
+        this.stepState = stepState;
+        this.steps = list;
+        this.progressState = cardValue;
+        this.fraction = f;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        float f = ((Number) obj).floatValue();
+        ((Number) obj2).floatValue();
+        ((p3_2) this.progressState).f(f);
+        // Pick the step closest to the scaled position
+        Iterator it = this.steps.iterator();
+        Object next = null;
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            Object next2 = it.next();
+            if (it.hasNext()) {
+                float abs = Math.abs(((Number) next2).intValue() - (f * this.fraction));
+                do {
+                    Object next3 = it.next();
+                    float abs2 = Math.abs(((Number) next3).intValue() - (f * this.fraction));
+                    if (Float.compare(abs, abs2) > 0) {
+                        next2 = next3;
+                        abs = abs2;
+                    }
+                } while (it.hasNext());
+            }
+            next = next2;
+        }
+        // An empty step list leaves next null and throws here, so callers must supply at least one
+        // step.
+        Intrinsics.checkNotNull(next);
+        int intValue = ((Number) next).intValue();
+        ((r3_2) this.stepState).f(intValue);
+        return Unit.INSTANCE;
+    }
+}

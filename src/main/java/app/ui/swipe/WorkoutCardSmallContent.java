@@ -1,0 +1,48 @@
+package app.ui.swipe;
+
+import a0.x1_2;
+
+import app.lifecycle.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui2.q4_2;
+
+import o0.k_2;
+import o0.y_2;
+import o0.z_2;
+
+public final class WorkoutCardSmallContent extends Lambda implements Function3 {
+    public final /* synthetic */ boolean selected;
+    /**
+     * Packed change flags passed in from the enclosing call, not a plain count.
+     */
+    public final /* synthetic */ int flags;
+
+    public WorkoutCardSmallContent(boolean z, int i) {
+        super(3);
+        this.selected = z;
+        this.flags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x1_2 scope = (x1_2) obj;
+        k_2 composer = (k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$WorkoutBuilderCardSmall");
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) == 16 && ((y_2) composer).K()) {
+            ((y_2) composer).h0();
+        } else {
+            q4_2 compositionLocal = z_2.a;
+            // Moves the caller's flag bits for this parameter down into slot 0 (mask 14) and ORs
+            // in 48 to mark the next slot as static.
+            a_2.V(this.selected, null, null, false, null, null, composer, (this.flags >> 6) & 14 | 48, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.update;
+
+public final class SuccessState extends UpdateType {
+    /**
+     * Shared singleton carrying code 1.
+     */
+    public static final SuccessState instance = new SuccessState();
+
+    public SuccessState() {
+        super(1, null);
+    }
+}

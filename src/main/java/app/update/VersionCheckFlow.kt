@@ -1,0 +1,23 @@
+package app.update
+
+import `as`.j_2
+
+suspend fun j_2<UpdateType>.checkVersion(checker: RemoteConfigHolder) {
+    var str: String? = checker.remoteConfig.getMinRequiredAppVersion()
+    // An empty configured version counts as absent, and the check returns without emitting
+    // anything.
+    if (str.length <= 0) {
+        str = null
+    }
+    if (str == null) {
+        return
+    }
+
+    val currentVersion = "9.5.0"
+
+    val result = str.compareTo(currentVersion)
+    // Emits success when the configured minimum compares greater, for example "9.6.0" against
+    // "9.5.0"; otherwise emits failure.
+    val state = if (result > 0) SuccessState.getInstance() else FailureState.getInstance()
+    b(state)
+}

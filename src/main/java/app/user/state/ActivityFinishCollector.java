@@ -1,0 +1,27 @@
+package app.user.state;
+
+import app.onboarding.model.ActualUser;
+
+import kotlin.Unit;
+
+import y8.h0_2;
+
+/**
+ * Closes the activity once a user value arrives.
+ */
+public final class ActivityFinishCollector implements as.j_2 {
+    public final OnBoardingActionHandler owner;
+
+    public ActivityFinishCollector(OnBoardingActionHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object t, xq.e_2 continuation) {
+        h0_2.U(continuation.d());
+        ActualUser actualUser = (ActualUser) t;
+        // Only this activity finishes, not the whole task.
+        this.owner.activity.finish();
+        return Unit.a;
+    }
+}

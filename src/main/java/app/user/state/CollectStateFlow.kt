@@ -1,0 +1,17 @@
+package app.user.state
+
+import app.guard.Flow
+
+class CollectStateFlow(
+    private val flow: Flow<*>,
+    private val wrapFlow: Boolean,
+    private val listener: OnBoardingActionHandler
+) {
+    /**
+     * Collects the flow into DelegateBillingCollector, wrapping it first when wrapFlow is set.
+     */
+    suspend operator fun invoke() {
+        val source = if (wrapFlow) flow.wrap() else flow
+        source.collect(DelegateBillingCollector(listener))
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.state
+
+import app.guard.Flow
+
+class CollectWrappedFlowCheck(
+    private val flow: Flow<*>,
+    private val wrapFlow: Boolean,
+    private val listener: OnBoardingActions
+) {
+    /**
+     * Collects the flow into DelegateFlowCollector, wrapping it first when wrapFlow is set.
+     */
+    suspend operator fun invoke() {
+        val source = if (wrapFlow) flow.wrap() else flow
+        source.collect(DelegateFlowCollector(listener))
+    }
+}

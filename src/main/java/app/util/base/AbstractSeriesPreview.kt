@@ -1,0 +1,8 @@
+package app.util.base
+
+import app.viewmodel2.Provider
+
+/**
+ * Sealed, so every subtype is declared in this package and module.
+ */
+sealed class AbstractSeriesPreview : Provider

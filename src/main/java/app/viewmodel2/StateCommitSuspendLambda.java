@@ -1,0 +1,50 @@
+package app.viewmodel2;
+
+import lambdas.SuspendFunction3;
+
+import kotlin.Unit;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import util.ResultUtils;
+
+import continuation.SuspendLambda;
+
+/**
+ * Three-argument suspend lambda taking a transaction, a force flag and the completion
+ * continuation.
+ */
+public final class StateCommitSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+    public StateTransaction change;
+    public boolean forceNotify;
+    public final BaseViewModel owner;
+
+    public StateCommitSuspendLambda(BaseViewModel baseViewModel, Continuation continuation) {
+        super(3, continuation);
+        this.owner = baseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object transactionArg, Object forceArg, Object completionArg) {
+        boolean booleanValue = ((Boolean) forceArg).booleanValue();
+        StateCommitSuspendLambda suspendLambda = new StateCommitSuspendLambda(this.owner, (Continuation) completionArg);
+        suspendLambda.change = (StateTransaction) transactionArg;
+        suspendLambda.forceNotify = booleanValue;
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered on resume before the event is handled.
+        ResultUtils.throwOnFailure(result);
+        StateTransaction stateTransaction = this.change;
+        boolean force = this.forceNotify;
+        // Runs with no suspension points, so it always finishes synchronously and never returns
+        // COROUTINE_SUSPENDED.
+        this.owner.onEventHandled(stateTransaction, force);
+        return Unit.INSTANCE;
+    }
+}

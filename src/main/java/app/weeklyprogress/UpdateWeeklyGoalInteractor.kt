@@ -1,0 +1,34 @@
+package app.weeklyprogress
+
+import analytics2.Analytics
+import app.preferences.AppPreferences
+import app.workout.api.WeeklyGoalModel
+import app.workout2.UserRepository
+
+class UpdateWeeklyGoalInteractor(
+    private val analyticsManager: Analytics,
+    private val preferences: AppPreferences,
+    private val dataRepository: UserRepository
+) {
+
+    /**
+     * Any failure is caught, reported to analytics, then thrown again to the caller.
+     */
+    suspend fun updateWeeklyGoal(goal: Int) = runCatching {
+        // The cache is cleared before the update so later reads fetch the new goal.
+        dataRepository.invalidatePreferencesCache()
+        dataRepository.apiService.updateWeeklyGoal(WeeklyGoalModel(goal = goal))
+        // Runs only after the update succeeds; a changed goal may show completion again.
+        preferences.canShowWeeklyGoalCompleted.set(true)
+    }.also { result ->
+        analyticsManager.trackEventWithParams(
+            "weekly_goal__update",
+            arrayOf(
+                "update_result" to if (result.isSuccess) "success" else "fail",
+                "goal_type" to "workouts",
+                "goal_value" to goal
+            )
+        )
+    }
+        .getOrThrow()
+}

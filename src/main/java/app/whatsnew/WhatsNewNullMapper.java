@@ -1,0 +1,25 @@
+package app.whatsnew;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.LambdaBase;
+
+/**
+ * Shared singleton that maps any input to null.
+ */
+public final class WhatsNewNullMapper extends LambdaBase implements Function1
+{
+
+	public static final WhatsNewNullMapper INSTANCE = new WhatsNewNullMapper();
+
+	public WhatsNewNullMapper()
+	{
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object p1)
+	{
+		return (Object) null;
+	}
+}

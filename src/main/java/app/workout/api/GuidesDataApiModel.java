@@ -1,0 +1,45 @@
+package app.workout.api;
+
+import annotations.b_2;
+import hr.r_2;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose "data" key holds a list of guides. Equality and hash delegate to
+ * the list, so element order matters.
+ */
+public final class GuidesDataApiModel {
+    @b_2("data")
+    private final List<GuideApiModel> data;
+
+    public GuidesDataApiModel(List<GuideApiModel> data) {
+        r_2.h(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof GuidesDataApiModel) && r_2.c(this.data, ((GuidesDataApiModel) other).data);
+    }
+
+    /**
+     * Returns the stored list itself, so changes made through it are seen by this object.
+     */
+    public final List getData() {
+        return this.data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GuidesDataApiModel(data=" + this.data + ")";
+    }
+}

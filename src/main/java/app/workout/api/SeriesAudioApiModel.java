@@ -1,0 +1,70 @@
+package app.workout.api;
+
+import a0.e_2;
+import annotations.b_2;
+import hr.r_2;
+import o0.ComposeValueHelper;
+import v2.StringConcat;
+
+/**
+ * Audio option for a series. All three fields are checked non-null in the constructor, so hashCode
+ * calls their hashCode directly.
+ */
+public final class SeriesAudioApiModel {
+    @b_2("code")
+    private final String code;
+    @b_2("flag")
+    private final String flag;
+    @b_2("name")
+    private final String name;
+
+    public SeriesAudioApiModel(String code, String name, String flag) {
+        r_2.h(code, "code");
+        r_2.h(name, "name");
+        r_2.h(flag, "flag");
+        this.code = code;
+        this.name = name;
+        this.flag = flag;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SeriesAudioApiModel)) {
+            return false;
+        }
+        SeriesAudioApiModel seriesAudioApiModel = (SeriesAudioApiModel) other;
+        if (r_2.c(this.code, seriesAudioApiModel.code) && r_2.c(this.name, seriesAudioApiModel.name) && r_2.c(this.flag, seriesAudioApiModel.flag)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getFlag() {
+        return this.flag;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example of the order used: the code hash is multiplied by 31, name is mixed in, then the
+        // flag hash is added unmultiplied.
+        int nameHash = ComposeValueHelper.mixString(this.name, this.code.hashCode() * 31, 31);
+        return this.flag.hashCode() + nameHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringConcat.startBuilder("SeriesAudioApiModel(code=", this.code, ", name=", this.name, ", flag=");
+        return e_2.r(builder, this.flag, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.workout.api;
+
+import annotations.b_2;
+import hr.r_2;
+
+/**
+ * Wrapper for a response whose "data" key holds a single series. The series must be non-null, and
+ * equality is fully delegated to it.
+ */
+public final class SeriesDetailsResultApiModel {
+    @b_2("data")
+    private final SeriesApiModel data;
+
+    public SeriesDetailsResultApiModel(SeriesApiModel data) {
+        r_2.h(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SeriesDetailsResultApiModel) && r_2.c(this.data, ((SeriesDetailsResultApiModel) other).data);
+    }
+
+    public final SeriesApiModel getData() {
+        return this.data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesDetailsResultApiModel(data=" + this.data + ")";
+    }
+}

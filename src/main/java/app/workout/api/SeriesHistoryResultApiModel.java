@@ -1,0 +1,40 @@
+package app.workout.api;
+
+import annotations.b_2;
+import hr.r_2;
+
+/**
+ * Wrapper for a response whose "data" key holds one history record. The record must be non-null,
+ * and equality and hash delegate to it.
+ */
+public final class SeriesHistoryResultApiModel {
+    @b_2("data")
+    private final SeriesHistoryApiModel data;
+
+    public SeriesHistoryResultApiModel(SeriesHistoryApiModel data) {
+        r_2.h(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SeriesHistoryResultApiModel) && r_2.c(this.data, ((SeriesHistoryResultApiModel) other).data);
+    }
+
+    public final SeriesHistoryApiModel getData() {
+        return this.data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesHistoryResultApiModel(data=" + this.data + ")";
+    }
+}

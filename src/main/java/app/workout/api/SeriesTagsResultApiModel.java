@@ -1,0 +1,45 @@
+package app.workout.api;
+
+import annotations.b_2;
+import hr.r_2;
+
+import java.util.List;
+
+/**
+ * Wrapper for a response whose "data" key holds a list of tags. The list must be non-null, and
+ * comparison is element-wise and order-sensitive.
+ */
+public final class SeriesTagsResultApiModel {
+    @b_2("data")
+    private final List<SeriesTagApiModel> data;
+
+    public SeriesTagsResultApiModel(List<SeriesTagApiModel> data) {
+        r_2.h(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SeriesTagsResultApiModel) && r_2.c(this.data, ((SeriesTagsResultApiModel) other).data);
+    }
+
+    /**
+     * Returns the list reference held by this object, not a copy.
+     */
+    public final List getData() {
+        return this.data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesTagsResultApiModel(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.workout.api;
+
+import annotations.JsonName;
+import runtime.Intrinsics;
+
+/**
+ * Wrapper that nests the url model under the "data" key; the constructor rejects null.
+ */
+public final class WebUnsubscribeApiModel {
+
+    @JsonName("data")
+    private final WebDataModel data;
+
+    public WebUnsubscribeApiModel(WebDataModel data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+
+    public final WebDataModel getData() {
+        return this.data;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof WebUnsubscribeApiModel) && Intrinsics.areEqual(this.data, ((WebUnsubscribeApiModel) other).data);
+    }
+
+    public int hashCode() {
+        // Delegates to the nested model, so the hash equals that of the url string.
+        return this.data.hashCode();
+    }
+
+    public String toString() {
+        return "WebUnsubscribeApiModel(data=" + this.data + ")";
+    }
+}

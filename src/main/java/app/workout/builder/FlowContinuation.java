@@ -1,0 +1,32 @@
+package app.workout.builder;
+
+import app.feature.flags.FeatureFlags;
+
+import xq.e_2;
+
+import zq.c_2;
+
+/**
+ * Resume state for getWorkoutBuilderSettings across its suspension points.
+ */
+public final class FlowContinuation extends c_2 {
+    public FeatureFlags flow;
+    public final WorkoutBuilderSettingsInteractor owner;
+    public Object result;
+    public WorkoutBuilderSettingsInteractor workoutSession;
+    public int resumeFlags;
+
+    public FlowContinuation(WorkoutBuilderSettingsInteractor workoutBuilderSettingsInteractor, e_2 continuation) {
+        super(continuation);
+        this.owner = workoutBuilderSettingsInteractor;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        this.result = p0;
+        // Flags a resume so getWorkoutBuilderSettings continues from the stored label rather than
+        // restarting.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.getWorkoutBuilderSettings(this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.workout.builder
+
+import app.account2.UserFeaturesProvider
+import app.feature.flags.BuilderVariant
+import app.featureflags.FeatureFlagsLoader
+import app.lorrono.WorkoutBuilderSettings
+import app.workout2.UserInfo
+import app.workout2.WorkoutBuilderRequest
+import app.workout2.WorkoutRepository
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+
+class SaveWorkoutInteractor(
+    private val workoutsRepository: WorkoutRepository,
+    private val getFeatureFlagsInteractor: FeatureFlagsLoader,
+    private val getUserInteractor: UserFeaturesProvider
+) {
+
+    suspend operator fun invoke(selection: WorkoutBuilderSettings): Int {
+        val shortFeatures = getFeatureFlagsInteractor()
+        // User details are sent only for variant B; every other variant sends null userInfo.
+        val userInfo = when (shortFeatures.workoutBuilderLogic) {
+            BuilderVariant.B -> {
+                val user = getUserInteractor().first()
+                UserInfo(
+                    dateOfBirth = user?.birthday ?: LocalDate.now().minusYears(35),
+                    bmi = user?.getBmi()?.toFloat() ?: 25f // fallback when the user's BMI is unknown
+                )
+            }
+
+            else -> {
+                null
+            }
+        }
+        // Problem zones go over as a JSON array string of their keys, e.g. ["back","neck"]; an
+        // empty selection gives "[]".
+        val bodyParts = JSONArray(selection.lorroNo.map { it.key }).toString()
+        val request = WorkoutBuilderRequest(
+            workoutDuration = selection.duration.seconds.toInt(), focus = selection.yogaFocus.key,
+            warmUpEnabled = selection.warmUpEnabled,
+            savasanaDuration = selection.savasanaDuration.seconds.toInt(),
+            type = selection.yogaType?.key,
+            bodyParts = bodyParts,
+            level = selection.difficulty.key,
+            userInfo = userInfo
+        )
+        // Throws if the created workout comes back without an id.
+        return requireNotNull(workoutsRepository.createWorkout(request).workoutId)
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.workout.builder2;
+
+import app.guard.j_2;
+
+import workout.WorkoutImage;
+
+import app.lorrono.WorkoutBuilderSettings;
+
+public final class WorkoutBuilderContinuation extends zq.c_2 {
+  public final WorkoutStateMapper owner;
+  public Object result;
+  public int label;
+  public j_2 collector;
+  public WorkoutBuilderSettings pending;
+  public WorkoutStateMapper parameters;
+  public WorkoutImage chunk;
+
+  public WorkoutBuilderContinuation(final WorkoutStateMapper $owner,
+      final xq.e_2 $completion) {
+    super($completion);
+    this.owner = $owner;
+  }
+
+  @Override
+  public final Object m(final Object result) {
+    this.result = result;
+    // Setting the sign bit marks this as a resumption; the fields above hold the suspended locals
+    // of the owner's loop.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.b(null, this);
+  }
+}

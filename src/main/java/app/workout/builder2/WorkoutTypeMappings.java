@@ -1,0 +1,24 @@
+package app.workout.builder2;
+
+/**
+ * Ordinal lookup table for switches over {@link workout.WorkoutType}.
+ */
+public abstract class WorkoutTypeMappings {
+  public static final int[] $SwitchMap$workout$WorkoutType;
+
+  static {
+    // Entries stay 0 for constants with no case, and each try keeps the table usable when a
+    // constant no longer exists at run time.
+    int[] mappings = new int[workout.WorkoutType.values().length];
+    try {
+      mappings[workout.WorkoutType.CHAIR_YOGA.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mappings[workout.WorkoutType.SOFA_YOGA.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mappings[workout.WorkoutType.WALL_PILATES.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    $SwitchMap$workout$WorkoutType = mappings;
+  }
+}

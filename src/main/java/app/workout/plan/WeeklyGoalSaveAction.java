@@ -1,0 +1,77 @@
+package app.workout.plan;
+
+import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
+
+import composables.CrashHandlerHolder;
+
+import jvm.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ThemeKeyState;
+
+import v4.PasswordCallbacks;
+
+import viewmodel.AppViewModel;
+
+/**
+ * Function0 with two behaviours: variant 0 saves the chosen weekly goal, variant 1 reports whether
+ * saving is allowed.
+ */
+public final class WeeklyGoalSaveAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final ThemeKeyState state;
+    public final Object viewModel;
+    public final Object callback;
+    public final int index;
+
+    public WeeklyGoalSaveAction(int i, WeeklyGoalViewModel weeklyGoalViewModel, PasswordCallbacks passwordCallbacks, ThemeKeyState themeKeyState) {
+        super(0);
+        this.variant = 0;
+        this.index = i;
+        this.viewModel = weeklyGoalViewModel;
+        this.callback = passwordCallbacks;
+        this.state = themeKeyState;
+    }
+
+    public WeeklyGoalSaveAction(ThemeKeyState themeKeyState, ThemeKeyState themeKeyState2, ThemeKeyState themeKeyState3) {
+        super(0);
+        this.variant = 1;
+        this.state = themeKeyState;
+        this.index = 1;
+        this.viewModel = themeKeyState2;
+        this.callback = themeKeyState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int currentVariant = variant;
+        Object primary = viewModel;
+        Object secondary = callback;
+        int i = index;
+        ThemeKeyState themeKeyState2 = state;
+        switch (currentVariant) {
+            case 0:
+                // If the chosen value equals the current goal index, nothing is saved and the
+                // callback closes straight away.
+                if (CrashHandlerHolder.intValue(themeKeyState2) == i) {
+                    ((PasswordCallbacks) secondary).onDone();
+                } else {
+                    WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) primary;
+                    int goal = CrashHandlerHolder.intValue(themeKeyState2);
+                    weeklyGoalViewModel.getClass();
+                    // The trailing 5 marks the unset arguments as defaults; the save runs as a
+                    // view model coroutine.
+                    AppViewModel.launch(weeklyGoalViewModel, null, true, null, new SetWeeklyGoalCoroutine(weeklyGoalViewModel, goal, null), 5);
+                }
+                return Unit.INSTANCE;
+            default: {
+                Integer num = (Integer) themeKeyState2.getValue();
+                // Allowed only when the selected value is null or differs from index (always 1
+                // here) and at least one of the two text states is non-empty.
+                return (num == null || num.intValue() != i) && (((String) ((ThemeKeyState) primary).getValue()).length() > 0 || ((String) ((ThemeKeyState) secondary).getValue()).length() > 0);
+            }
+        }
+    }
+}

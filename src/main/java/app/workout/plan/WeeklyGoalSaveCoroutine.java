@@ -1,0 +1,82 @@
+package app.workout.plan;
+
+import android.content.Context;
+
+import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
+
+import contexts.Continuation;
+import contexts.EmptyCoroutineContext;
+
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.lifecycle.CoroutineLauncher;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+import v4.PasswordCallbacks;
+
+/**
+ * Coroutine that starts collecting the view model state so save results are turned into dialogs.
+ */
+public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final PasswordCallbacks callback;
+    public final WeeklyGoalViewModel viewModel;
+    public Object scope;
+
+
+    public WeeklyGoalSaveCoroutine(WeeklyGoalViewModel viewModel, Context context2, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+        super(2, continuation);
+
+        this.viewModel = viewModel;
+        this.context = context2;
+        this.callback = passwordCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((WeeklyGoalSaveCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        Context context1 = context;
+        PasswordCallbacks callbacks = callback;
+
+        WeeklyGoalSaveCoroutine weeklyGoalSaveCoroutine = new WeeklyGoalSaveCoroutine(viewModel, context1, callbacks, continuation);
+        // The scope handed to create is kept here because invokeSuspend launches the child
+        // collector on it.
+        weeklyGoalSaveCoroutine.scope = obj;
+        return weeklyGoalSaveCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+
+        // The child is launched in the same scope, so it is cancelled together with it; the
+        // trailing 2 leaves the start mode at its default.
+        CoroutineLauncher.launch(
+                (CoroutineScope) scope,
+                EmptyCoroutineContext.INSTANCE,
+                null,
+                new SaveFlowCoroutine(
+                        viewModel.state,
+                        false,
+                        null,
+                        context,
+                        callback),
+                2);
+
+        return Unit.INSTANCE;
+    }
+}

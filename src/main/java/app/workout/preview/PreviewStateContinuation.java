@@ -1,0 +1,59 @@
+package app.workout.preview;
+
+import hr.Intrinsics;
+
+import hp.PreviewLoading;
+import hp.PreviewUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v4.PasswordCallbacks;
+
+import xq.Continuation;
+
+import yq.CoroutineSingletons;
+
+import z4.ResultUtils;
+
+import zq.SuspendLambda;
+
+/**
+ * Collector step for preview UI states that calls the callback's onLoading only for the loading
+ * state and ignores every other state.
+ */
+public final class PreviewStateContinuation extends SuspendLambda implements Function2 {
+    public final PasswordCallbacks callback;
+    public Object state;
+
+    public PreviewStateContinuation(PasswordCallbacks callback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((PreviewStateContinuation) create((PreviewUiState) value, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The emitted state is stored on the new instance, not on this one, so each emission is
+        // checked by its own copy.
+        PreviewStateContinuation alt = new PreviewStateContinuation(callback, continuation);
+        alt.state = value;
+        return alt;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // React only when the emitted state is the loading state
+        if (Intrinsics.areEqual((PreviewUiState) state, PreviewLoading.INSTANCE)) {
+            callback.onLoading();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.workout.sync
+
+import app.mapping.WorkoutFinishParams
+import app.mapping.WorkoutPlanMapper
+import app.workout2.WorkoutRepository
+
+class WorkoutListLoader(
+    private val workoutsRepository: WorkoutRepository,
+    private val workoutMapper: WorkoutPlanMapper
+) {
+
+    /**
+     * Only the first returned plan is mapped. An empty result makes first() throw
+     * NoSuchElementException.
+     */
+    suspend fun loadWorkouts(categoryFilter: Int) =
+        workoutsRepository
+            .withMutex { updateWorkoutSearch(listOf(categoryFilter)) }
+            .let { plans -> workoutMapper.toWorkoutPlan(WorkoutFinishParams(plans.first())) }
+}

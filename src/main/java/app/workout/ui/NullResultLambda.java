@@ -1,0 +1,21 @@
+package app.workout.ui;
+
+import helpers.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared singleton that maps any input to null.
+ */
+public final class NullResultLambda extends LambdaBase implements Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return null;
+    }
+}

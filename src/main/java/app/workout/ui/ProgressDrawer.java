@@ -1,0 +1,41 @@
+package app.workout.ui;
+
+import drawing.DrawContentScope;
+import drawing.DrawScope;
+
+import helpers.Intrinsics;
+import helpers.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import node.NodeDrawScope;
+
+import widgets.CrashHandlerHolder;
+
+/**
+ * Draws the content first, then a color overlay whose alpha is read from the supplier on every
+ * draw.
+ */
+public final class ProgressDrawer extends LambdaBase implements Function1 {
+    public final long color;
+    public final Function0 alpha;
+
+    public ProgressDrawer(long color, Function0 alpha) {
+        super(1);
+        this.color = color;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        DrawContentScope receiver = (DrawContentScope) p0;
+        Intrinsics.checkNotNullParameter(receiver, "$this$drawWithContent");
+        ((NodeDrawScope) receiver).drawContent();
+        // Maps the supplied fraction into 0 to 0.5, so full progress leaves the overlay half
+        // transparent.
+        DrawScope.drawRect$default(receiver, this.color, 0L, 0L, CrashHandlerHolder.lerpFloat(0.0F, 0.5F, ((Number) this.alpha.invoke()).floatValue()), null, null, 118);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.workout2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Frame kept by ApiCache.getOrFetch so its values survive suspensions.
+ */
+public final class ReadContinuation extends ContinuationImpl {
+    public gs.a_2 source;
+    public ApiCache service;
+    public int state;
+    public Object value;
+
+    public final ApiCache owner;
+
+    public ReadContinuation(ApiCache owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sign bit flags a resumption before re-entering with this frame.
+        this.state |= IntCompanionObject.MIN_VALUE;
+        return this.owner.getOrFetch(this);
+    }
+}

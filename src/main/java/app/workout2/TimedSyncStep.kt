@@ -1,0 +1,18 @@
+package app.workout2
+
+import app.network2.ApiService
+
+class TimedSyncStep(
+    private val apiService: ApiService,
+    private val seriesRepository: SeriesRepository,
+    private val days: Int
+) {
+
+    /**
+     * Series are refreshed only after the timed sync call returns without throwing.
+     */
+    suspend operator fun invoke(){
+        apiService.startTimedSync(days)
+        seriesRepository.refreshSeries()
+    }
+}

@@ -1,0 +1,31 @@
+package app.workout2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Frame kept by ApiCache.removeEntry so its key and values survive suspensions.
+ */
+public final class WriteContinuation extends ContinuationImpl {
+    public Object key;
+    public gs.d_2 flow;
+    public ApiCache service;
+    public int state;
+
+    public final ApiCache owner;
+    public Object value;
+
+    public WriteContinuation(ApiCache owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sign bit flags a resumption before re-entering with this frame.
+        this.state |= IntCompanionObject.MIN_VALUE;
+        return this.owner.removeEntry(null, this);
+    }
+}

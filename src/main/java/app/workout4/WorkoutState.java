@@ -1,0 +1,16 @@
+package app.workout4;
+
+public enum WorkoutState {
+    DEFAULT,
+    COMPLETED,
+    IN_PROGRESS;
+
+    /**
+     * Built once from values(), so the entries follow declaration order.
+     */
+    private static final ar.a_2 $ENTRIES = z4.d_2.c0(values());
+
+    public static ar.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

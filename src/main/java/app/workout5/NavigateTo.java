@@ -1,0 +1,40 @@
+package app.workout5;
+
+import app.navigation.NavigationCommand;
+
+/**
+ * One-shot effect that EffectCoroutine hands to destination.navigate.
+ */
+public final class NavigateTo extends WorkoutSequenceBase {
+    
+    public final NavigationCommand destination;
+
+    public NavigateTo(NavigationCommand destination) {
+        super(null);
+        hr.r_2.h(destination, "destination");
+        this.destination = destination;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hash depend only on destination, so two effects with equal destinations
+        // compare equal.
+        if (this == other) return true;
+        if (!(other instanceof NavigateTo)) return false;
+
+        NavigateTo that = (NavigateTo) other;
+        if (!hr.r_2.c(destination, that.destination)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return destination.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateTo(destination=" + destination + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.workout5
+
+import app.viewmodel2.Flow
+
+/**
+ * Sealed, so every subclass of this Flow must live in this package and module.
+ */
+sealed class WorkoutFlowBase : Flow

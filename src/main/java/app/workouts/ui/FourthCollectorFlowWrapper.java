@@ -1,0 +1,29 @@
+package app.workouts.ui;
+
+import app.guard.Flow;
+import app.guard.FlowCollector;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+// Passes each upstream value to the downstream collector through a GoalCollector.
+public final class FourthCollectorFlowWrapper implements Flow {
+    public final Flow delegate;
+
+    public FourthCollectorFlowWrapper(Flow flow) {
+        this.delegate = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Each collect wraps the given collector in a new GoalCollector, so separate collections
+        // never share one.
+        Object objCollect = this.delegate.collect(new GoalCollector(flowCollector), continuation);
+        // Passes suspension through so the caller resumes later; any other completion is reduced
+        // to Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

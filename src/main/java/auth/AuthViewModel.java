@@ -1,0 +1,53 @@
+package auth;
+
+import app.guard.b2_2;
+import app.guard.c2_2;
+import app.guard.u1_2;
+import app.guard.x1_2;
+
+import interactor.ResetPasswordInteractor;
+import interactor.SignInInteractor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.viewmodel.SeriesViewModel;
+
+import xr.c1_2;
+
+/**
+ * View model for sign-in and password reset; exposes one merged flow of series-state results and
+ * direct results.
+ */
+public final class AuthViewModel extends SeriesViewModel {
+    public final b2_2 commandChannel;
+    public final u1_2 commandFlow;
+    public final bs.p_2 mergedFlow;
+    public final ResetPasswordInteractor resetPasswordInteractor;
+    public final b2_2 resultChannel;
+    public final SignInInteractor signInInteractor;
+
+    public AuthViewModel(ResetPasswordInteractor resetPasswordInteractor, SignInInteractor signInInteractor) {
+        // Passes a single argument and a bitmask of 1 so the superclass default fills the first
+        // parameter.
+        super(null, 1, null);
+        Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
+        Intrinsics.checkNotNullParameter(signInInteractor, "signInInteractor");
+        this.resetPasswordInteractor = resetPasswordInteractor;
+        this.signInInteractor = signInInteractor;
+        // Command and result channels use the same defaults; the final 7 marks the first three
+        // arguments as defaulted.
+        this.commandChannel = c2_2.b(0, 0, null, 7);
+        this.commandFlow = z4.d_2.o(this.commandChannel);
+        this.resultChannel = c2_2.b(0, 0, null, 7);
+        Flow[] flows = new Flow[2];
+        x1_2 seriesState = getSeriesState();
+        // The series state passes through the reset-password collector before it is merged with
+        // direct results.
+        flows[0] = z4.d_2.k0(new ResetPasswordCollector(seriesState, this), c1_2.a);
+        flows[1] = this.resultChannel;
+        // Both sources feed one flow, so observers see values from either side as they arrive.
+        this.mergedFlow = z4.d_2.J0(flows);
+    }
+}

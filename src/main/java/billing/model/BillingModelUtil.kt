@@ -1,0 +1,3 @@
+package billing.model
+
+public object BillingModelUtil

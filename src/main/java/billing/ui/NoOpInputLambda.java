@@ -1,0 +1,27 @@
+package billing.ui;
+
+import composetext.ScopeReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Shared stateless callback that accepts any non-null receiver and does nothing else.
+ */
+public final class NoOpInputLambda extends LambdaBase implements Function1 {
+    public final static NoOpInputLambda INSTANCE = new NoOpInputLambda();
+
+    public NoOpInputLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The cast throws ClassCastException for a receiver of another type.
+        Intrinsics.checkNotNullParameter((ScopeReceiver) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package billing.ui;
+
+import composetext.ScopeReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Shared stateless one-argument callback that ignores its receiver. A non-null check is its only
+ * effect.
+ */
+public final class NoOpSemanticsLambda extends LambdaBase implements Function1 {
+    public final static NoOpSemanticsLambda INSTANCE = new NoOpSemanticsLambda();
+
+    public NoOpSemanticsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        // A null argument or one of another type throws before Unit is returned.
+        Intrinsics.checkNotNullParameter((ScopeReceiver) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

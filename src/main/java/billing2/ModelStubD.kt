@@ -1,0 +1,6 @@
+package billing2
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+// Stateless holder; the marker parameter is unused.
+class ModelStubD(marker: DefaultConstructorMarker?)

@@ -1,0 +1,39 @@
+package com.bralerio.data.fcm;
+
+import android.content.ComponentCallbacks;
+
+import e.b.h.c.SavePushTokenInteractor;
+import e.i.a.e.y.w;
+
+import l.s.b.Function0;
+import l.s.c.Lambda;
+import l.s.c.Reflection;
+
+import p.a.c.k.Qualifier;
+
+/**
+ * Resolves the SavePushTokenInteractor dependency for the service's lazy delegate.
+ */
+public final class SavePushTokenInitializer extends Lambda implements Function0 {
+
+    /**
+     * Called by the lazy delegate on its first read only. The lookup uses the
+     * SavePushTokenInteractor class plus the qualifier and parameters, which FcmService passes as
+     * null.
+     */
+    @Override
+    public final Object invoke() {
+        return w.a(this.owner).b().a(Reflection.getOrCreateKotlinClass(SavePushTokenInteractor.class), this.qualifier, this.parameters);
+    }
+
+    public SavePushTokenInitializer(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    public final ComponentCallbacks owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+}

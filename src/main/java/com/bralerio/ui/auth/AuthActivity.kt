@@ -1,0 +1,97 @@
+package com.bralerio.ui.auth
+
+import activityresult.ActivityResultHandler
+import analytics.AnalyticsManager
+import analyticsutils.sendUserStateAnalytics
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import auth.AuthViewModel
+import app.auth.flow.AuthViewModelFactory
+import authflow.BaseAuthActivity
+import javax.inject.Inject
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import policies.SetDateUserAcceptPoliciesInteractor
+import app.model.UserProfile
+import webanalytics.GetWebUserAnalyticsInteractor
+
+class AuthActivity : BaseAuthActivity() {
+
+	/**
+	 * The factory is read only on first access of the view model, so the injected authSettings
+	 * must be set before then; this happens because access is deferred to getViewModel calls after
+	 * super.onCreate.
+	 */
+	private val baseViewModel by viewModels<AuthViewModel> { authSettings }
+
+	@Inject
+	lateinit var authSettings: AuthViewModelFactory
+
+	private val yogaAuthViewModel by viewModels<YogaAuthViewModel>()
+
+	private val rootAuthMainFlow by lazy { yogaAuthViewModel.events }
+
+	@Inject
+	lateinit var analyticsManager: AnalyticsManager
+
+	private val activityResultHandler = ActivityResultHandler()
+
+	@Inject
+	lateinit var getWebUserAnalyticsInteractor: GetWebUserAnalyticsInteractor
+
+	@Inject
+	lateinit var userStateManager: SetDateUserAcceptPoliciesInteractor
+
+	override fun getActivityResultHandler() = activityResultHandler
+
+	override fun getViewModel() = baseViewModel
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		// Events are collected only while the activity is at least STARTED, and collection
+		// restarts on each return to STARTED.
+		val authEvents = rootAuthMainFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+		lifecycleScope.launch(EmptyCoroutineContext) {
+			// collectLatest cancels an unfinished handleEvent when a newer event arrives.
+			authEvents.collectLatest { event -> getViewModel().handleEvent(event) }
+		}
+
+		analyticsManager.trackEvent("ob_login__screen__load", "version" to "DEFAULT")
+
+		// Pads the content view by the system bar insets
+		val view = window.decorView.findViewById<View>(android.R.id.content)!!
+		// The listener returns the insets unconsumed so child views still receive them.
+		ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
+			val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+			view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+			insets
+		}
+		// Forces an insets pass so the padding is applied even if insets were dispatched before
+		// the listener was set.
+		view.requestApplyInsets()
+
+		// Only UserProfile results are reported; other result types are dropped by the filter.
+		val newUsers = getViewModel().authResults.filterIsInstance<UserProfile>()
+			.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+		lifecycleScope.launch(EmptyCoroutineContext) {
+			newUsers.collect { user -> sendManualAnalytics(user) }
+		}
+	}
+
+	// Sends the user state analytics for the given user with the "manual" source
+	private suspend fun sendManualAnalytics(user: UserProfile) {
+		// The web analytics are fetched for each user before sending, so each send waits on this
+		// call.
+		val webAnalytics = getWebUserAnalyticsInteractor.fetchWebUserAnalytics()
+		analyticsManager.sendUserStateAnalytics(user, "manual", webAnalytics)
+	}
+}

@@ -1,0 +1,193 @@
+package com.bralerio.ui.main;
+
+import android.content.Context;
+
+import app.account2.DeleteLocalPersonalDataInteractor;
+import app.account2.ProfileUnitsSync;
+import app.account2.PelvenoDependencies;
+import app.account2.SyncFirebaseTokenInteractor;
+import account.SyncUserInteractor;
+import app.account2.UserFeaturesDeps;
+import app.account2.UserFeaturesProvider;
+
+import analytics2.Analytics;
+
+import app.guard.g2_2;
+import app.guard.i_2;
+import app.guard.o1_2;
+import app.guard.r2_2;
+import app.guard.s2_2;
+import app.guard.u1_2;
+import app.guard.v1_2;
+import app.guard.w1_2;
+
+import cache.ScheduleClearDownloadedMediaCacheInteractor;
+import cache.ScheduleClearFfmpegCacheInteractor;
+
+import app.feature.gate.FeatureChecker;
+
+import app.featureflags.FeatureFlagsLoader;
+
+import hr.l0_2;
+
+import app.model.ContentFilter;
+
+import app.navigation.CollectSettingsContinuation;
+import app.navigation.CombineStatesLambda;
+import app.navigation.StartupPopups;
+import app.navigation.WrappedFlow;
+
+import app.onboarding4.WebStateSync;
+
+import app.prefs4.AccessibleFeaturesCollector;
+
+import app.series4.ClearSeriesUseCase;
+
+import update.AppUpdateState;
+import app.guard.FlowWrapper;
+import app.update.RemoteConfigHolder;
+
+import app.viewmodel.SeriesViewModel;
+
+import app.weeklyprogress.WeeklyGoalInitializer;
+
+import xr.t0_2;
+
+/**
+ * Screen-level state for the main screen: it holds the startup interactors and exposes user,
+ * feature-access, app-update and launch-screen state as flows built once in the constructor.
+ */
+public final class MainViewModel extends SeriesViewModel {
+    public final SyncUserInteractor syncUser;
+    public final DeleteLocalPersonalDataInteractor deleteLocalPersonalData;
+    public final ScheduleClearFfmpegCacheInteractor scheduleClearFfmpegCache;
+    public final ScheduleClearDownloadedMediaCacheInteractor scheduleClearDownloadedMediaCache;
+    public final ProfileUnitsSync tryConvertUserToMetricSystem;
+    public final SyncFirebaseTokenInteractor sendFirebaseMessagingToken;
+    public final WebStateSync getWebUnsubscribeUrl;
+    public final Analytics analyticsManager;
+    public final UserFeaturesDeps trackUserFeatures;
+    public final PelvenoDependencies syncPelvenoIsPaid;
+    public final WeeklyGoalInitializer saveFirstDayOfWeeklyStatistics;
+    public final StartupPopups onLaunchScreenSequence;
+    public final AccessibleFeaturesCollector getAppTutorialPopups;
+    public final FeatureFlagsLoader getFeatureFlags;
+    public final ClearSeriesUseCase syncSeriesTags;
+    public final Context context;
+    public final u1_2 userState;
+    public final WrappedFlow userStateHolder;
+    public final v1_2 hasAccessToFeatures;
+    public final v1_2 appUpdateState;
+    public final u1_2 launchScreenState;
+    public final r2_2 launchStateFlow;
+    public final v1_2 launchStateReadOnly;
+    /**
+     * Read and written outside this constructor; nothing here sets it, so it starts false.
+     */
+    public boolean isLaunched;
+    /**
+     * Set to the job started at the end of the constructor, so it refers to a running collection
+     * from the moment the view model exists.
+     */
+    public t0_2 userJob;
+
+    public MainViewModel(
+            SyncUserInteractor syncUserInteractor,
+            DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor,
+            UserFeaturesProvider getUserInteractor,
+            ScheduleClearFfmpegCacheInteractor scheduleClearFfmpegCacheInteractor,
+            ScheduleClearDownloadedMediaCacheInteractor scheduleClearDownloadedMediaCacheInteractor,
+            ProfileUnitsSync tryConvertUserToMetricSystemInteractor,
+            SyncFirebaseTokenInteractor sendFirebaseMessagingTokenInteractor,
+            WebStateSync getWebUnsubscribeUrlInteractor,
+            Analytics analyticsManager,
+            UserFeaturesDeps trackUserFeaturesInteractor,
+            PelvenoDependencies syncPelvenoIsPaidInteractor,
+            RemoteConfigHolder checkAppUpdateInteractor,
+            WeeklyGoalInitializer saveFirstDayOfWeeklyStatisticsInteractor,
+            FeatureChecker isUserHasAccessToFeatureInteractor,
+            StartupPopups onLaunchScreenSequenceController,
+            AccessibleFeaturesCollector getAppTutorialPopupsInteractor,
+            FeatureFlagsLoader getFeatureFlagsInteractor,
+            ClearSeriesUseCase syncSeriesTagsInteractor,
+            Context context
+    ) {
+        // The arguments (null, 1, null) follow the Kotlin default-argument call shape, where 1 is
+        // a bitmask and bit 0 tells the superclass to use its own default for the first parameter.
+        super(null, 1, null);
+        this.syncUser = syncUserInteractor;
+        this.deleteLocalPersonalData = deleteLocalPersonalDataInteractor;
+        this.scheduleClearFfmpegCache = scheduleClearFfmpegCacheInteractor;
+        this.scheduleClearDownloadedMediaCache = scheduleClearDownloadedMediaCacheInteractor;
+        this.tryConvertUserToMetricSystem = tryConvertUserToMetricSystemInteractor;
+        this.sendFirebaseMessagingToken = sendFirebaseMessagingTokenInteractor;
+        this.getWebUnsubscribeUrl = getWebUnsubscribeUrlInteractor;
+        this.analyticsManager = analyticsManager;
+        this.trackUserFeatures = trackUserFeaturesInteractor;
+        this.syncPelvenoIsPaid = syncPelvenoIsPaidInteractor;
+        this.saveFirstDayOfWeeklyStatistics = saveFirstDayOfWeeklyStatisticsInteractor;
+        this.onLaunchScreenSequence = onLaunchScreenSequenceController;
+        this.getAppTutorialPopups = getAppTutorialPopupsInteractor;
+        this.getFeatureFlags = getFeatureFlagsInteractor;
+        this.syncSeriesTags = syncSeriesTagsInteractor;
+        this.context = context;
+
+        // Builds one state from the user interactor's combined flows, scoped to d.a with sharing
+        // policy g2_2.b. It must be assigned before userStateHolder, which wraps this field.
+        this.userState = z4.d_2.o1(
+                getUserInteractor.combineFlows(),
+                d.a,
+                g2_2.b
+        );
+        this.userStateHolder = new WrappedFlow(userState);
+
+        // PLAN, SERIES and the special-series features, gathered through Kotlin's spread builder
+        l0_2 features = new l0_2(3);
+        features.a(ContentFilter.PLAN);
+        features.a(ContentFilter.SERIES);
+        features.b(ContentFilter.SPECIAL_SERIES);
+
+        // Three access checks are combined in this fixed order into one state: the feature group,
+        // the workout builder, and series on its own. CombineStatesLambda receives the three
+        // values in that same order, so reordering the array changes what each position means.
+        this.hasAccessToFeatures = z4.d_2.r1(
+                new o1_2(
+                        new i_2[]{
+                                isUserHasAccessToFeatureInteractor.check((ContentFilter[]) features.d(new ContentFilter[features.c()])),
+                                isUserHasAccessToFeatureInteractor.check(ContentFilter.WORKOUT_BUILDER),
+                                isUserHasAccessToFeatureInteractor.check(new ContentFilter[]{ContentFilter.SERIES})
+                        },
+                        new CombineStatesLambda(this, null)
+                ),
+                d.a,
+                g2_2.b,
+                null
+        );
+
+        // Starts from AppUpdateState.INITIAL and uses sharing policy g2_2.c, not the g2_2.b used
+        // by the other states here.
+        this.appUpdateState = z4.d_2.r1(
+                new w1_2(new FlowWrapper(checkAppUpdateInteractor, null)),
+                d.a,
+                g2_2.c,
+                AppUpdateState.INITIAL
+        );
+
+        // This is the controller's own state object, not a copy, so every change the controller
+        // makes shows up here.
+        this.launchScreenState = onLaunchScreenSequenceController.state;
+        // Mutable launch state that starts as null; only the read-only view on the next line is
+        // meant for outside readers.
+        this.launchStateFlow = s2_2.a(null);
+        this.launchStateReadOnly = z4.d_2.p(launchStateFlow);
+        // Started last because CollectSettingsContinuation receives this, and every field is
+        // assigned by this point. The trailing 3 is a default-argument mask that leaves the first
+        // two parameters at their defaults.
+        this.userJob = gh.a_2.n0(
+                d.a,
+                null,
+                new CollectSettingsContinuation(this, null),
+                3
+        );
+    }
+}

@@ -1,0 +1,80 @@
+package com.bralerio.ui.main
+
+import app.account2.GetUserFeaturesInteractor
+import app.account2.UserInitialSetupInteractor
+import billing.BillingManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.navigation.LaunchSource
+import app.navigation.PreMainErrorHandler
+import app.navigation.PreMainLaunchTask
+import app.navigation.PreMainSyncLambda
+import promo.ConfigHolder
+import app.feature.gate.PurchaseRetrier
+import app.feature.gate.PurchaseValidator
+import app.feature.gate.SyncBaseException
+import app.session.UserSync
+import strategy.SessionMode
+import app.viewmodel.SeriesViewModel
+
+class PreMainViewModel(
+    private val getUserFeaturesInteractor: GetUserFeaturesInteractor,
+    private val billingManager: BillingManager,
+    private val smClient: UserSync,
+    private val syncUserFeaturesInteractor: PurchaseRetrier,
+    private val validatePurchasesInteractor: PurchaseValidator,
+    private val initializeUserInteractor: UserInitialSetupInteractor,
+    private val schedulePromoNotificationInteractor: ConfigHolder,
+    dispatcher: CoroutineDispatcher,
+) : SeriesViewModel(dispatcher) {
+    private val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    private val errorState = MutableStateFlow<Throwable?>(null)
+    val error: StateFlow<Throwable?> = errorState.asStateFlow()
+    var flowType: LaunchSource? = null
+
+    private suspend fun startup() {
+        // first() reads only the current feature value once, so later changes to the user's
+        // features do not re-run this startup step.
+        val features = getUserFeaturesInteractor.observe().first()
+        // A null feature result is handled the same as an empty one and goes down the purchase
+        // validation path.
+        if (!features.isNullOrEmpty()) {
+            // This task is launched on the store scope and not awaited, so startup goes on to the
+            // sign-up check without waiting for it.
+            store.scope.launch(block = PreMainLaunchTask(this))
+        } else {
+            // Only sync errors are propagated; other validation failures are ignored
+            try {
+                validatePurchasesInteractor.validate()
+            } catch (err: Throwable) {
+                // Only SyncBaseException reaches the caller; any other failure from validate() is
+                // dropped here.
+                if (err is SyncBaseException) throw err
+            }
+        }
+
+        // A local copy is taken because flowType is a public var and may be changed from outside.
+        val flow = flowType
+        if (flow == LaunchSource.SIGN_UP) {
+            // The promo notification is scheduled only for sign-up launches, and whichever branch
+            // ran above comes first.
+            schedulePromoNotificationInteractor.schedule(null)
+        }
+    }
+
+    fun applyStrategy(strategy: SessionMode) {
+        // Any earlier error is cleared before the new attempt, so the UI does not show an old
+        // failure while this run is in progress.
+        errorState.value = null
+        launchCollecting(
+            showProgress = true,
+            onError = PreMainErrorHandler(this),
+            block = PreMainSyncLambda(this, strategy)
+        )
+    }
+}

@@ -1,0 +1,151 @@
+package com.bralerio.ui.nps;
+
+import account.UpdateUserInteractor;
+import app.account2.UserFeaturesProvider;
+
+import analytics2.AnalyticsLogger;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.guard.b2_2;
+import app.guard.c2_2;
+import app.guard.e0_2;
+import app.guard.p1_2;
+import app.guard.r2_2;
+import app.guard.s2_2;
+import app.guard.u1_2;
+import app.guard.v1_2;
+
+import java.io.Serializable;
+
+import app.nps2.DefaultCtorHolder;
+import app.nps2.DelegatingCollector;
+import app.nps2.FeedbackBase;
+import app.nps2.FeedbackCollector;
+import app.nps2.NpsFlowBuilder;
+import app.nps2.NpsItemsLoaderContinuation;
+import app.nps2.NpsSaveContinuation;
+import app.nps2.NpsTriggerContinuation;
+import app.nps2.PairCreatorLambda;
+import app.nps2.RateUsCollector;
+
+import app.onboarding4.LocalizedEntryLookup;
+
+import uq.p0_2;
+import uq.z0_2;
+
+import app.viewmodel.SeriesViewModel;
+
+/**
+ * NPS survey screen. Selected categories are kept in SavedStateHandle so they survive process
+ * recreation, and one-shot events go through two separate shared flows.
+ */
+public final class YogaNpsViewModel extends SeriesViewModel {
+    public static final int MIN_SCORE;
+    public final UpdateUserInteractor updateUser;
+    public final LocalizedEntryLookup getNpsSurvey;
+    public final AnalyticsLogger analyticsTracker;
+    public final SavedStateHandle savedStateHandle;
+    public boolean hasSentSurvey;
+    public final DelegatingCollector pendingEventsHolder;
+    public final b2_2 pendingEvents;
+    public final u1_2 pendingEventsFlow;
+    public final b2_2 submitEvents;
+    public final u1_2 submitEventsFlow;
+    public final r2_2 selectedCategories;
+    public final RateUsCollector selectedCategoriesCombined;
+    public final FeedbackCollector selectedCategoriesWrapper;
+    public final e0_2 selectedCategoriesFlow;
+    public final r2_2 isSending;
+    public final v1_2 isSendingFlow;
+
+    static {
+        // The lowest score on the survey's 0-10 scale.
+        MIN_SCORE = 0;
+        new DefaultCtorHolder(null);
+    }
+
+    public YogaNpsViewModel(
+            UserFeaturesProvider getUserInteractor,
+            UpdateUserInteractor updateUserInteractor,
+            LocalizedEntryLookup getNpsSurveyInteractor,
+            AnalyticsLogger analyticsTracker,
+            SavedStateHandle savedStateHandle
+    ) {
+        super(null, 1, null);
+        this.updateUser = updateUserInteractor;
+        this.getNpsSurvey = getNpsSurveyInteractor;
+        this.analyticsTracker = analyticsTracker;
+        this.savedStateHandle = savedStateHandle;
+        this.pendingEventsHolder = new DelegatingCollector(getUserInteractor.combineFlows());
+        // The arguments (0, 0, null, 7) use the mask 7 to leave all three parameters at their
+        // defaults. The result is a shared flow used for one-off events rather than retained
+        // state.
+        this.pendingEvents = c2_2.b(0, 0, null, 7);
+        this.pendingEventsFlow = z4.d_2.o(this.pendingEvents);
+        this.submitEvents = c2_2.b(0, 0, null, 7);
+        this.submitEventsFlow = z4.d_2.o(this.submitEvents);
+        // The saved selection is stored under the key "selected_categories", and z0_2.e() supplies
+        // the value when nothing has been saved. Renaming the key would drop selections saved
+        // before the rename.
+        v1_2 state = this.savedStateHandle.c(
+                (Serializable) z0_2.e(),
+                "selected_categories"
+        );
+        this.selectedCategories = s2_2.a(p0_2.A);
+        // Joins the in-memory selection with the saved one into pairs, so downstream code sees
+        // both values together.
+        this.selectedCategoriesCombined = new RateUsCollector(
+                new p1_2(selectedCategories, state, new PairCreatorLambda(null)),
+                this
+        );
+        this.selectedCategoriesWrapper = new FeedbackCollector(this.selectedCategoriesCombined);
+        // The 1 passed to a0 is the buffer or replay size for the final flow of categories.
+        this.selectedCategoriesFlow = z4.d_2.a0(new NpsFlowBuilder(this.selectedCategoriesWrapper, this), 1);
+        this.isSending = s2_2.a(Boolean.FALSE);
+        this.isSendingFlow = z4.d_2.p(this.isSending);
+        // Survey items start loading as soon as the view model is created, before any user action.
+        SeriesViewModel.launchCollecting$default(
+                this,
+                null,
+                false,
+                null,
+                new NpsItemsLoaderContinuation(this, null),
+                7
+        );
+    }
+
+    /**
+     * Each call starts its own coroutine, so quick repeated selections can run at the same time.
+     */
+    public final void selectCategory(FeedbackBase target) {
+        SeriesViewModel.launchCollecting$default(
+                this,
+                null,
+                false,
+                null,
+                new NpsTriggerContinuation(this, target, null),
+                7
+        );
+    }
+
+    /**
+     * The isSending flag exists to expose sending progress, but nothing in this method checks it.
+     * A second call here starts a second save.
+     */
+    public final void sendSurvey() {
+        SeriesViewModel.launchCollecting$default(
+                this,
+                null,
+                false,
+                null,
+                new NpsSaveContinuation(this, null),
+                7
+        );
+    }
+
+    // Standard NPS buckets for a 0-10 score
+    public static String getCategoryForScore(int score) {
+        return score >= 0 && score < 7 ? "detractor" : score >= 7 && score < 9 ? "passive" : "promoter";
+    }
+}

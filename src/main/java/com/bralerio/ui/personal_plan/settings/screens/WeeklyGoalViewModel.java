@@ -1,0 +1,32 @@
+package com.bralerio.ui.personal_plan.settings.screens;
+
+import app.guard.ChannelFactory;
+import app.guard.ConfigStateFlow;
+import app.guard.SeriesSharedFlow;
+
+import flowutils.ResultUtils;
+
+import runtime.Intrinsics;
+
+import app.viewmodel.SeriesViewModel;
+
+import app.weeklyprogress.UpdateWeeklyGoalInteractor;
+
+/**
+ * View model for the weekly goal screen. Its events go through a channel and are exposed as a
+ * flow.
+ */
+public final class WeeklyGoalViewModel extends SeriesViewModel {
+    public final UpdateWeeklyGoalInteractor setWeeklyGoalInteractor;
+    public final ConfigStateFlow events;
+    public final SeriesSharedFlow state;
+
+    public WeeklyGoalViewModel(UpdateWeeklyGoalInteractor setWeeklyGoalInteractor) {
+        Intrinsics.checkNotNullParameter(setWeeklyGoalInteractor, "setWeeklyGoalInteractor");
+        super(null, 1, null);
+        this.setWeeklyGoalInteractor = setWeeklyGoalInteractor;
+        this.events = ChannelFactory.createChannel$default(0, 0, null, 7);
+        // Since it is built with receiveAsFlow, each event reaches just one collector.
+        this.state = ResultUtils.receiveAsFlow(this.events);
+    }
+}

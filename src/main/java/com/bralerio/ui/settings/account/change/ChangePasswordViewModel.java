@@ -1,0 +1,43 @@
+package com.bralerio.ui.settings.account.change;
+
+import auth.AuthViewModel;
+
+import credentials.ChangePasswordInteractor;
+import credentials.ResetPasswordInteractor;
+
+import app.guard.AsyncSource;
+import app.guard.AuthToken;
+import flows.SharingConfig;
+import flows.SharingStarted;
+
+import flowutils.ResultUtils;
+
+import app.settings.password.PasswordEventFlow;
+
+import runtime.Intrinsics;
+
+import scopes.CoroutineScope;
+
+import app.account2.UserFeaturesProvider;
+
+/**
+ * View model for changing the password. Its state comes from the user data flow.
+ */
+public final class ChangePasswordViewModel extends AuthViewModel {
+    public final AuthToken state;
+
+    public ChangePasswordViewModel(ResetPasswordInteractor resetPasswordInteractor, ChangePasswordInteractor changePasswordInteractor, UserFeaturesProvider getUserInteractor) {
+        Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
+        Intrinsics.checkNotNullParameter(changePasswordInteractor, "changePasswordInteractor");
+        Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
+        super(resetPasswordInteractor, changePasswordInteractor);
+        AsyncSource combineFlows = getUserInteractor.combineFlows();
+        PasswordEventFlow passwordEventFlow = new PasswordEventFlow(combineFlows);
+        CoroutineScope coroutineScope = scopeProvider.scope;
+        SharingConfig.Companion.getClass();
+        SharingStarted eager = SharingStarted.EAGERLY;
+        // Starts eagerly in the view model scope, so the value is collected before any observer
+        // subscribes. It holds null until the first item arrives.
+        this.state = ResultUtils.stateIn(passwordEventFlow, coroutineScope, eager, null);
+    }
+}

@@ -1,0 +1,102 @@
+package com.bralerio.ui.settings.guides.list
+
+import app.music.flow.Downloaded
+import app.music.flow.EmptyBase
+import app.music.flow.GuideItem
+import app.music.flow.NotBought
+import app.music.flow.NotStarted
+import app.music.flow.SafeFlow
+import app.guides3.FetchGuidesUseCase
+import app.guides3.FileExistsCheck
+import app.guides3.FileManagerHolder
+import app.guides3.FileManagerWrapper
+import app.guides3.GuidePathResolver
+import app.guides3.SendPurchasedGuidesScheduler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import app.model2.Guide
+import billing2.InAppProduct
+import app.viewmodel.SeriesViewModel
+
+class GuidesListViewModel(
+    private val getGuidesInteractor: FetchGuidesUseCase,
+    private val getGuideFilePathInteractor: GuidePathResolver,
+    private val isFileCachedInteractor: FileManagerHolder,
+    private val downloadFileInteractor: FileManagerWrapper,
+    private val guidesPurchasedInteractor: SendPurchasedGuidesScheduler,
+) : SeriesViewModel() {
+    private val guidesState = MutableStateFlow(listOf<Guide>())
+    private val productsState = MutableStateFlow(listOf<InAppProduct>())
+    val guides = SafeFlow(guidesState).stateIn(store.scope, SharingStarted.Lazily, emptyList())
+    /**
+     * A replay of 1 means a new collector still receives the latest refresh request sent before it
+     * subscribed.
+     */
+    private val refreshRequests = MutableSharedFlow<Any>(1)
+    val refreshRequestFlow = refreshRequests.asSharedFlow()
+    private val downloadRequests = MutableSharedFlow<Any>()
+    val downloadRequestFlow = downloadRequests.asSharedFlow()
+    private val guideItemsState = MutableStateFlow(listOf<GuideItem>())
+    val guideItems: StateFlow<List<GuideItem>> = guideItemsState.asStateFlow()
+
+    init {
+        // The item list is rebuilt whenever either guides or products change. Both start empty, so
+        // the first result is an empty item list.
+        combine(guidesState, productsState) { guidesList, productDetails ->
+            refreshGuides(guidesList, productDetails)
+        }.launchIn(store.scope)
+    }
+
+    private suspend fun refreshGuides(
+        guidesList: List<Guide>,
+        productDetails: List<InAppProduct>
+    ) {
+        // Keep purchased guides and those that can be bought
+        val processedGuides = guidesList.filter { it.isPurchased || it.productId in productDetails.map { p -> p.productId } }
+        val items = processedGuides.map { guide ->
+            val localPath = getGuideFilePathInteractor.resolvePdfPath(guide.internalName)
+            val state = if (guide.isPurchased) {
+                // Purchased guides show Downloaded or NotStarted based on whether the file at the
+                // resolved path exists. The check runs on the IO dispatcher.
+                checkCached(localPath)
+            } else {
+                // first() cannot fail here, because the filter above kept only unpurchased guides
+                // that have a matching product.
+                NotBought(productDetails.first { it.productId == guide.productId })
+            }
+            GuideItem(guide, state, localPath)
+        }
+        guideItemsState.value = items
+    }
+
+    private suspend fun checkCached(path: String?): EmptyBase {
+        val exists: Boolean = withContext(
+            Dispatchers.IO,
+            FileExistsCheck(isFileCachedInteractor, path)
+        )
+        return if (exists) Downloaded else NotStarted
+    }
+
+    fun updateGuideState(guide: GuideItem, state: EmptyBase) {
+        val updated = guideItemsState.value.map {
+            // Items are matched by guide id. The replacement is built from the passed item's guide
+            // and filePath, not the stored one.
+            if (it.guide.id == guide.guide.id) {
+                GuideItem(guide.guide, state, guide.filePath)
+            } else {
+                it
+            }
+        }
+        // If no item has a matching id, the list is reassigned with the same contents.
+        guideItemsState.value = updated
+    }
+}

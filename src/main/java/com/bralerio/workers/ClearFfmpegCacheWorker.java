@@ -1,0 +1,59 @@
+package com.bralerio.workers;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import hr.r_2;
+
+import java.io.File;
+
+import app.media.MediaWorkspace;
+
+import player.WorkoutPlayerRepository;
+
+import q5.w_2;
+import q5.x_2;
+import q5.y_2;
+
+import scheduling.WorkerCompanion;
+
+import xq.e_2;
+
+/**
+ * Background job that empties the ffmpeg and temp media directories. Any exception is reported as
+ * a failure result rather than being thrown.
+ */
+public final class ClearFfmpegCacheWorker extends CoroutineWorker {
+    public static final WorkerCompanion Companion = new WorkerCompanion(null);
+    public final WorkoutPlayerRepository oblaNiaRepository;
+
+    public ClearFfmpegCacheWorker(Context context, WorkerParameters workerParameters, WorkoutPlayerRepository oblaNiaRepository) {
+        r_2.h(context, "appContext");
+        r_2.h(workerParameters, "workerParams");
+        r_2.h(oblaNiaRepository, "oblaNiaRepository");
+        super(context, workerParameters);
+        this.oblaNiaRepository = oblaNiaRepository;
+    }
+
+    @Override
+    public final Object g(e_2 continuation) {
+        y_2 result;
+        try {
+            MediaWorkspace mediaWorkspace = this.oblaNiaRepository.mediaWorkspace;
+            File ffmpegDir = mediaWorkspace._ffmpegDirectory;
+            String absolutePath = ffmpegDir.getAbsolutePath();
+            r_2.g(absolutePath, "_ffmpegDirectory.absolutePath");
+            // Creating the directory first ensures the recursive delete acts on a directory that
+            // exists.
+            new File(absolutePath).mkdirs();
+            MediaWorkspace.deleteRecursively(ffmpegDir);
+            MediaWorkspace.deleteRecursively(mediaWorkspace.ensureTempDirectory());
+            result = new x_2();
+        } catch (Exception unused) {
+            result = new w_2();
+        }
+        return result;
+    }
+}

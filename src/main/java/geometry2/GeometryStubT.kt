@@ -1,0 +1,6 @@
+package geometry2
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+// Stateless holder; the marker parameter is unused.
+class GeometryStubT(marker: DefaultConstructorMarker?)

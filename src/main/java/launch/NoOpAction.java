@@ -1,0 +1,22 @@
+package launch;
+
+import hr.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    /**
+     * There is one shared instance. Invoking it does nothing and returns Unit.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package lazygrid;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import support.Intrinsics;
+
+/**
+ * Item factory for one interval. key may be null; span, type and item must not be.
+ */
+public final class LazyGridItem implements intervals.LazyItemFactory {
+
+   public final Function1 key;
+   public final Function2 span;
+   public final Function1 type;
+   /**
+    * Composable body invoked per item of the interval.
+    */
+   public final functions.ComposableFunction4 item;
+
+   public LazyGridItem(Function1 key, Function2 span, Function1 type, functions.ComposableFunction4 item) {
+      Intrinsics.checkNotNullParameter(span, "span");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(item, "item");
+      this.key = key;
+      this.span = span;
+      this.type = type;
+      this.item = item;
+   }
+
+   @Override
+   public Function1 getContentType() {
+      return this.type;
+   }
+
+   @Override
+   public Function1 getKey() {
+      return this.key;
+   }
+}

@@ -1,0 +1,33 @@
+package lazygrid;
+
+import coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import mutation.MutateScope;
+
+public final class ScrollContinuation extends continuations.ContinuationImpl {
+
+   public Function2 block;
+   public int label;
+   public final LazyScrollableState owner;
+   public LazyScrollableState scrollMutator;
+   public MutateScope state;
+   public Object result;
+
+   public ScrollContinuation(LazyScrollableState owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the high bit of label tells scroll this is a resume carrying result, not a fresh
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are ignored on resume; scroll reads its saved state from this
+      // continuation.
+      return this.owner.scroll(null, null, this);
+   }
+}

@@ -1,0 +1,41 @@
+package onboarding;
+
+import app.profile.Level;
+
+/**
+ * Wraps a profile Level; the title and key are taken from it, so this enum stores nothing of its
+ * own.
+ */
+public enum FitnessLevelOption {
+
+    BEGINNER(Level.BEGINNER),
+    INTERMEDIATE(Level.INTERMEDIATE),
+    ADVANCED(Level.ADVANCED);
+
+    public static ar.a_2 getEntries() {
+        return entries;
+    }
+
+    private static final ar.a_2 entries = z4.d_2.c0(values());
+
+    private final Level fitnessLevel;
+
+    FitnessLevelOption(Level fitnessLevel) {
+        this.fitnessLevel = fitnessLevel;
+    }
+
+    public final Level getFitnessLevel() {
+        return fitnessLevel;
+    }
+
+    public final int getTitleRes() {
+        return fitnessLevel.getTitleRes();
+    }
+
+    /**
+     * Not marked as an override; the enum does not implement Keyed.
+     */
+    public final String getKey() {
+        return fitnessLevel.getKey();
+    }
+}

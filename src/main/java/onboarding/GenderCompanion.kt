@@ -1,0 +1,18 @@
+package onboarding
+
+import profile.UserGender
+
+object GenderCompanion {
+    /**
+     * Returns the first Gender option whose gender matches; throws NoSuchElementException when
+     * none does.
+     */
+    fun findByGender(gender: UserGender): onboarding.Gender {
+        for (option in onboarding.Gender.values()) {
+            if (option.gender == gender) {
+                return option
+            }
+        }
+        throw NoSuchElementException("Array contains no element matching the predicate.")
+    }
+}

@@ -1,0 +1,176 @@
+package onboarding
+
+import app.dialogs.AppDialogs
+import app.profile.Gender
+import java.time.LocalDate
+import java.time.Period
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import app.serial.immutable.ImmutableSetSerializer
+import userfields.Units
+import app.lifecycle.CoroutineLauncher
+
+@Serializable
+data class OnBoardingUser(
+
+    @Contextual
+    val birthday: LocalDate? = null,
+
+    val lorroNo: List<ObProblemZone>? = null,
+
+    val lorroNoB: List<ObProblemZoneB>? = null,
+
+    val fitnessLevel: ObFitnessLevel? = null,
+
+    val gender: ObGender? = null,
+
+    val weight: Double? = null,
+
+    val targetWeight: Double? = null,
+
+    val height: Double? = null,
+
+    val units: Units = Units.getDefault(),
+    val actualBodyType: ActualBodyType? = null,
+    val targetBodyType: TargetBodyType? = null,
+
+    val yogaLevel: YogaLevel? = null,
+    val fitnessLevelAnswersA: Map<FitnessLevelQuestion, FitnessLevelAnswer>? = null,
+    val faceZones: List<FaceZone>? = null,
+    val yogaType: YogaType? = null,
+    val occasion: Occasion? = null,
+    @Contextual
+    val occasionDate: LocalDate? = null,
+    val sleep: Sleep? = null,
+    val water: Water? = null,
+    val meals: Meals? = null,
+    val happyWeight: HappyWeight? = null,
+    val motivation: Motivation? = null,
+    val unfortunately: Set<Unfortunately>? = null,
+    val tags: List<SeriesTag>? = null,
+    val struggle: Set<Struggle>? = null,
+    val flexibility: Flexibility? = null,
+    val badHabits: Set<BadHabits>? = null,
+
+    @Serializable(with = ImmutableSetSerializer::class)
+    val sensitiveZones: rr.c_2<SensitiveZones>? = null,
+    val sensitiveZonesDuration: SensitiveZonesDuration? = null,
+    val policyConsent: Boolean = false,
+) {
+
+    @Suppress("unused")
+    val age: Int?
+        get() = Period.between(birthday ?: LocalDate.now(), LocalDate.now()).years
+
+    @Suppress("unused")
+    fun getWeightMetric(rounded: Boolean): Double? =
+        weight?.let {
+            AppDialogs.convertWeight(
+                it,
+                units,
+                Units.METRIC,
+                rounded
+            )
+        }
+
+    @Suppress("MemberVisibilityCanBePrivate")
+    val weightOrDefault: Double
+        get() = weight ?: (if (units === Units.METRIC) {
+            60.0
+        } else {
+            // This is the 60 kg fallback weight expressed in pounds, about 132.3.
+            60.0 / 0.45359236f
+        })
+
+    // Estimated from height (minus 100, less 15%), kept between 1 and 10 below the current weight
+    @Suppress("unused")
+    val idealWeight: Double
+        get() {
+            // An explicit target wins and is returned unchanged, in the user's own units.
+            if (targetWeight != null) return targetWeight
+
+            val isMetric = units === Units.METRIC
+
+            val idealHeightMetricPure = if (height != null && height > 0)
+                height
+            else
+                if (isMetric) {
+                    165.0
+                } else {
+                    // This is the 165 cm fallback height expressed in inches, about 65, so
+                    // imperial users get the same default height.
+                    0.393701f * 165.0
+                }
+
+            // inches to centimetres
+            val idealHeightMetric = if (isMetric) {
+                idealHeightMetricPure
+            } else {
+                idealHeightMetricPure / 0.393701f
+            }
+
+            var currentWeightMetric = if (isMetric) {
+                weightOrDefault
+            } else {
+                weightOrDefault * 0.45359236f
+            }
+
+            // Worked example: 170 cm gives (170 − 100) × 0.85 = 59.5 kg. A current weight of 80 kg
+            // pulls this up to 70, and a current weight of 55 kg caps it at 54.
+            var idealWeightMetric = (idealHeightMetric - 100).let { it - 0.15 * it }
+            if (idealWeightMetric >= currentWeightMetric) {
+                idealWeightMetric = currentWeightMetric - 1
+            } else if (currentWeightMetric - idealWeightMetric > 10) {
+                idealWeightMetric = currentWeightMetric - 10f
+            }
+
+            return if (isMetric) {
+                idealWeightMetric
+            } else {
+                idealWeightMetric / 0.45359236f
+            }
+        }
+
+    val isMale: Boolean
+        /**
+         * If no gender was chosen, the default gender decides, so this never throws on null.
+         */
+        @Suppress("unused") get() = (gender
+            ?: ObGender.findByGender(
+                Gender.DEFAULT
+            )).gender === Gender.MALE
+
+    val bmi: Double?
+        @Suppress("unused")
+        get() = getWeightMetric(false)?.let { weightMetric ->
+            val heightMeters = height?.let {
+                AppDialogs.convertHeight(
+                    it, units,
+                    Units.METRIC, false
+                )
+            }
+                ?.div(100)
+
+            // The result is null when weight or height is missing. For example, 70 kg at 1.75 m
+            // gives 22.9.
+            heightMeters?.let { h ->
+                CoroutineLauncher.roundTo(weightMetric / h.pow(2), 1)
+            }
+        }
+
+    /**
+     * Both weights are converted to metric first, so the percentage does not depend on the units.
+     */
+    fun getWeightLossPercent(): Int? {
+        val currentWeight = getWeightMetric(false) ?: return null
+        val targetWeight =
+            this.targetWeight?.let { AppDialogs.convertWeight(it, units, Units.METRIC, false) }
+                ?: return null
+
+        // A positive value means a loss and a negative one a gain. For example, 80 kg down to 72
+        // kg gives 10.
+        return ((currentWeight - targetWeight) / currentWeight * 100).roundToInt()
+    }
+}

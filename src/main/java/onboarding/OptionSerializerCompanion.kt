@@ -1,0 +1,12 @@
+package onboarding
+
+import `is`.KSerializer
+
+/**
+ * Hands out OnBoardingUserSerializer as a star-typed serializer.
+ */
+object OptionSerializerCompanion {
+    fun serializer(): KSerializer<*> {
+        return OnBoardingUserSerializer
+    }
+}

@@ -1,0 +1,12 @@
+package onboarding
+
+import `is`.KSerializer
+
+/**
+ * Hands out ScreenDataSerializer as a star-typed serializer.
+ */
+object ScreenDataCompanion {
+    fun serializer(): KSerializer<*> {
+        return ScreenDataSerializer
+    }
+}

@@ -1,0 +1,12 @@
+package onboarding
+
+import `is`.KSerializer
+
+/**
+ * Hands out ZenletoFlowSerializer as a star-typed serializer.
+ */
+object ZenletoFlowCompanion {
+    fun serializer(): KSerializer<*> {
+        return ZenletoFlowSerializer
+    }
+}

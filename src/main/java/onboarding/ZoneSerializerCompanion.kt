@@ -1,0 +1,12 @@
+package onboarding
+
+import `is`.KSerializer
+
+/**
+ * Hands out FaceZoneSerializer as a star-typed serializer.
+ */
+object ZoneSerializerCompanion {
+    fun serializer(): KSerializer<*> {
+        return FaceZoneSerializer
+    }
+}

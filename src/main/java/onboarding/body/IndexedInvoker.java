@@ -1,0 +1,27 @@
+package onboarding.body;
+
+import kotlin.jvm.functions.Function1;
+
+import lang.LambdaBase;
+
+// Maps an item index to the option at that index and passes it to the wrapped function.
+public final class IndexedInvoker extends LambdaBase implements Function1 {
+    public final Function1 function;
+    public final Object[] options;
+
+    /**
+     * The arity passed up is 1, matching the single invoke argument.
+     */
+    public IndexedInvoker(Function1 function, Object[] options) {
+        super(1);
+        this.function = function;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number within the bounds of options, otherwise the array access
+        // throws.
+        return this.function.invoke(this.options[((Number) obj).intValue()]);
+    }
+}

@@ -1,0 +1,33 @@
+package onboarding.screen;
+
+import app.model.Keyed;
+import app.util.ResultUtils;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Column layout for the bad habits screen. Each constant carries a string key, exposed through
+ * Keyed.
+ */
+public enum BadHabitsLayout implements Keyed {
+    COLUMNS_1("1_column"),
+    COLUMNS_2("2_columns");
+
+    /**
+     * Cached list of the constants, built once from values().
+     */
+    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private final String key;
+
+    BadHabitsLayout(String str) {
+        this.key = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,32 @@
+package onboarding.screen;
+
+import enums.EnumEntries;
+
+import keys.Keyed;
+
+import utils.ResultUtils;
+
+/**
+ * Title variants; the key names the text to show.
+ */
+public enum BodyTypeTitle implements Keyed {
+    DEFAULT("choose_your_current_body_type"),
+    ALTERNATIVE("choose_your_body_type");
+    
+    public static final EnumEntries<BodyTypeTitle> getEntries() {
+        return $ENTRIES;
+    }
+
+    private final String key;
+
+    private BodyTypeTitle(String str) {
+        this.key = str;
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+
+    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+}

@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to SocialProofAScreenConfig, whatever the holder's name suggests.
+ */
+object IconsModificationCompanion {
+    fun serializer(): KSerializer<SocialProofAScreenConfig> = SocialProofAScreenConfigSerializer
+}

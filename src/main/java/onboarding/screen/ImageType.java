@@ -1,0 +1,19 @@
+package onboarding.screen;
+
+import enums.EnumEntries;
+
+import utils.ResultUtils;
+
+/**
+ * Image shapes serialized by name.
+ */
+public enum ImageType {
+    CIRCLE,
+    LOTUS;
+
+    public static EnumEntries<ImageType> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+}

@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to UserFieldBConfig, whatever the holder's name suggests.
+ */
+object ScreenCompanionT {
+    fun serializer(): KSerializer<UserFieldBConfig> = UserFieldBConfigSerializer
+}

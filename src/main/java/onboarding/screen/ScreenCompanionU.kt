@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to ExplanationScreenConfig, whatever the holder's name suggests.
+ */
+object ScreenCompanionU {
+    fun serializer(): KSerializer<ExplanationScreenConfig> = ExplanationScreenConfigSerializer
+}

@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to OccasionModification, whatever the holder's name suggests.
+ */
+object ScreenCompanionW {
+    fun serializer(): KSerializer<OccasionModification> = OccasionModificationSerializer
+}

@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to LegacyScreenConfig and returns the same serializer on every call.
+ */
+object ScreenConfigCompanion {
+    fun serializer(): KSerializer<LegacyScreenConfig> = LegacyScreenConfigSerializer
+}

@@ -1,0 +1,30 @@
+package onboarding.screen;
+
+import app.model.Keyed;
+import app.util.ResultUtils;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Sensitive zones model variants, keyed "general" and "chair".
+ */
+public enum SensitiveZonesModel implements Keyed {
+    GENERAL("general"),
+    CHAIR("chair");
+
+    private static final EnumEntries<SensitiveZonesModel> ENTRIES = ResultUtils.<SensitiveZonesModel>enumEntries(values());
+    private final String key;
+
+
+    SensitiveZonesModel(String str) {
+        this.key = str;
+    }
+
+    public static EnumEntries<SensitiveZonesModel> getEntries() {
+        return ENTRIES;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}

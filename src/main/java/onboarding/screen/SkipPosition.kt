@@ -1,0 +1,6 @@
+package onboarding.screen
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class SkipPosition(val label: String)

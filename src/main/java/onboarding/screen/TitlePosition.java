@@ -1,0 +1,19 @@
+package onboarding.screen;
+
+import enums.EnumEntries;
+
+import utils.ResultUtils;
+
+/**
+ * Title placement relative to the image, serialized by name.
+ */
+public enum TitlePosition {
+    ABOVE_IMAGE,
+    UNDER_IMAGE;
+
+    public static final EnumEntries<TitlePosition> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+}

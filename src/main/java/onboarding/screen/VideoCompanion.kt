@@ -1,0 +1,10 @@
+package onboarding.screen
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Maps this holder to BadHabitsScreenConfig, whatever the holder's name suggests.
+ */
+object VideoCompanion {
+    fun serializer(): KSerializer<BadHabitsScreenConfig> = BadHabitsScreenConfigSerializer
+}

@@ -1,0 +1,22 @@
+package paywall;
+
+import ar.EnumEntries;
+
+import z4.ResultUtils;
+
+public enum OfferTier {
+    BEST,
+    MIDDLE,
+    WORST;
+
+    private static final EnumEntries $ENTRIES;
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Built once from values(), so the entries follow declaration order: BEST, MIDDLE, WORST.
+        $ENTRIES = ResultUtils.enumEntries(values());
+    }
+}

@@ -1,0 +1,77 @@
+package paywall;
+
+import com.google.android.gms.internal.measurement.x3_2;
+
+import billing3.PlanItem;
+
+import hr.Lambda;
+import hr.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import o0.Composer;
+
+import z0.Modifier;
+
+import z1.r0_2;
+
+public final class PriceItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final PlanItem plan;
+    public final PlanItem otherPlan;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final String title;
+    public final long color;
+    public final String label;
+    public final r0_2 labelStyle;
+    public final String listingTitle;
+    public final r0_2 listingTitleStyle;
+    public final boolean showOriginalPrice;
+    public final boolean useIntroductoryPrice;
+    public final Modifier modifier;
+    public final r0_2 priceStyle;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public PriceItemContent(PlanItem plan, PlanItem otherPlan, boolean selected, Function0 onClick, String title,
+            long color, String label, r0_2 labelStyle, String listingTitle, r0_2 listingTitleStyle,
+            boolean showOriginalPrice, boolean useIntroductoryPrice, Modifier modifier, r0_2 priceStyle, int changed,
+            int changed1, int defaults) {
+        super(2);
+        this.plan = plan;
+        this.otherPlan = otherPlan;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.title = title;
+        this.color = color;
+        this.label = label;
+        this.labelStyle = labelStyle;
+        this.listingTitle = listingTitle;
+        this.listingTitleStyle = listingTitleStyle;
+        this.showOriginalPrice = showOriginalPrice;
+        this.useIntroductoryPrice = useIntroductoryPrice;
+        this.modifier = modifier;
+        this.priceStyle = priceStyle;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        // The incoming change flags are ignored. The flags captured at construction are passed on
+        // instead.
+        num.intValue();
+        // This lambda re-invokes the composable with its captured arguments, typically when that
+        // composable restarts. Or-ing 1 into the first flags word forces the recomposition, and
+        // defaults passes on as it was captured.
+        x3_2.o(this.plan, this.otherPlan, this.selected, this.onClick, this.title, this.color, this.label,
+                this.labelStyle, this.listingTitle, this.listingTitleStyle, this.showOriginalPrice,
+                this.useIntroductoryPrice, this.modifier, this.priceStyle, composer, q_2.l1(this.changed | 1),
+                q_2.l1(this.changed1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package perf.logging;
+
+/**
+ * Declared order runs from least to most output.
+ */
+public enum LogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}

@@ -1,0 +1,16 @@
+package perf.metrics.proto;
+
+import com.google.protobuf.q4_2;
+
+/**
+ * Stateless, so one shared INSTANCE is used.
+ */
+public final class EnumValueVerifierB implements q4_2 {
+    public static final EnumValueVerifierB INSTANCE = new EnumValueVerifierB();
+
+    @Override
+    public final boolean a(int i) {
+        // A number counts as valid only when MetricEnum maps it to a constant.
+        return MetricEnum.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,8 @@
+package quaratia
+
+internal suspend fun awaitReviewInfo(promptState: RateUsViewModel) {
+    val infoDeferred = promptState.reviewInfoDefinition
+    // Suspends until the review info is ready, then emits it to ratingEvents.
+    val reviewInfo = infoDeferred.await()
+    promptState.ratingEvents.emit(reviewInfo)
+}

@@ -1,0 +1,6 @@
+package quaratia
+
+/**
+ * Declares no members or state.
+ */
+object Companion

@@ -1,0 +1,28 @@
+package quaratia;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for RateUsEventCollector.emit; it holds the resumed result and the state
+ * label so emit can pick up where it suspended.
+ */
+public final class RateUsResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public RateUsEventCollector collectorCopy;
+    public final RateUsEventCollector collector;
+
+    public RateUsResumeContinuation(RateUsEventCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit that it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package remote.flow
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import uq.n0_2
+
+class SafeCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val owner: RemoteCore,
+) : FlowCollector<List<Any?>> {
+    override suspend fun emit(value: List<Any?>) {
+        // The value is still passed on when waiting on the state holder fails or is cancelled.
+        try {
+            owner.stateHolder.c()
+        } catch (ignored: CancellationException) {
+        } catch (e: Throwable) {
+            downstream.emit(n0_2.P(value))
+            // The failure is rethrown after the value has been passed on, so the caller still sees
+            // it.
+            throw e
+        }
+
+        downstream.emit(n0_2.P(value))
+    }
+}

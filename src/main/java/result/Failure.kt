@@ -1,0 +1,10 @@
+package result
+
+/**
+ * The error type is required, while the message may be null when only the type and code matter.
+ */
+data class Failure(
+    val message: String? = null,
+    val error: ErrorType,
+    val responseCode: Int
+) : Result()

@@ -1,0 +1,25 @@
+package semaphore;
+
+import internal.Marker;
+
+import util.ResultUtils;
+
+public abstract class SemaphoreConfig {
+
+    /**
+     * Read once at class load from a system property; the default is 100 spin cycles, and the
+     * other arguments are passed to ResultUtils.systemInt unchanged.
+     */
+    public static final int MAX_SPIN_CYCLES =
+            ResultUtils.systemInt("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+
+    /**
+     * Sentinel markers stored in segment slots, compared by identity.
+     */
+    public static final Marker PERMIT = new Marker("PERMIT");
+    public static final Marker TAKEN = new Marker("TAKEN");
+    public static final Marker BROKEN = new Marker("BROKEN");
+    public static final Marker CANCELLED = new Marker("CANCELLED");
+    public static final int SEGMENT_SIZE =
+            ResultUtils.systemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+}

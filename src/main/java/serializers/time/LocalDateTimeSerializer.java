@@ -1,0 +1,55 @@
+package serializers.time;
+
+import com.google.android.gms.internal.measurement.x3_2;
+
+import runtime.Intrinsics;
+
+import java.time.LocalDateTime;
+
+import descriptors.Descriptor;
+import descriptors.StringKind;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import primitives.PrimitiveDescriptor;
+
+import serialization.Serializer;
+
+ /**
+  * Stores a LocalDateTime as the ISO text from toString and reads it back with
+  * LocalDateTime.parse.
+  */
+ public final class LocalDateTimeSerializer implements Serializer {
+    public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
+
+    public static final PrimitiveDescriptor DESCRIPTOR =
+            x3_2.o0("java.time.LocalDateTime", StringKind.INSTANCE);
+
+    @Override
+    public Descriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // Parsing needs both a date and a time joined by 'T'; text holding only a date throws
+        // DateTimeParseException.
+        LocalDateTime dateTime = LocalDateTime.parse(decoder.decodeString());
+        Intrinsics.checkNotNullExpressionValue(dateTime, "parse(decoder.decodeString())");
+        return dateTime;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        LocalDateTime dateTime = (LocalDateTime) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dateTime, "value");
+        // Seconds are left out when they and the nanoseconds are zero, giving hours and minutes
+        // only; parse still accepts that shorter form.
+        String dateTime2 = dateTime.toString();
+        Intrinsics.checkNotNullExpressionValue(dateTime2, "value.toString()");
+        encoder.encodeString(dateTime2);
+    }
+}

@@ -1,0 +1,33 @@
+package tech.torravel.fitapps_compose_core.permissions;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import runtime.EffectDisposer;
+
+/**
+ * Disposer for the request effect, run when that effect leaves composition.
+ */
+public final class PermissionRequestDisposable implements EffectDisposer {
+    public final PermissionState permissionState;
+
+    public PermissionRequestDisposable(PermissionState permissionState) {
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final void dispose() {
+        PermissionState permissionState = this.permissionState;
+        // Clears the stored launcher first, so the state holds no launcher after disposal.
+        permissionState.launcher = null;
+        if (permissionState.pendingRequest) {
+            permissionState.requestResult.setValue(null);
+            ActivityResultLauncher launcher = permissionState.launcher;
+            if (launcher != null) {
+                launcher.launch(permissionState.permission);
+            } else {
+                permissionState.pendingRequest = true;
+            }
+            permissionState.pendingRequest = false;
+        }
+    }
+}

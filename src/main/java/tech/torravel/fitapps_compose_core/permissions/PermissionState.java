@@ -1,0 +1,64 @@
+package tech.torravel.fitapps_compose_core.permissions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.guard.DebugLogger;
+import app.guard.FlowFactory;
+
+import g3.h_2;
+
+import hr.r_2;
+
+import runtime.MutableValueState;
+
+import app.ui.callbacks.ColorFunctions;
+
+import support.CrashHandlerHolder;
+
+/**
+ * Holds one permission's observable grant and rationale flags for a composable screen, read from
+ * the given context and activity.
+ */
+public final class PermissionState {
+    public boolean pendingRequest;
+    public ActivityResultLauncher launcher;
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public final DebugLogger requestResult;
+    public final MutableValueState hasPermission;
+    public final MutableValueState shouldShowRationale;
+    public final MutableValueState permissionRequested;
+
+    public PermissionState(String permission, Context context, Activity activity) {
+        r_2.h(permission, "permission");
+        r_2.h(context, "context");
+        r_2.h(activity, "activity");
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        this.requestResult = FlowFactory.create(null);
+        // Both flags are read at construction, so the first read already reflects the current
+        // grant and rationale.
+        this.hasPermission = ColorFunctions.createState(h_2.a(context, permission) == 0);
+        this.shouldShowRationale = ColorFunctions.createState(CrashHandlerHolder.shouldShowRationale(activity, permission));
+        // Starts false for every new state.
+        this.permissionRequested = ColorFunctions.createState(Boolean.FALSE);
+    }
+
+    public final boolean getShowRationale() {
+        return ((Boolean) this.shouldShowRationale.getValue()).booleanValue();
+    }
+
+    /**
+     * Rationale is re-read from the activity on every update rather than kept, so both flags
+     * describe the same moment.
+     */
+    public final void updateStatus(boolean granted) {
+        this.hasPermission.setValue(Boolean.valueOf(granted));
+        this.shouldShowRationale.setValue(Boolean.valueOf(CrashHandlerHolder.shouldShowRationale(this.activity, this.permission)));
+    }
+}

@@ -1,0 +1,28 @@
+package tech.torravel.fitapps_compose_core.utils;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+import o0.i4_2;
+
+import runtime.ComposeScopeHelper;
+
+/**
+ * Forwards each lifecycle event to the current callback, read when the event arrives rather than
+ * when the observer was built.
+ */
+final class LifecycleEffectKt$LifecycleEffect$observer$1$1 implements LifecycleEventObserver {
+    public final i4_2 currentCallback;
+
+    public LifecycleEffectKt$LifecycleEffect$observer$1$1(ComposeScopeHelper currentCallback) {
+        this.currentCallback = currentCallback;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ((Function1) this.currentCallback.getValue()).invoke(event);
+    }
+}

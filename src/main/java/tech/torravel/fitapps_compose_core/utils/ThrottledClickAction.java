@@ -1,0 +1,42 @@
+package tech.torravel.fitapps_compose_core.utils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lang.LambdaBase;
+import lang.TimestampHolder;
+
+import o0.i4_2;
+
+import runtime.ComposeScopeHelper;
+
+/**
+ * Click wrapper that drops repeats within the interval and always invokes the most recent action.
+ */
+public final class ThrottledClickAction extends LambdaBase implements Function0 {
+    public final TimestampHolder lastClick;
+    public final long intervalMillis;
+    public final i4_2 currentAction;
+
+    public ThrottledClickAction(TimestampHolder timestampHolder, long intervalMillis, ComposeScopeHelper composeScopeHelper) {
+        super(0);
+        this.lastClick = timestampHolder;
+        this.intervalMillis = intervalMillis;
+        this.currentAction = composeScopeHelper;
+    }
+
+    // Runs the action only when more than the interval has passed since the last run
+    @Override
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TimestampHolder timestampHolder = this.lastClick;
+        // Strictly greater: with an interval of 500, a click at 1000 runs, 1300 is dropped, 1500
+        // is dropped and 1501 runs.
+        if (currentTimeMillis - timestampHolder.lastTimeMillis > this.intervalMillis) {
+            // Updated only for accepted clicks, so dropped clicks never extend the window.
+            timestampHolder.lastTimeMillis = currentTimeMillis;
+            ((Function0) this.currentAction.getValue()).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

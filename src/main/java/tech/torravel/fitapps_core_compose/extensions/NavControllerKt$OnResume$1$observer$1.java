@@ -1,0 +1,28 @@
+package tech.torravel.fitapps_core_compose.extensions;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import q4.h_2;
+
+/**
+ * Keeps one controller so every callback hands the same instance to the action, whatever owner
+ * triggered it.
+ */
+public final class NavControllerKt$OnResume$1$observer$1 implements d_2 {
+    public final Function1<h_2, Unit> action;
+    public final h_2 navController;
+
+    public NavControllerKt$OnResume$1$observer$1(h_2 navController, Function1 action) {
+        this.action = action;
+        this.navController = navController;
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        this.action.invoke(this.navController);
+    }
+}

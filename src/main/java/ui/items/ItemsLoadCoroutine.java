@@ -1,0 +1,60 @@
+package ui.items;
+
+import onboarding.OnBoardingUser;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.ui2.OnBoardingLambdas;
+
+import o0.i4_2;
+
+import app.onboarding.config.OnboardingPanel;
+
+import xr.m0_2;
+
+import z4.ResultUtils;
+
+/**
+ * Coroutine body that syncs the panel's visibility with the selected happy weight.
+ */
+public final class ItemsLoadCoroutine extends SuspendLambda implements Function2 {
+   public final OnboardingPanel listener;
+   public final i4_2 stateHolder;
+
+   public ItemsLoadCoroutine(OnboardingPanel listener, i4_2 stateHolder, Continuation completion) {
+      super(2, completion);
+      this.listener = listener;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // This value is never returned because the body has no suspension point.
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if the incoming result carries a failure, before any state is read.
+      ResultUtils.checkResult(result);
+      OnBoardingLambdas lambdas = OnBoardingLambdas.Default;
+      // Show the panel once a happy weight has been chosen
+      boolean hasHappyWeight = ((OnBoardingUser)this.stateHolder.getValue()).happyWeight != null;
+      // Visibility is recomputed from the current state on each run, so clearing the weight hides
+      // the panel again.
+      this.listener.setVisible(hasHappyWeight);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Every invocation gets a fresh instance bound to the same listener and state holder.
+      return new ItemsLoadCoroutine(this.listener, this.stateHolder, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The scope is cast but not otherwise used.
+      return ((ItemsLoadCoroutine)this.create((m0_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

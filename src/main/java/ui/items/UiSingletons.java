@@ -1,0 +1,20 @@
+package ui.items;
+
+import app.ui2.OnBoardingLambdas;
+
+import qb.ComposableFactory;
+
+import v0.c_2;
+
+/**
+ * Holds a composable lambda that is created once, when the class is initialized.
+ */
+public final class UiSingletons {
+   public static final UiSingletons INSTANCE = new UiSingletons();
+   public static final c_2 contentLambda;
+
+   static {
+      // The false flag is passed to the factory together with the fixed key.
+      contentLambda = ComposableFactory.createComposableLambda(OnBoardingLambdas.ShowWeightPicker, 1221928857, false);
+   }
+}

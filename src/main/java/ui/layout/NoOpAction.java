@@ -1,0 +1,25 @@
+package ui.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.LambdaBase;
+import text.TextLayout;
+
+/**
+ * Shared callback that accepts a text layout and does nothing.
+ */
+public final class NoOpAction extends LambdaBase implements Function1 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The cast throws if called with anything other than a TextLayout.
+        Intrinsics.checkNotNullParameter((TextLayout) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.layout;
+
+import runtime.Disposable;
+
+/**
+ * Disposing removes this key's entry from the owner's registrations.
+ */
+public final class RegistrationHandle implements Disposable {
+    public final FlowRunner owner;
+    public final String key;
+
+    public RegistrationHandle(FlowRunner flowRunner, String str) {
+        this.owner = flowRunner;
+        this.key = str;
+    }
+
+    @Override // runtime.Disposable
+    public final void dispose() {
+        this.owner.registrations.remove(this.key);
+    }
+}

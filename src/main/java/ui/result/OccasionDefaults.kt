@@ -1,0 +1,6 @@
+package ui.result
+
+/**
+ * This object declares no members and holds no state.
+ */
+object OccasionDefaults

@@ -1,0 +1,20 @@
+package ui.settings.dialogs;
+
+import enums.EnumEntries;
+import stdlib.ResultUtils;
+
+public enum DialogChoice {
+    DialogDiscard,
+    DialogDeleteData,
+    DialogDownloadData;
+
+    /**
+     * The entry list is built once from values(), so it keeps declaration order; reordering the
+     * constants changes every index taken from it.
+     */
+    private static final EnumEntries<DialogChoice> entries = ResultUtils.enumEntries(values());
+
+    public static EnumEntries<DialogChoice> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,25 @@
+package video
+
+import app.mapper.UserMapper
+import app.workout.MediaFile
+import app.oblania.OblaNiaRepository
+import kotlinx.coroutines.withContext
+import usecase.RemoteSource
+import xr.c1_2
+
+class LoadMediaInteractor(
+    private val oblaNiaRepository: OblaNiaRepository,
+    private val mediaMapper: UserMapper,
+) : RemoteSource<String, MediaFile>() {
+
+    /**
+     * The entry is loaded on the c1_2.b context, and only its file path and duration are kept in
+     * the result.
+     */
+    override suspend fun execute(workoutId: String): MediaFile =
+        withContext(c1_2.b) {
+            oblaNiaRepository.loadMediaEntry(workoutId)
+        }.let {
+            MediaFile(it.filePath, it.durationMillis)
+        }
+}

@@ -1,0 +1,18 @@
+package workout2;
+
+import app.preferences.AppPreferences;
+
+import hr.Intrinsics;
+
+public final class PreferencesHolder {
+
+    public final AppPreferences prefs;
+
+    /**
+     * Rejects a null preferences object at construction.
+     */
+    public PreferencesHolder(AppPreferences prefsManager) {
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        this.prefs = prefsManager;
+    }
+}
