@@ -1,0 +1,54 @@
+package app.picker
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// android.util.Range needs the Android host; the app's own Application is not in the build yet
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ValuePickerStateTest {
+
+    private fun state(items: List<Int>, initialIndex: Int) = ValuePickerState(
+        items, initialIndex, { it.toString() }, 3, 100.dp, Density(1f), CoroutineScope(Dispatchers.Unconfined)
+    )
+
+    @Test
+    fun initialIndexIsClampedToTheList() {
+        assertEquals(400f, state(listOf(1, 2, 3, 4, 5), 9).offset)
+        assertEquals(0f, state(listOf(1, 2, 3), -2).offset)
+        assertEquals(0f, state(emptyList(), 3).offset)
+    }
+
+    @Test
+    fun dragStopsAtTheEndsAndSelectionRoundsToTheNearestItem() {
+        val picker = state(listOf(10, 20, 30), 1)
+        assertEquals(49f, picker.scrollableState.dispatchRawDelta(49f))
+        assertEquals(1, picker.selectedIndex)
+        picker.scrollableState.dispatchRawDelta(2f)
+        assertEquals(0, picker.selectedIndex)
+        assertEquals(10, picker.selectedItem)
+        // past the first item only what is left is consumed
+        assertEquals(49f, picker.scrollableState.dispatchRawDelta(500f))
+        assertEquals(0f, picker.offset)
+    }
+
+    @Test
+    fun selectingAnItemOutsideTheListKeepsTheSelection() {
+        val picker = state(listOf(10, 20, 30), 0)
+        picker.selectItem(30)
+        assertEquals(2, picker.selectedIndex)
+        picker.selectItem(99)
+        picker.selectIndex(7)
+        assertEquals(2, picker.selectedIndex)
+        assertEquals("30", picker.formatItem(2))
+        assertNull(picker.formatItem(3))
+    }
+}
