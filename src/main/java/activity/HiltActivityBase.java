@@ -2,7 +2,7 @@ package activity;
 
 import analytics2.Analytics;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.callback.Supplier;
 
@@ -41,7 +41,7 @@ import app.update.InAppUpdateController;
  */
 public abstract class HiltActivityBase extends DebugMenuActivity implements Supplier {
 
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     // Selects which activity this base injects: 0 debug temp user, 1 onboarding, 2 start, otherwise main.
     public final int magic;
     public final Object componentManagerLock = new Object();
@@ -81,7 +81,7 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
      * Double-checked locking: the volatile field plus the lock make sure only one component
      * manager is created even when threads race.
      */
-    public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         switch (magic) {
             case 0: {
                 if (this.componentManager == null) {
@@ -124,19 +124,19 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
         return this.componentManager;
     }
 
-    public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         switch (magic) {
             case 0: {
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
             case 1: {
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
             case 2: {
-                return new dagger.hilt.android.internal.managers.b_2(this);
+                return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
             }
         }
-        return new dagger.hilt.android.internal.managers.b_2(this);
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
     }
 
     @Override
-    public final v1_2 j() {
+    public final ViewModelProvider.Factory j() {
         switch (magic) {
             case 0: {
                 // Wraps the default factory returned by the superclass so that Hilt can provide

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.actor
 import tracking.LocalEventSerializer
 import tracking.LocalEventSource
 import tracking.SdkInitializer
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Fans calls out to several analytics sinks. Nothing is sent to the sinks until the licence is
@@ -58,7 +58,7 @@ class Analytics(
      */
     private val pendingCallbacks = mutableListOf<QueuedEvent>()
 
-    private val scope: CoroutineScope = CoroutineScope(c1_2.b)
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
     private val pinpointLoggerProvider = DebugLogger(context)
 
     // Runs the queued actions one after another

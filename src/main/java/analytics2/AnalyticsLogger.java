@@ -1,13 +1,13 @@
 package analytics2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
 
-import uq.z0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Thin wrapper that forwards events to the analytics manager.
@@ -22,7 +22,7 @@ public final class AnalyticsLogger {
     }
 
     public AnalyticsLogger(Analytics analytics) {
-        r_2.h(analytics, "analyticsManager");
+        Intrinsics.checkNotNullParameter(analytics, "analyticsManager");
         this.manager = analytics;
     }
 
@@ -38,6 +38,6 @@ public final class AnalyticsLogger {
             z = true;
         }
         // The copy keeps later changes to the caller's array out of the map being built.
-        analyticsLogger.manager.trackEvent(str, z ? null : z0_2.h((Pair[]) Arrays.copyOf(pairArr, pairArr.length)), null);
+        analyticsLogger.manager.trackEvent(str, z ? null : MapsKt.mapOf((Pair[]) Arrays.copyOf(pairArr, pairArr.length)), null);
     }
 }

@@ -7,22 +7,22 @@ import app.analytics3.AnalyticsSink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import uq.n0_2;
-import xq.e_2;
-import yq.a_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.d_2;
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Delivers an analytics action to the matching trackers, or queues it when delivery is not yet
  * allowed.
  */
-public final class FlushLambda extends j_2 implements Function1 {
+public final class FlushLambda extends SuspendLambda implements Function1 {
     public final Function1 action;
     public final Analytics manager;
     public final Set providers;
 
-    public FlushLambda(Analytics analytics, Set set, Function1 function1, e_2 continuation) {
+    public FlushLambda(Analytics analytics, Set set, Function1 function1, Continuation continuation) {
         super(1, continuation);
         this.manager = analytics;
         this.providers = set;
@@ -30,19 +30,19 @@ public final class FlushLambda extends j_2 implements Function1 {
     }
 
     @Override
-    public final e_2 i(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // Builds a fresh instance for each run so that no state is shared between invocations.
         return new FlushLambda(this.manager, this.providers, this.action, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((FlushLambda) i((e_2) obj)).m(Unit.INSTANCE);
+        return ((FlushLambda) create((Continuation) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         Analytics analytics = this.manager;
         // Delivery needs both the accepted-licence preference and at least one registered tracker;
@@ -57,7 +57,7 @@ public final class FlushLambda extends j_2 implements Function1 {
         } else {
             // The provider set is converted with n0_2.i0 before queuing, and null is kept as null
             // so the queued event stays unfiltered.
-            analytics.pendingCallbacks.add(new QueuedEvent(this.action, this.providers != null ? n0_2.i0((Iterable) this.providers) : null));
+            analytics.pendingCallbacks.add(new QueuedEvent(this.action, this.providers != null ? CollectionsKt.i0((Iterable) this.providers) : null));
         }
         return Unit.INSTANCE;
     }

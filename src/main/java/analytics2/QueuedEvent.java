@@ -1,6 +1,6 @@
 package analytics2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class QueuedEvent {
     public final Set providers;
 
     public QueuedEvent(Function1<? super AnalyticsSink, Unit> action, Set<? extends AnalyticsProvider> providers) {
-        r_2.h(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         // Providers are not null-checked, because null is a meaningful value here.
         this.providers = providers;

@@ -1,7 +1,7 @@
 package analytics2;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics3.AnalyticsSink;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two actions chosen by variant: 0 sets the user property, any other value logs
  * an error.
  */
-public final class SeriesIdsTracker extends s_2 implements Function1 {
+public final class SeriesIdsTracker extends Lambda implements Function1 {
     public final int variant;
     public final String key;
     public final String value;
@@ -28,11 +28,11 @@ public final class SeriesIdsTracker extends s_2 implements Function1 {
         // Every variant other than 0 falls to the error-logging branch.
         switch (this.variant) {
             case 0:
-                r_2.h(analyticsSink, "$this$sendToAnalytics");
+                Intrinsics.checkNotNullParameter(analyticsSink, "$this$sendToAnalytics");
                 analyticsSink.setUserProperty(this.key, this.value);
                 return;
             default:
-                r_2.h(analyticsSink, "$this$sendToAnalytics");
+                Intrinsics.checkNotNullParameter(analyticsSink, "$this$sendToAnalytics");
                 analyticsSink.logError(this.key, this.value);
                 return;
         }

@@ -1,17 +1,17 @@
 package archive;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lt.f0_2;
-import lt.j_2;
-import lt.n0_2;
+import okio.Options;
+import okio.Buffer;
+import okio.Segment;
 
 public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;
 
     static {
         byte[] bytesOfString = "0123456789abcdef".getBytes(pr.c_2.b);
-        Intrinsics.g(bytesOfString, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesOfString, "this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytesOfString;
     }
 
@@ -19,16 +19,16 @@ public abstract class BufferUtils {
      * A byte 13 (carriage return) directly before limit is kept out of the returned text and
      * consumed along with the byte at limit, so both "\r\n" and "\n" endings give the same line.
      */
-    public static final String readUtf8Line(j_2 buffer, long limit) {
-        Intrinsics.h(buffer, "<this>");
+    public static final String readUtf8Line(Buffer buffer, long limit) {
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // The limit <= 0 test short-circuits, so index -1 is never read.
-        if (limit <= 0 || buffer.B(limit - 1) != 13) {
-            String u0 = buffer.u0(limit);
-            buffer.s(1);
+        if (limit <= 0 || buffer.getByte(limit - 1) != 13) {
+            String u0 = buffer.readUtf8(limit);
+            buffer.skip(1);
             return u0;
         }
-        String u02 = buffer.u0(limit - 1);
-        buffer.s(2);
+        String u02 = buffer.readUtf8(limit - 1);
+        buffer.skip(2);
         return u02;
     }
 
@@ -37,27 +37,27 @@ public abstract class BufferUtils {
      * nothing matches, and -2 when selectTruncated is set and the data ends before a match can be
      * decided.
      */
-    public static final int select(j_2 buffer, f0_2 options, boolean selectTruncated) {
-        Intrinsics.h(buffer, "<this>");
-        Intrinsics.h(options, "options");
-        n0_2 head = buffer.A;
+    public static final int select(Buffer buffer, Options options, boolean selectTruncated) {
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Segment head = buffer.head;
         if (head == null) {
             // Empty data has nothing to match, so it counts as truncated when the caller asks for
             // that.
             return selectTruncated ? -2 : -1;
         }
 
-        int pos = head.b;
-        int limit = head.c;
-        byte[] node = head.a;
-        n0_2 s = head;
+        int pos = head.pos;
+        int limit = head.limit;
+        byte[] node = head.data;
+        Segment s = head;
         int selectedEarly = -1;
         int opRet = 0;
         label55: while (true) {
             int opRet2 = opRet + 1;
             // Each trie node starts with a count and then a prefix index, which is -1 when no
             // option ends at this node.
-            int[] trie = options.C;
+            int[] trie = options.getTrie$okio();
             int opRet3 = trie[opRet];
             int opRet4 = opRet2 + 1;
             int possiblePrefixIndex = trie[opRet2];
@@ -89,12 +89,12 @@ public abstract class BufferUtils {
                     // Moves on to the next segment. Wrapping back to head means every byte has
                     // been read.
                     if (nextPos == limit) {
-                        Intrinsics.e(s);
-                        s = s.f;
-                        Intrinsics.e(s);
-                        nextPos = s.b;
-                        limit = s.c;
-                        node = s.a;
+                        Intrinsics.checkNotNull(s);
+                        s = s.next;
+                        Intrinsics.checkNotNull(s);
+                        nextPos = s.pos;
+                        limit = s.limit;
+                        node = s.data;
                         if (s == head) {
                             // The data ended partway through the run, so the result falls to the
                             // truncated or prefix answer.
@@ -125,11 +125,11 @@ public abstract class BufferUtils {
                     if (value == trie[first]) {
                         nextStep = trie[first + opRet3];
                         if (nextPos == limit) {
-                            s = s.f;
-                            Intrinsics.e(s);
-                            nextPos = s.b;
-                            limit = s.c;
-                            node = s.a;
+                            s = s.next;
+                            Intrinsics.checkNotNull(s);
+                            nextPos = s.pos;
+                            limit = s.limit;
+                            node = s.data;
                             if (s == head) {
                                 s = null;
                             }

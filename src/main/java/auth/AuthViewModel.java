@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.viewmodel.SeriesViewModel;
 
-import xr.c1_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * View model for sign-in and password reset; exposes one merged flow of series-state results and
@@ -45,7 +45,7 @@ public final class AuthViewModel extends SeriesViewModel {
         x1_2 seriesState = getSeriesState();
         // The series state passes through the reset-password collector before it is merged with
         // direct results.
-        flows[0] = z4.d_2.k0(new ResetPasswordCollector(seriesState, this), c1_2.a);
+        flows[0] = z4.d_2.k0(new ResetPasswordCollector(seriesState, this), Dispatchers.getDefault());
         flows[1] = this.resultChannel;
         // Both sources feed one flow, so observers see values from either side as they arrive.
         this.mergedFlow = z4.d_2.J0(flows);

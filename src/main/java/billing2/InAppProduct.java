@@ -2,7 +2,7 @@ package billing2;
 
 import billingclient.ProductDetails;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a one-time product. Equality covers every field, including the display

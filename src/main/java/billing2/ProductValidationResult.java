@@ -2,7 +2,7 @@ package billing2;
 
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids that passed validation plus an overall flag. The flag is stored as given and is not derived

@@ -6,7 +6,7 @@ import common.CrashHandlerHolder;
 
 import java.time.Period;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a subscription product. The derived flags and pricePerWeek are fixed at

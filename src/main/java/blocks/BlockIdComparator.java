@@ -13,6 +13,6 @@ public final class BlockIdComparator implements Comparator {
   public final int compare(final Object a, final Object b) {
     // Both arguments must implement BlockIdentified, otherwise the cast throws; equal ids compare
     // as zero.
-    return wq.a_2.b(((BlockIdentified) a).getBlockId(), ((BlockIdentified) b).getBlockId());
+    return kotlin.comparisons.ComparisonsKt.compareValues(((BlockIdentified) a).getBlockId(), ((BlockIdentified) b).getBlockId());
   }
 }

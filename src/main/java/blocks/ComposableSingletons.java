@@ -10,6 +10,6 @@ public final class ComposableSingletons {
   /**
    * Each lambda is created once with a fixed key, so every use shares the same instance.
    */
-  public static final v0.c_2 lambda1 = g_2.x1(androidx.navigation.compose.b_2.N, 1127763221, false);
-  public static final v0.c_2 lambda2 = g_2.x1(androidx.navigation.compose.b_2.O, -898288156, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = g_2.x1(androidx.navigation.compose.b_2.N, 1127763221, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = g_2.x1(androidx.navigation.compose.b_2.O, -898288156, false);
 }

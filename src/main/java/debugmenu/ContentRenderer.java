@@ -3,16 +3,16 @@ package debugmenu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs the dialog composition with the arguments of the previous call
-public final class ContentRenderer extends LambdaBase implements Function2 {
-    public final n_2 modifier;
+public final class ContentRenderer extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final long primary;
     public final long value;
     public final long secondary;
@@ -24,7 +24,7 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
     /**
      * Captures every argument of showDialog so the composition can be rerun later.
      */
-    public ContentRenderer(NoInternetDialog noInternetDialog, n_2 modifier, long j, long j2, long j3, long j4, int i, int i2) {
+    public ContentRenderer(NoInternetDialog noInternetDialog, Modifier modifier, long j, long j2, long j3, long j4, int i, int i2) {
         super(2);
         this.dialog = noInternetDialog;
         this.modifier = modifier;
@@ -38,10 +38,10 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the changed flags forces the rerun to recompose instead of skipping.
-        this.dialog.showDialog(this.modifier, this.primary, this.value, this.secondary, this.accent, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults);
+        this.dialog.showDialog(this.modifier, this.primary, this.value, this.secondary, this.accent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import collections.CollectionUtils;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ import kotlin.Pair;
 
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer;
 
-import uq.y0_2;
-import uq.z_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 import viewmodel.ViewModelFactory;
 
@@ -41,11 +41,11 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
 
     @Override
     public void handleIntent(Intent intent) {
-        r_2.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         BaseDebugMenuInitializer initializer = this.debugMenuInitializer;
         DebugActionRunner action = null;
         if (initializer == null) {
-            r_2.o("debugMenuInitializer");
+            Intrinsics.throwUninitializedPropertyAccessException("debugMenuInitializer");
             throw null;
         }
         // Intent actions are honoured only when the initializer is debuggable, has a notifier, and
@@ -93,15 +93,15 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
 
     @Override
     public Map getPages() {
-        SingleProvider singleProvider = new SingleProvider(new CallbackReference(this, 5), z_2.x(ViewModelFactory.INSTANCE));
-        return y0_2.c(new Pair("single", singleProvider));
+        SingleProvider singleProvider = new SingleProvider(new CallbackReference(this, 5), ArraysKt.toList(ViewModelFactory.INSTANCE));
+        return MapsKt.mapOf(new Pair("single", singleProvider));
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Configuration configuration = getResources().getConfiguration();
-        r_2.g(configuration, "getConfiguration(...)");
+        Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
         // Tablets get orientation 13 and other devices get orientation 1.
         setRequestedOrientation(ColorFunctions.isTablet(configuration) ? 13 : 1);
     }
@@ -110,18 +110,18 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         BaseDebugMenuInitializer initializer = this.debugMenuInitializer;
         if (initializer == null) {
-            r_2.o("debugMenuInitializer");
+            Intrinsics.throwUninitializedPropertyAccessException("debugMenuInitializer");
             throw null;
         }
         Context context = initializer.appContext;
-        r_2.g(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // Key codes 24 and 25 are volume up and volume down.
         if (DebugMode.isDebugMode(context) && (keyCode == 25 || keyCode == 24)) {
             // Volume key presses go into a ring buffer that is matched against the unlock sequence
             BoundedList<Integer> boundedList = initializer.menuConfig;
             Integer item = Integer.valueOf(keyCode);
             boundedList.getClass();
-            r_2.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ArrayList array = boundedList.items;
             // Fills the buffer until it reaches capacity, then overwrites the slot at count.
             if (array.size() < boundedList.capacity) {
@@ -145,7 +145,7 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
                 );
             // A match empties the buffer so the same key presses cannot reopen the menu straight
             // away.
-            if (r_2.c(res, initializer.supportedVersions)) {
+            if (Intrinsics.areEqual(res, initializer.supportedVersions)) {
                 boundedList.count = 0;
                 array.clear();
                 initializer.showDebugDialog();

@@ -3,15 +3,15 @@ package debugmenu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o0.f2_2;
+import androidx.compose.runtime.MutableState;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the no-internet dialog. Variant 0 hides it; any other variant hides it and
  * then retries.
  */
-public final class DialogDismissAction extends LambdaBase implements Function0 {
+public final class DialogDismissAction extends Lambda implements Function0 {
     public final int variant;
     public final NoInternetDialog dialog;
 
@@ -27,7 +27,7 @@ public final class DialogDismissAction extends LambdaBase implements Function0 {
         NoInternetDialog noInternetDialog = this.dialog;
         switch (i) {
             case 0:
-                f2_2 mutableState = noInternetDialog.isVisible;
+                MutableState mutableState = noInternetDialog.isVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 return;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import c8.b_2;
 import c8.c_2;
 
-import d1.k_2;
+import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class DrawableCallback implements Drawable.Callback {
                 target.G.setValue(invalidationCount);
                 b_2 updated = (b_2) this.self;
                 long currentFrameTime = c_2.a(updated.F);
-                k_2 frameTime = new k_2(currentFrameTime);
+                Size frameTime = new Size(currentFrameTime);
                 updated.H.setValue(frameTime);
                 return;
         }

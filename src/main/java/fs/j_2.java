@@ -1,6 +1,6 @@
 package fs;
 
-import cs.e0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class j_2 {
 
@@ -9,12 +9,12 @@ public abstract class j_2 {
     /**
      * Marker objects compared by identity; the names only aid debugging.
      */
-    public static final e0_2
-            b = new e0_2("STATE_REG"),
-            c = new e0_2("STATE_COMPLETED"),
-            d = new e0_2("STATE_CANCELLED"),
-            e = new e0_2("NO_RESULT"),
-            f = new e0_2("PARAM_CLAUSE_0");
+    public static final Symbol
+            b = new Symbol("STATE_REG"),
+            c = new Symbol("STATE_COMPLETED"),
+            d = new Symbol("STATE_CANCELLED"),
+            e = new Symbol("NO_RESULT"),
+            f = new Symbol("PARAM_CLAUSE_0");
     ;
 
 

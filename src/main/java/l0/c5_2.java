@@ -2,7 +2,7 @@ package l0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c5_2 extends hr.s_2 implements Function1 {
+public final class c5_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int A;
     public final p5_2 B;
 
@@ -19,7 +19,7 @@ public final class c5_2 extends hr.s_2 implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    hr.r_2.h((m2.c_2) argument, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) argument, "$this$offset");
                     // The x offset is always 0 and the y offset is the state value rounded to a
                     // whole pixel.
                     long offset = qb.g_2.z(0, jr.c_2.c(state.b.g()));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each variant returns the stored float boxed, so A has no effect on the result.
  */
-public final class c8_2 extends hr.s_2 implements Function0 {
+public final class c8_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int A;
     public final float B;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants render identical content, and only the constructor's variant index distinguishes
  * them.
  */
-public final class c9_2 extends hr.s_2 implements Function2 {
+public final class c9_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int A;
     public final long B;
     public final Function2 C;
@@ -20,29 +20,29 @@ public final class c9_2 extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (A) {
             case 0:
-                a((o0.k_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                a((o0.k_2) composer, ((Number) changed).intValue());
-                return Unit.a;
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void a(o0.k_2 composer, int changed) {
+    public final void a(androidx.compose.runtime.Composer composer, int changed) {
         switch (A) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        o0.y_2 composerImpl = (o0.y_2) composer;
-                        if (composerImpl.K()) {
-                            composerImpl.h0();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q4_2 trace = o0.z_2.a;
+                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The color is passed on together with the content, and the 6 is a default
                     // mask for the two null arguments.
                     i9_2.b(B, null, null, C, composer, 0, 6);
@@ -51,13 +51,13 @@ public final class c9_2 extends hr.s_2 implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        o0.y_2 composerImpl = (o0.y_2) composer;
-                        if (composerImpl.K()) {
-                            composerImpl.h0();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q4_2 trace = o0.z_2.a;
+                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     i9_2.b(B, null, null, C, composer, 0, 6);
                     return;
                 }

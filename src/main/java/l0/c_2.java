@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 places the rows of a flow layout, and variant 1 handles slider value changes with
  * optional snapping to steps.
  */
-public final class c_2 extends hr.s_2 implements Function1 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int A;
     public final Object D;
     public final Object F;
@@ -19,7 +19,7 @@ public final class c_2 extends hr.s_2 implements Function1 {
     public final int B;
     public final Object E;
 
-    public c_2(ArrayList rows, r1.z0_2 measureScope, float spacing, int width, ArrayList offsets) {
+    public c_2(ArrayList rows, androidx.compose.ui.layout.MeasureScope measureScope, float spacing, int width, ArrayList offsets) {
         A = 0;
         D = rows;
         F = measureScope;
@@ -29,7 +29,7 @@ public final class c_2 extends hr.s_2 implements Function1 {
         super(1);
     }
 
-    public c_2(mr.e_2 range, int steps, float current, Function1 onValueChange, Function0 onFinished) {
+    public c_2(kotlin.ranges.ClosedFloatingPointRange range, int steps, float current, Function1 onValueChange, Function0 onFinished) {
         A = 1;
         D = range;
         B = steps;
@@ -50,9 +50,9 @@ public final class c_2 extends hr.s_2 implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    hr.r_2.h((r1.n1_2) argument, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) argument, "$this$layout");
                     List rows = (List) source;
-                    m2.c_2 density = (r1.z0_2) extra;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.layout.MeasureScope) extra;
                     List offsets = (List) action;
                     int rowCount = rows.size();
                     for (int row = 0; row < rowCount; row++) {
@@ -61,9 +61,9 @@ public final class c_2 extends hr.s_2 implements Function1 {
                         int[] sizes = new int[placeableCount];
                         for (int index = 0; index < placeableCount; index++) {
                             // Every item except the last one gets the spacing added
-                            sizes[index] = ((r1.o1_2) placeables.get(index)).A + (index < uq.c0_2.g(placeables) ? density.X(amount) : 0);
+                            sizes[index] = ((androidx.compose.ui.layout.Placeable) placeables.get(index)).getWidth() + (index < kotlin.collections.CollectionsKt.getLastIndex(placeables) ? density.X(amount) : 0);
                         }
-                        a0.h_2 arrangement = a0.m_2.d;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.d;
                         int[] positions = new int[placeableCount];
                         for (int index = 0; index < placeableCount; index++) {
                             positions[index] = 0;
@@ -75,17 +75,17 @@ public final class c_2 extends hr.s_2 implements Function1 {
                         for (int index = 0; index < placeCount; index++) {
                             // Each row's y position comes from offsets at the same index, so
                             // offsets needs one entry per row.
-                            r1.n1_2.c((r1.o1_2) placeables.get(index), positions[index], ((Number) offsets.get(row)).intValue(), 0.0F);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.c((androidx.compose.ui.layout.Placeable) placeables.get(index), positions[index], ((Number) offsets.get(row)).intValue(), 0.0F);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     float raw = ((Number) argument).floatValue();
                     mr.d_2 range = (mr.d_2) source;
                     // The raw value is first clamped to the range before any snapping.
-                    float snapped = mr.n_2.b(raw, ((Number) range.e()).floatValue(), ((Number) range.l()).floatValue());
+                    float snapped = kotlin.ranges.RangesKt.coerceIn(raw, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
                     boolean changed = true;
                     // Snap to the closest tick when steps are set
                     if (count > 0) {
@@ -97,7 +97,7 @@ public final class c_2 extends hr.s_2 implements Function1 {
                             float closest = minDistance;
                             int step = 0;
                             while (true) {
-                                float tick = i0.l1_2.u1(((Number) range.e()).floatValue(), ((Number) range.l()).floatValue(),
+                                float tick = i0.l1_2.u1(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(),
                                         (float) step / divisions);
                                 float distance = tick - snapped;
                                 // The search starts with the clamped value as the distance limit,

@@ -3,13 +3,13 @@ package launch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ProgressThresholdCheck extends SuspendLambda implements Function2 {
     public float value;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.onboarding.config.OnboardingPanel;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that makes the panel visible. It never suspends and always finishes with Unit.

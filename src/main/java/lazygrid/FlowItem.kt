@@ -2,7 +2,7 @@ package lazygrid
 
 import geometry2.n_2
 import geometry2.s_2
-import r1.o1_2
+import androidx.compose.ui.layout.Placeable
 
 class LazyMeasuredItem(
     val index: Int,
@@ -14,7 +14,7 @@ class LazyMeasuredItem(
     private val layoutDirection: s_2,
     private val beforeContentPadding: Int,
     private val afterContentPadding: Int,
-    private val placeables: List<o1_2>,
+    private val placeables: List<Placeable>,
     private val itemSpacing: Long,
     val contentType: Any?
 ) {

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import base.NoWhenBranchMatchedException;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.media.util.EmptyComposerKey;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.BottomNavigationTabConfig;
 import app.navigation.MainTab;
@@ -56,17 +56,17 @@ import app.guide.GuidesOffer;
 
 import onboarding2.OnboardingStep;
 
-import painter.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.billing5.PaymentViewModelBase;
 
 import policies.MeasurePolicies;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.PaymentStateLambda;
 
 import saveable.SaverScope;
@@ -76,26 +76,25 @@ import app.lifecycle.CoroutineLauncher;
 import semantics.SemanticsModifiers;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.TabSelectionLambda;
 
 import transitions.TransitionStop;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import unit.Alignments;
 import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.VerticalAlignment;
 
 import app.ui.callbacks.ColorFunctions;
 
 import v2.ActionFactory;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import web.WebViewState;
 
@@ -109,7 +108,7 @@ import app.ui2.OnBoardingLambdas;
  * saves web view state, kinds 2–6 render composable content, and any other kind blends gradient
  * stops. What $arg0..$arg2 hold depends on the kind.
  */
-public final class GridCallbacks extends support.LambdaBase implements Function2 {
+public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final Object $arg0;
    public final Object $arg1;
@@ -126,27 +125,27 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
 
    public final void renderContent(Composer composer, int changed) {
       EmptyComposerKey empty = CommonHelper.EMPTY;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       switch(this.$kind) {
       case 2:
          // The body is skipped only when the masked change bits equal 2 and the composer reports
          // it is skipping. Otherwise it runs, so forced or changed input always recomposes.
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
-            CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((ImageSource)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
+            CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((Painter)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 3:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             ColorAlphaHelper tint = (ColorAlphaHelper)this.$arg0;
             ComposerImpl impl = (ComposerImpl)composer;
             // The group brackets the conditional ambient read, keeping the slot layout stable
             // whether or not a tint is given.
-            impl.startGroup(1280190332);
+            impl.startReplaceableGroup(1280190332);
             long color;
             // A null tint falls back to the current content colour.
             if(tint == null) {
@@ -155,18 +154,18 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
                color = tint.value;
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, (Function0)this.$arg1, 7);
-            ButtonHelper.icon((ImageSource)this.$arg2, null, clickable, color, impl, 56, 0);
+            ButtonHelper.icon((Painter)this.$arg2, null, clickable, color, impl, 56, 0);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 4:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             String firstText = (String)this.$arg0;
             String secondText = (String)this.$arg1;
             GuidesOffer offer = (GuidesOffer)this.$arg2;
@@ -181,60 +180,60 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
             }
 
             // Group calls here must stay balanced with those entered through rememberSlot.
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             SemanticsTag tag = (SemanticsTag)tagSlot;
-            impl.startGroup(-3687241);
+            impl.startReplaceableGroup(-3687241);
             Object layoutSlot = impl.rememberedValue();
             if(layoutSlot == empty) {
                layoutSlot = new LayoutState();
                impl.updateRememberedValue(layoutSlot);
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             LayoutState layoutState = (LayoutState)layoutSlot;
-            impl.startGroup(-3687241);
+            impl.startReplaceableGroup(-3687241);
             Object flagSlot = impl.rememberedValue();
             if(flagSlot == empty) {
                flagSlot = ColorFunctions.mutableStateOf(Boolean.FALSE);
                impl.updateRememberedValue(flagSlot);
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             // Measurement and the card content share one layoutState, flag state and tag, so both
             // sides see the same layout data.
-            Pair policyPair = MeasurePolicies.produceMeasurePolicy(layoutState, (ComposeScopeHelper)flagSlot, tag, impl);
+            Pair policyPair = MeasurePolicies.produceMeasurePolicy(layoutState, (MutableState)flagSlot, tag, impl);
             MeasurePolicy measurePolicy = (MeasurePolicy)policyPair.component1();
             Function0 onChanged = (Function0)policyPair.component2();
-            androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillWidth, false, new SemanticsBlock(tag)), ComposableFactory.composableLambda(impl, -819894182, new GuideDetailCard(layoutState, 6, onChanged, firstText, secondText, offer)), measurePolicy, impl, 48, 0);
-            impl.endGroup(false);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new SemanticsBlock(tag)), ComposableFactory.composableLambda(impl, -819894182, new GuideDetailCard(layoutState, 6, onChanged, firstText, secondText, offer)), measurePolicy, impl, 48, 0);
+            impl.endReplaceableGroup();
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 5:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
-            e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((ComposeScopeHelper)this.$arg0, (PaymentViewModelBase)this.$arg1, (PasswordCallbacks)this.$arg2, 1)), composer, 438);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
+            e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((MutableState)this.$arg0, (PaymentViewModelBase)this.$arg1, (NavController)this.$arg2, 1)), composer, 438);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       default:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
-            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             List tabs = (List)this.$arg0;
-            ComposeScopeHelper selectedTab = (ComposeScopeHelper)this.$arg1;
+            MutableState selectedTab = (MutableState)this.$arg1;
             MainTab currentTab = (MainTab)selectedTab.getValue();
             ComposerImpl impl = (ComposerImpl)composer;
-            impl.startGroup(1157296644);
+            impl.startReplaceableGroup(1157296644);
             boolean tabChanged = impl.changed(selectedTab);
             Object remembered = impl.rememberedValue();
             // A new handler is created only when selectedTab changed or nothing has been
             // remembered yet; otherwise the remembered one is reused.
             Object handler = tabChanged || remembered == empty ? ActionFactory.createHandler(selectedTab, 19, impl) : remembered;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             CrashHandlerHolder.showOptions(tabs, currentTab, (Function1)handler, null, ComposableFactory.composableLambda(impl, -1713387041, new TabSelectionLambda((BottomNavigationTabConfig)this.$arg2, 1, selectedTab)), impl, 24584, 8);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -261,8 +260,8 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          // Padding is resolved left-to-right whatever the real layout direction is, and arrange
          // below also uses Ltr.
          LayoutDirection direction = LayoutDirection.Ltr;
-         float startPadding = androidx.compose.foundation.layout.a_2.l(contentPadding, direction);
-         float horizontalPadding = androidx.compose.foundation.layout.a_2.k(contentPadding, direction) + startPadding;
+         float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, direction);
+         float horizontalPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, direction) + startPadding;
          VerticalAlignment alignment = Alignments.vertical;
          int gridWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
          SpanCountProvider cells = (SpanCountProvider)this.$arg1;
@@ -319,7 +318,7 @@ public final class GridCallbacks extends support.LambdaBase implements Function2
          // The fraction comes from the receiver; the second argument is unboxed but not used.
          float fraction = ((Number)receiver).floatValue();
          ((Number)argument).floatValue();
-         ComposeScopeHelper stopsState = (ComposeScopeHelper)this.$arg0;
+         MutableState stopsState = (MutableState)this.$arg0;
          List fromStops = (List)this.$arg1;
          List toStops = (List)this.$arg2;
          // An empty target makes the result empty. An empty source with a non-empty target leaves

@@ -1,12 +1,12 @@
 package lazygrid;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dialogs.AppDialogs;
 
 import gestures.ScrollScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import results.ResultUtils;
  * Scroll block that jumps to an index and drops cached layout data. It completes without
  * suspending.
  */
-public final class GridResetScope extends continuations.SuspendLambda implements Function2 {
+public final class GridResetScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
    public final int $index;
    public final int $scrollOffset;

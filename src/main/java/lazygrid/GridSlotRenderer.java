@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.ComposeHelpersKt;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable content callback shared by three composables. $kind selects which call
  * renderSlot replays, and each constructor decides which typed value lands in which generic field.
  */
-public final class GridSlotRenderer extends support.LambdaBase implements Function2 {
+public final class GridSlotRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final Object $arg0;
    public final int $changed;

@@ -3,7 +3,7 @@ package lazygrid;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item factory for one interval. key may be null; span, type and item must not be.
@@ -16,9 +16,9 @@ public final class LazyGridItem implements intervals.LazyItemFactory {
    /**
     * Composable body invoked per item of the interval.
     */
-   public final functions.ComposableFunction4 item;
+   public final kotlin.jvm.functions.Function4 item;
 
-   public LazyGridItem(Function1 key, Function2 span, Function1 type, functions.ComposableFunction4 item) {
+   public LazyGridItem(Function1 key, Function2 span, Function1 type, kotlin.jvm.functions.Function4 item) {
       Intrinsics.checkNotNullParameter(span, "span");
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(item, "item");

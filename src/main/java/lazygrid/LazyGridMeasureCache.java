@@ -3,7 +3,7 @@ package lazygrid;
 import app.ui.callbacks.ColorFunctions;
 
 import geometry2.Constraints;
-import geometry2.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.compose5.SaverLambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridScopeImpl extends intervals.LazyIntervalContent implements LazyGridScope {
     /**

@@ -1,13 +1,13 @@
 package lazygrid;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import intervals.IntervalEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridState {
 

@@ -1,12 +1,12 @@
 package lazygrid;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import mutation.MutateScope;
 
-public final class ScrollContinuation extends continuations.ContinuationImpl {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Function2 block;
    public int label;

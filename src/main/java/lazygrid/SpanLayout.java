@@ -2,7 +2,7 @@ package lazygrid;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One grid line: index of its first item plus one span per item.

@@ -1,6 +1,6 @@
 package lazygrid;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pixel width and start offset per slot, index-aligned; neither array may be null.

@@ -13,21 +13,20 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import lt.j_2;
+import okio.Buffer;
 
-import us.a1_2;
-import us.l1_2;
-import us.m1_2;
-import us.q1_2;
-import us.s1_2;
-import us.t0_2;
-import us.y0_2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 /**
  * Network interceptor that logs each request and its response or failure under one generated
  * request id.
  */
-public final class RequestLogger implements y0_2 {
+public final class RequestLogger implements Interceptor {
 
     public final NetworkLogWriter logger;
     public final SimpleDateFormat idFormat;
@@ -40,10 +39,10 @@ public final class RequestLogger implements y0_2 {
     }
 
     @Override
-    public final s1_2 a(final f_2 chain) throws IOException {
+    public final Response intercept(final f_2 chain) throws IOException {
         // Timestamp based request id, strictly increasing, written in base 36
         final String requestId;
-        m1_2 request;
+        Request request;
         synchronized (this) {
             // Timestamp digits as a number: day, hour (12-hour clock), minute, second, millis,
             // e.g. "05031207123" parses to 5031207123.
@@ -59,22 +58,22 @@ public final class RequestLogger implements y0_2 {
         final long startNs = System.currentTimeMillis();
 
         request = chain.e;
-        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_METHOD, request.b);
-        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_URL, request.a.i);
+        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_METHOD, request.method());
+        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_URL, request.url().i);
         NetworkLogWriter.log(requestId, LogEntryType.REQUEST_TIME, String.valueOf(System.currentTimeMillis()));
         // Body and its headers are read from this rebuilt copy, while the chain proceeds with the
         // original request.
-        m1_2 limited = new l1_2(request).b();
-        j_2 buffer = new j_2();
-        q1_2 requestBody = limited.d;
+        Request limited = new Request.Builder(request).b();
+        Buffer buffer = new Buffer();
+        RequestBody requestBody = limited.body();
         if (requestBody != null) {
-            a1_2 type = requestBody.b();
+            MediaType type = requestBody.contentType();
             if (type != null) {
                 NetworkLogWriter.log(requestId,
                         LogEntryType.REQUEST_HEADER,
-                        "Content-Type" + NetworkLogWriter.headerSeparator + NetworkLogWriter.headerSpacer + type.a);
+                        "Content-Type" + NetworkLogWriter.headerSeparator + NetworkLogWriter.headerSpacer + type.toString());
             }
-            final long length = requestBody.a();
+            final long length = requestBody.contentLength();
             // -1 means the body length is unknown, so no Content-Length line is logged.
             if (length != -1L) {
                 NetworkLogWriter.log(requestId,
@@ -82,23 +81,23 @@ public final class RequestLogger implements y0_2 {
                         "Content-Length" + NetworkLogWriter.headerSeparator + NetworkLogWriter.headerSpacer + length);
             }
         }
-        t0_2 headers = request.c;
-        for (String name : (Set<String>) headers.q()) {
+        Headers headers = request.headers();
+        for (String name : (Set<String>) headers.names()) {
             // Content-Type and Content-Length were already logged from the body above; skipping
             // them avoids duplicates.
             if (!"Content-Type".equalsIgnoreCase(name) &&
                     !"Content-Length".equalsIgnoreCase(name)) {
                 NetworkLogWriter.log(requestId, LogEntryType.REQUEST_HEADER, name + NetworkLogWriter.headerSeparator
-                        + NetworkLogWriter.headerSpacer + headers.e(name));
+                        + NetworkLogWriter.headerSpacer + headers.get(name));
             }
         }
         if (requestBody != null) {
             // Writes the whole body into the buffer, decoded with the platform default charset.
-            requestBody.c(buffer);
-            logger.logBody(requestId, LogEntryType.REQUEST_BODY, buffer.r0(Charset.defaultCharset()));
+            requestBody.writeTo(buffer);
+            logger.logBody(requestId, LogEntryType.REQUEST_BODY, buffer.readString(Charset.defaultCharset()));
         }
 
-        final s1_2 response;
+        final Response response;
         try {
             response = chain.b(chain.e);
             logger.logResponse(requestId, response);

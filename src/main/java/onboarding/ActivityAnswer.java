@@ -20,14 +20,14 @@ public enum ActivityAnswer implements Keyed {
     BENDING_FINGER("I_can_touch_the_floo_with_my_fingertips"),
     BENDING_PALMS("I_can_touch_the_floor_with_the_palms_of_my_hands");
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String key;
 

@@ -12,14 +12,14 @@ public enum EnergyLevel implements Keyed {
     FEEL_GOOD("feel_good", R.string.ob_meals_option_3),
     FEEL_ENERGIZED("feel_energized", R.string.ob_meals_option_4);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values() in declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String key;
     private final int titleRes;

@@ -109,9 +109,9 @@ public final class FaceZoneSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order: the string key, then both ints.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.D(0, zone.key, serialDescriptor);
-        composite.A(1, zone.titleRes, serialDescriptor);
-        composite.A(2, zone.overlayImageRes, serialDescriptor);
+        composite.encodeStringElement(0, zone.key, serialDescriptor);
+        composite.encodeIntElement(1, zone.titleRes, serialDescriptor);
+        composite.encodeIntElement(2, zone.overlayImageRes, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -12,11 +12,11 @@ public enum FitnessLevelOption {
     INTERMEDIATE(Level.INTERMEDIATE),
     ADVANCED(Level.ADVANCED);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final Level fitnessLevel;
 

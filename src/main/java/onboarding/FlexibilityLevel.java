@@ -13,7 +13,7 @@ public enum FlexibilityLevel implements Keyed {
     NOT_VERY("not_very", R.string.ob_flexibility_option_3),
     NOT_KNOW("not_know", R.string.ob_flexibility_option_4);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -22,7 +22,7 @@ public enum FlexibilityLevel implements Keyed {
     /**
      * Declared after the constants, so values() is already complete when this initializer runs.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     FlexibilityLevel(String key, int titleRes) {
         this.key = key;

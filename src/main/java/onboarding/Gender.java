@@ -13,14 +13,14 @@ public enum Gender {
      */
     OTHER(app.profile.Gender.OTHER, R.drawable.ic_gender_other, "non_binary");
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values() in declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     public static final GenderCompanion Companion = new GenderCompanion(null);
 

@@ -17,14 +17,14 @@ public enum HappyWeightOption implements Keyed{
      */
     NEVER("never",R.string.ob_happy_weight_option_5,2131230962),;
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values() in declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
     private final String key;
     private final int titleRes;
     private final int imageRes;

@@ -20,14 +20,14 @@ public enum Motivation implements Keyed {
      */
     ENJOY_LIFESTYLE("enjoying_a_healthier_lifestyle", R.string.ob_motivation_option_8, R.drawable.ic_motivations_health);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String key;
     private final int titleRes;

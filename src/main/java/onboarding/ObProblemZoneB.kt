@@ -1,6 +1,6 @@
 package onboarding
 
-import `is`.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * The key defaults to the first zone's key, so an empty zones list throws.

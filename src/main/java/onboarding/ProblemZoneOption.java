@@ -22,11 +22,11 @@ public enum ProblemZoneOption implements Keyed {
     WRISTS(ProblemZone.WRISTS),
     FEET(ProblemZone.FEET);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
     private final ProblemZone problemZone;
 
     ProblemZoneOption(ProblemZone problemZone) {

@@ -11,14 +11,14 @@ public enum QuestionType implements Keyed {
     SQUATS_PUSHUPS("question_squats_pushups_a"),
     WALK_DAILY("question_walk_daily_a");
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values() in declaration order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
     private final String key;
 
     QuestionType(String key) {

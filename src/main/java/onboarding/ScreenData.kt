@@ -1,6 +1,6 @@
 package onboarding
 
-import `is`.Serializable
+import kotlinx.serialization.Serializable
 import billing3.ScreenModel
 import onboarding2.OnboardingStep
 import onboarding.screen.EmptyScreenConfig

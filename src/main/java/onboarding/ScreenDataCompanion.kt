@@ -1,6 +1,6 @@
 package onboarding
 
-import `is`.KSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Hands out ScreenDataSerializer as a star-typed serializer.

@@ -17,7 +17,7 @@ public enum SensitiveZone implements Keyed {
     /**
      * Built once from values(), so it lists entries in declaration order.
      */
-    private static final ar.a_2 $ENTRIES = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = z4.d_2.c0(values());
     private final String key;
     private final int titleRes;
 
@@ -26,7 +26,7 @@ public enum SensitiveZone implements Keyed {
         this.titleRes = titleRes;
     }
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

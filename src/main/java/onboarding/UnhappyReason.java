@@ -26,14 +26,14 @@ public enum UnhappyReason implements Keyed {
      */
     NONE_OF_THE_ABOVE("none_of_the_above", R.string.ob_unfortunately_none_of_the_above,2131230962),;
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), so options keep their listed order.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String key;
     private final int titleRes;

@@ -15,14 +15,14 @@ public enum WaterIntake implements Keyed {
     BETWEEN_7_10("7_10_glasses", R.string.ob_water_option_4),
     MORE_10("over_10_glasses", R.string.ob_water_option_5);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), so the listed order is kept.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String key;
     private final int titleRes;

@@ -12,14 +12,14 @@ public enum YogaLevel {
     INTERMEDIATE("intermediate", R.string.yoga_level_intermediate, R.drawable.ic_y_level_intermediate, R.string.yoga_level_intermediate_description),
     ADVANCED("advanced", R.string.yoga_level_advanced, R.drawable.ic_y_level_advanced, R.string.yoga_level_advanced_description);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), so levels run from beginner to advanced.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String apiKey;
     private final int titleRes;

@@ -14,14 +14,14 @@ public enum YogaProgram {
     STRENGTH_FEMALE("strength", R.string.yoga_strength, R.string.yoga_energize_you_body_spirit, R.drawable.ic_yoga_strenght_female),
     FLEXIBILITY_FEMALE("flexibility", R.string.yoga_flexibility, R.string.yoga_make_body_resilient, R.drawable.ic_yoga_flexibility_female);
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(), male variants first.
      */
-    private static final ar.a_2 entries = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries entries = z4.d_2.c0(values());
 
     private final String apiKey;
     private final int titleRes;

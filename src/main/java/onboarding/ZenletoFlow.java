@@ -7,18 +7,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-@is.j_2
+@kotlinx.serialization.Serializable
 public final class ZenletoFlow {
 
     public static final ProductSerializerCompanion Companion = new ProductSerializerCompanion(null);
-    public static final is.c_2[] childSerializers = {null, new ms.e_2(ScreenDataSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(ScreenDataSerializer.INSTANCE)};
 
     public final String flowName;
 
     public final List<ScreenData> data;
 
     // Used by the generated serializer; both fields are required.
-    public ZenletoFlow(int seen, String flowName, List data, ms.e2_2 marker) {
+    public ZenletoFlow(int seen, String flowName, List data, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         // Both low bits must be set, meaning flowName and data were both present; otherwise a
         // missing-field error is raised.
         if (3 != (seen & 3)) {
@@ -51,15 +51,15 @@ public final class ZenletoFlow {
                 set.addAll(list);
             }
         }
-        return uq.n0_2.e0(set);
+        return kotlin.collections.CollectionsKt.e0(set);
     }
 
     /**
      * Both arguments are checked for null.
      */
     public ZenletoFlow(String str, List<ScreenData> list) {
-        hr.r_2.h(str, "flowName");
-        hr.r_2.h(list, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "flowName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "data");
         this.flowName = str;
         this.data = list;
     }
@@ -73,7 +73,7 @@ public final class ZenletoFlow {
             return false;
         }
         ZenletoFlow zenletoFlow = (ZenletoFlow) obj;
-        return !hr.r_2.c(this.flowName, zenletoFlow.flowName) ? false : hr.r_2.c(this.data, zenletoFlow.data);
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.flowName, zenletoFlow.flowName) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.data, zenletoFlow.data);
     }
 
     @Override

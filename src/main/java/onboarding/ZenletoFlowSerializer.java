@@ -1,36 +1,36 @@
 package onboarding;
 
 import java.util.List;
-import ms.j2_2;
-import ms.w1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ZenletoFlow with two required fields: flowName at index 0 and data at index 1.
  */
-public final class ZenletoFlowSerializer implements ms.m0_2 {
+public final class ZenletoFlowSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ZenletoFlowSerializer INSTANCE;
-    public static final w1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ks.p_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final is.c_2[] b() {
-        is.c_2[] serializerArr = ZenletoFlow.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializerArr = ZenletoFlow.childSerializers;
         // Index 0 is a plain string serializer; index 1 reuses the list serializer declared on
         // ZenletoFlow.
-        return new is.c_2[]{j2_2.a, serializerArr[1]};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, serializerArr[1]};
     }
 
     @Override
-    public final Object d(ls.e_2 decoder) {
-        hr.r_2.h(decoder, "decoder");
-        w1_2 serialDescriptor = descriptor;
-        ls.c_2 compositeDecoder = decoder.c(serialDescriptor);
-        is.c_2[] serializerArr = ZenletoFlow.childSerializers;
-        compositeDecoder.k();
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.KSerializer[] serializerArr = ZenletoFlow.childSerializers;
+        compositeDecoder.decodeSequentially();
         List list = null;
         String str = null;
         boolean reading = true;
@@ -38,50 +38,50 @@ public final class ZenletoFlowSerializer implements ms.m0_2 {
         // anything short of both.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the object; any index beyond 1 is unknown and throws.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = compositeDecoder.y(serialDescriptor, 0);
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previous list is passed in, so a repeated field is decoded against the value
                 // already read.
-                list = (List) compositeDecoder.q(serialDescriptor, 1, serializerArr[1], list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializerArr[1], list);
                 seenMask |= 2;
             } else {
-                throw new is.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ZenletoFlow(seenMask, str, list, null);
     }
 
     @Override
-    public final void e(ls.f_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ZenletoFlow zenletoFlow = (ZenletoFlow) obj;
-        hr.r_2.h(encoder, "encoder");
-        hr.r_2.h(zenletoFlow, "value");
-        w1_2 serialDescriptor = descriptor;
-        ls.d_2 compositeEncoder = encoder.c(serialDescriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zenletoFlow, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order, with no default skipping.
-        compositeEncoder.D(0, zenletoFlow.flowName, serialDescriptor);
-        compositeEncoder.F(serialDescriptor, 1, ZenletoFlow.childSerializers[1], zenletoFlow.data);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeStringElement(0, zenletoFlow.flowName, serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ZenletoFlow.childSerializers[1], zenletoFlow.data);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void c() {}
+    public final void typeParametersSerializers() {}
 
     static {
         ZenletoFlowSerializer zenletoFlowSerializer = new ZenletoFlowSerializer();
         INSTANCE = zenletoFlowSerializer;
         // The descriptor's name and its field names and order must stay as they are to match data
         // already encoded under them.
-        w1_2 serialDescriptor = new w1_2("com.bralerio.onboarding.domain.model.ZenletoFlow", zenletoFlowSerializer, 2);
-        serialDescriptor.m("flowName", false);
-        serialDescriptor.m("data", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.onboarding.domain.model.ZenletoFlow", zenletoFlowSerializer, 2);
+        serialDescriptor.addElement("flowName", false);
+        serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package paywall;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import z4.ResultUtils;
 

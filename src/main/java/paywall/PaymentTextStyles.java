@@ -1,8 +1,8 @@
 package paywall;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two text styles, and neither may be null. Two instances are equal when both styles are
@@ -10,10 +10,10 @@ import z1.r0_2;
  */
 public final class PaymentTextStyles {
 
-    public final r0_2 titleStyle;
-    public final r0_2 targetWeightStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle targetWeightStyle;
 
-    public PaymentTextStyles(r0_2 titleStyle, r0_2 targetWeightStyle) {
+    public PaymentTextStyles(TextStyle titleStyle, TextStyle targetWeightStyle) {
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(targetWeightStyle, "targetWeightStyle");
         this.titleStyle = titleStyle;

@@ -4,8 +4,7 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import billing3.PlanItem;
 
-import hr.Lambda;
-import hr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.screen.PricingBadge;
 
@@ -13,9 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PaywallSectionContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -66,11 +66,11 @@ public final class PaywallSectionContent extends Lambda implements Function2<Com
                 // Both branches pass the same arguments, so they differ only in which composable
                 // draws.
                 x3_2.q(this.plan, this.otherPlan, this.selected, this.onClick, this.modifier, this.badge, composer,
-                        q_2.l1(changed | 1), this.defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
                 x3_2.V(this.plan, this.otherPlan, this.selected, this.onClick, this.modifier, this.badge, composer,
-                        q_2.l1(changed | 1), this.defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

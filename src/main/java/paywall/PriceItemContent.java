@@ -4,18 +4,18 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import billing3.PlanItem;
 
-import hr.Lambda;
-import hr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PriceItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final PlanItem plan;
@@ -25,20 +25,20 @@ public final class PriceItemContent extends Lambda implements Function2<Composer
     public final String title;
     public final long color;
     public final String label;
-    public final r0_2 labelStyle;
+    public final TextStyle labelStyle;
     public final String listingTitle;
-    public final r0_2 listingTitleStyle;
+    public final TextStyle listingTitleStyle;
     public final boolean showOriginalPrice;
     public final boolean useIntroductoryPrice;
     public final Modifier modifier;
-    public final r0_2 priceStyle;
+    public final TextStyle priceStyle;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PriceItemContent(PlanItem plan, PlanItem otherPlan, boolean selected, Function0 onClick, String title,
-            long color, String label, r0_2 labelStyle, String listingTitle, r0_2 listingTitleStyle,
-            boolean showOriginalPrice, boolean useIntroductoryPrice, Modifier modifier, r0_2 priceStyle, int changed,
+            long color, String label, TextStyle labelStyle, String listingTitle, TextStyle listingTitleStyle,
+            boolean showOriginalPrice, boolean useIntroductoryPrice, Modifier modifier, TextStyle priceStyle, int changed,
             int changed1, int defaults) {
         super(2);
         this.plan = plan;
@@ -70,8 +70,8 @@ public final class PriceItemContent extends Lambda implements Function2<Composer
         // defaults passes on as it was captured.
         x3_2.o(this.plan, this.otherPlan, this.selected, this.onClick, this.title, this.color, this.label,
                 this.labelStyle, this.listingTitle, this.listingTitleStyle, this.showOriginalPrice,
-                this.useIntroductoryPrice, this.modifier, this.priceStyle, composer, q_2.l1(this.changed | 1),
-                q_2.l1(this.changed1), this.defaults);
+                this.useIntroductoryPrice, this.modifier, this.priceStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bralerio.ui.settings.guides.reader.PdfGuideViewModel;
 
 import app.viewmodel.BaseViewModel;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import analytics2.Analytics;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GuidePreviewLoader extends SuspendLambda implements Function2 {
     public final String $guideInternalName;

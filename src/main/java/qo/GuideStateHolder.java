@@ -1,14 +1,14 @@
 package qo;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a single state value of type t1_2, fixed at construction and exposed as is.
  */
 public final class GuideStateHolder {
-    public final t1_2 state;
+    public final MutableState state;
 
-    public GuideStateHolder(t1_2 state) {
+    public GuideStateHolder(MutableState state) {
         this.state = state;
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.bralerio.ui.settings.guides.reader.PdfGuideViewModel;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.player2.Event;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that offers the loaded guide PDF to other apps through a chooser.

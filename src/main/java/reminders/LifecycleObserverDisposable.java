@@ -1,20 +1,20 @@
 package reminders;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.bralerio.ui.workout.workout_reminders.WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1;
 
-import o0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle for an effect that registered a lifecycle observer. It holds both objects so the
  * same observer can be removed later.
  */
-public final class LifecycleObserverDisposable implements u0_2 {
-    public final v_2 lifecycleOwner;
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    public final Lifecycle lifecycleOwner;
     public final WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 observer;
 
-    public LifecycleObserverDisposable(v_2 lifecycle, WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 lifecycleObserver) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 lifecycleObserver) {
         lifecycleOwner = lifecycle;
         observer = lifecycleObserver;
     }
@@ -24,6 +24,6 @@ public final class LifecycleObserverDisposable implements u0_2 {
     public final void b() {
         // Removes the very observer that was added, so it is not notified after the screen leaves
         // composition.
-        lifecycleOwner.c(observer);
+        lifecycleOwner.removeObserver(observer);
     }
 }

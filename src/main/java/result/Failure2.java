@@ -1,6 +1,6 @@
 package result;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of a failed purchase. code may be null.
@@ -19,7 +19,7 @@ public final class Failure2 implements PurchaseOutcome {
         }
         else {
             // Two failures are equal exactly when their codes are equal, with null equal to null.
-            return Intrinsics.c(this.code, ((Failure2) other).code);
+            return Intrinsics.areEqual(this.code, ((Failure2) other).code);
         }
     }
 

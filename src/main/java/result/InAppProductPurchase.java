@@ -5,7 +5,7 @@ import billing2.ProductDetails;
 
 import cs.HashUtils;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.ComposeValueHelper;
 
@@ -23,10 +23,10 @@ public final class InAppProductPurchase implements Purchase {
     public final InAppProduct product;
 
     public InAppProductPurchase(String token, String orderId, boolean acknowledged, String packageName, long purchaseTime, boolean isAutoRenewing, int quantity, InAppProduct product) {
-        Intrinsics.h(token, "token");
-        Intrinsics.h(orderId, "orderId");
-        Intrinsics.h(packageName, "packageName");
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.token = token;
         this.orderId = orderId;
         this.acknowledged = acknowledged;
@@ -75,16 +75,16 @@ public final class InAppProductPurchase implements Purchase {
             InAppProductPurchase purchase = (InAppProductPurchase) other;
             // Compares all eight fields. hashCode must combine the same set, so a field added here
             // must be added there too.
-            if (!Intrinsics.c(this.token, purchase.token)) {
+            if (!Intrinsics.areEqual(this.token, purchase.token)) {
                 return false;
             }
-            else if (!Intrinsics.c(this.orderId, purchase.orderId)) {
+            else if (!Intrinsics.areEqual(this.orderId, purchase.orderId)) {
                 return false;
             }
             else if (this.acknowledged != purchase.acknowledged) {
                 return false;
             }
-            else if (!Intrinsics.c(this.packageName, purchase.packageName)) {
+            else if (!Intrinsics.areEqual(this.packageName, purchase.packageName)) {
                 return false;
             }
             else if (this.purchaseTime != purchase.purchaseTime) {
@@ -97,7 +97,7 @@ public final class InAppProductPurchase implements Purchase {
                 return false;
             }
             else {
-                return Intrinsics.c(this.product, purchase.product);
+                return Intrinsics.areEqual(this.product, purchase.product);
             }
         }
     }

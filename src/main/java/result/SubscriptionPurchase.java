@@ -5,7 +5,7 @@ import billing2.Subscription;
 
 import cs.HashUtils;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.ComposeValueHelper;
 
@@ -28,10 +28,10 @@ public final class SubscriptionPurchase implements Purchase {
     public final boolean subscription;
 
     public SubscriptionPurchase(String token, String orderId, boolean acknowledged, String packageName, long purchaseTime, boolean isAutoRenewing, int quantity, Subscription product) {
-        Intrinsics.h(token, "token");
-        Intrinsics.h(orderId, "orderId");
-        Intrinsics.h(packageName, "packageName");
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.token = token;
         this.orderId = orderId;
         this.acknowledged = acknowledged;
@@ -83,16 +83,16 @@ public final class SubscriptionPurchase implements Purchase {
             SubscriptionPurchase purchase = (SubscriptionPurchase) other;
             // Compares the same eight fields as InAppProductPurchase. The two types never equal
             // each other because of the instanceof check.
-            if (!Intrinsics.c(this.token, purchase.token)) {
+            if (!Intrinsics.areEqual(this.token, purchase.token)) {
                 return false;
             }
-            else if (!Intrinsics.c(this.orderId, purchase.orderId)) {
+            else if (!Intrinsics.areEqual(this.orderId, purchase.orderId)) {
                 return false;
             }
             else if (this.acknowledged != purchase.acknowledged) {
                 return false;
             }
-            else if (!Intrinsics.c(this.packageName, purchase.packageName)) {
+            else if (!Intrinsics.areEqual(this.packageName, purchase.packageName)) {
                 return false;
             }
             else if (this.purchaseTime != purchase.purchaseTime) {
@@ -105,7 +105,7 @@ public final class SubscriptionPurchase implements Purchase {
                 return false;
             }
             else {
-                return Intrinsics.c(this.product, purchase.product);
+                return Intrinsics.areEqual(this.product, purchase.product);
             }
         }
     }

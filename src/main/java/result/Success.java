@@ -1,6 +1,6 @@
 package result;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of a completed purchase. purchase must not be null.
@@ -9,7 +9,7 @@ public final class Success implements PurchaseOutcome {
     public final Purchase purchase;
 
     public Success(Purchase purchase) {
-        Intrinsics.h(purchase, "purchase");
+        Intrinsics.checkNotNullParameter(purchase, "purchase");
         this.purchase = purchase;
     }
 
@@ -23,7 +23,7 @@ public final class Success implements PurchaseOutcome {
         }
         else {
             // Equality and hashing rely entirely on the wrapped purchase.
-            return Intrinsics.c(this.purchase, ((Success) other).purchase);
+            return Intrinsics.areEqual(this.purchase, ((Success) other).purchase);
         }
     }
 

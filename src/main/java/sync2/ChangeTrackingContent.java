@@ -3,16 +3,16 @@ package sync2;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import hr.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry point. Each kind calls one of three composables again with the same two
@@ -24,11 +24,11 @@ implements Function2 {
     public final int kind;
     public final Function0 third;
     public final Function0 otherAction;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int second;
     public final int defaultFlags;
 
-    public ChangeTrackingContent(Function0 function0, Function0 function02, n_2 modifier, int n, int n2, int kind) {
+    public ChangeTrackingContent(Function0 function0, Function0 function02, Modifier modifier, int n, int n2, int kind) {
         super(2);
         this.kind = kind;
         this.third = function0;
@@ -42,13 +42,13 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
-                render((k_2) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((k_2) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((k_2) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -58,19 +58,19 @@ implements Function2 {
      * result goes through q_2.l1 before it is passed on, and defaultFlags is passed along as
      * given.
      */
-    public final void render(k_2 composer, int n) {
+    public final void render(Composer composer, int n) {
         int kind = this.kind;
         int changed = this.second;
         // Re-invokes the matching composable with updated change flags.
         switch (kind) {
             case 0:
-                x3_2.N0(this.third, this.otherAction, this.modifier, composer, q_2.l1(changed | 1), this.defaultFlags);
+                x3_2.N0(this.third, this.otherAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
             case 1:
-                e4_2.f(this.third, this.otherAction, this.modifier, composer, q_2.l1(changed | 1), this.defaultFlags);
+                e4_2.f(this.third, this.otherAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
             default:
-                x3_2.R(this.third, this.otherAction, this.modifier, composer, q_2.l1(changed | 1), this.defaultFlags);
+                x3_2.R(this.third, this.otherAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
         }
     }

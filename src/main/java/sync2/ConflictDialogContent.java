@@ -1,6 +1,5 @@
 package sync2;
 
-import hr.q_2;
 
 import app.ui.callbacks.l1_2;
 
@@ -12,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.aa_2;
-import app.ui2.ba_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui2.m3_2;
 import app.ui2.q4_2;
-import app.ui2.r9_2;
-import app.ui2.z9_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
-import o0.j4_2;
-import o0.k_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the two text buttons and any other kind draws the row that contains them. first is
@@ -52,16 +51,16 @@ implements Function2 {
         switch (this.kind) {
             case 0:
                 // Both branches call render; the kind is only checked again inside it.
-                render((k_2) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((k_2) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(k_2 composer, int n) {
-        z0.k_2 baseModifier = z0.k_2.c;
+    public final void render(Composer composer, int n) {
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Function0 onCurrent = this.third;
         Function0 onOld = this.first;
@@ -70,74 +69,74 @@ implements Function2 {
                 {
                     // Skip when nothing changed and the composer allows it.
                     if ((n & 0xb) == 2) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.K()) {
-                            composerImpl.h0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q4_2 runtimeMarker = z_2.a;
-                    y_2 composerImpl = (y_2) composer;
+                    q4_2 runtimeMarker = ComposerKt.isTraceInProgress();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered click handler, recreated when the callback changes.
-                    composerImpl.o0(1157296644);
-                    boolean oldChanged = composerImpl.h(onOld);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean oldChanged = composerImpl.changed(onOld);
                     // A remembered value equal to the empty sentinel means nothing is stored yet,
                     // so a handler must be created the first time.
-                    Object oldClick = composerImpl.N();
-                    af.h_2 empty = r9_2.D;
+                    Object oldClick = composerImpl.rememberedValue();
+                    af.h_2 empty = Composer.Companion.D;
                     if (oldChanged || oldClick == empty) {
                         oldClick = new m3_2(onOld, 8);
-                        composerImpl.C0(oldClick);
+                        composerImpl.updateRememberedValue(oldClick);
                     }
                     // Closes the group opened with o0 just above; every o0 call must be matched by
                     // one x(false) call or the slot table goes out of step.
-                    composerImpl.x(false);
-                    n_2 oldModifier = androidx.compose.foundation.a_2.j(baseModifier, false, null, (Function0) oldClick, 7);
+                    composerImpl.endReplaceableGroup();
+                    Modifier oldModifier = androidx.compose.foundation.a_2.j(baseModifier, false, null, (Function0) oldClick, 7);
                     float horizontal = 10;
-                    m2.e_2 textOption = m2.f_2.B;
+                    androidx.compose.ui.unit.Dp.Companion textOption = androidx.compose.ui.unit.Dp.Companion;
                     float vertical = 12;
-                    n_2 oldPadded = androidx.compose.foundation.layout.a_2.y(oldModifier, horizontal, vertical);
+                    Modifier oldPadded = androidx.compose.foundation.layout.a_2.y(oldModifier, horizontal, vertical);
                     // Labels are upper-cased with Locale.ROOT so the result does not change with
                     // the device language.
-                    String oldLabel = q_2.e1(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_old,
+                    String oldLabel = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_old,
                             composerImpl);
                     Locale locale = Locale.ROOT;
                     String oldText;
                     Intrinsics.checkNotNullExpressionValue(oldText = oldLabel.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    j4_2 local = ba_2.b;
-                    z9_2.b(oldText, oldPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            l1_2.N(((aa_2) composerImpl.n(local)).l), composerImpl, 0, 0, 65532);
+                    ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                    TextKt.b(oldText, oldPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            l1_2.N(((Typography) composerImpl.consume(local)).getBodySmall()), composerImpl, 0, 0, 65532);
                     // Same remember pattern as the first button, keyed on onCurrent so that each
                     // button keeps its own handler.
-                    composerImpl.o0(1157296644);
-                    boolean currentChanged = composerImpl.h(onCurrent);
-                    Object currentClick = composerImpl.N();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean currentChanged = composerImpl.changed(onCurrent);
+                    Object currentClick = composerImpl.rememberedValue();
                     if (currentChanged || currentClick == empty) {
                         currentClick = new m3_2(onCurrent, 9);
-                        composerImpl.C0(currentClick);
+                        composerImpl.updateRememberedValue(currentClick);
                     }
-                    composerImpl.x(false);
-                    n_2 currentPadded = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.j(baseModifier, false, null,
+                    composerImpl.endReplaceableGroup();
+                    Modifier currentPadded = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.j(baseModifier, false, null,
                             (Function0) currentClick, 7), horizontal, vertical);
                     String currentText;
-                    Intrinsics.checkNotNullExpressionValue(currentText = q_2.e1(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_current,
+                    Intrinsics.checkNotNullExpressionValue(currentText = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.user_conflict_dialog_current,
                             composerImpl).toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    z9_2.b(currentText, currentPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            l1_2.N(((aa_2) composerImpl.n(local)).l), composerImpl, 0, 0, 65532);
+                    TextKt.b(currentText, currentPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            l1_2.N(((Typography) composerImpl.consume(local)).getBodySmall()), composerImpl, 0, 0, 65532);
                     return;
                 }
             default:
                 {
                     if ((n & 0xb) == 2) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.K()) {
-                            composerImpl.h0();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q4_2 runtimeMarker = z_2.a;
+                    q4_2 runtimeMarker = ComposerKt.isTraceInProgress();
                     // Full-width row holding both choices, aligned to the end.
-                    qb.g_2.t(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), null, d8.h_2.End, 0.0F, null, 0.0F,
+                    qb.g_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, d8.h_2.End, 0.0F, null, 0.0F,
                             null, qb.g_2.w1(composer, 1875872912, new ConflictDialogContent(onOld, this.second, onCurrent, 0)), composer, 12583302, 122);
                     return;
                 }

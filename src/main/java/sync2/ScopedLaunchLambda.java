@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend body run in a coroutine scope; it starts the conflict-flow collection and returns at
@@ -26,10 +26,10 @@ extends SuspendLambda
 implements Function2 {
     public Object L$0;
     public final PaymentViewModelBase source;
-    public final t1_2 $onMismatch;
-    public final t1_2 $onConflict;
+    public final MutableState $onMismatch;
+    public final MutableState $onConflict;
 
-    public ScopedLaunchLambda(PaymentViewModelBase paymentViewModelBase, t1_2 onMismatch, t1_2 onConflict, Continuation continuation) {
+    public ScopedLaunchLambda(PaymentViewModelBase paymentViewModelBase, MutableState onMismatch, MutableState onConflict, Continuation continuation) {
         super(2, continuation);
         this.source = paymentViewModelBase;
         this.$onMismatch = onMismatch;
@@ -45,8 +45,8 @@ implements Function2 {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        t1_2 onMismatch = this.$onMismatch;
-        t1_2 onConflict = this.$onConflict;
+        MutableState onMismatch = this.$onMismatch;
+        MutableState onConflict = this.$onConflict;
         ScopedLaunchLambda lambda = new ScopedLaunchLambda(this.source, onMismatch, onConflict, continuation);
         // The scope is stored here because invokeSuspend reads it back from L$0 and not from its
         // argument.
@@ -66,8 +66,8 @@ implements Function2 {
         f0_2 ref = new f0_2();
         u1_2 flow = this.source.conflictFlow();
         PaymentViewModelBase viewModel = this.source;
-        t1_2 onMismatch = this.$onMismatch;
-        t1_2 onConflict = this.$onConflict;
+        MutableState onMismatch = this.$onMismatch;
+        MutableState onConflict = this.$onConflict;
         // Collect the conflict flow in a child coroutine of this scope.
         gh.a_2.v1(scope, EmptyCoroutineContext.INSTANCE, null,
                 new SyncCollectBlock(flow, false, null, ref, viewModel, onMismatch, onConflict), 2);

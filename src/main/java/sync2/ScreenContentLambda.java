@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.ComposeHelpersKt;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableContent;
 
@@ -57,22 +57,21 @@ import material.RecomposeMarker;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import nodeops.ComposerKeyFactory;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ContentColorKey;
-import runtime.LocalValueMap;
-import runtime.StaticLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.ShapeDefaults;
 
@@ -95,7 +94,7 @@ import app.theme.YogaColors;
 import uicore.AlignmentHolder;
 import uicore.Alignments;
 import uicore.BoxAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierRoot;
 import uicore.VerticalAlignment;
 
@@ -105,7 +104,7 @@ import units.UnitScales;
 import widgets.ComposableFactory;
 
 /* One lambda class shared by several composables; caseId selects which body runs. */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Picks which body content runs; 0 to 11 each have their own branch and any other value falls
      * to the default branch.
@@ -201,12 +200,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         // changed = 2 gives 2 & 0xb = 2, so the group may be skipped, while
                         // changed = 3 gives 3, so the body always runs.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerDefaults.marker;
+                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remember group wraps a single remembered slot, and the matching end call
                     // below must stay paired with it.
@@ -220,7 +219,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         onClick = new ActionWrapper(action, 7);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroupWith(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.j(root, false, null, (Function0) onClick, 7);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier padded = androidx.compose.foundation.layout.a_2.y(clickable, 10, 12);
@@ -257,16 +256,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerDefaults.marker;
+                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     // The captured flags are shifted into the callee's own flag slots. For example
                     // changedFlags = 0x380 becomes (0x380 >> 3) & 0x70 = 0x70, then | 0x180 =
                     // 0x1f0.
-                    e4_2.n(0.0F, changedFlags >> 3 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.c_2.f(root, 1.0F),
+                    e4_2.n(0.0F, changedFlags >> 3 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                             ComposeHelpersKt.stringResource(R.string.action_continue, composer), this.action,
                             false);
                     return;
@@ -278,12 +277,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Object none = null;
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerDefaults.marker;
+                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     AlignmentHolder.instance.getClass();
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -296,7 +295,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         onClick = new ActionWrapper(action, 13);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroupWith(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.j(root, false, null, (Function0) onClick, 7);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(clickable, 16);
@@ -307,20 +306,20 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     MeasurePolicy rowPolicy = RowColumnDefaults.rowPolicy(RowLayoutHelper.start, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    LocalValueMap localValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory.instance.getClass();
                     LayoutNodeInitializer constructor = LayoutNodeSetters.constructor;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     // A node can only be emitted into a composer whose applier has the expected
                     // type; anything else is reported and then thrown.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, so its position in the tree must not shift.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -330,15 +329,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeValueHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.materializeAndStartGroup(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                    ImageSource contactIcon = ComposableFactory.painterResource(R.drawable.ic_settings_contact,
+                    Painter contactIcon = ComposableFactory.painterResource(R.drawable.ic_settings_contact,
                             composerImpl);
-                    ContentColorKey contentColorKey = LocalContentColor.provider;
+                    ProvidableCompositionLocal contentColorKey = LocalContentColor.provider;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
-                    StaticLocalKey colorsKey = SharedStateHolder.sharedState;
+                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
                     Object iconLookup = composerImpl.consume(colorsKey);
                     // The theme colors must be provided higher in the tree. When they are missing,
                     // or hold another type, the IllegalStateException below stops composition.
@@ -375,7 +374,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     TextComposable.text(label, labelModifier, labelColors.buttonTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ColorFunctions.rowTextStyle(((ColorsHolder) composerImpl.consume(LocalColors.provider)).bodyText), composerImpl, 0, 0, 65528);
-                    ImageSource chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right,
+                    Painter chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right,
                             composerImpl);
                     ThemeColors themeColors3 = (ThemeColors) composerImpl.consume(contentColorKey);
                     Object chevronLookup = composerImpl.consume(colorsKey);
@@ -398,17 +397,17 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerDefaults.marker;
+                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     // The scrim fills the screen and is tinted with the scrim color at 80 percent
                     // alpha.
-                    Modifier fullSize = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(root, 1.0F);
                     ComposableFactory.prepareTheme(composer);
-                    StaticLocalKey colorsKey = SharedStateHolder.sharedState;
+                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object scrimLookup = composerImpl.consume(colorsKey);
                     YogaColors scrimColors = (YogaColors) (!(scrimLookup instanceof YogaColors) ? null : scrimLookup);
@@ -425,19 +424,19 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     MeasurePolicy overlayPolicy = ImageComposables.rememberBoxPolicy(overlayAlignment, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    LocalValueMap overlayLocals = composerImpl.currentLocalMap();
+                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory.instance.getClass();
                     LayoutNodeInitializer constructor = LayoutNodeSetters.constructor;
-                    ComposableContent overlayContent = androidx.compose.ui.layout.a_2.o(scrim);
+                    ComposableContent overlayContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrim);
                     // The applier check is done once here and reused for the three nested nodes
                     // below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -447,14 +446,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposerKeyFactory setLocalMap = LayoutNodeSetters.setLocalMap;
                     CrashHandlerHolder.updateNode(composer, overlayLocals, setLocalMap);
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(overlayKey, composerImpl, overlayKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, overlayContent, composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // An aspect ratio of 1.7777778 is 16:9, so a full width of 360 gives a height
                     // of about 202.5.
-                    Modifier dialogSize = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier dialogSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(root,
                             1.0F), 1.7777778F, true);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.z(dialogSize, 24, 0.0F, 2);
@@ -462,32 +461,32 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     MeasurePolicy dialogPolicy = ImageComposables.rememberBoxPolicy(Alignments.dialogAlignment, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int dialogKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    LocalValueMap dialogLocals = composerImpl.currentLocalMap();
-                    ComposableContent dialogContent = androidx.compose.ui.layout.a_2.o(dialogModifier);
+                    CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableContent dialogContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dialogModifier);
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     CrashHandlerHolder.updateNode(composer, dialogPolicy, setMeasurePolicy);
                     CrashHandlerHolder.updateNode(composer, dialogLocals, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dialogKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dialogKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(dialogKey, composerImpl, dialogKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, dialogContent, composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier closeAligned = androidx.compose.foundation.layout.b_2.a.a(root, Alignments.closeAlignment);
+                    Modifier closeAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(root, Alignments.closeAlignment);
                     // The same 16 is used for the close button's top inset and for the small value
                     // of its IconSpacing.
                     float closeInset = 16;
-                    Modifier closeModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(closeAligned,
+                    Modifier closeModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(closeAligned,
                             0.0F, closeInset, 0.0F, 0.0F, 13), 1.0F));
-                    ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composer);
+                    Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composer);
                     float largeSpacing = 32;
                     IconSpacing iconSpacing = new IconSpacing(largeSpacing, closeInset, null);
                     ComposableFactory.prepareTheme(composer);
@@ -516,27 +515,27 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     x3_2.t(closeIcon, onClose, closeModifier, iconSpacing, new IconColors(closeBackground, closeTint, null), false, composer, changedFlags << 3 & 0x70 | 8 | 0 | 0, 32);
                     // The column fills the width, scrolls vertically and leaves a bottom padding
                     // of largeSpacing (32).
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.f(root,
-                            1.0F), androidx.compose.foundation.a_2.p(composer))), 0.0F, 63, 48, largeSpacing, 1);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
+                            1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer))), 0.0F, 63, 48, largeSpacing, 1);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowLayoutHelper.top, Alignments.columnAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     CrashHandlerHolder.updateNode(composer, columnPolicy, setMeasurePolicy);
                     CrashHandlerHolder.updateNode(composer, columnLocals, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, columnContent, composer, 0);
@@ -563,10 +562,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // high. It is indented by stepIndent so it sits under the step markers, and
                     // lineGap (6) separates it from the neighbouring step.
                     float lineGap = 6;
-                    Modifier firstLineBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
+                    Modifier firstLineBase = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
                             0.0F, lineGap, 0.0F, 0.0F, 13), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent);
                     float lineWidth = 1;
-                    Modifier firstLine = androidx.compose.foundation.layout.c_2.u(firstLineBase, lineWidth);
+                    Modifier firstLine = androidx.compose.foundation.layout.SizeKt.u(firstLineBase, lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object firstLineLookup = composerImpl.consume(colorsKey);
                     YogaColors firstLineColors = (YogaColors) (!(firstLineLookup instanceof YogaColors) ? null : firstLineLookup);
@@ -580,7 +579,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             composer);
                     TypographyDefaults.instance.getClass();
                     ComposableFactory.instructionStep(2, secondStep, null, TypographyDefaults.stepTwoIcon, composer, 3078, 4);
-                    Modifier secondLine = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
+                    Modifier secondLine = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
                             0.0F, 0.0F, 0.0F, lineGap, 7), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent), lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object secondLineLookup = composerImpl.consume(colorsKey);
@@ -594,7 +593,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ComposableFactory.instructionStep(3,
                             ComposeHelpersKt.stringResource(R.string.cast_dialog_instruction_3,
                             composer), null, null, composer, 6, 12);
-                    Modifier thirdLine = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(root,
+                    Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(root,
                             0.0F, lineGap, 1), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent), lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object thirdLineLookup = composerImpl.consume(colorsKey);
@@ -625,7 +624,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         rememberedText = annotatedStringBuilder.toAnnotatedString();
                         composerImpl.updateRememberedValue(rememberedText);
                     }
-                    composerImpl.endReplaceableGroupWith(false);
+                    composerImpl.endReplaceableGroup();
                     AnnotatedString annotatedString = (AnnotatedString) rememberedText;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedInline = composerImpl.rememberedValue();
@@ -652,14 +651,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         rememberedInline = EmptyMaps.mapOf(pairs);
                         composerImpl.updateRememberedValue(rememberedInline);
                     }
-                    composerImpl.endReplaceableGroupWith(false);
+                    composerImpl.endReplaceableGroup();
                     ComposableFactory.annotatedInstructionStep(4, annotatedString, null, null, (Map) rememberedInline, composer, 32822, 12);
                     // Three closes, one each for the column, the dialog box and the scrim box, in
                     // reverse order of opening.
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
-                    RecomposeMarker endMarker = ComposerDefaults.marker;
+                    RecomposeMarker endMarker = ComposerKt.isTraceInProgress();
                     return;
                 }
             case 10:
@@ -672,12 +671,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerDefaults.marker;
+                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     Function0 onClick = this.action;
                     ComposableSingletons.INSTANCE.getClass();
                     // The flags take bits 1 to 3 of changedFlags shifted down by 9; for example

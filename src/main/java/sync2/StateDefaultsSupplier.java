@@ -17,10 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
-import uq.b0_2;
-import uq.d0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared lambda class stands in for thirty zero-argument suppliers; the VARIANT_n instance
@@ -71,7 +70,7 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
      * start from null, kind 12 from false, and every other kind that reaches here, including 25,
      * starts from an empty string.
      */
-    public final t1_2 createState() {
+    public final MutableState createState() {
         switch (this.kind) {
             case 12:
                 return l1_2.E1(Boolean.FALSE);
@@ -110,12 +109,12 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                     mr.h_2 range = new IntRange(0, 4);
                     // The size hint comes from the range, so the list is sized for the five
                     // entries added below.
-                    ArrayList placeholders = new ArrayList<>(d0_2.n(range, 10));
-                    mr.i_2 iterator = range.iterator();
+                    ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator iterator = range.iterator();
                     // Each step only advances the iterator; the index itself is never used, and
                     // every slot gets the same LoadingState instance.
-                    while (iterator.C) {
-                        iterator.a();
+                    while (iterator.hasNext()) {
+                        iterator.nextInt();
                         placeholders.add(LoadingState.INSTANCE);
                     }
                     SeriesCategory category;
@@ -123,7 +122,7 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                     // All three category models share the same NONE category and the same
                     // placeholder list, so a change to that list shows in all of them. Only the
                     // second constructor argument is built with the third flag set to true.
-                    List categories = b0_2.b(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
+                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
                     return new Series(false, new HomeCategoryModel(category, items, true, null, 8, null),
                             new HomeCategoryModel(category, items, false, null, 8, null), null, categories, 1, null);
                 }
@@ -144,15 +143,15 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                     // Same five-item placeholder list as kind 4, but the result is the explore
                     // Series type, which takes one argument fewer than the home Series.
                     mr.h_2 range = new IntRange(0, 4);
-                    ArrayList placeholders = new ArrayList<>(d0_2.n(range, 10));
-                    mr.i_2 iterator = range.iterator();
-                    while (iterator.C) {
-                        iterator.a();
+                    ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        iterator.nextInt();
                         placeholders.add(LoadingState.INSTANCE);
                     }
                     SeriesCategory category;
                     ArrayList items;
-                    List categories = b0_2.b(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
+                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
                     return new app.explore.action.Series(false, new HomeCategoryModel(category, items, true, null, 8, null),
                             new HomeCategoryModel(category, items, false, null, 8, null), categories, 1, null);
                 }

@@ -1,6 +1,6 @@
 package training;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hr.q_2;
 
 import app.notification2.SchedulePrefs;

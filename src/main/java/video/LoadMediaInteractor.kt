@@ -5,7 +5,7 @@ import app.workout.MediaFile
 import app.oblania.OblaNiaRepository
 import kotlinx.coroutines.withContext
 import usecase.RemoteSource
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 
 class LoadMediaInteractor(
     private val oblaNiaRepository: OblaNiaRepository,
@@ -17,7 +17,7 @@ class LoadMediaInteractor(
      * the result.
      */
     override suspend fun execute(workoutId: String): MediaFile =
-        withContext(c1_2.b) {
+        withContext(Dispatchers.IO) {
             oblaNiaRepository.loadMediaEntry(workoutId)
         }.let {
             MediaFile(it.filePath, it.durationMillis)

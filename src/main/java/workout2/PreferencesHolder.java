@@ -2,7 +2,7 @@ package workout2;
 
 import app.preferences.AppPreferences;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesHolder {
 

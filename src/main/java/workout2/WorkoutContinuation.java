@@ -2,9 +2,9 @@ package workout2;
 
 import app.model.PostWorkoutAction;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkoutContinuation extends ContinuationImpl {
     public Object savedState;

@@ -1,6 +1,6 @@
 package app.account
 
-import app.viewmodel2.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sealed, so every subtype must be declared in this package and module.

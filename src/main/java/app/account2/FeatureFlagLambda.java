@@ -5,18 +5,18 @@ import app.navigation.graph.NavGraphLambda;
 import app.user.UserEntity;
 import app.viewmodel2.StateTransaction;
 import com.google.android.gms.internal.measurement.x3_2;
-import gr.c_2;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
-import xq.e_2;
-import yq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.d_2;
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda shared by several flow combinations; kind selects the body.
-public final class FeatureFlagLambda extends j_2 implements c_2 {
+public final class FeatureFlagLambda extends SuspendLambda implements Function3 {
     /**
      * Holds the two combined inputs for one run. Each invocation builds a fresh instance, so a
      * shared instance is never mutated.
@@ -25,7 +25,7 @@ public final class FeatureFlagLambda extends j_2 implements c_2 {
     public Object value;
     public final int kind;
 
-    public FeatureFlagLambda(e_2 continuation, int i) {
+    public FeatureFlagLambda(Continuation continuation, int i) {
         this.kind = i;
         super(3, continuation);
     }
@@ -35,40 +35,40 @@ public final class FeatureFlagLambda extends j_2 implements c_2 {
      * the other kinds go through runWithFlag.
      */
     @Override
-    public final Object I(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 Set set = (Set) first;
                 boolean flagValue = ((Boolean) second).booleanValue();
-                e_2 continuation = (e_2) third;
+                Continuation continuation = (Continuation) third;
                 FeatureFlagLambda featureFlagLambda = new FeatureFlagLambda(continuation, 0);
                 featureFlagLambda.value = set;
                 featureFlagLambda.flag = flagValue;
-                return featureFlagLambda.m(Unit.a);
+                return featureFlagLambda.m(Unit.INSTANCE);
             case 1:
                 UserEntity userEntity = (UserEntity) first;
                 boolean flagValue2 = ((Boolean) second).booleanValue();
-                e_2 continuation2 = (e_2) third;
+                Continuation continuation2 = (Continuation) third;
                 FeatureFlagLambda featureFlagLambda2 = new FeatureFlagLambda(continuation2, 1);
                 featureFlagLambda2.value = userEntity;
                 featureFlagLambda2.flag = flagValue2;
-                return featureFlagLambda2.m(Unit.a);
+                return featureFlagLambda2.m(Unit.INSTANCE);
             case 2:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (e_2) third);
+                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
             case 3:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (e_2) third);
+                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
             default:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (e_2) third);
+                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
         }
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
         boolean hasOtherFeature = false;
         switch (i) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 Set set = (Set) this.value;
                 boolean forcePaid = this.flag;
@@ -89,7 +89,7 @@ public final class FeatureFlagLambda extends j_2 implements c_2 {
                 // forcing, gives true.
                 return (hasOtherFeature || forcePaid) ? Boolean.TRUE : false;
             case 1:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 UserEntity userEntity = (UserEntity) this.value;
                 boolean isPaid = this.flag;
@@ -99,49 +99,49 @@ public final class FeatureFlagLambda extends j_2 implements c_2 {
                 }
                 return x3_2.w2(userEntity, isPaid);
             case 2:
-                a_2 coroutineSingletons3 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 StateTransaction stateTransaction = (StateTransaction) this.value;
                 boolean enabled = this.flag;
                 // Kinds 2, 3 and 4 differ only in the number passed to NavGraphLambda: 7, 10 and
                 // 13.
                 stateTransaction.applyChange(new NavGraphLambda(enabled, 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                a_2 coroutineSingletons4 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 StateTransaction stateTransaction2 = (StateTransaction) this.value;
                 boolean enabled2 = this.flag;
                 stateTransaction2.applyChange(new NavGraphLambda(enabled2, 10));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                a_2 coroutineSingletons5 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 StateTransaction stateTransaction3 = (StateTransaction) this.value;
                 boolean enabled3 = this.flag;
                 stateTransaction3.applyChange(new NavGraphLambda(enabled3, 13));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public final Object runWithFlag(StateTransaction stateTransaction, boolean enabled, e_2 continuation) {
+    public final Object runWithFlag(StateTransaction stateTransaction, boolean enabled, Continuation continuation) {
         switch (this.kind) {
             case 2:
                 FeatureFlagLambda featureFlagLambda = new FeatureFlagLambda(continuation, 2);
                 featureFlagLambda.value = stateTransaction;
                 featureFlagLambda.flag = enabled;
-                return featureFlagLambda.m(Unit.a);
+                return featureFlagLambda.m(Unit.INSTANCE);
             case 3:
                 FeatureFlagLambda featureFlagLambda2 = new FeatureFlagLambda(continuation, 3);
                 featureFlagLambda2.value = stateTransaction;
                 featureFlagLambda2.flag = enabled;
-                return featureFlagLambda2.m(Unit.a);
+                return featureFlagLambda2.m(Unit.INSTANCE);
             default:
                 // Any kind other than 2 or 3 builds kind 4, which matches the default branch in m.
                 FeatureFlagLambda featureFlagLambda3 = new FeatureFlagLambda(continuation, 4);
                 featureFlagLambda3.value = stateTransaction;
                 featureFlagLambda3.flag = enabled;
-                return featureFlagLambda3.m(Unit.a);
+                return featureFlagLambda3.m(Unit.INSTANCE);
         }
     }
 }

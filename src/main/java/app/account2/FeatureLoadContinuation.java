@@ -1,11 +1,11 @@
 package app.account2;
 
 import app.feature.flags.OnboardingToggle;
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for UserInitialSetupInteractor.runInitialSetup.
-public final class FeatureLoadContinuation extends c_2 {
+public final class FeatureLoadContinuation extends ContinuationImpl {
 
     public UserInitialSetupInteractor step;
     /**
@@ -20,13 +20,13 @@ public final class FeatureLoadContinuation extends c_2 {
     public int state;
     public final UserInitialSetupInteractor owner;
 
-    public FeatureLoadContinuation(UserInitialSetupInteractor userInitialSetupInteractor, e_2 continuation) {
+    public FeatureLoadContinuation(UserInitialSetupInteractor userInitialSetupInteractor, Continuation continuation) {
         super(continuation);
         this.owner = userInitialSetupInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.runInitialSetup(null, this);

@@ -1,11 +1,11 @@
 package app.account2;
 
 import app.model.UserProfile;
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for UserProfileUpdateInteractor.updateUserProfile.
-public final class FeatureSaveContinuation extends c_2 {
+public final class FeatureSaveContinuation extends ContinuationImpl {
 
     public UserProfileUpdateInteractor step;
     /**
@@ -17,13 +17,13 @@ public final class FeatureSaveContinuation extends c_2 {
     public int state;
     public final UserProfileUpdateInteractor owner;
 
-    public FeatureSaveContinuation(UserProfileUpdateInteractor userProfileUpdateInteractor, e_2 continuation) {
+    public FeatureSaveContinuation(UserProfileUpdateInteractor userProfileUpdateInteractor, Continuation continuation) {
         super(continuation);
         this.owner = userProfileUpdateInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.updateUserProfile(null, this);

@@ -1,10 +1,10 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for DeleteLocalPersonalDataInteractor.deleteLocalData.
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 
     /**
      * Keeps the owner across suspension points. The sign bit set in m makes deleteLocalData resume
@@ -15,13 +15,13 @@ public final class FetchContinuation extends c_2 {
     public int state;
     public final DeleteLocalPersonalDataInteractor owner;
 
-    public FetchContinuation(DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor, e_2 continuation) {
+    public FetchContinuation(DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor, Continuation continuation) {
         super(continuation);
         this.owner = deleteLocalPersonalDataInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.deleteLocalData(this);

@@ -7,26 +7,26 @@ import app.migration.PreferenceKeySetFlowCollector;
 import app.model.ContentFilter;
 import app.session.UserSync;
 import app.guard.w1_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetUserFeaturesInteractor extends SmClientFlowHolder {
     public final FeatureFlagStore debugPrefManager;
 
     static {
         // Initializes FeatureFlagStore's delegated properties.
-        nr.i_2[] properties = FeatureFlagStore.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = FeatureFlagStore.PROPERTIES;
     }
 
     public GetUserFeaturesInteractor(UserSync smClient, FeatureFlagStore debugPrefManager) {
         super(smClient);
-        r_2.h(smClient, "smClient");
-        r_2.h(debugPrefManager, "debugPrefManager");
+        Intrinsics.checkNotNullParameter(smClient, "smClient");
+        Intrinsics.checkNotNullParameter(debugPrefManager, "debugPrefManager");
         this.debugPrefManager = debugPrefManager;
     }
 
     // Debug override of the user features, only on supported devices with the debug switch on.
     @Override
-    public final as.i_2 createSource() {
+    public final kotlinx.coroutines.flow.Flow createSource() {
         FeatureFlagStore featureFlagStore = this.debugPrefManager;
         // Returns null unless the device is supported and the debug switch is on. Otherwise it
         // reads the debug_user_features key set.
@@ -35,10 +35,10 @@ public final class GetUserFeaturesInteractor extends SmClientFlowHolder {
 
     @Override
     public final ContentFilter createStore(String feature) {
-        r_2.h(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         ContentFilter[] filters = ContentFilter.values();
         for (ContentFilter filter : filters) {
-            if (r_2.c(filter.getKey(), feature)) {
+            if (Intrinsics.areEqual(filter.getKey(), feature)) {
                 return filter;
             }
         }

@@ -6,7 +6,7 @@ import app.prefs3.FlagListenerCollector;
 import app.prefs3.PreferenceReader;
 import app.guard.p1_2;
 import app.guard.w1_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsUserPaidInteractor {
     public final GetUserFeaturesInteractor getUserFeaturesInteractor;
@@ -14,12 +14,12 @@ public final class IsUserPaidInteractor {
 
     static {
         // Initializes FeatureFlagStore's delegated properties.
-        nr.i_2[] properties = FeatureFlagStore.PROPERTIES;
+        kotlin.reflect.KProperty[] properties = FeatureFlagStore.PROPERTIES;
     }
 
     public IsUserPaidInteractor(FeatureFlagStore debugPrefsManager, GetUserFeaturesInteractor getUserFeaturesInteractor) {
-        r_2.h(debugPrefsManager, "debugPrefsManager");
-        r_2.h(getUserFeaturesInteractor, "getUserFeaturesInteractor");
+        Intrinsics.checkNotNullParameter(debugPrefsManager, "debugPrefsManager");
+        Intrinsics.checkNotNullParameter(getUserFeaturesInteractor, "getUserFeaturesInteractor");
         this.debugPrefsManager = debugPrefsManager;
         this.getUserFeaturesInteractor = getUserFeaturesInteractor;
     }

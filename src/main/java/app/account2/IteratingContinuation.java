@@ -1,11 +1,11 @@
 package app.account2;
 
 import java.util.Iterator;
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for UserInitialSetupInteractor.scheduleWorkoutReminders.
-public final class IteratingContinuation extends c_2 {
+public final class IteratingContinuation extends ContinuationImpl {
 
     public UserInitialSetupInteractor step;
     /**
@@ -17,13 +17,13 @@ public final class IteratingContinuation extends c_2 {
     public int state;
     public final UserInitialSetupInteractor owner;
 
-    public IteratingContinuation(UserInitialSetupInteractor userInitialSetupInteractor, e_2 continuation) {
+    public IteratingContinuation(UserInitialSetupInteractor userInitialSetupInteractor, Continuation continuation) {
         super(continuation);
         this.owner = userInitialSetupInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.scheduleWorkoutReminders(this);

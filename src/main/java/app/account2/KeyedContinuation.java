@@ -1,10 +1,10 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SyncFirebaseTokenInteractor.syncFirebaseToken.
-public final class KeyedContinuation extends c_2 {
+public final class KeyedContinuation extends ContinuationImpl {
 
     public SyncFirebaseTokenInteractor step;
     /**
@@ -16,13 +16,13 @@ public final class KeyedContinuation extends c_2 {
     public int state;
     public final SyncFirebaseTokenInteractor owner;
 
-    public KeyedContinuation(SyncFirebaseTokenInteractor syncFirebaseTokenInteractor, e_2 continuation) {
+    public KeyedContinuation(SyncFirebaseTokenInteractor syncFirebaseTokenInteractor, Continuation continuation) {
         super(continuation);
         this.owner = syncFirebaseTokenInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.syncFirebaseToken(null, this);

@@ -9,27 +9,27 @@ import com.google.firebase.messaging.y_2;
 
 import dc.e0_2;
 import g3.h_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import yd.g_2;
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationTokenProvider {
 
     public final Context context;
 
     public NotificationTokenProvider(Context context) {
-        r_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     // Returns the FCM token, or null when notifications are not permitted.
-    public final Object fetchFcmToken(c_2 continuationImpl) {
+    public final Object fetchFcmToken(ContinuationImpl continuationImpl) {
         boolean permitted = true;
         // The POST_NOTIFICATIONS runtime permission exists only from API 33. Older versions are
         // treated as permitted.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
-            r_2.h(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             if (h_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 permitted = false;
             }
@@ -44,7 +44,7 @@ public final class NotificationTokenProvider {
             firebaseMessaging = FirebaseMessaging.getInstance(g_2.c());
         }
         e0_2 task = firebaseMessaging.c();
-        r_2.g(task, "getToken(...)");
+        Intrinsics.checkNotNullExpressionValue(task, "getToken(...)");
         // Awaits the token task through the continuation, so this call may return the suspended
         // marker instead of a token.
         return x3_2.P1(task, continuationImpl);

@@ -1,10 +1,10 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SignUpUseCase.signUp.
-public final class PairedContinuation extends c_2 {
+public final class PairedContinuation extends ContinuationImpl {
 
     public Object resultA;
     /**
@@ -19,13 +19,13 @@ public final class PairedContinuation extends c_2 {
     public int state;
     public final SignUpUseCase owner;
 
-    public PairedContinuation(SignUpUseCase signUpUseCase, e_2 continuation) {
+    public PairedContinuation(SignUpUseCase signUpUseCase, Continuation continuation) {
         super(continuation);
         this.owner = signUpUseCase;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.signUp(null, null, this);

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.pelveno.PelvenoClient;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the paid-status interactor and the Pelveno client, both checked for null at construction.
@@ -11,8 +11,8 @@ public final class PelvenoDependencies {
     public final PelvenoClient pelvenoClient;
 
     public PelvenoDependencies(IsUserPaidInteractor getIsUserPaidInteractor, PelvenoClient pelvenoClient) {
-        r_2.h(getIsUserPaidInteractor, "getIsUserPaidInteractor");
-        r_2.h(pelvenoClient, "pelvenoClient");
+        Intrinsics.checkNotNullParameter(getIsUserPaidInteractor, "getIsUserPaidInteractor");
+        Intrinsics.checkNotNullParameter(pelvenoClient, "pelvenoClient");
         this.isUserPaidInteractor = getIsUserPaidInteractor;
         this.pelvenoClient = pelvenoClient;
     }

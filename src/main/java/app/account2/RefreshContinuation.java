@@ -1,23 +1,23 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SignOutInteractor.signOut.
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public SignOutInteractor step;
     public Object result;
     public int state;
     public final SignOutInteractor owner;
 
-    public RefreshContinuation(SignOutInteractor signOutInteractor, e_2 continuation) {
+    public RefreshContinuation(SignOutInteractor signOutInteractor, Continuation continuation) {
         super(continuation);
         this.owner = signOutInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so signOut continues from its saved
         // label.

@@ -1,22 +1,22 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CredentialsUpdater.updateCredentials.
-public final class SessionLoadContinuation extends c_2 {
+public final class SessionLoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final CredentialsUpdater owner;
 
-    public SessionLoadContinuation(CredentialsUpdater credentialsUpdater, e_2 continuation) {
+    public SessionLoadContinuation(CredentialsUpdater credentialsUpdater, Continuation continuation) {
         super(continuation);
         this.owner = credentialsUpdater;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so the owner continues from its saved
         // label instead of starting over. Null arguments are fine because state is read back from

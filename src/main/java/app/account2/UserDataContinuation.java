@@ -1,22 +1,22 @@
 package app.account2;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SubmitRequestInteractor.submitRequest.
-public final class UserDataContinuation extends c_2 {
+public final class UserDataContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final SubmitRequestInteractor owner;
 
-    public UserDataContinuation(SubmitRequestInteractor submitRequestInteractor, e_2 continuation) {
+    public UserDataContinuation(SubmitRequestInteractor submitRequestInteractor, Continuation continuation) {
         super(continuation);
         this.owner = submitRequestInteractor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so submitRequest ignores the null
         // argument and continues.

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.workout2.UserRepository;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single UserRepository, which is checked and stored at construction.
@@ -11,7 +11,7 @@ public final class UserDataGateway {
     public final UserRepository dataRepository;
 
     public UserDataGateway(UserRepository dataRepository) {
-        r_2.h(dataRepository, "dataRepository");
+        Intrinsics.checkNotNullParameter(dataRepository, "dataRepository");
         this.dataRepository = dataRepository;
     }
 }

@@ -1,24 +1,24 @@
 package app.account2;
 
 import app.workout2.UserRepository;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xq.e_2;
-import yq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserDataSaver {
 
     public final UserRepository repository;
 
     public UserDataSaver(UserRepository repository) {
-        r_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
-    public final Object syncUser(e_2 continuation) {
+    public final Object syncUser(Continuation continuation) {
         Object fetchResult = this.repository.fetchAndStoreUser(continuation);
         // Passes the suspended marker through so the caller suspends. Otherwise the fetch result
         // is dropped and Unit is returned.
-        return fetchResult == a_2.COROUTINE_SUSPENDED ? fetchResult : Unit.a;
+        return fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchResult : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account2;
 
 import analytics2.Analytics;
 import app.preferences.AppPreferences;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three dependencies. Each is checked with its parameter name before it is stored.
@@ -13,9 +13,9 @@ public final class UserFeaturesDeps {
     public final Analytics analyticsManager;
 
     public UserFeaturesDeps(GetUserFeaturesInteractor getUserFeaturesInteractor, AppPreferences prefsManager, Analytics analyticsManager) {
-        r_2.h(getUserFeaturesInteractor, "getUserFeaturesInteractor");
-        r_2.h(prefsManager, "prefsManager");
-        r_2.h(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(getUserFeaturesInteractor, "getUserFeaturesInteractor");
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.userFeaturesInteractor = getUserFeaturesInteractor;
         this.prefsManager = prefsManager;
         this.analyticsManager = analyticsManager;

@@ -2,7 +2,7 @@ package app.account2;
 
 import app.workout2.UserRepository;
 import app.guard.p1_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserFeaturesProvider {
 
@@ -10,8 +10,8 @@ public final class UserFeaturesProvider {
     public final IsUserPaidInteractor isUserPaidInteractor;
 
     public UserFeaturesProvider(UserRepository repository, IsUserPaidInteractor isUserPaidInteractor) {
-        r_2.h(repository, "repository");
-        r_2.h(isUserPaidInteractor, "isUserPaidInteractor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(isUserPaidInteractor, "isUserPaidInteractor");
         this.repository = repository;
         this.isUserPaidInteractor = isUserPaidInteractor;
     }

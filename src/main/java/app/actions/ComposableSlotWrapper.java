@@ -5,23 +5,23 @@ import app.pairs.ui.TreeEditorKt;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import qb.ComposableFactory;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Compose restart lambda that calls one of three composables again with the same arguments. The
  * variant field chooses which one.
  */
-public final class ComposableSlotWrapper extends LambdaBase implements Function2 {
+public final class ComposableSlotWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Function1 callback;
     public final Modifier modifier;
@@ -46,13 +46,13 @@ public final class ComposableSlotWrapper extends LambdaBase implements Function2
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

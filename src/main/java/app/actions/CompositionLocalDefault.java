@@ -3,7 +3,7 @@ package app.actions;
 import app.guard.ChannelFactory;
 import app.guard.FlowFactory;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import ns.x_2;
  * Default value factories for composition locals and shared flows. The variant number chooses what
  * invoke returns.
  */
-public final class CompositionLocalDefault extends LambdaBase implements Function0 {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault EMPTY_ACTION_0 = new CompositionLocalDefault(0);
     public static final CompositionLocalDefault EMPTY_ACTION_1 = new CompositionLocalDefault(1);
     public static final CompositionLocalDefault EMPTY_ACTION_2 = new CompositionLocalDefault(2);
@@ -101,25 +101,25 @@ public final class CompositionLocalDefault extends LambdaBase implements Functio
         // Variants 0 to 9, 18 and 20 are no-op actions. Variant 10 gives a null default.
         switch (this.variant) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return null;
             case 11:
@@ -135,11 +135,11 @@ public final class CompositionLocalDefault extends LambdaBase implements Functio
             case 17:
                 throw new IllegalStateException("NavController isn't provided".toString());
             case 18:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 return ev.l_2.a;
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 throw new IllegalStateException("Default ModalBottomSheetState isn't provided".toString());
             case 22:

@@ -1,27 +1,27 @@
 package app.actions;
 
-import c1.p_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine that calls the requester's a() once and then finishes.
  */
 public final class ConsentDismissAction extends SuspendLambda implements Function2 {
-    public final p_2 requester;
+    public final FocusRequester requester;
 
-    public ConsentDismissAction(p_2 requester, Continuation continuation) {
+    public ConsentDismissAction(FocusRequester requester, Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
     }
@@ -34,7 +34,7 @@ public final class ConsentDismissAction extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ConsentDismissAction) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.a);
+        return ((ConsentDismissAction) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ConsentDismissAction extends SuspendLambda implements Functio
         // entry.
         ResultUtils.v1(result);
         this.requester.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -14,18 +14,18 @@ import y8.CoroutineUtils;
  * When the flow emits, the screen pops back. The Boolean value is unboxed but otherwise not used.
  */
 public final class ConsentSavedCollector implements FlowCollector {
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public ConsentSavedCollector(PasswordCallbacks navController) {
+    public ConsentSavedCollector(NavController navController) {
         this.navController = navController;
     }
 
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         // Checks the collecting coroutine is still active before navigating.
-        CoroutineUtils.U(continuation.d());
+        CoroutineUtils.U(continuation.getContext());
         ((Boolean) value).booleanValue();
-        this.navController.n();
-        return Unit.a;
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.d_2
 
 /**
@@ -11,7 +11,7 @@ import z4.d_2
 internal suspend fun Flow<*>.runInBackGroundWith(
     isOnBG: Boolean, 
     context: Context, 
-    collector: PasswordCallbacks, 
+    collector: NavController, 
     shouldLogEvents: Boolean
 ) = (if (isOnBG) d_2.u1(this) else this)
     .collect(ConfigHolder(context, collector, shouldLogEvents))

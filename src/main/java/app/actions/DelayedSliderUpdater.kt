@@ -1,14 +1,14 @@
 package app.actions
 
 import kotlinx.coroutines.delay
-import o0.t1_2
+import androidx.compose.runtime.MutableState
 import app.player2.t2_2
 
 private suspend fun updateSliderValue(
     scrollState: t2_2, 
     maxValue: Float, 
     minValue: Float, 
-    valueState: t1_2
+    valueState: MutableState
 ) {
     // Waits 150 ms before reading the scroll value, so it reads a later value.
     delay(150)

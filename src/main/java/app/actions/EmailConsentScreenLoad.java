@@ -10,20 +10,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y8.CoroutineUtils;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once when the email consent screen loads. It logs the analytics event and then keeps
@@ -32,10 +32,10 @@ import zq.SuspendLambda;
 public final class EmailConsentScreenLoad extends SuspendLambda implements Function2 {
     public final Analytics analytics;
     public final SetEmailViewModel viewModel;
-    public final PasswordCallbacks navController;
+    public final NavController navController;
     public Object scope;
 
-    public EmailConsentScreenLoad(Analytics analytics, SetEmailViewModel setEmailViewModel, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+    public EmailConsentScreenLoad(Analytics analytics, SetEmailViewModel setEmailViewModel, NavController passwordCallbacks, Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
         this.viewModel = setEmailViewModel;
@@ -52,7 +52,7 @@ public final class EmailConsentScreenLoad extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((EmailConsentScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.a);
+        return ((EmailConsentScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class EmailConsentScreenLoad extends SuspendLambda implements Funct
         SetEmailViewModel setEmailViewModel = this.viewModel;
         // The collector is launched as its own child coroutine, so this block returns straight
         // away. It stops when the scope is cancelled.
-        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ConditionalFlowCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
-        return Unit.a;
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new ConditionalFlowCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
+        return Unit.INSTANCE;
     }
 }

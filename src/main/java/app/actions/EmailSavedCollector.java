@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -14,17 +14,17 @@ import y8.CoroutineUtils;
  * Pops the back stack when the flow emits. The Boolean value is not used to decide anything.
  */
 public final class EmailSavedCollector implements FlowCollector {
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public EmailSavedCollector(PasswordCallbacks navController) {
+    public EmailSavedCollector(NavController navController) {
         this.navController = navController;
     }
 
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        CoroutineUtils.U(continuation.d());
+        CoroutineUtils.U(continuation.getContext());
         ((Boolean) value).booleanValue();
-        this.navController.n();
-        return Unit.a;
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 }

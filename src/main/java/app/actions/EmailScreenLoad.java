@@ -14,20 +14,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y8.CoroutineUtils;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs on email screen load. It logs the event, checks connectivity, and starts separate
@@ -38,11 +38,11 @@ public final class EmailScreenLoad extends SuspendLambda implements Function2 {
     public final NoInternetDialog noInternetDialog;
     public final Context context;
     public final SetEmailViewModel viewModel;
-    public final PasswordCallbacks navController;
+    public final NavController navController;
     public final boolean canClose;
     public Object scope;
 
-    public EmailScreenLoad(Analytics analytics, NoInternetDialog noInternetDialog, Context context, SetEmailViewModel setEmailViewModel, PasswordCallbacks passwordCallbacks, boolean canClose, Continuation continuation) {
+    public EmailScreenLoad(Analytics analytics, NoInternetDialog noInternetDialog, Context context, SetEmailViewModel setEmailViewModel, NavController passwordCallbacks, boolean canClose, Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
         this.noInternetDialog = noInternetDialog;
@@ -63,7 +63,7 @@ public final class EmailScreenLoad extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((EmailScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.a);
+        return ((EmailScreenLoad) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class EmailScreenLoad extends SuspendLambda implements Function2 {
         SetEmailViewModel setEmailViewModel = this.viewModel;
         // Errors and results are collected in separate child coroutines, so a slow error handler
         // does not hold up navigation on success.
-        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ErrorEventsCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new ErrorEventsCollector(setEmailViewModel.errorEvents, false, null, this.navController), 2);
         // The canClose value is passed on so the success path can give it to the consent route.
-        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.A, null, new ContextFlowCollector(setEmailViewModel.resultEvents, false, null, this.context, this.navController, this.canClose), 2);
-        return Unit.a;
+        CoroutineLauncher.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new ContextFlowCollector(setEmailViewModel.resultEvents, false, null, this.context, this.navController, this.canClose), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.reminders.ui.ReminderScreenLambda;
 
 import qb.ComposableFactory;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class EmailSettingsComposables {
     public static final EmailSettingsComposables instance = new EmailSettingsComposables();

@@ -1,7 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.d_2
 
 /**
@@ -9,6 +9,6 @@ import z4.d_2
  */
 internal suspend fun Flow<*>.collectEmailSavedWith(
     isOnBG: Boolean, 
-    collector: PasswordCallbacks
+    collector: NavController
 ) = (if (isOnBG) d_2.u1(this) else this)
     .collect(EmailSavedCollector(collector))

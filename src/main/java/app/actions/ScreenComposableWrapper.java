@@ -2,10 +2,10 @@ package app.actions;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import h1.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import jd.CrashHandlerHolder;
 
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import qb.ComposableFactory;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for four screen composables. Its fields are untyped, and each variant casts them
  * to the parameter types of the function it calls.
  */
-public final class ScreenComposableWrapper extends LambdaBase implements Function2 {
+public final class ScreenComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object slot;
     public final String text;
@@ -56,16 +56,16 @@ public final class ScreenComposableWrapper extends LambdaBase implements Functio
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composerArg, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -81,7 +81,7 @@ public final class ScreenComposableWrapper extends LambdaBase implements Functio
             case 1:
                 // In variant 1 the handler field holds the image and the slot field holds a
                 // callback, so changing a constructor's field order breaks these casts.
-                ImageSource imageSource = (ImageSource) this.handler;
+                Painter imageSource = (Painter) this.handler;
                 String text = this.text;
                 boolean flag = this.flag;
                 Object slot = this.slot;
@@ -93,7 +93,7 @@ public final class ScreenComposableWrapper extends LambdaBase implements Functio
                 // Variant 2 expects slot to be an ImageSource and extra to be a String. No
                 // constructor shown here builds that shape, so the caller has to supply matching
                 // types.
-                ComposableFactory.v0((ImageSource) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
+                ComposableFactory.v0((Painter) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // Any other variant expects slot to be a Function2 and extra to be a String.
@@ -106,7 +106,7 @@ public final class ScreenComposableWrapper extends LambdaBase implements Functio
      * Builds variant 1. The image goes into handler and the label goes into extra, to match the
      * casts in renderContent.
      */
-    public ScreenComposableWrapper(ImageSource imageSourceValue, String text, boolean flag, Function0 function0, Modifier modifier, Function0 label, boolean otherFlag, int changed, int defaults) {
+    public ScreenComposableWrapper(Painter imageSourceValue, String text, boolean flag, Function0 function0, Modifier modifier, Function0 label, boolean otherFlag, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.handler = imageSourceValue;

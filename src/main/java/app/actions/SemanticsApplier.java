@@ -1,7 +1,7 @@
 package app.actions;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import q2.b1_2;
 import q2.t0_2;
 
-import x1.b0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that applies the captured toggleable state to the node being configured.
  */
-public final class SemanticsApplier extends LambdaBase implements Function1 {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final t0_2 toggleableState;
 
     public SemanticsApplier(t0_2 toggleableState) {
@@ -24,9 +24,9 @@ public final class SemanticsApplier extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        b0_2 receiver = (b0_2) value;
-        Intrinsics.h(receiver, "$this$semantics");
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         b1_2.a(receiver, this.toggleableState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

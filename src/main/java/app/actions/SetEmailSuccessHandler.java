@@ -4,22 +4,22 @@ import android.content.Context;
 
 import app.dialogs.AppDialogs;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.navigation.EmailConsentRoute;
 
 import app.navoptions.NavOptionsLambda;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -31,10 +31,10 @@ import zu.RouteHost;
  */
 public final class SetEmailSuccessHandler implements FlowCollector {
     public final Context context;
-    public final PasswordCallbacks navController;
+    public final NavController navController;
     public final boolean canClose;
 
-    public SetEmailSuccessHandler(Context context, PasswordCallbacks passwordCallbacks, boolean canClose) {
+    public SetEmailSuccessHandler(Context context, NavController passwordCallbacks, boolean canClose) {
         this.context = context;
         this.navController = passwordCallbacks;
         this.canClose = canClose;
@@ -42,7 +42,7 @@ public final class SetEmailSuccessHandler implements FlowCollector {
 
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        CoroutineUtils.U(continuation.d());
+        CoroutineUtils.U(continuation.getContext());
         Unit unit = (Unit) value;
         // The dialog is shown before navigating, using the context that was captured when this
         // handler was created.
@@ -50,9 +50,9 @@ public final class SetEmailSuccessHandler implements FlowCollector {
         RouteHost route = EmailConsentRoute.INSTANCE;
         NavOptionsLambda builder = NavOptionsLambda.SET_EMAIL_SUCCESS;
         route.getClass();
-        PasswordCallbacks passwordCallbacks = this.navController;
-        Intrinsics.h(passwordCallbacks, "navController");
-        Intrinsics.h(builder, "builder");
+        NavController passwordCallbacks = this.navController;
+        Intrinsics.checkNotNullParameter(passwordCallbacks, "navController");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         Pair[] pairs = new Pair[1];
         Boolean canClose = this.canClose;
         // The consent route reads arg_can_close, so the key here has to match the name the route
@@ -61,6 +61,6 @@ public final class SetEmailSuccessHandler implements FlowCollector {
         // The builder supplies the nav options for this navigation, such as how the back stack is
         // handled.
         route.g(passwordCallbacks, pairs, builder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

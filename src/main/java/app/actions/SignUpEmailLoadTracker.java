@@ -6,24 +6,24 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs the load event for the email sign-up screen once each time it runs.
  */
-public final class SignUpEmailLoadTracker extends j_2 implements Function2 {
+public final class SignUpEmailLoadTracker extends SuspendLambda implements Function2 {
     public final Analytics analytics;
 
-    public SignUpEmailLoadTracker(Analytics tracker, xq.e_2 completion) {
+    public SignUpEmailLoadTracker(Analytics tracker, kotlin.coroutines.Continuation completion) {
         analytics = tracker;
         super(2, completion);
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
-        return ((SignUpEmailLoadTracker) h((m0_2) scope, (xq.e_2) continuation)).m(Unit.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SignUpEmailLoadTracker) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     /**
@@ -31,17 +31,17 @@ public final class SignUpEmailLoadTracker extends j_2 implements Function2 {
      * continuation.
      */
     @Override
-    public final xq.e_2 h(Object value, xq.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SignUpEmailLoadTracker(analytics, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before the event is logged.
         z4.d_2.v1(result);
         Pair[] pairs = {new Pair<>("version", "DEFAULT")};
         Analytics.logEvent(analytics, "ob_sign_up_email__screen__load", pairs);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.alarm;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AlarmScheduleContinuation extends ContinuationImpl {
     public AlarmScheduler step;

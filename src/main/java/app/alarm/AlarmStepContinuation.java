@@ -1,7 +1,7 @@
 package app.alarm;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AlarmStepContinuation extends ContinuationImpl {
     public AlarmScheduler step;

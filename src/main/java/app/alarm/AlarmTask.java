@@ -10,7 +10,7 @@ import app.notification2.ComponentType;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class AlarmTask {
     static {

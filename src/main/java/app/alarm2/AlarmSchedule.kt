@@ -10,7 +10,7 @@ import app.notification2.SchedulePrefs
 import app.notification2.TimeSchedule
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 
 abstract class AlarmSchedule(
     val prefs: SchedulePrefs,
@@ -35,7 +35,7 @@ abstract class AlarmSchedule(
     override suspend fun checkPermission() = loadInfoOrDefault().isEnabled
 
     suspend fun loadInfo(): TimeSchedule? {
-        return withContext(c1_2.b) { LoadPreferencesAction(this@AlarmSchedule) }
+        return withContext(Dispatchers.IO) { LoadPreferencesAction(this@AlarmSchedule) }
     }
 
     suspend fun loadInfoOrDefault(): TimeSchedule {
@@ -51,7 +51,7 @@ abstract class AlarmSchedule(
     }
 
     suspend fun persistInfo(alarm: TimeSchedule) {
-        withContext(c1_2.b) { SaveStrategyAction(this@AlarmSchedule, alarm) }
+        withContext(Dispatchers.IO) { SaveStrategyAction(this@AlarmSchedule, alarm) }
     }
 
     /**

@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the window bounds, interval and mutex of updateWindow while the call is suspended.
@@ -17,7 +17,7 @@ public final class DurationContinuation extends ContinuationImpl {
     public LocalTime start;
     public LocalTime end;
     public Duration interval;
-    public MutexBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final WeekdaySchedule schedule;

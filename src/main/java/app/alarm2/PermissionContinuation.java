@@ -3,7 +3,7 @@ package app.alarm2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the enabled flag and mutex of saveSetting while the call is suspended.
@@ -11,7 +11,7 @@ import semaphore.MutexBase;
 public final class PermissionContinuation extends ContinuationImpl {
     public Object state;
     public Boolean enabled;
-    public MutexBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final DisabledSchedule schedule;

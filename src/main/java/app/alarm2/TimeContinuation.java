@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the arguments and mutex of updateWeekdays alive while the call is suspended.
@@ -17,7 +17,7 @@ public final class TimeContinuation extends ContinuationImpl {
     public LocalTime time;
     public List days;
     public List previousDays;
-    public MutexBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final TimeWindowSchedule schedule;

@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the time, enabled flag and mutex of saveSetting while the call is suspended.
@@ -14,7 +14,7 @@ public final class TimeOfDayContinuation extends ContinuationImpl {
     public Object state;
     public Boolean enabled;
     public LocalTime time;
-    public MutexBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final DailyTimeSchedule schedule;

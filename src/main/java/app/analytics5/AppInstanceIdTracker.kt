@@ -6,7 +6,7 @@ import app.events.Event
 import app.events.EventProcessor
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.tasks.await
-import xr.m0_2
+import kotlinx.coroutines.CoroutineScope
 
 class AppInstanceIdTracker(val context: Context): EventProcessor {
 
@@ -25,7 +25,7 @@ class AppInstanceIdTracker(val context: Context): EventProcessor {
         return event
     }
 
-    override suspend fun processSuspend(analytics: Analytics, scope: m0_2) {
+    override suspend fun processSuspend(analytics: Analytics, scope: CoroutineScope) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         appInstanceId = firebaseAnalytics.appInstanceId.await()
     }

@@ -14,16 +14,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import uq.z0_2;
+import kotlin.collections.MapsKt;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import xr.c1_2;
-import xr.m0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AppsFlyerEventTracker implements EventProcessor {
     static {
@@ -35,17 +35,17 @@ public final class AppsFlyerEventTracker implements EventProcessor {
     public String idfa;
 
     public AppsFlyerEventTracker(Context context2) {
-        r_2.h(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
     }
 
     // Loads the advertising id into idfa.
     @Override
-    public Object process(Analytics analytics, m0_2 scope, e_2 continuation) {
+    public Object process(Analytics analytics, CoroutineScope scope, Continuation continuation) {
         // Runs InitTrackerContinuation in context c1_2.b. A suspended result is passed back so the
         // caller waits until idfa is set.
-        Object runInContext = CoroutineLauncher.runInContext(continuation, c1_2.b, new InitTrackerContinuation(this, null));
-        if (runInContext == a_2.COROUTINE_SUSPENDED) {
+        Object runInContext = CoroutineLauncher.runInContext(continuation, Dispatchers.getIO(), new InitTrackerContinuation(this, null));
+        if (runInContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runInContext;
         }
         return Unit.INSTANCE;
@@ -53,19 +53,19 @@ public final class AppsFlyerEventTracker implements EventProcessor {
 
     @Override
     public Event process(Analytics analytics, Event event) {
-        r_2.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The uid is fetched once and cached. If getAppsFlyerUid returns null, it is asked again
         // on the next event. analytics must not be null here.
         if (this.appsFlyerId == null) {
             this.appsFlyerId = analytics.getAppsFlyerUid();
         }
         // Both values may be null, for example before the advertising id has loaded.
-        Map mapOf = z0_2.h(new Pair[]{new Pair("appsFlyerID", this.appsFlyerId), new Pair("idfa", this.idfa)});
+        Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("appsFlyerID", this.appsFlyerId), new Pair("idfa", this.idfa)});
         Map params = event.params;
         if (params != null) {
             // Only events that have params get them combined with the two ids. With null params,
             // only the ids are attached.
-            mapOf = z0_2.j(mapOf, params);
+            mapOf = MapsKt.plus(mapOf, params);
         }
         return Event.withParams(event, mapOf);
     }

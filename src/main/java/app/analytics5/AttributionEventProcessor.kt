@@ -5,7 +5,7 @@ import analytics3.AppsFlyerTracker
 import app.attribution.ParamKeyMatcher
 import app.events.Event
 import app.events.EventProcessor
-import xr.m0_2
+import kotlinx.coroutines.CoroutineScope
 
 class AttributionEventProcessor: EventProcessor {
 
@@ -40,7 +40,7 @@ class AttributionEventProcessor: EventProcessor {
         return event
     }
 
-    override suspend fun processSuspend(analytics: Analytics, scope: m0_2) {
+    override suspend fun processSuspend(analytics: Analytics, scope: CoroutineScope) {
         val linkConfig = object:DeepLinkConfig {
             override fun onDeepLinkResponse(networkData: Map<String, Any>, deepLinkData: Map<String, Any>) {
                 val networkDataValid = filterValidKeys(networkData)

@@ -2,28 +2,28 @@ package app.analytics5;
 
 import analytics2.Analytics;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AttributionEventProcessor.process that keeps the Analytics tracker across a
  * suspension along with the state word.
  */
-public final class EventContinuation extends c_2 {
+public final class EventContinuation extends ContinuationImpl {
     public AttributionEventProcessor caller;
     public final AttributionEventProcessor handler;
     public Analytics tracker;
     public Object value;
     public int state;
 
-    public EventContinuation(AttributionEventProcessor attributionEventProcessor, e_2 continuation) {
+    public EventContinuation(AttributionEventProcessor attributionEventProcessor, Continuation continuation) {
         super(continuation);
         this.handler = attributionEventProcessor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit tells process to resume from the saved state and value rather than
         // start again.

@@ -1,26 +1,26 @@
 package app.analytics5;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AppInstanceIdTracker.process that keeps the caller, the resumed value and the
  * state word between suspensions.
  */
-public final class SuspendHandlerContinuation extends c_2 {
+public final class SuspendHandlerContinuation extends ContinuationImpl {
     public AppInstanceIdTracker caller;
     public final AppInstanceIdTracker handler;
     public Object value;
     public int state;
 
-    public SuspendHandlerContinuation(AppInstanceIdTracker appInstanceIdTracker, e_2 continuation) {
+    public SuspendHandlerContinuation(AppInstanceIdTracker appInstanceIdTracker, Continuation continuation) {
         super(continuation);
         this.handler = appInstanceIdTracker;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks this as a resumed call, so process continues from the saved
         // state and value.

@@ -1,13 +1,13 @@
 package app.async
 
-import c1.p_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Waits 400 ms before calling a on owner; cancelling the scope during the delay skips the call.
  */
-class DelayedAction(val owner: p_2) : suspend (CoroutineScope) -> Unit {
+class DelayedAction(val owner: FocusRequester) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(400L)

@@ -1,9 +1,9 @@
 package app.async;
 
 import base.ComposeHelpersKt;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import crash.CrashHandlerHolder;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.ComposableFactory;
 
 /**
  * Composable wrapper shared by four screens that all take value, onChange and modifier.
  */
-public final class FeedbackScreenLambda extends LambdaBase implements Function2 {
+public final class FeedbackScreenLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final int value;

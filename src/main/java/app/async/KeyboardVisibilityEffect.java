@@ -2,13 +2,13 @@ package app.async;
 
 import androidx.compose.ui.platform.u1_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusController;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import keyboard.KeyboardAction;
 import keyboard.KeyboardController;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect keyed on the text: an empty field pulls focus and opens the keyboard, non-empty text

@@ -1,6 +1,6 @@
 package app.async;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bralerio.ui.nps.YogaNpsViewModel;
 
@@ -13,7 +13,7 @@ import app.nps2.SurveySubcategoriesRoute;
 /**
  * Zero-argument callback bound to one view model; the variant picks the action.
  */
-public final class NpsActionLambda extends LambdaBase implements Function0 {
+public final class NpsActionLambda extends Lambda implements Function0 {
     // Selects which view model action this lambda runs.
     public final int variant;
     public final YogaNpsViewModel viewModel;

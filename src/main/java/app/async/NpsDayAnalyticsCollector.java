@@ -2,13 +2,13 @@ package app.async;
 
 import analytics2.Analytics;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import collections.EmptyMaps;
 
 import concurrency.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 import kotlin.Unit;

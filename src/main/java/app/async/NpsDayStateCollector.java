@@ -4,11 +4,11 @@ import app.feedback3.MutableFeedback;
 
 import app.feedback4.FeedbackViewModel;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import concurrency.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

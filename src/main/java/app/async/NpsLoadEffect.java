@@ -12,12 +12,12 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.datastore.DefaultValueFlow;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Job;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts the NPS screen's collectors when the screen loads.

@@ -3,12 +3,12 @@ package app.async;
 import app.feedback4.FeedbackViewModel;
 
 import base.ComposeHelpersKt;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.bralerio.ui.nps.YogaNpsViewModel;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import screens.ComposableFactory;
  * Composable body wrapped as a two-argument function; one class serves three screens, chosen by
  * variant.
  */
-public final class NpsScreenLambda extends LambdaBase implements Function2 {
+public final class NpsScreenLambda extends Lambda implements Function2 {
     // Selects which screen composable this lambda renders.
     public final int variant;
     public final FeedbackViewModel viewModel;

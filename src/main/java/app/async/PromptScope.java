@@ -1,6 +1,6 @@
 package app.async;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import keys.Keyed;
 

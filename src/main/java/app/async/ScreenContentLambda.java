@@ -1,9 +1,9 @@
 package app.async;
 
 import base.ComposeHelpersKt;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import crash.CrashHandlerHolder;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.ComposableFactory;
 
 /**
  * Composable wrapper for two screens that take a value, a change callback and an action.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final int value;

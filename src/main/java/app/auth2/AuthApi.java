@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import app.dialogs.v0_2;
 
-import annotations2.o_2;
+import retrofit2.http.POST;
 
 import retrofit2.http.Body;
 import retrofit2.http.Path;

@@ -11,7 +11,7 @@ import android.view.WindowInsets;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.FragmentCallback;
 

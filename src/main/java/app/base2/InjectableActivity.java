@@ -1,6 +1,6 @@
 package app.base2;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base5.BaseComposeActivity;
 import app.callback.Supplier;
@@ -19,7 +19,7 @@ import config.ConfigSource;
 
 // Shared injection base: classId 0 serves EditRemoteConfigActivity, any other value SplashActivity.
 public abstract class InjectableActivity extends BaseComposeActivity implements Supplier {
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final int classId;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,11 +28,11 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
      * Double-checked lazy creation: the volatile field plus the lock ensure one component manager
      * even under concurrent first calls.
      */
-    public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -45,7 +45,7 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
     }
 
     @Override
-    public final v1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return x3_2.j2(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,6 @@
 package app.base3;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import keys.Identifiable;
 

@@ -2,7 +2,7 @@ package app.base3;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.profile.ProblemZone;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

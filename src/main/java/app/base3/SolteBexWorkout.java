@@ -2,7 +2,7 @@ package app.base3;
 
 import app.lorrono.WorkoutBuilderSettings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day of a plan, with its number, preview, current-day flag, progress status and builder

@@ -2,7 +2,7 @@ package app.base4;
 
 import a0.StringBuilderKt;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailChanged extends FlowBase {
     /**
@@ -22,7 +22,7 @@ public final class EmailChanged extends FlowBase {
         if (!(obj instanceof EmailChanged)) {
             return false;
         }
-        return Intrinsics.c(this.email, ((EmailChanged) obj).email);
+        return Intrinsics.areEqual(this.email, ((EmailChanged) obj).email);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.base4;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnClick extends FlowBase {
     /**
@@ -10,7 +10,7 @@ public final class OnClick extends FlowBase {
 
     public OnClick(SettingsItem settingsItem) {
         super(null);
-        Intrinsics.h(settingsItem, "item");
+        Intrinsics.checkNotNullParameter(settingsItem, "item");
         this.item = settingsItem;
     }
 

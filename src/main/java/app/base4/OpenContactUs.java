@@ -2,7 +2,7 @@ package app.base4;
 
 import app.model.UserProfile;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-equal on both user and isPaid, so two events for the same user differ when the paid flag
@@ -14,7 +14,7 @@ public final class OpenContactUs extends SequenceBase {
 
     public OpenContactUs(UserProfile user, boolean isPaid) {
         super(null);
-        Intrinsics.h(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.isPaid = isPaid;
     }
@@ -27,7 +27,7 @@ public final class OpenContactUs extends SequenceBase {
             return false;
         }
         OpenContactUs openContactUs = (OpenContactUs) obj;
-        return Intrinsics.c(this.user, openContactUs.user) && this.isPaid == openContactUs.isPaid;
+        return Intrinsics.areEqual(this.user, openContactUs.user) && this.isPaid == openContactUs.isPaid;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.base4;
 
 import a0.StringBuilderKt;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null url; equality and hash follow the url string alone.
@@ -13,7 +13,7 @@ public final class OpenWebUnsubscribe extends SequenceBase {
     public OpenWebUnsubscribe(String str) {
         super(null);
         // Null url is rejected up front, so hashCode can call url.hashCode directly.
-        Intrinsics.h(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -24,7 +24,7 @@ public final class OpenWebUnsubscribe extends SequenceBase {
         if (!(obj instanceof OpenWebUnsubscribe)) {
             return false;
         }
-        return Intrinsics.c(this.url, ((OpenWebUnsubscribe) obj).url);
+        return Intrinsics.areEqual(this.url, ((OpenWebUnsubscribe) obj).url);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import blocks.BlockIdentified;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is display order: SettingsState's default list is built from values(). blockId

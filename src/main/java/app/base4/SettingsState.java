@@ -4,9 +4,9 @@ import app.viewmodel2.UiState;
 
 import cs.HashUtils;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uq.z_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class SettingsState implements UiState {
         companion = defaultsHolder;
         // Default state lists every SettingsItem in declaration order, with email prompt and
         // loading both off.
-        defaultState = new SettingsState(z_2.x(SettingsItem.values()), false, false);
+        defaultState = new SettingsState(ArraysKt.toList(SettingsItem.values()), false, false);
     }
 
     public SettingsState(List<? extends SettingsItem> list, boolean showSetEmail, boolean loading) {
-        Intrinsics.h(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = (List<SettingsItem>) list;
         this.showSetEmail = showSetEmail;
         this.loading = loading;
@@ -45,7 +45,7 @@ public final class SettingsState implements UiState {
         settingsState.getClass();
         // Checked after the mask is applied, so a null list passed with bit 1 set is replaced by
         // the existing items before the check.
-        Intrinsics.h(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new SettingsState(list, newShowSetEmail, newLoading);
     }
 
@@ -57,7 +57,7 @@ public final class SettingsState implements UiState {
             return false;
         }
         SettingsState settingsState = (SettingsState) obj;
-        return Intrinsics.c(this.items, settingsState.items) && this.showSetEmail == settingsState.showSetEmail && this.loading == settingsState.loading;
+        return Intrinsics.areEqual(this.items, settingsState.items) && this.showSetEmail == settingsState.showSetEmail && this.loading == settingsState.loading;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.billing;
 
 import billing.BillingManager;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingHolder {
     public final BillingManager billingManager;

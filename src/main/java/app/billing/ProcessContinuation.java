@@ -1,7 +1,7 @@
 package app.billing;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public final PurchaseFilter this$0;

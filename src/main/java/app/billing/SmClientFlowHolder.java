@@ -6,9 +6,9 @@ import app.model.ContentFilter;
 import app.session.UserRepository;
 import app.session.UserSync;
 
-import app.guard.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.d_2;
 

@@ -17,14 +17,14 @@ public final class BillingCallbackForwarder implements ConsumeResponseListener, 
 
 	public final void onConsumeResponse(BillingResult billingResult, String str)
 	{
-		hr.r_2.g(billingResult, "billingResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
 		ConsumeResult result = new ConsumeResult(billingResult, str);
 		((async.ResultChannel)listener).complete(result);
 	}
 
 	public final void onProductDetailsResponse(BillingResult billingResult, ArrayList arrayList)
 	{
-		hr.r_2.g(billingResult, "billingResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
 		// The list is passed on as given, so an empty list means no products were returned, not an
 		// error.
 		ProductDetailsResult2 result = new ProductDetailsResult2(billingResult, arrayList);
@@ -33,8 +33,8 @@ public final class BillingCallbackForwarder implements ConsumeResponseListener, 
 
 	public final void onQueryPurchasesResponse(BillingResult billingResult, List list)
 	{
-		hr.r_2.g(billingResult, "billingResult");
-		hr.r_2.g( list, "purchases");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue( list, "purchases");
 		PurchasesResult result = new PurchasesResult(billingResult, list);
 		((async.ResultChannel)listener).complete(result);
 	}

@@ -12,7 +12,7 @@ public final class ConsumeResult
 
 	public ConsumeResult(@RecentlyNonNull BillingResult billingResult, String str)
 	{
-		hr.r_2.h(billingResult, "billingResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 		this.billingResult = billingResult;
 		this.purchaseToken = str;
 	}
@@ -30,11 +30,11 @@ public final class ConsumeResult
 		}
 		ConsumeResult consumeResult = (ConsumeResult)obj;
 		BillingResult billingResult = consumeResult.billingResult;
-		if (!hr.r_2.c(this.billingResult, billingResult))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.billingResult, billingResult))
 		{
 			return false;
 		}
-		if (!hr.r_2.c(purchaseToken, consumeResult.purchaseToken))
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseToken, consumeResult.purchaseToken))
 		{
 			return false;
 		}

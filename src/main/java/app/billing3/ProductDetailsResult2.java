@@ -2,7 +2,7 @@ package app.billing3;
 
 import androidx.annotation.RecentlyNonNull;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ProductDetailsResult2 {
      * hashCode tolerate that.
      */
     public ProductDetailsResult2(@RecentlyNonNull BillingResult billingResult, List<ProductDetails> productDetailsList) {
-        r_2.h(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         this.billingResult = billingResult;
         this.productDetailsList = productDetailsList;
     }
@@ -34,10 +34,10 @@ public final class ProductDetailsResult2 {
         }
         ProductDetailsResult2 other = (ProductDetailsResult2) obj;
         BillingResult otherResult = other.billingResult;
-        if (!r_2.c(this.billingResult, otherResult)) {
+        if (!Intrinsics.areEqual(this.billingResult, otherResult)) {
             return false;
         }
-        if (!r_2.c(this.productDetailsList, other.productDetailsList)) {
+        if (!Intrinsics.areEqual(this.productDetailsList, other.productDetailsList)) {
             return false;
         }
         return true;

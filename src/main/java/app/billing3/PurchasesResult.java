@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.android.billingclient.api.Purchase;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class PurchasesResult {
      * guards.
      */
     public PurchasesResult(@RecentlyNonNull BillingResult billingResult, @RecentlyNonNull List<? extends Purchase> purchasesList) {
-        r_2.h(billingResult, "billingResult");
-        r_2.h(purchasesList, "purchasesList");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
         this.billingResult = billingResult;
         this.purchasesList = purchasesList;
     }
@@ -36,10 +36,10 @@ public final class PurchasesResult {
         }
         PurchasesResult other = (PurchasesResult) obj;
         BillingResult otherResult = other.billingResult;
-        if (!r_2.c(this.billingResult, otherResult)) {
+        if (!Intrinsics.areEqual(this.billingResult, otherResult)) {
             return false;
         }
-        return r_2.c(this.purchasesList, other.purchasesList);
+        return Intrinsics.areEqual(this.purchasesList, other.purchasesList);
     }
 
     public final int hashCode() {

@@ -9,11 +9,11 @@ import ns.z_2;
 
 import app.dialogs.v0_2;
 
-import annotations2.a_2;
-import annotations2.f_2;
-import annotations2.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subscription endpoints as suspend calls; paths are relative to the client's base URL, and the
@@ -24,20 +24,20 @@ public interface BillingApi {
      * Read-only request with no body; only the entitlement call here is not a POST.
      */
     @f_2("subscriptions/v1/user/features")
-    Object getFeatures(e_2<? super FeaturesApiModel> continuation);
+    Object getFeatures(Continuation<? super FeaturesApiModel> continuation);
 
     @o_2("subscriptions/v1/user/restore-approved/android")
-    Object restoreApproved(@a_2 z_2 jsonObject, e_2<? super l_2> continuation);
+    Object restoreApproved(@Body z_2 jsonObject, Continuation<? super l_2> continuation);
 
     @o_2("subscriptions/v1/user/restore-features/android")
-    Object restoreFeatures(@a_2 z_2 jsonObject, e_2<? super v0_2<l_2>> continuation);
+    Object restoreFeatures(@Body z_2 jsonObject, Continuation<? super v0_2<l_2>> continuation);
 
     @o_2("subscriptions/v1/android/check-products")
-    Object checkProducts(@a_2 ProductsApiModel productsApiModel, e_2<? super v0_2<l_2>> continuation);
+    Object checkProducts(@Body ProductsApiModel productsApiModel, Continuation<? super v0_2<l_2>> continuation);
 
     @o_2("subscriptions/v1/user/restore/android")
-    Object restoreSubscriptions(@a_2 z_2 jsonObject, e_2<? super v0_2<RestoreApiModel>> continuation);
+    Object restoreSubscriptions(@Body z_2 jsonObject, Continuation<? super v0_2<RestoreApiModel>> continuation);
 
     @o_2("subscriptions/v1/android/subscribe")
-    Object subscribe(@a_2 z_2 jsonObject, e_2<? super v0_2<l_2>> continuation);
+    Object subscribe(@Body z_2 jsonObject, Continuation<? super v0_2<l_2>> continuation);
 }

@@ -2,14 +2,14 @@ package app.billing5;
 
 import java.util.Set;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchWithRetry; it keeps the helper, a set and an int across suspension
  * points.
  */
-public final class PaymentHelperContinuation extends c_2 {
+public final class PaymentHelperContinuation extends ContinuationImpl {
     public PurchaseVerifier L$0;
     public Set L$1;
     public int I$0;
@@ -17,13 +17,13 @@ public final class PaymentHelperContinuation extends c_2 {
     public final PurchaseVerifier paymentHelper;
     public Object result;
 
-    public PaymentHelperContinuation(PurchaseVerifier purchaseVerifier, e_2 continuation) {
+    public PaymentHelperContinuation(PurchaseVerifier purchaseVerifier, Continuation continuation) {
         super(continuation);
         this.paymentHelper = purchaseVerifier;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call; the null and 0 arguments are placeholders
         // because the real state lives in this object.

@@ -12,7 +12,7 @@ import java.util.List;
 import app.viewmodel.SeriesViewModel;
 import billing.PlayBillingManager;
 import billing2.ProductDetails;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing3.b_2;
 import restore.SessionMode;
 import z4.d_2;
@@ -43,7 +43,7 @@ public final class PaymentViewModel extends PaymentViewModelBase {
     public final u1_2 conflictFlow;
 
     public PaymentViewModel(PurchaseVerifier purchaseVerifier) {
-        r_2.h(purchaseVerifier, "paymentHelper");
+        Intrinsics.checkNotNullParameter(purchaseVerifier, "paymentHelper");
         this.paymentHelper = purchaseVerifier;
         // The products value starts as null until a catalogue is loaded, which is why findProduct
         // must handle null.
@@ -105,7 +105,7 @@ public final class PaymentViewModel extends PaymentViewModelBase {
 
     @Override
     public final void consume(String str) {
-        r_2.h(str, "purchaseToken");
+        Intrinsics.checkNotNullParameter(str, "purchaseToken");
         // The collector that launchTask receives decides which state flag reflects the task; for
         // consume that is consumingState.
         SeriesViewModel.launchTask(this, new ProcessingCollector(this, null), new SyncItemLambda(this, str, null));
@@ -168,20 +168,20 @@ public final class PaymentViewModel extends PaymentViewModelBase {
 
     @Override
     public final void queryProducts(List list) {
-        r_2.h(list, "productIds");
+        Intrinsics.checkNotNullParameter(list, "productIds");
         // Progress is reported through refreshingState.
         SeriesViewModel.launchTask(this, new RefreshingCollector(this, null), new SaveItemsLambda(this, list, null));
     }
 
     @Override
     public final void purchaseProduct(String str) {
-        r_2.h(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         SeriesViewModel.launchCollecting(this, null, false, null, new ObserveStateLambda(this, str, null), 7);
     }
 
     @Override
     public final void resolveConflict(SessionMode sessionMode) {
-        r_2.h(sessionMode, "resolveConflictStrategy");
+        Intrinsics.checkNotNullParameter(sessionMode, "resolveConflictStrategy");
         // Progress is reported through processingState.
         SeriesViewModel.launchTask(this, new ErrorCollector(this, null), new RemoveItemLambda(this, sessionMode, null));
     }

@@ -1,18 +1,18 @@
 package app.billing5;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that creates a PaymentViewModel for any requested class and ignores the class argument.
  */
-public final class PaymentViewModelFactory implements v1_2 {
+public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
     public final PurchaseVerifier paymentHelper;
 
     public PaymentViewModelFactory(PurchaseVerifier purchaseVerifier) {
-        r_2.h(purchaseVerifier, "paymentHelper");
+        Intrinsics.checkNotNullParameter(purchaseVerifier, "paymentHelper");
         this.paymentHelper = purchaseVerifier;
     }
 

@@ -1,6 +1,6 @@
 package app.billing5;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,8 +17,8 @@ public final class Products {
     public final List subscriptions;
 
     public Products(List<Subscription> list, List<InAppProduct> list2) {
-        r_2.h(list, "subscriptions");
-        r_2.h(list2, "inAppProducts");
+        Intrinsics.checkNotNullParameter(list, "subscriptions");
+        Intrinsics.checkNotNullParameter(list2, "inAppProducts");
         this.subscriptions = list;
         this.inAppProducts = list2;
     }
@@ -30,7 +30,7 @@ public final class Products {
     public final ProductDetails findProduct(String str) {
         Object obj;
         Object obj2;
-        r_2.h(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = this.subscriptions.iterator();
         while (true) {
             // obj is reset on every pass and only set by the in-app search; it stays null whenever
@@ -43,7 +43,7 @@ public final class Products {
             obj2 = it.next();
             // Comparison is null-aware equality on productId, so a product whose id is null never
             // matches the non-null id.
-            if (r_2.c(((Subscription) obj2).productId, str)) {
+            if (Intrinsics.areEqual(((Subscription) obj2).productId, str)) {
                 break;
             }
         }
@@ -55,7 +55,7 @@ public final class Products {
                     break;
                 }
                 Object next = it2.next();
-                if (r_2.c(((InAppProduct) next).productId, str)) {
+                if (Intrinsics.areEqual(((InAppProduct) next).productId, str)) {
                     obj = next;
                     break;
                 }
@@ -74,7 +74,7 @@ public final class Products {
         }
         Products products = (Products) obj;
         // Equality is by the contents of both lists, in order.
-        if (!r_2.c(this.subscriptions, products.subscriptions) || !r_2.c(this.inAppProducts, products.inAppProducts)) {
+        if (!Intrinsics.areEqual(this.subscriptions, products.subscriptions) || !Intrinsics.areEqual(this.inAppProducts, products.inAppProducts)) {
             return false;
         }
         return true;

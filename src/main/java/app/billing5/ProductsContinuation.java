@@ -1,12 +1,12 @@
 package app.billing5;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for runPurchaseFlow; the L slots hold locals that must survive suspension.
  */
-public final class ProductsContinuation extends c_2 {
+public final class ProductsContinuation extends ContinuationImpl {
     public PurchaseVerifier L$0;
     public Products L$1;
     public Object L$2;
@@ -15,13 +15,13 @@ public final class ProductsContinuation extends c_2 {
     public final PurchaseVerifier paymentHelper;
     public Object result;
 
-    public ProductsContinuation(PurchaseVerifier purchaseVerifier, e_2 continuation) {
+    public ProductsContinuation(PurchaseVerifier purchaseVerifier, Continuation continuation) {
         super(continuation);
         this.paymentHelper = purchaseVerifier;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call; the null arguments are ignored on resume.
         this.label |= Integer.MIN_VALUE;

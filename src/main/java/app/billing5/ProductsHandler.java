@@ -2,12 +2,12 @@ package app.billing5;
 
 import java.util.List;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.products.PaywallScreen;
 import app.guard.j_2;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 /**
@@ -21,13 +21,13 @@ public final class ProductsHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         Products products = (Products) obj;
         List subscriptions = products.subscriptions;
         ((PaywallScreen) this.owner).getClass();
-        r_2.h(subscriptions, "subscriptions");
-        r_2.h(products.inAppProducts, "inAppProducts");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+        Intrinsics.checkNotNullParameter(products.inAppProducts, "inAppProducts");
         return Unit.INSTANCE;
     }
 }

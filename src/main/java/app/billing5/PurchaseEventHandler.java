@@ -11,14 +11,14 @@ import app.viewmodel.SeriesViewModel;
 import app.guard.j_2;
 import billing2.ProductDetails;
 import conversion.ProductConversion;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.PurchaseMapping;
 import paywall2.PaywallAnalytics;
 import result.Purchase;
 import result.PurchaseEvent;
 import result.PurchaseFailure;
 import result.PurchaseSuccess;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 /**
@@ -33,8 +33,8 @@ public final class PurchaseEventHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         PurchaseEvent purchaseEvent = (PurchaseEvent) obj;
         boolean z = purchaseEvent instanceof PurchaseSuccess;
         PaymentObserver paymentObserver = this.owner;
@@ -42,7 +42,7 @@ public final class PurchaseEventHandler implements j_2 {
             Purchase purchase = ((PurchaseSuccess) purchaseEvent).purchase;
             PaywallScreen paywallScreen = (PaywallScreen) paymentObserver;
             paywallScreen.getClass();
-            r_2.h(purchase, "purchase");
+            Intrinsics.checkNotNullParameter(purchase, "purchase");
             // Each successful purchase is tracked before anything else is done.
             PaywallAnalytics.trackPurchase((PaywallAnalytics) paywallScreen.analytics.N(), PurchaseMapping.toAnalyticsPurchase(purchase), Boolean.TRUE, null, null, 28);
             List productList = (List) paywallScreen.productList.getValue();

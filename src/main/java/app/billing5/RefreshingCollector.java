@@ -3,19 +3,19 @@ package app.billing5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xq.e_2;
-import yq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.d_2;
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mirrors each boolean it receives into refreshingState.
  */
-public final class RefreshingCollector extends j_2 implements Function2 {
+public final class RefreshingCollector extends SuspendLambda implements Function2 {
     public final PaymentViewModel viewModel;
     public boolean Z$0;
 
-    public RefreshingCollector(PaymentViewModel paymentViewModel, e_2 continuation) {
+    public RefreshingCollector(PaymentViewModel paymentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
     }
@@ -23,7 +23,7 @@ public final class RefreshingCollector extends j_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        e_2 continuation = (e_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Builds the instance inline instead of through h; the effect is the same.
         RefreshingCollector refreshingCollector = new RefreshingCollector(this.viewModel, continuation);
         refreshingCollector.Z$0 = booleanValue;
@@ -34,15 +34,15 @@ public final class RefreshingCollector extends j_2 implements Function2 {
     }
 
     @Override
-    public final e_2 h(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RefreshingCollector refreshingCollector = new RefreshingCollector(this.viewModel, continuation);
         refreshingCollector.Z$0 = ((Boolean) obj).booleanValue();
         return refreshingCollector;
     }
 
     @Override
-    public final Object m(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
         this.viewModel.refreshingState.m(z);

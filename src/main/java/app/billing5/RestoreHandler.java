@@ -1,6 +1,6 @@
 package app.billing5;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import restore.RestoreFailure;
 import restore.RestoreResult;
 import restore.RestoreState;
 import restore.RestoreSuccess;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 /**
@@ -25,19 +25,19 @@ public final class RestoreHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         RestoreResult restoreResult = (RestoreResult) obj;
         RestoreState restoreState = restoreResult.state;
         boolean z = restoreState instanceof RestoreSuccess;
         PaymentObserver paymentObserver = this.owner;
         if (z) {
             ((PaywallScreen) paymentObserver).getClass();
-            r_2.h(restoreResult.purchases, "purchases");
+            Intrinsics.checkNotNullParameter(restoreResult.purchases, "purchases");
         } else if (restoreState instanceof RestoreFailure) {
             RestoreError restoreError = ((RestoreFailure) restoreState).error;
             ((PaywallScreen) paymentObserver).getClass();
-            r_2.h(restoreError, "restoreError");
+            Intrinsics.checkNotNullParameter(restoreError, "restoreError");
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.billing5;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import app.products.PaywallScreen;
 import app.guard.j_2;
 import result.Result;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 /**
@@ -21,11 +21,11 @@ public final class ResultHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         Result result = (Result) obj;
         ((PaywallScreen) this.owner).getClass();
-        r_2.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         return Unit.INSTANCE;
     }
 }

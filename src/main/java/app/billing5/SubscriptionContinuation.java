@@ -1,24 +1,24 @@
 package app.billing5;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for processPurchaseList, keeping the helper across suspension.
  */
-public final class SubscriptionContinuation extends c_2 {
+public final class SubscriptionContinuation extends ContinuationImpl {
     public PurchaseVerifier L$0;
     public int label;
     public final PurchaseVerifier paymentHelper;
     public Object result;
 
-    public SubscriptionContinuation(PurchaseVerifier purchaseVerifier, e_2 continuation) {
+    public SubscriptionContinuation(PurchaseVerifier purchaseVerifier, Continuation continuation) {
         super(continuation);
         this.paymentHelper = purchaseVerifier;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so the call continues from the saved label.
         this.label |= Integer.MIN_VALUE;

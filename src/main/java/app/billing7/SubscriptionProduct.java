@@ -1,6 +1,6 @@
 package app.billing7;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import z4.ResultUtils;
 

@@ -2,7 +2,7 @@ package app.bodytype;
 
 import app.targetbody.TargetBodyTypeModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import onboarding.screen.TargetBodyTypeScreenConfig;
 
 import core.UnreachableBranchException;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import providers.ItemsProvider;
 

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import onboarding.BodyShape;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderKt;
 
@@ -17,7 +17,7 @@ public final class ActualBodyTypeModel {
     public final int titleRes;
 
     public ActualBodyTypeModel(BodyShape bodyShape, int imgRes, int titleRes) {
-        Intrinsics.h(bodyShape, "actualBodyType");
+        Intrinsics.checkNotNullParameter(bodyShape, "actualBodyType");
         this.actualBodyType = bodyShape;
         this.imgRes = imgRes;
         this.titleRes = titleRes;

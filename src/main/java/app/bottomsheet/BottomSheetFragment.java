@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import insets.InsetsListenerAdapter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -69,7 +69,7 @@ public abstract class BottomSheetFragment<VB extends ViewBinding> extends BaseBi
     @Override
     public void Q(View view, Bundle bundle) {
         View findViewById;
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Dialog dialog = this.H0;
         BottomSheetBehavior bottomSheetBehavior = null;
         // The behavior stays null when there is no dialog or no sheet view; later calls skip it in

@@ -1,7 +1,7 @@
 package app.cache;
 
 import kotlin.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.BaseTask;
 
 /**

@@ -5,13 +5,13 @@ import app.player2.DerivedStateLambda
 import app.ui.callbacks.ColorFunctions
 import app.ui.compose5.CallbackAdapter
 import app.guard.Query
-import o0.i4_2
+import androidx.compose.runtime.State
 import z4.ResultUtils
 
 class DateSyncJob(
-    private val sourceState: i4_2<*>,
-    private val selectedDateState: i4_2<*>,
-    private val targetState: i4_2<*>
+    private val sourceState: State<*>,
+    private val selectedDateState: State<*>,
+    private val targetState: State<*>
 ) {
     /**
      * Builds a date flow from sourceState, pairs it with the selected date and writes into

@@ -1,12 +1,12 @@
 package app.calendar
 
 import kotlinx.coroutines.flow.FlowCollector
-import o0.i4_2
+import androidx.compose.runtime.State
 import java.time.LocalDate
 
 class DistinctDateCollector(
     private val restriction: FlowCollector<LocalDate>,
-    private val selectedDateState: i4_2<*>
+    private val selectedDateState: State<*>
 ) : FlowCollector<LocalDate> {
 
     // Forwards only dates that differ from the currently held one.

@@ -9,7 +9,7 @@ import app.series.SeriesHeader;
 /**
  * Restartable wrapper that recomposes S0 with the same option arguments.
  */
-public final class ChallengeOptionContent extends hr.s_2 implements Function2 {
+public final class ChallengeOptionContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final float width;
     public final SeriesHeader data;
     public final boolean enabled;
@@ -19,12 +19,12 @@ public final class ChallengeOptionContent extends hr.s_2 implements Function2 {
 
     public final Function0 onSecondary;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
     public final int flags2;
 
-    public ChallengeOptionContent(float f10, SeriesHeader seriesHeader, boolean z, boolean z10, boolean z11, Function0 function0, Function0 function02, z0.n_2 nVar, int i10, int i11) {
+    public ChallengeOptionContent(float f10, SeriesHeader seriesHeader, boolean z, boolean z10, boolean z11, Function0 function0, Function0 function02, androidx.compose.ui.Modifier nVar, int i10, int i11) {
         this.width = f10;
         this.data = seriesHeader;
         this.enabled = z;
@@ -40,12 +40,12 @@ public final class ChallengeOptionContent extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The bit set by flags | 1 forces the call to recompose; flags2 is passed through
         // unchanged.
-        qb.g_2.S0(this.width, this.data, this.enabled, this.checked, this.expanded, this.onPrimary, this.onSecondary, this.modifier, composer, hr.q_2.l1(this.flags | 1), this.flags2);
-        return Unit.a;
+        qb.g_2.S0(this.width, this.data, this.enabled, this.checked, this.expanded, this.onPrimary, this.onSecondary, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restartable wrapper that calls h0 again with the same arguments during recomposition.
  */
-public final class ChallengeTitleContent extends hr.s_2 implements Function2 {
+public final class ChallengeTitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final float weight;
     public final boolean selected;
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
     public final int flags2;
 
-    public ChallengeTitleContent(String str, boolean z, float f10, boolean z10, z0.n_2 nVar, int i10, int i11) {
+    public ChallengeTitleContent(String str, boolean z, float f10, boolean z10, androidx.compose.ui.Modifier nVar, int i10, int i11) {
         this.title = str;
         this.enabled = z;
         this.weight = f10;
@@ -28,12 +28,12 @@ public final class ChallengeTitleContent extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The bit set by flags | 1 marks the call as forced to recompose, so the call is not
         // skipped as unchanged.
-        qb.g_2.h0(this.title, this.enabled, this.weight, this.selected, this.modifier, composer, hr.q_2.l1(this.flags | 1), this.flags2);
-        return Unit.a;
+        qb.g_2.h0(this.title, this.enabled, this.weight, this.selected, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.challenge
 
 import app.ui.lazy.h0_2
 import kotlinx.coroutines.delay
-import o0.t1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Jumps two pages beyond the last recorded one after a short pause.
  */
-class DelayedPageLoader(private val pageFlow: t1_2<Int?>, private val pagerSource: h0_2) {
+class DelayedPageLoader(private val pageFlow: MutableState<Int?>, private val pagerSource: h0_2) {
     suspend fun load() {
         // Nothing happens while no page is recorded.
         val lastPage = pageFlow.value ?: return

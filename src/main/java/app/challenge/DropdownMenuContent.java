@@ -8,17 +8,17 @@ import app.lifecycle.CoroutineLauncher;
 import app.ui2.CommonHelper;
 import compat.CompositionMarker;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DropdownMenuScope;
 
-import runtime.ComposeScopeHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import sentinel.EmptyComposerKey;
 
@@ -26,12 +26,12 @@ import sentinel.EmptyComposerKey;
  * Content of the dropdown menu: an optional first item followed by a second item that is always
  * shown. Each item closes the menu and writes its own number (1 or 2) as the selection.
  */
-public final class DropdownMenuContent extends LambdaBase implements SuspendFunction3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final boolean $showFirstItem;
-    public final ComposeScopeHelper $expandedState;
-    public final ComposeScopeHelper $selectedIndexState;
+    public final MutableState $expandedState;
+    public final MutableState $selectedIndexState;
 
-    public DropdownMenuContent(boolean z, ComposeScopeHelper composeScopeHelper, ComposeScopeHelper composeScopeHelper2) {
+    public DropdownMenuContent(boolean z, MutableState composeScopeHelper, MutableState composeScopeHelper2) {
         this.$showFirstItem = z;
         this.$expandedState = composeScopeHelper;
         this.$selectedIndexState = composeScopeHelper2;
@@ -50,15 +50,15 @@ public final class DropdownMenuContent extends LambdaBase implements SuspendFunc
         if ((i & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerDefaults.marker;
+            CompositionMarker marker = ComposerKt.isTraceInProgress();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group wraps only the conditional first item, so the slot table stays consistent
             // whether or not that item is shown.
             composerImpl.startReplaceableGroup(-480018865);
             EmptyComposerKey emptyComposerKey = CommonHelper.EMPTY;
             boolean z = this.$showFirstItem;
-            ComposeScopeHelper composeScopeHelper2 = this.$selectedIndexState;
-            ComposeScopeHelper composeScopeHelper = this.$expandedState;
+            MutableState composeScopeHelper2 = this.$selectedIndexState;
+            MutableState composeScopeHelper = this.$expandedState;
             if (z) {
                 Integer firstKey = 1;
                 composerImpl.startReplaceableGroup(1618982084);
@@ -72,12 +72,12 @@ public final class DropdownMenuContent extends LambdaBase implements SuspendFunc
                     composerImpl.updateRememberedValue(objN);
                 }
                 Function0 function0 = (Function0) objN;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // 196608 marks the content lambda as static; 30 tells the callee to use its
                 // defaults for the four parameters that are passed as null or false.
                 CoroutineLauncher.dropdownMenuItem(function0, null, false, null, null, PageComposables.firstMenuItemContent, composerImpl, 196608, 30);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The second item sits outside the conditional group, so it is always composed.
             Integer secondKey = 2;
             composerImpl.startReplaceableGroup(1618982084);
@@ -89,7 +89,7 @@ public final class DropdownMenuContent extends LambdaBase implements SuspendFunc
                 composerImpl.updateRememberedValue(objN2);
             }
             Function0 function02 = (Function0) objN2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             CoroutineLauncher.dropdownMenuItem(function02, null, false, null, null, PageComposables.secondMenuItemContent, composerImpl, 196608, 30);
         }
         return Unit.INSTANCE;

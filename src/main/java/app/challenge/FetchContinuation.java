@@ -2,9 +2,9 @@ package app.challenge;
 
 import java.util.ArrayList;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for loadSeries; the fields keep its locals alive across suspensions.

@@ -1,11 +1,11 @@
 package app.challenge
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import app.util.retained
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 suspend inline fun <T> Flow<T>.collectCoroutine(
-        `useWrapper` : Boolean, `callback`: PasswordCallbacks
+        `useWrapper` : Boolean, `callback`: NavController
 ) {
     // With the wrapper, collection runs on the retained flow; otherwise it collects this flow
     // directly.

@@ -2,26 +2,26 @@ package app.challenge;
 
 import kotlin.Unit;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.navigation.FirstSeriesJoinRoute;
 
 import concurrent.NavigationResults;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 
 import routing.Route;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Receives the flag for whether to join the first series.
  */
 public final class HomeTabActiveCollector implements FlowCollector {
-    public final PasswordCallbacks $host;
+    public final NavController $host;
 
-    public HomeTabActiveCollector(PasswordCallbacks passwordCallbacks) {
+    public HomeTabActiveCollector(NavController passwordCallbacks) {
         this.$host = passwordCallbacks;
     }
 
@@ -29,7 +29,7 @@ public final class HomeTabActiveCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         CoroutineUtils.ensureActive(continuation.getContext());
         boolean z = (Boolean) obj;
-        PasswordCallbacks passwordCallbacks = this.$host;
+        NavController passwordCallbacks = this.$host;
         // The home-tab result is always set to true, even when the emitted flag is false; the join
         // screen opens only when the flag is true.
         NavigationResults.setResult(passwordCallbacks, "is_home_tab_active_key", Boolean.TRUE);

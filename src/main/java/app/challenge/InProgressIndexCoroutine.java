@@ -12,26 +12,26 @@ import app.workout4.FilledState;
 import app.workout4.WorkoutElement;
 import app.workout4.WorkoutState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultUtils;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Finds the first workout in progress and stores its index so the screen can select it.
  */
 public final class InProgressIndexCoroutine extends SuspendLambda implements Function2 {
     public final SeriesScreenState $listState;
-    public final ComposeScopeHelper $indexState;
+    public final MutableState $indexState;
 
-    public InProgressIndexCoroutine(SeriesScreenState seriesScreenState, ComposeScopeHelper composeScopeHelper, Continuation continuation) {
+    public InProgressIndexCoroutine(SeriesScreenState seriesScreenState, MutableState composeScopeHelper, Continuation continuation) {
         super(2, continuation);
         this.$listState = seriesScreenState;
         this.$indexState = composeScopeHelper;

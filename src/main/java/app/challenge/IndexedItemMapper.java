@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns an index into itemContent(index, items[index]) for indexed lazy list callbacks.
  */
-public final class IndexedItemMapper extends hr.s_2 implements Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function2 itemContent;
 
     public final List items;
@@ -25,6 +25,6 @@ public final class IndexedItemMapper extends hr.s_2 implements Function1 {
         Integer index = intValue;
         // Throws for an index outside the list.
         Object item = this.items.get(intValue);
-        return this.itemContent.J(index, item);
+        return this.itemContent.invoke(index, item);
     }
 }

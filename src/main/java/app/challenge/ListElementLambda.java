@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-index lambda that returns null after reading the element.
  */
-public final class ListElementLambda extends hr.s_2 implements Function1 {
+public final class ListElementLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
 
     public ListElementLambda(List list) {

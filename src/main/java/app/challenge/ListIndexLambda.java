@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key or content-type function for lazy items that always returns null.
  */
-public final class ListIndexLambda extends hr.s_2 implements Function1 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
 
     public ListIndexLambda(List list) {

@@ -8,18 +8,18 @@ import app.guard.SeriesSharedFlow;
 import app.lifecycle.CoroutineLauncher;
 import app.viewmodel.SeriesViewModel;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Entry coroutine for the screen; it starts the data load and all navigation and error listeners
@@ -28,9 +28,9 @@ import v4.PasswordCallbacks;
 public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SeriesPreviewViewModel this$0;
-    public final PasswordCallbacks $host;
+    public final NavController $host;
 
-    public LoadAllCoroutine(SeriesPreviewViewModel seriesPreviewViewModel, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+    public LoadAllCoroutine(SeriesPreviewViewModel seriesPreviewViewModel, NavController passwordCallbacks, Continuation continuation) {
         super(2, continuation);
         this.this$0 = seriesPreviewViewModel;
         this.$host = passwordCallbacks;
@@ -60,7 +60,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
         // DATA_LOADING_FAILED rather than cancelling this scope.
         seriesPreviewViewModel.launchCatching(FailureType.DATA_LOADING_FAILED, new PrefetchCoroutine(seriesPreviewViewModel, null));
         SeriesSharedFlow seriesSharedFlow = seriesPreviewViewModel.navigationFlow;
-        PasswordCallbacks passwordCallbacks = this.$host;
+        NavController passwordCallbacks = this.$host;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // The trailing 2 is the default mask for the omitted start argument; each collector runs
         // in its own child job, so one waiting does not block the others.

@@ -1,10 +1,10 @@
 package app.challenge;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for SeriesPreviewViewModel.handleAction; it holds the view model and the Mutex

@@ -2,24 +2,24 @@ package app.challenge;
 
 import kotlin.Unit;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.navigation.InAppUnlockRoute;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 
 import routing.Route;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Opens the in-app unlock screen on every emitted event, using the host for navigation.
  */
 public final class NavigateCollector implements FlowCollector {
-    public final PasswordCallbacks $host;
+    public final NavController $host;
 
-    public NavigateCollector(PasswordCallbacks passwordCallbacks) {
+    public NavigateCollector(NavController passwordCallbacks) {
         this.$host = passwordCallbacks;
     }
 
@@ -29,7 +29,7 @@ public final class NavigateCollector implements FlowCollector {
         CoroutineUtils.ensureActive(continuation.getContext());
         Unit unit = (Unit) obj;
         InAppUnlockRoute inAppUnlockRoute = InAppUnlockRoute.INSTANCE;
-        PasswordCallbacks passwordCallbacks = this.$host;
+        NavController passwordCallbacks = this.$host;
         Route.navigate(inAppUnlockRoute, passwordCallbacks);
         return Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import app.exercise.Workout;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.SeriesPoint;
 import app.navigation.OblaNiaRoute;
 import app.yoga.model.Series;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Handles a single start signal: opens the player for the pending series and workout pair, then
@@ -21,9 +21,9 @@ import v4.PasswordCallbacks;
  */
 public final class PendingPairCollector implements FlowCollector {
     public final SeriesPreviewViewModel this$0;
-    public final PasswordCallbacks $host;
+    public final NavController $host;
 
-    public PendingPairCollector(SeriesPreviewViewModel seriesPreviewViewModel, PasswordCallbacks passwordCallbacks) {
+    public PendingPairCollector(SeriesPreviewViewModel seriesPreviewViewModel, NavController passwordCallbacks) {
         this.this$0 = seriesPreviewViewModel;
         this.$host = passwordCallbacks;
     }

@@ -2,21 +2,21 @@ package app.challenge;
 
 import kotlin.Unit;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Navigates the host back once for each emitted event.
  */
 public final class RefreshCollector implements FlowCollector {
-    public final PasswordCallbacks $host;
+    public final NavController $host;
 
-    public RefreshCollector(PasswordCallbacks passwordCallbacks) {
+    public RefreshCollector(NavController passwordCallbacks) {
         this.$host = passwordCallbacks;
     }
 
@@ -25,7 +25,7 @@ public final class RefreshCollector implements FlowCollector {
         // Checks for cancellation so that navigation does not happen after the scope has ended.
         CoroutineUtils.ensureActive(continuation.getContext());
         Unit unit = (Unit) obj;
-        this.$host.navigateBack();
+        this.$host.popBackStack();
         return Unit.INSTANCE;
     }
 }

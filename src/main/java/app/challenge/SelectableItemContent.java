@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.workout4.WorkoutElement;
 
 import collections.CollectionUtils;
@@ -13,18 +13,17 @@ import collections.CollectionUtils;
 import app.ui2.CommonHelper;
 import compat.CompositionMarker;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.ComposeScopeHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import selection.SelectIndexLambda;
 
@@ -34,12 +33,12 @@ import widgets.CrashHandlerHolder;
  * Item content for the lazy workout list; each call draws the row at index i and lets a tap mark
  * that row as selected.
  */
-public final class SelectableItemContent extends LambdaBase implements ComposableFunction4 {
+public final class SelectableItemContent extends Lambda implements Function4 {
     public final List $items;
     public final List $items$inlined;
-    public final ComposeScopeHelper $selectedIndex;
+    public final MutableState $selectedIndex;
 
-    public SelectableItemContent(List list, List list2, ComposeScopeHelper composeScopeHelper) {
+    public SelectableItemContent(List list, List list2, MutableState composeScopeHelper) {
         this.$items = list;
         this.$items$inlined = list2;
         this.$selectedIndex = composeScopeHelper;
@@ -63,7 +62,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
         }
         // Bits 4..6 do the same for the index argument: 32 means changed, 16 means unchanged.
         if ((i2 & 112) == 0) {
-            i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         // 146 is 2 | 16 | 128, meaning both arguments are unchanged, so the row can be skipped
@@ -71,14 +70,14 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
         if ((i3 & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerDefaults.marker;
+            CompositionMarker marker = ComposerKt.isTraceInProgress();
             WorkoutElement workoutElement = (WorkoutElement) this.$items.get(i);
             int i4 = i3 & 112 | i3 & 14;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Only the row whose index equals the list's last index is passed as last; an empty
             // list never reaches here because there is no row to draw.
             boolean isLast = CollectionUtils.lastIndex(this.$items$inlined) == i;
-            ComposeScopeHelper selectedIndex = this.$selectedIndex;
+            MutableState selectedIndex = this.$selectedIndex;
             Integer value = (Integer) selectedIndex.getValue();
             // A null selection matches no row, so nothing is highlighted until an index is set.
             boolean isSelected = value != null && value.intValue() == i;
@@ -95,7 +94,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
                 onClick = new SelectIndexLambda(selectedIndex, i);
                 composerImpl2.updateRememberedValue(onClick);
             }
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
             CrashHandlerHolder.workoutItem(workoutElement, isLast, (Function1) onClick, modifier, isSelected, composer, i4 >> 6 & 14 | 3072, 0);
         }
         return Unit.INSTANCE;

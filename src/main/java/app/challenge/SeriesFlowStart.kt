@@ -1,13 +1,13 @@
 package app.challenge
 
-import app.auth.PasswordCallbacks
+import androidx.navigation.NavController
 import app.common.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
 class SeriesFlowStart(
     private val flow: Flow,
     private val autoStart: Boolean,
-    private val navigator: PasswordCallbacks
+    private val navigator: NavController
 ) {
     suspend fun invoke() {
         // With autoStart the flow is collected through its shared form; otherwise it is collected

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.TimeUnit
 
 class SeriesPreviewViewModel(
@@ -58,7 +58,7 @@ class SeriesPreviewViewModel(
     private val isUserPaidInteractor: IsUserPaidInteractor,
     private val shouldShowJoinSeriesDialogInteractor: PrefsWriter,
     private val featureFlagsInteractor: FeatureFlagsLoader,
-) : SeriesViewModel(c1_2.b) {
+) : SeriesViewModel(Dispatchers.IO) {
 
     private var lastSelection: Pair<Int, Int>? = null
 

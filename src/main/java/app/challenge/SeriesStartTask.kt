@@ -1,6 +1,6 @@
 package app.challenge
 
-import app.auth.PasswordCallbacks
+import androidx.navigation.NavController
 import app.common.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +8,7 @@ class SeriesStartTask(
     private val flow: Flow,
     private val autoStart: Boolean,
     private val presenter: SeriesPreviewViewModel,
-    private val navigator: PasswordCallbacks
+    private val navigator: NavController
 ) {
     suspend fun invoke() {
         // With autoStart the flow is collected through its shared form; otherwise it is collected

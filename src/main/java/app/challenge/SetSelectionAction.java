@@ -3,20 +3,20 @@ package app.challenge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the dropdown and then stores the chosen value as the selected index.
  */
-public final class SetSelectionAction extends LambdaBase implements Function0 {
+public final class SetSelectionAction extends Lambda implements Function0 {
     public final int $this;
     public final int $value;
-    public final ComposeScopeHelper $expandedState;
-    public final ComposeScopeHelper $selectedIndexState;
+    public final MutableState $expandedState;
+    public final MutableState $selectedIndexState;
 
-    public SetSelectionAction(int i, ComposeScopeHelper composeScopeHelper, ComposeScopeHelper composeScopeHelper2, int i2) {
+    public SetSelectionAction(int i, MutableState composeScopeHelper, MutableState composeScopeHelper2, int i2) {
         this.$this = i2;
         this.$value = i;
         this.$expandedState = composeScopeHelper;
@@ -30,9 +30,9 @@ public final class SetSelectionAction extends LambdaBase implements Function0 {
      */
     public final void select() {
         int i = this.$this;
-        ComposeScopeHelper selectedIndexState = this.$selectedIndexState;
+        MutableState selectedIndexState = this.$selectedIndexState;
         int value = this.$value;
-        ComposeScopeHelper expandedState = this.$expandedState;
+        MutableState expandedState = this.$expandedState;
         switch (i) {
             case 0:
                 // The menu is collapsed before the selection is written, so the expanded flag is

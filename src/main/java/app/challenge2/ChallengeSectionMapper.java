@@ -6,8 +6,7 @@ import app.yoga.model.SeriesWithNextWorkout;
 import app.series3.SeriesCategory;
 import java.util.ArrayList;
 import java.util.List;
-import uq.d0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ordered list of home sections from the category list, turning each series into a
@@ -78,7 +77,7 @@ public final class ChallengeSectionMapper {
             HomeCategoryModel homeCategoryModel;
             ChallengeCardStateMapper challengeCardStateMapper;
             challengeCardStateMapper = this.cardStateMapper;
-            ArrayList inProgressCards = new ArrayList(d0_2.n(inProgressPlansCategory.series, 10));
+            ArrayList inProgressCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(inProgressPlansCategory.series, 10));
             for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) inProgressPlansCategory.series) {
                 // In-progress cards are mapped with isProgress true, so non-joined ones read as
                 // practice counts.
@@ -98,7 +97,7 @@ public final class ChallengeSectionMapper {
                 HomeCategoryModel homeCategoryModel2;
                 ChallengeCardStateMapper challengeCardStateMapper2;
                 challengeCardStateMapper2 = this.cardStateMapper;
-                ArrayList recommendedCards = new ArrayList(d0_2.n(recommendedPlansCategory.series, 10));
+                ArrayList recommendedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(recommendedPlansCategory.series, 10));
                 for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) recommendedPlansCategory.series) {
                     // Here recommended cards use isProgress false, since the in-progress section
                     // already comes first.
@@ -122,8 +121,8 @@ public final class ChallengeSectionMapper {
                 ChallengeCardStateMapper challengeCardStateMapper;
                 challengeCardStateMapper = this.cardStateMapper;
                 // without an in-progress section only the first three recommended series are shown
-                Iterable firstRecommended = n0_2.b0(recommendedPlansCategory.series, 3);
-                ArrayList recommendedCards = new ArrayList(d0_2.n(firstRecommended, 10));
+                Iterable firstRecommended = CollectionsKt.take(recommendedPlansCategory.series, 3);
+                ArrayList recommendedCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstRecommended, 10));
                 for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) firstRecommended) {
                     // The capped recommended list takes the progress role: isProgress is true and
                     // the section flag is true.
@@ -148,7 +147,7 @@ public final class ChallengeSectionMapper {
             HomeCategoryModel homeCategoryModel;
             ChallengeCardStateMapper challengeCardStateMapper;
             challengeCardStateMapper = this.cardStateMapper;
-            ArrayList popularCards = new ArrayList(d0_2.n(popularPlansCategory.series, 10));
+            ArrayList popularCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(popularPlansCategory.series, 10));
             for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) popularPlansCategory.series) {
                 popularCards.add(challengeCardStateMapper.map(series, false));
             }
@@ -169,7 +168,7 @@ public final class ChallengeSectionMapper {
             HomeCategoryModel trendingCategory;
             ChallengeCardStateMapper challengeCardStateMapper;
             challengeCardStateMapper = this.cardStateMapper;
-            ArrayList trendingCards = new ArrayList(d0_2.n(trendingPlansCategory.series, 10));
+            ArrayList trendingCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(trendingPlansCategory.series, 10));
             for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) trendingPlansCategory.series) {
                 trendingCards.add(challengeCardStateMapper.map(series, false));
             }
@@ -189,7 +188,7 @@ public final class ChallengeSectionMapper {
             HomeCategoryModel yourSpecialCategory;
             ChallengeCardStateMapper challengeCardStateMapper;
             challengeCardStateMapper = this.cardStateMapper;
-            ArrayList yourSpecialCards = new ArrayList(d0_2.n(yourSpecialSeries.series, 10));
+            ArrayList yourSpecialCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(yourSpecialSeries.series, 10));
             for (SeriesWithNextWorkout series : (Iterable<SeriesWithNextWorkout>) yourSpecialSeries.series) {
                 yourSpecialCards.add(challengeCardStateMapper.map(series, false));
             }

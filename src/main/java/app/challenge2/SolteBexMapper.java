@@ -16,9 +16,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import plan.Difficulty;
 import plan.SolteBexItem;
 import plan.PlanState;
-import tq.NoWhenBranchMatchedException;
-import uq.d0_2;
-import vq.d_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Converts a personal plan into the plan screen state, one item per day and in the same order.
@@ -32,7 +32,7 @@ public final class SolteBexMapper implements LabelProvider {
         Iterable days = from.days;
 
         ArrayList<SolteBexItem> arrayList = new ArrayList<>(
-                d0_2.n(
+                CollectionsKt.collectionSizeOrDefault(
                         days,
                         10
                 )
@@ -92,10 +92,10 @@ public final class SolteBexMapper implements LabelProvider {
             }
             // Zones are resolved from the settings before mapping, so titles follow the resolved
             // set rather than the raw list.
-            d_2 zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo);
+            ListBuilder zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo);
 
             ArrayList<Integer> zoneTitles = new ArrayList<>(
-                    d0_2.n(
+                    CollectionsKt.collectionSizeOrDefault(
                             zones,
                             10
                     )

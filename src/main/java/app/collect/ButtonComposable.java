@@ -2,12 +2,12 @@ package app.collect;
 
 import app.ui2.ButtonColors;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.InteractionSource;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 
 import layout.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes Button with the captured arguments when Compose recomposes this
  * scope.
  */
-public final class ButtonComposable extends LambdaBase implements Function2 {
+public final class ButtonComposable extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final String text;

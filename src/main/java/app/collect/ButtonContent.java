@@ -2,17 +2,17 @@ package app.collect;
 
 import common.CrashHandlerHolder;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import fonts.FontWeight;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,16 +27,16 @@ import style.UnspecifiedForeground;
 import text.ParagraphStyle;
 import text.PlatformTextStyle;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 import app.entry.ModifierFactory;
 
 /**
  * Button body that renders the label centred with the button font weight, keeping the rest of the
  * given style.
  */
-public final class ButtonContent extends LambdaBase implements SuspendFunction3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final Shape shape;
     public final TextStyle style;
     public final String text;
@@ -63,7 +63,7 @@ public final class ButtonContent extends LambdaBase implements SuspendFunction3 
         ComposerImpl composerImpl;
         // With mask 0x51 equal to 16 nothing changed, so recomposition is skipped if the composer
         // allows it.
-        if (($dirty2 & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).isSkipping()) {
+        if (($dirty2 & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier mod = androidx.compose.foundation.layout.a_2.w(ModifierFactory.INSTANCE, shape);

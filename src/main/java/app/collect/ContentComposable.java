@@ -2,11 +2,11 @@ package app.collect;
 
 import app.ui2.OnBoardingLambdas;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ThemeKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the primary icon from the payment UI config, and any other kind draws the secondary
  * icon.
  */
-public final class ContentComposable extends LambdaBase implements Function2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
     public final NavBarInfo task;
 
@@ -38,12 +38,12 @@ public final class ContentComposable extends LambdaBase implements Function2 {
                 // composer allows it.
                 if ((flags & 11) == 2) {
                     ComposerImpl $composer = (ComposerImpl) composer;
-                    if ($composer.isSkipping()) {
+                    if ($composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeKey localConfig = PaymentUiLocals.localPaymentUiConfig;
+                ProvidableCompositionLocal localConfig = PaymentUiLocals.localPaymentUiConfig;
                 // The icon colour always comes from the task tint, whatever the config says.
                 OnBoardingLambdas.icon(((PaymentUiConfig) ((ComposerImpl) composer).consume(localConfig)).primaryIcon, null, null, task.tint, composer, 56, 4);
                 return;
@@ -51,12 +51,12 @@ public final class ContentComposable extends LambdaBase implements Function2 {
             default: {
                 if ((flags & 11) == 2) {
                     ComposerImpl $composer2 = (ComposerImpl) composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeKey localConfig = PaymentUiLocals.localPaymentUiConfig;
+                ProvidableCompositionLocal localConfig = PaymentUiLocals.localPaymentUiConfig;
                 OnBoardingLambdas.icon(((PaymentUiConfig) ((ComposerImpl) composer).consume(localConfig)).secondaryIcon, null, null, task.tint, composer, 56, 4);
                 return;
             }

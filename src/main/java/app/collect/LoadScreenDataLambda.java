@@ -8,12 +8,12 @@ import app.lifecycle.CoroutineLauncher;
 import app.schedule2.ParallelCollector;
 import app.ui.callbacks.ColorFunctions;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import onboarding.ScreenData;
 
 import results.ResultUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts all billing collections for the payment screen in the given scope, then triggers loading.

@@ -2,8 +2,8 @@ package app.collect;
 
 import android.content.Context;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import scopes.CoroutineUtils;
 /**
  * Stateless, so a single shared instance serves every failure.
  */
-public final class PaymentFailureMessage extends LambdaBase implements Function2 {
+public final class PaymentFailureMessage extends Lambda implements Function2 {
     public static final PaymentFailureMessage INSTANCE = new PaymentFailureMessage();
 
     public PaymentFailureMessage() {

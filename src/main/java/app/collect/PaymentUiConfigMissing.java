@@ -1,6 +1,6 @@
 package app.collect;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Default for the payment UI composition local; reading the local without providing a value fails
  * fast instead of using a placeholder.
  */
-public final class PaymentUiConfigMissing extends LambdaBase implements Function0 {
+public final class PaymentUiConfigMissing extends Lambda implements Function0 {
     public static final PaymentUiConfigMissing INSTANCE = new PaymentUiConfigMissing();
 
     public PaymentUiConfigMissing() {

@@ -2,12 +2,12 @@ package app.collect;
 
 import helpers.CrashHandlerHolder;
 
-import composition.ThemeKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PaymentUiLocals {
     /**
      * Composition local read by the paywall composables; if no value is provided, reading it
      * throws.
      */
-    public static final ThemeKey localPaymentUiConfig = CrashHandlerHolder.compositionLocalOf(PaymentUiConfigMissing.INSTANCE);
+    public static final ProvidableCompositionLocal localPaymentUiConfig = CrashHandlerHolder.compositionLocalOf(PaymentUiConfigMissing.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment video given by a URL, with a resource id kept alongside it. Equality uses both fields.

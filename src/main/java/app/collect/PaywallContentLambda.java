@@ -5,11 +5,11 @@ import layout.TextButtonScope;
 import app.ui2.ComposeMarker;
 import app.ui2.TextComposable;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.ColorHolder;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import composition.Composer;
-import composition.ComposerDefaults;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import styles.ColorValue;
 
@@ -27,7 +27,7 @@ import styles.ColorValue;
  * Shared implementation for two composable bodies, chosen by kind. Any kind other than 0 renders
  * the error text.
  */
-public final class PaywallContentLambda extends LambdaBase implements TriFunction {
+public final class PaywallContentLambda extends Lambda implements Function3 {
     public static final PaywallContentLambda restoreButton = new PaywallContentLambda(0);
     public static final PaywallContentLambda errorText = new PaywallContentLambda(1);
     // 0: restore button label, 1: error text
@@ -50,7 +50,7 @@ public final class PaywallContentLambda extends LambdaBase implements TriFunctio
                 // Skips when the masked flags say nothing changed (81 masked to 16) and the
                 // composer allows skipping.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeMarker marker = ComposerDefaults.INSTANCE;
+                    ComposeMarker marker = ComposerKt.isTraceInProgress();
                     String stringResource = ComposeHelpersKt.stringResource(R.string.monetization_payment_btn_restore_purchase, composer);
                     ColorHolder.Companion companion = ColorHolder.Companion;
                     companion.getClass();
@@ -82,7 +82,7 @@ public final class PaywallContentLambda extends LambdaBase implements TriFunctio
                 // Skip only when str is unchanged (flags masked by 91 give 18) and the composer is
                 // skipping.
                 if ((intValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposeMarker marker = ComposerDefaults.INSTANCE;
+                    ComposeMarker marker = ComposerKt.isTraceInProgress();
                     ComposeHelpersKt.showText(str, null, 0, composer2, intValue2 & 14, 6);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

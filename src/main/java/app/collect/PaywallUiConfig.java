@@ -8,12 +8,12 @@ import billing3.InAppProduct;
 import billing3.PlanItem;
 import billing3.ProductDetailsProvider;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import composition.DerivedValue;
-import composition.MutableValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Paywall state held in memory: product lists and flags are fixed at construction, while the
@@ -26,8 +26,8 @@ public final class PaywallUiConfig implements PaywallUiState {
     public final List<InAppProduct> inAppProducts;
     public final List<PlanItem> subscriptions;
     public final boolean trialEligible;
-    public final MutableValue selectedProductState;
-    public final DerivedValue titleLazy;
+    public final MutableState selectedProductState;
+    public final State titleLazy;
 
     /**
      * Every argument except the product provider and the trial flag must be non-null, so the

@@ -3,19 +3,19 @@ package app.collect;
 import app.ui2.ComposeMarker;
 import app.ui2.ProgressIndicators;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
-import composition.ComposerDefaults;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that shows a progress indicator using default arguments.
  */
-public final class ProgressIndicatorLambda extends LambdaBase implements Function2 {
+public final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda();
 
     public ProgressIndicatorLambda() {
@@ -28,7 +28,7 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
         // Bits 11 of the change flags equal to 2 means no inputs changed; only then, and while the
         // composer is skipping, is the body skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposeMarker marker = ComposerDefaults.INSTANCE;
+            ComposeMarker marker = ComposerKt.isTraceInProgress();
             ProgressIndicators.show(0.0f, 0, 0, 31, 0L, 0L, composer, null);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.collect;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PurchaseCheckContinuation extends ContinuationImpl {
     public Object result;

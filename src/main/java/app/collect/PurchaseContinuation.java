@@ -1,8 +1,8 @@
 package app.collect;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for collectPaywall: the caller reads the result and label when it resumes.

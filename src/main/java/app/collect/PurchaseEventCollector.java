@@ -2,12 +2,12 @@ package app.collect;
 
 import app.billing6.AnalyticPurchasedProduct;
 import app.billing6.MetricSource;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lifecycle.CoroutineLauncher;
 
 import billing3.ProductDetailsProvider;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CrashHandlerHolder;
 
@@ -23,7 +23,7 @@ import result.PurchaseErrorResult;
 import result.PurchaseResult;
 import result.PurchaseSuccessResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 

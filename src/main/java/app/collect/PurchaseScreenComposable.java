@@ -1,29 +1,29 @@
 package app.collect;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.ComposableFunction4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layout.Shape;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes purchaseScreen with the captured arguments when Compose
  * recomposes this scope.
  */
-public final class PurchaseScreenComposable extends LambdaBase implements Function2 {
+public final class PurchaseScreenComposable extends Lambda implements Function2 {
     public final PaywallUiState controller;
     public final Modifier modifier;
-    public final ComposableFunction4 dimens;
-    public final SuspendFunction3 colors;
+    public final Function4 dimens;
+    public final Function3 colors;
     public final Function2 onBuy;
     public final Function2 onRestore;
     public final Function2 onClose;
@@ -32,7 +32,7 @@ public final class PurchaseScreenComposable extends LambdaBase implements Functi
     public final int changed;
     public final int defaultFlags;
 
-    public PurchaseScreenComposable(PaywallUiState controller, Modifier modifier, ComposableFunction4 dimens, SuspendFunction3 colors, Function2 onBuy, Function2 onRestore, Function2 onClose, Shape shape, Function2 content, int changed, int i) {
+    public PurchaseScreenComposable(PaywallUiState controller, Modifier modifier, Function4 dimens, Function3 colors, Function2 onBuy, Function2 onRestore, Function2 onClose, Shape shape, Function2 content, int changed, int i) {
         super(2);
         this.controller = controller;
         this.modifier = modifier;

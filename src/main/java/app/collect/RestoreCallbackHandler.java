@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.billing5.PaymentViewModelBase;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import scopes.CoroutineUtils;
 /**
  * Kind 0 handles purchase results, and any other kind handles restore results.
  */
-public final class RestoreCallbackHandler extends LambdaBase implements Function2 {
+public final class RestoreCallbackHandler extends Lambda implements Function2 {
     public final int kind;
     public final PaymentViewModelBase purchaseState;
 

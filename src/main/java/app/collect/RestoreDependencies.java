@@ -4,18 +4,17 @@ import android.content.Context;
 
 import app.billing3.RestoreBillingDependencies;
 
-import composition.ComposeScopeHelper;
-import composition.IntState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the view state, context and callback state for a restore flow.
  */
 public final class RestoreDependencies implements RestoreBillingDependencies {
-    public final IntState viewState;
+    public final State viewState;
     public final Context context;
-    public final IntState callbackState;
+    public final State callbackState;
 
-    public RestoreDependencies(ComposeScopeHelper viewState, Context context, ComposeScopeHelper callbackState) {
+    public RestoreDependencies(State viewState, Context context, State callbackState) {
         this.viewState = viewState;
         this.context = context;
         this.callbackState = callbackState;

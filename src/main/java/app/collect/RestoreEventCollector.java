@@ -4,7 +4,7 @@ import analytics2.Analytics;
 
 import app.billing6.AnalyticPurchasedProduct;
 import app.billing6.MetricSource;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lifecycle.CoroutineLauncher;
 
 import billing3.PurchaseCallback;
@@ -23,7 +23,7 @@ import restore.RestoreFailedStatus;
 import restore.RestoreStatus;
 import restore.RestoreSuccessStatus;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paywall2.PaywallAnalytics;
 
@@ -32,11 +32,11 @@ import result.Purchase;
 import collections.CollectionUtils;
 import collections.EmptyMaps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineUtils;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles restore outcomes. Success notifies the purchase callback, logs every restored purchase
@@ -94,7 +94,7 @@ public final class RestoreEventCollector implements FlowCollector {
             }
             RestoreDependencies restoreDependencies = (RestoreDependencies) paymentScreenViewModel.restorePurchasesCallback;
             restoreDependencies.getClass();
-            TriFunction triFunction = (TriFunction) restoreDependencies.callbackState.getValue();
+            Function3 triFunction = (Function3) restoreDependencies.callbackState.getValue();
             if (triFunction != null) {
                 // Runs even when the restore succeeded with an error, passing noError and the full
                 // list so the handler can tell the cases apart.

@@ -4,11 +4,11 @@ import billing3.PlanItem;
 import billing3.ProductDetailsProvider;
 import app.player.VideoPlayer;
 
-import composition.IntState;
+import androidx.compose.runtime.State;
 
 import errors.ErrorInfo;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import scopes.CoroutineUtils;
  * The source type depends on kind: a callback for 0, VideoPlayer for 1, PaymentScreenViewModel for
  * 2, IntState for 3 and PaywallUiConfig otherwise.
  */
-public final class SafeInvokeFunction extends LambdaBase implements Function0 {
+public final class SafeInvokeFunction extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -56,15 +56,15 @@ public final class SafeInvokeFunction extends LambdaBase implements Function0 {
     public final void invokeCallback() {
         switch (kind) {
             case 0: {
-                androidx.activity.r_2 callback = (androidx.activity.r_2) source;
+                androidx.activity.OnBackPressedDispatcher callback = (androidx.activity.OnBackPressedDispatcher) source;
                 if (callback != null) {
-                    callback.b();
+                    callback.onBackPressed();
                 }
                 return;
             }
             default: {
                 // The state may hold null, in which case nothing runs.
-                Function0 cb = (Function0) ((IntState) source).getValue();
+                Function0 cb = (Function0) ((State) source).getValue();
                 if (cb != null) {
                     cb.invoke();
                 }

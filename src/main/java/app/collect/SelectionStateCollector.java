@@ -4,13 +4,13 @@ import billing3.PlanItem;
 import billing3.ProductDetailsProvider;
 import app.billing3.ProductItem;
 import app.billing5.Products;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import common.CrashHandlerHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.CoroutineContextChecks;
 

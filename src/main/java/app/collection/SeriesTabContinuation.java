@@ -2,9 +2,9 @@ package app.collection;
 
 import x4.Collector;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SeriesTabContinuation extends ContinuationImpl {
     public Collector collector;

@@ -1,6 +1,6 @@
 package app.common;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import support.ResultUtils;
 

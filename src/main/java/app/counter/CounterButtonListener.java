@@ -2,7 +2,7 @@ package app.counter;
 
 import android.view.View;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterButtonListener implements View.OnClickListener {
 	public final int $this_with;
@@ -20,13 +20,13 @@ public final class CounterButtonListener implements View.OnClickListener {
 		// Index 0 increments; any other index decrements.
 		switch (index) {
 			case 0: {
-				Intrinsics.h(counterView, "this$0");
+				Intrinsics.checkNotNullParameter(counterView, "this$0");
 				// Increment has no upper limit and wraps on int overflow.
 				counterView.setCount(counterView.getCount() + 1);
 				return;
 			}
 			default:
-				Intrinsics.h(counterView, "this$0");
+				Intrinsics.checkNotNullParameter(counterView, "this$0");
 				// Decrement stops at zero, so the count never goes negative from this button.
 				if (counterView.getCount() > 0) {
 					counterView.setCount(counterView.getCount() - 1);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ui3.CounterChangeListener;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterView extends LinearLayout {
 	public final TextView valueView;
@@ -35,13 +35,13 @@ public final class CounterView extends LinearLayout {
 	}
 
 	public final void setOnChangeCounterValue(CounterValueCallback listener) {
-		Intrinsics.h(listener, "onChangeCounterValue");
+		Intrinsics.checkNotNullParameter(listener, "onChangeCounterValue");
 		this.listener = listener;
 	}
 
 	public CounterView(Context context) {
 		super(context);
-		Intrinsics.h(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		TextView textView = new TextView(context);
 		// 17 is center gravity; the minimum of 3 ems keeps the width stable as digits change.

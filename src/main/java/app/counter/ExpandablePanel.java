@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,17 +44,17 @@ public final class ExpandablePanel extends LinearLayout {
 	}
 
 	public final void setTitle(String value) {
-		Intrinsics.h(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.titleView.setText(value);
 	}
 
 	public ExpandablePanel(Context context, String title, View contentView, Function0<Unit> transitionsCallback) {
 		super(context);
 
-		Intrinsics.h(context, "context");
-		Intrinsics.h(title, "title");
-		Intrinsics.h(contentView, "contentView");
-		Intrinsics.h(transitionsCallback, "transitionsCallback");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(contentView, "contentView");
+		Intrinsics.checkNotNullParameter(transitionsCallback, "transitionsCallback");
 
 		this.contentView = contentView;
 		this.transitionsCallback = transitionsCallback;

@@ -1,8 +1,8 @@
 package app.datastore
 
-import g4.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
-suspend fun actionJob(preferences: a_2, action: suspend (MutablePreferencesHolder) -> Any?) {
+suspend fun actionJob(preferences: MutablePreferences, action: suspend (MutablePreferencesHolder) -> Any?) {
     // The action gets a fresh MutablePreferencesHolder wrapping the given preferences; its return
     // value is ignored.
     action(MutablePreferencesHolder(preferences))

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.datastore.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +39,8 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
         ResultUtils.checkFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Clearing a frozen snapshot must fail here rather than silently mutate it.
-        mutablePreferences.checkNotFrozen();
-        mutablePreferences.preferencesMap.clear();
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
+        mutablePreferences.getPreferencesMap$datastore_preferences_core().clear();
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.datastore;
 
 import app.crash.CrashHandlerHolder;
 import app.dialogs.AppDialogs;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer extends LambdaBase implements Function0 {
+public final class DataStoreInitializer extends Lambda implements Function0 {
 
     public final int switching_field;
 

@@ -1,7 +1,7 @@
 package app.datastore;
 
-import app.guard.Flow;
-import app.jvm.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;

@@ -1,6 +1,6 @@
 package app.datastore
 
-import g4.f_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappingCollector(
@@ -10,7 +10,7 @@ class MappingCollector(
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value that is not an f_2 throws ClassCastException here, before
         // anything is emitted.
-        val preference = value as f_2
+        val preference = value as Preferences
         val result = perform.readValue(preference)
         downstream.emit(result)
     }

@@ -1,7 +1,7 @@
 package app.datastore;
 
-import app.datastore.core.MutablePreferences;
-import app.jvm.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MutablePreferences that must not be null.

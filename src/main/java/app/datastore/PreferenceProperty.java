@@ -5,7 +5,7 @@ import app.datastore.core.DataStore;
 import app.datastore.core.Preferences;
 import app.datastore.core.PreferencesKey;
 import app.handlers.ErrorHandler;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Failure;
 import app.result.Result;
 import app.util.ResultUtils;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.SuspendHelpers;
 
 /**

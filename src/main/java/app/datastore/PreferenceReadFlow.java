@@ -1,9 +1,9 @@
 package app.datastore;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

@@ -9,9 +9,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContextMerge;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatcher;
 import app.coroutines.Dispatchers;
 import app.coroutines.Job;
@@ -21,7 +21,7 @@ import app.datastore.core.EditTransform;
 import app.datastore.core.KeyMigration;
 import app.datastore.core.MigrationKeys;
 import app.datastore.core.ReplaceHandler;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.CoroutineLauncher;
 import app.result.LazyFactoryHolder;
 import app.result.LazyValue;

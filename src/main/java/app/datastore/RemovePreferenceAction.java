@@ -1,11 +1,11 @@
 package app.datastore;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.datastore.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.core.PreferencesKey;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +52,8 @@ public final class RemovePreferenceAction extends SuspendLambda implements Funct
         // untouched.
         if (mutablePreferences.contains(key)) {
             // A frozen snapshot must fail rather than be modified.
-            mutablePreferences.checkNotFrozen();
-            mutablePreferences.preferencesMap.remove(key);
+            mutablePreferences.checkNotFrozen$datastore_preferences_core();
+            mutablePreferences.getPreferencesMap$datastore_preferences_core().remove(key);
         }
 
         return Unit.INSTANCE;

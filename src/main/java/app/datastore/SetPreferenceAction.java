@@ -1,11 +1,11 @@
 package app.datastore;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.datastore.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.core.PreferencesKey;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,8 +59,8 @@ public final class SetPreferenceAction extends SuspendLambda implements Function
         // A null stored value removes the key
         if (serialize == null) {
             if (mutablePreferences.contains(key)) {
-                mutablePreferences.checkNotFrozen();
-                mutablePreferences.preferencesMap.remove(key);
+                mutablePreferences.checkNotFrozen$datastore_preferences_core();
+                mutablePreferences.getPreferencesMap$datastore_preferences_core().remove(key);
             }
         } else {
             Intrinsics.checkNotNullParameter(key, "key");

@@ -1,7 +1,7 @@
 package app.datastore;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended MappingCollector.emit; label's sign bit marks resumption.

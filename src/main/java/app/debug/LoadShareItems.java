@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function2;
 
 import sharecard.ShareCardModel;
 
-import uq.d0_2;
+import kotlin.collections.CollectionsKt;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds one share card per background image and publishes the list to the
  * view model's items state.
  */
-public final class LoadShareItems extends zq.j_2 implements Function2 {
+public final class LoadShareItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final WorkoutCompleteViewModel viewModel;
 
-    public LoadShareItems(WorkoutCompleteViewModel workoutCompleteViewModel, xq.e_2 continuation) {
+    public LoadShareItems(WorkoutCompleteViewModel workoutCompleteViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = workoutCompleteViewModel;
     }
 
     @Override
-    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadShareItems(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadShareItems) h((m0_2) obj, (xq.e_2) obj2)).m(Unit.a);
+        return ((LoadShareItems) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
         WorkoutCompleteViewModel workoutCompleteViewModel = this.viewModel;
         r2_2 shareItemsState = workoutCompleteViewModel.shareItemsState;
@@ -50,7 +50,7 @@ public final class LoadShareItems extends zq.j_2 implements Function2 {
         Iterable backgrounds = BackgroundCatalog.getBackgrounds();
         // Capacity is the background count when it is a collection, otherwise 10, just to presize
         // the list.
-        int capacity = d0_2.n(backgrounds, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(backgrounds, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator it = backgrounds.iterator();
         while (it.hasNext()) {
@@ -59,12 +59,12 @@ public final class LoadShareItems extends zq.j_2 implements Function2 {
             // Titles are resolved from string resources here, so cards carry display text in the
             // current locale rather than resource ids.
             String string = ((StringProvider) workoutCompleteViewModel.resourcesProvider).context.getString(titleRes);
-            hr.r_2.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String imageUrl = storiesImage.imageUrl;
             arrayList.add(new ShareCardModel(string, imageUrl));
         }
         // The whole list replaces the state at once; collectors never see a partly filled list.
         shareItemsState.m(arrayList);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

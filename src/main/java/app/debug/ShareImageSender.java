@@ -20,7 +20,7 @@ import y8.h0_2;
  * Collector for (target, picture file) pairs that sends the saved image to the chosen story
  * target, or runs the fallback when nothing can receive it.
  */
-public final class ShareImageSender implements as.j_2 {
+public final class ShareImageSender implements kotlinx.coroutines.flow.FlowCollector {
     public final StoryShareLauncher shareHelper;
     public final Context context;
 
@@ -30,17 +30,17 @@ public final class ShareImageSender implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object o, xq.e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
+        h0_2.U(continuation.getContext());
         Pair pair = (Pair) o;
-        StoryTarget storyTarget = (StoryTarget) pair.A;
-        File file = (File) pair.B;
+        StoryTarget storyTarget = (StoryTarget) pair.getFirst();
+        File file = (File) pair.getSecond();
         androidx.navigation.compose.s_2 fallback = new androidx.navigation.compose.s_2(this.context, 2);
         int i = StoryShareLauncher.DEFAULT_VALUE;
         StoryShareLauncher storyShareLauncher = this.shareHelper;
         storyShareLauncher.getClass();
-        hr.r_2.h(storyTarget, "app");
-        hr.r_2.h(file, "pictureFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storyTarget, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "pictureFile");
         Context context = storyShareLauncher.activity;
         // The authority must match the provider declared as package name plus ".provider", or
         // FileProvider cannot build the content URI for the file.
@@ -62,6 +62,6 @@ public final class ShareImageSender implements as.j_2 {
         } else {
             fallback.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that reads the state's current value once and hands it to the callback; it does not
  * keep observing changes.
  */
-public final class StateCollectEffect extends zq.j_2 implements Function2 {
+public final class StateCollectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function1 onCollect;
-    public final t1_2 state;
+    public final MutableState state;
 
-    public StateCollectEffect(t1_2 state, xq.e_2 continuation, Function1 function1) {
+    public StateCollectEffect(MutableState state, kotlin.coroutines.Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.onCollect = function1;
         this.state = state;
     }
 
     @Override
-    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Function1 function1 = this.onCollect;
         // The new instance is built from the same state and callback, so each launch reads the
         // value at that moment.
@@ -32,15 +32,15 @@ public final class StateCollectEffect extends zq.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateCollectEffect) h((m0_2) obj, (xq.e_2) obj2)).m(Unit.a);
+        return ((StateCollectEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
         Object value = this.state.getValue();
         this.onCollect.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

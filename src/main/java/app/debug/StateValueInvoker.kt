@@ -2,10 +2,10 @@ package app.debug
 
 import ui.popup.ValueHolder
 import kotlinx.coroutines.CoroutineScope
-import o0.t1_2
+import androidx.compose.runtime.MutableState
 
 class StateValueInvoker(
-    val state: t1_2<*>,
+    val state: MutableState<*>,
     val consumer: (Any?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,10 +1,10 @@
 package app.debug
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui2.p5_2
+import androidx.compose.material3.SheetState
 
 class StoreSaver(
-    val store: p5_2,
+    val store: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

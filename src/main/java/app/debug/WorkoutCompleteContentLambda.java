@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda whose mode picks what it draws: 0 renders the e4_2 content, any other
  * value renders WorkoutCompleteHost.
  */
-public final class WorkoutCompleteContentLambda extends hr.s_2 implements Function2 {
+public final class WorkoutCompleteContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final WorkoutComplete $workoutComplete;
     public final int $changed;
@@ -29,24 +29,24 @@ public final class WorkoutCompleteContentLambda extends hr.s_2 implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                content((o0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                content((o0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final void content(o0.k_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 // Setting the low bit of the changed flags forces recomposition of the wrapped
                 // content when this lambda is re-invoked.
-                e4_2.d1(this.$workoutComplete, composer, hr.q_2.l1(this.$changed | 1));
+                e4_2.d1(this.$workoutComplete, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                WorkoutCompleteHostKt.WorkoutCompleteHost(this.$workoutComplete, composer, hr.q_2.l1(this.$changed | 1));
+                WorkoutCompleteHostKt.WorkoutCompleteHost(this.$workoutComplete, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
         }
     }

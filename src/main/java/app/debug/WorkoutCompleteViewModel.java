@@ -17,7 +17,7 @@ import app.guard.v1_2;
 
 import java.io.File;
 
-import uq.p0_2;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the workout complete screen: it holds the share events and share card state and
@@ -38,11 +38,11 @@ public final class WorkoutCompleteViewModel extends SeriesViewModel {
 
     public WorkoutCompleteViewModel(WorkoutComplete workoutComplete, BitmapSaver saveBitmapToFile, ImageDeleter deleteFile, ResourceProvider resourcesProvider, Analytics analytics) {
         super(null, 1, null);
-        hr.r_2.h(workoutComplete, "workoutComplete");
-        hr.r_2.h(saveBitmapToFile, "saveBitmapToFileInteractor");
-        hr.r_2.h(deleteFile, "deleteFileInteractor");
-        hr.r_2.h(resourcesProvider, "resourcesProvider");
-        hr.r_2.h(analytics, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutComplete, "workoutComplete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveBitmapToFile, "saveBitmapToFileInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteFile, "deleteFileInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourcesProvider, "resourcesProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analyticsManager");
         this.workoutComplete = workoutComplete;
         this.saveBitmapToFile = saveBitmapToFile;
         this.deleteFile = deleteFile;
@@ -55,7 +55,7 @@ public final class WorkoutCompleteViewModel extends SeriesViewModel {
         this.shareEventFlow = z4.d_2.o(events);
         // Items start as an empty list, which the share screen treats as nothing to share until
         // loading publishes the cards.
-        r2_2 itemsState = s2_2.a(p0_2.A);
+        r2_2 itemsState = s2_2.a(EmptyList.INSTANCE);
         this.shareItemsState = itemsState;
         this.shareItems = z4.d_2.p(itemsState);
         // Card loading starts in the constructor, so the items state is filled without any call

@@ -1,6 +1,6 @@
 package app.debug2
 
-import androidx.appcompat.app.a_2
+import androidx.appcompat.app.AppCompatActivity
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 suspend fun collectFlowWithActivityJob(
     openDebugMenuFlow: Flow<Boolean>,
     isDebug: Boolean,
-    activity: a_2
+    activity: AppCompatActivity
 ) {
     // Only debug builds wrap the flow with lifecycleAware.
     val src = if (isDebug) ResultUtils.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow

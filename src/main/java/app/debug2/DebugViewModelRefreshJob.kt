@@ -5,22 +5,22 @@ import kotlin.Unit
 
 class DebugViewModelRefreshJob(
     @JvmField val viewModel: DebugViewModel,
-    completion: xq.e_2<Any?>?,
-) : zq.j_2(2, completion),
-    Function2<xr.m0_2, xq.e_2<Any?>, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun invoke(p1: xr.m0_2, p2: xq.e_2<Any?>): Any? =
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? =
         (h(p1, p2) as DebugViewModelRefreshJob).m(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?, completion: xq.e_2<*>): xq.e_2<Unit> =
-        DebugViewModelRefreshJob(viewModel, completion as xq.e_2<Any?>)
+    override fun h(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        DebugViewModelRefreshJob(viewModel, completion as kotlin.coroutines.Continuation<Any?>)
 
     override fun m(result: Any?): Any? {
-        val suspended = yq.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val vm = viewModel
         // Two suspending sends run in order: billing events at label 1, then preference events at
         // label 2.

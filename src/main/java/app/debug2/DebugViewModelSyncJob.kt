@@ -5,22 +5,22 @@ import kotlin.Unit
 
 class DebugViewModelSyncJob(
     @JvmField val viewModel: DebugViewModel,
-    completion: xq.e_2<Any?>?,
-) : zq.j_2(2, completion),
-    Function2<xr.m0_2, xq.e_2<Any?>, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun invoke(p1: xr.m0_2, p2: xq.e_2<Any?>): Any? =
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? =
         (h(p1, p2) as DebugViewModelSyncJob).m(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?, completion: xq.e_2<*>): xq.e_2<Unit> =
-        DebugViewModelSyncJob(viewModel, completion as xq.e_2<Any?>)
+    override fun h(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        DebugViewModelSyncJob(viewModel, completion as kotlin.coroutines.Continuation<Any?>)
 
     override fun m(result: Any?): Any? {
-        val suspended = yq.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val vm = viewModel
         // label records the resume point: 0 on first entry, 1 after the user call resumes.
         when (this.label) {

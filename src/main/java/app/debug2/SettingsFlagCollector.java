@@ -5,7 +5,7 @@ import app.ui.state.TimingStateHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import o0.v3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the current HighlightOptions with only the emitted boolean replaced and the three colours
@@ -16,7 +16,7 @@ public final class SettingsFlagCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         y8.h0_2.U(continuation.getContext());
         boolean zBooleanValue = (Boolean) obj;
-        v3_2 mutableState = TimingStateHolder.state;
+        MutableState mutableState = TimingStateHolder.state;
         // This read and the later write are separate steps, so a write made between them is
         // overwritten.
         HighlightOptions value = (HighlightOptions) mutableState.getValue();

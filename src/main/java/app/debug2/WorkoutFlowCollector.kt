@@ -1,7 +1,7 @@
 package app.debug2
 
 import androidx.appcompat.app.AppCompatActivity
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import app.debug2.PreviewFlowCallback
 import app.lifecycle.CoroutineLauncher
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.guard.AuthToken;
 import app.guard.DebugLogger;
 import app.guard.FlowFactory;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 
 /**

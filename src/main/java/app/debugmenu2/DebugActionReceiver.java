@@ -8,7 +8,7 @@ import app.lifecycle.CoroutineLauncher;
 import app.ui.items.DebugSection;
 import app.ui3.UiElement;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function0;
 
 import o0.w1_2;
 
-import pr.d0_2;
+import kotlin.text.StringsKt;
 
-import uq.n0_2;
-import uq.p0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DebugActionReceiver extends BroadcastReceiver {
     public final Function0 sectionsProvider;
@@ -51,11 +51,11 @@ public final class DebugActionReceiver extends BroadcastReceiver {
                 return;
             }
             // Command format: "section/action:arg1,arg2,..."
-            List commandParts = d0_2.L(stringExtra, new String[]{":"});
-            Pair pair = new Pair(n0_2.G(commandParts), n0_2.I(1, commandParts));
+            List commandParts = StringsKt.split(stringExtra, new String[]{":"});
+            Pair pair = new Pair(CollectionsKt.first(commandParts), CollectionsKt.getOrNull(1, commandParts));
             String path = (String) pair.getFirst();
             String args = (String) pair.getSecond();
-            List pathParts = d0_2.L(path, new String[]{"/"});
+            List pathParts = StringsKt.split(path, new String[]{"/"});
             String sectionName = (String) pathParts.get(0);
             String actionId = (String) pathParts.get(1);
             Iterable iterable = (Iterable) this.sectionsProvider.invoke();
@@ -99,9 +99,9 @@ public final class DebugActionReceiver extends BroadcastReceiver {
                 throw new IllegalStateException(("action " + actionId + " not found in section " + sectionName).toString());
             }
             if (args != null) {
-                split = (String[]) d0_2.L(args, new String[]{","}).toArray(new String[0]);
+                split = (String[]) StringsKt.split(args, new String[]{","}).toArray(new String[0]);
             } else {
-                split = (String[]) p0_2.A.toArray(new String[0]);
+                split = (String[]) EmptyList.INSTANCE.toArray(new String[0]);
             }
             uiElement.execute(Arrays.copyOf(split, split.length));
         }

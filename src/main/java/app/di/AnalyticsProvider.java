@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the Analytics instance from the context, the deep-link handler and the two event
  * interceptors.
  */
-public final class AnalyticsProvider implements sq.a_2 {
+public final class AnalyticsProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
-  public final sq.a_2 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final sq.a_2 udlHandlerProvider;
+  public final javax.inject.Provider udlHandlerProvider;
 
-  public final sq.a_2 userIdInterceptorProvider;
+  public final javax.inject.Provider userIdInterceptorProvider;
 
-  public final sq.a_2 sendToPelvenoInterceptorProvider;
+  public final javax.inject.Provider sendToPelvenoInterceptorProvider;
 
-  public AnalyticsProvider(ProgressCallback module, sq.a_2 contextProvider,
-      sq.a_2 udlHandlerProvider,
-      sq.a_2 userIdInterceptorProvider,
-      sq.a_2 sendToPelvenoInterceptorProvider) {
+  public AnalyticsProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+      javax.inject.Provider udlHandlerProvider,
+      javax.inject.Provider userIdInterceptorProvider,
+      javax.inject.Provider sendToPelvenoInterceptorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.udlHandlerProvider = udlHandlerProvider;

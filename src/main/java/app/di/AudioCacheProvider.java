@@ -16,15 +16,15 @@ import z8.FileStore;
 /**
  * Builds the audio cache over the background-music file.
  */
-public final class AudioCacheProvider implements sq.a_2 {
+public final class AudioCacheProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
-  public final sq.a_2 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final sq.a_2 backgroundMusicFileManagerProvider;
+  public final javax.inject.Provider backgroundMusicFileManagerProvider;
 
-  public AudioCacheProvider(ProgressCallback module, sq.a_2 contextProvider,
-      sq.a_2 backgroundMusicFileManagerProvider) {
+  public AudioCacheProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+      javax.inject.Provider backgroundMusicFileManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.backgroundMusicFileManagerProvider = backgroundMusicFileManagerProvider;

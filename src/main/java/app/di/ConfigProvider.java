@@ -6,7 +6,7 @@ import app.viewmodel2.StateLogger;
 /**
  * Provides a state logger that starts disabled.
  */
-public final class ConfigProvider implements sq.a_2 {
+public final class ConfigProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
   public ConfigProvider(ProgressCallback module) {

@@ -2,14 +2,14 @@ package app.di;
 
 import es.NotificationTask;
 
-import xr.c1_2;
+import kotlinx.coroutines.Dispatchers;
 
 import y8.CoroutineUtils;
 
 /**
  * Provides the notification dispatcher and installs it globally.
  */
-public final class DispatcherProvider implements sq.a_2 {
+public final class DispatcherProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
   public DispatcherProvider(ProgressCallback module) {
@@ -22,7 +22,7 @@ public final class DispatcherProvider implements sq.a_2 {
   }
 
   public static NotificationTask createDispatcher(ProgressCallback module) {
-    NotificationTask dispatcher = c1_2.a;
+    NotificationTask dispatcher = Dispatchers.getDefault();
     // Registering the dispatcher is a side effect of each call, so other code using CoroutineUtils
     // sees the same dispatcher that is injected.
     CoroutineUtils.setDispatcher(dispatcher);

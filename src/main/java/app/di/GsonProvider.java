@@ -1,7 +1,7 @@
 package app.di;
 
-import bg.o_2;
-import bg.p_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -12,7 +12,7 @@ import rv.LocalDateTimeAdapter;
 /**
  * Builds the JSON serializer with adapters for java.time dates.
  */
-public final class GsonProvider implements sq.a_2 {
+public final class GsonProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
   public GsonProvider(ProgressCallback module) {
@@ -24,13 +24,13 @@ public final class GsonProvider implements sq.a_2 {
     return createGson(module);
   }
 
-  public static o_2 createGson(ProgressCallback module) {
-    p_2 builder = new p_2();
+  public static Gson createGson(ProgressCallback module) {
+    GsonBuilder builder = new GsonBuilder();
     // Each adapter is registered for one exact class. LocalDate and LocalDateTime need separate
     // entries.
-    builder.b(new LocalDateAdapter(), LocalDate.class);
-    builder.b(new LocalDateTimeAdapter(), LocalDateTime.class);
-    o_2 gson = builder.a();
+    builder.registerTypeAdapter(new LocalDateAdapter(), LocalDate.class);
+    builder.registerTypeAdapter(new LocalDateTimeAdapter(), LocalDateTime.class);
+    Gson gson = builder.create();
     return gson;
   }
 }

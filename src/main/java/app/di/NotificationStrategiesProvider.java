@@ -5,7 +5,7 @@ import java.util.List;
 import training.EveningTrainingReminder;
 import training.MorningTrainingReminder;
 
-import uq.c0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.sync3.ReminderNotification;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the reminder strategies as a fixed list: the morning reminder first, then the evening
  * one.
  */
-public final class NotificationStrategiesProvider implements sq.a_2 {
-  public final sq.a_2 morningProvider;
+public final class NotificationStrategiesProvider implements javax.inject.Provider {
+  public final javax.inject.Provider morningProvider;
 
-  public final sq.a_2 eveningProvider;
+  public final javax.inject.Provider eveningProvider;
 
-  public NotificationStrategiesProvider(sq.a_2 morningProvider, sq.a_2 eveningProvider) {
+  public NotificationStrategiesProvider(javax.inject.Provider morningProvider, javax.inject.Provider eveningProvider) {
     this.morningProvider = morningProvider;
     this.eveningProvider = eveningProvider;
   }
@@ -39,7 +39,7 @@ public final class NotificationStrategiesProvider implements sq.a_2 {
     Intrinsics.checkNotNullParameter(eveningNotificationStrategy, "eveningNotificationStrategy");
     // The list order follows the array order, so anything that iterates the strategies sees
     // morning before evening.
-    List strategies = c0_2.h(new ReminderNotification[]{morningNotificationStrategy, eveningNotificationStrategy});
+    List strategies = CollectionsKt.listOf(new ReminderNotification[]{morningNotificationStrategy, eveningNotificationStrategy});
     return new NotificationList(strategies);
   }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates the event sync client with a fixed project number and app credentials.
  */
-public final class TrackerProvider implements sq.a_2 {
+public final class TrackerProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
-  public final sq.a_2 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final sq.a_2 interceptorProvider;
+  public final javax.inject.Provider interceptorProvider;
 
-  public TrackerProvider(ProgressCallback module, sq.a_2 contextProvider,
-      sq.a_2 interceptorProvider) {
+  public TrackerProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+      javax.inject.Provider interceptorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.interceptorProvider = interceptorProvider;

@@ -17,12 +17,12 @@ import zb.f4_2;
 /**
  * Creates an UpdateManager from a process-wide holder that is built lazily.
  */
-public final class UpdateManagerProvider implements sq.a_2 {
+public final class UpdateManagerProvider implements javax.inject.Provider {
   public final ProgressCallback module;
 
-  public final sq.a_2 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public UpdateManagerProvider(ProgressCallback module, sq.a_2 contextProvider) {
+  public UpdateManagerProvider(ProgressCallback module, javax.inject.Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }

@@ -18,11 +18,11 @@ import component.ComponentFactory;
  */
 public abstract class BaseApplication extends Application implements Supplier {
     public boolean initialized = false;
-    public final dagger.hilt.android.internal.managers.h_2 generatedComponentHolder = new dagger.hilt.android.internal.managers.h_2(new ComponentFactory(this));
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager generatedComponentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ComponentFactory(this));
 
     @Override
     public final Object get() {
-        return generatedComponentHolder.d();
+        return generatedComponentHolder.generatedComponent();
     }
 
     @Override

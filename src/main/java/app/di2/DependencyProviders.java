@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account2.DeleteLocalPersonalDataInteractor;
 import app.account2.UserDataSaver;
@@ -23,7 +23,7 @@ import app.preferences.AppPreferences;
 import app.prefs2.PrefsObserverState;
 import app.remoteconfig.RemoteConfigRepository;
 import pelveno.PelvenoClient;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.series4.SeriesExistsUseCase;
 import app.session.UserSync;
 import app.timeline.GenerateNewPlanInteractor;
@@ -44,7 +44,7 @@ import workout.WorkoutRepository;
  */
 public final class DependencyProviders extends BaseProviders {
     public final AppComponent appComponent;
-    public final l1_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public ViewModelProvider provider0;
     public ViewModelProvider provider1;
     public ViewModelProvider provider2;
@@ -88,7 +88,7 @@ public final class DependencyProviders extends BaseProviders {
      * must not call back into this instance during its own construction. The providerParams
      * argument is accepted but not stored.
      */
-    public DependencyProviders(AppComponent appComponent, ProviderParams providerParams, l1_2 viewModelStore) {
+    public DependencyProviders(AppComponent appComponent, ProviderParams providerParams, SavedStateHandle viewModelStore) {
         this.appComponent = appComponent;
         this.viewModelStore = viewModelStore;
         // The last argument is 1 for every slot. Only the slot number varies from one provider to

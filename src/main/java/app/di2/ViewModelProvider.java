@@ -45,7 +45,7 @@ import com.bralerio.ui.workout_builder.screens.preview.WbPreviewViewModel;
  * Each get() call builds a fresh object graph: the switch picks a branch by providerId and
  * variant, and nothing built here is cached on this instance.
  */
-public final class ViewModelProvider implements sq.a_2 {
+public final class ViewModelProvider implements javax.inject.Provider {
     public final int providerId;
     public final AppComponent component;
     /**
@@ -108,7 +108,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         return new AccountSettingsViewModel(purchaseSync, credentialsUpdater, emailUpdater, deleteLocalPersonalDataInteractor, analyticsTracker, dispatcher, stateLogger);
                     }
@@ -121,14 +121,14 @@ public final class ViewModelProvider implements sq.a_2 {
                         // getClass() throws NullPointerException when featureModule is null, so
                         // this case fails here before any use case is built.
                         mainComponent.featureModule.getClass();
-                        hr.r_2.h(authRepository, "authRepository");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
                         password.ChangePasswordUseCase changePasswordUseCase = new password.ChangePasswordUseCase(authRepository);
                         // The repository is fetched a second time for the reset use case rather
                         // than reusing authRepository. Whether both calls return the same instance
                         // depends on the provider.
                         data.AuthRepository authRepository2 = (data.AuthRepository) mainComponent.authRepositoryProvider.get();
                         mainComponent.featureModule.getClass();
-                        hr.r_2.h(authRepository2, "authRepository");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository2, "authRepository");
                         password.ResetPasswordUseCase resetPasswordUseCase = new password.ResetPasswordUseCase(authRepository2);
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
                         return new ChangePasswordViewModel(changePasswordUseCase, resetPasswordUseCase, purchaseSync);
@@ -153,10 +153,10 @@ public final class ViewModelProvider implements sq.a_2 {
                         // These four dependencies are looked up by class through the resolver
                         // instead of through typed provider fields. A class with no registration
                         // is only found missing when this case runs.
-                        schedule.DeletePersonalDataInteractor deletePersonalDataInteractor = (schedule.DeletePersonalDataInteractor) mainComponent.dependencyResolver().get(hr.i0_2.a(schedule.DeletePersonalDataInteractor.class));
-                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = (app.schedule.DeleteLocalNpsDataInteractor) mainComponent.dependencyResolver().get(hr.i0_2.a(app.schedule.DeleteLocalNpsDataInteractor.class));
-                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) mainComponent.dependencyResolver().get(hr.i0_2.a(app.schedule.ReminderScheduler.class));
-                        schedule.IncreaseActiveDayInteractor increaseActiveDayInteractor = (schedule.IncreaseActiveDayInteractor) mainComponent.dependencyResolver().get(hr.i0_2.a(schedule.IncreaseActiveDayInteractor.class));
+                        schedule.DeletePersonalDataInteractor deletePersonalDataInteractor = (schedule.DeletePersonalDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.DeletePersonalDataInteractor.class));
+                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = (app.schedule.DeleteLocalNpsDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.DeleteLocalNpsDataInteractor.class));
+                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.ReminderScheduler.class));
+                        schedule.IncreaseActiveDayInteractor increaseActiveDayInteractor = (schedule.IncreaseActiveDayInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.IncreaseActiveDayInteractor.class));
                         storage.AppDatabase appDatabase2 = (storage.AppDatabase) mainComponent.appDatabaseProvider.get();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
@@ -172,8 +172,8 @@ public final class ViewModelProvider implements sq.a_2 {
                         // The coreModule null check through getClass() runs before the debug
                         // settings provider is built.
                         mainComponent.coreModule.getClass();
-                        hr.r_2.h(debugPrefsManager2, "debugPrefsManager");
-                        hr.r_2.h(remoteConfigSource, "remoteConfigSource");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugPrefsManager2, "debugPrefsManager");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigSource, "remoteConfigSource");
                         debugsettings.DebugSettingsProvider debugSettingsProvider = new debugsettings.DebugSettingsProvider(debugPrefsManager2, remoteConfigSource);
                         notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(mainComponent);
                         billing.BillingManager billingManager = (billing.BillingManager) mainComponent.billingManagerProvider.get();
@@ -265,7 +265,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
                         interactors.HomeEventsSource homeEventsSource = (interactors.HomeEventsSource) mainComponent.homeEventsSourceProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         // The arguments are positional and must keep the same order as
                         // HomeViewModel on line 251.
@@ -311,7 +311,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
                         interactors.HomeEventsSource homeEventsSource = (interactors.HomeEventsSource) mainComponent.homeEventsSourceProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         return new HomeViewModel(seriesActionHandler, workoutActionHandler, timelineSource, statusGroupedSeriesLoader, challengeModelMapper, analyticsTracker, challengePromptManager, purchaseSync2, planChangeTracker, homePrefsReader, homePrefsWriter, featureChecker2, isWeeklyGoalReachedInteractor, weeklyProgressValueInteractor2, getWeeklyGoalInteractor, featureFlagsLoader2, debugPrefsManager, homeBannerPrefs, homeEventsSource, dispatcher, stateLogger);
                     }
@@ -360,7 +360,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         interactors.LibraryPrefsWriter libraryPrefsWriter = new interactors.LibraryPrefsWriter(appPreferences2);
                         homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         return new LibraryViewModel(debugPrefsManager, featureChecker, seriesLoader, challengeCardMapper, analyticsTracker, libraryPrefsReader, libraryPrefsWriter, workoutActionHandler, dispatcher, stateLogger);
                     }
@@ -417,8 +417,8 @@ public final class ViewModelProvider implements sq.a_2 {
                         // The reminder and nudge dependencies are resolved by class, so they must
                         // be registered with the singleton component's resolver before this case
                         // runs.
-                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) singletonComponent.dependencyResolver().get(hr.i0_2.a(app.schedule.ReminderScheduler.class));
-                        app.schedule.NudgeChecker nudgeChecker = (app.schedule.NudgeChecker) singletonComponent.dependencyResolver().get(hr.i0_2.a(app.schedule.NudgeChecker.class));
+                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) singletonComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.ReminderScheduler.class));
+                        app.schedule.NudgeChecker nudgeChecker = (app.schedule.NudgeChecker) singletonComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.NudgeChecker.class));
                         app.preferences.AppPreferences appPreferences9 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         legalpolicy.LegalPoliciesPrefs legalPoliciesPrefs = new legalpolicy.LegalPoliciesPrefs(appPreferences9);
                         legalpolicy.LegalPoliciesRepository legalPoliciesRepository = providers.legalPoliciesRepository();
@@ -468,7 +468,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         music.SelectedTrackPrefs selectedTrackPrefs = new music.SelectedTrackPrefs(appPreferences2);
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         return new MusicDialogViewModel(mediaSession, musicFilesProvider, getBackgroundMusicListInteractor, musicVolumePrefs, selectedTrackPrefs, dispatcher, stateLogger);
                     }
@@ -519,7 +519,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository2, appDatabase, deleteLocalPersonalDataInteractor);
                         // Only the dispatcher is taken from coreModule here. No state logger is
                         // built, unlike cases 0, 6, 7, 12, 14 and 19.
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new PersonalDetailsViewModel(purchaseSync, analyticsTracker, updateProfileInteractor, credentialsUpdater, signOutInteractor, dispatcher);
                     }
                     case 18: {
@@ -548,7 +548,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(mainComponent);
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
                         return new PlanSettingsViewModel(planRepository, planSettingsRepository, timelineSource, userDataProvider, featureChecker, getWeeklyGoalInteractor, updateWeeklyGoalInteractor, featureFlagsLoader, appPreferences, dispatcher, stateLogger);
                     }
@@ -584,7 +584,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         // every call, because nothing here holds onto it.
                         app.account2.UserInitialSetupInteractor userInitialSetupInteractor = new app.account2.UserInitialSetupInteractor(featureFlagsLoader, purchaseSync, userStatsInteractor, credentialsUpdater, seriesRepository, planApi, analyticsTracker, featureChecker, generateNewPlanInteractor, userDataProvider, appPreferences);
                         promo.PromoOfferProvider promoOfferProvider = DependencyProviders.promoOfferProvider(providers);
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new PreMainViewModel(userFeaturesProvider, billingManager, authStateHolder, purchaseValidator, purchaseRetrier, userInitialSetupInteractor, promoOfferProvider, dispatcher);
                     }
                     case 21: {
@@ -641,7 +641,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(mainComponent);
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new SettingViewModel(subscriptionStatusInteractor, featureFlagsLoader, purchaseSync, premiumStatusProvider, dispatcher);
                     }
                     case 26: {
@@ -668,7 +668,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         interactors.UserStatsInteractor userStatsInteractor = new interactors.UserStatsInteractor(userRepository2, statsMapper);
                         app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = mainComponent.legalPoliciesConfigProvider();
                         app.preferences.NonClearedPreferences nonClearedPreferences = (app.preferences.NonClearedPreferences) mainComponent.nonClearedPreferencesProvider.get();
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new SplashViewModel(userLoader, premiumStatusProvider, notificationSyncer, splashEventsTracker, analyticsTracker2, userPropertiesTracker, purchaseSync, appStartTracker, refreshUserInteractor, userStatsInteractor, legalPoliciesConfigProvider, nonClearedPreferences, dispatcher);
                     }
                     case 27: {
@@ -682,7 +682,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         // The null check through getClass() on featureModule runs before the
                         // billing wrapper is built.
                         singletonComponent.featureModule.getClass();
-                        hr.r_2.h(billingManager, "billingManager");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingManager, "billingManager");
                         purchases.BillingWrapper billingWrapper = new purchases.BillingWrapper(billingManager);
                         onboardingflow.OnboardingFlowProvider onboardingFlowProvider = singletonComponent.onboardingFlowProvider();
                         // The flow loader uses the singleton component's flow provider, while the
@@ -698,7 +698,7 @@ public final class ViewModelProvider implements sq.a_2 {
                         onboardingdata.OnboardingAnswersStore onboardingAnswersStore = (onboardingdata.OnboardingAnswersStore) singletonComponent2.onboardingAnswersStoreProvider.get();
                         onboardingtracking.OnboardingStartTracker onboardingStartTracker = new onboardingtracking.OnboardingStartTracker(userPropertiesTracker, analyticsTracker2, onboardingAnswersStore);
                         onboardingflow.OnboardingFlowProvider onboardingFlowProvider2 = mainComponent.onboardingFlowProvider();
-                        es.g_2 dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new StartViewModel(zenletoFlowLoader, analyticsTracker, deviceContext, onboardingStartTracker, onboardingFlowProvider2, dispatcher);
                     }
                     case 28: {

@@ -1,7 +1,7 @@
 package app.dial;
 
 import drawscope.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Stroke;
 
 import geometry.PlaybackTime;
@@ -15,7 +15,7 @@ import graphics.StrokeCap;
 import graphics.SweepGradient;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ import ranges.RangesKt;
 
 import support.CrashHandlerHolder;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draw lambda for an arc with a track, a progress segment and, past a full turn, an overflow tail.
  * Mode 0 draws directly, and mode 1 fits the drawing into a square before delegating.
  */
-public final class ArcPainter extends LambdaBase implements Function1 {
+public final class ArcPainter extends Lambda implements Function1 {
     public final float inset;
     public final float sweepAngle;
     public final float startAngle;

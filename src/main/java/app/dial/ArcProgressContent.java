@@ -3,7 +3,7 @@ package app.dial;
 import async.ArcProgressKt;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ArcSegmentDrawer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls BaseArcProgress again with the captured arguments.
  */
-public final class ArcProgressContent extends LambdaBase implements Function2 {
+public final class ArcProgressContent extends Lambda implements Function2 {
     public final float sweepAngle;
     public final ArcSegmentDrawer drawer;
     public final Modifier modifier;

@@ -1,6 +1,6 @@
 package app.dial;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Stroke;
 
 import geometry.PlaybackTime;
@@ -8,7 +8,7 @@ import geometry.Size;
 
 import graphics.StrokeCap;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import lambdas.ArcSegmentDrawer;
  * Draws one arc segment with round caps in a fixed colour and width. The alpha comes from the
  * caller.
  */
-public final class ArcProgressDrawer extends LambdaBase implements ArcSegmentDrawer {
+public final class ArcProgressDrawer extends Lambda implements ArcSegmentDrawer {
     public final float strokeWidth;
     public final long color;
 

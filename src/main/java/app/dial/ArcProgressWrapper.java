@@ -5,21 +5,21 @@ import app.lifecycle.CoroutineLauncher;
 import app.ui.callbacks.ColorFunctions;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda. Mode 0 calls RingControl, and mode 1 calls ArcControl.
  */
-public final class ArcProgressWrapper extends LambdaBase implements Function2 {
+public final class ArcProgressWrapper extends Lambda implements Function2 {
     public final int mode;
     public final float value;
     public final long color;

@@ -3,19 +3,19 @@ package app.dial;
 import async.ArcProgressKt;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ArcProgress again with the captured arguments.
  */
-public final class ArcTrackContent extends LambdaBase implements Function2 {
+public final class ArcTrackContent extends Lambda implements Function2 {
     public final float sweepAngle;
     public final long color;
     public final Modifier modifier;

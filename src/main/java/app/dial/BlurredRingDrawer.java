@@ -3,7 +3,7 @@ package app.dial;
 import android.graphics.BlurMaskFilter;
 
 import drawscope.ContentDrawScope;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import factory.ComposableFactory;
 
@@ -16,31 +16,31 @@ import graphics.ColorAlphaHelper;
 import graphics.PaintingStyle;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import node.LayoutNodeDrawScope;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 import support.CrashHandlerHolder;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import unit.DpCompanion;
 
 /**
  * Draw modifier that paints the content first, then a thumb on the ring at the progress position
  * with a blurred shadow.
  */
-public final class BlurredRingDrawer extends LambdaBase implements Function1 {
+public final class BlurredRingDrawer extends Lambda implements Function1 {
     public final float strokeWidth;
     public final float progress;
-    public final ComposeScopeHelper pressedState;
+    public final MutableState pressedState;
     public final long color;
 
-    public BlurredRingDrawer(float strokeWidth, float progress, ComposeScopeHelper pressedState, long color) {
+    public BlurredRingDrawer(float strokeWidth, float progress, MutableState pressedState, long color) {
         super(1);
         this.strokeWidth = strokeWidth;
         this.progress = progress;

@@ -1,8 +1,8 @@
 package app.dial
 
 import app.lifecycle.a_2
-import o0.i4_2
-import o0.t1_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import app.ui.bridge.l0_2
 
 internal class CollectStateCoroutine(
@@ -10,9 +10,9 @@ internal class CollectStateCoroutine(
     private val minSize: Float,
     private val maxSize: Float,
     private val elevation: Float,
-    private val colorState: i4_2,
-    private val borderState: i4_2,
-    private val indicatorState: t1_2,
+    private val colorState: State,
+    private val borderState: State,
+    private val indicatorState: MutableState,
 ) {
     suspend operator fun invoke(pointerScope: l0_2) {
         // Every size, elevation and state value passes unchanged into the drag loop.

@@ -1,8 +1,8 @@
 package app.dial;
 
-import hr.BooleanRef;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import d1.PlaybackTime;
 
-import o0.IntState;
-import o0.ComposeScopeHelper;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.bridge.DialNode;
 import app.ui.bridge.PlayerEvent;
@@ -25,17 +25,17 @@ import app.ui.bridge.QueueItem;
  */
 public final class DialChangeHandler extends Lambda implements Function2 {
 
-    public final ComposeScopeHelper enabledState;
+    public final MutableState enabledState;
 
     public final PlayerEvent dialNode;
 
-    public final BooleanRef clamped;
+    public final Ref.BooleanRef clamped;
 
-    public final BooleanRef clampedAtStart;
+    public final Ref.BooleanRef clampedAtStart;
 
-    public final IntState onValueChangeState;
+    public final State onValueChangeState;
 
-    public DialChangeHandler(ComposeScopeHelper enabledState, PlayerEvent dialNode, BooleanRef clamped, BooleanRef clampedAtStart, IntState onValueChangeState) {
+    public DialChangeHandler(MutableState enabledState, PlayerEvent dialNode, Ref.BooleanRef clamped, Ref.BooleanRef clampedAtStart, State onValueChangeState) {
         super(2);
         this.enabledState = enabledState;
         this.dialNode = dialNode;
@@ -57,31 +57,31 @@ public final class DialChangeHandler extends Lambda implements Function2 {
             long currentOffset = ColorFunctions.minus(change.current, dialNode2.center);
             long previous = change.previous;
             long previousOffset = ColorFunctions.minus(previous, dialNode2.center);
-            BooleanRef clamped = this.clamped;
-            BooleanRef clampedAtStart = this.clampedAtStart;
+            Ref.BooleanRef clamped = this.clamped;
+            Ref.BooleanRef clampedAtStart = this.clampedAtStart;
             // While clamped, the pointer's movement does not change the value; the flag only
             // clears once the pointer is back inside the quadrant it was clamped in.
-            if (clamped.value) {
+            if (clamped.element) {
                 // Stays clamped until the pointer moves within the quadrant where the value was clamped
-                clamped.value = clampedAtStart.value
+                clamped.element = clampedAtStart.element
                         ? ColorFunctions.getQuadrant(currentOffset) != 1 || ColorFunctions.getQuadrant(currentOffset) != ColorFunctions.getQuadrant(previousOffset)
                         : ColorFunctions.getQuadrant(currentOffset) != 4 || ColorFunctions.getQuadrant(currentOffset) != ColorFunctions.getQuadrant(previousOffset);
             } else {
                 int quadrant = ColorFunctions.getQuadrant(currentOffset);
-                IntState intState = this.onValueChangeState;
+                State intState = this.onValueChangeState;
                 // Crossing the top of the dial between the first and fourth quadrant clamps the value to an end
                 if (quadrant == 4 && ColorFunctions.getQuadrant(previousOffset) == 1) {
                     ((Function1) intState.getValue()).invoke(Float.valueOf(1.0f));
                     // Clamped at the end (1.0): later moves keep the value pinned until the
                     // pointer stays inside quadrant 4.
-                    clamped.value = true;
-                    clampedAtStart.value = false;
+                    clamped.element = true;
+                    clampedAtStart.element = false;
                 } else if (ColorFunctions.getQuadrant(currentOffset) == 1 && ColorFunctions.getQuadrant(previousOffset) == 4) {
                     ((Function1) intState.getValue()).invoke(Float.valueOf(0.0f));
                     // Clamped at the start (0.0): the value stays pinned until the pointer stays
                     // inside quadrant 1.
-                    clamped.value = true;
-                    clampedAtStart.value = true;
+                    clamped.element = true;
+                    clampedAtStart.element = true;
                 } else {
                     // Uses the previous pointer position, not the current one, so each update
                     // trails the pointer by one event.

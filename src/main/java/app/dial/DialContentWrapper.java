@@ -1,7 +1,7 @@
 package app.dial;
 
 import hr.ComposeHelpersKt;
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z1.TextParams;
 import z1.LabelParams;

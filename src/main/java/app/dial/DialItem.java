@@ -1,30 +1,28 @@
 package app.dial;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import gr.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.ui2.OnBoardingLambdas;
 
-import m2.Dp;
-import m2.DpCompanion;
+import androidx.compose.ui.unit.Dp;
 
-import o0.Composer;
-import o0.ComposerDefaults;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import z0.Modifier;
-import z0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that is a spacer filling whatever height the other items leave unused.
  */
-public final class DialItem extends Lambda implements SuspendFunction3 {
+public final class DialItem extends Lambda implements Function3 {
 
     public final float availableHeight;
 
@@ -47,14 +45,14 @@ public final class DialItem extends Lambda implements SuspendFunction3 {
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas traceKey = ComposerDefaults.defaultKey;
+            OnBoardingLambdas traceKey = ComposerKt.isTraceInProgress();
             int modifierFlags = Modifier.DEFAULT_FLAGS;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The height is not checked here, so a usedHeight larger than availableHeight produces
             // a negative value.
             float height = this.availableHeight - this.usedHeight;
-            DpCompanion dpCompanion = Dp.Companion;
-            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(companion, height), composer, 0);
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(companion, height), composer, 0);
         }
         return Unit.INSTANCE;
     }

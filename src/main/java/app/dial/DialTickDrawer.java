@@ -6,8 +6,8 @@ import g1.DrawScope;
 
 import app.lifecycle.UiHelpers;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,13 +1,13 @@
 package app.dial;
 
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import gr.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import hr.ComposeHelpersKt;
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose6.DragState;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls renderDialWrapper again with the arguments it captured.
@@ -43,7 +43,7 @@ public final class DialWrapper extends Lambda implements Function2 {
 
     public final DragState dragState;
 
-    public final SuspendFunction3 overlay;
+    public final Function3 overlay;
 
     public final Function1 content;
 
@@ -51,7 +51,7 @@ public final class DialWrapper extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public DialWrapper(float topOffset, float centerOffset, Modifier modifier, boolean nestedScrollEnabled, LazyListState listState, PaddingValues contentPadding, Alignment horizontalAlignment, DragState dragState, SuspendFunction3 overlay, Function1 content, int changed, int defaults) {
+    public DialWrapper(float topOffset, float centerOffset, Modifier modifier, boolean nestedScrollEnabled, LazyListState listState, PaddingValues contentPadding, Alignment horizontalAlignment, DragState dragState, Function3 overlay, Function1 content, int changed, int defaults) {
         super(2);
         this.topOffset = topOffset;
         this.centerOffset = centerOffset;

@@ -1,6 +1,6 @@
 package app.dial;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
 

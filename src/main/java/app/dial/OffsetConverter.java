@@ -1,6 +1,6 @@
 package app.dial;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.PlaybackTime;
 

@@ -1,7 +1,7 @@
 package app.dial;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import pr.IndexParser;
 
-import uq.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import x1.SemanticsHelper;
 import x1.SemanticsScope;
@@ -49,7 +49,7 @@ public final class OptionSelector extends Lambda implements Function1 {
                 // gives no index or the index falls outside the list, so nothing is selected.
                 Integer index = IndexParser.parseIndex(it.key);
                 if (index != null) {
-                    LinkInfo linkInfo = (LinkInfo) CollectionUtils.elementAt(index.intValue(), list);
+                    LinkInfo linkInfo = (LinkInfo) CollectionsKt.elementAt(index.intValue(), list);
                     if (linkInfo != null) {
                         onLinkSelected.invoke(linkInfo.link);
                         return Boolean.TRUE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import app.ui.callbacks.ColorFunctions;
 
 import drawscope.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.DrawTransform;
 
 import factory.ComposableFactory;
@@ -20,7 +20,7 @@ import graphics.ClipOp;
 import graphics.ClipOpCompanion;
 import graphics.ColorAlphaHelper;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import support.CrashHandlerHolder;
  * Tints the ring band whose radii ringRadii computes from size, highlight, progress, stroke and
  * spacing.
  */
-public final class RingDotDrawer extends LambdaBase implements Function1 {
+public final class RingDotDrawer extends Lambda implements Function1 {
     public final boolean highlighted;
     public final float progress;
     public final float strokeWidth;

@@ -3,22 +3,22 @@ package app.dial;
 import app.lifecycle.CoroutineLauncher;
 import app.ui.lazy.FlowCompanion;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nestedscroll.NestedScrollConnection;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import unit.Velocity;
 
 public final class ScopedAnimation implements NestedScrollConnection {
     public final CoroutineScope scope;
-    public final IntState progress;
+    public final State progress;
     public final FlowCompanion animationState;
 
-    public ScopedAnimation(CoroutineScope coroutineScope, IntState intState, FlowCompanion flowCompanion) {
+    public ScopedAnimation(CoroutineScope coroutineScope, State intState, FlowCompanion flowCompanion) {
         this.scope = coroutineScope;
         this.progress = intState;
         this.animationState = flowCompanion;
@@ -26,7 +26,7 @@ public final class ScopedAnimation implements NestedScrollConnection {
 
     @Override
     public final Object onPostFling(long consumed, long available, Continuation continuation) {
-        IntState intState = this.progress;
+        State intState = this.progress;
         float value = ((Number) intState.getValue()).floatValue();
         int nearEnd = 1;
         // A fling that stops between the two ends launches a settle toward the nearer one

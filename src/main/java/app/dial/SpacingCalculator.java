@@ -1,9 +1,9 @@
 package app.dial;
 
 import app.ui.lazy.LazyItemInfo;
-import app.ui.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 

@@ -1,14 +1,14 @@
 package app.dial;
 
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Variant 0 stores the incoming value in the holder's bitmapState. Any other variant returns a
@@ -32,7 +32,7 @@ public final class StateBinder extends Lambda implements Function1 {
         BitmapCaptureBase bitmapCaptureBase = this.holder;
         switch (variant) {
             case 0:
-                r1_2 it = (r1_2) obj;
+                AbstractComposeView it = (AbstractComposeView) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 bitmapCaptureBase.bitmapState.setValue(it);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dial;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Resets bitmapState to null on dispose, so the holder does not keep the last stored value once

@@ -1,14 +1,14 @@
 package app.dial
 
 import app.actions.WorkoutLambda
-import o0.t1_2
+import androidx.compose.runtime.MutableState
 import app.ui.bridge.l0_2
 import app.ui.compose6.z2_2
-import z1.g_2
+import androidx.compose.ui.text.AnnotatedString
 
 internal class TransitionCoroutine(
-    private val state: t1_2,
-    private val modifier: g_2,
+    private val state: MutableState,
+    private val modifier: AnnotatedString,
     private val onDraw: (Any?) -> Unit,
 ) {
     suspend operator fun invoke(hostScope: l0_2) {

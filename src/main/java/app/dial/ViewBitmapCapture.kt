@@ -5,12 +5,12 @@ import android.view.View
 import androidx.compose.ui.graphics.a_2
 import e1.b_2
 import app.ui.callbacks.l1_2
-import o0.i4_2
+import androidx.compose.runtime.State
 
 /**
  * Helper to capture Bitmaps from Views
  */
-internal class ViewBitmapCapture(private val additionalDrawing: i4_2) : BitmapCaptureBase() {
+internal class ViewBitmapCapture(private val additionalDrawing: State) : BitmapCaptureBase() {
     /**
      * The bitmap takes the view's current width and height at capture time.
      */

@@ -2,7 +2,7 @@ package app.dial;
 
 import geometry.Size;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Size-to-angle function that ignores its argument and always yields zero, shared through
  * INSTANCE.
  */
-public final class ZeroOffsetToFloat extends LambdaBase implements Function1 {
+public final class ZeroOffsetToFloat extends Lambda implements Function1 {
     public static final ZeroOffsetToFloat INSTANCE = new ZeroOffsetToFloat();
 
     public ZeroOffsetToFloat() {

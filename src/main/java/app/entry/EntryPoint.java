@@ -1,6 +1,6 @@
 package app.entry;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import z4.ResultUtils;
 

@@ -1,8 +1,8 @@
 package app.entry;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of EntryPointHandler.handle between resumptions: the saved entry

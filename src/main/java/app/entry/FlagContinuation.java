@@ -1,8 +1,8 @@
 package app.entry;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for FlagHandler.handle, keeping the remember flag across the suspension point.

@@ -1,6 +1,6 @@
 package app.events;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class Event {
      * key must be non-null; map may be null and is stored as given.
      */
     public Event(String key, Map<String, ? extends Object> map) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.params = map;
     }
@@ -27,7 +27,7 @@ public final class Event {
     public static Event withParams(Event event, Map map) {
         String key = event.key;
         event.getClass();
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new Event(key, map);
     }
 
@@ -36,7 +36,7 @@ public final class Event {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Event) && Intrinsics.c(this.key, ((Event) obj).key) && Intrinsics.c(this.params, ((Event) obj).params);
+        return (obj instanceof Event) && Intrinsics.areEqual(this.key, ((Event) obj).key) && Intrinsics.areEqual(this.params, ((Event) obj).params);
     }
 
     @Override

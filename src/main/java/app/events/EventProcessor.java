@@ -2,9 +2,9 @@ package app.events;
 
 import analytics2.Analytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns an event into another, either directly or from a coroutine.

@@ -2,11 +2,11 @@ package app.events;
 
 import analytics2.Analytics;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the locals of processSuspend across suspension points, so the call can resume where it

@@ -91,7 +91,7 @@ public final class WorkoutBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class WorkoutBlockSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(block, "value");
         PluginGeneratedSerialDescriptor descriptor = WorkoutBlockSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.A(0, block.id, descriptor);
-        output.A(1, block.loopCount, descriptor);
+        output.encodeIntElement(0, block.id, descriptor);
+        output.encodeIntElement(1, block.loopCount, descriptor);
         KSerializer[] childSerializers = WorkoutBlock.childSerializers;
         output.encodeSerializableElement(descriptor, 2, childSerializers[2], block.blockType);
         output.encodeSerializableElement(descriptor, 3, childSerializers[3], block.exercises);

@@ -2,27 +2,27 @@ package app.featureflags;
 
 import app.mapping.PreferencesMapper;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended getFlags call; label records where to resume, and result
  * carries the value it resumed with.
  */
-public final class InteractorContinuation extends c_2 {
+public final class InteractorContinuation extends ContinuationImpl {
     public PreferencesMapper mapper;
     public int label;
     public Object result;
     public final FeatureFlagsLoader this$0;
 
-    public InteractorContinuation(FeatureFlagsLoader loader, e_2 continuation) {
+    public InteractorContinuation(FeatureFlagsLoader loader, Continuation continuation) {
         super(continuation);
         this.this$0 = loader;
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account2.UserFeaturesProvider;
 
@@ -13,8 +13,8 @@ public final class OnboardingInteractors {
      * passed along for the failure message.
      */
     public OnboardingInteractors(FeatureFlagsLoader getFeatureFlagsInteractor, UserFeaturesProvider userInteractor) {
-        r_2.h(getFeatureFlagsInteractor, "getFeatureFlagsInteractor");
-        r_2.h(userInteractor, "userInteractor");
+        Intrinsics.checkNotNullParameter(getFeatureFlagsInteractor, "getFeatureFlagsInteractor");
+        Intrinsics.checkNotNullParameter(userInteractor, "userInteractor");
         this.featureFlagsInteractor = getFeatureFlagsInteractor;
         this.userInteractor = userInteractor;
     }

@@ -2,20 +2,20 @@ package app.feedback;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 and every other value pick between two BMI composables that receive the same arguments.
  */
-public final class BmiRenderLambda extends LambdaBase implements Function2 {
+public final class BmiRenderLambda extends Lambda implements Function2 {
     public final int kind;
     public final double value;
     public final Modifier content;
@@ -32,15 +32,15 @@ public final class BmiRenderLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
         }
@@ -53,10 +53,10 @@ public final class BmiRenderLambda extends LambdaBase implements Function2 {
             case 0 -> {
                 // Or-ing 1 into flags forces recomposition of the child; the same rule applies in
                 // the other branch.
-                e4_2.k(value, content, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), extra);
+                e4_2.k(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
             }
             default -> {
-                e4_2.l(value, content, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), extra);
+                e4_2.l(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
             }
         }
     }

@@ -6,15 +6,15 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui2.CommonHelper;
 import app.ui2.TextComposable;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import constraints.ConstraintHandle;
 import constraints.ConstraintRefs;
@@ -22,7 +22,7 @@ import constraints.ListenerRemovalFilter;
 
 import labels.CrashHandlerHolder;
 
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a row with a title, subtitle and description positioned by one constraint
@@ -59,7 +59,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Bits 0b1011 equal to 2 mean no inputs changed; only then, and only if the composer
         // allows skipping, is the whole body skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             ConstraintHandle sectionLayout = this.sectionLayout;
             // The version is read before refresh so a change made during this composition can be
             // detected at the end.
@@ -69,7 +69,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             ConstraintRefs title = scope.titleRefs();
             ConstraintRefs subtitle = scope.subtitleRefs();
             ConstraintRefs description = scope.descriptionRefs();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each remembered block is rebuilt only when the refs it captures change, so
             // recomposition reuses the same lambda instance.
             composer2.startReplaceableGroup(1157296644);

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeValueHelper;
 

@@ -2,15 +2,15 @@ package app.feedback;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class covers two composables; which constructor was used fixes kind, and kind selects the
@@ -52,10 +52,10 @@ public final class SettingsItemLambda extends Lambda implements Function2 {
             case 0:
                 // Or-ing 1 into changedBits forces the callee to treat its inputs as changed on
                 // this restart.
-                e4_2.b2(ComposeHelpersKt.changedFlags(this.changedBits | 1), this.flags, composer, this.modifier, this.refs, this.enabled);
+                e4_2.b2(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flags, composer, this.modifier, this.refs, this.enabled);
                 return;
             default:
-                e4_2.y1(ComposeHelpersKt.changedFlags(this.changedBits | 1), this.flags, composer, this.modifier, this.refs, this.enabled);
+                e4_2.y1(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flags, composer, this.modifier, this.refs, this.enabled);
                 return;
         }
     }

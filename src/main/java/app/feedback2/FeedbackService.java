@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.dialogs.Response;
 
-import annotations2.Body;
-import annotations2.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import qx.FeedbackEntry;
 
-import us.ResponseBody;
+import okhttp3.ResponseBody;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FeedbackService {
     /**

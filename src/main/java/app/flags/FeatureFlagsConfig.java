@@ -1,6 +1,6 @@
 package app.flags;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,8 +15,8 @@ public final class FeatureFlagsConfig {
 
     public FeatureFlagsConfig(Map<String, String> flags, FlagSource source) {
         // Both constructor arguments are checked for null before assignment.
-        Intrinsics.h(flags, "flags");
-        Intrinsics.h(source, "source");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.flags = flags;
         this.source = source;
     }
@@ -29,7 +29,7 @@ public final class FeatureFlagsConfig {
             return false;
         }
         FeatureFlagsConfig other = (FeatureFlagsConfig)obj;
-        if (!Intrinsics.c(flags, other.flags)) return false;
+        if (!Intrinsics.areEqual(flags, other.flags)) return false;
         if (source != other.source) return false;
 
         return true;

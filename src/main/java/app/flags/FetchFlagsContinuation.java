@@ -1,8 +1,8 @@
 package app.flags;
 
 import app.cache.model.CachedFeatureFlags;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending fetchFlags, holding values spilled across the suspension and the
@@ -24,7 +24,7 @@ public final class FetchFlagsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object m(Object $result) {
+    public Object invokeSuspend(Object $result) {
         // Stores the resumed value, marks the call as resumed and re-enters it.
         this.result = $result;
         // The high bit tells fetchFlags it is being resumed rather than called fresh, so it must

@@ -1,6 +1,6 @@
 package app.flags;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 import z4.ResultUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.flags;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending saveFlags across its suspension point.
@@ -18,7 +18,7 @@ public final class SaveFlagsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object m(Object $result) {
+    public Object invokeSuspend(Object $result) {
         // Stores the resumed value, marks the call as resumed and re-enters it.
         this.result = $result;
         // The high bit marks a resume, so saveFlags continues from its saved state instead of

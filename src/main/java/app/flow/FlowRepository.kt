@@ -15,7 +15,7 @@ import error.NoConnectionException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.RequestLogger
-import model.Flow
+import kotlinx.coroutines.flow.Flow
 import model.FlowResult
 import model.RawOnboardingStep
 import okhttp3.Interceptor

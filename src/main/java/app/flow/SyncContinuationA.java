@@ -2,8 +2,8 @@ package app.flow;
 
 import semaphore.a_2;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuationA extends ContinuationImpl {
     public FlowRepository flow;

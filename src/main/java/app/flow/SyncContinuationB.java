@@ -1,7 +1,7 @@
 package app.flow;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuationB extends ContinuationImpl {
     public Object first;

@@ -3,10 +3,10 @@ package app.flow2;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.common.ComposeHelpersKt;
-import app.common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.guide.GuidesOffer;
-import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import onboarding.screen.GuidesModification;
 
 import kotlin.Unit;

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.measurement.x3_2;
 import java.util.List;
 
 import app.common.ComposeHelpersKt;
-import app.common.Lambda;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.IntState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.widgets.WidgetsKt;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
     /**
      * Kind 2: $onComplete holds an IntState and $block a List.
      */
-    public ComposableSlot(IntState state, int n, List list, boolean z, Modifier modifier, int n3, int n4) {
+    public ComposableSlot(State state, int n, List list, boolean z, Modifier modifier, int n3, int n4) {
         this.$kind = 2;
         this.$onComplete = state;
         this.$visible = n;
@@ -127,7 +127,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 e4_2.m0((String) onComplete, this.$statusFlow, this.$visible, this.$text$delegate, (Function1) block, $composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.$$default);
                 return;
             case 2:
-                WidgetsKt.stateListContent((IntState) onComplete, this.$visible, (List) block, this.$statusFlow, this.$text$delegate, $composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.$$default);
+                WidgetsKt.stateListContent((State) onComplete, this.$visible, (List) block, this.$statusFlow, this.$text$delegate, $composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.$$default);
                 return;
             default:
                 WidgetsKt.selectionContent((Function1) block, this.$visible, this.$statusFlow, (Function0) onComplete, this.$text$delegate, $composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.$$default);

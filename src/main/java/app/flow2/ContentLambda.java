@@ -3,20 +3,21 @@ package app.flow2;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import composables.CrashHandlerHolder;
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import app.player.VideoPlayer;
 import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class shared by three composables; variant picks which one renderContent calls, and
  * target's type must match it.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final Object target;
@@ -61,29 +62,29 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // Every branch does the same thing; renderContent does the actual dispatch on variant.
         switch (this.variant) {
             case 0: {
-                this.renderContent((ComposeContext) object, ((Number) object2).intValue());
+                this.renderContent((Composer) object, ((Number) object2).intValue());
                 break;
             }
             case 1: {
-                this.renderContent((ComposeContext) object, ((Number) object2).intValue());
+                this.renderContent((Composer) object, ((Number) object2).intValue());
                 break;
             }
             default: {
-                this.renderContent((ComposeContext) object, ((Number) object2).intValue());
+                this.renderContent((Composer) object, ((Number) object2).intValue());
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(ComposeContext composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
             case 0: {
                 // OR with 1 sets the force-recompose bit for the call; updateFlags adjusts the
                 // result before it is passed on.
-                e4_2.U(this.argument, (Function0) target, this.modifier, composer, ComposeHelpersKt.updateFlags(this.changed | 1), this.defaults);
+                e4_2.U(this.argument, (Function0) target, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
             case 1: {
@@ -92,7 +93,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 break;
             }
             default: {
-                ComposeHelpersKt.titleText((String) target, this.modifier, this.argument, composer, ComposeHelpersKt.updateFlags(this.changed | 1), this.defaults);
+                ComposeHelpersKt.titleText((String) target, this.modifier, this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             }
         }
     }

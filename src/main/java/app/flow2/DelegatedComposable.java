@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import app.blocks.BlocksKt;
 import app.common.ComposeHelpersKt;
-import app.common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.composing.ComposableFactory;
-import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.widgets.WidgetsKt;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.enumsupport.EnumEntriesKt;
 
 /**

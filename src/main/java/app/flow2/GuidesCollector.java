@@ -6,7 +6,7 @@ import continuations.TaskContinuation;
 
 import coroutine.CoroutineUtils;
 
-import composition.IntState;
+import androidx.compose.runtime.State;
 
 import app.guide.GuidesOffer;
 
@@ -28,9 +28,9 @@ public final class GuidesCollector implements ValueCollector {
 
     public final SeriesViewModel viewModel;
 
-    public final IntState modification;
+    public final State modification;
 
-    public GuidesCollector(SeriesViewModel seriesViewModel, IntState intState) {
+    public GuidesCollector(SeriesViewModel seriesViewModel, State intState) {
         super();
         this.viewModel = seriesViewModel;
         this.modification = intState;

@@ -2,12 +2,12 @@ package app.flow2;
 
 import composables.CrashHandlerHolder;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.ComposerDefaults;
-import composition.ContentColorKey;
-import composition.Effects;
-import composition.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import app.defaults2.OnBoardingSwitch;
 
@@ -25,7 +25,7 @@ import material.TraceMarker;
 import app.guides2.GuidesOfferViewModel;
 
 import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import systembars.ColorTransformer;
 import systembars.ColorUtils;
@@ -39,24 +39,24 @@ import app.ui.compose6.LambdaWrapper;
  * Root content of the guides screen: syncs the bar colors, optionally shows the dialog, then
  * animates between variants.
  */
-public final class GuidesScreen extends LambdaBase implements Function2 {
+public final class GuidesScreen extends Lambda implements Function2 {
     public final Function0 onDismiss;
 
-    public final IntState dialogState;
+    public final State dialogState;
 
-    public final IntState selectedState;
+    public final State selectedState;
 
-    public final IntState variantState;
+    public final State variantState;
 
-    public final IntState guidesState;
+    public final State guidesState;
 
     public final GuidesOfferViewModel viewModel;
 
-    public final IntState modificationState;
+    public final State modificationState;
 
-    public final IntState offerState;
+    public final State offerState;
 
-    public GuidesScreen(Function0 function0, IntState intState, IntState intState2, IntState intState3, IntState intState4, GuidesOfferViewModel guidesOfferViewModel, IntState intState5, IntState intState6) {
+    public GuidesScreen(Function0 function0, State intState, State intState2, State intState3, State intState4, GuidesOfferViewModel guidesOfferViewModel, State intState5, State intState6) {
         super(2);
         this.onDismiss = function0;
         this.dialogState = intState;
@@ -70,16 +70,16 @@ public final class GuidesScreen extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext) object;
+        Composer composer = (Composer) object;
         // 11 masks the changed bits; 2 means unchanged, so a skipping composer may skip the
         // screen.
-        if ((((Number) object2).intValue() & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+        if ((((Number) object2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TraceMarker marker = ComposerDefaults.traceMarker;
+            TraceMarker marker = ComposerKt.isTraceInProgress();
             ColorTransformer controller = ColorUtils.remember(composer);
-            ContentColorKey colorsKey = OnBoardingColorsLocal.local;
-            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            ProvidableCompositionLocal colorsKey = OnBoardingColorsLocal.local;
+            ComposerImpl impl = (ComposerImpl) composer;
             long statusBar = ((OnBoardingColors) impl.consume(colorsKey)).statusBar;
             Unit unit = Unit.INSTANCE;
             ColorValue colorValue = new ColorValue(statusBar);
@@ -92,10 +92,10 @@ public final class GuidesScreen extends LambdaBase implements Function2 {
                 effect = new ColorSyncCoroutine(controller, statusBar, null);
                 impl.updateRememberedValue(effect);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Keyed on Unit, so the effect launches once per entry into composition; a later color
             // change alone does not relaunch it.
-            Effects.launchedEffect(unit, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
             impl.startReplaceableGroup(-1032173375);
             // The dialog group always opens and closes, so slot layout matches whether or not the
             // dialog shows.
@@ -103,7 +103,7 @@ public final class GuidesScreen extends LambdaBase implements Function2 {
                 Function0 function0 = this.onDismiss;
                 CrashHandlerHolder.dialog(function0, null, ComposableFactory.composableLambda(composer, -1829532905, new LambdaWrapper(function0, 18, this.selectedState)), composer, 384, 2);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The null check never holds, so the second StateContent, whose argument order matches
             // the constructor, is the one passed.
             ComposeHelpersKt.animatedContent((GuideVariant) this.variantState.getValue(), null, OnBoardingSwitch.defaultStep8, null, null, null, ComposableFactory.composableLambda(composer, -1271798795, new StateContent(this.guidesState, this.viewModel, this.modificationState, this.offerState, this.selectedState) == null ? null : new StateContent(this.guidesState, this.viewModel, this.selectedState, this.modificationState, this.offerState)), composer, 1573248, 58);

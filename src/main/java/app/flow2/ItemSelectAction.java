@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.guide.GuidesOffer;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.common.Intrinsics;
-import app.common.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.constraints.ConstraintMeasurer;
 import app.constraints.ConstraintSemantics;
 import app.semantics.SemanticsReceiver;

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.auth.PasswordCallbacks
+import androidx.navigation.NavController
 import app.billing5.CollectFlowContinuationA
 import app.billing5.CollectFlowContinuationB
 import app.billing5.CollectFlowContinuationC
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.startCollectors(
     adManager: SeriesViewModel,
     currentOffer: GuidesOfferViewModel,
     phase: IntState,
-    navigationTarget: PasswordCallbacks,
+    navigationTarget: NavController,
 ) {
     val payment = adManager.payment
     // The refresh runs before any collector is launched.

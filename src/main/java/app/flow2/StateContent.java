@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import app.ui.callbacks.CallbackReference;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.ComposerDefaults;
-import composition.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.guide.GuidesOffer;
 
@@ -19,18 +19,18 @@ import java.util.List;
 import kotlin.Unit;
 
 import layout.AlignmentValue;
-import layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import material.TraceMarker;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.UiModifier;
 
 import app.guides2.GuidesOfferViewModel;
 
 import onboarding.screen.GuidesModification;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ParamChecks;
 
 import transition.ContentSwitchScope;
@@ -39,18 +39,18 @@ import transition.ContentSwitchScope;
  * AnimatedContent body: ordinal 0 shows the guide list, 1 shows the offer, and any other state
  * shows nothing.
  */
-public final class StateContent extends LambdaBase implements ComposableFunction4 {
-    public final IntState guidesState;
+public final class StateContent extends Lambda implements Function4 {
+    public final State guidesState;
 
     public final GuidesOfferViewModel viewModel;
 
-    public final IntState selectedState;
+    public final State selectedState;
 
-    public final IntState modificationState;
+    public final State modificationState;
 
-    public final IntState offerState;
+    public final State offerState;
 
-    public StateContent(IntState intState, GuidesOfferViewModel guidesOfferViewModel, IntState intState2, IntState intState3, IntState intState4) {
+    public StateContent(State intState, GuidesOfferViewModel guidesOfferViewModel, State intState2, State intState3, State intState4) {
         super(4);
         this.guidesState = intState;
         this.viewModel = guidesOfferViewModel;
@@ -63,15 +63,15 @@ public final class StateContent extends LambdaBase implements ComposableFunction
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ContentSwitchScope animatedContentScope = (ContentSwitchScope) object;
         GuideVariant state = (GuideVariant) object2;
-        ComposeContext composer = (ComposeContext) object3;
+        Composer composer = (Composer) object3;
         ((Number) object4).intValue();
         ParamChecks.checkNotNull(animatedContentScope, "$this$AnimatedContent");
         ParamChecks.checkNotNull(state, "state");
-        TraceMarker marker = ComposerDefaults.traceMarker;
+        TraceMarker marker = ComposerKt.isTraceInProgress();
         int ordinal = state.ordinal();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        IntState modificationState = this.modificationState;
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier.Companion modifier = Modifier.Companion;
+        State modificationState = this.modificationState;
         switch (ordinal) {
             case 0: {
                 // Each branch opens its own group key so switching state does not reuse another
@@ -86,8 +86,8 @@ public final class StateContent extends LambdaBase implements ComposableFunction
                 GuidesModification guidesModification = (GuidesModification) modificationState.getValue();
                 // Selection callback bound to the view model; 12 picks which reference it is.
                 CallbackReference callbackReference = new CallbackReference(this.viewModel, 12);
-                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                AlignmentValue alignment = Alignments.defaultAlignment;
+                UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 x3_2.L(guides, selected, guidesModification, callbackReference, androidx.compose.foundation.layout.a_2.z(fillWidth, 20, 0.0F, 2), impl, 24584, 0);
                 break;
             }
@@ -98,17 +98,17 @@ public final class StateContent extends LambdaBase implements ComposableFunction
                     break;
                 }
                 GuidesModification guidesModification = (GuidesModification) modificationState.getValue();
-                AlignmentValue alignment = Alignments.defaultAlignment;
+                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // The offer gets 20 horizontal padding, 32 top and 16 bottom padding, and wraps
                 // its height.
-                e4_2.T(guidesOffer, guidesModification, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(modifier, 20, 0.0F, 2), 0.0F, 32, 0.0F, 16, 5)), impl, 384, 0);
+                e4_2.T(guidesOffer, guidesModification, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(modifier, 20, 0.0F, 2), 0.0F, 32, 0.0F, 16, 5)), impl, 384, 0);
                 break;
             }
             default:
                 impl.startReplaceableGroup(1593310207);
                 break;
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,29 @@ package app.flow2;
 
 import composables.CrashHandlerHolder;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.ComposerDefaults;
-import composition.ContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import factory.ComposableFactory;
 
 import functions.ComposableFunction3;
 
-import image.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import layout.AlignmentValue;
-import layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import material.IconComposable;
 import material.TraceMarker;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ParamChecks;
 
 import scope.TopBarScope;
@@ -40,7 +40,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * Content lambda for top-bar and animated-visibility scopes; variant 0 draws the bar's close icon,
  * and 1 or any other value draws an action button.
  */
-public final class TopBarContent extends LambdaBase implements ComposableFunction3 {
+public final class TopBarContent extends Lambda implements ComposableFunction3 {
     public final int variant;
 
     public final Function0 callback;
@@ -56,28 +56,28 @@ public final class TopBarContent extends LambdaBase implements ComposableFunctio
         switch (this.variant) {
             case 0: {
                 TopBarScope topBarScope = (TopBarScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 ParamChecks.checkNotNull(topBarScope, "$this$TopAppBar");
                 // When the caller gave no stability bits for the scope, it is compared here: 4
                 // means changed, 2 means the same.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(topBarScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(topBarScope) ? 4 : 2;
                 }
                 // 91 masks the scope and composer bits; 18 means both are unchanged, so the
                 // composer may skip.
-                if ((changed & 91) == 18 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                if ((changed & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TraceMarker marker = ComposerDefaults.traceMarker;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier = Modifier.Companion;
                     // A weight of 1 with fill enabled takes the free space, pushing the close icon
                     // to the end of the bar.
-                    androidx.compose.foundation.layout.a_2.g(topBarScope.weight(modifier, 1.0F, true), composer, 0);
-                    ImageSource closeIcon = ComposableFactory.painter(R.drawable.ic_close_white, composer);
-                    ContentColorKey colorsKey = OnBoardingColorsLocal.local;
-                    long textGrayDark = ((OnBoardingColors) ((ComposeContextImpl) composer).consume(colorsKey)).textGrayDark;
-                    AlignmentValue alignment = Alignments.defaultAlignment;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(topBarScope.weight(modifier, 1.0F, true), composer, 0);
+                    Painter closeIcon = ComposableFactory.painter(R.drawable.ic_close_white, composer);
+                    ProvidableCompositionLocal colorsKey = OnBoardingColorsLocal.local;
+                    long textGrayDark = ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey)).textGrayDark;
+                    AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                     // The close icon gets 8 start padding and calls the callback when clicked; it
                     // is tinted with the theme's dark gray text color.
                     IconComposable.icon(closeIcon, null, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 8, 0.0F, 0.0F, 0.0F, 14), false, null, this.callback, 7), textGrayDark, composer, 56, 0);
@@ -87,7 +87,7 @@ public final class TopBarContent extends LambdaBase implements ComposableFunctio
             case 1:
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 renderAnimated(visibilityScope, composer);
                 return Unit.INSTANCE;
@@ -95,22 +95,22 @@ public final class TopBarContent extends LambdaBase implements ComposableFunctio
         }
     }
 
-    public final void renderAnimated(VisibilityScope animatedVisibilityScope, ComposeContext composer) {
+    public final void renderAnimated(VisibilityScope animatedVisibilityScope, Composer composer) {
         Function0 callback = this.callback;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 1: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TraceMarker marker = ComposerDefaults.traceMarker;
-                AlignmentValue alignment = Alignments.defaultAlignment;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
+                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // Variant 1 gives the button 32 bottom padding only.
                 CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
                 return;
             }
             default: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TraceMarker marker = ComposerDefaults.traceMarker;
-                AlignmentValue alignment = Alignments.defaultAlignment;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
+                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // The default gives 16 horizontal padding and 24 top padding, with no bottom
                 // padding.
                 final float f = 16;

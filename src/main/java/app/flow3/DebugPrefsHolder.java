@@ -5,7 +5,7 @@ import android.content.Context;
 import app.migration.FeatureFlagStore;
 import app.notification.NotificationSource;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context and flag store for this notification source; both arguments are checked for
@@ -17,8 +17,8 @@ public final class DebugPrefsHolder implements NotificationSource {
     public final FeatureFlagStore debugPrefsManager;
 
     public DebugPrefsHolder(Context context, FeatureFlagStore debugPrefsManager) {
-        r_2.h(context, "context");
-        r_2.h(debugPrefsManager, "debugPrefsManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(debugPrefsManager, "debugPrefsManager");
         this.context = context;
         this.debugPrefsManager = debugPrefsManager;
     }

@@ -1,25 +1,25 @@
 package app.flow3;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for checkPermission; dependency keeps the notification across the suspension point.
  */
-public final class SecondarySuspendContinuation extends c_2 {
+public final class SecondarySuspendContinuation extends ContinuationImpl {
 
     public BusinessPromoNotification dependency;
     public int label;
     public Object result;
     public final BusinessPromoNotification owner;
 
-    public SecondarySuspendContinuation(BusinessPromoNotification param, e_2 continuation) {
+    public SecondarySuspendContinuation(BusinessPromoNotification param, Continuation continuation) {
         this.owner = param;
         super(continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells checkPermission this object is being resumed, not entered
         // fresh.

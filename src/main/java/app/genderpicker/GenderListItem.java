@@ -8,38 +8,38 @@ import app.ui2.OnBoardingLambdas;
 import click.ClickHandler;
 
 import common.ComposeHelpersKt;
-import common.Intrinsics;
-import common.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import factory.ComposableFactory;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import onboarding.Gender;
 import onboarding.OnBoardingUser;
 
-import painter.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 // functions.ComposableFunction4
-public final class GenderListItem extends LambdaBase implements ComposableFunction4 {
+public final class GenderListItem extends Lambda implements Function4 {
     public final Object[] genders;
     public final OnboardingPanel callback;
-    public final IntState stateFlow;
+    public final State stateFlow;
 
     /**
      * The int argument is accepted but not stored.
      */
-    public GenderListItem(Object[] objArr, OnboardingPanel onboardingPanel, int i, IntState intState) {
+    public GenderListItem(Object[] objArr, OnboardingPanel onboardingPanel, int i, State intState) {
         super(4);
         this.genders = objArr;
         this.callback = onboardingPanel;
@@ -60,17 +60,17 @@ public final class GenderListItem extends LambdaBase implements ComposableFuncti
             intValue2 |= i;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 146 means both inputs are known unchanged, so the previous output can be reused when the
         // composer allows skipping.
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT_KEY;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             Gender gender = (Gender) this.genders[intValue];
             String e1 = ComposeHelpersKt.stringResource(gender.getGender().getTitleRes(), composer);
-            ImageSource w2 = ComposableFactory.painterResource(gender.getImgRes(), composer);
+            Painter w2 = ComposableFactory.painterResource(gender.getImgRes(), composer);
             // Selected only when the stored gender is this exact instance.
             boolean z = ((OnBoardingUser) this.stateFlow.getValue()).gender == gender;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -85,7 +85,7 @@ public final class GenderListItem extends LambdaBase implements ComposableFuncti
                 N = new ClickHandler(this.callback, 20, gender);
                 composerImpl.updateRememberedValue(N);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             OnboardingOptionsKt.TintedOptionRow(262144, 28, composer, null, w2, null, e1, null, (Function1) N, z);
         }
         return Unit.INSTANCE;

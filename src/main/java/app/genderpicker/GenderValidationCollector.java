@@ -3,9 +3,9 @@ package app.genderpicker;
 import app.onboarding.config.OnboardingPanel;
 import app.ui2.OnBoardingLambdas;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,18 +14,18 @@ import onboarding.OnBoardingUser;
 
 import result.ResultUtils;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Shows the panel once a gender has been chosen.
 public final class GenderValidationCollector extends SuspendLambda implements Function2 {
     public final OnboardingPanel callback;
-    public final IntState stateFlow;
+    public final State stateFlow;
 
-    public GenderValidationCollector(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+    public GenderValidationCollector(OnboardingPanel onboardingPanel, State intState, Continuation continuation) {
         super(2, continuation);
         this.callback = onboardingPanel;
         this.stateFlow = intState;

@@ -1,11 +1,11 @@
 package app.genderpicker;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1
-public final class IndexedItemInvoker extends LambdaBase implements Function1 {
+public final class IndexedItemInvoker extends Lambda implements Function1 {
     public final Function1 action;
     public final Object[] items;
 

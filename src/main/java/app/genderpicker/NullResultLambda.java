@@ -1,11 +1,11 @@
 package app.genderpicker;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
     /**
      * Shared instance returning null for any input, used as the item-type lookup so every item
      * reports no type.

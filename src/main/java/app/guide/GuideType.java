@@ -1,6 +1,6 @@
 package app.guide;
 
-import ar.a_2;
+import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -19,7 +19,7 @@ public enum GuideType {
     /**
      * Built once from values() at class load, so every getEntries call returns the same object.
      */
-    private static final a_2 ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = ResultUtils.entriesOf(values());
     private final String internalName;
     private final int guideName;
 
@@ -28,7 +28,7 @@ public enum GuideType {
         this.guideName = guideName;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

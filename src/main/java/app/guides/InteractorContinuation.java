@@ -1,8 +1,8 @@
 package app.guides;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InteractorContinuation extends ContinuationImpl {
     public GuidesAvailabilityChecker delegate;

@@ -2,7 +2,7 @@ package app.guides;
 
 import app.onboarding.device.ZenletoScreenLoader;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen loader for whoever needs it; the constructor rejects a null loader, so the

@@ -1,13 +1,13 @@
 package app.guides2;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream flow so that every collector receives values through a NutritionGoalMapper.

@@ -1,8 +1,8 @@
 package app.guides2;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit in ListOrEmptyMapper; the label holds the resume state.

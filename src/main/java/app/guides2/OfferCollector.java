@@ -2,11 +2,11 @@ package app.guides2;
 
 import app.guide.GuidesOffer;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.h0_2;
 

@@ -1,6 +1,6 @@
 package app.guides2;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import z4.d_2;
 

@@ -2,7 +2,7 @@ package app.guides3;
 
 import app.download.DownloadController;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the download controller for the guides code.
@@ -11,7 +11,7 @@ public final class FileManagerWrapper {
     public final DownloadController fileManager;
 
     public FileManagerWrapper(DownloadController fileManager) {
-        r_2.h(fileManager, "fileManager");
+        Intrinsics.checkNotNullParameter(fileManager, "fileManager");
         this.fileManager = fileManager;
     }
 }

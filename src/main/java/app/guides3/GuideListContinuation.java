@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * Saved state for a suspended scheduleSendPurchasedGuides call.
  */
-public final class GuideListContinuation extends zq.c_2 {
+public final class GuideListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List guides;
     public SendPurchasedGuidesScheduler fileManager;
     public Object result;
     public int labelState;
     public final SendPurchasedGuidesScheduler owner;
 
-    public GuideListContinuation(SendPurchasedGuidesScheduler owner, xq.e_2 continuation) {
+    public GuideListContinuation(SendPurchasedGuidesScheduler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the re-entered method to resume from labelState instead of starting
         // over.

@@ -3,19 +3,19 @@ package app.guides3;
 /**
  * Saved state for a suspended updateExtraPurchases call.
  */
-public final class GuideSaveContinuation extends zq.c_2 {
+public final class GuideSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExtraPurchasesSyncInteractor guide;
     public Object result;
     public int labelState;
     public final ExtraPurchasesSyncInteractor owner;
 
-    public GuideSaveContinuation(ExtraPurchasesSyncInteractor owner, xq.e_2 continuation) {
+    public GuideSaveContinuation(ExtraPurchasesSyncInteractor owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed into updateExtraPurchases.
         this.labelState |= Integer.MIN_VALUE;

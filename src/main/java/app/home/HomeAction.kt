@@ -1,6 +1,6 @@
 package app.home
 
-import app.viewmodel2.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Root of every home action; sealed, so a when over it is exhaustive.

@@ -1,6 +1,6 @@
 package app.home;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Destination;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.series3.SeriesCategory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for the explore-all tap on one series category.

@@ -1,6 +1,6 @@
 package app.home;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect carrying the failure from personal workout generation.

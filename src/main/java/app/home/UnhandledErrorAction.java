@@ -2,7 +2,7 @@ package app.home;
 
 import app.result.NetworkError;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect for an error that no other branch handled.

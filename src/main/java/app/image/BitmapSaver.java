@@ -6,12 +6,12 @@ import app.lifecycle.CoroutineLauncher;
 
 import datasource.RemoteSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imagefiles.BitmapSaveBlock;
 import imagefiles.ImageFileManager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import concurrent.CoroutineDispatchers;
 

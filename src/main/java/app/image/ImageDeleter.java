@@ -2,7 +2,7 @@ package app.image;
 
 import datasource.RemoteSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imagefiles.FileDeleter;
 import imagefiles.ImageFileManager;
@@ -11,7 +11,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes one image file; the argument must be a File or the cast throws ClassCastException.

@@ -30,9 +30,9 @@ import holders.CrashHandlerHolder;
 import inputs.ScreenState;
 
 import internal.ComposeHelpersKt;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.base.EntrySource;
 import app.util.base.PlanSettingsState;
@@ -73,7 +73,7 @@ import material.TextStyleSet;
 import app.ui2.ThemeColors;
 
 import measure.LayoutContent;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.music.dialog.MusicDialogState;
 
@@ -92,13 +92,13 @@ import app.profile.Level;
 
 import app.reminders.ui.TimeStrategy;
 
-import runtime.Applier;
-import runtime.ComposeContentSetter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scale.ScaleDefaults;
 import scale.ScaleMode;
@@ -126,11 +126,9 @@ import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
 import app.theme.YogaPaddings;
 
-import app.entry.Alignments;
+import androidx.compose.ui.Alignment;
 import app.entry.HorizontalAlignment;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
-import app.entry.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import units.UnitSystem;
 
@@ -141,7 +139,7 @@ import app.onboarding.weight.BmiCategory;
 import app.workouts.ui.SharedSettings;
 
 // Restart lambda shared by many composables; kind selects which one is invoked again.
-public final class IntroFlowComposable extends LambdaBase implements Function2 {
+public final class IntroFlowComposable extends Lambda implements Function2 {
 
     /**
      * Meaning of the four object fields depends on kind; each constructor stores its arguments
@@ -348,7 +346,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                 if (this.kind == 2) {
                     // Second and first are passed in that order, matching the constructor that
                     // stores function2 into second and function22 into first.
-                    androidx.compose.ui.layout.a_2.c(
+                    androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
                             (LayoutContent) this.fourth,
                             (Modifier) this.third,
                             (Function2) this.second,
@@ -591,9 +589,9 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                     } else {
                                                                                                         // Read here and again at the end; the value is not
                                                                                                         // used in between.
-                                                                                                        MaterialDefaults composerDefaults = ComposerDefaults.shared;
-                                                                                                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                                                                                                        Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                                                                                                        MaterialDefaults composerDefaults = ComposerKt.isTraceInProgress();
+                                                                                                        Modifier.Companion companion = Modifier.Companion;
+                                                                                                        Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                                                                                                         // The horizontal padding comes from the
                                                                                                         // composition-local paddings, so this screen follows
                                                                                                         // whatever the surrounding theme provides.
@@ -616,28 +614,28 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         // be closed in reverse order by the matching end
                                                                                                         // calls near the bottom.
                                                                                                         LayoutModifierKey columnParams = RowColumnDefaults.Box;
-                                                                                                        HorizontalAlignment columnAlignment = Alignments.Start;
+                                                                                                        HorizontalAlignment columnAlignment = Alignment.Companion.Start;
                                                                                                         MeasurePolicy columnPolicy = BoxHelper.measure(columnParams, columnAlignment, composer);
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         // The composite key hash is taken before the node is
                                                                                                         // created so it can be stored on that node.
                                                                                                         int compKeyHash = ColorFunctions.currentHash(composer);
-                                                                                                        LocalValueMap compositionCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        CompositionLocalMap compositionCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                                                                                                         LayoutNodeInitializer applierFactory = LayoutNodeSetters.Constructor;
-                                                                                                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(paddedModifier);
+                                                                                                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
 
                                                                                                         // Nodes can only be emitted under the expected
                                                                                                         // applier; throwNoComposer is expected to throw, and
                                                                                                         // the throw after it marks that control never
                                                                                                         // continues.
-                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
                                                                                                         // A new node is created only on first insertion; on
                                                                                                         // recomposition the existing node is reused.
-                                                                                                        if (((ComposerImpl) composer).inserting) {
+                                                                                                        if (((ComposerImpl) composer).getInserting()) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
@@ -656,19 +654,19 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         // The key hash is rewritten only when inserting or
                                                                                                         // when it differs from the remembered one, avoiding
                                                                                                         // a slot write on each recomposition.
-                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash)) {
+                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash)) {
                                                                                                             ComposeValueHelper.updateInt(compKeyHash, (ComposerImpl) composer, compKeyHash, arrangement2);
                                                                                                         }
 
-                                                                                                        ComposeContentSetter transparentSetter = new ComposeContentSetter(composer);
+                                                                                                        SkippableUpdater transparentSetter = new SkippableUpdater(composer);
                                                                                                         // Emits the modifier-derived content for the column
                                                                                                         // before its children are composed.
                                                                                                         ComposeValueHelper.emitComposable(0, columnContent, transparentSetter, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         // Square, full-width box: width fraction 1 and an
                                                                                                         // aspect ratio of 1 make the height equal the width.
-                                                                                                        Modifier innerModifier = androidx.compose.foundation.a_2.r(AspectHelper.aspectRatio(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 1.0f), androidx.compose.foundation.a_2.p(composer));
-                                                                                                        HorizontalAlignment centerAlignment = Alignments.CenterHorizontally;
+                                                                                                        Modifier innerModifier = androidx.compose.foundation.a_2.r(AspectHelper.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                                                                                                        HorizontalAlignment centerAlignment = Alignment.Companion.CenterHorizontally;
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                                                                                                         // This inner column centres its children
                                                                                                         // horizontally, unlike the outer one, which uses
@@ -677,28 +675,28 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int compKeyHash2 = ColorFunctions.currentHash(composer);
-                                                                                                        LocalValueMap compositionCtx2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
+                                                                                                        CompositionLocalMap compositionCtx2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
 
                                                                                                         // Same applier check as for the outer column; each
                                                                                                         // emitted node repeats it.
-                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).inserting) {
+                                                                                                        if (((ComposerImpl) composer).getInserting()) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
                                                                                                         CrashHandlerHolder.setValue(composer, measurePolicy, setMeasurePolicy);
                                                                                                         CrashHandlerHolder.setValue(composer, compositionCtx2, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash2)) {
+                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash2)) {
                                                                                                             ComposeValueHelper.updateInt(compKeyHash2, (ComposerImpl) composer, compKeyHash2, arrangement2);
                                                                                                         }
 
-                                                                                                        ComposeContentSetter transparentSetter2 = new ComposeContentSetter(composer);
+                                                                                                        SkippableUpdater transparentSetter2 = new SkippableUpdater(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, innerContent, transparentSetter2, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(1157296644);
@@ -730,12 +728,12 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                             ((ComposerImpl) composer).updateRememberedValue(valueFromSlot);
                                                                                                         }
 
-                                                                                                        ((ComposerImpl) composer).end(false);
+                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
 
                                                                                                         // Valid on both paths: either just computed or taken
                                                                                                         // from the slot filled on an earlier pass.
                                                                                                         int titleRes = ((Number) valueFromSlot).intValue();
-                                                                                                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                                                                                                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(693286680);
                                                                                                         LayoutMeasurePolicy rowPolicy = RowColumnDefaults.Row;
@@ -745,15 +743,15 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int rowCompKeyHash = ColorFunctions.currentHash(composer);
-                                                                                                        LocalValueMap rowCompositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.o(companion);
+                                                                                                        CompositionLocalMap rowCompositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
 
-                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).inserting) {
+                                                                                                        if (((ComposerImpl) composer).getInserting()) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
@@ -761,19 +759,19 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         // Set measure policy and local values for the row node
                                                                                                         CrashHandlerHolder.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
                                                                                                         CrashHandlerHolder.setValue(composer, rowCompositionContext, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), rowCompKeyHash)) {
+                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), rowCompKeyHash)) {
                                                                                                             ComposeValueHelper.updateInt(rowCompKeyHash, (ComposerImpl) composer, rowCompKeyHash, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda rowContent = rowMaterializer;
-                                                                                                        ComposeContentSetter transparentSetter3 = new ComposeContentSetter(composer);
+                                                                                                        SkippableUpdater transparentSetter3 = new SkippableUpdater(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, rowContent, transparentSetter3, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         ScaleMode scaleMode = ScaleDefaults.standard;
                                                                                                         Modifier paddingModifier;
 
                                                                                                         // Fixed 16 size for the yoga-type icon.
-                                                                                                        paddingModifier = androidx.compose.foundation.layout.c_2.q(companion, 16);
+                                                                                                        paddingModifier = androidx.compose.foundation.layout.SizeKt.q(companion, 16);
 
                                                                                                         int iconRes;
                                                                                                         // Unlike the title lookup, this switch has no
@@ -862,7 +860,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                             screenTitle = ComposeHelpersKt.stringResource(R.string.intro_flow_screen_title, composer);
                                                                                                         }
 
-                                                                                                        ((ComposerImpl) composer).end(false);
+                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
 
                                                                                                         TextStyleValue titleLargeStyle = ColorFunctions.toTextStyleFromColor(ComposableFactory.currentTypography(composer).titleLarge);
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
@@ -910,7 +908,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         float shadowElevation = 10;
                                                                                                         // Top padding of 20 above the surface, then full
                                                                                                         // width.
-                                                                                                        Modifier shadowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion,
+                                                                                                        Modifier shadowModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 20, 0.0f, 0.0f, 13));
                                                                                                         RoundedShape cardShape = RoundedShapes.rounded(shadowElevation);
                                                                                                         CoroutineLauncher.Surface(shadowModifier, cardShape, 0L, 0,
@@ -921,17 +919,17 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         // to save vertical space.
                                                                                                         boolean compactFlag = ColorFunctions.isCompact(composer);
                                                                                                         if (!compactFlag) {
-                                                                                                            androidx.compose.foundation.layout.a_2.g(
+                                                                                                            androidx.compose.foundation.layout.SpacerKt.Spacer(
                                                                                                                     AspectHelper.aspectRatio(companion, 1.0f),
                                                                                                                     composer,
                                                                                                                     0
                                                                                                             );
                                                                                                         }
-                                                                                                        ((ComposerImpl) composer).end(false);
+                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
 
                                                                                                         // Vertical padding of 16 above and below the
                                                                                                         // bordered box, full width.
-                                                                                                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion,
+                                                                                                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 16, 0.0f, 16, 5));
 
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
@@ -954,50 +952,50 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(733328855);
                                                                                                         // Box with top-start alignment holds the level and
                                                                                                         // plan row plus the bottom accent.
-                                                                                                        MeasurePolicy characterPolicy = ImageComposables.boxPolicy(Alignments.TopStart, false, composer);
+                                                                                                        MeasurePolicy characterPolicy = ImageComposables.boxPolicy(Alignment.Companion.TopStart, false, composer);
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int noTransitionSupport = ColorFunctions.currentHash(composer);
-                                                                                                        LocalValueMap extraResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda photoMeasureResult = androidx.compose.ui.layout.a_2.o(modifier3);
+                                                                                                        CompositionLocalMap extraResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda photoMeasureResult = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
 
-                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).inserting) {
+                                                                                                        if (((ComposerImpl) composer).getInserting()) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
                                                                                                         CrashHandlerHolder.setValue(composer, characterPolicy, setMeasurePolicy);
                                                                                                         CrashHandlerHolder.setValue(composer, extraResult, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), noTransitionSupport)) {
+                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), noTransitionSupport)) {
                                                                                                             ComposeValueHelper.updateInt(noTransitionSupport, (ComposerImpl) composer, noTransitionSupport, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda photoContent = photoMeasureResult;
-                                                                                                        ComposeContentSetter transparentSetter4 = new ComposeContentSetter(composer);
+                                                                                                        SkippableUpdater transparentSetter4 = new SkippableUpdater(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, photoContent, transparentSetter4, composer, (ComposerImpl) composer, 2058660585);
 
-                                                                                                        androidx.compose.foundation.layout.b_2 photoScope = androidx.compose.foundation.layout.b_2.a;
+                                                                                                        androidx.compose.foundation.layout.BoxScopeInstance photoScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(693286680);
                                                                                                         // The row aligns its two entries to the top so
                                                                                                         // titles line up even when texts wrap differently.
-                                                                                                        MeasurePolicy labelMeasurePolicy = RowLayoutHelper.measure(rowPolicy, Alignments.Top, composer);
+                                                                                                        MeasurePolicy labelMeasurePolicy = RowLayoutHelper.measure(rowPolicy, Alignment.Companion.Top, composer);
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int blackFrameCount = ColorFunctions.currentHash(composer);
-                                                                                                        LocalValueMap dpResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda labelMaterializer = androidx.compose.ui.layout.a_2.o(companion);
+                                                                                                        CompositionLocalMap dpResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda labelMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
 
-                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).inserting) {
+                                                                                                        if (((ComposerImpl) composer).getInserting()) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
@@ -1005,12 +1003,12 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         CrashHandlerHolder.setValue(composer, labelMeasurePolicy, setMeasurePolicy);
                                                                                                         CrashHandlerHolder.setValue(composer, dpResult, maybePolicy);
 
-                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), blackFrameCount)) {
+                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), blackFrameCount)) {
                                                                                                             ComposeValueHelper.updateInt(blackFrameCount, (ComposerImpl) composer, blackFrameCount, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda labelContent = labelMaterializer;
-                                                                                                        ComposeContentSetter transparentSetter5 = new ComposeContentSetter(composer);
+                                                                                                        SkippableUpdater transparentSetter5 = new SkippableUpdater(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, labelContent, transparentSetter5, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         WeightScope weightScope = WeightScope.INSTANCE;
@@ -1061,7 +1059,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
 
                                                                                                         // A 1-unit tall strip aligned to the bottom of the
                                                                                                         // box, coloured with the accent colour.
-                                                                                                        Modifier industryModifier = photoScope.b(androidx.compose.foundation.layout.c_2.p(weightValue));
+                                                                                                        Modifier industryModifier = photoScope.matchParentSize(androidx.compose.foundation.layout.SizeKt.p(weightValue));
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
 
                                                                                                         Object consumedExtended5 = ((ComposerImpl) composer).consume(SharedStateHolder.sharedState);
@@ -1076,12 +1074,12 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         }
                                                                                                         Modifier backgroundModifier = androidx.compose.foundation.a_2.e(industryModifier, extended5.accentPrimary);
 
-                                                                                                        Modifier alignedModifier = photoScope.a(backgroundModifier, Alignments.Bottom);
+                                                                                                        Modifier alignedModifier = photoScope.align(backgroundModifier, Alignment.Companion.Bottom);
 
                                                                                                         ImageComposables.Image(alignedModifier,
 
                                                                                                                 composer, 0);
-                                                                                                        ((ComposerImpl) composer).end(false);
+                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
                                                                                                         // Closes the bordered box, then the inner column
                                                                                                         // scope follows.
                                                                                                         ComposeValueHelper.endNode((ComposerImpl) composer, true, false, false, false);
@@ -1091,7 +1089,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
                                                                                                         // Bottom padding of 32 under the continue button.
                                                                                                         Modifier topModifier = androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 0.0f, 0.0f, 32, 7);
-                                                                                                        Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.g(topModifier);
+                                                                                                        Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.g(topModifier);
                                                                                                         String nextLabel = ComposeHelpersKt.stringResource(R.string.intro_flow_screen_button_title, composer);
 
                                                                                                         int buttonHashKey = 24;
@@ -1111,7 +1109,7 @@ public final class IntroFlowComposable extends LambdaBase implements Function2 {
 
                                                                                                         ComposeValueHelper.endNode((ComposerImpl) composer, false, true, false, false);
 
-                                                                                                        MaterialDefaults composerDefaults2 = ComposerDefaults.shared;
+                                                                                                        MaterialDefaults composerDefaults2 = ComposerKt.isTraceInProgress();
 
                                                                                                         // Returning here ends kind 22 after all nodes and
                                                                                                         // groups opened above have been closed.

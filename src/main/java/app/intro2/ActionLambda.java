@@ -5,7 +5,7 @@ import app.home.HomeCategoryModel;
 import app.plan.model2.DefaultState;
 import app.plan.model2.PlanItemBase;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click action that reports the holder's category together with a value taken from the state.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int mode;
     public final PlanItemBase state;
     public final Function2 onValue;

@@ -2,7 +2,7 @@ package app.intro2;
 
 import app.series3.SeriesCategory;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that passes the captured item to callback when invoked.
  */
-public final class ArgLambda extends LambdaBase implements Function0 {
+public final class ArgLambda extends Lambda implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final SeriesCategory item;

@@ -6,13 +6,13 @@ import app.home.HomeCategoryModel;
 
 import app.plan.model2.PlanItemBase;
 
-import composition.ComposerDefaults;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.EmptyModifier;
 
-import o0.k_2;
-import o0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.OnBoardingLambdas;
 
@@ -30,7 +30,7 @@ import app.ui2.OnBoardingLambdas;
  * Card for a plan item: the state is the first argument and the click callbacks are created for
  * the given state.
  */
-public final class CardLambda extends LambdaBase implements SuspendFunction3 {
+public final class CardLambda extends Lambda implements Function3 {
     public final float weight;
     public final boolean fill;
     public final int changed;
@@ -53,24 +53,24 @@ public final class CardLambda extends LambdaBase implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PlanItemBase state = (PlanItemBase)p1;
-        k_2 composer = (k_2)p2;
+        Composer composer = (Composer)p2;
         int changed4 = ((Number)p3).intValue();
         // Rejects a null state before it is used.
-        r_2.h(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Record whether the state argument changed since the last composition
         if ((changed4 & 0xE) == 0) {
-            changed4 |= ((y_2) composer).h(state) ? 4 : 2;
+            changed4 |= ((ComposerImpl) composer).changed(state) ? 4 : 2;
         }
-        y_2 composerImpl;
+        ComposerImpl composerImpl;
         // 0x5B masked down to 18 means nothing relevant changed, so skipping is allowed.
-        if ((changed4 & 0x5B) == 18 && (composerImpl = (y_2) composer).K()) {
-            composerImpl.h0();
+        if ((changed4 & 0x5B) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas marker = ComposerDefaults.marker;
+            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             // Only the state's change bits and bits 16 to 18 of changed are forwarded.
             x3_2.u(
                     state,
-                    androidx.compose.foundation.layout.c_2.u(EmptyModifier.instance, weight),
+                    androidx.compose.foundation.layout.SizeKt.u(EmptyModifier.instance, weight),
                     0.0F,
                     ColorFunctions.rememberCallback(
                             composer,

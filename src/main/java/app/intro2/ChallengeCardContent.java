@@ -10,25 +10,25 @@ import app.ui2.OnBoardingLambdas;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinrt.Intrinsics;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body for a challenge card whose aspect ratio depends on the screen class and on the scaled
  * flag.
  */
-public final class ChallengeCardContent extends LambdaBase implements Function3 {
+public final class ChallengeCardContent extends Lambda implements Function3 {
     public final boolean scaled;
     public final float width;
     public final boolean enabled;
@@ -65,17 +65,17 @@ public final class ChallengeCardContent extends LambdaBase implements Function3 
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerDefaults.EMPTY;
+            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             boolean compact = ColorFunctions.isCompact(composer);
             float cardWidth = this.width;
             boolean wide = this.scaled;
             // Aspect ratio depends on screen class and whether the card is scaled to its width
             float ratio = compact ? wide ? cardWidth / 320.0f : 1.275f : wide ? 1.4642857f : 1.2857143f;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             HorizontalAlignment alignment = HorizontalAlignmentCompanion.CENTER;
             // Passes on the state bits together with the caller's bits taken from bits 0x70000 of
             // changed; both callbacks are remembered lambdas.
-            x3_2.u(state, androidx.compose.foundation.layout.c_2.u(modifier, cardWidth), ratio, ColorFunctions.rememberLambda(composer, new StateActionLambda(state, this.onClick, this.model, 4)), ColorFunctions.rememberLambda(composer, new CardActionLambda(state, this.onAction, this.model, this.onSecondAction, 1)), this.enabled, composer, flags & 0xe | 0x70000 & this.changed, 0);
+            x3_2.u(state, androidx.compose.foundation.layout.SizeKt.u(modifier, cardWidth), ratio, ColorFunctions.rememberLambda(composer, new StateActionLambda(state, this.onClick, this.model, 4)), ColorFunctions.rememberLambda(composer, new CardActionLambda(state, this.onAction, this.model, this.onSecondAction, 1)), this.enabled, composer, flags & 0xe | 0x70000 & this.changed, 0);
         }
 
         return Unit.INSTANCE;

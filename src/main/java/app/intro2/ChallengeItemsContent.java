@@ -1,28 +1,28 @@
 package app.intro2;
 
 import app.plan.model2.PlanItemBase;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.OnBoardingLambdas;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinrt.Intrinsics;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item body that draws items[index] with itemContent, after computing Compose change
  * flags for the scope and the index.
  */
-public final class ChallengeItemsContent extends LambdaBase implements Function4 {
+public final class ChallengeItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function3 itemContent;
     public final int changed;
@@ -52,7 +52,7 @@ public final class ChallengeItemsContent extends LambdaBase implements Function4
         }
 
         if((changedFlags & 0x70) == 0) {
-            flags |= ((ComposerImpl)composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl)composer).changed(index) ? 32 : 16;
         }
 
         ComposerImpl composerImpl;
@@ -62,7 +62,7 @@ public final class ChallengeItemsContent extends LambdaBase implements Function4
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerDefaults.EMPTY;
+            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             PlanItemBase item = (PlanItemBase)this.items.get(index);
             // Repacks the scope bits and shifts the caller's item-content bits down into the slots
             // itemContent expects.

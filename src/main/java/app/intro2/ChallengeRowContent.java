@@ -1,20 +1,20 @@
 package app.intro2;
 
 import app.series3.SeriesCategory;
-import app.ui.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lazy.LazyListScopeImpl;
 
 import factory.ComposableFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinrt.Intrinsics;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -22,7 +22,7 @@ import lambdas.ComposableLambda;
  * LazyRow content: one entry per item, followed by an explore entry only when showExplore is true
  * and the category is not NONE.
  */
-public final class ChallengeRowContent extends LambdaBase implements Function1 {
+public final class ChallengeRowContent extends Lambda implements Function1 {
     public final List items;
     public final SeriesCategory category;
     public final boolean showExplore;

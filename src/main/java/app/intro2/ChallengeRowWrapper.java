@@ -4,7 +4,7 @@ import app.series3.SeriesCategory;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinrt.ComposeHelpersKt;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda used when recomposition is scheduled: it calls K0 again with the same captured
  * arguments.
  */
-public final class ChallengeRowWrapper extends LambdaBase implements Function2 {
+public final class ChallengeRowWrapper extends Lambda implements Function2 {
     public final SeriesCategory category;
     public final List items;
     public final Function1 onExplore;

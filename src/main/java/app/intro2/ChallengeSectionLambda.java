@@ -10,8 +10,8 @@ import app.onboarding.ui2.OnboardingFieldCallback;
 import app.series3.SeriesCategory;
 import app.theme.YogaColors;
 import app.ui.callbacks.ColorFunctions;
-import app.ui.compose5.AnimatedVisibilityScope;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.EmptyHolder;
 import app.ui2.IconHelper;
 import app.ui2.LocalThemeColors;
@@ -28,7 +28,7 @@ import constructors.NodeConstructor;
 
 import factory.ComposableFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlphaHelper;
 
@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinrt.ComposeHelpersKt;
-import kotlinrt.Intrinsics;
-import kotlinrt.LambdaBase;
-import kotlinrt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -60,7 +60,7 @@ import layouts.VerticalArrangement;
 
 import markers.EmptyComposerKey;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -71,15 +71,14 @@ import painters.ImageSource;
 
 import repository.TrieImageRepository;
 
-import runtime.ComposeApplier;
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SlotTable;
-import runtime.ThemeKey;
 
 import setters.ComposerKeyFactory;
 
@@ -87,17 +86,14 @@ import sliders.CoroutineUtils;
 
 import themes.ThemeLocals;
 
-import app.entry.Alignment;
-import app.entry.Alignments;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
-import app.entry.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves two composable bodies picked by classId: 0 is the explore/see-all item at the end of a
  * challenge row, 1 is the sound slider column shown inside AnimatedVisibility.
  */
-public final class ChallengeSectionLambda extends LambdaBase implements Function3 {
+public final class ChallengeSectionLambda extends Lambda implements Function3 {
     public final int classId;
     public final float size;
     public final Object capture;
@@ -134,7 +130,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
     public final Object invoke(Object object0, Object object1, Object object2) {
         EmptyComposerKey empty = EmptyHolder.EMPTY;
         Integer zero = 0;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int id = this.classId;
         Function1 function = this.callback;
         Object captured = this.capture;
@@ -152,7 +148,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                     skipped.skipToGroupEnd();
                 }
                 else {
-                    OnBoardingLambdas marker = ComposerDefaults.EMPTY;
+                    OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object images = composerImpl.rememberedValue();
@@ -165,9 +161,9 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                         composerImpl.updateRememberedValue(images);
                     }
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ImageList imageList = (ImageList)images;
-                    Modifier widthModifier = androidx.compose.foundation.layout.c_2.u(modifier, value);
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, value);
                     SeriesCategory category = (SeriesCategory)captured;
                     int titleRes;
                     // Each branch opens its own replaceable group key, so switching category swaps
@@ -182,7 +178,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                     }
 
                     String title = ComposeHelpersKt.stringResource(titleRes, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Locale.ROOT keeps the upper-casing fixed whatever the device locale is.
                     String button = ComposeHelpersKt.stringResource(R.string.challenge_explore_button, composerImpl).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(button, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -197,7 +193,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                         composerImpl.updateRememberedValue(onClick);
                     }
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     x3_2.E(title, button, imageList, ColorFunctions.rememberLambda(composerImpl, ((Function0)onClick)), widthModifier, composerImpl, 384, 0);
                 }
 
@@ -208,23 +204,23 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 Composer composer = (Composer)object1;
                 ((Number)object2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                OnBoardingLambdas marker = ComposerDefaults.EMPTY;
+                OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
                 Function3 content = (Function3)captured;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 HorizontalArrangement start = RowColumnDefaults.START;
                 VerticalArrangement top = RowColumnDefaults.TOP;
-                Alignment.COMPANION.getClass();
-                MeasurePolicy columnPolicy = LayoutMeasurePolicy.columnMeasurePolicy(top, Alignments.START, composerImpl);
+                Alignment.Companion.getClass();
+                MeasurePolicy columnPolicy = LayoutMeasurePolicy.columnMeasurePolicy(top, Alignment.Companion.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable columnLocals = composerImpl.getSlotTable();
+                SlotTable columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeHolder.INSTANCE.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.CONSTRUCTOR;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(modifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // The check runs once and is reused for the row node, because both nodes go into
                 // the same applier.
-                boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if(!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -233,7 +229,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 composerImpl.startNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused and only its properties are updated.
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -247,7 +243,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 ComposerKeyFactory setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered hash, which avoids needless node updates.
-                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeValueHelper.setNodeIfChanged(columnHash, composerImpl, columnHash, setKeyHash);
                 }
 
@@ -255,20 +251,20 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 HorizontalAlignment alignment = HorizontalAlignmentCompanion.CENTER;
                 SpacerSize spacing = RowColumnDefaults.spacing(12);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayoutHelper.measureRow(spacing, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable rowLocals = composerImpl.getSlotTable();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(modifier);
+                SlotTable rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if(!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startNode();
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -277,7 +273,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
 
                 CrashHandlerHolder.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
                 CrashHandlerHolder.updateNode(composerImpl, rowLocals, setLocalMap);
-                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposeValueHelper.setNodeIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
                 }
 
@@ -285,19 +281,19 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 // Both sound icons use the same 20-unit size, so the slider between them fills the
                 // remaining width of the row.
                 float iconSize = 20;
-                Modifier offSize = androidx.compose.foundation.layout.c_2.q(modifier, iconSize);
+                Modifier offSize = androidx.compose.foundation.layout.SizeKt.q(modifier, iconSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean offChanged = composerImpl.changed(function);
                 Object offRemembered = composerImpl.rememberedValue();
                 // The sound-off callback is stored again only when the callback changes; tag 24
                 // separates it from the sound-on callback, which uses tag 25.
                 Object onSoundOff = offChanged || offRemembered == empty ? ComposeValueHelper.storeCallback(24, function, composerImpl) : offRemembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier offModifier = androidx.compose.foundation.a_2.j(offSize, false, null, ((Function0)onSoundOff), 7);
                 ImageSource soundOffIcon = ComposableFactory.imageResource(R.drawable.ic_state_sound_off, composerImpl);
-                ThemeKey themeKey = LocalThemeColors.CURRENT;
+                ProvidableCompositionLocal themeKey = LocalThemeColors.CURRENT;
                 ThemeColors offThemeColors = (ThemeColors)composerImpl.consume(themeKey);
-                ContentColorKey colorsKey = ThemeLocals.YOGA_COLORS;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.YOGA_COLORS;
                 Object offConsumed = composerImpl.consume(colorsKey);
                 // A missing YogaColors provider fails fast with an IllegalStateException rather
                 // than drawing with null colors; the same check is repeated before each colour
@@ -310,7 +306,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 IconHelper.icon(soundOffIcon, null, offModifier, offColors.textMain, composerImpl, 56, 0);
                 // The slider state starts from size and is remembered, so dragging changes this
                 // local state, not the captured value.
-                ComposeScopeHelper volumeState = CoroutineLauncher.rememberFloatState(value, composerImpl);
+                MutableState volumeState = CoroutineLauncher.rememberFloatState(value, composerImpl);
                 // The weight literal is 1.0, so this guard never throws; it mirrors the weight()
                 // precondition that a weight must be greater than zero.
                 if((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -353,7 +349,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 boolean stateChanged = composerImpl.changed(volumeState);
                 Object changeRemembered = composerImpl.rememberedValue();
                 Object onValueChange = stateChanged || changeRemembered == empty ? ComposeValueHelper.storeStateCallback(volumeState, 6, composerImpl) : changeRemembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Function1 valueChange = (Function1)onValueChange;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean finishChanged = composerImpl.changed(function) | composerImpl.changed(volumeState);
@@ -365,14 +361,14 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                     composerImpl.updateRememberedValue(onFinished);
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SliderHelper.Slider(volume, valueChange, element, false, null, 0, ((Function0)onFinished), null, sliderColors, composerImpl, 0, 184);
-                Modifier onSize = androidx.compose.foundation.layout.c_2.q(modifier, iconSize);
+                Modifier onSize = androidx.compose.foundation.layout.SizeKt.q(modifier, iconSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean onChanged = composerImpl.changed(function);
                 Object onRemembered = composerImpl.rememberedValue();
                 Object onSoundOn = onChanged || onRemembered == empty ? ComposeValueHelper.storeCallback(25, function, composerImpl) : onRemembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier onModifier = androidx.compose.foundation.a_2.j(onSize, false, null, ((Function0)onSoundOn), 7);
                 ImageSource soundOnIcon = ComposableFactory.imageResource(R.drawable.ic_state_sound_on, composerImpl);
                 ThemeColors onThemeColors = (ThemeColors)composerImpl.consume(themeKey);
@@ -395,7 +391,7 @@ public final class ChallengeSectionLambda extends LambdaBase implements Function
                 }
 
                 ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
         }

@@ -4,28 +4,27 @@ import app.home.HomeCategoryModel;
 import app.plan.model2.PlanItemBase;
 import app.ui2.OnBoardingLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import holders.CrashHandlerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinrt.Intrinsics;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body for a challenge card: fixed width, with the primary and secondary actions bound to the
  * item state and the category model.
  */
-public final class ChallengeStateContent extends LambdaBase implements Function3 {
+public final class ChallengeStateContent extends Lambda implements Function3 {
     public final float width;
     public final boolean enabled;
     public final int changed;
@@ -62,9 +61,9 @@ public final class ChallengeStateContent extends LambdaBase implements Function3
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerDefaults.EMPTY;
+            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             int stability = Modifier.STABILITY;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.u(ModifierCompanion.INSTANCE, this.width);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, this.width);
             HomeCategoryModel category;
             // Passes on the state bits together with the caller's enabled bits taken from bits
             // 0xe000 of changed.

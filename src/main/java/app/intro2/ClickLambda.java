@@ -9,9 +9,9 @@ import app.plan.model2.PlanItemBase;
 
 import app.series3.SeriesCategory;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Click action whose callback depends on the state: DefaultState goes to onValue, JoinedState goes
  * to onCallback.
  */
-public final class ClickLambda extends LambdaBase implements Function0 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int mode;
     public final PlanItemBase state;
     public final Function2 onValue;
@@ -72,7 +72,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                     valueId = ((JoinedState)state).seriesId;
                 } else {
                     // Any other state is checked against LoadingState and no callback runs.
-                    r_2.c(state, LoadingState.INSTANCE);
+                    Intrinsics.areEqual(state, LoadingState.INSTANCE);
                     return;
                 }
                 callback.invoke(category, valueId);
@@ -90,7 +90,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                     category = holder.category;
                     valueId = ((JoinedState)state).seriesId;
                 } else {
-                    r_2.c(state, LoadingState.INSTANCE);
+                    Intrinsics.areEqual(state, LoadingState.INSTANCE);
                     return;
                 }
                 callback.invoke(category, valueId);

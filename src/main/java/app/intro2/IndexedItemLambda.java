@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemLambda extends LambdaBase implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

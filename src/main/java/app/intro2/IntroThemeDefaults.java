@@ -4,7 +4,7 @@ import app.onboarding.ui.OnBoardingComposables;
 
 import factories.ComposableFactory;
 
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda for the primary category button, built once when the class is first
@@ -12,11 +12,11 @@ import v0.c_2;
  */
 public final class IntroThemeDefaults {
     public static final IntroThemeDefaults instance = new IntroThemeDefaults();
-    public static final c_2 theme;
+    public static final ComposableLambda theme;
 
     static {
         // The numeric key identifies this lambda to the factory and must stay the same.
-        c_2 lambdav = ComposableFactory.lambdaInstance(
+        ComposableLambda lambdav = ComposableFactory.lambdaInstance(
                 OnBoardingComposables.PRIMARY_CATEGORY_BUTTON,
                 918344767,
                 false

@@ -2,12 +2,12 @@ package app.intro2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key provider that always returns null, so list items are keyed by position.
  */
-public final class NullKeyLambda extends LambdaBase implements Function1 {
+public final class NullKeyLambda extends Lambda implements Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
     public NullKeyLambda() {

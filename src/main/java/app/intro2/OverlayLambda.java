@@ -4,22 +4,22 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.home.HomeCategoryModel;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda with two renderers: mode 1 comes from the first constructor and mode 0 from the
  * second.
  */
-public final class OverlayLambda extends LambdaBase implements Function2 {
+public final class OverlayLambda extends Lambda implements Function2 {
     public final int mode;
     public final HomeCategoryModel data;
     public final Function1 onChange;
@@ -27,7 +27,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
     public final Function2 slot2;
     public final Function2 slot3;
     public final boolean enabled;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final int changed;
     public final int defaults;
@@ -35,7 +35,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
     /**
      * This constructor sets mode 1, so render calls N1.
      */
-    public OverlayLambda(HomeCategoryModel data, Function1 onChange, Function2 slot1, Function2 slot2, Function2 slot3, boolean enabled, n_2 modifier,
+    public OverlayLambda(HomeCategoryModel data, Function1 onChange, Function2 slot1, Function2 slot2, Function2 slot3, boolean enabled, Modifier modifier,
             boolean visible, int changed, int defaults) {
         super(2);
         this.mode = 1;
@@ -56,7 +56,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
      * one sets mode 0, so render calls I0.
      */
     public OverlayLambda(HomeCategoryModel data, Function2 slot1, Function2 slot2, Function2 slot3, Function1 onChange, boolean enabled, boolean visible,
-            n_2 modifier, int changed, int defaults) {
+            Modifier modifier, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.data = data;
@@ -76,12 +76,12 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
         // Both branches are the same; render decides which renderer to call.
         switch (this.mode) {
             case 0 -> {
-                k_2 composer = (k_2)p1;
+                Composer composer = (Composer)p1;
                 int intValue = ((Number)p2).intValue();
                 render(composer, intValue);
             }
             default -> {
-                k_2 composer1 = (k_2)p1;
+                Composer composer1 = (Composer)p1;
                 int intValue1 = ((Number)p2).intValue();
                 render(composer1, intValue1);
             }
@@ -89,7 +89,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int mode = this.mode;
         int changed = this.changed;
         switch (mode) {
@@ -97,7 +97,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
                 // Both renderers get the same arguments in the same order; only the target depends
                 // on mode.
                 e4_2.I0(
-                        ComposeHelpersKt.changedFlags(changed | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 0x1),
                         this.defaults,
                         composer,
                         this.modifier,
@@ -112,7 +112,7 @@ public final class OverlayLambda extends LambdaBase implements Function2 {
                 return;
             default:
                 e4_2.N1(
-                        ComposeHelpersKt.changedFlags(changed | 0x1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 0x1),
                         this.defaults,
                         composer,
                         this.modifier,

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinrt.ComposeHelpersKt;
-import kotlinrt.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that runs progressIcon again with the arguments it captured.
  */
-public final class ProgressIconContent extends LambdaBase implements Function2 {
+public final class ProgressIconContent extends Lambda implements Function2 {
     public final int step;
     public final int iconRes;
     public final float scale;

@@ -7,29 +7,29 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that mirrors whether the current onboarding user has any tags onto the panel; it
  * reads the flow's value once per run.
  */
 public final class ItemsEmptyCheck extends SuspendLambda implements Function2 {
-    public final i4_2 $stateFlow;
+    public final State $stateFlow;
     public final OnboardingPanel $this_collectUserOnboardingTags;
 
-    public ItemsEmptyCheck(OnboardingPanel onboardingPanel, i4_2 stateFlow, Continuation continuation) {
+    public ItemsEmptyCheck(OnboardingPanel onboardingPanel, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.$this_collectUserOnboardingTags = onboardingPanel;
         this.$stateFlow = stateFlow;

@@ -1,7 +1,7 @@
 package app.json;
 
-import bg.Gson;
-import bg.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import app.reflect.TypeToken;
 
@@ -12,8 +12,8 @@ import ad.Retrofit;
 
 import app.dialogs.Converter;
 
-import us.RequestBody;
-import us.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Converter factory

@@ -1,7 +1,7 @@
 package app.json;
 
-import bg.Gson;
-import bg.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import ig.JsonWriter;
 
@@ -9,12 +9,12 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import lt.Buffer;
+import okio.Buffer;
 
 import app.dialogs.Converter;
 
-import us.MediaType;
-import us.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     public static final MediaType JSON_MEDIA_TYPE =

@@ -1,8 +1,8 @@
 package app.json;
 
-import bg.Gson;
-import bg.JsonIOException;
-import bg.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -12,7 +12,7 @@ import ig.JsonToken;
 
 import app.dialogs.Converter;
 
-import us.ResponseBody;
+import okhttp3.ResponseBody;
 
 public final class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public final Gson gson;

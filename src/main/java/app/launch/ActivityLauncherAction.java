@@ -2,9 +2,9 @@ package app.launch;
 
 import kotlin.Unit;
 
-import o0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActivityLauncherAction implements u0_2 {
+public final class ActivityLauncherAction implements DisposableEffectResult {
     public final LauncherHolder launcherHolder;
 
     public ActivityLauncherAction(LauncherHolder launcherHolder) {
@@ -16,10 +16,10 @@ public final class ActivityLauncherAction implements u0_2 {
      * nothing.
      */
     public final void b() {
-        androidx.activity.result.c_2 launcher = this.launcherHolder.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcherHolder.launcher;
         Unit unit = null;
         if (launcher != null) {
-            launcher.b();
+            launcher.unregister();
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -1,16 +1,16 @@
 package app.launch;
 
-import androidx.activity.m_2;
+import androidx.activity.OnBackPressedCallback;
 
-import composition.ReadableState;
-import composition.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressHandler extends m_2 {
-    public final ReadableState onBack;
+public final class BackPressHandler extends OnBackPressedCallback {
+    public final State onBack;
 
-    public BackPressHandler(boolean enabled, WritableState onBack) {
+    public BackPressHandler(boolean enabled, MutableState onBack) {
         super(enabled);
         this.onBack = onBack;
     }

@@ -1,6 +1,6 @@
 package app.launch;
 
-import androidx.activity.a_2;
+import androidx.activity.Cancellable;
 
 import composition.EffectHandle;
 
@@ -17,7 +17,7 @@ public final class CallbackCancelHandle implements EffectHandle {
     public final void dispose() {
         // Iterating a CopyOnWriteArrayList walks a snapshot, so entries removed during cancel() do
         // not disturb the loop.
-        for (a_2 cancellable : (CopyOnWriteArrayList<a_2>) handler.b) {
+        for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) handler.b) {
             cancellable.cancel();
         }
     }

@@ -2,22 +2,22 @@ package app.launch;
 
 import app.lifecycle.CoroutineLauncher;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.UiSupport;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A re-invokable composable call where kind 0 shows with an action and kind 1 renders with a text.
  * The incoming changed value is ignored, and the captured number and mask are reused.
  */
-public final class ComposableInvoker extends LambdaBase implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;
     public final int number;
     public final boolean flag;
@@ -46,15 +46,15 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // The low bit of the captured number is forced on before re-invoking.
@@ -63,7 +63,7 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
             default:
                 // Here the mask, not the number, gets the low bit forced on and then goes through
                 // changedFlags.
-                UiSupport.render(number, flag, (String) argument, composer, ComposeHelpersKt.changedFlags(mask | 1));
+                UiSupport.render(number, flag, (String) argument, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import app.share.ui.ComposableLambda;
 
@@ -24,10 +24,10 @@ public abstract class ComposeViewInstaller {
     public static void setComposeContent(ComponentActivity activity, ComposableLambda content) {
         View firstChild = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .getChildAt(0);
-        r1_2 existingView;
+        AbstractComposeView existingView;
         // Only the first child of the content frame is checked for a reusable view.
-        if (firstChild instanceof r1_2) {
-            existingView = (r1_2) firstChild;
+        if (firstChild instanceof AbstractComposeView) {
+            existingView = (AbstractComposeView) firstChild;
         } else {
             existingView = null;
         }
@@ -35,7 +35,7 @@ public abstract class ComposeViewInstaller {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            r1_2 composeView = new r1_2(activity, null, 0, 6, null);
+            AbstractComposeView composeView = new AbstractComposeView(activity, null, 0, 6, null);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = activity.getWindow().getDecorView();

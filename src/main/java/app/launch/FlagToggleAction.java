@@ -1,19 +1,19 @@
 package app.launch;
 
-import androidx.activity.m_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import overscroll.OverscrollState;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action chosen by kind: 0 updates a back-press handler, and 1 reports an
  * overscroll condition.
  */
-public final class FlagToggleAction extends LambdaBase implements Function0 {
+public final class FlagToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -37,14 +37,14 @@ public final class FlagToggleAction extends LambdaBase implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    m_2 callback = (BackPressHandler) target;
+                    OnBackPressedCallback callback = (BackPressHandler) target;
                     // c runs only after the flag is written, and only when it is set.
                     callback.a = enabled;
                     Function0 onEnabledChanged = callback.c;
                     if (onEnabledChanged != null) {
                         onEnabledChanged.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // This is true when enabled, or once progress passes the halfway mark of 0.5.

@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomIdSupplier extends LambdaBase implements Function0 {
+public final class RandomIdSupplier extends Lambda implements Function0 {
     public static final RandomIdSupplier INSTANCE = new RandomIdSupplier();
 
     public RandomIdSupplier() {

@@ -1,7 +1,7 @@
 package legal;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.CrashHandlerHolder;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument function object (arity 2 is passed to the base) whose classId picks which
  * CrashHandlerHolder render variant runs.
  */
-public final class ComposeRenderer extends LambdaBase implements Function2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
     public final int classId;
     public final List items;
     public final Function1 callback;

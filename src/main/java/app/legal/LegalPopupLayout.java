@@ -11,8 +11,8 @@ import components.ComposableFactory;
 
 import factory.NodeFactory;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.ComposerKeyFactory;
 
@@ -27,29 +27,28 @@ import layout.LayoutModifierKey;
 import layout.RowColumnDefaults;
 import layout.ScopeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import setters.CrashHandlerHolder;
 
-import app.entry.AlignmentCompanion;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the legal popup: a column holding the legal content and, unless compact, the
  * bottom actions.
  */
-public final class LegalPopupLayout extends LambdaBase implements Function2 {
+public final class LegalPopupLayout extends Lambda implements Function2 {
     public final boolean $compact;
     public final LegalContent $content;
     public final LegalContentState $contentState;
@@ -79,10 +78,10 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
         ComposerImpl skipCheck;
         // A low-bit pattern equal to 2 means no parameter changed. If the composer can also skip,
         // the whole body is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).K()) {
-            skipCheck.h0();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+            skipCheck.skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLocal;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             LegalContent legalContent = this.$content;
             LegalContentState legalContentState = this.$contentState;
             boolean loading = this.$loading;
@@ -92,35 +91,35 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
             Function0 onLinkClick = this.$onLinkClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the content and, unless compact, the action row
-            composerImpl.o0(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
             LayoutModifierKey vertical = RowColumnDefaults.vertical;
-            MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(vertical, AlignmentCompanion.horizontalAlignment, composerImpl);
-            composerImpl.o0(-1323940314);
+            MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(vertical, Alignment.Companion.horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.q();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(companion);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // Emitting a layout node needs a compatible applier; otherwise this fails before any
             // node is started.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ColorFunctions.invalidApplier();
                 throw null;
             }
-            composerImpl.r0();
+            composerImpl.startReusableNode();
             // When inserting, a new node is created; when recomposing, the existing node is
             // reused.
-            if (composerImpl.M) {
-                composerImpl.p(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.E0();
+                composerImpl.useNode();
             }
             CrashHandlerHolder.set(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
             CrashHandlerHolder.set(composerImpl, localMap, ComposeNodeKeys.setLocals);
             ComposerKeyFactory setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composerImpl.M || !Intrinsics.c(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeValueHelper.invokeContent(0, materializer, new Updater(composerImpl), composerImpl, 2058660585);
@@ -131,7 +130,7 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
             // and adds fixed flags. The last argument, 484, marks which parameters use their
             // defaults.
             LegalContentView.show(legalContent, modifier, false, legalContentState, onCreated, null, null, null, null, composerImpl, changed & 0xe | 0x6000 | changed << 6 & 0x1c00, 484);
-            composerImpl.o0(-316531038);
+            composerImpl.startReplaceableGroup(-316531038);
             // Compact mode leaves out the action row entirely, so its group still opens but emits
             // nothing.
             if (!this.$compact) {
@@ -144,7 +143,7 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
             // Closes the groups and the node opened above, in reverse order. Without this the
             // composer's group stack is left unbalanced.
             ComposeValueHelper.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.x(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

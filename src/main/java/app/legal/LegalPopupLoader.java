@@ -7,11 +7,11 @@ import app.legal2.LegalPoliciesConfig;
 
 import collections.Maps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs the legal popup screen load event, carrying details of the current
@@ -84,7 +84,7 @@ public final class LegalPopupLoader extends SuspendLambda implements Function2 {
             AnalyticsLogger analyticsLogger = this.$analytics;
             // Produces "legal_popup__screen__load".
             String event = String.format("%s__screen__load", Arrays.copyOf(new Object[]{"legal_popup"}, 1));
-            Intrinsics.g(event, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(event, "format(this, *args)");
             // Params always hold four entries: version fixed at "DEFAULT", update time, consent
             // type key and highlight URL.
             analyticsLogger.logger.track(event, params, null);

@@ -1,8 +1,8 @@
 package legal;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends ContinuationImpl {
 

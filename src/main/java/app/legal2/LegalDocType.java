@@ -1,6 +1,6 @@
 package app.legal2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import keyed.Keyed;
 

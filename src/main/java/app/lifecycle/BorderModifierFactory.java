@@ -10,18 +10,18 @@ import app.ui2.OnBoardingLambdas;
 
 import graphics.ColorAlphaHelper;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import borders.ResultUtils;
 
@@ -29,7 +29,7 @@ import borders.ResultUtils;
  * Composed border modifier for two scroll sources. Variant 0 needs a LazyScrollState and any other
  * variant needs a ScrollPosition; the wrong type fails the cast in buildModifier.
  */
-public final class BorderModifierFactory extends LambdaBase implements SuspendFunction3 {
+public final class BorderModifierFactory extends Lambda implements Function3 {
     public final float strokeWidth;
     public final long startColor;
     public final long endColor;
@@ -74,9 +74,9 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-957596771);
+                composerImpl.startReplaceableGroup(-957596771);
                 
-                OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 
                 // Converts the stroke width from dp to px for the current composition. The px
                 // value is the key for the size suppliers below.
@@ -86,26 +86,26 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 ColorAlphaHelper startColorObj = new ColorAlphaHelper(startColor);
                 // Rebuilt only when the color changed or nothing is stored yet. Otherwise the same
                 // supplier survives recomposition.
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed1 = composerImpl.changed(startColorObj);
                 Object value1 = composerImpl.rememberedValue();
                 if (changed1 || value1 == EmptyComposerKey.EMPTY) {
                     value1 = new ColorSupplier(startColor, 2);
                     composerImpl.updateRememberedValue(value1);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 startColorSupplier = (Function0) value1;
                 
                 ColorAlphaHelper endColorObj = new ColorAlphaHelper(endColor);
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(endColorObj);
                 Object value2 = composerImpl.rememberedValue();
                 if (changed2 || value2 == EmptyComposerKey.EMPTY) {
                     value2 = new ColorSupplier(endColor, 3);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 endColorSupplier = (Function0) value2;
                 
@@ -113,7 +113,7 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 LazyScrollState lazyShape = (LazyScrollState) shape;
                 // Keyed on both the scroll state and the px width. A new state object or a new
                 // width produces a new resolver.
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 boolean changed3 = composerImpl.changed(lazyShape);
                 changed3 |= composerImpl.changed(validStrokeWidth);
                 Object value3 = composerImpl.rememberedValue();
@@ -124,13 +124,13 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                     value3 = new MinimumSizeResolver(lazyShape, validStrokeWidth, 0);
                     composerImpl.updateRememberedValue(value3);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 minimumSizeSupplier = (Function0) value3;
                 
                 // 使用FloatProvider提供尺寸值
                 Float validStrokeWidthFloat = validStrokeWidth;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // Keyed on the px width only.
                 boolean changed4 = composerImpl.changed(validStrokeWidthFloat);
                 Object value4 = composerImpl.rememberedValue();
@@ -138,7 +138,7 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                     value4 = new FloatProvider(validStrokeWidth, 1);
                     composerImpl.updateRememberedValue(value4);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 strokeWidthSupplier = (Function0) value4;
                 
@@ -147,7 +147,7 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 Modifier result = ResultUtils.applyBorder(modifier, startColorSupplier, endColorSupplier, minimumSizeSupplier, strokeWidthSupplier);
                 
                 // Closes the outer group. All nested groups must be closed before this.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             
@@ -157,41 +157,41 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Its outer group key differs from variant 0, so the two variants never share
                 // remembered slots.
-                composerImpl.startGroup(-2123653854);
+                composerImpl.startReplaceableGroup(-2123653854);
                 
-                OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 
                 // Same dp-to-px conversion as in variant 0.
                 float validStrokeWidth2 = ColorFunctions.currentDpToPx(this.strokeWidth, composerImpl);
                 
                 // 使用ColorSupplier提供颜色值
                 ColorAlphaHelper startColorObj = new ColorAlphaHelper(startColor);
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed1 = composerImpl.changed(startColorObj);
                 Object value1 = composerImpl.rememberedValue();
                 if (changed1 || value1 == EmptyComposerKey.EMPTY) {
                     value1 = new ColorSupplier(startColor, 4);
                     composerImpl.updateRememberedValue(value1);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 startColorSupplier = (Function0) value1;
                 
                 ColorAlphaHelper endColorObj = new ColorAlphaHelper(endColor);
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(endColorObj);
                 Object value2 = composerImpl.rememberedValue();
                 if (changed2 || value2 == EmptyComposerKey.EMPTY) {
                     value2 = new ColorSupplier(endColor, 5);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 endColorSupplier = (Function0) value2;
                 
                 // 使用MinimumSizeResolver提供最小值
                 ScrollPosition lazyShape = (ScrollPosition) shape;
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Keyed on the ScrollPosition object and the px width, as in variant 0.
                 boolean changed3 = composerImpl.changed(lazyShape);
                 changed3 |= composerImpl.changed(validStrokeWidth2);
@@ -202,20 +202,20 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                     value3 = new MinimumSizeResolver(lazyShape, validStrokeWidth2, 1);
                     composerImpl.updateRememberedValue(value3);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 minimumSizeSupplier = (Function0) value3;
                 
                 // 使用FloatProvider提供尺寸值
                 Float validStrokeWidthFloat2 = validStrokeWidth2;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed4 = composerImpl.changed(validStrokeWidthFloat2);
                 Object value4 = composerImpl.rememberedValue();
                 if (changed4 || value4 == EmptyComposerKey.EMPTY) {
                     value4 = new FloatProvider(validStrokeWidth2, 2);
                     composerImpl.updateRememberedValue(value4);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 
                 Function0 strokeWidthSupplier = (Function0) value4;
                 
@@ -223,7 +223,7 @@ public final class BorderModifierFactory extends LambdaBase implements SuspendFu
                 Modifier result = ResultUtils.applyBorder(modifier, startColorSupplier, endColorSupplier, minimumSizeSupplier, strokeWidthSupplier);
                 
                 // Closes the outer group opened for this variant.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }

@@ -5,8 +5,8 @@ import drawing.DrawTarget;
 
 import drawnode.ContentDrawer;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the content first, then fills the whole area with one color at the given alpha, so the
  * overlay lies on top of the content.
  */
-public final class ColorOverlayDrawer extends LambdaBase implements Function1 {
+public final class ColorOverlayDrawer extends Lambda implements Function1 {
     public final long color;
     public final float alpha;
     

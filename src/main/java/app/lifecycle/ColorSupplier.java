@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import graphics.ColorAlphaHelper;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the captured color wrapped in a ColorAlphaHelper. The variant only tells call sites
  * apart, and every branch returns the same value.
  */
-public final class ColorSupplier extends LambdaBase implements Function0 {
+public final class ColorSupplier extends Lambda implements Function0 {
     public final int variant;
     public final long colorValue;
 

@@ -4,7 +4,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import geometry2.ScreenDensity;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Converts dpValue to pixels with the captured density on each call. The density is fixed per
  * instance, so a density change needs a new instance. The variant does not change the result.
  */
-public final class DpToPxSupplier extends LambdaBase implements Function0 {
+public final class DpToPxSupplier extends Lambda implements Function0 {
     public final int variant;
     public final float dpValue;
     public final ScreenDensity density;

@@ -1,27 +1,27 @@
 package app.lifecycle;
 
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import graphics.ColorAlphaHelper;
 
 import app.media.util.EmptyComposerKey;
 import app.ui2.OnBoardingLambdas;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import geometry2.DpValue;
 import geometry2.ScreenDensity;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
-import composer.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import borders.ResultUtils;
 
@@ -29,7 +29,7 @@ import borders.ResultUtils;
  * Composed modifier that draws a border through ResultUtils.applyBorder. It passes the colors and
  * sizes as suppliers that are remembered across recompositions.
  */
-public final class GradientBorderModifier extends LambdaBase implements SuspendFunction3 {
+public final class GradientBorderModifier extends Lambda implements Function3 {
     public final long startColor;
     public final long endColor;
     public final float startSize;
@@ -54,18 +54,18 @@ public final class GradientBorderModifier extends LambdaBase implements SuspendF
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup needs a matching endGroup, including the outer one closed just before
         // the return. The keys must stay the same between compositions.
-        composerImpl.startGroup(-1064559668);
+        composerImpl.startReplaceableGroup(-1064559668);
         
-        OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+        OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
         
         // 获取当前密度
-        ScreenDensity density = (ScreenDensity) composerImpl.consume(s1_2.e);
+        ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         
         // 使用ColorSupplier提供颜色值
         ColorAlphaHelper startColorObj = new ColorAlphaHelper(startColor);
         // A supplier is rebuilt only when its key changed or nothing is stored yet. Otherwise the
         // same instance is reused across recompositions.
-        composerImpl.startGroup(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean changed1 = composerImpl.changed(startColorObj);
         Object value1 = composerImpl.rememberedValue();
         if (changed1 || value1 == EmptyComposerKey.EMPTY) {
@@ -73,25 +73,25 @@ public final class GradientBorderModifier extends LambdaBase implements SuspendF
             value1 = new ColorSupplier(startColor, 0);
             composerImpl.updateRememberedValue(value1);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         
         Function0 startColorSupplier = (Function0) value1;
         
         ColorAlphaHelper endColorObj = new ColorAlphaHelper(endColor);
-        composerImpl.startGroup(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean changed2 = composerImpl.changed(endColorObj);
         Object value2 = composerImpl.rememberedValue();
         if (changed2 || value2 == EmptyComposerKey.EMPTY) {
             value2 = new ColorSupplier(endColor, 1);
             composerImpl.updateRememberedValue(value2);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         
         Function0 endColorSupplier = (Function0) value2;
         
         // 使用DpToPxSupplier提供尺寸值
         DpValue startSizeDp = new DpValue(startSize);
-        composerImpl.startGroup(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         boolean changed3 = composerImpl.changed(startSizeDp);
         // The size suppliers also key on density, because the pixel value depends on it. Without
         // this key a density change would keep stale pixel sizes.
@@ -103,12 +103,12 @@ public final class GradientBorderModifier extends LambdaBase implements SuspendF
             value3 = new DpToPxSupplier(startSize, density, 0);
             composerImpl.updateRememberedValue(value3);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         
         Function0 startSizeSupplier = (Function0) value3;
         
         DpValue endSizeDp = new DpValue(endSize);
-        composerImpl.startGroup(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         boolean changed4 = composerImpl.changed(endSizeDp);
         changed4 |= composerImpl.changed(density);
         Object value4 = composerImpl.rememberedValue();
@@ -116,7 +116,7 @@ public final class GradientBorderModifier extends LambdaBase implements SuspendF
             value4 = new DpToPxSupplier(endSize, density, 1);
             composerImpl.updateRememberedValue(value4);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         
         Function0 endSizeSupplier = (Function0) value4;
         
@@ -124,7 +124,7 @@ public final class GradientBorderModifier extends LambdaBase implements SuspendF
         
         // Closes the group opened at the start. It must run after all the nested groups have
         // closed.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

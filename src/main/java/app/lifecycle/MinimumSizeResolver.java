@@ -6,12 +6,12 @@ import app.player2.ScrollPosition;
 
 import kotlin.jvm.functions.Function0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Caps value by scroll progress and returns the smaller of the scroll measure and value.
  */
-public final class MinimumSizeResolver extends LambdaBase implements Function0 {
+public final class MinimumSizeResolver extends Lambda implements Function0 {
     public final int variant;
     public final float value;
     public final ScrollSource shape;

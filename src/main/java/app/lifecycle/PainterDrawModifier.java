@@ -10,8 +10,8 @@ import drawnode.ContentDrawer;
 import graphics.BlendModes;
 import graphics.FillBrush;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 is the draw step, which paints the brush over the drawn content. Other variants are
  * the drawWithCache setup, which registers a variant 0 instance with the same brush.
  */
-public final class PainterDrawModifier extends LambdaBase implements Function1 {
+public final class PainterDrawModifier extends Lambda implements Function1 {
     public final int variant;
     public final FillBrush painter;
     

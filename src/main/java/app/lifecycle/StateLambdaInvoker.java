@@ -1,16 +1,16 @@
 package app.lifecycle;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import composer.IntState;
+import androidx.compose.runtime.State;
 
-public final class StateLambdaInvoker extends LambdaBase implements Function0 {
-    public final IntState state;
+public final class StateLambdaInvoker extends Lambda implements Function0 {
+    public final State state;
     
-    public StateLambdaInvoker(IntState state) {
+    public StateLambdaInvoker(State state) {
         super(0);
         this.state = state;
     }

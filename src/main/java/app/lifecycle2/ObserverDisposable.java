@@ -1,8 +1,8 @@
 package app.lifecycle2;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
-import compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import tech.torravel.fitapps_compose_core.extensions.NavControllerKt$OnResume$1$observer$1;
 
@@ -11,16 +11,16 @@ import tech.torravel.fitapps_compose_core.extensions.NavControllerKt$OnResume$1$
  * outlive the screen.
  */
 public final class ObserverDisposable implements DisposableEffectResult {
-    public final v_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final NavControllerKt$OnResume$1$observer$1 observer;
 
-    public ObserverDisposable(v_2 lifecycle, NavControllerKt$OnResume$1$observer$1 observer) {
+    public ObserverDisposable(Lifecycle lifecycle, NavControllerKt$OnResume$1$observer$1 observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public final void b() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

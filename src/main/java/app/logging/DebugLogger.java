@@ -3,7 +3,7 @@ package app.logging;
 import android.content.Context;
 import android.util.Log;
 import crash.CrashReporter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logger that prints only in debuggable builds but always forwards throwables to the crash

@@ -6,7 +6,7 @@ import app.profile.ProblemZone;
 
 import helpers.DataClassHelpers;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.UnknownHostException;
 import java.time.Duration;
@@ -16,9 +16,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import uq.d0_2;
-import uq.n0_2;
-import uq.z0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable set of choices for building a workout. yogaType may be null; every other field is
@@ -37,7 +36,7 @@ public final class WorkoutBuilderSettings {
 
     static {
         Duration duration = Duration.ofMinutes(7L);
-        Set set = n0_2.i0(BodyArea.TOTAL_BODY.getLorroNo());
+        Set set = CollectionsKt.i0(BodyArea.TOTAL_BODY.getLorroNo());
         DEFAULT = new WorkoutBuilderSettings(duration, null, YogaFocus.BALANCE, set, WorkoutDifficulty.EASY, Duration.ofMinutes(3L), true);
     }
 
@@ -71,7 +70,7 @@ public final class WorkoutBuilderSettings {
         pairs[0] = new Pair<>("workout_duration", Long.valueOf(this.duration.getSeconds()));
         Iterable zones = (Iterable) this.lorroNo;
         // Sized from the zone collection, with 10 as the fallback when it has no known size.
-        ArrayList zoneKeys = new ArrayList<>(d0_2.n(zones, 10));
+        ArrayList zoneKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zones, 10));
         for (ProblemZone zone : (Iterable<ProblemZone>) zones) {
             zoneKeys.add(zone.getKey());
         }
@@ -88,7 +87,7 @@ public final class WorkoutBuilderSettings {
         YogaType yogaType = this.yogaType;
         // yoga_type is null when no type is chosen, since yogaType is the only optional field.
         pairs[9] = new Pair<>("yoga_type", yogaType != null ? yogaType.getKey() : null);
-        return z0_2.h(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**
@@ -101,13 +100,13 @@ public final class WorkoutBuilderSettings {
         }
         if (obj instanceof WorkoutBuilderSettings) {
             WorkoutBuilderSettings other = (WorkoutBuilderSettings) obj;
-            if (!r_2.c(this.duration, other.duration)) {
+            if (!Intrinsics.areEqual(this.duration, other.duration)) {
                 return false;
             }
             if (this.yogaType != other.yogaType) {
                 return false;
             }
-            return this.yogaFocus == other.yogaFocus && r_2.c(this.lorroNo, other.lorroNo) && this.difficulty == other.difficulty && r_2.c(this.savasanaDuration, other.savasanaDuration) && this.warmUpEnabled == other.warmUpEnabled;
+            return this.yogaFocus == other.yogaFocus && Intrinsics.areEqual(this.lorroNo, other.lorroNo) && this.difficulty == other.difficulty && Intrinsics.areEqual(this.savasanaDuration, other.savasanaDuration) && this.warmUpEnabled == other.warmUpEnabled;
         }
         return false;
     }
@@ -145,11 +144,11 @@ public final class WorkoutBuilderSettings {
      * to be null.
      */
     public WorkoutBuilderSettings(Duration duration, YogaType yogaType, YogaFocus yogaFocus, Set<? extends ProblemZone> lorroNo, WorkoutDifficulty difficulty, Duration savasanaDuration, boolean warmUpEnabled) {
-        r_2.h(duration, "duration");
-        r_2.h(yogaFocus, "yogaFocus");
-        r_2.h(lorroNo, "lorroNo");
-        r_2.h(difficulty, "difficulty");
-        r_2.h(savasanaDuration, "savasanaDuration");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(yogaFocus, "yogaFocus");
+        Intrinsics.checkNotNullParameter(lorroNo, "lorroNo");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(savasanaDuration, "savasanaDuration");
         this.duration = duration;
         this.yogaType = yogaType;
         this.yogaFocus = yogaFocus;
@@ -183,11 +182,11 @@ public final class WorkoutBuilderSettings {
         }
         // Fails with a null-pointer error if settings is null, before any field check runs.
         settings.getClass();
-        r_2.h(newDuration, "duration");
-        r_2.h(newYogaFocus, "yogaFocus");
-        r_2.h(newLorroNo, "lorroNo");
-        r_2.h(newDifficulty, "difficulty");
-        r_2.h(newSavasanaDuration, "savasanaDuration");
+        Intrinsics.checkNotNullParameter(newDuration, "duration");
+        Intrinsics.checkNotNullParameter(newYogaFocus, "yogaFocus");
+        Intrinsics.checkNotNullParameter(newLorroNo, "lorroNo");
+        Intrinsics.checkNotNullParameter(newDifficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(newSavasanaDuration, "savasanaDuration");
         return new WorkoutBuilderSettings(newDuration, newYogaType, newYogaFocus, newLorroNo, newDifficulty, newSavasanaDuration, newWarmUpEnabled);
     }
 }

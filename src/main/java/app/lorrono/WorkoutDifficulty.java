@@ -1,6 +1,6 @@
 package app.lorrono;
 
-import ar.a_2;
+import kotlin.enums.EnumEntries;
 
 import common.Keyed;
 
@@ -20,7 +20,7 @@ public enum WorkoutDifficulty implements Keyed {
     /**
      * Built once from values(), so its order matches declaration order: EASY, MEDIUM, HARD.
      */
-    private static final a_2 $ENTRIES = d_2.c0(values());
+    private static final EnumEntries $ENTRIES = d_2.c0(values());
     private final String key;
     private final int iconRes;
     private final int messageRes;
@@ -36,7 +36,7 @@ public enum WorkoutDifficulty implements Keyed {
         this.messageRes = messageRes;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

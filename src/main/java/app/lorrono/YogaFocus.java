@@ -4,7 +4,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import common.Keyed;
 
-import ar.a_2;
+import kotlin.enums.EnumEntries;
 
 import z4.d_2;
 
@@ -21,7 +21,7 @@ public enum YogaFocus implements Keyed {
      * Built once from values(), so its order matches declaration order: BALANCE, STRENGTH,
      * FLEXIBILITY.
      */
-    private static final a_2 $ENTRIES = d_2.c0(values());
+    private static final EnumEntries $ENTRIES = d_2.c0(values());
     private final String key;
     private final int iconRes;
     private final int messageRes;
@@ -37,7 +37,7 @@ public enum YogaFocus implements Keyed {
         this.messageRes = messageRes;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

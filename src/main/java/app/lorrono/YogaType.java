@@ -4,7 +4,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import common.Keyed;
 
-import ar.a_2;
+import kotlin.enums.EnumEntries;
 
 import z4.d_2;
 
@@ -21,7 +21,7 @@ public enum YogaType implements Keyed {
     /**
      * Built once from values(), so its order matches declaration order, with CLASSIC first.
      */
-    private static final a_2 $ENTRIES = d_2.c0(values());
+    private static final EnumEntries $ENTRIES = d_2.c0(values());
     private final String key;
     private final int titleRes;
     private final int titleResExt;
@@ -35,7 +35,7 @@ public enum YogaType implements Keyed {
         this.titleResExt = titleResExt;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package app.mapper2;
 import app.user.SeriesTag;
 import app.workout.api.SeriesTagApiModel;
 import convert.LabelProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the API tag model to SeriesTag field for field: id, service name, name.

@@ -3,7 +3,7 @@ package app.mapper2;
 import app.user.UserEntity;
 import app.workout.api.UserApiModel;
 import convert.LabelProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMapper implements LabelProvider {
     /**

@@ -15,7 +15,7 @@ import app.workout.api.BlockApiModel;
 import app.workout.api.ExerciseApiModel;
 import app.workout.api.WorkoutApiModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import mappers.LabelProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps finished-workout parameters into the player's Workout model, converting every block,

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class CleanupSuspendLambda extends SuspendLambda implements Function2 {
     public Object source;
     public final List keys;
-    public final g4.a_2 target;
+    public final androidx.datastore.preferences.core.MutablePreferences target;
 
-    public CleanupSuspendLambda(List list, g4.a_2 store, Continuation continuation) {
+    public CleanupSuspendLambda(List list, androidx.datastore.preferences.core.MutablePreferences store, Continuation continuation) {
         super(2, continuation);
         this.keys = list;
         this.target = store;
@@ -26,7 +26,7 @@ public final class CleanupSuspendLambda extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanupSuspendLambda) create((g4.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupSuspendLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -43,21 +43,21 @@ public final class CleanupSuspendLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure before any key is touched.
         z4.d_2.v1(obj);
-        g4.a_2 version1Store = (g4.a_2) this.source;
+        androidx.datastore.preferences.core.MutablePreferences version1Store = (androidx.datastore.preferences.core.MutablePreferences) this.source;
         Iterator it = this.keys.iterator();
         // Moves every present key from the source store into the target store.
         while (it.hasNext()) {
-            g4.d_2 key = (g4.d_2) it.next();
-            Object obj2 = version1Store.c(key);
+            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) it.next();
+            Object obj2 = version1Store.get(key);
             // Absent keys are skipped, so a missing key neither removes nor writes anything.
             if (obj2 != null) {
-                version1Store.f();
+                version1Store.checkNotFrozen$datastore_preferences_core();
                 // The key is removed from the source before being written to the target; a failure
                 // in g leaves it in neither.
-                version1Store.a.remove(key);
-                g4.a_2 version2Store = this.target;
+                version1Store.getPreferencesMap$datastore_preferences_core().remove(key);
+                androidx.datastore.preferences.core.MutablePreferences version2Store = this.target;
                 version2Store.getClass();
-                version2Store.g(key, obj2);
+                version2Store.set(key, obj2);
             }
         }
         return Unit.INSTANCE;

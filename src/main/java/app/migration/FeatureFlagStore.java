@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import delegates.PrefDelegate;
 import delegates.StringPrefDelegate;
-import hr.v_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,11 +32,11 @@ public final class FeatureFlagStore extends DebugSettings {
     public final PrefDelegate skipLegalPopup;
 
     static {
-        v_2 kPropertyImpl = new v_2(FeatureFlagStore.class, "onBoardingSkipButtonEnabled", "getOnBoardingSkipButtonEnabled()Z", 0);
+        PropertyReference1Impl kPropertyImpl = new PropertyReference1Impl(FeatureFlagStore.class, "onBoardingSkipButtonEnabled", "getOnBoardingSkipButtonEnabled()Z", 0);
         // Index order is a contract: other code reads entries by position, for example 5 for
         // workoutPreviewConfig, 7 for debugUserFeaturesEnabled and 8 for debugUserFeatures.
         // Reordering or inserting entries shifts those lookups.
-        PROPERTIES = new KProperty[]{kPropertyImpl, new v_2(FeatureFlagStore.class, "productValidationDisabled", "getProductValidationDisabled()Z", 0), new v_2(FeatureFlagStore.class, "guidesASkipButton", "getGuidesASkipButton()Z", 0), new v_2(FeatureFlagStore.class, "forceAllGuidesPurchased", "getForceAllGuidesPurchased()Z", 0), new v_2(FeatureFlagStore.class, "alwaysShowPlayerControls", "getAlwaysShowPlayerControls()Z", 0), new v_2(FeatureFlagStore.class, "workoutPreviewConfig", "getWorkoutPreviewConfig()Ljava/lang/String;", 0), new v_2(FeatureFlagStore.class, "exactFlowName", "getExactFlowName()Ljava/lang/String;", 0), new v_2(FeatureFlagStore.class, "debugUserFeaturesEnabled", "getDebugUserFeaturesEnabled()Z", 0), new v_2(FeatureFlagStore.class, "debugUserFeatures", "getDebugUserFeatures()Ljava/util/Set;", 0), new v_2(FeatureFlagStore.class, "skipLegalPopup", "getSkipLegalPopup()Z", 0)};
+        PROPERTIES = new KProperty[]{kPropertyImpl, new PropertyReference1Impl(FeatureFlagStore.class, "productValidationDisabled", "getProductValidationDisabled()Z", 0), new PropertyReference1Impl(FeatureFlagStore.class, "guidesASkipButton", "getGuidesASkipButton()Z", 0), new PropertyReference1Impl(FeatureFlagStore.class, "forceAllGuidesPurchased", "getForceAllGuidesPurchased()Z", 0), new PropertyReference1Impl(FeatureFlagStore.class, "alwaysShowPlayerControls", "getAlwaysShowPlayerControls()Z", 0), new PropertyReference1Impl(FeatureFlagStore.class, "workoutPreviewConfig", "getWorkoutPreviewConfig()Ljava/lang/String;", 0), new PropertyReference1Impl(FeatureFlagStore.class, "exactFlowName", "getExactFlowName()Ljava/lang/String;", 0), new PropertyReference1Impl(FeatureFlagStore.class, "debugUserFeaturesEnabled", "getDebugUserFeaturesEnabled()Z", 0), new PropertyReference1Impl(FeatureFlagStore.class, "debugUserFeatures", "getDebugUserFeatures()Ljava/util/Set;", 0), new PropertyReference1Impl(FeatureFlagStore.class, "skipLegalPopup", "getSkipLegalPopup()Z", 0)};
         new MigratorFactory(null);
     }
 

@@ -1,6 +1,6 @@
 package app.migration;
 
-import hr.d0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepositoryContinuation extends ContinuationImpl {
     public DataMigrator migrator;
-    public d0_2 transform;
+    public Ref.BooleanRef transform;
     public Object result;
     public int label;
     public final DataMigrator owner;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume after suspension.
  */
 public final class StreamCollectContinuation extends ContinuationImpl {
-    public g4.a_2 store;
+    public androidx.datastore.preferences.core.MutablePreferences store;
     public Object result;
     public int label;
     public final DataMigration runner;

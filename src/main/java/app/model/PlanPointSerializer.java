@@ -116,7 +116,7 @@ public final class PlanPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PlanPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(planPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.A(0, planPoint.workoutId, desc);
+        composite.encodeIntElement(0, planPoint.workoutId, desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable required elements are always written, even when null, because the descriptor
         // does not allow them to be omitted.
@@ -136,10 +136,10 @@ public final class PlanPointSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(desc, 4, stringSerializer, planPoint.level);
         // Only source is optional. The value "plan" is omitted unless the format encodes defaults,
         // and decoding is expected to restore it.
-        if (composite.x(desc) || !Intrinsics.areEqual(planPoint.source, "plan")) {
-            composite.D(5, planPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(planPoint.source, "plan")) {
+            composite.encodeStringElement(5, planPoint.source, desc);
         }
-        composite.A(6, planPoint.planDay, desc);
+        composite.encodeIntElement(6, planPoint.planDay, desc);
         composite.encodeLongElement(desc, 7, planPoint.planId);
         composite.encodeBooleanElement(desc, 8, planPoint.isFirstWorkout);
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.model;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 import pv.Keyed;
 import z4.ResultUtils;
 

@@ -34,7 +34,7 @@ public final class SeriesPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class SeriesPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(seriesPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.A(0, seriesPoint.workoutId, desc);
+        composite.encodeIntElement(0, seriesPoint.workoutId, desc);
         // A source of "series" is omitted unless the format encodes defaults.
-        if (composite.x(desc) || !Intrinsics.areEqual(seriesPoint.source, "series")) {
-            composite.D(1, seriesPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(seriesPoint.source, "series")) {
+            composite.encodeStringElement(1, seriesPoint.source, desc);
         }
-        composite.A(2, seriesPoint.seriesId, desc);
+        composite.encodeIntElement(2, seriesPoint.seriesId, desc);
         composite.endStructure(desc);
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.smth.StringBuilderKt;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subcategory with a non-null id and title; both fields take part in equality and hashing.
@@ -12,8 +12,8 @@ public final class SubCategory {
 
     public SubCategory(String id, String title) {
         // Null is checked here, so hashCode can call hashCode on both fields without a null guard.
-        Intrinsics.h(id, "id");
-        Intrinsics.h(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.subCategoryId = id;
         this.subCategoryTitle = title;
     }
@@ -26,9 +26,9 @@ public final class SubCategory {
             return false;
         }
         SubCategory other = (SubCategory)obj;
-        if (!Intrinsics.c(subCategoryId, other.subCategoryId)) return false;
+        if (!Intrinsics.areEqual(subCategoryId, other.subCategoryId)) return false;
 
-        if (!Intrinsics.c(subCategoryTitle, other.subCategoryTitle)) return false;
+        if (!Intrinsics.areEqual(subCategoryTitle, other.subCategoryTitle)) return false;
 
         return true;
     }

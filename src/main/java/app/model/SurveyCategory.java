@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
 /**
@@ -25,15 +25,15 @@ public final class SurveyCategory {
             return false;
         }
         SurveyCategory other = (SurveyCategory)obj;
-        if (!Intrinsics.c(surveyId, other.surveyId)) return false;
+        if (!Intrinsics.areEqual(surveyId, other.surveyId)) return false;
 
-        if (!Intrinsics.c(surveyTitle, other.surveyTitle)) return false;
+        if (!Intrinsics.areEqual(surveyTitle, other.surveyTitle)) return false;
 
-        if (!Intrinsics.c(surveyDescription, other.surveyDescription)) return false;
+        if (!Intrinsics.areEqual(surveyDescription, other.surveyDescription)) return false;
 
         // List equality is order-sensitive, so the same subcategories in another order are not
         // equal.
-        if (!Intrinsics.c(subcategories, other.subcategories)) return false;
+        if (!Intrinsics.areEqual(subcategories, other.subcategories)) return false;
 
         return true;
     }
@@ -54,10 +54,10 @@ public final class SurveyCategory {
     }
 
     public SurveyCategory(String id, String title, String description, List<SubCategory> subcategories) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(description, "description");
-        Intrinsics.h(subcategories, "subcategories");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(subcategories, "subcategories");
         this.surveyId = id;
         this.surveyTitle = title;
         this.surveyDescription = description;

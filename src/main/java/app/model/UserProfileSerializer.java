@@ -3,24 +3,24 @@ package app.model;
 import app.platform.Platform;
 import app.profile.Gender;
 import app.profile.Level;
-import hr.Intrinsics;
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.time.LocalDate;
 import java.util.List;
-import app.serialization.BuiltinSerializersKt;
-import app.settings.base.SerialDescriptor;
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
-import ms.BooleanSerializer;
-import ms.DoubleSerializer;
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.LongSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ry.UnitSystem;
 import ry.UnitSystemCompanion;
 import sv.LocalDateSerializer;
@@ -34,30 +34,30 @@ public final class UserProfileSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = UserProfile.childSerializers;
         // Slots 0, 8, 12, 16, 18 and 19 are not wrapped in BuiltinSerializersKt.b; all the other
         // slots are wrapped.
-        return new KSerializer[]{IntSerializer.a, BuiltinSerializersKt.b(LocalDateSerializer.a), BuiltinSerializersKt.b(serializers[2]), BuiltinSerializersKt.b(serializers[3]), BuiltinSerializersKt.b(serializers[4]), BuiltinSerializersKt.b(DoubleSerializer.a), BuiltinSerializersKt.b(DoubleSerializer.a), BuiltinSerializersKt.b(DoubleSerializer.a), serializers[8], BuiltinSerializersKt.b(StringSerializer.a), BuiltinSerializersKt.b(StringSerializer.a), BuiltinSerializersKt.b(StringSerializer.a), BooleanSerializer.a, BuiltinSerializersKt.b(BooleanSerializer.a), BuiltinSerializersKt.b(serializers[14]), BuiltinSerializersKt.b(serializers[15]), BooleanSerializer.a, BuiltinSerializersKt.b(LongSerializer.a), BooleanSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.a), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[8], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15]), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
-    public final Object d(Decoder decoder) {
-        Intrinsics.h(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = UserProfile.childSerializers;
         // The return value of this call is not used.
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         UnitSystem units = null;
         String firstName = null;
         String lastName = null;
@@ -84,90 +84,90 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         boolean isPaid = false;
         boolean initialSetup = false;
         while (reading) {
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = compositeDecoder.i(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    birthday = (LocalDate) compositeDecoder.C(serialDescriptor, 1, LocalDateSerializer.a, birthday);
+                    birthday = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.a, birthday);
                     mask |= 2;
                     continue;
                 case 2:
-                    lorroNo = (List) compositeDecoder.C(serialDescriptor, 2, serializers[2], lorroNo);
+                    lorroNo = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], lorroNo);
                     mask |= 4;
                     continue;
                 case 3:
-                    fitnessLevel = (Level) compositeDecoder.C(serialDescriptor, 3, serializers[3], fitnessLevel);
+                    fitnessLevel = (Level) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], fitnessLevel);
                     mask |= 8;
                     continue;
                 case 4:
-                    gender = (Gender) compositeDecoder.C(serialDescriptor, 4, serializers[4], gender);
+                    gender = (Gender) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], gender);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    weight = (Double) compositeDecoder.C(serialDescriptor, 5, DoubleSerializer.a, weight);
+                    weight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, weight);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    targetWeight = (Double) compositeDecoder.C(serialDescriptor, 6, DoubleSerializer.a, targetWeight);
+                    targetWeight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, targetWeight);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    height = (Double) compositeDecoder.C(serialDescriptor, 7, DoubleSerializer.a, height);
+                    height = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, height);
                     mask |= 0x80;
                     continue;
                 case 8:
                     // Units is the only field read with q; the other object fields use C.
-                    units = (UnitSystem) compositeDecoder.q(serialDescriptor, 8, serializers[8], units);
+                    units = (UnitSystem) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], units);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    email = (String) compositeDecoder.C(serialDescriptor, 9, StringSerializer.a, email);
+                    email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, email);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    firstName = (String) compositeDecoder.C(serialDescriptor, 10, StringSerializer.a, firstName);
+                    firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, firstName);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    lastName = (String) compositeDecoder.C(serialDescriptor, 11, StringSerializer.a, lastName);
+                    lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastName);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    hasExtraPurchase = compositeDecoder.w(serialDescriptor, 12);
+                    hasExtraPurchase = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    hasPassword = (Boolean) compositeDecoder.C(serialDescriptor, 13, BooleanSerializer.a, hasPassword);
+                    hasPassword = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, hasPassword);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    platform = (Platform) compositeDecoder.C(serialDescriptor, 14, serializers[14], platform);
+                    platform = (Platform) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, serializers[14], platform);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    paymentPlatform = (Platform) compositeDecoder.C(serialDescriptor, 15, serializers[15], paymentPlatform);
+                    paymentPlatform = (Platform) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, serializers[15], paymentPlatform);
                     mask |= 0x8000;
                     continue;
                 case 16:
-                    isActiveSolteBex = compositeDecoder.w(serialDescriptor, 16);
+                    isActiveSolteBex = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
                     mask |= 0x10000;
                     continue;
                 case 17:
-                    pelvenoContactId = (Long) compositeDecoder.C(serialDescriptor, 17, LongSerializer.a, pelvenoContactId);
+                    pelvenoContactId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, pelvenoContactId);
                     mask |= 0x20000;
                     continue;
                 case 18:
-                    isPaid = compositeDecoder.w(serialDescriptor, 18);
+                    isPaid = compositeDecoder.decodeBooleanElement(serialDescriptor, 18);
                     mask |= 0x40000;
                     continue;
                 case 19:
-                    initialSetup = compositeDecoder.w(serialDescriptor, 19);
+                    initialSetup = compositeDecoder.decodeBooleanElement(serialDescriptor, 19);
                     mask |= 0x80000;
                     continue;
                 // Any index outside 0 to 19 throws UnknownFieldException, which aborts decoding.
@@ -176,94 +176,94 @@ public final class UserProfileSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure before the profile is built, whatever fields were read.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Argument order differs from the index order: hasPassword, the platforms and
         // isActiveSolteBex come before pelvenoContactId.
         return new UserProfile(mask, id, birthday, lorroNo, fitnessLevel, gender, weight, targetWeight, height, units, email, firstName, lastName, hasExtraPurchase, hasPassword, platform, paymentPlatform, isActiveSolteBex, pelvenoContactId, isPaid, initialSetup, null);
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserProfile value = (UserProfile) obj;
-        Intrinsics.h(encoder, "encoder");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ProfileSerializers companion = UserProfile.Companion;
         // Each field is written only when x returns true or the value differs from its omitted
         // form; userId 0, nulls and false are skipped.
-        if (compositeEncoder.x(serialDescriptor) || value.userId != 0) {
-            compositeEncoder.A(0, value.userId, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.userId != 0) {
+            compositeEncoder.encodeIntElement(0, value.userId, serialDescriptor);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.birthday != null) {
-            compositeEncoder.l(serialDescriptor, 1, LocalDateSerializer.a, value.birthday);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.birthday != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.a, value.birthday);
         }
-        boolean encodeLorroNo = compositeEncoder.x(serialDescriptor) || value.lorroNo != null;
+        boolean encodeLorroNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lorroNo != null;
         KSerializer[] serializers = UserProfile.childSerializers;
         if (encodeLorroNo) {
-            compositeEncoder.l(serialDescriptor, 2, serializers[2], value.lorroNo);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.lorroNo);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.fitnessLevel != null) {
-            compositeEncoder.l(serialDescriptor, 3, serializers[3], value.fitnessLevel);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fitnessLevel != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.fitnessLevel);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.gender != null) {
-            compositeEncoder.l(serialDescriptor, 4, serializers[4], value.gender);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.gender != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], value.gender);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.weight != null) {
-            compositeEncoder.l(serialDescriptor, 5, DoubleSerializer.a, value.weight);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.weight != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.weight);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.targetWeight != null) {
-            compositeEncoder.l(serialDescriptor, 6, DoubleSerializer.a, value.targetWeight);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.targetWeight != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.targetWeight);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.height != null) {
-            compositeEncoder.l(serialDescriptor, 7, DoubleSerializer.a, value.height);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.height != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.height);
         }
         boolean encodeUnits;
-        if (!compositeEncoder.x(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
             // Units is skipped when it is the same reference as UnitSystemCompanion.a().
             encodeUnits = value.units != UnitSystemCompanion.a();
         } else {
             encodeUnits = true;
         }
         if (encodeUnits) {
-            compositeEncoder.F(serialDescriptor, 8, serializers[8], value.units);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.units);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.email != null) {
-            compositeEncoder.l(serialDescriptor, 9, StringSerializer.a, value.email);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.email != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.firstName != null) {
-            compositeEncoder.l(serialDescriptor, 10, StringSerializer.a, value.firstName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.firstName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.firstName);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.lastName != null) {
-            compositeEncoder.l(serialDescriptor, 11, StringSerializer.a, value.lastName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.lastName);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.hasExtraPurchase) {
-            compositeEncoder.q(serialDescriptor, 12, value.hasExtraPurchase);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasExtraPurchase) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.hasExtraPurchase);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.hasPassword != null) {
-            compositeEncoder.l(serialDescriptor, 13, BooleanSerializer.a, value.hasPassword);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasPassword != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.hasPassword);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.platform != null) {
-            compositeEncoder.l(serialDescriptor, 14, serializers[14], value.platform);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.platform != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], value.platform);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.paymentPlatform != null) {
-            compositeEncoder.l(serialDescriptor, 15, serializers[15], value.paymentPlatform);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.paymentPlatform != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, serializers[15], value.paymentPlatform);
         }
         // This test is inverted: isActiveSolteBex is written only when it is false, and true
         // is left out.
-        if (compositeEncoder.x(serialDescriptor) || !value.isActiveSolteBex) {
-            compositeEncoder.q(serialDescriptor, 16, value.isActiveSolteBex);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.isActiveSolteBex) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 16, value.isActiveSolteBex);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.pelvenoContactId != null) {
-            compositeEncoder.l(serialDescriptor, 17, LongSerializer.a, value.pelvenoContactId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.pelvenoContactId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, value.pelvenoContactId);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.isPaid) {
-            compositeEncoder.q(serialDescriptor, 18, value.isPaid);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isPaid) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 18, value.isPaid);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.initialSetup) {
-            compositeEncoder.q(serialDescriptor, 19, value.initialSetup);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.initialSetup) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 19, value.initialSetup);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
@@ -273,26 +273,26 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         // already stored under that name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.domain.model.User", userProfileSerializer, 20);
         // Every element is marked optional, so missing keys decode without error.
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("birthday", true);
-        pluginGeneratedSerialDescriptor.m("lorroNo", true);
-        pluginGeneratedSerialDescriptor.m("fitnessLevel", true);
-        pluginGeneratedSerialDescriptor.m("gender", true);
-        pluginGeneratedSerialDescriptor.m("weight", true);
-        pluginGeneratedSerialDescriptor.m("targetWeight", true);
-        pluginGeneratedSerialDescriptor.m("height", true);
-        pluginGeneratedSerialDescriptor.m("units", true);
-        pluginGeneratedSerialDescriptor.m("email", true);
-        pluginGeneratedSerialDescriptor.m("firstName", true);
-        pluginGeneratedSerialDescriptor.m("lastName", true);
-        pluginGeneratedSerialDescriptor.m("hasExtraPurchase", true);
-        pluginGeneratedSerialDescriptor.m("hasPassword", true);
-        pluginGeneratedSerialDescriptor.m("platform", true);
-        pluginGeneratedSerialDescriptor.m("paymentPlatform", true);
-        pluginGeneratedSerialDescriptor.m("isActiveSolteBex", true);
-        pluginGeneratedSerialDescriptor.m("pelvenoContactId", true);
-        pluginGeneratedSerialDescriptor.m("isPaid", true);
-        pluginGeneratedSerialDescriptor.m("initialSetup", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("birthday", true);
+        pluginGeneratedSerialDescriptor.addElement("lorroNo", true);
+        pluginGeneratedSerialDescriptor.addElement("fitnessLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("gender", true);
+        pluginGeneratedSerialDescriptor.addElement("weight", true);
+        pluginGeneratedSerialDescriptor.addElement("targetWeight", true);
+        pluginGeneratedSerialDescriptor.addElement("height", true);
+        pluginGeneratedSerialDescriptor.addElement("units", true);
+        pluginGeneratedSerialDescriptor.addElement("email", true);
+        pluginGeneratedSerialDescriptor.addElement("firstName", true);
+        pluginGeneratedSerialDescriptor.addElement("lastName", true);
+        pluginGeneratedSerialDescriptor.addElement("hasExtraPurchase", true);
+        pluginGeneratedSerialDescriptor.addElement("hasPassword", true);
+        pluginGeneratedSerialDescriptor.addElement("platform", true);
+        pluginGeneratedSerialDescriptor.addElement("paymentPlatform", true);
+        pluginGeneratedSerialDescriptor.addElement("isActiveSolteBex", true);
+        pluginGeneratedSerialDescriptor.addElement("pelvenoContactId", true);
+        pluginGeneratedSerialDescriptor.addElement("isPaid", true);
+        pluginGeneratedSerialDescriptor.addElement("initialSetup", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

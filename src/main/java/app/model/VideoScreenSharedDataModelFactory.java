@@ -1,11 +1,11 @@
 package app.model;
 
-import hr.Lambda;
-import hr.Reflection;
-import is.KSerializer;
-import is.SealedClassSerializer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
-import nr.KClass;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -22,10 +22,10 @@ public final class VideoScreenSharedDataModelFactory extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        KClass baseClass = Reflection.a(Point.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Point.class);
         // The subclasses and serializers arrays are matched by position. Adding a subtype means
         // adding it at the same index in both arrays.
-        KClass[] subclasses = new KClass[]{Reflection.a(IntroWorkoutPoint.class), Reflection.a(PlanPoint.class), Reflection.a(SeriesPoint.class), Reflection.a(WorkoutBuilderPoint.class)};
+        KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(IntroWorkoutPoint.class), Reflection.getOrCreateKotlinClass(PlanPoint.class), Reflection.getOrCreateKotlinClass(SeriesPoint.class), Reflection.getOrCreateKotlinClass(WorkoutBuilderPoint.class)};
         KSerializer[] serializers = new KSerializer[]{IntroWorkoutPointSerializer.INSTANCE, PlanPointSerializer.INSTANCE, SeriesPointSerializer.INSTANCE, WorkoutBuilderPointSerializer.INSTANCE};
         // The serial name is stored in encoded data, so renaming it breaks data that was already
         // written.

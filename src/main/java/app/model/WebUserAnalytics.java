@@ -1,7 +1,7 @@
 package app.model;
 
 import app.smth.StringBuilderKt;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics labels for a web user; every field may be null, and the constructor does no null
@@ -25,13 +25,13 @@ public final class WebUserAnalytics {
         }
         WebUserAnalytics other = (WebUserAnalytics)obj;
         // Fields are compared in the same order that hashCode mixes them, and null equals null.
-        if (!Intrinsics.c(branch, other.branch)) return false;
+        if (!Intrinsics.areEqual(branch, other.branch)) return false;
 
-        if (!Intrinsics.c(testName, other.testName)) return false;
+        if (!Intrinsics.areEqual(testName, other.testName)) return false;
 
-        if (!Intrinsics.c(gender, other.gender)) return false;
+        if (!Intrinsics.areEqual(gender, other.gender)) return false;
 
-        if (!Intrinsics.c(abTestName, other.abTestName)) return false;
+        if (!Intrinsics.areEqual(abTestName, other.abTestName)) return false;
 
         return true;
     }

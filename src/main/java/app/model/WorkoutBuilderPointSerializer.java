@@ -95,7 +95,7 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(workoutBuilderPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.A(0, workoutBuilderPoint.workoutId, desc);
+        composite.encodeIntElement(0, workoutBuilderPoint.workoutId, desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // yogaType, focus, focusZones and level are required but nullable, so they are written
         // even when null.
@@ -115,8 +115,8 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
         composite.encodeNullableSerializableElement(desc, 4, stringSerializer, workoutBuilderPoint.level);
         // A source of "workout_builder" counts as the default and is omitted unless the format
         // asks for defaults to be encoded.
-        if (composite.x(desc) || !Intrinsics.areEqual(workoutBuilderPoint.source, "workout_builder")) {
-            composite.D(5, workoutBuilderPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(workoutBuilderPoint.source, "workout_builder")) {
+            composite.encodeStringElement(5, workoutBuilderPoint.source, desc);
         }
         composite.endStructure(desc);
     }

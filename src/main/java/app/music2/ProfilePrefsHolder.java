@@ -2,7 +2,7 @@ package app.music2;
 
 import app.preferences.AppPreferences;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the AppPreferences instance that must not be null, checked at construction.
@@ -11,7 +11,7 @@ public final class ProfilePrefsHolder {
     public final AppPreferences prefsManager;
 
     public ProfilePrefsHolder(AppPreferences appPreferences) {
-        Intrinsics.h(appPreferences, "prefsManager");
+        Intrinsics.checkNotNullParameter(appPreferences, "prefsManager");
         this.prefsManager = appPreferences;
     }
 }

@@ -1,8 +1,8 @@
 package app.music2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadState; the L$, I$ and F$ fields keep locals across suspensions.

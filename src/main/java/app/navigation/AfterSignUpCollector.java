@@ -1,18 +1,18 @@
 package app.navigation;
 
 import app.entry.EntryPoint;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 import y8.CoroutineUtils;
 
 /**
  * Collector that opens the promo route with the after-sign-up source on each emission.
  */
 public final class AfterSignUpCollector implements FlowCollector {
-    public final v4.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public AfterSignUpCollector(v4.x_2 passwordCallbacks) {
+    public AfterSignUpCollector(androidx.navigation.NavController passwordCallbacks) {
         this.$navController = passwordCallbacks;
     }
 
@@ -22,7 +22,7 @@ public final class AfterSignUpCollector implements FlowCollector {
         // The emitted value must be Unit; any other type throws ClassCastException.
         Unit unit = (Unit) obj;
         PromoRoute promoRoute = PromoRoute.INSTANCE;
-        v4.x_2 passwordCallbacks = this.$navController;
+        androidx.navigation.NavController passwordCallbacks = this.$navController;
         String source = EntryPoint.AFTER_SIGN_UP.getSource();
         promoRoute.navigate(passwordCallbacks, source);
         return Unit.INSTANCE;

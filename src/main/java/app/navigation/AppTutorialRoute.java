@@ -5,7 +5,7 @@ import composeutil.CrashHandlerHolder;
 import app.workouts.ui.NavigationLambda;
 import routing.ArgRoute;
 import routing.RouteHost;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AppTutorialRoute extends ArgRoute {
         return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_promo_source", NavigationLambda.LAMBDA_5));
     }
 
-    public final void navigateWithPromoSource(PasswordCallbacks navController, String promoSource) {
+    public final void navigateWithPromoSource(NavController navController, String promoSource) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The promo source is passed exactly as given, with no null check.
         RouteHost.navigate(this, navController, new Pair[]{new Pair<>("arg_promo_source", promoSource)});

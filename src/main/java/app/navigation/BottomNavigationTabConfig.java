@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.feature.flags.MainPlanToggle;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that says which bottom tabs are enabled, with equality over all four fields.

@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.launch.LaunchLambda;
-import gr.ComposableFunction4;
-import gr.SuspendFunction3;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import qb.ComposableFactory;
 import app.workouts.ui.ScreenItemContent;
 
@@ -18,7 +18,7 @@ import app.workouts.ui.ScreenItemContent;
  * Variant 1 renders the contents of a modal bottom sheet. The field names only fit variant 1. In
  * variant 0, onDismiss holds the state holder and sheetState holds the content lambda.
  */
-public final class BottomSheetContent extends Lambda implements SuspendFunction3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final int variant;
     public final Object colors;
     public final int height;
@@ -26,7 +26,7 @@ public final class BottomSheetContent extends Lambda implements SuspendFunction3
     public final int flags;
     public final Object sheetState;
 
-    public BottomSheetContent(int i, int i2, Function1 function1, xr.m0_2 coroutineScope, l0.p5_2 stateHolder) {
+    public BottomSheetContent(int i, int i2, Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, l0.p5_2 stateHolder) {
         super(3);
         // Variant 1 stores the scope in sheetState and the state holder in colors. invoke casts
         // them back in this layout.
@@ -38,9 +38,9 @@ public final class BottomSheetContent extends Lambda implements SuspendFunction3
         this.colors = stateHolder;
     }
 
-    public BottomSheetContent(w0.k_2 saveableStateHolder, ComposableFunction4 composableFunction4, int i) {
+    public BottomSheetContent(w0.k_2 saveableStateHolder, Function4 composableFunction4, int i) {
         super(3);
-        androidx.compose.foundation.layout.b_2 layoutDefault = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance layoutDefault = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         this.variant = 0;
         this.onDismiss = saveableStateHolder;
         this.sheetState = composableFunction4;
@@ -76,14 +76,14 @@ public final class BottomSheetContent extends Lambda implements SuspendFunction3
                     } else {
                         ((w0.f_2) onDismiss)
                                 .a(screenState,
-                                ComposableFactory.composableLambda(composer, 1285398278, new ScreenItemContent((ComposableFunction4) sheetState, (a0.v_2) colors, screenState, this.height, changed, this.flags)),
+                                ComposableFactory.composableLambda(composer, 1285398278, new ScreenItemContent((Function4) sheetState, (androidx.compose.foundation.layout.BoxScope) colors, screenState, this.height, changed, this.flags)),
                                 composer, changed & 0xe | 0x230);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    a0.b0_2 sheetScope = (a0.b0_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
@@ -94,7 +94,7 @@ public final class BottomSheetContent extends Lambda implements SuspendFunction3
                     } else {
                         // Shifting flags by 3 and masking with 0xe moves the caller's bits for the
                         // second parameter into the first slot.
-                        CrashHandlerHolder.sheetTabsContent(this.height, new LaunchLambda((Function1) onDismiss, (xr.m0_2) sheetState, (l0.p5_2) colors, 29), null, composer, this.flags >> 3 & 0xe,
+                        CrashHandlerHolder.sheetTabsContent(this.height, new LaunchLambda((Function1) onDismiss, (kotlinx.coroutines.CoroutineScope) sheetState, (l0.p5_2) colors, 29), null, composer, this.flags >> 3 & 0xe,
                                 4);
                     }
                     return Unit.INSTANCE;

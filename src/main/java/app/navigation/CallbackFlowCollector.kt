@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import app.state.StateCallback
 import kotlinx.coroutines.CoroutineScope
 

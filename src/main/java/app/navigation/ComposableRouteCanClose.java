@@ -1,14 +1,14 @@
 package app.navigation;
 
-import gr.ComposableFunction4;
-import hr.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import qb.ComposableFactory;
 import v2.NavBuilderScope;
-import v4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 import zu.RouteLocals;
 
@@ -16,7 +16,7 @@ import zu.RouteLocals;
  * Destination builder that wraps DialogCanCloseContent. That content throws if the entry has no
  * arguments bundle.
  */
-public final class ComposableRouteCanClose extends Lambda implements ComposableFunction4 {
+public final class ComposableRouteCanClose extends Lambda implements Function4 {
     public final RouteHost route;
 
     public ComposableRouteCanClose(RouteHost setEmailRoute) {
@@ -26,7 +26,7 @@ public final class ComposableRouteCanClose extends Lambda implements ComposableF
 
     @Override // gr.ComposableFunction4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.s_2 navScope = (u.s_2) obj;
+        androidx.compose.animation.AnimatedContentScope navScope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         NavBuilderScope.checkEntry((Number) obj4, navScope, "$this$composable", entry, "stackEntry");

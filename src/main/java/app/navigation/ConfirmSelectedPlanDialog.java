@@ -6,7 +6,7 @@ import java.util.List;
 
 import jd.CrashHandlerHolder;
 
-import uq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import zu.ArgRoute;
 
@@ -24,6 +24,6 @@ public final class ConfirmSelectedPlanDialog extends ArgRoute {
     @Override // zu.ArgRoute
     public final List getArguments() {
         // Navigating to this route must supply arg_selected_plan, the only argument in the list.
-        return ListUtils.b(CrashHandlerHolder.d3("arg_selected_plan", NavigationLambda.SELECTED_PLAN_ARGUMENT));
+        return CollectionsKt.listOf(CrashHandlerHolder.d3("arg_selected_plan", NavigationLambda.SELECTED_PLAN_ARGUMENT));
     }
 }

@@ -1,16 +1,16 @@
 package app.navigation;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import qb.ComposableFactory;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import zu.RouteHost;
 
@@ -18,10 +18,10 @@ import zu.RouteHost;
  * Content for a route that takes no arguments. The entry passed to the constructor is never
  * stored.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final RouteHost route;
 
-    public ContentLambda(RouteHost route, ConfigEvent entry) {
+    public ContentLambda(RouteHost route, NavBackStackEntry entry) {
         super(2);
         this.route = route;
     }
@@ -33,13 +33,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // body is skipped.
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.K()) {
-                composerImpl.h0();
-                return Unit.a;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         ((ContentRoute) this.route).getClass();
         ComposableFactory.e0(composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

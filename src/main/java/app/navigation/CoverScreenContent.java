@@ -1,22 +1,22 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the cover screen; it takes no arguments, so only the route is kept.
  */
-public final class CoverScreenContent extends LambdaBase implements Function2 {
+public final class CoverScreenContent extends Lambda implements Function2 {
 
     public final RouteHost route;
 
-    public CoverScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public CoverScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
     }

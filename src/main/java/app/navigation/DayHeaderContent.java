@@ -47,7 +47,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         ((Number) $changed_stub).intValue();
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
-        l0.q4_2 ignored = o0.z_2.a;
+        l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(1321237880);
         Modifier.Companion companion = Modifier.Companion;
@@ -59,7 +59,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         // The theme colors are read only inside this branch, so a missing palette fails only when
         // a background is drawn.
         if (showBackground) {
-            l0.c2_2 themeColors = (l0.c2_2) $composer2.consume(l0.d2_2.a);
+            androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             Object consumed = $composer2.consume(ExtendedThemeLocals.colors);
             // Any provided value that is not a YogaColorPalette is treated as missing.
             YogaColorPalette colors = (YogaColorPalette) (!(consumed instanceof YogaColorPalette) ? null : consumed);
@@ -70,26 +70,26 @@ public final class DayHeaderContent extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             float f = 10;
-            m2.e_2 dpMarker = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
             // fully rounded with the header, top corners only without it
-            h0.g_2 shape = showHeader ? h0.h_2.a(f) : h0.h_2.b(f, f, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = showHeader ? androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f, f, 0.0F, 0.0F, 12);
             modifier = androidx.compose.foundation.a_2.d(companion, colors.backgroundMain, shape);
         } else {
             modifier = companion;
         }
         // Closes the replaceable group opened for the modifier branch; start and end calls must
         // stay balanced.
-        $composer2.x(false);
+        $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(733328855);
-        z0.g_2 alignment = z0.a_2.b;
-        r1.w0_2 measurePolicy = a0.u_2.c(alignment, false, $composer2);
+        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         // The compositeKeyHash is stored on the node and rewritten only when it changes or the
         // node is newly inserted.
         int compositeKeyHash = i0.l1_2.S0($composer2);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        o1.t_2 factory = t1.h_2.b;
-        v0.c_2 materialized = androidx.compose.ui.layout.a_2.o(modifier);
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean hasApplier = $composer2.getApplier() instanceof Applier;
         // The layout nodes can only be emitted by a UI applier; any other applier is a fatal
         // error.
@@ -105,16 +105,16 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         } else {
             $composer2.useNode();
         }
-        i1.j0_2 setMeasurePolicy = t1.h_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         jd.e_2.w3($composer2, measurePolicy, setMeasurePolicy);
-        i1.j0_2 setLocalMap = t1.h_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
         jd.e_2.w3($composer2, localMap, setLocalMap);
-        i1.j0_2 setCompositeKeyHash = t1.h_2.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             o0.w1_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
-        o0.w1_2.t(0, materialized, new o0.h3_2($composer2), $composer2, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+        o0.w1_2.t(0, materialized, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         $composer2.startReplaceableGroup(-1364916601);
         Modifier innerModifier;
         // Inside the background the content gets horizontal padding, plus 44 dp of top space when
@@ -123,16 +123,16 @@ public final class DayHeaderContent extends Lambda implements Function4 {
             Modifier sized = androidx.compose.foundation.layout.a_2.x(companion, ((YogaSpacing) $composer2.consume(YogaThemeLocals.spacing)).defaultHorizontalPadding);
             // For example, with the header shown the top padding is 44 dp, and without it 0 dp.
             float top = showHeader ? 44 : 0;
-            m2.e_2 dpMarker = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
             innerModifier = androidx.compose.foundation.layout.a_2.B(sized, 0.0F, top, 0.0F, 0.0F, 13);
         } else {
             innerModifier = companion;
         }
-        $composer2.x(false);
-        r1.w0_2 innerMeasurePolicy = o0.w1_2.n($composer2, 733328855, alignment, false, $composer2, -1323940314);
+        $composer2.endReplaceableGroup();
+        androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = o0.w1_2.n($composer2, 733328855, alignment, false, $composer2, -1323940314);
         int innerKeyHash = i0.l1_2.S0($composer2);
         CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
-        v0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.o(innerModifier);
+        androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!hasApplier) {
             i0.l1_2.k1();
             throw null;
@@ -148,7 +148,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), innerKeyHash)) {
             o0.w1_2.r(innerKeyHash, $composer2, innerKeyHash, setCompositeKeyHash);
         }
-        o0.w1_2.t(0, innerMaterialized, new o0.h3_2($composer2), $composer2, 2058660585);
+        o0.w1_2.t(0, innerMaterialized, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
         BaseBundle dayArguments = it.getArguments();
         // Both arguments come from the same bundle, so a null bundle fails on "arg_day" first.
         if (dayArguments == null) {
@@ -164,17 +164,17 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         com.google.android.gms.internal.measurement.e4_2.B0(day, currentDayArguments.getInt("arg_current_day"), 0, $composer2);
         // These calls close the inner box, its node and its groups in the reverse order they were
         // opened.
-        $composer2.x(false);
-        $composer2.x(true);
-        $composer2.x(false);
-        $composer2.x(false);
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(1321238510);
         // The close icon is shown only with a header and without showClose, so it is never drawn
         // when showHeader is false.
         if (showHeader && !showClose) {
             NavController navController = (NavController) $composer2.consume(LocalNavController.instance);
-            h1.c_2 icClose = qb.g_2.w2(R.drawable.ic_close, $composer2);
-            l0.c2_2 themeColors = (l0.c2_2) $composer2.consume(l0.d2_2.a);
+            androidx.compose.ui.graphics.painter.Painter icClose = qb.g_2.w2(R.drawable.ic_close, $composer2);
+            androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             Object consumed = $composer2.consume(ExtendedThemeLocals.colors);
             YogaColorPalette colors = (YogaColorPalette) (!(consumed instanceof YogaColorPalette) ? null : consumed);
             if (colors == null) {
@@ -185,15 +185,15 @@ public final class DayHeaderContent extends Lambda implements Function4 {
             // Tapping the icon pops the back stack through the NavController provided by
             // LocalNavController.
             Modifier clickableModifier = jd.e_2.Z1(companion, false, null, new WorkoutBackAction(navController), 7);
-            m2.e_2 dpMarker = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
             // The 20 dp icon is placed at the z0.a_2.d alignment inside the outer box and tinted
             // with textMain.
-            l0.i4_2.a(icClose, null, boxScopeInstance.a(androidx.compose.foundation.layout.a_2.x(clickableModifier, 20), z0.a_2.d), textMain, $composer2, 56, 0);
+            androidx.compose.material3.IconKt.a(icClose, null, boxScopeInstance.align(androidx.compose.foundation.layout.a_2.x(clickableModifier, 20), androidx.compose.ui.Alignment.Companion.getTopEnd()), textMain, $composer2, 56, 0);
         }
         // Closes the remaining outer groups and the outer node; the nesting must match the start
         // calls above.
         o0.w1_2.B($composer2, false, false, true, false);
-        $composer2.x(false);
+        $composer2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class DestinationContentHostC extends Lambda implements Function4 {
 
     @Override  // kotlin.jvm.functions.Function4
     public final Object invoke(Object $this$composable, Object stackEntry, Object $composer_stub, Object $changed_stub) {
-        u.s_2 $this$composable2 = (u.s_2) $this$composable;
+        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
         ProvidedValue[] providedValues = new ProvidedValue[1];
         NavBackStackEntry configEvent = (NavBackStackEntry) stackEntry;
         Composer $composer = (Composer) $composer_stub;
         v2.b_2.i((Number) $changed_stub, $this$composable2, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 ignored = o0.z_2.a;
+        l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Providing the entry first lets anything inside the language change content read the
         // route arguments of this destination.
         providedValues[0] = RouteArgs.instance.provides(configEvent);

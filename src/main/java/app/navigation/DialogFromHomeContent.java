@@ -4,14 +4,14 @@ import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**

@@ -2,11 +2,11 @@ package app.navigation;
 
 import java.util.List;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jd.CrashHandlerHolder;
 import kotlin.Pair;
-import v4.NamedNavArgument;
-import v4.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
 import app.workouts.ui.NavigationLambda;
 import y8.CoroutineUtils;
 import zu.ArgRoute;
@@ -24,7 +24,7 @@ public final class DialogWeeklyGoalCompletedDestination extends ArgRoute {
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return uq.c0_2.h(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_goal", NavigationLambda.LAMBDA_15), CrashHandlerHolder.navArgument("arg_name", NavigationLambda.LAMBDA_16)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_goal", NavigationLambda.LAMBDA_15), CrashHandlerHolder.navArgument("arg_name", NavigationLambda.LAMBDA_16)});
     }
 
     /**

@@ -3,13 +3,13 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Body lambda for the difficulty route; the entry argument is not kept.
@@ -17,7 +17,7 @@ import v4.ConfigEvent;
 public final class DifficultyScreenBody extends Lambda implements Function2 {
    public final RouteHost navigator;
 
-   public DifficultyScreenBody(RouteHost navigator, ConfigEvent entry) {
+   public DifficultyScreenBody(RouteHost navigator, NavBackStackEntry entry) {
       super(2);
       this.navigator = navigator;
    }
@@ -27,10 +27,10 @@ public final class DifficultyScreenBody extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ComposerImpl impl;
       // If nothing relevant changed and skipping is allowed, the body is not re-run.
-      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).isSkipping()) {
+      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerDefaults.marker;
+         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          DifficultyDestination destination = (DifficultyDestination)this.navigator;
          com.google.android.gms.internal.measurement.e4_2.L1(composer, 0);
       }

@@ -17,6 +17,6 @@ public final class EmailConsentRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_can_close", NavigationLambda.BOOLEAN));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_can_close", NavigationLambda.BOOLEAN));
     }
 }

@@ -12,21 +12,21 @@ import app.navigation.core.RouteHost;
 public final class FallbackScreen extends Lambda implements Function2 {
     public final RouteHost host;
 
-    public FallbackScreen(RouteHost routeHost, v4.p_2 backStackEntry) {
+    public FallbackScreen(RouteHost routeHost, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(2);
         this.host = routeHost;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Recomposes unless unchanged and skippable.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
-            l0.q4_2 a = o0.z_2.a;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((BlankRoute) this.host).getClass();
             com.google.android.gms.internal.measurement.e4_2.C1(composer, 0);
         } else {
-            ((o0.y_2) composer).h0();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

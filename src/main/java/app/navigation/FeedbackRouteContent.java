@@ -3,24 +3,24 @@ package app.navigation;
 import kotlin.Unit;
 
 import animation.ListenerRemovalFilter;
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 import destinations.BackStackLocals;
 import destinations.RouteHost;
 import factories.ComposableFactory;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import helpers.CrashHandlerHolder;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
 import v2.ParameterChecks;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route content that provides the back-stack entry as a composition local and renders the feedback
  * screen body beneath it.
  */
-public final class FeedbackRouteContent extends Lambda implements ComposableFunction4 {
+public final class FeedbackRouteContent extends Lambda implements Function4 {
    public final RouteHost navigator;
 
    public FeedbackRouteContent(RouteHost navigator) {
@@ -32,11 +32,11 @@ public final class FeedbackRouteContent extends Lambda implements ComposableFunc
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
       ListenerRemovalFilter scope = (ListenerRemovalFilter)scopeArg;
       ProvidedValue[] values = new ProvidedValue[1];
-      ConfigEvent entry = (ConfigEvent)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       // Rejects a null scope or stack entry before composing.
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
-      OnBoardingLambdas marker = ComposerDefaults.marker;
+      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       values[0] = BackStackLocals.local.provides(entry);
       // Key 1358569334 keeps the wrapped lambda stable across recompositions so its body can skip.
       CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new FeedbackScreenBody(this.navigator, entry)), composer, 56);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the fetch call of StartupPopups between resumptions.

@@ -17,6 +17,6 @@ public final class FirstWorkoutPreviewRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_arguments", NavigationLambda.LAMBDA_18));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_arguments", NavigationLambda.LAMBDA_18));
     }
 }

@@ -2,12 +2,12 @@ package app.navigation
 
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 internal suspend fun flowCancelContinuation(
     flow: Flow<Any?>,
     wrapFlow: Boolean,
-    listener: PasswordCallbacks
+    listener: NavController
 ) {
     val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
     // Collection suspends until the flow completes; CancelCollector receives each emitted value.

@@ -2,12 +2,12 @@ package app.navigation
 
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 internal suspend fun flowCollectContinuation(
     flow: Flow<Any?>,
     wrapFlow: Boolean,
-    listener: PasswordCallbacks
+    listener: NavController
 ) {
     // When wrapFlow is true, ResultUtils.wrap applies to emissions; otherwise the raw flow is
     // collected.

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.auth.PasswordCallbacks
+import androidx.navigation.NavController
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class FlowCollectWithTrackerContinuation(
     private val flow: Flow<Any?>,
     private val shared: Boolean,
-    private val listener: PasswordCallbacks
+    private val listener: NavController
 ) {
     /**
      * Collects data from the flow, optionally sharing it based on the configuration.

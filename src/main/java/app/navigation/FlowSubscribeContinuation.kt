@@ -2,12 +2,12 @@ package app.navigation
 
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 internal suspend fun flowSubscribeContinuation(
     flow: Flow<Any?>,
     wrapFlow: Boolean,
-    listener: PasswordCallbacks
+    listener: NavController
 ) {
     // Same wrapping rule as the other flow continuations; only the collector differs.
     val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow

@@ -2,12 +2,12 @@ package app.navigation
 
 import app.util.ResultUtils
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 internal suspend fun flowSyncContinuation(
     flow: Flow<Any?>,
     wrapFlow: Boolean,
-    listener: PasswordCallbacks
+    listener: NavController
 ) {
     val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
     // Suspends until the flow completes; SyncCollector handles each value, wrapped or raw.

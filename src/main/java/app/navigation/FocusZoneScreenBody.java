@@ -3,14 +3,14 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
 import factories.ComposableFactory;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Body lambda that shows the problem-zone screen; the entry parameter is accepted but not kept.
@@ -18,7 +18,7 @@ import v4.ConfigEvent;
 public final class FocusZoneScreenBody extends Lambda implements Function2 {
    public final RouteHost navigator;
 
-   public FocusZoneScreenBody(RouteHost navigator, ConfigEvent entry) {
+   public FocusZoneScreenBody(RouteHost navigator, NavBackStackEntry entry) {
       super(2);
       this.navigator = navigator;
    }
@@ -29,10 +29,10 @@ public final class FocusZoneScreenBody extends Lambda implements Function2 {
       ComposerImpl impl;
       // Skips recomposition when the changed mask reports nothing new and the composer allows
       // skipping.
-      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).isSkipping()) {
+      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerDefaults.marker;
+         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          ProblemZoneB destination = (ProblemZoneB)this.navigator;
          ComposableFactory.problemZoneScreen(composer, 0);
       }

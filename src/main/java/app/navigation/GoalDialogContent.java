@@ -3,9 +3,9 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.compose.ComposableFactory;
-import app.compose.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.compose.ComposeValueHelper;
-import app.compose.ComposerContent;
+import androidx.compose.runtime.SkippableUpdater;
 import app.compose.node.ComposeUiNodeSetters;
 import app.compose.shape.CornerShape;
 import app.compose.shape.RoundedCornerShapes;
@@ -52,7 +52,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * Goal dialog body. When not embedded it is drawn in a themed, rounded frame with an optional
  * close button in the top end corner.
  */
-public final class GoalDialogContent extends Lambda implements ComposableFunction4 {
+public final class GoalDialogContent extends Lambda implements Function4 {
     public final boolean $embedded;
     public final boolean $metric;
     public final boolean $showClose;
@@ -102,7 +102,7 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         }
         // Group start and end calls must stay paired and nested exactly; an extra or missing end
         // corrupts the composition.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
         ContentAlignment topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = ImageComposables.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -135,7 +135,7 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, outerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
+        ComposeValueHelper.materialize(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1364916601);
         Modifier innerModifier;
@@ -149,7 +149,7 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         } else {
             innerModifier = modifierCompanion;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The inner box nests inside the outer one; its groups close in reverse order below.
         MeasurePolicy innerPolicy = ComposeValueHelper.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         int innerKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
@@ -170,7 +170,7 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, innerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
+        ComposeValueHelper.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         PlaybackListener goalRoute = (PlaybackListener) route;
         BaseBundle arguments = it.getArguments();
         Number goal;
@@ -189,11 +189,11 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         // The name argument is optional and may be null.
         String name = nameArguments != null ? nameArguments.getString("arg_name") : null;
         CrashHandlerHolder.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Closes the inner box node; the neighbouring ends close its groups and the content group.
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1321238510);
         // The close button is only shown on the framed variant.
         if (showClose && !embedded) {
@@ -215,6 +215,6 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         // Closes the outer box, so the close icon is laid out inside it and aligned by the box
         // scope.
         ComposeValueHelper.endLayout(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
     }
 }

@@ -5,10 +5,10 @@ import android.os.BaseBundle;
 import composables.ComposableFactory;
 import material.Marker;
 import routing.RouteHost;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerCore;
-import v4.ConfigEvent;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GuideScreenContent extends Lambda implements Function2 {
     public final RouteHost route;
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
 
-    public GuideScreenContent(RouteHost routeHost, ConfigEvent configEvent) {
+    public GuideScreenContent(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         this.route = routeHost;
         this.backStackEntry = configEvent;
@@ -32,15 +32,15 @@ public final class GuideScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerCore core;
+        ComposerImpl core;
         // When the bits tested by mask 11 equal 2 and the composer is skipping, the group is
         // skipped and no arguments are read.
-        if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerCore) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         } else {
-            Marker marker = ComposeTrace.marker;
+            Marker marker = ComposerKt.isTraceInProgress();
             ((GuidePdfRoute) this.route).getClass();
-            ConfigEvent backStackEntry = this.backStackEntry;
+            NavBackStackEntry backStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
             BaseBundle bundle = backStackEntry.getArguments();
             String string;

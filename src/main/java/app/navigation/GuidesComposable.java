@@ -1,21 +1,21 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import app.crash.CrashHandlerHolder;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation entry for the guides screen; it exposes the back stack entry the same way as the
  * other screens.
  */
-public final class GuidesComposable extends LambdaBase implements ComposableFunction4 {
+public final class GuidesComposable extends Lambda implements Function4 {
     public final RouteHost host;
 
     public GuidesComposable(RouteHost host) {
@@ -26,7 +26,7 @@ public final class GuidesComposable extends LambdaBase implements ComposableFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ConfigEvent stackEntry = (ConfigEvent) obj2;
+        NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Provides the entry even though the guides content does not read its arguments.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);

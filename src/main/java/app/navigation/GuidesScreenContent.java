@@ -1,22 +1,22 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the guides screen; it takes no arguments from the back stack entry, so only the route
  * is kept.
  */
-public final class GuidesScreenContent extends LambdaBase implements Function2 {
+public final class GuidesScreenContent extends Lambda implements Function2 {
     public final RouteHost route;
 
-    public GuidesScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public GuidesScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
     }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.results.ResultUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SeriesViewModel;
 import com.bralerio.ui.main.MainActivity;
 import com.bralerio.ui.main.PreMainViewModel;

@@ -3,24 +3,24 @@ package app.navigation;
 import kotlin.Unit;
 
 import animation.ListenerRemovalFilter;
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 import destinations.BackStackLocals;
 import destinations.RouteHost;
 import factories.ComposableFactory;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import helpers.CrashHandlerHolder;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
 import v2.ParameterChecks;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route content that exposes the back-stack entry as a composition local and renders the home
  * screen body under it.
  */
-public final class HomeRouteContent extends Lambda implements ComposableFunction4 {
+public final class HomeRouteContent extends Lambda implements Function4 {
    public final RouteHost navigator;
 
    public HomeRouteContent(RouteHost navigator) {
@@ -32,11 +32,11 @@ public final class HomeRouteContent extends Lambda implements ComposableFunction
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
       ListenerRemovalFilter scope = (ListenerRemovalFilter)scopeArg;
       ProvidedValue[] values = new ProvidedValue[1];
-      ConfigEvent entry = (ConfigEvent)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       // Validates that the scope and stack entry are non-null before anything is composed.
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
-      OnBoardingLambdas marker = ComposerDefaults.marker;
+      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       values[0] = BackStackLocals.local.provides(entry);
       // The stable key 1358569334 lets the lambda be remembered across recompositions; 56 is the
       // changed mask passed on.

@@ -3,22 +3,22 @@ package app.navigation;
 import app.lifecycle.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.NavBackStackEntry;
-import xq.Continuation;
-import xr.CoroutineScope;
-import yq.CoroutineSingletons;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.ResultUtils;
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that switches the home tab to Home when the current back stack entry carries a
  * true "is_home_tab_active_key" flag.
  */
 public final class HomeTabSelector extends SuspendLambda implements Function2 {
-    public final v4.x_2 $navController;
-    public final o0.t1_2 $homeTabState;
+    public final androidx.navigation.NavController $navController;
+    public final androidx.compose.runtime.MutableState $homeTabState;
 
-    public HomeTabSelector(v4.x_2 passwordCallbacks, o0.t1_2 composeScopeHelper, Continuation continuation) {
+    public HomeTabSelector(androidx.navigation.NavController passwordCallbacks, androidx.compose.runtime.MutableState composeScopeHelper, Continuation continuation) {
         super(2, continuation);
         this.$navController = passwordCallbacks;
         this.$homeTabState = composeScopeHelper;
@@ -45,8 +45,8 @@ public final class HomeTabSelector extends SuspendLambda implements Function2 {
         if (configEvent != null) {
             // The flag is read and then removed right away, so it switches the tab once; later
             // runs see null and leave the tab alone.
-            object = configEvent.d().b(CoroutineLauncher.stateKey("is_home_tab_active_key"));
-            configEvent.d().d(CoroutineLauncher.stateKey("is_home_tab_active_key"));
+            object = configEvent.getSavedStateHandle().b(CoroutineLauncher.stateKey("is_home_tab_active_key"));
+            configEvent.getSavedStateHandle().d(CoroutineLauncher.stateKey("is_home_tab_active_key"));
         } else {
             object = null;
         }

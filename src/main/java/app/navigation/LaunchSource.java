@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.analytics.Keyed;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.results.ResultUtils;
 
 /**

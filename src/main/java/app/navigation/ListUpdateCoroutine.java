@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.debug2.ActionDispatcher;
 import app.results.ResultUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tour.TutorialPopupController;
 import com.bralerio.ui.main.MainViewModel;
 import java.util.List;

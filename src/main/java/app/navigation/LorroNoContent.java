@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
 
 import common.CrashHandlerHolder;
 import keys.Keyed;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
-import nav.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import routing.RouteHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import text.StringUtils;
 import app.profile.ProblemZone;
 
 /**
  * Decodes comma-separated problem zone keys from the arguments and shows the problem zones screen.
  */
-public final class LorroNoContent extends LambdaBase implements Function2 {
+public final class LorroNoContent extends Lambda implements Function2 {
     public final RouteHost owner;
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
 
-    public LorroNoContent(RouteHost routeHost, ConfigEvent navBackStackEntry) {
+    public LorroNoContent(RouteHost routeHost, NavBackStackEntry navBackStackEntry) {
         super(2);
         this.owner = routeHost;
         this.backStackEntry = navBackStackEntry;
@@ -42,9 +42,9 @@ public final class LorroNoContent extends LambdaBase implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            TraceMarker marker = ComposerMarkers.MARKER;
+            TraceMarker marker = ComposerKt.isTraceInProgress();
             ((LorroNoRoute) this.owner).getClass();
-            ConfigEvent navBackStackEntry = this.backStackEntry;
+            NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
             BaseBundle savedState = navBackStackEntry.getArguments();
             // Both a missing bundle and a missing string fail as a missing argument.
@@ -76,7 +76,7 @@ public final class LorroNoContent extends LambdaBase implements Function2 {
                 }
             }
             CrashHandlerHolder.LorroNoScreen(list, composer, 8);
-            TraceMarker endMarker = ComposerMarkers.MARKER;
+            TraceMarker endMarker = ComposerKt.isTraceInProgress();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.profile.ProblemZone;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jd.CrashHandlerHolder;
 import zu.ArgCodec;
 import zu.ArgRoute;
@@ -26,7 +26,7 @@ public final class LorroNoSettingDestination extends ArgRoute implements ArgCode
         String str2 = str;
         // An empty string or a missing key never throws. Each comma-separated piece is matched
         // against the enum keys.
-        Iterable split = pr.d0_2.L(str2, new String[]{","});
+        Iterable split = kotlin.text.StringsKt.split(str2, new String[]{","});
         ArrayList arrayList = new ArrayList();
         Iterator it2 = split.iterator();
         while (it2.hasNext()) {
@@ -62,11 +62,11 @@ public final class LorroNoSettingDestination extends ArgRoute implements ArgCode
         Intrinsics.checkNotNullParameter(list2, "result");
         // Joins the list with commas so that parse can split it back. The transform is given by
         // VARIANT_3.
-        return uq.n0_2.N(list2, ",", null, null, NavArgBuilder.VARIANT_3, 30);
+        return kotlin.collections.CollectionsKt.N(list2, ",", null, null, NavArgBuilder.VARIANT_3, 30);
     }
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_problem_zones", NavArgBuilder.VARIANT_1));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_problem_zones", NavArgBuilder.VARIANT_1));
     }
 }

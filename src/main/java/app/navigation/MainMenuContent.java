@@ -3,10 +3,10 @@ package app.navigation;
 import composeutil.CrashHandlerHolder;
 import material.Marker;
 import routing.RouteHost;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerCore;
-import v4.ConfigEvent;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Content for the weekly goal route when it is reached from the main screen.
  */
 public final class MainMenuContent extends Lambda implements Function2 {
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
     public final RouteHost route;
 
-    public MainMenuContent(RouteHost routeHost, ConfigEvent configEvent) {
+    public MainMenuContent(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         this.route = routeHost;
         this.backStackEntry = configEvent;
@@ -29,14 +29,14 @@ public final class MainMenuContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        ComposerCore core;
+        ComposerImpl core;
         // When the bits tested by mask 11 equal 2 and the composer is skipping, the group is
         // skipped.
-        if ((i & 11) == 2 && (core = (ComposerCore) composer).isSkipping()) {
+        if ((i & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         }
         else {
-            Marker marker = ComposeTrace.marker;
+            Marker marker = ComposerKt.isTraceInProgress();
             // The cast throws ClassCastException if the route is not a WeeklyGoalMainRoute.
             WeeklyGoalMainRoute route = (WeeklyGoalMainRoute) this.route;
             // The argument is read from this entry and passed together with the flag true.

@@ -2,8 +2,8 @@ package app.navigation;
 
 import com.bralerio.ui.main.PreMainViewModel;
 
-import zq.ContinuationImpl;
-import xq.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for PreMainViewModel.startup, holding the resume result and label.

@@ -93,7 +93,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
             case 24:
                 // Every id routed here must also be handled in configureArgument, whose default
                 // case decides the type for ids it does not list.
-                configureArgument((v4.k_2) obj);
+                configureArgument((androidx.navigation.NavArgumentBuilder) obj);
                 return Unit.INSTANCE;
             case 25: {
                 String value = (String) obj;
@@ -104,10 +104,10 @@ public final class NavArgBuilder extends Lambda implements Function1 {
                 if (value.length() == 0) {
                     items = null;
                 } else {
-                    ns.b_2 json = ns.b_2.d;
+                    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                     // A non-empty string must be a JSON array of FeedbackBase; malformed input
                     // throws from the decoder instead of returning null.
-                    List decoded = (List) json.b(new ms.e_2(FeedbackBase.Companion.serializer()), value);
+                    List decoded = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(FeedbackBase.Companion.serializer()), value);
                     items = new x0.a0_2();
                     items.addAll(decoded);
                 }
@@ -141,7 +141,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
         return problemZone.getKey();
     }
 
-    public final void configureArgument(v4.k_2 navArgumentBuilder) {
+    public final void configureArgument(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // The argument type depends only on id: one group gets e1_2.h, another gets e1_2.g, and
         // every other id routed here gets e1_2.d.
@@ -155,17 +155,17 @@ public final class NavArgBuilder extends Lambda implements Function1 {
             case 17:
             case 19:
             case 21:
-                navArgumentBuilder.a(v4.e1_2.h);
+                navArgumentBuilder.setType(androidx.navigation.NavType.StringType);
                 return;
             case 4:
             case 12:
             case 14:
             case 15:
             case 18:
-                navArgumentBuilder.a(v4.e1_2.g);
+                navArgumentBuilder.setType(androidx.navigation.NavType.BoolType);
                 return;
             default:
-                navArgumentBuilder.a(v4.e1_2.d);
+                navArgumentBuilder.setType(androidx.navigation.NavType.IntType);
                 return;
         }
     }

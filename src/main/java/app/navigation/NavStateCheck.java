@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.tour.PopupSpec;
 import app.tour.TutorialPopupController;
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.navigation.NavigationTarget;

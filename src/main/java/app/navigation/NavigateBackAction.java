@@ -1,18 +1,18 @@
 package app.navigation;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Action that moves one level up in the navigation stack.
  */
-public final class NavigateBackAction extends LambdaBase implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
 
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public NavigateBackAction(PasswordCallbacks navController) {
+    public NavigateBackAction(NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -3,16 +3,16 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Lambda;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Click action that pops the back stack of the held navigator.
  */
 public final class NavigateBackAction2 extends Lambda implements Function0 {
-   public final PasswordCallbacks navigator;
+   public final NavController navigator;
 
-   public NavigateBackAction2(PasswordCallbacks navigator) {
+   public NavigateBackAction2(NavController navigator) {
       super(0);
       this.navigator = navigator;
    }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import v4.NavController;
-import xq.Continuation;
+import androidx.navigation.NavController;
+import kotlin.coroutines.Continuation;
 import y8.CoroutineUtils;
 import zu.Route;
 

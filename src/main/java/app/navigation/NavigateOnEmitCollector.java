@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.coroutines.Continuation;
-import app.guard.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.jobs.CoroutineUtils;
 import app.routing.Route;
 import kotlin.Unit;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Collector that opens the in-app unlock screen each time the flow emits.
@@ -13,9 +13,9 @@ import v4.PasswordCallbacks;
 public final class NavigateOnEmitCollector implements FlowCollector {
 
 
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public NavigateOnEmitCollector(PasswordCallbacks navController) {
+    public NavigateOnEmitCollector(NavController navController) {
         this.navController = navController;
     }
 

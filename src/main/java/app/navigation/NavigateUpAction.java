@@ -1,6 +1,6 @@
 package app.navigation;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Click action that navigates the controller up one destination.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public NavigateUpAction(PasswordCallbacks passwordCallbacks) {
+    public NavigateUpAction(NavController passwordCallbacks) {
         super(0);
         this.navController = passwordCallbacks;
     }

@@ -3,16 +3,16 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.LambdaBase;
-import nav.PasswordCallbacks;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Pops the back stack by one level when it is invoked.
  */
-public final class NavigateUpAction2 extends LambdaBase implements Function0 {
-    public final PasswordCallbacks navController;
+public final class NavigateUpAction2 extends Lambda implements Function0 {
+    public final NavController navController;
 
-    public NavigateUpAction2(PasswordCallbacks passwordCallbacks) {
+    public NavigateUpAction2(NavController passwordCallbacks) {
         super(0);
         this.navController = passwordCallbacks;
     }

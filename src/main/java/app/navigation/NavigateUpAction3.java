@@ -3,16 +3,16 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import hr.LambdaBase;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Click action that navigates up with the given controller.
  */
-public final class NavigateUpAction3 extends LambdaBase implements Function0 {
-    public final PasswordCallbacks navController;
+public final class NavigateUpAction3 extends Lambda implements Function0 {
+    public final NavController navController;
 
-    public NavigateUpAction3(PasswordCallbacks passwordCallbacks) {
+    public NavigateUpAction3(NavController passwordCallbacks) {
         super(0);
         this.navController = passwordCallbacks;
     }

@@ -2,19 +2,19 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineutil.CoroutineUtils;
-import app.guard.FlowCollector;
-import nav.PasswordCallbacks;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.navigation.NavController;
 import routing.NavCommand;
 
 /**
  * Collects navigation commands from a flow and runs each one against the held controller.
  */
 public final class NavigateUpCollector implements FlowCollector {
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
-    public NavigateUpCollector(PasswordCallbacks passwordCallbacks) {
+    public NavigateUpCollector(NavController passwordCallbacks) {
         this.navController = passwordCallbacks;
     }
 

@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**

@@ -1,18 +1,18 @@
 package app.navigation;
 
 import app.model.PostWorkoutAction;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 import y8.CoroutineUtils;
 
 /**
  * Collector that opens the rate-us dialog with NEXT_DAY for each emission.
  */
 public final class NextDayCollector implements FlowCollector {
-    public final v4.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public NextDayCollector(v4.x_2 passwordCallbacks) {
+    public NextDayCollector(androidx.navigation.NavController passwordCallbacks) {
         this.$navController = passwordCallbacks;
     }
 
@@ -21,7 +21,7 @@ public final class NextDayCollector implements FlowCollector {
         CoroutineUtils.ensureActive(continuation.getContext());
         ((Boolean) bool).booleanValue();
         NpsDialogDestination npsDialogDestination = NpsDialogDestination.INSTANCE;
-        v4.x_2 passwordCallbacks = this.$navController;
+        androidx.navigation.NavController passwordCallbacks = this.$navController;
         PostWorkoutAction postWorkoutAction = PostWorkoutAction.NEXT_DAY;
         npsDialogDestination.navigateToRateUs(passwordCallbacks, postWorkoutAction);
         return Unit.INSTANCE;

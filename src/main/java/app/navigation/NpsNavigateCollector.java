@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.async.PromptScope;
 import app.async.PromptType;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.PostWorkoutAction;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v4.NavController;
-import xq.Continuation;
+import androidx.navigation.NavController;
+import kotlin.coroutines.Continuation;
 import y8.CoroutineUtils;
 import app.nps2.SurveyType;
 

@@ -6,21 +6,21 @@ import animation.AnimatedScope;
 import checks.ParamChecks;
 import common.CrashHandlerHolder;
 import composables.ComposableFactory;
-import functions.ComposableFunction4;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
-import nav.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import routing.LocalStoreOwner;
 import routing.RouteHost;
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Destination body for the workout player. It provides the back stack entry as the local store
  * owner and then renders SolteBexSettingsContent.
  */
-public final class OblaNiaComposable extends LambdaBase implements ComposableFunction4 {
+public final class OblaNiaComposable extends Lambda implements Function4 {
     public final RouteHost scope;
 
     public OblaNiaComposable(RouteHost routeHost) {
@@ -32,10 +32,10 @@ public final class OblaNiaComposable extends LambdaBase implements ComposableFun
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ConfigEvent stackEntry = (ConfigEvent) entryArg;
+        NavBackStackEntry stackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkComposableParams((Number) changedArg, animatedScope, "$this$composable", stackEntry, "stackEntry");
-        TraceMarker marker = ComposerMarkers.MARKER;
+        TraceMarker marker = ComposerKt.isTraceInProgress();
         // Scopes store-owned objects such as view models to this back stack entry instead of the
         // enclosing owner.
         providedValues[0] = LocalStoreOwner.INSTANCE.provides(stackEntry);

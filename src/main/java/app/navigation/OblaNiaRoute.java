@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import collections.ListUtils;
 import common.CrashHandlerHolder;
-import kotlinjvm.Intrinsics;
-import nav.PasswordCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 import app.model.Point;
 import routing.ArgRoute;
 import serialization.ConfigRegistry;
@@ -26,7 +26,7 @@ public final class OblaNiaRoute extends ArgRoute {
     /**
      * Uses NavArgBuilder.VARIANT_22 as the navigation options builder.
      */
-    public static void navigateWithDefaultBuilder(OblaNiaRoute route, PasswordCallbacks navController, Point videoScreenSharedDataModel) {
+    public static void navigateWithDefaultBuilder(OblaNiaRoute route, NavController navController, Point videoScreenSharedDataModel) {
         route.navigateWithVideoData(navController, videoScreenSharedDataModel, NavArgBuilder.VARIANT_22);
     }
 
@@ -35,7 +35,7 @@ public final class OblaNiaRoute extends ArgRoute {
         return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_video_screen_data", NavArgBuilder.VARIANT_21));
     }
 
-    public final void navigateWithVideoData(PasswordCallbacks navController, Point videoScreenSharedDataModel, Function1 builder) {
+    public final void navigateWithVideoData(NavController navController, Point videoScreenSharedDataModel, Function1 builder) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(videoScreenSharedDataModel, "videoScreenSharedDataModel");
         Intrinsics.checkNotNullParameter(builder, "builder");

@@ -1,20 +1,20 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import app.crash.CrashHandlerHolder;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation entry for the plan statistics screen; it wraps its content in the arguments provider.
  */
-public final class PelnoRioComposable extends LambdaBase implements ComposableFunction4 {
+public final class PelnoRioComposable extends Lambda implements Function4 {
     public final RouteHost host;
 
     public PelnoRioComposable(RouteHost host) {
@@ -25,7 +25,7 @@ public final class PelnoRioComposable extends LambdaBase implements ComposableFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ConfigEvent stackEntry = (ConfigEvent) obj2;
+        NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The content decodes its model from these arguments, so the provider has to come first.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);

@@ -2,26 +2,26 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.json.ConfigRegistry;
 import app.pelnorio.PelnoRioInfoModel;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the plan statistics screen, built from a JSON string carried in the navigation
  * arguments.
  */
-public final class PelnoRioScreenContent extends LambdaBase implements Function2 {
+public final class PelnoRioScreenContent extends Lambda implements Function2 {
     public final RouteHost route;
-    public final ConfigEvent stackEntry;
+    public final NavBackStackEntry stackEntry;
 
-    public PelnoRioScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public PelnoRioScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
         this.stackEntry = stackEntry;

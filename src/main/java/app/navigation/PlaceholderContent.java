@@ -1,12 +1,12 @@
 package app.navigation;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -27,7 +27,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         ComposerImpl composer;
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = o0.z_2.a;
+            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             HomeRoute route = (HomeRoute) $this_placeholderRoute;
             CrashHandlerHolder.placeholder($composer, 0);
         } else {

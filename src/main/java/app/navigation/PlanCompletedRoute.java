@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.pelnorio.PelnoRioInfoModel;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import jd.CrashHandlerHolder;
-import ns.Json;
+import kotlinx.serialization.json.Json;
 import zu.ArgRoute;
 
 /**
@@ -21,10 +21,10 @@ public final class PlanCompletedRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_plan_completed", NavArgBuilder.VARIANT_6));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_plan_completed", NavArgBuilder.VARIANT_6));
     }
 
-    public final void navigate(v4.x_2 navController, PelnoRioInfoModel pelnoRio, Function1 builder) {
+    public final void navigate(androidx.navigation.NavController navController, PelnoRioInfoModel pelnoRio, Function1 builder) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(builder, "builder");
         Pair[] pair = new Pair[1];

@@ -5,7 +5,7 @@ import java.util.List;
 import collections.ListUtils;
 import common.CrashHandlerHolder;
 import keys.Identified;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base3.PlanDuration;
 import app.workouts.ui.NavigationLambda;
 import routing.ArgRoute;

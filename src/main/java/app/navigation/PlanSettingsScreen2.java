@@ -5,20 +5,20 @@ import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import hr.LambdaBase;
-import o0.Composer;
-import o0.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import zu.RouteHost;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Plan settings screen that reads both route arguments from the stored entry on every composition.
  */
-public final class PlanSettingsScreen2 extends LambdaBase implements Function2 {
+public final class PlanSettingsScreen2 extends Lambda implements Function2 {
     public final RouteHost source;
-    public final ConfigEvent entry;
+    public final NavBackStackEntry entry;
 
-    public PlanSettingsScreen2(RouteHost routeHost, ConfigEvent configEvent) {
+    public PlanSettingsScreen2(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         this.source = routeHost;
         this.entry = configEvent;
@@ -28,8 +28,8 @@ public final class PlanSettingsScreen2 extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked changed bits equal 2 and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The source must be a SolteBexFromMainRoute, or the cast throws.
             SolteBexRoute solteBexRoute = (SolteBexFromMainRoute) this.source;
             e4_2.D0(solteBexRoute.readFirstArgument(this.entry), solteBexRoute.readSecondArgument(this.entry), composer, 0);

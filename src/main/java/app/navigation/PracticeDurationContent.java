@@ -2,14 +2,14 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import app.base3.PracticeDuration;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -31,7 +31,7 @@ public final class PracticeDurationContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composerImpl;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = o0.z_2.a;
+            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((PracticeDurationRoute) $this_practiceDurationRoute).getClass();
             NavBackStackEntry configEvent = $backStackEntry;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");
@@ -58,7 +58,7 @@ public final class PracticeDurationContent extends Lambda implements Function2 {
                     // Only a matched value renders the screen and returns early.
                     if (practiceDuration != null) {
                         CrashHandlerHolder.practiceDurationScreen(practiceDuration, $composer, 0);
-                        l0.q4_2 markerAfter = o0.z_2.a;
+                        l0.q4_2 markerAfter = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         return Unit.INSTANCE;
                     }
                 }

@@ -53,6 +53,6 @@ public final class PracticeDurationRoute extends ArgRoute implements KeyMapper {
     @Override
     public final List arguments() {
         // VARIANT_0 sets the argument type through e1_2.h.
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_practice_duration", NavArgBuilder.VARIANT_0));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_practice_duration", NavArgBuilder.VARIANT_0));
     }
 }

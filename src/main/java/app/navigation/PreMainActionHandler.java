@@ -5,13 +5,13 @@ import com.bralerio.ui.main.PreMainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action per kind. Kind 0 keeps the current user, kind 1 restores the old user,
  * and any other value clears the error and reloads.
  */
-public final class PreMainActionHandler extends LambdaBase implements Function0 {
+public final class PreMainActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final PreMainViewModel model;
 

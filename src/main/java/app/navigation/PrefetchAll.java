@@ -4,12 +4,12 @@ import app.lifecycle.CoroutineLauncher;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xq.Continuation;
-import xr.CoroutineScope;
-import xr.Deferred;
-import yq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.ResultUtils;
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts every startup loader concurrently in the given scope and suspends until
@@ -47,7 +47,7 @@ public final class PrefetchAll extends SuspendLambda implements Function2 {
         StartupPopups onboardingViewModel = this.$viewModel;
         LaunchSource onboardingRepository = this.$repository;
         // Starts all loaders at once and waits for every one of them.
-        ArrayList arrayList = uq.c0_2.i(new Deferred[]{
+        ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new Deferred[]{
                 CoroutineLauncher.async(coroutineScope, null, new OwnerLoadLambda(onboardingViewModel, onboardingRepository, null), 3),
                 CoroutineLauncher.async(coroutineScope, null, new OwnerSaveLambda(onboardingViewModel, onboardingRepository, null), 3),
                 CoroutineLauncher.async(coroutineScope, null, new OwnerRefreshLambda(onboardingViewModel, null), 3),

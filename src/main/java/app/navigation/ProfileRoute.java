@@ -5,8 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.navigation.NavBackStackEntry;
 
 import app.checks.ComposableChecks;
-import app.compose.ComposableFactory;
-import app.compose.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.crash.CrashHandlerHolder;
 import app.route.RouteArgs;
 import app.route.RouteHost;
@@ -14,12 +13,13 @@ import app.ui.compose5.ComposableScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable destination body: provides the route arguments resolved from the back stack entry,
  * then draws the series preview screen.
  */
-public final class ProfileRoute extends Lambda implements ComposableFunction4 {
+public final class ProfileRoute extends Lambda implements Function4 {
     public final RouteHost $navigator;
 
     public ProfileRoute(RouteHost routeHost) {
@@ -38,7 +38,7 @@ public final class ProfileRoute extends Lambda implements ComposableFunction4 {
         p0[0] = RouteArgs.INSTANCE.resolve(p2_);
         // The group key must stay stable across recompositions so the remembered lambda is reused
         // instead of recreated.
-        CrashHandlerHolder.provideLocals(p0, ComposableFactory.rememberComposableLambda(composer, 1358569334, new SeriesPreviewScreenContent(this.$navigator, p2_)), composer, 56);
+        CrashHandlerHolder.provideLocals(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new SeriesPreviewScreenContent(this.$navigator, p2_)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Pair;
 import jd.CrashHandlerHolder;
@@ -19,10 +19,10 @@ public final class PromoRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_promo_source", NavArgBuilder.VARIANT_8));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_promo_source", NavArgBuilder.VARIANT_8));
     }
 
-    public final void navigate(v4.x_2 navController, String source) {
+    public final void navigate(androidx.navigation.NavController navController, String source) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(source, "source");
         // Navigates with default options, passing the source string under its argument key.

@@ -4,16 +4,16 @@ import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import zu.RouteHost;
 
@@ -21,11 +21,11 @@ import zu.RouteHost;
  * Composable content for the promo route. It reads the promo source string from the back stack
  * entry's arguments and passes it to the screen content.
  */
-public final class PromoSourceContent2 extends LambdaBase implements Function2 {
-    public final ConfigEvent entry;
+public final class PromoSourceContent2 extends Lambda implements Function2 {
+    public final NavBackStackEntry entry;
     public final RouteHost route;
 
-    public PromoSourceContent2(RouteHost route, ConfigEvent entry) {
+    public PromoSourceContent2(RouteHost route, NavBackStackEntry entry) {
         super(2);
         this.route = route;
         this.entry = entry;
@@ -38,15 +38,15 @@ public final class PromoSourceContent2 extends LambdaBase implements Function2 {
         // can skip, the body is not run again.
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.K()) {
-                composerImpl.h0();
-                return Unit.a;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         ((PromoRoute) this.route).getClass();
-        ConfigEvent entry = this.entry;
-        Intrinsics.h(entry, "<this>");
-        BaseBundle bundle = entry.c();
+        NavBackStackEntry entry = this.entry;
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        BaseBundle bundle = entry.getArguments();
         // A null arguments bundle and a missing key are handled the same way, so both end in the
         // failure below.
         String string = bundle != null ? bundle.getString("arg_promo_source") : null;
@@ -57,6 +57,6 @@ public final class PromoSourceContent2 extends LambdaBase implements Function2 {
             throw null;
         }
         e4_2.P0(0, composer, string);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import xq.Continuation;
-import yq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-argument suspend lambda that does no work. It completes with Unit unless its resumed result

@@ -2,23 +2,23 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the savasana screen, driven by a single boolean argument.
  */
-public final class SavasanaScreenContent extends LambdaBase implements Function2 {
+public final class SavasanaScreenContent extends Lambda implements Function2 {
     public final RouteHost route;
-    public final ConfigEvent stackEntry;
+    public final NavBackStackEntry stackEntry;
 
-    public SavasanaScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public SavasanaScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
         this.stackEntry = stackEntry;

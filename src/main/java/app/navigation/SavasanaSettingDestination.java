@@ -30,6 +30,6 @@ public final class SavasanaSettingDestination extends ArgRoute implements ArgCod
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return uq.b0_2.b(CrashHandlerHolder.navArgument("arg_savasana_enabled", NavArgBuilder.VARIANT_4));
+        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_savasana_enabled", NavArgBuilder.VARIANT_4));
     }
 }

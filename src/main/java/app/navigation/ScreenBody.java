@@ -3,14 +3,14 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
 import helpers.CrashHandlerHolder;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Body lambda for the focus-zones route; the entry is accepted but not stored.
@@ -18,7 +18,7 @@ import v4.ConfigEvent;
 public final class ScreenBody extends Lambda implements Function2 {
    public final RouteHost navigator;
 
-   public ScreenBody(RouteHost navigator, ConfigEvent entry) {
+   public ScreenBody(RouteHost navigator, NavBackStackEntry entry) {
       super(2);
       this.navigator = navigator;
    }
@@ -29,10 +29,10 @@ public final class ScreenBody extends Lambda implements Function2 {
       ComposerImpl impl;
       // With only the "unchanged" bit pattern set and the composer skipping, the whole body is
       // skipped.
-      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).isSkipping()) {
+      if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerDefaults.marker;
+         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          LegalDestination destination = (LegalDestination)this.navigator;
          CrashHandlerHolder.legalScreen(composer, 0);
       }

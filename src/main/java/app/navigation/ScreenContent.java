@@ -5,20 +5,20 @@ import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import hr.LambdaBase;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.ConfigEvent;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
  * Screen body lambda taking a composer and a changed-flags number. The entry passed to the
  * constructor is not kept.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final RouteHost host;
 
-    public ScreenContent(RouteHost routeHost, ConfigEvent configEvent) {
+    public ScreenContent(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         host = routeHost;
     }
@@ -28,8 +28,8 @@ public final class ScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // The changed bits masked with 11 equal 2 only when nothing changed. Recomposition is
         // skipped only in that case and only while the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The cast fails at once if the host is not a ContentRoute.
             ContentRoute contentRoute = (ContentRoute) host;
             e4_2.F(composer, 0);

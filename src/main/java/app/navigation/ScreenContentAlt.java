@@ -5,19 +5,19 @@ import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import hr.LambdaBase;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.ConfigEvent;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
  * Screen lambda for ContentRouteAlt. The entry given to the constructor is discarded.
  */
-public final class ScreenContentAlt extends LambdaBase implements Function2 {
+public final class ScreenContentAlt extends Lambda implements Function2 {
     public final RouteHost owner;
 
-    public ScreenContentAlt(RouteHost routeHost, ConfigEvent configEvent) {
+    public ScreenContentAlt(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         owner = routeHost;
     }
@@ -26,8 +26,8 @@ public final class ScreenContentAlt extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked changed bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The cast fails if the owner is not a ContentRouteAlt.
             ContentRouteAlt contentRoute = (ContentRouteAlt) owner;
             e4_2.W(composer, 0);

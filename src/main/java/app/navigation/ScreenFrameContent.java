@@ -20,7 +20,7 @@ import app.util.CrashHandlerHolder;
  * Wraps a destination in two nested boxes; unless full screen, it adds a rounded background,
  * screen padding and an optional close button.
  */
-public final class ScreenFrameContent extends Lambda implements gr.d_2 {
+public final class ScreenFrameContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean isFullScreen;
     public final boolean showCloseButton;
 
@@ -31,108 +31,108 @@ public final class ScreenFrameContent extends Lambda implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteHost host = (RouteHost) obj;
-        v4.p_2 backStackEntry = (v4.p_2) obj2;
-        o0.k_2 composer = (o0.k_2) obj3;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(host, "$this$null");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        l0.q4_2 a1 = o0.z_2.a;
-        o0.y_2 composerImpl = (o0.y_2) composer;
-        composerImpl.o0(1321237880);
-        z0.k_2 modifier = z0.k_2.c;
+        l0.q4_2 a1 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1321237880);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         boolean fullScreen = isFullScreen;
         // The frame's background, shape, padding and close button appear only when this is true.
         boolean framed = !fullScreen;
         boolean closeButton = showCloseButton;
-        z0.n_2 frameModifier;
+        androidx.compose.ui.Modifier frameModifier;
         if (framed) {
-            l0.c2_2 materialColors = (l0.c2_2) composerImpl.n(l0.d2_2.a);
-            Object provided = composerImpl.n(ExtendedThemeLocals.localColors);
+            androidx.compose.material3.ColorScheme materialColors = (androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+            Object provided = composerImpl.consume(ExtendedThemeLocals.localColors);
             YogaColors colors = (YogaColors) (!(provided instanceof YogaColors) ? null : provided);
             // The theme must provide YogaColors; without it this fails fast instead of drawing
             // with default colours.
             if (colors == null) {
-                throw new IllegalStateException(o0.w1_2.C("No instance of ", hr.i0_2.a(YogaColors.class).b(),
+                throw new IllegalStateException(o0.w1_2.C("No instance of ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(YogaColors.class).b(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             float radius = 10;
-            m2.e_2 dpCompanion = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // rounded on all corners with a close button, else only on the top corners
-            h0.g_2 shape = closeButton ? h0.h_2.a(radius) : h0.h_2.b(radius, radius, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = closeButton ? androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius) : androidx.compose.foundation.shape.RoundedCornerShapeKt.b(radius, radius, 0.0F, 0.0F, 12);
             frameModifier = androidx.compose.foundation.a_2.d(modifier, colors.background, shape);
         } else {
             frameModifier = modifier;
         }
-        composerImpl.x(false);
-        composerImpl.o0(733328855);
-        z0.g_2 topStart = z0.a_2.b;
-        r1.w0_2 outerPolicy = a0.u_2.c(topStart, false, composerImpl);
-        composerImpl.o0(-1323940314);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = i0.l1_2.S0(composerImpl);
-        o0.k2_2 outerLocals = composerImpl.q();
-        o1.t_2 nodeFactory = t1.h_2.b;
-        v0.c_2 outerContent = androidx.compose.ui.layout.a_2.o(frameModifier);
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(frameModifier);
         // Nodes can only be emitted through the expected applier; anything else throws before
         // touching the tree.
-        boolean validApplier = composerImpl.a instanceof o0.d_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             i0.l1_2.k1();
             throw null;
         }
-        composerImpl.r0();
+        composerImpl.startReusableNode();
         // On first composition the node is created; on later passes the existing node is reused.
-        if (composerImpl.M) {
-            composerImpl.p(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.E0();
+            composerImpl.useNode();
         }
-        i1.j0_2 setMeasurePolicy = t1.h_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         CrashHandlerHolder.updateNode(composerImpl, outerPolicy, setMeasurePolicy);
-        i1.j0_2 setLocals = t1.h_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
         CrashHandlerHolder.updateNode(composerImpl, outerLocals, setLocals);
-        i1.j0_2 setKeyHash = t1.h_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only when inserting or when it changed, to avoid needless node
         // updates.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.N(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             o0.w1_2.r(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        o0.w1_2.t(0, outerContent, new o0.h3_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        composerImpl.o0(-1364916601);
-        z0.n_2 contentModifier;
+        o0.w1_2.t(0, outerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(-1364916601);
+        androidx.compose.ui.Modifier contentModifier;
         if (framed) {
-            z0.n_2 padded = androidx.compose.foundation.layout.a_2.x(modifier,
-                    ((YogaPaddings) composerImpl.n(ThemeLocals.localPaddings)).screenPadding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.x(modifier,
+                    ((YogaPaddings) composerImpl.consume(ThemeLocals.localPaddings)).screenPadding);
             // 44dp top padding leaves room for the close icon, which sits above the content.
             float topPadding = closeButton ? 44 : 0;
-            m2.e_2 dpCompanion = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             contentModifier = androidx.compose.foundation.layout.a_2.B(padded, 0.0F, topPadding, 0.0F, 0.0F, 13);
         } else {
             contentModifier = modifier;
         }
-        composerImpl.x(false);
-        r1.w0_2 innerPolicy = o0.w1_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = o0.w1_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         int innerKeyHash = i0.l1_2.S0(composerImpl);
-        o0.k2_2 innerLocals = composerImpl.q();
-        v0.c_2 innerContent = androidx.compose.ui.layout.a_2.o(contentModifier);
+        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
         if (!validApplier) {
             i0.l1_2.k1();
             throw null;
         }
-        composerImpl.r0();
-        if (composerImpl.M) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.E0();
+            composerImpl.useNode();
         }
         CrashHandlerHolder.updateNode(composerImpl, innerPolicy, setMeasurePolicy);
         CrashHandlerHolder.updateNode(composerImpl, innerLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.N(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             o0.w1_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        o0.w1_2.t(0, innerContent, new o0.h3_2(composerImpl), composerImpl, 2058660585);
+        o0.w1_2.t(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ScreenDestination destination = (ScreenDestination) host;
         ScreenDestination defaultDestination = ScreenDestination.DEFAULT;
         // Passes the caller's changed bits for the entry argument, shifted into the slot content
@@ -141,30 +141,30 @@ public final class ScreenFrameContent extends Lambda implements gr.d_2 {
         // Closes the inner box's groups; the close button is drawn afterwards in the outer box so
         // it layers on top of the content.
         o0.w1_2.B(composerImpl, false, true, false, false);
-        composerImpl.o0(1321238510);
+        composerImpl.startReplaceableGroup(1321238510);
         // fullScreen is rechecked, so a full-screen frame never shows the button even when
         // showCloseButton is set.
         if (closeButton && !fullScreen) {
-            v4.x_2 navController = (v4.x_2) composerImpl.n(NavLocals.LocalNavController);
-            h1.c_2 closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composerImpl);
-            l0.c2_2 materialColors = (l0.c2_2) composerImpl.n(l0.d2_2.a);
-            Object provided = composerImpl.n(ExtendedThemeLocals.localColors);
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) composerImpl.consume(NavLocals.LocalNavController);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composerImpl);
+            androidx.compose.material3.ColorScheme materialColors = (androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+            Object provided = composerImpl.consume(ExtendedThemeLocals.localColors);
             YogaColors iconColors = (YogaColors) (!(provided instanceof YogaColors) ? null : provided);
             if (iconColors == null) {
-                throw new IllegalStateException(o0.w1_2.C("No instance of ", hr.i0_2.a(YogaColors.class).b(),
+                throw new IllegalStateException(o0.w1_2.C("No instance of ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(YogaColors.class).b(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long tint = iconColors.iconTint;
-            z0.n_2 clickable = CrashHandlerHolder.clickable(modifier, false, null, new CloseButtonClick(navController), 7);
-            m2.e_2 dpCompanion = m2.f_2.B;
+            androidx.compose.ui.Modifier clickable = CrashHandlerHolder.clickable(modifier, false, null, new CloseButtonClick(navController), 7);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // The icon is placed at the box alignment z0.a_2.d with 20dp padding around its
             // clickable area.
-            l0.i4_2.a(closeIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.x(clickable, 20), z0.a_2.d), tint,
+            androidx.compose.material3.IconKt.a(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), androidx.compose.ui.Alignment.Companion.getTopEnd()), tint,
                     composerImpl, 56, 0);
         }
         // Closes the outer box's groups, which must match each group opened above.
         o0.w1_2.B(composerImpl, false, false, true, false);
-        composerImpl.x(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

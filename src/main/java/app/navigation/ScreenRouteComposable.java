@@ -6,11 +6,11 @@ import composeutil.CrashHandlerHolder;
 import material.Marker;
 import routing.NavLocals;
 import routing.RouteHost;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.LocalValue;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import v2.ArgChecks;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,12 +31,12 @@ public final class ScreenRouteComposable extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope composable = (AnimatedScope) obj;
-        LocalValue[] locals = new LocalValue[1];
-        ConfigEvent backStackEntry = (ConfigEvent) obj2;
+        ProvidedValue[] locals = new ProvidedValue[1];
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Checks the receiver and the entry before anything uses them.
         ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "stackEntry");
-        Marker marker = ComposeTrace.marker;
+        Marker marker = ComposerKt.isTraceInProgress();
         // Provided before the content lambda runs, so the content can read the current entry from
         // the composition local.
         locals[0] = NavLocals.backStackEntry.provides(backStackEntry);

@@ -6,11 +6,11 @@ import composables.ComposableFactory;
 import material.Marker;
 import app.settings.WbPreviewArguments;
 import routing.RouteHost;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import serialization.ConfigRegistry;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  * decoded here.
  */
 public final class SerializedArgsScreenContent extends Lambda implements Function2 {
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
     public final RouteHost route;
 
-    public SerializedArgsScreenContent(RouteHost routeHost, ConfigEvent configEvent) {
+    public SerializedArgsScreenContent(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         this.route = routeHost;
         this.backStackEntry = configEvent;
@@ -35,16 +35,16 @@ public final class SerializedArgsScreenContent extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int n = ((Number) obj2).intValue();
-        ComposerCore core;
+        ComposerImpl core;
         // When the bits tested by mask 11 equal 2 and the composer is skipping, the group is
         // skipped and nothing is decoded.
-        if ((n & 11) == 2 && (core = (ComposerCore) composer).isSkipping()) {
+        if ((n & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         }
         else {
-            Marker marker = ComposeTrace.marker;
+            Marker marker = ComposerKt.isTraceInProgress();
             ((WorkoutPreviewDestination) this.route).getClass();
-            ConfigEvent backStackEntry = this.backStackEntry;
+            NavBackStackEntry backStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
             BaseBundle bundle = backStackEntry.getArguments();
             String string;

@@ -4,7 +4,7 @@ import app.collections.VarargListUtils;
 import app.crash.CrashHandlerHolder;
 import app.routing.ArgRoute;
 import java.util.List;
-import v4.NavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Route for series completion, with three arguments: series, user id and a meditation flag.
@@ -21,7 +21,7 @@ public final class SeriesCompleteRoute extends ArgRoute {
     @Override
     public final List getNamedArguments() {
         // Order here defines the declared argument list; callers pass values by name.
-        return VarargListUtils.asList(new NavArgument[]{CrashHandlerHolder.navArgument("arg_series", NavArgBuilder.VARIANT_10), CrashHandlerHolder.navArgument("arg_series_user_id", NavArgBuilder.VARIANT_11), CrashHandlerHolder.navArgument("arg_is_meditation", NavArgBuilder.VARIANT_12)});
+        return VarargListUtils.asList(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_series", NavArgBuilder.VARIANT_10), CrashHandlerHolder.navArgument("arg_series_user_id", NavArgBuilder.VARIANT_11), CrashHandlerHolder.navArgument("arg_is_meditation", NavArgBuilder.VARIANT_12)});
     }
 
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -29,7 +29,7 @@ public final class SeriesContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composerImpl;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = o0.z_2.a;
+            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((SeriesCompleteRoute) $this_seriesRoute).getClass();
             NavBackStackEntry entry = $backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");

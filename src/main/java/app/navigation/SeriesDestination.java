@@ -1,14 +1,14 @@
 package app.navigation;
 
-import gr.Function4;
-import hr.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import qb.ComposableFactory;
 import v2.NavigationChecks;
-import v4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 import zu.RouteLocals;
 
@@ -26,12 +26,12 @@ public final class SeriesDestination extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3, Object p4) {
-        final u.s_2 $this$composable = (u.s_2) p;
+        final androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p;
         final ProvidedValue[] array = new ProvidedValue[1];
         final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
         final Composer composer = (Composer) p3;
         NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = o0.z_2.a;
+        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided before the content lambda runs, so nested content can read them.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new SeriesContent(this.$this_seriesRoute, configEvent)), composer, 56);

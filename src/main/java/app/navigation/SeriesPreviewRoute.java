@@ -6,8 +6,8 @@ import app.routing.ArgRoute;
 import app.routing.RouteHost;
 import java.util.List;
 import kotlin.Pair;
-import v4.NavArgument;
-import v4.PasswordCallbacks;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
 
 /**
  * Route for the series preview, taking a series id and an auto-join flag.
@@ -22,14 +22,14 @@ public final class SeriesPreviewRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return VarargListUtils.asList(new NavArgument[]{CrashHandlerHolder.navArgument("arg_series_id", NavArgBuilder.VARIANT_14), CrashHandlerHolder.navArgument("arg_auto_join", NavArgBuilder.VARIANT_15)});
+        return VarargListUtils.asList(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_series_id", NavArgBuilder.VARIANT_14), CrashHandlerHolder.navArgument("arg_auto_join", NavArgBuilder.VARIANT_15)});
     }
 
     /**
      * Opens the preview screen; the argument names here must match those declared in
      * getNamedArguments.
      */
-    public final void navigateToPreview(PasswordCallbacks navController, int seriesId, boolean autoJoin) {
+    public final void navigateToPreview(NavController navController, int seriesId, boolean autoJoin) {
         Pair[] pairs = new Pair[2];
         // Values are boxed because the navigation pairs carry objects.
         Integer seriesIdValue = seriesId;

@@ -2,25 +2,25 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the series preview screen, reading the series id and the auto-join flag.
  */
-public final class SeriesPreviewScreenContent extends LambdaBase implements Function2 {
+public final class SeriesPreviewScreenContent extends Lambda implements Function2 {
 
 
     public final RouteHost route;
-    public final ConfigEvent stackEntry;
+    public final NavBackStackEntry stackEntry;
 
-    public SeriesPreviewScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public SeriesPreviewScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
         this.stackEntry = stackEntry;

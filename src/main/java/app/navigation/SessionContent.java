@@ -1,12 +1,12 @@
 package app.navigation;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import qb.ComposableFactory;
-import v4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -30,7 +30,7 @@ public final class SessionContent extends Lambda implements Function2 {
         if ((((Number) q).intValue() & 0xb) == 2 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.q4_2 marker = o0.z_2.a;
+            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             SessionRoute route = (SessionRoute) $this_sessionRoute;
             ComposableFactory.sessionScreen($composer, 0);
         }

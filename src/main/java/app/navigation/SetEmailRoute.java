@@ -6,7 +6,7 @@ import app.routing.ArgRoute;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Route for the set-email screen, with one flag saying whether the screen may be closed.
@@ -29,7 +29,7 @@ public final class SetEmailRoute extends ArgRoute {
      * The builder is handed on to the navigation call, so callers can set navigation options
      * alongside the flag.
      */
-    public final void navigateToSetEmail(PasswordCallbacks navController, boolean canClose, Function1 builder) {
+    public final void navigateToSetEmail(NavController navController, boolean canClose, Function1 builder) {
         Pair[] paramArray = new Pair[1];
         Boolean boolValueOf = canClose;
         paramArray[0] = new Pair<>("arg_can_close", boolValueOf);

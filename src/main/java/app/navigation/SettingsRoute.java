@@ -13,7 +13,7 @@ import app.util.CrashHandlerHolder;
  * Composable body for a route entry; provides locals for the back-stack entry, then draws
  * WorkoutBuilderContent inside them.
  */
-public final class SettingsRoute extends Lambda implements gr.d_2 {
+public final class SettingsRoute extends Lambda implements kotlin.jvm.functions.Function4 {
     public final RouteHost host;
 
     public SettingsRoute(RouteHost routeHost) {
@@ -22,14 +22,14 @@ public final class SettingsRoute extends Lambda implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavChecks.verifyEntry((Number) obj4, (u.s_2) obj, "$this$composable", (v4.p_2) obj2, "stackEntry");
-        o0.k_2 composer = (o0.k_2) obj3;
-        l0.q4_2 a = o0.z_2.a;
-        o0.o2_2[] providedValues = {ProviderFactory.INSTANCE.providerFor((v4.p_2) obj2)};
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavChecks.verifyEntry((Number) obj4, (androidx.compose.animation.AnimatedContentScope) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "stackEntry");
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        androidx.compose.runtime.ProvidedValue[] providedValues = {ProviderFactory.INSTANCE.providerFor((androidx.navigation.NavBackStackEntry) obj2)};
         RouteHost routeHost = this.host;
         // The key 1358569334 must stay stable so the lambda is remembered across recompositions.
-        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new WorkoutBuilderContent(routeHost, (v4.p_2) obj2)), composer, 56);
+        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new WorkoutBuilderContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
         return Unit.INSTANCE;
     }
 }

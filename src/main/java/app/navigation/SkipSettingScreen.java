@@ -14,10 +14,10 @@ import app.util.CrashHandlerHolder;
  * Shows the skip option based on the entry's "arg_can_skip" flag.
  */
 public final class SkipSettingScreen extends Lambda implements Function2 {
-    public final v4.p_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final RouteHost host;
 
-    public SkipSettingScreen(RouteHost routeHost, v4.p_2 backStackEntry) {
+    public SkipSettingScreen(RouteHost routeHost, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(2);
         this.host = routeHost;
         this.backStackEntry = backStackEntry;
@@ -25,13 +25,13 @@ public final class SkipSettingScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
-            l0.q4_2 a = o0.z_2.a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((SignUpEmailRoute) this.host).getClass();
-            v4.p_2 entry = this.backStackEntry;
+            androidx.navigation.NavBackStackEntry entry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");
-            BaseBundle bundle = entry.c();
+            BaseBundle bundle = entry.getArguments();
             if (bundle != null) {
                 // An absent key reads as false, so only a missing bundle is an error.
                 CrashHandlerHolder.skipSetting(bundle.getBoolean("arg_can_skip"), composer, 0);
@@ -40,7 +40,7 @@ public final class SkipSettingScreen extends Lambda implements Function2 {
                 throw new IllegalStateException("can skip not found".toString());
             }
         } else {
-            ((o0.y_2) composer).h0();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

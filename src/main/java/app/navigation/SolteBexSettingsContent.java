@@ -2,10 +2,10 @@ package app.navigation;
 
 import material.Marker;
 import routing.RouteHost;
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerCore;
-import v4.ConfigEvent;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * the entry and then renders the screen.
  */
 public final class SolteBexSettingsContent extends Lambda implements Function2 {
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
     public final RouteHost route;
 
-    public SolteBexSettingsContent(RouteHost routeHost, ConfigEvent configEvent) {
+    public SolteBexSettingsContent(RouteHost routeHost, NavBackStackEntry configEvent) {
         super(2);
         this.route = routeHost;
         this.backStackEntry = configEvent;
@@ -28,17 +28,17 @@ public final class SolteBexSettingsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerCore core;
+        ComposerImpl core;
         // When the bits tested by mask 11 equal 2 and the composer is skipping, the group is
         // skipped and no arguments are read.
-        if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerCore) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         } else {
-            Marker marker = ComposeTrace.marker;
+            Marker marker = ComposerKt.isTraceInProgress();
             // Casts to SolteBexFromSettingsRoute, so a FromMain route instance here would
             // throw ClassCastException.
             SolteBexSettingsRoute route = (SolteBexFromSettingsRoute) this.route;
-            ConfigEvent backStackEntry = this.backStackEntry;
+            NavBackStackEntry backStackEntry = this.backStackEntry;
             // Both reads throw if their arguments are absent or invalid.
             com.google.android.gms.internal.measurement.e4_2.D0(route.readSource(backStackEntry), route.isActivePlan(backStackEntry), composer, 0);
         }

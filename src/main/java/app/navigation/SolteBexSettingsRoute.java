@@ -9,9 +9,9 @@ import app.workouts.ui.NavigationLambda;
 import routing.ArgRoute;
 import routing.RouteHost;
 import util.HashUtils;
-import v4.ConfigEvent;
-import v4.NavArgument;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public abstract class SolteBexSettingsRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // Declares both arguments in the same order that navigate() supplies them.
-        return CollectionUtils.listOf(new NavArgument[]{CrashHandlerHolder.navArgument(this.sourceArgKey, NavigationLambda.LAMBDA_26), CrashHandlerHolder.navArgument(this.activePlanArgKey, NavigationLambda.LAMBDA_27)});
+        return CollectionUtils.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument(this.sourceArgKey, NavigationLambda.LAMBDA_26), CrashHandlerHolder.navArgument(this.activePlanArgKey, NavigationLambda.LAMBDA_27)});
     }
 
     /**
      * Reads the active-plan flag from the back stack entry. It throws IllegalArgumentException
      * only when the entry has no argument bundle.
      */
-    public final boolean isActivePlan(ConfigEvent entry) {
+    public final boolean isActivePlan(NavBackStackEntry entry) {
         BaseBundle bundle = entry.getArguments();
         Boolean value;
         if (bundle != null) {
@@ -67,7 +67,7 @@ public abstract class SolteBexSettingsRoute extends ArgRoute {
      * Maps the stored source key back to its EntrySource. A missing bundle, a missing key or a key
      * that no enum constant has all end in the F2 call and a throw.
      */
-    public final EntrySource readSource(ConfigEvent entry) {
+    public final EntrySource readSource(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "<this>");
         BaseBundle bundle = entry.getArguments();
         String key = this.sourceArgKey;
@@ -96,7 +96,7 @@ public abstract class SolteBexSettingsRoute extends ArgRoute {
      * Navigates to this route, passing this route's own source key rather than a caller-supplied
      * one, plus the flag.
      */
-    public final void navigate(PasswordCallbacks navController, boolean isActivePlan) {
+    public final void navigate(NavController navController, boolean isActivePlan) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair<>(this.sourceArgKey, this.source.getKey());

@@ -2,12 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import gr.ComposableFunction4;
-import hr.LambdaBase;
-import o0.Composer;
-import o0.ProvidedValue;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.compose5.AnimatedScope;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -15,7 +15,7 @@ import zu.RouteHost;
  * The four invoke arguments are the animated scope, the entry, the composer and the changed-flags
  * number.
  */
-public final class StackEntryContent extends LambdaBase implements ComposableFunction4 {
+public final class StackEntryContent extends Lambda implements Function4 {
     public final RouteHost host;
 
     public StackEntryContent(RouteHost routeHost) {
@@ -26,12 +26,12 @@ public final class StackEntryContent extends LambdaBase implements ComposableFun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
-        ConfigEvent configEvent = (ConfigEvent) obj2;
+        NavBackStackEntry configEvent = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Rejects null scope or entry before any composition work, naming the parameter that
         // failed.
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The entry is provided through EntryLocal so that EntryScreenContent and anything below
         // it can read it. The lambda key must stay stable across recompositions so that
         // composition state is kept.

@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import app.guard.FlowCollector;
-import xq.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.update.InAppUpdateController;
 import app.update.UpdateType;
 import y8.CoroutineUtils;

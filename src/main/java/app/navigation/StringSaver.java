@@ -2,18 +2,18 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineutil.CoroutineUtils;
-import app.guard.FlowCollector;
-import v4.PasswordCallbacks;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.navigation.NavController;
 
 /**
  * Flow collector that navigates to each emitted route string in turn.
  */
 public final class StringSaver implements FlowCollector {
-   public final PasswordCallbacks navigator;
+   public final NavController navigator;
 
-   public StringSaver(PasswordCallbacks navigator) {
+   public StringSaver(NavController navigator) {
       this.navigator = navigator;
    }
 

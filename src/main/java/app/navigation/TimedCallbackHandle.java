@@ -1,7 +1,7 @@
 package app.navigation;
 
 import g8.CallbackTimer;
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Handle for a disposable effect. On disposal it cancels the timed callback that was registered

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import app.update.InAppUpdateController
 import kotlinx.coroutines.CoroutineScope
 

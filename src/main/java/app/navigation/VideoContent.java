@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import app.model.Point;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jd.CrashHandlerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ns.Json;
-import o0.Composer;
-import o0.ComposerImpl;
-import v4.NavBackStackEntry;
+import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**
@@ -32,7 +32,7 @@ public final class VideoContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composer;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = o0.z_2.a;
+            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((OblaNiaRoute) $this_videoRoute).getClass();
             NavBackStackEntry configEvent = $backStackEntry;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");

@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import hr.Intrinsics;
-import v4.ConfigEvent;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import zu.ArgRoute;
 import zu.RouteHost;
 
@@ -26,14 +26,14 @@ public abstract class WeeklyGoalSettingsRoute extends ArgRoute {
 
     @Override
     public final List getNavArguments() {
-        return uq.ListUtils.listOf(jd.CrashHandlerHolder.namedArgument(this.argCurrentGoal, NavArgBuilder.VARIANT_20));
+        return kotlin.collections.CollectionsKt.listOf(jd.CrashHandlerHolder.namedArgument(this.argCurrentGoal, NavArgBuilder.VARIANT_20));
     }
 
     /**
      * Throws only when the entry has no argument bundle. Bundle.getInt returns 0 when the key is
      * absent.
      */
-    public final int getCurrentGoal(ConfigEvent configEvent) {
+    public final int getCurrentGoal(NavBackStackEntry configEvent) {
         Intrinsics.checkNotNullParameter(configEvent, "<this>");
         Number number = null;
         BaseBundle arguments = configEvent.getArguments();
@@ -49,7 +49,7 @@ public abstract class WeeklyGoalSettingsRoute extends ArgRoute {
     /**
      * The value is stored under the same key that getCurrentGoal reads.
      */
-    public final void navigateWithGoal(PasswordCallbacks navController, int i) {
+    public final void navigateWithGoal(NavController navController, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Pair[] pairArr = new Pair[1];
         pairArr[0] = new Pair(this.argCurrentGoal, Integer.valueOf(i));

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import qb.ComposableFactory;
-import v4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
 /**

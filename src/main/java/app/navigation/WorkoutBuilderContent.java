@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import common.CrashHandlerHolder;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
-import nav.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import routing.RouteHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Shows the workout builder screen with the argument that the route reads from the entry.
  */
-public final class WorkoutBuilderContent extends LambdaBase implements Function2 {
+public final class WorkoutBuilderContent extends Lambda implements Function2 {
     public final RouteHost scope;
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
 
-    public WorkoutBuilderContent(RouteHost routeHost, ConfigEvent navBackStackEntry) {
+    public WorkoutBuilderContent(RouteHost routeHost, NavBackStackEntry navBackStackEntry) {
         super(2);
         this.scope = routeHost;
         this.backStackEntry = navBackStackEntry;
@@ -34,7 +34,7 @@ public final class WorkoutBuilderContent extends LambdaBase implements Function2
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TraceMarker marker = ComposerMarkers.MARKER;
+            TraceMarker marker = ComposerKt.isTraceInProgress();
             // The scope must be an IntNavType; any other RouteHost fails the cast.
             CrashHandlerHolder.WorkoutBuilderScreen(((IntNavType) this.scope).readArgument(this.backStackEntry), 6, composer, false);
         }

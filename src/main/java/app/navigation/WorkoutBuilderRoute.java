@@ -13,7 +13,7 @@ import app.util.CrashHandlerHolder;
  * Composable body for a route entry; provides locals for the back-stack entry, then draws
  * LorroNoContent inside them.
  */
-public final class WorkoutBuilderRoute extends Lambda implements gr.d_2 {
+public final class WorkoutBuilderRoute extends Lambda implements kotlin.jvm.functions.Function4 {
     public final RouteHost host;
 
     public WorkoutBuilderRoute(RouteHost routeHost) {
@@ -22,17 +22,17 @@ public final class WorkoutBuilderRoute extends Lambda implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavChecks.verifyEntry((Number) obj4, (u.s_2) obj, "$this$composable", (v4.p_2) obj2, "stackEntry");
-        o0.k_2 composer = (o0.k_2) obj3;
-        l0.q4_2 a = o0.z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavChecks.verifyEntry((Number) obj4, (androidx.compose.animation.AnimatedContentScope) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "stackEntry");
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The provider is built from this entry so content reads locals scoped to it rather than
         // to the parent.
-        o0.o2_2[] providedValues = {ProviderFactory.INSTANCE.providerFor((v4.p_2) obj2)};
+        androidx.compose.runtime.ProvidedValue[] providedValues = {ProviderFactory.INSTANCE.providerFor((androidx.navigation.NavBackStackEntry) obj2)};
         RouteHost routeHost = this.host;
         // The key 1358569334 must stay stable across recompositions so the lambda is not rebuilt
         // each time.
-        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new LorroNoContent(routeHost, (v4.p_2) obj2)), composer, 56);
+        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new LorroNoContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import app.crash.CrashHandlerHolder;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation entry for the workout completion screen, wrapping its content in the arguments
  * provider.
  */
-public final class WorkoutCompleteComposable2 extends LambdaBase implements ComposableFunction4 {
+public final class WorkoutCompleteComposable2 extends Lambda implements Function4 {
 
     public final RouteHost host;
 
@@ -28,7 +28,7 @@ public final class WorkoutCompleteComposable2 extends LambdaBase implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ConfigEvent stackEntry = (ConfigEvent) obj2;
+        NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The content decodes its model from these arguments, so the provider has to come first.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import common.CrashHandlerHolder;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
-import nav.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import routing.RouteHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import serialization.ConfigRegistry;
 import app.workout.complete2.WorkoutComplete;
 
@@ -23,11 +23,11 @@ import app.workout.complete2.WorkoutComplete;
  * Reads the serialized workout result and meditation flag from the entry arguments and shows the
  * completion screen.
  */
-public final class WorkoutCompleteContent extends LambdaBase implements Function2 {
+public final class WorkoutCompleteContent extends Lambda implements Function2 {
     public final RouteHost scope;
-    public final ConfigEvent backStackEntry;
+    public final NavBackStackEntry backStackEntry;
 
-    public WorkoutCompleteContent(RouteHost routeHost, ConfigEvent navBackStackEntry) {
+    public WorkoutCompleteContent(RouteHost routeHost, NavBackStackEntry navBackStackEntry) {
         super(2);
         this.scope = routeHost;
         this.backStackEntry = navBackStackEntry;
@@ -40,9 +40,9 @@ public final class WorkoutCompleteContent extends LambdaBase implements Function
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            TraceMarker marker = ComposerMarkers.MARKER;
+            TraceMarker marker = ComposerKt.isTraceInProgress();
             ((LorroNoSettingDestination) this.scope).getClass();
-            ConfigEvent navBackStackEntry = this.backStackEntry;
+            NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
             BaseBundle savedState = navBackStackEntry.getArguments();
             String serialized;

@@ -2,14 +2,14 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import qb.ComposableFactory;
-import v4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.workout.complete2.WorkoutComplete;
 import zu.RouteHost;
 
@@ -42,10 +42,10 @@ public final class WorkoutCompleteContent2 extends Lambda implements Function2 {
                 str = bundle.getString("arg_workout_complete");
             }
             if (str != null) {
-                ns.b_2 json = ns.b_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 // Decoding uses the shared JSON instance. Malformed JSON makes the decoder throw
                 // during composition.
-                ComposableFactory.workoutCompleteContent((WorkoutComplete) json.b(WorkoutComplete.Companion.serializer(), str), composer2, 0);
+                ComposableFactory.workoutCompleteContent((WorkoutComplete) json.decodeFromString(WorkoutComplete.Companion.serializer(), str), composer2, 0);
             } else {
                 throw new IllegalStateException("workoutComplete not found".toString());
             }

@@ -25,14 +25,14 @@ public final class WorkoutCompleteRoute extends ArgRoute {
     public final List arguments() {
         // Argument names here must match the keys used in navigateToWorkoutComplete, or the
         // destination cannot read them.
-        return uq.c0_2.h(new v4.g_2[]{CrashHandlerHolder.navArgument("arg_workout_complete", NavigationLambda.LAMBDA_7), CrashHandlerHolder.navArgument("arg_is_meditation", NavigationLambda.LAMBDA_8)});
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_workout_complete", NavigationLambda.LAMBDA_7), CrashHandlerHolder.navArgument("arg_is_meditation", NavigationLambda.LAMBDA_8)});
     }
 
-    public final void navigateToWorkoutComplete(v4.x_2 navController, WorkoutComplete workoutComplete, boolean z, Function1 builder) {
+    public final void navigateToWorkoutComplete(androidx.navigation.NavController navController, WorkoutComplete workoutComplete, boolean z, Function1 builder) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // WorkoutComplete travels as a JSON string; the destination must decode it with the same
         // serializer.
-        navigate(navController, new Pair[]{new Pair("arg_workout_complete", ns.b_2.d.d(WorkoutComplete.Companion.serializer(), workoutComplete)), new Pair("arg_is_meditation", Boolean.valueOf(z))}, builder);
+        navigate(navController, new Pair[]{new Pair("arg_workout_complete", kotlinx.serialization.json.Json.Default.d(WorkoutComplete.Companion.serializer(), workoutComplete)), new Pair("arg_is_meditation", Boolean.valueOf(z))}, builder);
     }
 }

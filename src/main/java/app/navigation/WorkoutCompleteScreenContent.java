@@ -2,28 +2,28 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.json.ConfigRegistry;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.workout.complete2.WorkoutComplete;
 import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the workout completion screen, built from a JSON string carried in the navigation
  * arguments.
  */
-public final class WorkoutCompleteScreenContent extends LambdaBase implements Function2 {
+public final class WorkoutCompleteScreenContent extends Lambda implements Function2 {
 
 
     public final RouteHost route;
-    public final ConfigEvent stackEntry;
+    public final NavBackStackEntry stackEntry;
 
-    public WorkoutCompleteScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public WorkoutCompleteScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
         this.stackEntry = stackEntry;

@@ -1,21 +1,21 @@
 package app.navigation;
 
-import app.compose.Composer;
-import app.compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import app.crash.CrashHandlerHolder;
-import app.functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ComposableFactory;
 import kotlin.Unit;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation entry for the workout screen: makes the back stack entry's arguments available to the
  * content below it.
  */
-public final class WorkoutComposable extends LambdaBase implements ComposableFunction4 {
+public final class WorkoutComposable extends Lambda implements Function4 {
     public final RouteHost host;
 
     public WorkoutComposable(RouteHost host) {
@@ -26,7 +26,7 @@ public final class WorkoutComposable extends LambdaBase implements ComposableFun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ConfigEvent stackEntry = (ConfigEvent) obj2;
+        NavBackStackEntry stackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The arguments provider must be in place before the content runs, because the content
         // reads from it.

@@ -2,29 +2,28 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.ThemeKey;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import app.routing.RouteHost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ProvidedDefaults;
 import app.theme.YogaPaddings;
 import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the workout screen: reads the optional workout and series ids from the back stack
  * entry and passes them, with horizontal padding, to the screen body.
  */
-public final class WorkoutScreenContent extends LambdaBase implements Function2 {
+public final class WorkoutScreenContent extends Lambda implements Function2 {
     public final RouteHost route;
-    public final ConfigEvent stackEntry;
+    public final NavBackStackEntry stackEntry;
 
-    public WorkoutScreenContent(RouteHost route, ConfigEvent stackEntry) {
+    public WorkoutScreenContent(RouteHost route, NavBackStackEntry stackEntry) {
         super(2);
         this.route = route;
         this.stackEntry = stackEntry;
@@ -38,8 +37,8 @@ public final class WorkoutScreenContent extends LambdaBase implements Function2 
         if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ThemeKey paddingsKey = ProvidedDefaults.localPaddings;
+            Modifier.Companion companion = Modifier.Companion;
+            ProvidableCompositionLocal paddingsKey = ProvidedDefaults.localPaddings;
             // Horizontal padding comes from the theme's provided paddings, so it follows whatever
             // value is in scope.
             Modifier padding = androidx.compose.foundation.layout.a_2.x(companion,

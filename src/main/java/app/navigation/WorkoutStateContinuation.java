@@ -1,8 +1,8 @@
 package app.navigation;
 
 import java.util.List;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the state of a showPopups call across suspension.

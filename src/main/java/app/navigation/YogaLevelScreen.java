@@ -15,10 +15,10 @@ import app.ui.compose.ComposableFactory;
  * Shows the level picked from the "arg_yoga_level" entry argument.
  */
 public final class YogaLevelScreen extends Lambda implements Function2 {
-    public final v4.p_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final RouteHost host;
 
-    public YogaLevelScreen(RouteHost routeHost, v4.p_2 backStackEntry) {
+    public YogaLevelScreen(RouteHost routeHost, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(2);
         this.host = routeHost;
         this.backStackEntry = backStackEntry;
@@ -26,14 +26,14 @@ public final class YogaLevelScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips work only when nothing changed and the composer can skip; otherwise it recomposes.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
-            l0.q4_2 a = o0.z_2.a;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((FitnessLevelSettingDestination) this.host).getClass();
-            v4.p_2 entry = this.backStackEntry;
+            androidx.navigation.NavBackStackEntry entry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");
-            BaseBundle bundle = entry.c();
+            BaseBundle bundle = entry.getArguments();
             // A missing bundle, a missing argument or a key matching no Level all fall through to
             // the throw below.
             if (bundle != null) {
@@ -56,7 +56,7 @@ public final class YogaLevelScreen extends Lambda implements Function2 {
                     }
                     if (level != null) {
                         ComposableFactory.showLevel(level, composer, 0);
-                        l0.q4_2 a1 = o0.z_2.a;
+                        l0.q4_2 a1 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         return Unit.INSTANCE;
                     }
                 }
@@ -65,7 +65,7 @@ public final class YogaLevelScreen extends Lambda implements Function2 {
             com.google.android.gms.internal.measurement.e4_2.F2("arg_yoga_level");
             throw null;
         }
-        ((o0.y_2) composer).h0();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

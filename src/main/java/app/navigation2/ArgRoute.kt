@@ -1,10 +1,10 @@
 package app.navigation2
 
-import v4.h0_2
+import androidx.navigation.NavDeepLink
 
 abstract class ArgRoute(
     val path: String,
-    val deepLinks: List<h0_2> = emptyList()
+    val deepLinks: List<NavDeepLink> = emptyList()
 ): RouteHost() {
     final override val route: String
         get() = path

@@ -2,8 +2,8 @@ package app.navigation2;
 
 import app.actions.CompositionLocalDefault;
 
-import o0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NavHostCompositionLocals {
-    public static final w0_2 LocalNavHostState = jd.e_2.c2(CompositionLocalDefault.defaultNavHostState);
+    public static final ProvidableCompositionLocal LocalNavHostState = jd.e_2.c2(CompositionLocalDefault.defaultNavHostState);
 }

@@ -10,7 +10,7 @@ import app.ui2.OnBoardingLambdas;
 
 import cs.v_2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,22 +20,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import o0.w1_2;
-import o0.x0_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
-import uq.c0_2;
+import kotlin.collections.CollectionsKt;
 import uq.h0_2;
 
-import v4.i0_2;
-import v4.j0_2;
-import v4.m0_2;
-import v4.o0_2;
-import v4.p0_2;
-import v4.p_2;
-import v4.r0_2;
-import v4.t0_2;
-import v4.x_2;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import xr.q0_2;
 
@@ -44,11 +41,11 @@ import xr.q0_2;
  * observeResult reads it back on resume.
  */
 public interface NavResultHandler {
-    static void deliverResult(NavResultHandler navResultHandler, x_2 navController, Object obj) {
-        t0_2 navGraph;
+    static void deliverResult(NavResultHandler navResultHandler, NavController navController, Object obj) {
+        NavGraph navGraph;
         Bundle bundle;
         navResultHandler.getClass();
-        r_2.h(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The result is handed over before any navigation, so it is in place before the target
         // resumes.
         q0_2.Q0(navController, navResultHandler.getKey(), navResultHandler.serializeResult(obj));
@@ -64,14 +61,14 @@ public interface NavResultHandler {
             // With no deep-link ids in the intent, walk up from the current destination while the
             // parent's K equals the child's G. The first parent where they differ becomes the
             // relaunch target.
-            if (r_2.c(bundle != null ? bundle.getIntArray("android-support-nav:controller:deepLinkIds") : null, null)) {
-                p0_2 currentDestination = navController.g();
-                r_2.e(currentDestination);
+            if (Intrinsics.areEqual(bundle != null ? bundle.getIntArray("android-support-nav:controller:deepLinkIds") : null, null)) {
+                NavDestination currentDestination = navController.getCurrentDestination();
+                Intrinsics.checkNotNull(currentDestination);
                 while (true) {
-                    p0_2 navDestination = currentDestination;
-                    int i = navDestination.G;
-                    navGraph = navDestination.B;
-                    if (navGraph != null && navGraph.K == i) {
+                    NavDestination navDestination = currentDestination;
+                    int i = navDestination.getId();
+                    navGraph = navDestination.getParent();
+                    if (navGraph != null && navGraph.getStartDestinationId() == i) {
                         currentDestination = navGraph;
                     } else if (navGraph != null) {
                         Bundle bundle2 = new Bundle();
@@ -79,27 +76,27 @@ public interface NavResultHandler {
                         // Matched deep-link arguments are added only when the match has B.
                         if (!(activity == null || activity.getIntent() == null || activity.getIntent().getData() == null)) {
                             bundle2.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                            t0_2 graph = navController.c;
-                            r_2.e(graph);
+                            NavGraph graph = navController.getGraph();
+                            Intrinsics.checkNotNull(graph);
                             Intent intent2 = activity.getIntent();
-                            r_2.g(intent2, "activity!!.intent");
-                            o0_2 match = graph.y(new m0_2(intent2));
-                            if ((match != null ? match.B : null) != null) {
-                                bundle2.putAll(match.A.p(match.B));
+                            Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
+                            NavDestination.DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2));
+                            if ((match != null ? match.getMatchingArgs() : null) != null) {
+                                bundle2.putAll(match.getDestination().p(match.getMatchingArgs()));
                             }
                         }
-                        j0_2 deepLinkBuilder = new j0_2(navController);
-                        int i2 = navGraph.G;
+                        NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
+                        int i2 = navGraph.getId();
                         ArrayList arrayList = deepLinkBuilder.d;
                         // The builder's list is cleared, so only the chosen parent graph ends up
                         // on the new stack.
                         arrayList.clear();
-                        arrayList.add(new i0_2(i2, (Bundle) null));
+                        arrayList.add(new NavDeepLinkBuilder.DeepLinkDestination(i2, (Bundle) null));
                         if (deepLinkBuilder.c != null) {
                             deepLinkBuilder.c();
                         }
                         deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
-                        deepLinkBuilder.a().e();
+                        deepLinkBuilder.createTaskStackBuilder().e();
                         if (activity != null) {
                             // The activity is finished after the relaunch so that only the new
                             // stack remains.
@@ -114,12 +111,12 @@ public interface NavResultHandler {
                     }
                 }
             } else if (navController.f) {
-                r_2.e(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent intent3 = activity.getIntent();
                 Bundle extras = intent3.getExtras();
-                r_2.e(extras);
+                Intrinsics.checkNotNull(extras);
                 int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                r_2.e(intArray);
+                Intrinsics.checkNotNull(intArray);
                 ArrayList arrayList2 = new ArrayList(intArray.length);
                 for (int valueOf : intArray) {
                     arrayList2.add(Integer.valueOf(valueOf));
@@ -132,17 +129,17 @@ public interface NavResultHandler {
                     Bundle bundle3 = (Bundle) h0_2.w(parcelableArrayList);
                 }
                 if (!arrayList2.isEmpty()) {
-                    p0_2 findNode = x_2.e(navController.i(), intValue);
+                    NavDestination findNode = NavController.e(navController.getGraph(), intValue);
                     // When the id resolves to a graph, r0_2.a of that graph supplies the id that
                     // is compared instead.
-                    if (findNode instanceof t0_2) {
-                        intValue = r0_2.a((t0_2) findNode).G;
+                    if (findNode instanceof NavGraph) {
+                        intValue = NavGraph.findStartDestination((NavGraph) findNode).G;
                     }
-                    p0_2 currentDestination2 = navController.g();
+                    NavDestination currentDestination2 = navController.getCurrentDestination();
                     // The stack is rebuilt only when the current destination matches. Otherwise
                     // the method returns without navigating.
-                    if (currentDestination2 != null && intValue == currentDestination2.G) {
-                        j0_2 deepLinkBuilder2 = new j0_2(navController);
+                    if (currentDestination2 != null && intValue == currentDestination2.getId()) {
+                        NavDeepLinkBuilder deepLinkBuilder2 = new NavDeepLinkBuilder(navController);
                         Bundle bundleOf = jd.e_2.T1(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
                         Bundle bundle4 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle4 != null) {
@@ -155,20 +152,20 @@ public interface NavResultHandler {
                             int i4 = i3 + 1;
                             // Guards against index overflow. c0_2.m handles the negative case.
                             if (i3 < 0) {
-                                c0_2.m();
+                                CollectionsKt.emptyList();
                                 throw null;
                             }
                             int intValue2 = ((Number) it.next()).intValue();
                             // Arguments are matched to ids by position, so a shorter args list
                             // throws on get.
                             Bundle bundle5 = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i3) : null;
-                            deepLinkBuilder2.d.add(new i0_2(intValue2, bundle5));
+                            deepLinkBuilder2.d.add(new NavDeepLinkBuilder.DeepLinkDestination(intValue2, bundle5));
                             if (deepLinkBuilder2.c != null) {
                                 deepLinkBuilder2.c();
                             }
                             i3 = i4;
                         }
-                        deepLinkBuilder2.a().e();
+                        deepLinkBuilder2.createTaskStackBuilder().e();
                         activity.finish();
                         return;
                     }
@@ -179,7 +176,7 @@ public interface NavResultHandler {
                 return;
             }
         }
-        navController.n();
+        navController.popBackStack();
     }
 
     private String getKey() {
@@ -188,20 +185,20 @@ public interface NavResultHandler {
         return v_2.C(((RouteHost) this).getRouteWithArguments(), "__result");
     }
 
-    default void observeResult(x_2 navController, Function1 function1, o0.k_2 composer) {
-        r_2.h(navController, "navController");
-        y_2 composerImpl2 = (y_2) composer;
-        composerImpl2.o0(-2004722040);
-        OnBoardingLambdas onBoardingLambdas = z_2.a;
+    default void observeResult(NavController navController, Function1 function1, androidx.compose.runtime.Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-2004722040);
+        OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
         String key = getKey();
-        composerImpl2.o0(-352256474);
+        composerImpl2.startReplaceableGroup(-352256474);
         // Passing true makes each delivered result consumed on first read.
         OnResumeResultLambda onResume = new OnResumeResultLambda(key, true, function1, this);
-        composerImpl2.o0(1620202202);
-        p_2 configEvent = (p_2) navController.g.y();
+        composerImpl2.startReplaceableGroup(1620202202);
+        NavBackStackEntry configEvent = (NavBackStackEntry) navController.g.y();
         // When y() gives null, no observer is registered, but the group still closes below.
         if (configEvent != null) {
-            x0_2.b(Unit.INSTANCE, new ActionDispatcher(configEvent, 12, onResume), composerImpl2);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new ActionDispatcher(configEvent, 12, onResume), composerImpl2, 0);
         }
         // Closes what the o0 calls opened. Add or remove these calls only in pairs.
         w1_2.A(composerImpl2, false, false, false);

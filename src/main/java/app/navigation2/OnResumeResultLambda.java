@@ -2,15 +2,15 @@ package app.navigation2;
 
 import app.lifecycle.CoroutineLauncher;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import v4.p_2;
+import androidx.navigation.NavBackStackEntry;
 
-public final class OnResumeResultLambda extends s_2 implements Function1 {
+public final class OnResumeResultLambda extends Lambda implements Function1 {
     public final boolean $clearAfterRead;
     public final Function1 $onResultGot;
     public final String $resultKey;
@@ -27,17 +27,17 @@ public final class OnResumeResultLambda extends s_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        p_2 configEvent = (p_2) obj;
-        r_2.h(configEvent, "$this$OnResume");
+        NavBackStackEntry configEvent = (NavBackStackEntry) obj;
+        Intrinsics.checkNotNullParameter(configEvent, "$this$OnResume");
         String str = this.$resultKey;
-        r_2.h(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         // containsKey is checked first because a stored null is valid. In that case the key is
         // still cleared, but the callback is not run.
-        if (configEvent.d().a.containsKey(CoroutineLauncher.stateKey(str))) {
-            Object obj3 = configEvent.d().b(CoroutineLauncher.stateKey(str));
+        if (configEvent.getSavedStateHandle().a.containsKey(CoroutineLauncher.stateKey(str))) {
+            Object obj3 = configEvent.getSavedStateHandle().b(CoroutineLauncher.stateKey(str));
             // Clearing after the read means each result reaches onResultGot at most once.
             if (this.$clearAfterRead) {
-                configEvent.d().d(CoroutineLauncher.stateKey(str));
+                configEvent.getSavedStateHandle().d(CoroutineLauncher.stateKey(str));
             }
             if (obj3 != null) {
                 // The stored value must be the String produced by serializeResult, or the cast

@@ -1,11 +1,11 @@
 package app.navigation2
 
-import v4.h0_2
-import v4.x_2
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavController
 
 abstract class Route(
     val path: String,
-    val deepLinks: List<h0_2> = emptyList()
+    val deepLinks: List<NavDeepLink> = emptyList()
 ): RouteHost() {
     final override val route: String
         get() = path
@@ -13,7 +13,7 @@ abstract class Route(
     /**
      * Navigates with no arguments and a no-op options builder.
      */
-    fun navigateWithDefaults(navController: x_2) {
+    fun navigateWithDefaults(navController: NavController) {
         return navigateInternal(navController, builder = {})
     }
 }

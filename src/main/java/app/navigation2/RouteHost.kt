@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.ui.callbacks.l1_2
-import v4.x_2
+import androidx.navigation.NavController
 
 sealed class RouteHost {
     abstract val route: String
@@ -16,12 +16,12 @@ sealed class RouteHost {
         }
 
     fun navigateInternal(
-        navController: x_2,
+        navController: NavController,
         vararg arguments: Pair<String, Any?>,
         builder: (Any.() -> Unit) = {}
     ) {
         // For example, ("id", 5) on route "item" gives "item?id=5".
         val fullRoute = "$route" + arguments.map { "${it.first}=${it.second}" }.joinToString(prefix = "?", separator = "&")
-        return navController.m(fullRoute, l1_2.F1 { builder() })
+        return navController.navigate(fullRoute, l1_2.F1 { builder() })
     }
 }

@@ -1,23 +1,23 @@
 package app.navigation2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import v4.j1_2;
-import v4.u0_2;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
 
-public final class RouteRegistry extends u0_2 {
+public final class RouteRegistry extends NavGraphBuilder {
     /**
      * Insertion-ordered and initially empty. getArguments returns this same map, so callers change
      * it directly.
      */
     public final LinkedHashMap arguments;
 
-    public RouteRegistry(j1_2 navigatorProvider, String str, String str2) {
+    public RouteRegistry(NavigatorProvider navigatorProvider, String str, String str2) {
         super(navigatorProvider, str, str2);
-        r_2.h(navigatorProvider, "provider");
-        r_2.h(str, "startDestination");
+        Intrinsics.checkNotNullParameter(navigatorProvider, "provider");
+        Intrinsics.checkNotNullParameter(str, "startDestination");
         this.arguments = new LinkedHashMap();
     }
 

@@ -38,7 +38,7 @@ import annotations2.Tag;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import userapi.UserUpdateRequest;
 

@@ -4,14 +4,14 @@ import app.alarm.AlarmTask;
 
 import cs.v_2;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily built log line for a notification event, chosen by kind.
  */
-public final class NotificationLogMessage extends s_2 implements Function0 {
+public final class NotificationLogMessage extends Lambda implements Function0 {
     // Selects which log message this instance produces
     public final int kind;
     public final AlarmTask strategy;

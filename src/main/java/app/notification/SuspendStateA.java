@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import app.alarm.AlarmTask;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for showScheduledNotification, keeping scheduler, task and intent across
  * suspension.
  */
-public final class SuspendStateA extends c_2 {
+public final class SuspendStateA extends ContinuationImpl {
     public NotificationScheduler L$0;
     public AlarmTask L$1;
     public Intent L$2;
@@ -20,13 +20,13 @@ public final class SuspendStateA extends c_2 {
     public int label;
     public final NotificationScheduler this$0;
 
-    public SuspendStateA(NotificationScheduler scheduler, e_2 completion) {
+    public SuspendStateA(NotificationScheduler scheduler, Continuation completion) {
         super(completion);
         this.this$0 = scheduler;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption; the static method receives this state as its continuation.
         label |= Integer.MIN_VALUE;

@@ -1,14 +1,14 @@
 package app.notification;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for buildNotification: the L$ fields hold locals across suspension points and
  * label records where to resume.
  */
-public final class SuspendStateB extends c_2 {
+public final class SuspendStateB extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -20,13 +20,13 @@ public final class SuspendStateB extends c_2 {
     public int label;
     public final NotificationScheduler this$0;
 
-    public SuspendStateB(NotificationScheduler scheduler, e_2 completion) {
+    public SuspendStateB(NotificationScheduler scheduler, Continuation completion) {
         super(completion);
         this.this$0 = scheduler;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so the called method reuses this state.
         label |= Integer.MIN_VALUE;

@@ -2,27 +2,27 @@ package app.notification;
 
 import app.alarm.AlarmTask;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for buildActions, keeping the scheduler and task across suspension.
  */
-public final class SuspendStateC extends c_2 {
+public final class SuspendStateC extends ContinuationImpl {
     public NotificationScheduler L$0;
     public AlarmTask L$1;
     public Object result;
     public int label;
     public final NotificationScheduler this$0;
 
-    public SuspendStateC(NotificationScheduler scheduler, e_2 completion) {
+    public SuspendStateC(NotificationScheduler scheduler, Continuation completion) {
         super(completion);
         this.this$0 = scheduler;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption to buildActions.
         label |= Integer.MIN_VALUE;

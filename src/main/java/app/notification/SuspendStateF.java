@@ -1,25 +1,25 @@
 package app.notification;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for scheduleNotification, holding the scheduler across suspension.
  */
-public final class SuspendStateF extends c_2 {
+public final class SuspendStateF extends ContinuationImpl {
     public NotificationScheduler L$0;
     public Object result;
     public int label;
     public final NotificationScheduler this$0;
 
-    public SuspendStateF(NotificationScheduler scheduler, e_2 completion) {
+    public SuspendStateF(NotificationScheduler scheduler, Continuation completion) {
         super(completion);
         this.this$0 = scheduler;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption to scheduleNotification.
         label |= Integer.MIN_VALUE;

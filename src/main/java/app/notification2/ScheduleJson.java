@@ -2,8 +2,8 @@ package app.notification2;
 
 import java.time.LocalTime;
 
-import bg.o_2;
-import bg.p_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import time.json.LocalTimeAdapter;
 
@@ -11,13 +11,13 @@ import time.json.LocalTimeAdapter;
  * Shared JSON serializer with LocalTime support for schedule rules.
  */
 public abstract class ScheduleJson {
-    public static final o_2 moshi;
+    public static final Gson moshi;
 
     static {
-        p_2 builder = new p_2();
+        GsonBuilder builder = new GsonBuilder();
         // The adapter must be registered before building, since the built instance cannot gain
         // adapters later.
-        builder.b(new LocalTimeAdapter(), LocalTime.class);
-        moshi = builder.a();
+        builder.registerTypeAdapter(new LocalTimeAdapter(), LocalTime.class);
+        moshi = builder.create();
     }
 }

@@ -1,6 +1,6 @@
 package app.notify;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.notification2.ChannelData;
 

@@ -1,6 +1,6 @@
 package app.nps;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns an index into an item by looking it up in the list and passing it to the mapper.
  */
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
 
 	public final Function1 $mapper;
 

@@ -1,6 +1,6 @@
 package app.nps;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Looks up the list element for an index and always returns null.
  */
-public final class ItemAccessor extends LambdaBase implements Function1 {
+public final class ItemAccessor extends Lambda implements Function1 {
 
 	public final List $this_indexedItem;
 

@@ -4,14 +4,14 @@ import app.ui.callbacks.ColorFunctions;
 
 import composable.ComposableLambda;
 
-import functions.ComposableFunction4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import handlers.CrashHandlerHolder;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import layout.Arrangement;
 import layout.ArrangementVertical;
 import layout.RowColumnDefaults;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.Colors;
 import material.ComposerCompanion;
@@ -34,17 +34,17 @@ import material.SourceMarker;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import selection.SelectionLambda;
 
@@ -53,13 +53,12 @@ import app.state.SharedStateHolder;
 import app.survey.model.SubCategory;
 import app.survey.model.SurveyCategoryModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.YogaColors;
 
 import app.entry.AlignmentValues;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNodeSetters;
 
@@ -70,13 +69,13 @@ import units.DimensionCompanion;
  * Composable lazy-list row: a column holding the category title followed by one selectable row per
  * subcategory.
  */
-public final class ItemCardContent extends LambdaBase implements ComposableFunction4 {
+public final class ItemCardContent extends Lambda implements Function4 {
 
-	public final SuspendFunction3 onClick;
+	public final Function3 onClick;
 
 	public final List items;
 
-	public ItemCardContent(List list, SuspendFunction3 suspendFunction3, int i) {
+	public ItemCardContent(List list, Function3 suspendFunction3, int i) {
 		super(4);
 		this.items = list;
 		this.onClick = suspendFunction3;
@@ -97,17 +96,17 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 		}
 		ComposerImpl $composer2;
 		// Skip when nothing changed and the composer allows skipping
-		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : i) & 0x2db) == 146
+		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : i) & 0x2db) == 146
 				&& ($composer2 = (ComposerImpl) $composer).getSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			SourceMarker marker = ComposerDefaults.marker;
+			SourceMarker marker = ComposerKt.isTraceInProgress();
 			SurveyCategoryModel category = (SurveyCategoryModel) this.items.get(it);
 			// The first row gets 16 of top padding and every later row gets 36.
 			float topPadding = it == 0 ? (float) 16 : 36;
 			DimensionCompanion dimension = Dimension.companion;
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-			Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
 					0.0F, topPadding, 0.0F, 0.0F, 13);
 			ComposerImpl composerImpl = (ComposerImpl) $composer;
 			composerImpl.startReplaceableGroup(-483455358);
@@ -115,12 +114,12 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 			MeasurePolicy measurePolicy = RowColumnDefaults.columnMeasurePolicy(arrangement, AlignmentValues.start, $composer);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = ColorFunctions.currentCompositeKeyHash($composer);
-			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-			ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
+			ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
 			// Node emission needs a real applier; without one invalidApplier throws and the column
 			// is never built.
-			boolean hasApplier = composerImpl.applier instanceof Applier;
+			boolean hasApplier = composerImpl.getApplier() instanceof Applier;
 			Object fallback = null;
 			if (!hasApplier) {
 				ColorFunctions.invalidApplier();
@@ -130,7 +129,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 			composerImpl.startReusableNode();
 			// Creates a new node on first insertion; otherwise reuses the existing node at this
 			// position.
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -140,7 +139,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 			ComposerKeyFactory setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered value,
 			// avoiding redundant updates.
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 				ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			ComposeValueHelper.invokeMaterializer(0, materializer, new SkippableUpdater($composer), $composer, composerImpl, 2058660585);
@@ -167,7 +166,7 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 				String subTitle = sub.title;
 				boolean subSelected = sub.selected;
 				composerImpl.startReplaceableGroup(1618982084);
-				SuspendFunction3 onClick = this.onClick;
+				Function3 onClick = this.onClick;
 				// Non-short-circuit OR so all three changed checks run every time and slot order
 				// stays fixed.
 				boolean changed = composerImpl.changed(onClick) | composerImpl.changed(category) | composerImpl.changed(sub);
@@ -178,14 +177,14 @@ public final class ItemCardContent extends LambdaBase implements ComposableFunct
 					onToggle = new SelectionLambda(onClick, category, sub, 27);
 					composerImpl.updateRememberedValue(onToggle);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				CrashHandlerHolder.selectableItem(subTitle, null, subSelected, (Function1) onToggle, subModifier, $composer, 24624, 0);
 			}
 			// Closes the groups opened for the loop and the column in reverse order; this must
 			// match the earlier starts.
 			ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-			composerImpl.end(false);
-			SourceMarker endMarker = ComposerDefaults.marker;
+			composerImpl.endReplaceableGroup();
+			SourceMarker endMarker = ComposerKt.isTraceInProgress();
 		}
 		return Unit.INSTANCE;
 	}

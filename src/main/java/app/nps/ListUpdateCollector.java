@@ -1,10 +1,10 @@
 package app.nps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.feedback4.FeedbackViewModel;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

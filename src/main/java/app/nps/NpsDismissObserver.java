@@ -2,11 +2,11 @@ package app.nps;
 
 import com.bralerio.ui.nps.YogaNpsViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.nps2.Feedback;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import jobs.CoroutineUtils;
 

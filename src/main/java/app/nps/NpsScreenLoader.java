@@ -8,12 +8,12 @@ import app.ui.callbacks.ColorFunctions;
 
 import com.bralerio.ui.nps.YogaNpsViewModel;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.feedback4.FeedbackViewModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
 import app.ui2.FlowProducer;
 import app.ui2.StateFlowHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ResultUtils;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that logs the screen load and starts three collectors in the given

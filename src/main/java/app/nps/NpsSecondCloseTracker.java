@@ -2,11 +2,11 @@ package app.nps;
 
 import analytics2.Analytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.feedback4.FeedbackViewModel;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import jobs.CoroutineUtils;
 

@@ -1,13 +1,13 @@
 package app.nps;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps every input to null, whatever it is.
  */
-public final class NullItemMapper extends LambdaBase implements Function1 {
+public final class NullItemMapper extends Lambda implements Function1 {
 
 	public static final NullItemMapper INSTANCE = new NullItemMapper();
 

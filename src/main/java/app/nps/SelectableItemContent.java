@@ -2,11 +2,11 @@ package app.nps;
 
 import app.explore.ui.DispatchLambda;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import handlers.CrashHandlerHolder;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,19 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ComposerCompanion;
 import material.SourceMarker;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.survey.model.SurveyCategoryModel;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.Dimension;
 import units.DimensionCompanion;
@@ -34,7 +33,7 @@ import units.DimensionCompanion;
 /**
  * Composable row for a lazy list: draws one category as a selectable item.
  */
-public final class SelectableItemContent extends LambdaBase implements ComposableFunction4 {
+public final class SelectableItemContent extends Lambda implements Function4 {
 
 	public final List items;
 
@@ -62,14 +61,14 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
 		}
 		ComposerImpl $composer2;
 		// Skip when nothing changed and the composer allows skipping
-		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : i) & 0x2db) == 146
+		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : i) & 0x2db) == 146
 				&& ($composer2 = (ComposerImpl) $composer).getSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			SourceMarker marker = ComposerDefaults.marker;
+			SourceMarker marker = ComposerKt.isTraceInProgress();
 			// The index comes from the lazy list and must be in range for items.
 			SurveyCategoryModel surveyCategoryModel = (SurveyCategoryModel) this.items.get(it);
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifier = Modifier.Companion;
 			DimensionCompanion dimension = Dimension.companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
 			String title = surveyCategoryModel.title;
@@ -88,7 +87,7 @@ public final class SelectableItemContent extends LambdaBase implements Composabl
 				onClick = new DispatchLambda(function2, 17, surveyCategoryModel);
 				composerImpl.updateRememberedValue(onClick);
 			}
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
 			CrashHandlerHolder.selectableItem(title, description, selected, (Function1) onClick, paddedModifier, $composer, 24576, 0);
 		}
 		return Unit.INSTANCE;

@@ -2,18 +2,18 @@ package app.nps2;
 
 import kotlin.Unit;
 
-public final class FeedbackCollector implements as.i_2 {
-    public final as.i_2 upstream;
+public final class FeedbackCollector implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FeedbackCollector(as.i_2 upstream) {
+    public FeedbackCollector(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object d(as.j_2 fc, xq.e_2 $completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector fc, kotlin.coroutines.Continuation $completion) {
         // Each collection wraps the downstream collector, and a suspended upstream result is
         // passed back unchanged.
-        Object collect = this.upstream.d(new SelectedItemsCollector(fc), $completion);
-        return collect == yq.a_2.COROUTINE_SUSPENDED ? collect : Unit.a;
+        Object collect = this.upstream.collect(new SelectedItemsCollector(fc), $completion);
+        return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,76 +1,76 @@
 package app.nps2;
 
-import ms.w1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class FeedbackSerializer implements ms.m0_2 {
+public final class FeedbackSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FeedbackSerializer INSTANCE = new FeedbackSerializer();
-    public static final w1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the single optional element must stay in step with the index used in
         // encode and decode.
-        w1_2 serialDescriptor = new w1_2("com.bralerio.ui.nps.NpsRoutes.Feedback", INSTANCE, 1);
-        serialDescriptor.m("canBack", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.ui.nps.NpsRoutes.Feedback", INSTANCE, 1);
+        serialDescriptor.addElement("canBack", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public is.c_2[] b() {
-        return new is.c_2[]{ms.h_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public void c() {
+    public void typeParametersSerializers() {
     }
 
     @Override
-    public ks.p_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void e(ls.f_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Feedback feedback = (Feedback) value;
-        hr.r_2.h(encoder, "encoder");
-        hr.r_2.h(feedback, "value");
-        w1_2 serialDesc = descriptor;
-        ls.d_2 beginStructure = encoder.c(serialDesc);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         FeedbackCompanion obj = Feedback.Companion;
         // The canBack element is written only when the format asks to encode defaults or when it
         // is true, so a false value is normally omitted and read back as the default.
-        boolean shouldEncodeElementDefault = beginStructure.x(serialDesc) || feedback.canBack;
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc) || feedback.canBack;
         if (shouldEncodeElementDefault) {
-            beginStructure.q(serialDesc, 0, feedback.canBack);
+            beginStructure.encodeBooleanElement(serialDesc, 0, feedback.canBack);
         }
-        beginStructure.b(serialDesc);
+        beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(ls.e_2 decoder) {
-        hr.r_2.h(decoder, "decoder");
-        w1_2 serialDesc = descriptor;
-        ls.c_2 beginStructure = decoder.c(serialDesc);
-        beginStructure.k();
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        beginStructure.decodeSequentially();
         boolean flag = true;
         boolean canBack = false;
         int mask = 0;
         while (flag) {
             // Index -1 ends the structure and 0 is canBack; any other index is unknown and aborts
             // decoding.
-            int b = beginStructure.u(serialDesc);
+            int b = beginStructure.decodeElementIndex(serialDesc);
             if (b == -1) {
                 flag = false;
             } else if (b == 0) {
-                canBack = beginStructure.w(serialDesc, 0);
+                canBack = beginStructure.decodeBooleanElement(serialDesc, 0);
                 // Bit 0 records that canBack was present, so the constructor can tell a decoded
                 // false from a missing field.
                 mask = mask | (1 << 0);
             } else {
-                throw new is.o_2(b);
+                throw new kotlinx.serialization.UnknownFieldException(b);
             }
         }
-        beginStructure.b(serialDesc);
+        beginStructure.endStructure(serialDesc);
         return new Feedback(mask, canBack, null);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Sets up the NPS screen: aligns the feedback kind with the survey type, then starts the three
@@ -28,12 +28,12 @@ public final class InitializeNpsScreenLambda extends SuspendLambda implements Fu
     public final FeedbackViewModel $controller;
     public final SurveyType $type;
     public final YogaNpsViewModel $viewModel;
-    public final v4.x_2 $refresher;
+    public final androidx.navigation.NavController $refresher;
     public final x0.a0_2 $resultList;
     public final NpsRoutes $screen;
-    public final i4_2 $stateHolder;
+    public final State $stateHolder;
 
-    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, v4.x_2 navController, x0.a0_2 list, NpsRoutes npsRoutes, i4_2 state, Continuation continuation) {
+    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, androidx.navigation.NavController navController, x0.a0_2 list, NpsRoutes npsRoutes, State state, Continuation continuation) {
         super(2, continuation);
         this.$controller = feedbackViewModel;
         this.$type = surveyType;

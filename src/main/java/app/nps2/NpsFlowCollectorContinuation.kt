@@ -1,13 +1,13 @@
 package app.nps2
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import app.nps2.RefreshCollector
 import util.FlowUtils
 
 class NpsFlowCollectorContinuation(
     private val flow: Flow<Any?>,
     private val shouldCollect: Boolean,
-    private val listener: v4.PasswordCallbacks
+    private val listener: androidx.navigation.NavController
 ) {
     suspend operator fun invoke() {
         // shouldCollect only chooses whether the flow goes through FlowUtils.wrap first. Every

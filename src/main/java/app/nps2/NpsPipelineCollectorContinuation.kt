@@ -1,6 +1,6 @@
 package app.nps2
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 import com.bralerio.ui.nps.YogaNpsViewModel
 import util.FlowUtils
 

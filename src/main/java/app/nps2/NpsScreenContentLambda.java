@@ -28,16 +28,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui2.p5_2;
+import androidx.compose.material3.SheetState;
 import app.ui2.q4_2;
 
-import o0.h3_2;
-import o0.i4_2;
-import o0.k2_2;
-import o0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import o0.w1_2;
 
-import r1.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two composable bodies, picked by classId: 0 is the NPS route content and 1 is
@@ -52,7 +52,7 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
     public final Object screenRef;
     public final Object callbacks;
 
-    public NpsScreenContentLambda(t1_2 contentState, PersonalDetailsState personalDetailsState, Function1 function1, int i, CoroutineScope coroutineScope, p5_2 sheetState) {
+    public NpsScreenContentLambda(MutableState contentState, PersonalDetailsState personalDetailsState, Function1 function1, int i, CoroutineScope coroutineScope, SheetState sheetState) {
         super(3);
         // Variant 1: the fields hold the dialog state, details, callback, scope and sheet state.
         this.classId = 1;
@@ -90,25 +90,25 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 NpsRoutes screen = (NpsRoutes) obj;
-                o0.k_2 composer = (o0.k_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o0.y_2 skippingComposer;
+                androidx.compose.runtime.ComposerImpl skippingComposer;
                 // skip when the inputs are unchanged and the composer allows skipping
-                if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(screen) ? 4 : defaultBit) : changed) & 0x5b) == 18
-                        && (skippingComposer = (o0.y_2) composer).K()) {
-                    skippingComposer.h0();
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(screen) ? 4 : defaultBit) : changed) & 0x5b) == 18
+                        && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
-                    q4_2 ignored = o0.z_2.a;
-                    o0.y_2 composerImpl;
+                    q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     // Each branch starts its own group key, so switching routes replaces the
                     // content instead of reusing slots.
                     if (Intrinsics.areEqual(screen, EmailRoute.INSTANCE)) {
-                        composerImpl = (o0.y_2) composer;
-                        composerImpl.o0(-1404260931);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1404260931);
                         e4_2.H((FeedbackViewModel) stateArg, (YogaNpsViewModel) viewModelArg, composerImpl, 72);
                     } else if (screen instanceof Feedback) {
-                        composerImpl = (o0.y_2) composer;
-                        composerImpl.o0(-1404260706);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1404260706);
                         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) stateArg;
                         YogaNpsViewModel yogaNpsViewModel = (YogaNpsViewModel) viewModelArg;
                         PromptScope promptScope = (PromptScope) dismissArg;
@@ -119,87 +119,87 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
                         int shiftedFlags = changedFlags << 3;
                         jd.e_2.v(feedbackViewModel, yogaNpsViewModel, promptScope, promptType, standalone, composerImpl, shiftedFlags & 0x380 | 0x48 | shiftedFlags & 0x1c00);
                     } else if (Intrinsics.areEqual(screen, NpsRoute.INSTANCE)) {
-                        composerImpl = (o0.y_2) composer;
-                        composerImpl.o0(-1404260342);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1404260342);
                         qb.g_2.L((FeedbackViewModel) stateArg, (YogaNpsViewModel) viewModelArg, null, composerImpl, 72, 4);
                     } else if (screen instanceof RateUsRoute) {
-                        composerImpl = (o0.y_2) composer;
-                        composerImpl.o0(-1404260121);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1404260121);
                         jd.e_2.b0((YogaNpsViewModel) viewModelArg, (PostWorkoutAction) callbacksArg, composerImpl, changedFlags >> 6 & 0x70 | 8);
                     } else if (Intrinsics.areEqual(screen, SurveyCategoriesRoute.INSTANCE)) {
-                        composerImpl = (o0.y_2) composer;
-                        composerImpl.o0(-1404259892);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1404259892);
                         e4_2.h1((FeedbackViewModel) stateArg, (YogaNpsViewModel) viewModelArg, composerImpl, 72);
                     } else {
                         boolean isSubcategories = Intrinsics.areEqual(screen, SurveySubcategoriesRoute.INSTANCE);
-                        composerImpl = (o0.y_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (isSubcategories) {
-                            composerImpl.o0(-1404259648);
+                            composerImpl.startReplaceableGroup(-1404259648);
                             qb.g_2.j0((FeedbackViewModel) stateArg, (YogaNpsViewModel) viewModelArg, composerImpl, 72);
                         } else {
                             // An unknown route opens an empty group so the closing x(false) stays
                             // balanced.
-                            composerImpl.o0(-1404259438);
+                            composerImpl.startReplaceableGroup(-1404259438);
                         }
                     }
                     // Closes the group opened in whichever branch ran; every branch must open
                     // exactly one.
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a0.b0_2 sheetScope = (a0.b0_2) obj;
-                o0.k_2 composer = (o0.k_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                o0.y_2 skippingComposer;
+                androidx.compose.runtime.ComposerImpl skippingComposer;
                 // This variant skips recomposition under its own mask when its inputs are
                 // unchanged.
-                if ((changed & 0x51) == 16 && (skippingComposer = (o0.y_2) composer).K()) {
-                    skippingComposer.h0();
+                if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
-                    q4_2 ignored = o0.z_2.a;
-                    z0.n_2 modifier = androidx.compose.foundation.layout.a_2.t(z0.k_2.c);
-                    m2.e_2 unusedDimension = m2.f_2.B;
-                    z0.n_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 1, 0.0F, 2);
-                    i4_2 contentState = (t1_2) stateArg;
+                    q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.unit.Dp.Companion unusedDimension = androidx.compose.ui.unit.Dp.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 1, 0.0F, 2);
+                    State contentState = (MutableState) stateArg;
                     PersonalDetailsState personalDetailsState = (PersonalDetailsState) viewModelArg;
                     Function1 function1 = (Function1) dismissArg;
                     CoroutineScope coroutineScope = (CoroutineScope) screenArg;
-                    p5_2 sheetState = (p5_2) callbacksArg;
-                    o0.y_2 boxComposer = (o0.y_2) composer;
-                    boxComposer.o0(733328855);
-                    w0_2 measurePolicy = a0.u_2.c(z0.a_2.b, false, boxComposer);
-                    boxComposer.o0(-1323940314);
+                    SheetState sheetState = (SheetState) callbacksArg;
+                    androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    boxComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, boxComposer);
+                    boxComposer.startReplaceableGroup(-1323940314);
                     int keyHash = l1_2.S0(boxComposer);
-                    k2_2 localMap = boxComposer.q();
-                    o1.t_2 nodeFactory = t1.h_2.b;
-                    v0.c_2 materializer = androidx.compose.ui.layout.a_2.o(paddedModifier);
+                    CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     // A composer with an incompatible applier stops here before any node is
                     // emitted.
-                    if (!(boxComposer.a instanceof o0.d_2)) {
+                    if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         l1_2.k1();
                         throw null;
                     }
-                    boxComposer.r0();
+                    boxComposer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (boxComposer.M) {
-                        boxComposer.p(nodeFactory);
+                    if (boxComposer.getInserting()) {
+                        boxComposer.createNode(nodeFactory);
                     } else {
-                        boxComposer.E0();
+                        boxComposer.useNode();
                     }
-                    jd.e_2.w3(boxComposer, measurePolicy, t1.h_2.f);
-                    jd.e_2.w3(boxComposer, localMap, t1.h_2.e);
-                    i1.j0_2 setKeyHash = t1.h_2.i;
+                    jd.e_2.w3(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    jd.e_2.w3(boxComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is rewritten only on insertion or when it changed.
-                    if (boxComposer.M || !Intrinsics.areEqual(boxComposer.N(), Integer.valueOf(keyHash))) {
+                    if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         w1_2.r(keyHash, boxComposer, keyHash, setKeyHash);
                     }
-                    materializer.I(new h3_2(boxComposer), boxComposer, 0);
-                    boxComposer.o0(2058660585);
+                    materializer.invoke(new SkippableUpdater(boxComposer), boxComposer, 0);
+                    boxComposer.startReplaceableGroup(2058660585);
                     ProfileDialog profileDialog = (ProfileDialog) contentState.getValue();
-                    boxComposer.o0(-1344475414);
+                    boxComposer.startReplaceableGroup(-1344475414);
                     // The dialog is drawn only while a profile dialog is set; null shows an empty
                     // box.
                     if (profileDialog != null) {
@@ -207,7 +207,7 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
                     }
                     // Closes the groups opened above; the open and close calls must stay paired.
                     w1_2.B(boxComposer, false, false, true, false);
-                    boxComposer.x(false);
+                    boxComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.r1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class RateUsDescriptorFactory extends hr.s_2 implements Function0 {
+public final class RateUsDescriptorFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final RateUsDescriptorFactory INSTANCE = new RateUsDescriptorFactory();
 
     public RateUsDescriptorFactory() {
@@ -16,6 +16,6 @@ public final class RateUsDescriptorFactory extends hr.s_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Builds the object serializer on first use; the name must match the route's serial name.
-        return new r1_2("com.bralerio.ui.nps.NpsRoutes.RateUs", RateUsRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.bralerio.ui.nps.NpsRoutes.RateUs", RateUsRoute.INSTANCE, new Annotation[0]);
     }
 }

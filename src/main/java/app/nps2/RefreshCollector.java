@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Ignores the emitted value and only triggers the refresher on each emission.
  */
 public final class RefreshCollector implements FlowCollector {
-    public final v4.x_2 refresher;
+    public final androidx.navigation.NavController refresher;
 
-    public RefreshCollector(v4.x_2 navController) {
+    public RefreshCollector(androidx.navigation.NavController navController) {
         this.refresher = navController;
     }
 
@@ -19,7 +19,7 @@ public final class RefreshCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Called before acting, so an emission after cancellation does not reach the refresher.
         y8.h0_2.U(continuation.getContext());
-        this.refresher.n();
+        this.refresher.popBackStack();
         return Unit.INSTANCE;
     }
 }

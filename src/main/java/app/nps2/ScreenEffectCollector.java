@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Sends pending feedback once the user leaves the NPS dialog after the screen changed.
@@ -25,9 +25,9 @@ public final class ScreenEffectCollector implements FlowCollector {
     public final NpsRoutes previousScreen;
     public final YogaNpsViewModel viewModel;
     public final FeedbackViewModel navigator;
-    public final i4_2 screenState;
+    public final State screenState;
 
-    public ScreenEffectCollector(NpsRoutes npsRoutes, YogaNpsViewModel yogaNpsViewModel, FeedbackViewModel feedbackViewModel, i4_2 state) {
+    public ScreenEffectCollector(NpsRoutes npsRoutes, YogaNpsViewModel yogaNpsViewModel, FeedbackViewModel feedbackViewModel, State state) {
         this.previousScreen = npsRoutes;
         this.viewModel = yogaNpsViewModel;
         this.navigator = feedbackViewModel;
@@ -37,12 +37,12 @@ public final class ScreenEffectCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         y8.h0_2.U(continuation.getContext());
-        v4.p_2 entry = (v4.p_2) value;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
         NpsRoutes currentScreen = (NpsRoutes) this.screenState.getValue();
         // Feedback that is already sent blocks a second send even when the screen differs.
         boolean screenChanged = !Intrinsics.areEqual(this.previousScreen, currentScreen) && !this.viewModel.isFeedbackSent;
         // leaving the dialog after the screen changed sends the collected feedback
-        if (!Intrinsics.areEqual(entry.F, NpsDialogDestination.INSTANCE.getRoute()) && screenChanged) {
+        if (!Intrinsics.areEqual(entry.getId(), NpsDialogDestination.INSTANCE.getRoute()) && screenChanged) {
             FeedbackViewModel feedbackViewModel = this.navigator;
             String message = feedbackViewModel.params.getMessage();
             // The message is read before launching, so later edits to the params are not sent.

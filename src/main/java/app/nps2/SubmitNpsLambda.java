@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import uq.z0_2;
+import kotlin.collections.MapsKt;
 
 import xr.t2_2;
 
@@ -54,8 +54,8 @@ public final class SubmitNpsLambda extends SuspendLambda implements Function2 {
         AnalyticsLogger analyticsLogger = viewModel.analyticsTracker;
         // The group is derived from the score, so the event and the user properties always agree.
         Pair[] pairArr = {new Pair("nps_day", Integer.valueOf(this.$npsDay)), new Pair("score", Integer.valueOf(this.$score)), new Pair("nps_group", YogaNpsViewModel.getCategoryForScore(this.$score))};
-        AnalyticsLogger.logEvent(analyticsLogger, "nps__submit__click", z0_2.g(pairArr));
-        Map map = z0_2.h(new Pair("nps_group", YogaNpsViewModel.getCategoryForScore(this.$score)), new Pair("score", Integer.valueOf(this.$score)));
+        AnalyticsLogger.logEvent(analyticsLogger, "nps__submit__click", MapsKt.g(pairArr));
+        Map map = MapsKt.mapOf(new Pair("nps_group", YogaNpsViewModel.getCategoryForScore(this.$score)), new Pair("score", Integer.valueOf(this.$score)));
         // Stored as user properties so later events carry the same group and score.
         viewModel.analyticsTracker.manager.setUserProperties(map);
         SeriesViewModel.launchCollecting$default(viewModel, t2_2.B, false, null, new NpsGroupSaveAction(viewModel, YogaNpsViewModel.getCategoryForScore(this.$score), null), 6);

@@ -1,28 +1,28 @@
 package app.nps2;
 
-@is.j_2
+@kotlinx.serialization.Serializable
 public final class SurveyCategoriesRoute extends FeedbackBase {
 
-    public static final tq.j_2 lazySerializer4;
+    public static final kotlin.Lazy lazySerializer4;
 
     public static final SurveyCategoriesRoute INSTANCE;
 
     static {
         SurveyCategoriesRoute route = new SurveyCategoriesRoute();
         INSTANCE = route;
-        tq.m_2 publicationMode = tq.m_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publicationMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         SurveyCategoriesDescriptorFactory factory = SurveyCategoriesDescriptorFactory.INSTANCE;
         // The serializer is created lazily under publication mode, so concurrent first calls may
         // build it more than once but all see one value.
-        lazySerializer4 = tq.l_2.b(publicationMode, factory);
+        lazySerializer4 = kotlin.LazyKt.lazy(publicationMode, factory);
     }
 
     public SurveyCategoriesRoute() {
         super(null);
     }
 
-    public final is.c_2 serializer() {
-        return (is.c_2) lazySerializer4.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) lazySerializer4.getValue();
     }
 
 }

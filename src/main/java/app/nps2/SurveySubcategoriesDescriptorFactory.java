@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
-import ms.r1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SurveySubcategoriesDescriptorFactory extends hr.s_2 implements Function0 {
+public final class SurveySubcategoriesDescriptorFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final SurveySubcategoriesDescriptorFactory INSTANCE = new SurveySubcategoriesDescriptorFactory();
 
     public SurveySubcategoriesDescriptorFactory() {
@@ -17,6 +17,6 @@ public final class SurveySubcategoriesDescriptorFactory extends hr.s_2 implement
     public final Object invoke() {
         // Builds the object serializer for the subcategories route on first use; the name must
         // match its serial name.
-        return new r1_2("com.bralerio.ui.nps.NpsRoutes.SurveySubcategories", SurveySubcategoriesRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.bralerio.ui.nps.NpsRoutes.SurveySubcategories", SurveySubcategoriesRoute.INSTANCE, new Annotation[0]);
     }
 }

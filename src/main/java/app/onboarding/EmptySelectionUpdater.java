@@ -11,22 +11,22 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the panel only when the user has at least one selection.
  */
-public final class EmptySelectionUpdater extends j_2 implements Function2 {
+public final class EmptySelectionUpdater extends SuspendLambda implements Function2 {
     public final /* synthetic */ OnboardingPanel panel;
-    public final /* synthetic */ i4_2 userState;
+    public final /* synthetic */ State userState;
 
-    public EmptySelectionUpdater(OnboardingPanel onboardingPanel, i4_2 userState, e_2 continuation) {
+    public EmptySelectionUpdater(OnboardingPanel onboardingPanel, State userState, Continuation continuation) {
         super(2, continuation);
         this.panel = onboardingPanel;
         this.userState = userState;
@@ -34,17 +34,17 @@ public final class EmptySelectionUpdater extends j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptySelectionUpdater) h((m0_2) obj, (e_2) obj2)).m(Unit.INSTANCE);
+        return ((EmptySelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 h(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptySelectionUpdater(this.panel, this.userState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any state is read.
         ResultUtils.throwOnFailure(obj);
         Collection collection = ((OnBoardingUser) this.userState.getValue()).selections;

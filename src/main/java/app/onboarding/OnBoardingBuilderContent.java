@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bodytype.BodyTypeCatalog;
 import app.bodytype.MenBodyTypeList;
@@ -46,7 +46,7 @@ import builders.ItemList;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 import collections.ListUtils;
 
@@ -56,11 +56,10 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
 import composables.ComposableFactory;
 
-import composition.EmptyComposerKey;
 
 import fortunately.SetLoadingSuspend;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlphaHelper;
 
@@ -74,10 +73,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinbase.NoWhenBranchMatchedException;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -106,15 +105,15 @@ import onboarding.screen.SocialProofAScreenConfig;
 import onboarding.screen.StruggleConfig;
 import onboarding.screen.TargetBodyTypeScreenConfig;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.ComposeScopeHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ContentColorKey;
-import runtime.RememberedScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import runtime.StateCallbacks;
 
 import onboarding.body.MetricKind;
@@ -123,15 +122,14 @@ import socialproof.SocialProofEffect;
 
 import targetbody.RenderedState;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda taking (panel, composer, changed); the kind chosen at construction
  * selects which onboarding screen body is drawn, and every kind reads its config from the same
  * ScreenData.
  */
-public final class OnBoardingBuilderContent extends LambdaBase implements Function3 {
+public final class OnBoardingBuilderContent extends Lambda implements Function3 {
     public final int kind;
 
     public final ScreenData stateProvider;
@@ -174,10 +172,10 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+        OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
         TargetBodyTypeScreenConfig targetBodyTypeScreenConfig = (TargetBodyTypeScreenConfig) this.stateProvider.getConfig();
         OnBoardingViewModel onBoardingViewModel = panel.viewModel;
-        ComposeScopeHelper userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
+        MutableState userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
         TargetBodyType targetBodyType = ((OnBoardingUser) userState.getValue()).targetBodyType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);
@@ -185,15 +183,15 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
         // panel or state is never captured by the coroutine.
         boolean keysChanged = composerImpl.changed(panel) | composerImpl.changed(userState);
         Object effect = composerImpl.rememberedValue();
-        EmptyComposerKey emptyKey = CommonHelper.EMPTY_KEY;
+        java.lang.Object emptyKey = CommonHelper.EMPTY_KEY;
         if (keysChanged || effect == emptyKey) {
             effect = new RenderedState(panel, userState, null);
             composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The effect is keyed on the selected target body type, so it restarts each time the user
         // picks a different body type.
-        RememberedScope.launchedEffect(targetBodyType, (Function2) effect, composerImpl);
+        EffectsKt.LaunchedEffect(targetBodyType, (Function2) effect, composerImpl, 0);
         composerImpl.startReplaceableGroup(-492369756);
         Object bodyTypes = composerImpl.rememberedValue();
         // The body type list is remembered with no keys and built only once, on the first
@@ -205,9 +203,9 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
             bodyTypes = onBoardingViewModel.currentUser().isMale() ? new MenBodyTypeList(targetBodyTypeScreenConfig) : new WomenBodyTypeList(targetBodyTypeScreenConfig);
             composerImpl.updateRememberedValue(bodyTypes);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ItemsProvider itemsProvider = (ItemsProvider) bodyTypes;
-        m2.e_2 alignmentVertical = m2.f_2.B;
+        androidx.compose.ui.unit.Dp.Companion alignmentVertical = androidx.compose.ui.unit.Dp.Companion;
         x3_2.e0(null, null, androidx.compose.foundation.layout.a_2.c(24, 16), false, null, null, null, new OnBoardingLazyColumnBuilder(itemsProvider, panel, changed, userState, 1), composerImpl, 384, 123);
     }
 
@@ -256,8 +254,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
      * renderSection.
      */
     public final void renderScreen(OnboardingPanel panel, Composer composer, int changed) {
-        EmptyComposerKey emptyKey = CommonHelper.EMPTY_KEY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        java.lang.Object emptyKey = CommonHelper.EMPTY_KEY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int screenKind = this.kind;
         ScreenData screenData = this.stateProvider;
         // Each kind renders the content of one onboarding screen
@@ -271,7 +269,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 LegacyScreenConfig legacyConfig = screenData.getLegacyConfig();
                 // A missing legacy config counts as not fat, because a null status never equals
                 // FAT.
@@ -312,7 +310,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         faceZones[5] = shoulders;
                         faceZones[6] = lowerBody;
                         List zoneList = ArrayUtils.listOf(faceZones);
-                        m2.e_2 alignmentVertical = m2.f_2.B;
+                        androidx.compose.ui.unit.Dp.Companion alignmentVertical = androidx.compose.ui.unit.Dp.Companion;
                         PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.f(34, 0.0f, 0.0f, 0.0f, 14);
                         zonesValue = new FaceZonesData(2131231330, paddingValues, zoneList);
                     } else {
@@ -345,11 +343,11 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     }
                     composerImpl.updateRememberedValue(zonesValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 FaceZonesData faceZonesData = (FaceZonesData) zonesValue;
                 // This closes the outer group opened before the remembered face zone data; the
                 // start and end calls must stay paired or the composer's group structure breaks.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 List selectedZones = ((OnBoardingUser) userState.getValue()).faceZones;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean effectKeysChanged = composerImpl.changed(panel) | composerImpl.changed(userState);
@@ -358,11 +356,11 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new EmptySelectionUpdater(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The effect is keyed on the selected face zones list, so it runs again on every
                 // change of selection.
-                RememberedScope.launchedEffect(selectedZones, (Function2) effect, composerImpl);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                EffectsKt.LaunchedEffect(selectedZones, (Function2) effect, composerImpl, 0);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
                 List currentZones = ((OnBoardingUser) userState.getValue()).faceZones;
                 // A user with no face zones selected is shown an empty list rather than null.
                 x3_2.f1(faceZonesData, currentZones == null ? EmptyList.INSTANCE : currentZones, new CallbackReference(onBoardingViewModel, 8), modifier, composerImpl, 3136, 0);
@@ -377,8 +375,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
-                ContentColorKey contextKey = y0_2.b;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(contextKey);
                 Unit unit = Unit.INSTANCE;
@@ -389,10 +387,10 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new VisibilityCoroutine(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Keyed on Unit, so the visibility coroutine runs once per entry into composition
                 // and is only restarted if the remembered effect object itself changes.
-                RememberedScope.launchedEffect(unit, (Function2) effect, composer);
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                 State userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 composerImpl.startReplaceableGroup(-492369756);
                 // Whether the third feedback row shows exercises or problem zones is decided once
@@ -404,8 +402,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     exerciseValue = ComposeValueHelper.mutableStateOf((legacyConfig != null ? legacyConfig.option : null) == ScreenOption.EXERCISE);
                     composerImpl.updateRememberedValue(exerciseValue);
                 }
-                composerImpl.end(false);
-                ComposeScopeHelper exerciseState = (ComposeScopeHelper) exerciseValue;
+                composerImpl.endReplaceableGroup();
+                MutableState exerciseState = (MutableState) exerciseValue;
                 OnBoardingUser onBoardingUser = (OnBoardingUser) userState.getValue();
                 boolean booleanValue = ((Boolean) exerciseState.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(511388516);
@@ -458,7 +456,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     Gender gender = user.gender;
                     // The risk variant is the default and is used unchanged for any truncated BMI
                     // outside 0 to 30, including negative values and values of 31 and above.
-                    UserFeedbackData riskData = new UserFeedbackData(doubleValue, items, gender == Gender.MALE ? 2131231343 : 2131231342, context.getString(R.string.ob_feedback_tip_risk_title), context.getString(R.string.ob_feedback_tip_risk_message), "🤔", ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4294923099L), 0.75f), null);
+                    UserFeedbackData riskData = new UserFeedbackData(doubleValue, items, gender == Gender.MALE ? 2131231343 : 2131231342, context.getString(R.string.ob_feedback_tip_risk_title), context.getString(R.string.ob_feedback_tip_risk_message), "🤔", ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4294923099L), 0.75f), null);
                     // The BMI is truncated rather than rounded, so 24.9 becomes 24 and falls in
                     // the good range, while 25.0 becomes 25.
                     int roundedBmi = (int) doubleValue;
@@ -478,14 +476,14 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                             imageRes = gender == Gender.MALE ? 2131231341 : 2131231340;
                             title = context.getString(gender == Gender.MALE ? R.string.ob_feedback_tip_good_title_male : R.string.ob_feedback_tip_good_title_female);
                             message = context.getString(gender == Gender.MALE ? R.string.ob_feedback_tip_good_message_male : R.string.ob_feedback_tip_good_message_female);
-                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4280269163L), 0.75f);
+                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280269163L), 0.75f);
                             emoji = "💪";
                             // Mask 3 keeps only the BMI and items, so the good range replaces the
                             // image, title, message, emoji and color.
                             keepMask = 3;
                         } else if (25 <= roundedBmi && roundedBmi < 28) {
                             imageRes = gender == Gender.MALE ? 2131231339 : 2131231338;
-                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4294755353L), 0.75f);
+                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4294755353L), 0.75f);
                             emoji = "👆";
                             // Mask 27 is 1+2+8+16, keeping the BMI, items, title and message, and
                             // replacing the image, emoji and color for a truncated BMI of 25 to
@@ -530,11 +528,11 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     }
                     composerImpl.updateRememberedValue(feedbackValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 UserFeedbackData userFeedbackData = (UserFeedbackData) feedbackValue;
                 composerImpl.startReplaceableGroup(-1729934133);
                 e4_2.b2(0, 6, composer, null, userFeedbackData, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 2: {
@@ -546,7 +544,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -556,8 +554,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new SetLoadingSuspend(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
-                RememberedScope.launchedEffect(unit, (Function2) effect, composerImpl);
+                composerImpl.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
                 // The config must be a FortunatelyConfig; only the first two variants are handled,
                 // and any other throws NoWhenBranchMatchedException.
                 FortunatelyConfig fortunatelyConfig = (FortunatelyConfig) screenData.getConfig();
@@ -589,12 +587,12 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         break;
                     default:
                         composerImpl.startReplaceableGroup(217767632);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                ImageSource imageResource = ComposableFactory.imageResource(imageRes, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                Painter imageResource = ComposableFactory.imageResource(imageRes, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The text placement picks which layout draws the image; any other placement draws
                 // nothing but still opens and closes a group.
                 switch (fortunatelyConfig.textPlacement) {
@@ -610,7 +608,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         composerImpl.startReplaceableGroup(217769264);
                         break;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 3: {
@@ -627,8 +625,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
-                ComposeScopeHelper userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
+                MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 Motivation motivation = ((OnBoardingUser) userState.getValue()).motivation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -638,9 +636,9 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new PremiumStateObserver(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Keyed on the chosen motivation, so the effect runs again on each new selection.
-                RememberedScope.launchedEffect(motivation, (Function2) effect, composerImpl);
+                EffectsKt.LaunchedEffect(motivation, (Function2) effect, composerImpl, 0);
                 // The motivations offered come from the screen config, which must be a
                 // MotivationConfig.
                 List<Motivation> motivations = ((MotivationConfig) screenData.getConfig()).motivationSet.getMotivations();
@@ -659,18 +657,18 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
-                ComposeScopeHelper userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
+                MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 // The occasion-or-date page is held in saveable state, so the current page
                 // survives recreation.
-                ComposeScopeHelper pageState = (ComposeScopeHelper) xr.q0_2.G0(new Object[0], null, i2_2.a0, composer, 6);
+                MutableState pageState = (MutableState) xr.q0_2.G0(new Object[0], null, i2_2.a0, composer, 6);
                 boolean onDate = ((OccasionOrDate) pageState.getValue()) == OccasionOrDate.DATE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(pageState);
                 Object remembered = composerImpl.rememberedValue();
                 Object onBack = stateChanged || remembered == emptyKey ? StateCallbacks.rememberCallback(pageState, 2, composerImpl) : remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // System back is intercepted only on the date page, where it goes back to the
                 // occasion page instead of leaving the screen.
                 CoroutineLauncher.handleBack(onDate, (Function0) onBack, composerImpl, 0, 0);
@@ -688,7 +686,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 // The problem zone layout depends only on gender and is rebuilt only when the male
@@ -751,11 +749,11 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     }
                     composerImpl.updateRememberedValue(screenValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 LorroNoBScreenData lorroNoBScreenData = (LorroNoBScreenData) screenValue;
                 // This closes the outer group opened before the remembered screen data; the start
                 // and end calls must stay paired.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 LorroNoBScreenConfig lorroNoBScreenConfig = (LorroNoBScreenConfig) screenData.getConfig();
                 List selectedZones = ((OnBoardingUser) userState.getValue()).lorroNoB;
                 composerImpl.startReplaceableGroup(511388516);
@@ -765,9 +763,9 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new ZonesVisibilityUpdater(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
-                RememberedScope.launchedEffect(selectedZones, (Function2) effect, composerImpl);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                composerImpl.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(selectedZones, (Function2) effect, composerImpl, 0);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                 LorroNoModification lorroNoModification = lorroNoBScreenConfig.modification;
                 List currentZones = ((OnBoardingUser) userState.getValue()).lorroNoB;
                 // A user with no problem zones selected is shown an empty list rather than null.
@@ -786,19 +784,19 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 State userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 SensitiveZonesScreenConfig sensitiveZonesScreenConfig = (SensitiveZonesScreenConfig) screenData.getConfig();
                 MetricKind metricKind = MetricKind.Sensitive;
                 // The screen starts on the Sensitive step; the Duration step is shown after it.
-                ComposeScopeHelper metricState = CoroutineLauncher.rememberState(metricKind, composer);
+                MutableState metricState = CoroutineLauncher.rememberState(metricKind, composer);
                 boolean onDuration = ((MetricKind) metricState.getValue()) == MetricKind.Duration;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(metricState);
                 Object remembered = composerImpl.rememberedValue();
                 Object onBack = stateChanged || remembered == emptyKey ? StateCallbacks.rememberCallback(metricState, 5, composerImpl) : remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Back is intercepted only on the Duration step and returns to the Sensitive step.
                 CoroutineLauncher.handleBack(onDuration, (Function0) onBack, composerImpl, 0, 0);
                 boolean zonesSelected;
@@ -814,7 +812,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                 boolean stateChangedAgain = composerImpl.changed(metricState);
                 Object rememberedNext = composerImpl.rememberedValue();
                 Object onNext = stateChangedAgain || rememberedNext == emptyKey ? StateCallbacks.rememberCallback(metricState, 6, composerImpl) : rememberedNext;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The shift and mask carry the panel's changed bits from slot 0 into slot 2 of the
                 // Render call.
                 panel.Render(zonesSelected, (Function0) onNext, composerImpl, (changed << 6) & 896);
@@ -830,7 +828,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -840,8 +838,8 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new SocialProofEffect(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
-                RememberedScope.launchedEffect(unit, (Function2) effect, composerImpl);
+                composerImpl.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
                 // The config must be a SocialProofAScreenConfig or the cast throws.
                 e4_2.t2((SocialProofAScreenConfig) screenData.getConfig(), null, composerImpl, 0, 2);
                 return;
@@ -855,7 +853,7 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 Set struggles = ((OnBoardingUser) userState.getValue()).struggles;
@@ -867,10 +865,10 @@ public final class OnBoardingBuilderContent extends LambdaBase implements Functi
                     effect = new ListNotEmptyCollector(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Keyed on the struggle set, so the effect runs again on every change of
                 // selection.
-                RememberedScope.launchedEffect(struggles, (Function2) effect, composerImpl);
+                EffectsKt.LaunchedEffect(struggles, (Function2) effect, composerImpl, 0);
                 Set currentStruggles = ((OnBoardingUser) userState.getValue()).struggles;
                 // A user with no struggles selected is shown an empty set; the options come from
                 // the StruggleConfig.

@@ -6,8 +6,8 @@ import app.onboarding10.ScreenEventBase;
 import app.onboarding.config.BaseOnBoardingBuilderScreenConfig;
 import app.onboarding.config.OnboardingPanel;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.Gender;
 import onboarding.ObstacleType;
@@ -23,14 +23,14 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import uq.d0_2;
-import uq.y0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function1 class serving three lambdas, picked by kind: 0 builds the face-zones title config,
  * 1 maps to LoadedState, anything else builds the obstacles event pair.
  */
-public final class OnBoardingStateMapper extends s_2 implements Function1 {
+public final class OnBoardingStateMapper extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ScreenData screenData;
 
@@ -45,7 +45,7 @@ public final class OnBoardingStateMapper extends s_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 OnboardingPanel BaseOnBoardingBuilderScreen = (OnboardingPanel) obj;
-                r_2.h(BaseOnBoardingBuilderScreen, "$this$BaseOnBoardingBuilderScreen");
+                Intrinsics.checkNotNullParameter(BaseOnBoardingBuilderScreen, "$this$BaseOnBoardingBuilderScreen");
                 int titleRes;
                 // Male users always get the male title; other genders use the legacy title
                 // override when present and otherwise fall back to ob_face_zones_title_1.
@@ -59,11 +59,11 @@ public final class OnBoardingStateMapper extends s_2 implements Function1 {
                 return new BaseOnBoardingBuilderScreenConfig(Integer.valueOf(titleRes), null, null, false, 0, false, 62, null);
             case 1:
                 ScreenEventBase changeState = (ScreenEventBase) obj;
-                r_2.h(changeState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(changeState, "$this$changeState");
                 return new LoadedState(this.screenData);
             default:
                 OnboardingPanel BaseOnBoardingBuilderScreen2 = (OnboardingPanel) obj;
-                r_2.h(BaseOnBoardingBuilderScreen2, "$this$BaseOnBoardingBuilderScreen");
+                Intrinsics.checkNotNullParameter(BaseOnBoardingBuilderScreen2, "$this$BaseOnBoardingBuilderScreen");
                 String name = this.screenData.screen.getId();
                 Set<ObstacleType> set = BaseOnBoardingBuilderScreen2.viewModel.getUserData().obstacles;
                 ArrayList arrayList = null;
@@ -73,14 +73,14 @@ public final class OnBoardingStateMapper extends s_2 implements Function1 {
                     Iterable iterable = (Iterable) set;
                     // Presizes the list from the iterable's size, with 10 as the fallback when the
                     // size is unknown.
-                    ArrayList arrayList2 = new ArrayList(d0_2.n(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((ObstacleType) it.next()).getKey());
                     }
                     arrayList = arrayList2;
                 }
-                return y0_2.c(new Pair(name, arrayList));
+                return MapsKt.mapOf(new Pair(name, arrayList));
         }
     }
 }

@@ -2,8 +2,8 @@ package app.onboarding10;
 
 import app.billing5.PaymentViewModelBase;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import result.ResultValue;
  * One-argument callback that ignores the payload's content and only dismisses the view model's
  * error.
  */
-public final class ConsumeEventAction extends LambdaBase implements Function1 {
+public final class ConsumeEventAction extends Lambda implements Function1 {
     public final int mode;
     public final PaymentViewModelBase viewModel;
 
@@ -31,11 +31,11 @@ public final class ConsumeEventAction extends LambdaBase implements Function1 {
     public final void onEvent(ResultValue result) {
         switch (mode) {
             case 0:
-                Intrinsics.checkParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 viewModel.dismissError();
                 return;
             default:
-                Intrinsics.checkParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 viewModel.dismissError();
                 return;
         }

@@ -6,20 +6,20 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls the paywall composable again with the same arguments when its scope is
  * invalidated.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final int mode;
     public final PaywallUiState state;
     public final String primaryId;

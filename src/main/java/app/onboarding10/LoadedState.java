@@ -2,7 +2,7 @@ package app.onboarding10;
 
 import onboarding.ScreenData;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying loaded screen data; equality depends only on that data.
@@ -13,7 +13,7 @@ public final class LoadedState extends ScreenEventBase {
     public LoadedState(ScreenData screenData) {
         super(null);
         // Null data is rejected here, so hashCode cannot throw on it.
-        Intrinsics.checkParameter(screenData, "screenData");
+        Intrinsics.checkNotNullParameter(screenData, "screenData");
         this.screenData = screenData;
     }
 

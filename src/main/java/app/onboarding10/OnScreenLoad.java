@@ -1,6 +1,6 @@
 package app.onboarding10;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for a screen to be loaded; equality uses both the id and the version.
@@ -13,7 +13,7 @@ public final class OnScreenLoad extends ScreenStateBase {
         super(null);
         // A null screenId is rejected at construction, so equals and hashCode can use it without
         // null checks.
-        Intrinsics.checkParameter(screenId, "screenId");
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
         this.screenId = screenId;
         this.screenVersion = screenVersion;
     }

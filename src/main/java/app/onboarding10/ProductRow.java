@@ -3,22 +3,22 @@ package app.onboarding10;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import billing3.PlanItem;
 
-import core.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the two-plan row composables; mode 0 and other modes call different row
  * composables with the same arguments.
  */
-public final class ProductRow extends LambdaBase implements Function2 {
+public final class ProductRow extends Lambda implements Function2 {
     public final int mode;
     public final PlanItem primaryItem;
     public final PlanItem secondaryItem;

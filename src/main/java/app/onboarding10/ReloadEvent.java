@@ -1,6 +1,6 @@
 package app.onboarding10;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reload event with the same fields and equality rules as OnScreenLoad, but a distinct type, so
@@ -12,7 +12,7 @@ public final class ReloadEvent extends ScreenStateBase {
 
     public ReloadEvent(String screenId, int screenVersion) {
         super(null);
-        Intrinsics.checkParameter(screenId, "screenId");
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
         this.screenId = screenId;
         this.screenVersion = screenVersion;
     }

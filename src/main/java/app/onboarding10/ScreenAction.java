@@ -8,7 +8,7 @@ import builders.DefaultActions;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.bralerio.onboarding.ui.payment_screens.unlock.internal.ZenletoConfigurableScreenViewModel;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 
 import flows.TestaniaFlowCompanion;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-purpose action: kind 0 sends a reload, kind 1 increments a counter and reports it, and
  * kind 2 builds setting items. Each constructor fixes the kind and how key and source are cast.
  */
-public final class ScreenAction extends LambdaBase implements Function0 {
+public final class ScreenAction extends Lambda implements Function0 {
     public final int kind;
     public final int version;
     public final Object source;
@@ -44,7 +44,7 @@ public final class ScreenAction extends LambdaBase implements Function0 {
         this.version = i;
     }
 
-    public ScreenAction(ComposeScopeHelper composeScopeHelper, Function1 function1, int i) {
+    public ScreenAction(MutableState composeScopeHelper, Function1 function1, int i) {
         super(0);
         this.kind = 1;
         this.version = i;
@@ -67,7 +67,7 @@ public final class ScreenAction extends LambdaBase implements Function0 {
 
                 return;
             default:
-                ComposeScopeHelper composeScopeHelper = (ComposeScopeHelper) obj;
+                MutableState composeScopeHelper = (MutableState) obj;
                 // Sets the counter to the captured value plus one, then reports the stored value.
                 composeScopeHelper.setValue(i + 1);
                 ((Function1) obj2).invoke(((Number) composeScopeHelper.getValue()).intValue());

@@ -1,6 +1,6 @@
 package app.onboarding10
 
-import app.viewmodel2.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Base for screen states; it implements Flow, not UiState.

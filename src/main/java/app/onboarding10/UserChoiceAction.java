@@ -4,25 +4,25 @@ import app.billing5.PaymentViewModelBase;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import session.SessionMode;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose effect depends on mode; all modes share one class, so the mode
  * value selects the behavior.
  */
-public final class UserChoiceAction extends LambdaBase implements Function0 {
+public final class UserChoiceAction extends Lambda implements Function0 {
     public final int mode;
     public final PaymentViewModelBase viewModel;
-    public final ComposeScopeHelper showDialog;
+    public final MutableState showDialog;
 
-    public UserChoiceAction(PaymentViewModelBase paymentViewModelBase, ComposeScopeHelper composeScopeHelper, int mode) {
+    public UserChoiceAction(PaymentViewModelBase paymentViewModelBase, MutableState composeScopeHelper, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = paymentViewModelBase;

@@ -2,7 +2,7 @@ package app.onboarding11;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an OnBoardingViewModel and rejects null at construction.
@@ -13,7 +13,7 @@ public final class OnBoardingHolder
 
     public OnBoardingHolder(final OnBoardingViewModel viewModel) {
         // The error names the parameter onBoardingViewModel, not the field name.
-        Intrinsics.checkParameterNotNull(viewModel, "onBoardingViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "onBoardingViewModel");
         this.viewModel = viewModel;
     }
 }

@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the value produced by the title mapper for the item at that index.
  */
-public final class IndexedItemMapper extends s_2 implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Object[] $items;
     public final Function1 $titleMapper;
 

@@ -4,20 +4,18 @@ import app.ui.lazy.c_2;
 
 import handlers.ClickHandler;
 
-import hr.q_2;
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui2.q4_2;
-import app.ui2.r9_2;
+import androidx.compose.runtime.Composer;
 
-import o0.i4_2;
-import o0.k_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import onboarding.FitnessLevelOption;
 import onboarding.OnBoardingUser;
@@ -25,16 +23,17 @@ import onboarding.OnBoardingUser;
 import app.onboarding.config.OnboardingPanel;
 
 import app.onboarding7.OnboardingOptionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one fitness level option row and marks it selected when it equals the stored level.
  */
-public final class OnboardingItemContent extends s_2 implements gr.d_2 {
+public final class OnboardingItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] $items;
     public final OnboardingPanel $listener;
-    public final i4_2 $selectedState;
+    public final State $selectedState;
 
-    public OnboardingItemContent(Object[] tArr, OnboardingPanel onboardingPanel, int i, i4_2 intState) {
+    public OnboardingItemContent(Object[] tArr, OnboardingPanel onboardingPanel, int i, State intState) {
         super(4);
         this.$items = tArr;
         this.$listener = onboardingPanel;
@@ -42,43 +41,43 @@ public final class OnboardingItemContent extends s_2 implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         c_2 lazyItemScope = (c_2) obj;
         int i = ((Number) obj1).intValue();
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
-        r_2.h(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int changed;
         if ((i2 & 14) == 0) {
-            changed = (((y_2) composer).h(lazyItemScope) ? 4 : 2) | i2;
+            changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
-        y_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skips recomposition only when neither the scope nor the index changed and the composer
         // allows skipping.
-        if ((((i2 & 112) == 0 ? changed | (((y_2) composer).f(i) ? 32 : 16) : changed) & 731) == 146
-                && (composerImpl = (y_2) composer).K()) {
-            composerImpl.h0();
+        if ((((i2 & 112) == 0 ? changed | (((ComposerImpl) composer).changed(i) ? 32 : 16) : changed) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            q4_2 uIOnboardingColumnConfiguration = z_2.a;
+            q4_2 uIOnboardingColumnConfiguration = ComposerKt.isTraceInProgress();
             FitnessLevelOption fitnessLevelOption = (FitnessLevelOption) this.$items[i];
-            String title = q_2.e1(fitnessLevelOption.getTitleRes(), composer);
+            String title = StringResources_androidKt.stringResource(fitnessLevelOption.getTitleRes(), composer);
             // Reference equality is enough because enum constants are single instances.
             boolean z = fitnessLevelOption == ((OnBoardingUser) this.$selectedState.getValue()).fitnessLevel;
-            y_2 composerImpl2 = (y_2) composer;
-            composerImpl2.o0(511388516);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(511388516);
             OnboardingPanel listener = this.$listener;
             // A new click handler is remembered only when the listener or the option changes,
             // otherwise the cached one is reused.
-            boolean zH = composerImpl2.h(listener) | composerImpl2.h(fitnessLevelOption);
-            Object objN = composerImpl2.N();
+            boolean zH = composerImpl2.changed(listener) | composerImpl2.changed(fitnessLevelOption);
+            Object objN = composerImpl2.rememberedValue();
             // The sentinel check also covers the first composition, when nothing is cached yet.
-            if (zH || objN == r9_2.D) {
+            if (zH || objN == Composer.Companion.D) {
                 objN = new ClickHandler(listener, 18, fitnessLevelOption);
-                composerImpl2.C0(objN);
+                composerImpl2.updateRememberedValue(objN);
             }
-            composerImpl2.x(false);
+            composerImpl2.endReplaceableGroup();
             OnboardingOptionsKt.SubtitleOptionRow(title, z, null, null, null, (Function1) objN, composer, 0, 28);
         }
         return Unit.INSTANCE;

@@ -10,5 +10,5 @@ public final class OnboardingLambdas {
     /**
      * Shared composable lambda created once and reused by every caller.
      */
-    public static final v0.c_2 onboardingLambda = g_2.x1(q4_2.V, 646249939, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda onboardingLambda = g_2.x1(q4_2.V, 646249939, false);
 }

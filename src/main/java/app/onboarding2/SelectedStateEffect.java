@@ -5,34 +5,34 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.q4_2;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
 import app.onboarding.config.OnboardingPanel;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that shows the panel only once a fitness level has been chosen.
  */
-public final class SelectedStateEffect extends j_2 implements Function2 {
+public final class SelectedStateEffect extends SuspendLambda implements Function2 {
     public final OnboardingPanel listener;
-    public final i4_2 selectedState;
+    public final State selectedState;
 
-    public SelectedStateEffect(OnboardingPanel onboardingPanel, i4_2 intState, e_2 continuation) {
+    public SelectedStateEffect(OnboardingPanel onboardingPanel, State intState, Continuation continuation) {
         super(2, continuation);
         this.listener = onboardingPanel;
         this.selectedState = intState;
     }
 
     @Override
-    public final Object m(Object $result) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1($result);
         q4_2 composeLambdas = q4_2.B;
         // Visibility follows the current state value: a null fitnessLevel hides the panel, any
@@ -42,13 +42,13 @@ public final class SelectedStateEffect extends j_2 implements Function2 {
     }
 
     @Override
-    public final e_2 h(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Creates a fresh instance per run so each launch has its own continuation.
         return new SelectedStateEffect(this.listener, this.selectedState, continuation);
     }
 
     @Override
-    public final Object J(Object coroutineScope, Object continuation) {
-        return ((SelectedStateEffect) h((m0_2) coroutineScope, (e_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SelectedStateEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 }

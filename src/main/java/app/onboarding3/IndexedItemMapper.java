@@ -1,11 +1,11 @@
 package app.onboarding3;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 action;
     public final Object[] items;
 

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import onboarding.ObstacleType;
 
 // kotlin.jvm.functions.Function1
-public final class ItemToggleAction extends LambdaBase implements Function1 {
+public final class ItemToggleAction extends Lambda implements Function1 {
     public final int mode;
     public final ObstacleType item;
     public final Function1 onSelect;

@@ -2,9 +2,9 @@ package app.onboarding3;
 
 import app.onboarding.config.OnboardingPanel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 
@@ -15,18 +15,18 @@ import onboarding.OnBoardingUser;
 
 import result.ResultUtils;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Shows the panel once at least one struggle has been chosen.
 public final class ListNotEmptyCollector extends SuspendLambda implements Function2 {
     public final OnboardingPanel callback;
-    public final IntState stateFlow;
+    public final State stateFlow;
 
-    public ListNotEmptyCollector(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+    public ListNotEmptyCollector(OnboardingPanel onboardingPanel, State intState, Continuation continuation) {
         super(2, continuation);
         this.callback = onboardingPanel;
         this.stateFlow = intState;

@@ -1,11 +1,11 @@
 package app.onboarding3;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 // kotlin.jvm.functions.Function1
-public final class NullItemLambda extends LambdaBase implements Function1 {
+public final class NullItemLambda extends Lambda implements Function1 {
     /**
      * Shared instance returning null for any input, so items carry no content type.
      */

@@ -6,10 +6,10 @@ import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
 import common.ComposeHelpersKt;
-import common.Intrinsics;
-import common.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Set;
 
@@ -18,16 +18,16 @@ import keys.EmptyComposerKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import onboarding.ObstacleType;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // functions.ComposableFunction4
-public final class SelectableItemList extends LambdaBase implements ComposableFunction4 {
+public final class SelectableItemList extends Lambda implements Function4 {
     public final Object[] items;
     public final boolean multiSelect;
     public final Set selectedItems;
@@ -58,14 +58,14 @@ public final class SelectableItemList extends LambdaBase implements ComposableFu
             intValue2 |= i;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 146 means the scope and index are both known unchanged; only then may the item skip
         // recomposition.
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT_KEY;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             // Item order follows the items array, so the index must come from the same array
             // handed to items().
             ObstacleType obstacleType = (ObstacleType) this.items[intValue];
@@ -92,7 +92,7 @@ public final class SelectableItemList extends LambdaBase implements ComposableFu
                     N = new ItemToggleAction(function1, obstacleType, 0);
                     ((ComposerImpl) composer).updateRememberedValue(N);
                 }
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 // Multi-select shows an emoji row with a checkbox.
                 OnboardingOptionsKt.EmojiTextOptionRow(e1, contains, emoji, null, null, selectionMode, (Function1) N, composer, 196608, 24);
             } else {
@@ -106,11 +106,11 @@ public final class SelectableItemList extends LambdaBase implements ComposableFu
                     N2 = new ItemToggleAction(function1, obstacleType, 1);
                     ((ComposerImpl) composer).updateRememberedValue(N2);
                 }
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 // Single-select shows a plain subtitle row without an emoji.
                 OnboardingOptionsKt.SubtitleOptionRow(e12, contains2, null, null, null, (Function1) N2, composer, 0, 28);
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.onboarding4;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,6 +30,6 @@ public final class AppPrefsResetter {
     public final Object resetOnboardingFlag(Continuation continuation) {
         Boolean bool = Boolean.FALSE;
         Object result = CoroutineLauncher.putValue(this.preferences.shouldShowIntroFlowCard, bool, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.onboarding4;
 
 import java.util.Iterator;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the startup run, keeping the iterator so the loop resumes at the same element.

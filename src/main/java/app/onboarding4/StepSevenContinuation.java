@@ -1,9 +1,9 @@
 package app.onboarding4;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saved state for the token gated step, holding the pending value and downstream collector across

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.i2_2;
 
 import compose.CrashHandlerHolder;
 
-import runtime.ContentColorKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holder of the composition-local key created from i2_2.c0.
  */
 public abstract class DefaultTypographyLocal {
-    public static final ContentColorKey key = CrashHandlerHolder.create(i2_2.c0);
+    public static final ProvidableCompositionLocal key = CrashHandlerHolder.create(i2_2.c0);
 }

@@ -6,9 +6,9 @@ import util.HashUtils;
 
 import font.FontFamily;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Set of twelve text styles for onboarding screens; equality and hashing cover every style.

@@ -1,11 +1,11 @@
 package app.onboarding6;
 
 import androidx.activity.ComponentActivity;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasProvider extends s_2 implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     public final Function0 extrasProducer;
 
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends s_2 implements Function0 {
         // A caller-supplied producer wins; a null producer or a null result falls back to the
         // activity's own extras.
         if (producer != null) {
-            final c_2 extras = (c_2) producer.invoke();
+            final CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null)
                 return extras;
         }

@@ -7,7 +7,7 @@ import app.guard.j_2;
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import debugmenu.NoInternetDialog;
 import kotlin.Unit;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 public final class OnBoardingEventCollector implements j_2 {
@@ -26,15 +26,15 @@ public final class OnBoardingEventCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object error, e_2 continuation) {
+    public final Object b(Object error, Continuation continuation) {
         // Ensures the collecting coroutine is still active before reacting to the error.
-        h0_2.U(continuation.d());
+        h0_2.U(continuation.getContext());
         // Only NetworkFailure opens the no-internet dialog; other errors are ignored here.
         if (((NetworkError) error) instanceof NetworkFailure) {
             final v.e_2 factory =
                     new v.e_2(this.tracker, 25, this.viewModel);
             this.navigator.show(factory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.onboarding6;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OnBoardingRefreshAction extends s_2 implements Function0 {
+public final class OnBoardingRefreshAction extends Lambda implements Function0 {
 
     public final int action;
 
@@ -28,17 +28,17 @@ public final class OnBoardingRefreshAction extends s_2 implements Function0 {
                     case 0 -> model.loadUserData();
                     default -> model.loadUserData();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 return switch (currentAction) {
                     case 0 -> {
                         model.loadUserData();
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     }
                     default -> {
                         model.loadUserData();
-                        yield Unit.a;
+                        yield Unit.INSTANCE;
                     }
                 };
             }

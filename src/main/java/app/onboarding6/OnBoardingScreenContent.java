@@ -1,17 +1,17 @@
 package app.onboarding6;
 
 import com.google.android.gms.internal.measurement.x3_2;
-import hr.q_2;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui2.q4_2;
-import o0.k_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import onboarding.navigation.OnboardingScreenDestination;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OnBoardingScreenContent extends s_2 implements Function2 {
+public final class OnBoardingScreenContent extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -30,17 +30,17 @@ public final class OnBoardingScreenContent extends s_2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0 -> {
-                RenderScreen((k_2) composer, ((Number) flags).intValue());
-                return Unit.a;
+                RenderScreen((Composer) composer, ((Number) flags).intValue());
+                return Unit.INSTANCE;
             }
             default -> {
-                RenderScreen((k_2) composer, ((Number) flags).intValue());
-                return Unit.a;
+                RenderScreen((Composer) composer, ((Number) flags).intValue());
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public final void RenderScreen(k_2 composer, int updatedFlags) {
+    public final void RenderScreen(Composer composer, int updatedFlags) {
         final int currentKind = this.kind;
         final OnboardingScreenDestination currentContent = this.content;
         final int currentFlags = this.flags;
@@ -48,13 +48,13 @@ public final class OnBoardingScreenContent extends s_2 implements Function2 {
             case 0 -> {
                 // Nothing changed: let the composer skip this group.
                 if ((updatedFlags & 0xb) == 2) {
-                    final y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.K()) {
-                        composerImpl.h0();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final q4_2 ignored = z_2.a;
+                final q4_2 ignored = ComposerKt.isTraceInProgress();
                 // Shifts the caller's flags down by 3 and keeps bits 1 to 3, which hold this
                 // argument's change state.
                 x3_2.f0(currentContent, composer, currentFlags >> 3 & 0xe);
@@ -63,7 +63,7 @@ public final class OnBoardingScreenContent extends s_2 implements Function2 {
             default -> {
                 // Recomposition restart: l1 with the low bit set forces the content to redraw with
                 // its changed flags.
-                x3_2.f0(currentContent, composer, q_2.l1(currentFlags | 1));
+                x3_2.f0(currentContent, composer, RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1));
                 return;
             }
         }

@@ -7,7 +7,7 @@ import app.guard.j_2;
 import debugmenu.NoInternetDialog;
 import f2.x0_2;
 import kotlin.Unit;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 public final class PaywallEventCollector implements j_2 {
@@ -22,15 +22,15 @@ public final class PaywallEventCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object error, e_2 continuation) {
+    public final Object b(Object error, Continuation continuation) {
         // Stops handling if the coroutine was cancelled.
-        h0_2.U(continuation.d());
+        h0_2.U(continuation.getContext());
         if (((NetworkError) error) instanceof NetworkFailure) {
             // Mode 24 binds the dialog's retry action to the paywall listener; only NetworkFailure
             // shows it.
             final x0_2 factory = new x0_2(this.paywall, 24);
             this.navigator.show(factory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

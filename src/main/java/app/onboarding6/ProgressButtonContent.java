@@ -1,20 +1,20 @@
 package app.onboarding6;
 
 import com.google.android.gms.internal.measurement.x3_2;
-import hr.q_2;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o0.k_2;
-import z0.n_2;
-import z1.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ProgressButtonContent extends s_2 implements Function2 {
+public final class ProgressButtonContent extends Lambda implements Function2 {
 
     public final int defaultBits;
 
-    public final n_2 custom;
+    public final Modifier custom;
 
     public final Function2 callable;
 
@@ -28,10 +28,10 @@ public final class ProgressButtonContent extends s_2 implements Function2 {
 
     public final boolean loading;
 
-    public final g_2 entity;
+    public final AnnotatedString entity;
 
-    public ProgressButtonContent(g_2 entity, boolean enabled, boolean loading,
-                                 n_2 custom, boolean result, Function0 cancellation, Function2 callable,
+    public ProgressButtonContent(AnnotatedString entity, boolean enabled, boolean loading,
+                                 Modifier custom, boolean result, Function0 cancellation, Function2 callable,
                                  int changed, int defaultBits) {
         super(2);
         this.entity = entity;
@@ -47,10 +47,10 @@ public final class ProgressButtonContent extends s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        final k_2 composerObj = (k_2) composer;
+        final Composer composerObj = (Composer) composer;
         ((Number) flags).intValue();
         final int updatedChanged =
-                q_2.l1(this.changed | 1);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         x3_2.g0(
                 this.entity,
                 this.enabled,
@@ -63,6 +63,6 @@ public final class ProgressButtonContent extends s_2 implements Function2 {
                 updatedChanged,
                 this.defaultBits
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

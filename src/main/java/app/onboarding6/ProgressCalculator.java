@@ -1,23 +1,23 @@
 package app.onboarding6;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
-import gr.c_2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import onboarding.ScreenData;
 import onboarding.navigation.OnboardingScreenDestination;
-import xq.e_2;
-import yq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.d_2;
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps (index, completed) to a screen destination with a step counter that counts only screens
  * that show progress.
  */
-public final class ProgressCalculator extends j_2 implements c_2 {
+public final class ProgressCalculator extends SuspendLambda implements Function3 {
 
     public int index;
 
@@ -25,27 +25,27 @@ public final class ProgressCalculator extends j_2 implements c_2 {
 
     public final OnBoardingViewModel viewModel;
 
-    public ProgressCalculator(OnBoardingViewModel viewModel, e_2 continuation) {
+    public ProgressCalculator(OnBoardingViewModel viewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object I(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int currentIndex = ((Number) arg1).intValue();
         final boolean completed = (Boolean) arg2;
-        final e_2 continuation = (e_2) arg3;
+        final Continuation continuation = (Continuation) arg3;
         // Each call builds a fresh instance, so concurrent emissions do not share index state.
         final ProgressCalculator calculator =
                 new ProgressCalculator(this.viewModel, continuation);
         calculator.index = currentIndex;
         calculator.isCompleted = completed;
-        return calculator.m(Unit.a);
+        return calculator.m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object suspendResult) {
-        final a_2 suspendLambda = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object suspendResult) {
+        final CoroutineSingletons suspendLambda = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(suspendResult);
         final int currentIndex = this.index;
         final boolean completed = this.isCompleted;

@@ -4,9 +4,9 @@ import app.guard.j_2;
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import kotlin.Unit;
 import onboarding.OnBoardingUser;
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import y8.h0_2;
-import yq.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveUserCollector implements j_2 {
 
@@ -17,17 +17,17 @@ public final class SaveUserCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object user, e_2 continuation) {
+    public final Object b(Object user, Continuation continuation) {
         // Checks for cancellation before saving the temp user.
-        h0_2.U(continuation.d());
+        h0_2.U(continuation.getContext());
         final OnBoardingUser userData = (OnBoardingUser) user;
         final Object result =
                 this.viewModel.setTempUserInteractor.setTempUser(userData, continuation);
         // Suspension is passed through; otherwise the save completed synchronously.
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

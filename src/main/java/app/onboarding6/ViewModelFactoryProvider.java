@@ -2,11 +2,11 @@ package app.onboarding6;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProvider extends s_2 implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -20,7 +20,7 @@ public final class ViewModelFactoryProvider extends s_2 implements Function0 {
         // Falls back to the activity's default factory; the check on the next line fails fast if
         // it is null.
         final ViewModelProvider.Factory factory = this.activity.j();
-        r_2.g(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,11 +2,11 @@ package app.onboarding6;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreProvider extends s_2 implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends s_2 implements Function0 {
     public final Object invoke() {
         // Store is scoped to the activity, so view models outlive configuration changes with it.
         final ViewModelStore store = this.activity.s();
-        r_2.g(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

@@ -1,11 +1,11 @@
 package app.onboarding7;
 
-import a0.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import e1.p1_2;
-import e1.x_2;
+import androidx.compose.ui.graphics.Color;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buttons.BaseButtons;
 
@@ -15,7 +15,7 @@ import app.ui.components.Text;
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.q4_2;
-import app.ui2.r9_2;
+import androidx.compose.runtime.Composer;
 import app.ui2.v1_2;
 
 import app.onboarding5.ContentColorKey;
@@ -23,21 +23,19 @@ import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
 import app.onboarding5.OnBoardingTypography;
 
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.j4_2;
-import o0.r2_2;
-import o0.z_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import ui.components.ButtonContent;
 import ui.components.IconContent;
 
 import app.player2.u_2;
 
-import z0.Modifier;
-import z0.k_2;
+import androidx.compose.ui.Modifier;
 
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button composables. Each parameter owns a 3-bit group in the changed and dirty masks: content
@@ -50,7 +48,7 @@ public abstract class ActionButtons {
     public static final float DefaultElevation;
 
     static {
-        m2.e_2 dpCompanion = m2.f_2.B;
+        androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
         // A plain 64. The companion read above does not change the value.
         DefaultElevation = 64;
     }
@@ -60,17 +58,17 @@ public abstract class ActionButtons {
      * enabled and 16 onClick.
      */
     public static final void ContentButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.h(content, "content");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(1989650383);
+        composerImpl.startRestartGroup(1989650383);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -81,7 +79,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -89,28 +87,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -118,25 +116,25 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            q1_2 buttonDefault = v1_2.a;
-            j4_2 colorsLocal = ContentColorKey.local;
+            q4_2 ignored = ComposerKt.isTraceInProgress();
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            PaddingValues buttonDefault = v1_2.a;
+            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
             // The content color is read once here. The other colors are read inline from the same
             // local.
-            long contentColor = ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainBlack;
+            long contentColor = ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainBlack;
             BaseButtons.MaterialButton(content, onClick,
-                    v1_2.a(((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundAccent, contentColor,
-                            ((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundDisabled,
-                            ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainBlack, composerImpl, 0, 0),
-                    ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
+                    v1_2.a(((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundAccent, contentColor,
+                            ((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundDisabled,
+                            ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainBlack, composerImpl, 0, 0),
+                    ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
                     null, null, composerImpl, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 6 & 0x70000, 192);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 1);
+            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 1));
         }
     }
 
@@ -144,17 +142,17 @@ public abstract class ActionButtons {
      * Text form of ContentButton. It wraps the string in Text and passes the same flags on.
      */
     public static final void TextButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(2128916955);
+        composerImpl.startRestartGroup(2128916955);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -165,7 +163,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -173,28 +171,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -202,17 +200,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
+            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group (0xe) is left out because a new Text is made on each call. It is 0
             // so the callee compares it.
             ContentButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 2);
+            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 2));
         }
     }
 
@@ -221,17 +219,17 @@ public abstract class ActionButtons {
      * enabled.
      */
     public static final void ContentSecondaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.h(content, "content");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(980102017);
+        composerImpl.startRestartGroup(980102017);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -242,7 +240,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -250,28 +248,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -279,38 +277,38 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
-            j4_2 colorsLocal = ContentColorKey.local;
-            OnBoardingColors colors = (OnBoardingColors) composerImpl.n(colorsLocal);
+            q4_2 ignored = ComposerKt.isTraceInProgress();
+            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
+            OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(colorsLocal);
             Boolean enabledKey = enabled;
             int shiftedDirty = dirty >> 9;
-            composerImpl.o0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The border color is worked out again only when enabled changes or nothing is stored
             // yet. Otherwise the stored value is reused.
-            boolean enabledChanged = composerImpl.h(enabledKey);
-            Object remembered = composerImpl.N();
-            if (enabledChanged || remembered == r9_2.D) {
+            boolean enabledChanged = composerImpl.changed(enabledKey);
+            Object remembered = composerImpl.rememberedValue();
+            if (enabledChanged || remembered == Composer.Companion.D) {
                 // Border is drawn at half opacity while the button is disabled
-                long borderColor = enabled ? colors.textGrayLight : x_2.b(colors.textGrayLight, 0.5F);
-                remembered = new x_2(borderColor);
-                composerImpl.C0(remembered);
+                long borderColor = enabled ? colors.textGrayLight : Color.b(colors.textGrayLight, 0.5F);
+                remembered = new Color(borderColor);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.x(false);
-            long rememberedBorder = ((x_2) remembered).a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            long contentColor = ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainWhite;
-            long transparent = x_2.j;
-            r0_2 textStyle = ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button;
-            m2.e_2 dpCompanion = m2.f_2.B;
+            composerImpl.endReplaceableGroup();
+            long rememberedBorder = ((Color) remembered).a;
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            long contentColor = ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite;
+            long transparent = Color.j;
+            TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             BaseButtons.CustomButton(content, onClick, contentColor, transparent, textStyle, sizedModifier, enabled, null,
                     new u_2(1, new p1_2(rememberedBorder, null), null), composerImpl,
                     dirty & 0xe | 0xc00 | shiftedDirty & 0x70 | dirty << 9 & 0x380000, 128);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 2);
+            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 2));
         }
     }
 
@@ -319,17 +317,17 @@ public abstract class ActionButtons {
      * on.
      */
     public static final void TextSecondaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(1156321897);
+        composerImpl.startRestartGroup(1156321897);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -340,7 +338,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -348,28 +346,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -377,17 +375,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
+            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentSecondaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 3);
+            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 3));
         }
     }
 
@@ -395,17 +393,17 @@ public abstract class ActionButtons {
      * Tertiary button, filled with backgroundMain and drawn without a border.
      */
     public static final void ContentTertiaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, ProgressModel content, Function0 onClick, boolean enabled) {
-        Intrinsics.h(content, "content");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(244759886);
+        composerImpl.startRestartGroup(244759886);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -416,7 +414,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -424,28 +422,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -453,19 +451,19 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
-            j4_2 colorsLocal = ContentColorKey.local;
-            BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.n(colorsLocal)).textMainWhite,
-                    ((OnBoardingColors) composerImpl.n(colorsLocal)).backgroundMain,
-                    ((OnBoardingTypography) composerImpl.n(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
+            q4_2 ignored = ComposerKt.isTraceInProgress();
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
+            BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite,
+                    ((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundMain,
+                    ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button, sizedModifier, enabled,
                     null, null, composerImpl, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 9 & 0x380000, 384);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 3);
+            scope.updateScope(new IconContent(content, currentModifier, height, enabled, onClick, changed, defaults, 3));
         }
     }
 
@@ -474,17 +472,17 @@ public abstract class ActionButtons {
      * on.
      */
     public static final void TextTertiaryButton(float height, int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.p0(1083522364);
+        composerImpl.startRestartGroup(1083522364);
         int dirty;
         // A defaulted argument counts as static (0b110 in its group), so it is never compared
         // again.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -495,7 +493,7 @@ public abstract class ActionButtons {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -503,28 +501,28 @@ public abstract class ActionButtons {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(height) ? 256 : 128;
+            dirty |= composerImpl.changed(height) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.j(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, which is 0b010 in all five groups. With mask 0xb6db, this holds only
         // when every argument reports 2.
-        if ((0xb6db & dirty) == 9362 && composerImpl.K()) {
-            composerImpl.h0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the other branch the raw arguments are
             // kept for the restart lambda.
             if (modifierDefaulted != 0) {
-                currentModifier = k_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (heightDefaulted != 0) {
                 height = DefaultElevation;
@@ -532,17 +530,17 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = z_2.a;
+            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentTertiaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
                     currentModifier, new Text(text, false, null, 6, null), onClick, enabled);
         }
-        r2_2 scope = composerImpl.B();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults, so a recomposition resolves
         // the defaults again.
         if (scope != null) {
-            scope.d = new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 4);
+            scope.updateScope(new ButtonContent(text, currentModifier, height, enabled, onClick, changed, defaults, 4));
         }
     }
 }

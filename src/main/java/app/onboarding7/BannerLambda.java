@@ -5,10 +5,10 @@ import app.onboarding5.OnBoardingColors;
 
 import graphics.ColorAlphaHelper;
 
-import support.LambdaBase;
-import support.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import image.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import vector.VectorImage;
 
@@ -28,11 +28,11 @@ import metrics.MetricValue;
 import metrics.Metrics;
 
 import runtime.ComposeValueHelper;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.IntState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scale.ContentScales;
 import scale.ScaleModes;
@@ -41,19 +41,18 @@ import shape.Shapes;
 
 import animation.ColorAnimation;
 
-import app.entry.BaseModifier;
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a tinted icon with an animated enabled or disabled color; any other kind draws the
  * painter as a banner image.
  */
-public final class BannerLambda extends LambdaBase implements Function2 {
+public final class BannerLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ImageSource painter;
+    public final Painter painter;
     public final boolean enabled;
 
-    public BannerLambda(ImageSource imageSource, boolean enabled, int kind) {
+    public BannerLambda(Painter imageSource, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
         this.painter = imageSource;
@@ -73,32 +72,32 @@ public final class BannerLambda extends LambdaBase implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
                 // The group is skipped only when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.MARKER;
-                LocalKey colorsKey = DefaultTypographyLocal.KEY;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
+                ProvidableCompositionLocal colorsKey = DefaultTypographyLocal.KEY;
                 OnBoardingColors onBoardingColors =
                         (OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey);
                 // The tint animates between the primary and secondary theme colors, so toggling
                 // enabled fades it rather than jumping.
-                IntState mutableState = ColorAnimation.animateColor(
+                State mutableState = ColorAnimation.animateColor(
                         enabled ? onBoardingColors.primary : onBoardingColors.secondary,
                         null,
                         null,
                         composer,
                         0,
                         14);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.q(
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(
                         androidx.compose.foundation.layout.a_2.B(companion, 10, 0.0F, 24, 0.0F, 10), 32);
                 long tint = ((ColorAlphaHelper) mutableState.getValue()).value;
                 ButtonHelper.Icon(this.painter, null, modifier, tint, composer, 440, 0);
@@ -106,12 +105,12 @@ public final class BannerLambda extends LambdaBase implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.MARKER;
+                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl;
                 // Vector images are drawn as a tinted icon on an animated rounded background;
                 // other painters are cropped into a rounded 54 box.
@@ -121,7 +120,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                     // choice and the outer one at the shared end below.
                     composerImpl.startReplaceableGroup(-272484882);
                     composerImpl.startReplaceableGroup(-272484787);
-                    LocalKey contentColorKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                     Object missing = null;
                     long background;
@@ -141,7 +140,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                                             Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                                             " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Enabled selects backgroundSecondary and disabled selects backgroundMain;
                         // the chosen color is then animated.
                         background = extendedColors.backgroundSecondary;
@@ -157,14 +156,14 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                                             Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                                             " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         background = extendedColors.backgroundMain;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Background with an 8 rounded shape, then size 54, then padding 9, applied
                     // from the inside out.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.x(
-                            androidx.compose.foundation.layout.c_2.q(
+                            androidx.compose.foundation.layout.SizeKt.q(
                                     androidx.compose.foundation.a_2.d(
                                             companion,
                                             ((ColorAlphaHelper) ColorAnimation.animateColor(
@@ -194,16 +193,16 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                     // This path opens only one group, balanced by the shared end below.
                     composerImpl.startReplaceableGroup(-272484234);
                     MetricValue metricValue = Metrics.DEFAULT;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(
-                            androidx.compose.ui.draw.a_2.b(companion, Shapes.rounded(8)), 54);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(
+                            androidx.compose.ui.draw.ClipKt.clip(companion, Shapes.rounded(8)), 54);
                     ScaleModes.INSTANCE.getClass();
                     androidx.datastore.preferences.protobuf.i_2 contentScale = ContentScales.CROP;
-                    androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.ImageKt.Image(
                             this.painter, null, modifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                 }
                 // Closes the outer group of whichever branch ran, so both paths must leave exactly
                 // one group open.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -1,22 +1,22 @@
 package app.onboarding7;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import common.CrashHandlerHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables, picked by kind: 0 renders OptionItems.CheckIcon, any other
  * value renders CrashHandlerHolder.SelectionIcon.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean checked;
     public final Modifier modifier;

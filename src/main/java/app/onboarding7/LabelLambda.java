@@ -3,7 +3,7 @@ package app.onboarding7;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,19 +20,19 @@ import interop.ViewHost;
 import metrics.MetricValue;
 import metrics.Metrics;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import factory.ComposableFactory;
 
-import app.entry.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind picks the label style: 0 an embedded view, 1 and 2 helpers from e4_2, 3 TitleText, anything
  * else plain Text.
  */
-public final class LabelLambda extends LambdaBase implements Function2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -70,12 +70,12 @@ public final class LabelLambda extends LambdaBase implements Function2 {
             case 0:
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas defaults = ComposerDefaults.MARKER;
+                OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The remembered Event is tied to text: a new one is built only when text changes
                 // or nothing was stored yet.
@@ -89,9 +89,9 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                 }
                 // Closes the replaceable group opened above; start and end have to stay paired or
                 // the slot table goes out of step.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function1 function1 = (Function1) remembered;
-                BaseModifier companion = BaseModifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MetricValue metricValue = Metrics.DEFAULT;
                 // The remembered callback is passed to the embedded view so that it keeps the same
                 // instance across recompositions while text stays the same.
@@ -115,12 +115,12 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.MARKER;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 TextComposable.Text(
                         this.text,
                         null,

@@ -1,23 +1,23 @@
 package app.onboarding7;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import image.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class OptionRowLambda extends LambdaBase implements Function2 {
+public final class OptionRowLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean checked;
-    public final ImageSource style;
+    public final Painter style;
     public final Modifier modifier;
     public final String subtitle;
     public final SelectionMode selection;
@@ -35,7 +35,7 @@ public final class OptionRowLambda extends LambdaBase implements Function2 {
             Modifier modifier,
             String subtitle,
             SelectionMode selection,
-            ImageSource style,
+            Painter style,
             Function1 onSelect,
             int flags,
             int extra,
@@ -56,7 +56,7 @@ public final class OptionRowLambda extends LambdaBase implements Function2 {
     public OptionRowLambda(
             String text,
             boolean checked,
-            ImageSource style,
+            Painter style,
             Modifier modifier,
             String subtitle,
             SelectionMode selection,

@@ -1,6 +1,6 @@
 package app.onboarding7;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import util.ResultUtils;
 

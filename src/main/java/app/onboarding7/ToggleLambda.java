@@ -3,21 +3,21 @@ package app.onboarding7;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * There is only one variant, so invoke calls e4_2.o0 directly instead of going through a kind
  * switch.
  */
-public final class ToggleLambda extends LambdaBase implements Function2 {
+public final class ToggleLambda extends Lambda implements Function2 {
     public final String text;
     public final boolean checked;
     public final Function1 onCheckedChange;

@@ -9,7 +9,7 @@ public final class ComposeSingletons {
     /**
      * Only this lambda is kept; the one built in the static block is discarded.
      */
-    public static final v0.c_2 lambda2 = qb.g_2.x1(ComposePreviewLambda.StepIndicatorPreview, 307876731, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = qb.g_2.x1(ComposePreviewLambda.StepIndicatorPreview, 307876731, false);
 
     static {
         qb.g_2.x1(ComposePreviewLambda.OnboardingPagePreview, -1829005397, false);

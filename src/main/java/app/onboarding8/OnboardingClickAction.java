@@ -20,9 +20,9 @@ public final class OnboardingClickAction extends Lambda implements Function0 {
      */
     public final int actionId;
     public final Analytics $analytics;
-    public final v4.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public OnboardingClickAction(v4.x_2 navController, Analytics analytics) {
+    public OnboardingClickAction(androidx.navigation.NavController navController, Analytics analytics) {
         super(0);
         this.actionId = 0;
         this.$navController = navController;
@@ -30,17 +30,17 @@ public final class OnboardingClickAction extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        v4.x_2 navController = this.$navController;
+        androidx.navigation.NavController navController = this.$navController;
         // Cases 0 and 1 differ only in order: skip navigates before tracking, close tracks before
         // navigating.
         switch (this.actionId) {
             case 0:
-                navController.n();
+                navController.popBackStack();
                 Analytics.trackEventWithParams(this.$analytics, "main__tutorial__action", new Pair[]{new Pair("action", "skip")});
                 return;
             case 1:
                 Analytics.trackEventWithParams(this.$analytics, "welcome_intro_screen_action__click", new Pair[]{new Pair("action", "close")});
-                navController.n();
+                navController.popBackStack();
                 return;
             case 2:
                 Analytics.trackEventWithParams(this.$analytics, "welcome_intro_screen_action__click", new Pair[]{new Pair("action", "continue")});
@@ -50,11 +50,11 @@ public final class OnboardingClickAction extends Lambda implements Function0 {
                 return;
             case 3:
                 Analytics.trackEventWithParams(this.$analytics, "whats_new__screen__click", new Pair[]{new Pair("action", "skip")});
-                navController.n();
+                navController.popBackStack();
                 return;
             case 4:
                 Analytics.trackEventWithParams(this.$analytics, "whats_new__screen__click", new Pair[]{new Pair("action", "continue")});
-                navController.n();
+                navController.popBackStack();
                 return;
             // Every unlisted actionId, including negatives, takes this branch to the reminder
             // screen.
@@ -98,7 +98,7 @@ public final class OnboardingClickAction extends Lambda implements Function0 {
     /**
      * Argument order differs from the other constructor: analytics comes first here.
      */
-    public OnboardingClickAction(Analytics analytics, v4.x_2 navController, int actionId) {
+    public OnboardingClickAction(Analytics analytics, androidx.navigation.NavController navController, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$analytics = analytics;

@@ -9,13 +9,13 @@ import factory.ComposableFactory;
 import app.lifecycle.CoroutineLauncher;
 
 import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.ThemeKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui2.OnBoardingLambdas;
 
@@ -29,7 +29,7 @@ public abstract class PopupControllerUi {
     /**
      * Composition local whose default comes from StateDefaultsSupplier.VARIANT_5.
      */
-    public static final ThemeKey popupLocal = CrashHandlerHolder.localOf(StateDefaultsSupplier.VARIANT_5);
+    public static final ProvidableCompositionLocal popupLocal = CrashHandlerHolder.localOf(StateDefaultsSupplier.VARIANT_5);
 
     public static final void showPopupController(TutorialPopupController controller, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
@@ -53,7 +53,7 @@ public abstract class PopupControllerUi {
             i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 91 masks both slots plus the force bit; 18 means both arguments are known unchanged.
-        if ((i3 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -62,14 +62,14 @@ public abstract class PopupControllerUi {
             } else {
                 modifier2 = modifier;
             }
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             CoroutineLauncher.AnimatedAlphaVisibility(controller.isShowing(), modifier2, 0, ComposableFactory.composableLambda(composerImpl, -1222201175, new TutorialOverlayContent(controller, i3, 0)), composerImpl, (i3 & 112) | 3072, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are stored rather than i3, so the restart computes the flags
             // again from the caller's values.
-            scope.updateBlock = new PopupOverlayWrapper(controller, modifier2, i, i2, 0);
+            scope.updateScope(new PopupOverlayWrapper(controller, modifier2, i, i2, 0));
         }
     }
 

@@ -3,21 +3,21 @@ package app.onboarding8;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import common.ComposeHelpersKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a single popup display; it keeps every argument so the call can be replayed
  * exactly.
  */
-public final class PopupDisplayWrapper extends LambdaBase implements Function2 {
+public final class PopupDisplayWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $onAction;

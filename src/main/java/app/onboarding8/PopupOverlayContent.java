@@ -8,12 +8,12 @@ import app.collect.PaywallUiState;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import common.ComposeHelpersKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ParamChecks;
 
 import crash.CrashHandlerHolder;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -28,9 +28,9 @@ import markers.EmptyComposerKey;
 
 import app.ui.navigation.NavigationTarget;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
@@ -41,7 +41,7 @@ import app.tour.TutorialPopupController;
  * Composable body shared by three overlays; variant picks which one runs, and target is cast to a
  * TutorialPopupController (variants 0 and 1) or a PaywallUiState (any other variant).
  */
-public final class PopupOverlayContent extends LambdaBase implements ComposableFunction4 {
+public final class PopupOverlayContent extends Lambda implements Function4 {
     public final int variant;
     public final Object target;
 
@@ -68,11 +68,11 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                 }
                 // Skipping is allowed only when the popup is known unchanged (bit 16 set, bit 32
                 // clear) and the composer reports nothing else is invalid.
-                if ((intValue & 721) == 144 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     TutorialPopupController controller = (TutorialPopupController) target;
                     // The step number shown is one-based, so the first popup (index 0) is
                     // displayed as step 1.
@@ -88,7 +88,7 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         closeAction = new ActionLambda(controller, 9);
                         composerImpl.updateRememberedValue(closeAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function0 onClose = (Function0) closeAction;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean controllerChanged2 = composerImpl.changed(controller);
@@ -97,7 +97,7 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         nextAction = new ActionLambda(controller, 10);
                         composerImpl.updateRememberedValue(nextAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Shifting right by 3 moves the popup's change bits from the second slot (bits
                     // 16 and 32) into the first slot (bits 2 and 4) for the callee; 32 is its
                     // defaults mask.
@@ -119,11 +119,11 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                 }
                 // 731 masks both parameter slots plus the force bit; 146 means both parameters are
                 // known unchanged.
-                if ((intValue2 & 731) == 146 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 731) == 146 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object maxPosition = composerImpl.rememberedValue();
@@ -146,7 +146,7 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         maxPosition = position;
                         composerImpl.updateRememberedValue(maxPosition);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     int intValue3 = ((Number) maxPosition).intValue();
                     TutorialPopupController toolTipPopup = (TutorialPopupController) target;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -156,7 +156,7 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         firstAction = new ActionLambda(toolTipPopup, 23);
                         composerImpl.updateRememberedValue(firstAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function0 onFirstAction = (Function0) firstAction;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean popupChanged2 = composerImpl.changed(toolTipPopup);
@@ -165,11 +165,11 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         secondAction = new ActionLambda(toolTipPopup, 24);
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // 384 marks the third argument (the max position) as static; the scope and
                     // target change bits are passed through as they are.
                     CrashHandlerHolder.NavigationPopup(TutorialOverlay2, it2, intValue3, onFirstAction, (Function0) secondAction, null, composerImpl, (intValue2 & 14) | 384 | (intValue2 & 112), 16);
-                    OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                     break;
                 }
             default:
@@ -187,11 +187,11 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                 }
                 // The same skip rule applies here: both the content scope and the NavBarInfo must
                 // be known unchanged.
-                if ((intValue4 & 731) == 146 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue4 & 731) == 146 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas4 = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas onBoardingLambdas4 = ComposerKt.isTraceInProgress();
                     PaywallUiState paywallUiState = (PaywallUiState) target;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     composerImpl2.startReplaceableGroup(1157296644);
@@ -203,7 +203,7 @@ public final class PopupOverlayContent extends LambdaBase implements ComposableF
                         stateAction = new ActionLambda(paywallUiState, 29);
                         composerImpl2.updateRememberedValue(stateAction);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     ComposeHelpersKt.NavBarEntry(contentScope, it4, (Function0) stateAction, composerImpl2, (intValue4 & 14) | (intValue4 & 112));
                     break;
                 }

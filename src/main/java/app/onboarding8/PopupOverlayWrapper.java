@@ -1,16 +1,16 @@
 package app.onboarding8;
 
 import common.ComposeHelpersKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import factory.ComposableFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.tour.TutorialPopupController;
 
@@ -18,7 +18,7 @@ import app.tour.TutorialPopupController;
  * Restart block that re-runs a controller composable with the same arguments when its scope is
  * invalidated.
  */
-public final class PopupOverlayWrapper extends LambdaBase implements Function2 {
+public final class PopupOverlayWrapper extends Lambda implements Function2 {
     public final int variant;
     public final TutorialPopupController controller;
     public final Modifier modifier;

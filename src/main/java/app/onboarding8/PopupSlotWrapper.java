@@ -3,7 +3,7 @@ package app.onboarding8;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import common.ComposeHelpersKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import crash.CrashHandlerHolder;
 
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart block shared by many popup-slot composables; variant 0 to 10 picks the callee, and any
  * other value runs the IntState picker.
  */
-public final class PopupSlotWrapper extends LambdaBase implements Function2 {
+public final class PopupSlotWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $currentIndex;
@@ -51,7 +51,7 @@ public final class PopupSlotWrapper extends LambdaBase implements Function2 {
      * The variant is always 11 here, which falls to the default branch, so the fields hold an
      * IntState and a Function1 instead.
      */
-    public PopupSlotWrapper(IntState intState, int i, int i2, Function1 function1, Modifier modifier, int i3, int i4) {
+    public PopupSlotWrapper(State intState, int i, int i2, Function1 function1, Modifier modifier, int i3, int i4) {
         super(2);
         this.variant = 11;
         this.$isNextEnabled$delegate = intState;
@@ -107,7 +107,7 @@ public final class PopupSlotWrapper extends LambdaBase implements Function2 {
             default:
                 // Only instances made by the IntState constructor should reach this branch; the
                 // casts fail for the other constructor.
-                CrashHandlerHolder.IntStatePicker((IntState) this.$isNextEnabled$delegate, this.$totalPopups, this.$currentIndex, (Function1) this.$onPrevious, this.$modifier, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CrashHandlerHolder.IntStatePicker((State) this.$isNextEnabled$delegate, this.$totalPopups, this.$currentIndex, (Function1) this.$onPrevious, this.$modifier, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import actions.ActionLambda;
 import app.ui.callbacks.ColorFunctions;
 
 import common.ComposeHelpersKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ParamChecks;
 
 import crash.CrashHandlerHolder;
@@ -14,7 +14,7 @@ import creation.NodeFactory;
 
 import factory.ComposableFactory;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,13 +27,13 @@ import app.lifecycle.CoroutineLauncher;
 
 import markers.EmptyComposerKey;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.NavStateCheck;
 
@@ -48,11 +48,11 @@ import reflect.CallableFunction;
 import app.reminders.ui.ReminderScreenLambda;
 
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
@@ -67,13 +67,13 @@ import app.tour.TutorialPopupController;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated-visibility content for the tutorial overlay; changedFlags carries the enclosing
  * composable's change bits down into the child calls.
  */
-public final class TutorialOverlayContent extends LambdaBase implements SuspendFunction3 {
+public final class TutorialOverlayContent extends Lambda implements Function3 {
     public final int variant;
     public final TutorialPopupController controller;
     public final int changedFlags;
@@ -105,7 +105,7 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
         switch (variant) {
             case 0:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 // A spring animation with damping 0.75 and stiffness 400, with mask 4 for the
                 // remaining defaults.
                 FloatAnimationSpec spring = ColorFunctions.springSpec(0.75f, 400.0f, 4, null);
@@ -116,9 +116,9 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                 break;
             default:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
+                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
                 TutorialPopupController popupController = this.controller;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -127,13 +127,13 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                 MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(defaultAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = ColorFunctions.compositeKeyHash(composerImpl);
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(fillModifier);
+                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                 // Every node created below needs the UI node applier; any other applier ends the
                 // composition here.
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -141,7 +141,7 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its setters are applied again.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -153,11 +153,11 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids rewriting the node each pass.
-                if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeValueHelper.invokeMaterializer(composerImpl, materializer, composerImpl, 0, 2058660585);
-                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 int controllerFlags = changed & 14;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean controllerChanged = composerImpl.changed(popupController);
@@ -169,15 +169,15 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                     dismissAction = new NavStateCheck(popupController, 2);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineLauncher.TutorialOverlay(popupController, CrashHandlerHolder.clickable(baseModifier, false, null, (Function0) dismissAction, 7), 0L, true, null, ReminderScreenLambda.LAMBDA_9, ComposableFactory.composableLambda(composerImpl, 1108406473, new PopupOverlayContent(popupController, changed, 1)), composerImpl, 1772544 | controllerFlags, 20);
                 // The inner box fills the width and keeps a 16:9 ratio (1.7777778 ≈ 16 / 9),
                 // aligned with CONTENT_ALIGNMENT.
-                Modifier aspectModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 1.7777778f, false), AlignmentConstants.CONTENT_ALIGNMENT);
+                Modifier aspectModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(baseModifier, 1.0f), 1.7777778f, false), AlignmentConstants.CONTENT_ALIGNMENT);
                 MeasurePolicy innerPolicy = ComposeValueHelper.boxPolicyInGroups(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                 int innerKeyHash = ColorFunctions.compositeKeyHash(composerImpl);
-                CompositionContext innerLocalMap = composerImpl.currentLocalMap();
-                ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.o(aspectModifier);
+                CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(aspectModifier);
                 // The applier check from the outer box is reused, since the applier cannot change
                 // within this call.
                 if (!validApplier) {
@@ -185,18 +185,18 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 CrashHandlerHolder.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy);
                 CrashHandlerHolder.setNodeValue(composerImpl, innerLocalMap, setLocalMap);
-                if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeValueHelper.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposeValueHelper.invokeMaterializer(composerImpl, innerMaterializer, composerImpl, 0, 2058660585);
-                Modifier skipAlignModifier = boxScope.a(baseModifier, AlignmentConstants.SKIP_ALIGNMENT);
+                Modifier skipAlignModifier = boxScope.align(baseModifier, AlignmentConstants.SKIP_ALIGNMENT);
                 StyleValue skipStyle = StyleValues.DEFAULT;
                 // The skip button is padded 16 horizontally and 24 vertically; 3 is the defaults
                 // mask for the first two padding values.
@@ -209,7 +209,7 @@ public final class TutorialOverlayContent extends LambdaBase implements SuspendF
                     skipAction = new ActionLambda(popupController, 25);
                     composerImpl.updateRememberedValue(skipAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineLauncher.TextButton(skipLabel, skipModifier, 40, false, null, 0L, 0L, (Function0) (CallableFunction) skipAction, composerImpl, 384, 120);
                 // There are two closes, one for each box (inner and outer), and they must match
                 // the groups and nodes opened above.

@@ -4,7 +4,7 @@ import app.bodytype2.ActualBodyTypeModel;
 import onboarding.screen.ActualBodyTypeScreenConfig;
 import onboarding.screen.ClothesType;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,10 +16,9 @@ import onboarding.BodyShape;
 
 import screens.ScreenItems;
 
-import tq.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import uq.c0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Female body type options; the set depends on the screen's option count, the images on the
@@ -31,23 +30,23 @@ public final class FemaleBodyTypeItems extends ScreenItems {
     public final List items;
 
     public FemaleBodyTypeItems(ActualBodyTypeScreenConfig param) {
-        r_2.h(param, "screenConfig");
+        Intrinsics.checkNotNullParameter(param, "screenConfig");
         this.screenConfig = param;
 
         // Base three shapes in display order: regular, flabby, extra.
-        List items = c0_2.h(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.REGULAR, bodyTypeImageRes(BodyShape.REGULAR), R.string.actual_body_type_regular), new ActualBodyTypeModel(BodyShape.FLABBY, bodyTypeImageRes(BodyShape.FLABBY), R.string.actual_body_type_flabby), new ActualBodyTypeModel(BodyShape.EXTRA, bodyTypeImageRes(BodyShape.EXTRA), R.string.actual_body_type_extra)});
-        List extraItems = c0_2.h(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.OVERWEIGHT, bodyTypeImageRes(BodyShape.OVERWEIGHT), R.string.actual_body_type_overweight), new ActualBodyTypeModel(BodyShape.OBESE, bodyTypeImageRes(BodyShape.OBESE), R.string.actual_body_type_obese)});
+        List items = CollectionsKt.listOf(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.REGULAR, bodyTypeImageRes(BodyShape.REGULAR), R.string.actual_body_type_regular), new ActualBodyTypeModel(BodyShape.FLABBY, bodyTypeImageRes(BodyShape.FLABBY), R.string.actual_body_type_flabby), new ActualBodyTypeModel(BodyShape.EXTRA, bodyTypeImageRes(BodyShape.EXTRA), R.string.actual_body_type_extra)});
+        List extraItems = CollectionsKt.listOf(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.OVERWEIGHT, bodyTypeImageRes(BodyShape.OVERWEIGHT), R.string.actual_body_type_overweight), new ActualBodyTypeModel(BodyShape.OBESE, bodyTypeImageRes(BodyShape.OBESE), R.string.actual_body_type_obese)});
         switch (screenConfig.options) {
             case FIVE:
                 // With five options, overweight and obese are joined with the base three, giving
                 // five rows.
-                items = n0_2.U(extraItems, items);
+                items = CollectionsKt.plus(extraItems, items);
                 break;
             case THREE:
                 break;
             default:
                 // Any option count other than three or five is rejected.
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
         this.items = items;
     }
@@ -83,7 +82,7 @@ public final class FemaleBodyTypeItems extends ScreenItems {
                 // Skinny exists only in the male list; asking for it here throws.
                 throw new IllegalStateException("skinny is not supported for female".toString());
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         int imgResWithBlack = ((Number) pair.component1()).intValue();
@@ -96,7 +95,7 @@ public final class FemaleBodyTypeItems extends ScreenItems {
             case BLACK:
                 return imgResWithBlack;
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

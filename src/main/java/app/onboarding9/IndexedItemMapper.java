@@ -1,6 +1,6 @@
 package app.onboarding9;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts an index-based callback to an item-based one: the index is looked up in items and passed
  * to mapper. An index outside the list throws.
  */
-public final class IndexedItemMapper extends s_2 implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
 
     public final Function1 mapper;
     public final List items;

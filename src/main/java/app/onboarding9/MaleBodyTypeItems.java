@@ -3,7 +3,7 @@ package app.onboarding9;
 import app.bodytype2.ActualBodyTypeModel;
 import onboarding.screen.ActualBodyTypeScreenConfig;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,10 +13,9 @@ import onboarding.BodyShape;
 
 import screens.ScreenItems;
 
-import tq.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import uq.c0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Male body type options; images are fixed per shape, unlike the female list, and skinny replaces
@@ -27,20 +26,20 @@ public final class MaleBodyTypeItems extends ScreenItems {
     public final List items;
 
     public MaleBodyTypeItems(ActualBodyTypeScreenConfig param) {
-        r_2.h(param, "screenConfig");
+        Intrinsics.checkNotNullParameter(param, "screenConfig");
         // Base three shapes: skinny, regular, extra.
-        List items = c0_2.h(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.SKINNY, 2131231291, R.string.actual_body_type_skinny_male), new ActualBodyTypeModel(BodyShape.REGULAR, 2131231289, R.string.actual_body_type_regular_male), new ActualBodyTypeModel(BodyShape.EXTRA, 2131231278, R.string.actual_body_type_extra_male)});
-        List extraItems = c0_2.h(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.OVERWEIGHT, 2131231286, R.string.actual_body_type_overweight), new ActualBodyTypeModel(BodyShape.OBESE, 2131231283, R.string.actual_body_type_obese)});
+        List items = CollectionsKt.listOf(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.SKINNY, 2131231291, R.string.actual_body_type_skinny_male), new ActualBodyTypeModel(BodyShape.REGULAR, 2131231289, R.string.actual_body_type_regular_male), new ActualBodyTypeModel(BodyShape.EXTRA, 2131231278, R.string.actual_body_type_extra_male)});
+        List extraItems = CollectionsKt.listOf(new ActualBodyTypeModel[]{new ActualBodyTypeModel(BodyShape.OVERWEIGHT, 2131231286, R.string.actual_body_type_overweight), new ActualBodyTypeModel(BodyShape.OBESE, 2131231283, R.string.actual_body_type_obese)});
         switch (param.options) {
             case FIVE:
                 // With five options, overweight and obese are joined with the base three; any
                 // other count throws.
-                items = n0_2.U(extraItems, items);
+                items = CollectionsKt.plus(extraItems, items);
                 break;
             case THREE:
                 break;
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
         this.items = items;
     }

@@ -1,13 +1,13 @@
 package app.onboarding9;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Key selector that returns null for every item, so list items carry no explicit key.
  */
-public final class NullSelector extends s_2 implements Function1 {
+public final class NullSelector extends Lambda implements Function1 {
 
     public static final NullSelector INSTANCE = new NullSelector();
 

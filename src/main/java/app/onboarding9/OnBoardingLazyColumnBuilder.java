@@ -7,16 +7,16 @@ import app.onboarding.config.OnboardingPanel;
 
 import app.ui.lazy.a0_2;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o0.i4_2;
-import o0.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import screens.ScreenItems;
 
@@ -24,18 +24,18 @@ import screens.ScreenItems;
  * Fills an onboarding lazy column from the provider's items; kind 0 renders body type rows, any
  * other kind renders explore blocks.
  */
-public final class OnBoardingLazyColumnBuilder extends s_2 implements Function1 {
+public final class OnBoardingLazyColumnBuilder extends Lambda implements Function1 {
 
     public final ScreenItems provider;
     public final OnboardingPanel viewModel;
     public final int variant;
-    public final i4_2 state;
+    public final State state;
     public final int kind;
 
     /**
      * state is stored as i4_2; variant is passed through to the item content unchanged.
      */
-    public OnBoardingLazyColumnBuilder(ScreenItems provider, OnboardingPanel viewModel, int variant, t1_2 state, int kind) {
+    public OnBoardingLazyColumnBuilder(ScreenItems provider, OnboardingPanel viewModel, int variant, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.provider = provider;
@@ -48,13 +48,13 @@ public final class OnBoardingLazyColumnBuilder extends s_2 implements Function1 
         int kind = this.kind;
         int params = this.variant;
 
-        i4_2 bodyTypeState = this.state;
+        State bodyTypeState = this.state;
         OnboardingPanel panel = this.viewModel;
         ScreenItems items = this.provider;
         switch (kind) {
             case 0: {
                 // Scope must be non-null; the check names the receiver.
-                r_2.h(scope, "$this$OnBoardingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$OnBoardingLazyColumn");
                 List bodyTypeModels = items.getItems();
                 int count = bodyTypeModels.size();
                 // Keys come from NullSelector, so every item gets a null key and the list falls
@@ -62,17 +62,17 @@ public final class OnBoardingLazyColumnBuilder extends s_2 implements Function1 
                 IndexedItemMapper idMapper = new IndexedItemMapper(NullSelector.INSTANCE, bodyTypeModels);
                 // The same group key is used in both branches; each branch wraps a different
                 // content class.
-                v0.c_2 itemContent = qb.g_2.x1(new BodyTypeItemContent(bodyTypeModels, panel, params, bodyTypeState), -632812321, true);
-                ((b0.i_2) scope).f(count, null, idMapper, itemContent);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = qb.g_2.x1(new BodyTypeItemContent(bodyTypeModels, panel, params, bodyTypeState), -632812321, true);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(count, null, idMapper, itemContent);
                 break;
             }
             default: {
-                r_2.h(scope, "$this$OnBoardingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$OnBoardingLazyColumn");
                 List exploreItems = items.getItems();
                 int count = exploreItems.size();
                 IndexedListLambda idMapper = new IndexedListLambda(NullLambda.INSTANCE, exploreItems);
-                v0.c_2 itemContent = qb.g_2.x1(new ExploreItemBlock(exploreItems, panel, params, bodyTypeState), -632812321, true);
-                ((b0.i_2) scope).f(count, null, idMapper, itemContent);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = qb.g_2.x1(new ExploreItemBlock(exploreItems, panel, params, bodyTypeState), -632812321, true);
+                ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).items(count, null, idMapper, itemContent);
                 break;
             }
         }

@@ -5,46 +5,46 @@ import app.onboarding.config.OnboardingPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that mirrors whether the onboarding user has an actual body type into the
  * panel's visibility.
  */
-public final class SyncBodyTypeAction extends j_2 implements Function2 {
+public final class SyncBodyTypeAction extends SuspendLambda implements Function2 {
 
-    public final i4_2 bodyTypeState;
+    public final State bodyTypeState;
     public final OnboardingPanel viewModel;
 
-    public SyncBodyTypeAction(OnboardingPanel panel, i4_2 state, e_2 continuation) {
+    public SyncBodyTypeAction(OnboardingPanel panel, State state, Continuation continuation) {
         this.viewModel = panel;
         this.bodyTypeState = state;
         super(2, continuation);
     }
 
     @Override
-    public final Object J(Object param, Object param2) {
+    public final Object invoke(Object param, Object param2) {
         // Builds a fresh instance bound to the new continuation, then runs it with Unit as the
         // first result.
-        return ((SyncBodyTypeAction) h((m0_2) param, (e_2) param2)).m(Unit.INSTANCE);
+        return ((SyncBodyTypeAction) create((CoroutineScope) param, (Continuation) param2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 h(Object param, e_2 continuation) {
+    public final Continuation create(Object param, Continuation continuation) {
         return new SyncBodyTypeAction(this.viewModel, this.bodyTypeState, continuation);
     }
 
     @Override
-    public final Object m(Object lastResult) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object lastResult) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step delivered a failure, before any state is read.
         z4.d_2.v1(lastResult);
         // A null actualBodyType hides the panel; any chosen value shows it.

@@ -7,7 +7,7 @@ import drawing.DrawOps;
 
 import support.Checks;
 import support.ComposeUtils;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import node.NodeDrawScope;
 
 // Draws the content, then a horizontal line through its vertical middle.
-public final class GradientDrawLambda extends FunctionBase implements Function1 {
+public final class GradientDrawLambda extends Lambda implements Function1 {
     public final /* synthetic */ long $borderColor;
     public final /* synthetic */ float $borderWidth;
 

@@ -1,19 +1,19 @@
 package app.overlay;
 
 import support.ComposeUtils;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import indicators.Indicators;
 
 /**
  * Recomposition restart lambda for Indicators.indicator with the captured arguments.
  */
-public final class IndicatorLambda extends FunctionBase implements Function2 {
+public final class IndicatorLambda extends Lambda implements Function2 {
     public final /* synthetic */ long $background;
     public final /* synthetic */ long $backstack_page_id;
     public final /* synthetic */ boolean $index;
@@ -34,7 +34,7 @@ public final class IndicatorLambda extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 to force the restarted call; restore flags pass through
         // unchanged.

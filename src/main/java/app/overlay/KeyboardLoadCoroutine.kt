@@ -3,7 +3,7 @@ package app.overlay
 import android.content.Context
 import app.player2.DerivedStateLambda
 import app.ui.settings.ContextStateCollector
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import flows.WrappedFlow
 import state.IntState
 import stateflow.observeAsFlow

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import eventtypes.EventKind;
 /**
  * Deferred action: records one event and then flushes with the captured report value.
  */
-public final class SetupActionLambda extends FunctionBase implements Function0 {
+public final class SetupActionLambda extends Lambda implements Function0 {
     public final /* synthetic */ EventRecorder $source_path;
     public final /* synthetic */ long $subscribeId;
     public final /* synthetic */ boolean $subscribeResult;

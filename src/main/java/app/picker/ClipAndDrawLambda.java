@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 
 import drawing.ItemTextRenderer;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,14 +35,14 @@ public final class ClipAndDrawLambda extends Lambda implements Function1 {
     public final void clipAndDraw(Canvas savingCanvas) {
         switch (this.kind) {
             case 0:
-                Intrinsics.h(savingCanvas, "$this$withSaving");
+                Intrinsics.checkNotNullParameter(savingCanvas, "$this$withSaving");
                 // The clip limits this paint to its half, so the two passes together draw the text
                 // in two colours.
                 savingCanvas.clipRect(((SplitColorText) this.drawInfo.textDrawInfo).topTextClipRect);
                 ItemTextRenderer.drawItemText(this.canvas, this.drawInfo, ((SplitColorText) this.drawInfo.textDrawInfo).topPaint);
                 break;
             default:
-                Intrinsics.h(savingCanvas, "$this$withSaving");
+                Intrinsics.checkNotNullParameter(savingCanvas, "$this$withSaving");
                 savingCanvas.clipRect(((SplitColorText) this.drawInfo.textDrawInfo).bottomTextClipRect);
                 ItemTextRenderer.drawItemText(this.canvas, this.drawInfo, ((SplitColorText) this.drawInfo.textDrawInfo).bottomPaint);
                 break;

@@ -2,7 +2,7 @@ package app.picker;
 
 import android.util.Size;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size of the largest measured item text and how far it reaches below the baseline; a value type
@@ -15,7 +15,7 @@ public final class MaxItemInfo {
     public final int baselineBottomOffset;
 
     public MaxItemInfo(Size size, int baselineBottomOffset) {
-        Intrinsics.h(size, "textSize");
+        Intrinsics.checkNotNullParameter(size, "textSize");
         this.textSize = size;
         this.baselineBottomOffset = baselineBottomOffset;
     }
@@ -29,7 +29,7 @@ public final class MaxItemInfo {
             return false;
         }
         MaxItemInfo other = (MaxItemInfo) obj;
-        return Intrinsics.c(this.textSize, other.textSize) && this.baselineBottomOffset == other.baselineBottomOffset;
+        return Intrinsics.areEqual(this.textSize, other.textSize) && this.baselineBottomOffset == other.baselineBottomOffset;
     }
 
     @Override

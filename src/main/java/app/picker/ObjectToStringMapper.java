@@ -1,6 +1,6 @@
 package app.picker;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,19 +1,19 @@
 package app.picker;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mr.i_2;
+import kotlin.collections.IntIterator;
 import pr.k_2;
 import pr.l_2;
-import pr.y_2;
-import uq.c0_2;
-import x1.b0_2;
-import x1.x_2;
-import z1.g_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Semantics callbacks chosen by kind: 0 selects an item from text, 1 fills in the picker
@@ -38,8 +38,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         Integer index = null;
         switch (kind) {
             case 0:
-                g_2 it = (g_2) obj;
-                Intrinsics.h(it, "it");
+                AnnotatedString it = (AnnotatedString) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
                 String string = it.A;
                 // Text such as "[index:3]" selects index 3 directly; other text falls back to
                 // matching labels.
@@ -47,16 +47,16 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 k_2 match = regex.a(string, 0);
                 String indexText;
                 if (match != null && (indexText = (String) new pr.g_2(match).a.a().get(1)) != null) {
-                    index = y_2.f(indexText);
+                    index = StringsKt.toIntOrNull(indexText);
                 }
                 if (index == null) {
                     // no index in the text: select the item whose label equals it
-                    i_2 indices = c0_2.f(pickerState.items).iterator();
-                    while (indices.C) {
+                    IntIterator indices = CollectionsKt.getIndices(pickerState.items).iterator();
+                    while (indices.hasNext()) {
                         // The first item whose formatted label equals the text wins, so duplicate
                         // labels always select the earliest one.
-                        int position = indices.a();
-                        if (Intrinsics.c(pickerState.formatItem(position), string)) {
+                        int position = indices.nextInt();
+                        if (Intrinsics.areEqual(pickerState.formatItem(position), string)) {
                             pickerState.selectIndex(position);
                             return Boolean.TRUE;
                         }
@@ -66,15 +66,15 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 pickerState.selectIndex(index.intValue());
                 return Boolean.TRUE;
             case 1:
-                b0_2 semantics = (b0_2) obj;
-                Intrinsics.h(semantics, "$this$semantics");
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String formattedItem = pickerState.formatItem(pickerState.getSelectedIndex());
                 // With no label for the selected index, the text is left unset but the select
                 // action is still installed.
                 if (formattedItem != null) {
-                    x_2.h(semantics, new g_2(formattedItem, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, new AnnotatedString(formattedItem, null, null, 6, null));
                 }
-                x_2.i(semantics, new SemanticsLambda(pickerState, 0));
+                SemanticsPropertiesKt.i(semantics, new SemanticsLambda(pickerState, 0));
                 return Unit.INSTANCE;
             default:
                 float offset = ((Number) obj).floatValue();

@@ -4,10 +4,10 @@ import android.util.Range;
 
 import java.util.List;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one of three picker values, chosen by kind: 0 the scroll range, 1 the selected item,
@@ -42,7 +42,7 @@ public final class SizeRangeProvider extends Lambda implements Function0 {
                 }
                 return range;
             case 1:
-                return n0_2.I(valuePickerState.getSelectedIndex(), valuePickerState.items);
+                return CollectionsKt.getOrNull(valuePickerState.getSelectedIndex(), valuePickerState.items);
             default:
                 List items = valuePickerState.items;
                 if (items.isEmpty()) {

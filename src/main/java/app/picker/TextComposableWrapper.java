@@ -2,17 +2,17 @@ package app.picker;
 
 import a0.p1_2;
 
-import e1.m1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.lifecycle.CoroutineLauncher;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import tq.f_2;
 
@@ -20,7 +20,7 @@ import transition.TransitionContext;
 
 import app.ui.callbacks.ColorFunctions;
 
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback that replays one composable call with the stored arguments; kind picks the
@@ -36,7 +36,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
      */
     public final Object contentPadding;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Object options;
 
@@ -54,7 +54,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
 
     public final Object alignment;
 
-    public final gr.c_2 topContent;
+    public final kotlin.jvm.functions.Function3 topContent;
 
     public final f_2 bottomContent;
 
@@ -67,7 +67,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
     /**
      * Kind 1: replays the picker variant.
      */
-    public TextComposableWrapper(PickerOptions pickerOptions, z0.n_2 modifier, p1_2 p1_2Var, r0_2 r0_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, gr.c_2 topContent, gr.c_2 bottomContent, int changed, int changed1, int defaults) {
+    public TextComposableWrapper(PickerOptions pickerOptions, androidx.compose.ui.Modifier modifier, p1_2 p1_2Var, TextStyle r0_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, kotlin.jvm.functions.Function3 topContent, kotlin.jvm.functions.Function3 bottomContent, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 1;
         this.options = pickerOptions;
@@ -91,7 +91,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
      * Kind 0: replays the standard picker; the argument order differs from kind 1 only to tell the
      * two constructors apart.
      */
-    public TextComposableWrapper(PickerOptions pickerOptions, r0_2 r0_2Var, z0.n_2 modifier, p1_2 p1_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, gr.c_2 topContent, gr.c_2 bottomContent, int changed, int changed1, int defaults) {
+    public TextComposableWrapper(PickerOptions pickerOptions, TextStyle r0_2Var, androidx.compose.ui.Modifier modifier, p1_2 p1_2Var, long firstColor, long secondColor, long thirdColor, float factor, ValuePickerPostfix valuePickerPostfix, z0.b_2 b_2Var, kotlin.jvm.functions.Function3 topContent, kotlin.jvm.functions.Function3 bottomContent, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 0;
         this.options = pickerOptions;
@@ -132,23 +132,23 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
             case 0: {
                 // The low bit is forced on the changed flags so the replayed call is treated as a
                 // forced recomposition.
-                int flags = hr.q_2.l1(this.changed | 1);
-                int flags1 = hr.q_2.l1(this.changed1);
-                ColorFunctions.ValuePicker(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (r0_2) this.textStyle, this.topContent, (gr.c_2) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                ColorFunctions.ValuePicker(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (TextStyle) this.textStyle, this.topContent, (kotlin.jvm.functions.Function3) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
                 break;
             }
             case 1: {
-                int flags = hr.q_2.l1(this.changed | 1);
-                int flags1 = hr.q_2.l1(this.changed1);
-                CoroutineLauncher.ValuePickerVariant(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (r0_2) this.textStyle, this.topContent, (gr.c_2) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                CoroutineLauncher.ValuePickerVariant(this.factor, flags, flags1, this.defaults, this.firstColor, this.secondColor, this.thirdColor, (p1_2) this.contentPadding, composer, (z0.b_2) this.alignment, this.modifier, (TextStyle) this.textStyle, this.topContent, (kotlin.jvm.functions.Function3) this.bottomContent, (ValuePickerPostfix) this.postfix, (PickerOptions) this.options);
                 break;
             }
             default: {
-                int flags = hr.q_2.l1(this.changed | 1);
-                int flags1 = hr.q_2.l1(this.changed1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // Here the fields hold the text-call arguments: options and contentPadding are
                 // strings, bottomContent is a function.
-                ColorFunctions.StyledText((String) this.options, this.modifier, (z0.d_2) this.textStyle, (String) this.contentPadding, (TransitionContext) this.postfix, (m1_2) this.alignment, this.firstColor, this.secondColor, this.factor, this.thirdColor, this.topContent, (Function1) this.bottomContent, composer, flags, flags1, this.defaults);
+                ColorFunctions.StyledText((String) this.options, this.modifier, (androidx.compose.ui.Alignment) this.textStyle, (String) this.contentPadding, (TransitionContext) this.postfix, (Shape) this.alignment, this.firstColor, this.secondColor, this.factor, this.thirdColor, this.topContent, (Function1) this.bottomContent, composer, flags, flags1, this.defaults);
                 break;
             }
         }
@@ -157,7 +157,7 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
     /**
      * Kind 2: replays the styled text call.
      */
-    public TextComposableWrapper(String str, z0.n_2 modifier, z0.d_2 d_2Var, String str2, TransitionContext transitionContext, m1_2 m1_2Var, long firstColor, long secondColor, float factor, long thirdColor, gr.c_2 topContent, Function1 function1, int changed, int changed1, int defaults) {
+    public TextComposableWrapper(String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment d_2Var, String str2, TransitionContext transitionContext, Shape m1_2Var, long firstColor, long secondColor, float factor, long thirdColor, kotlin.jvm.functions.Function3 topContent, Function1 function1, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 2;
         this.options = str;

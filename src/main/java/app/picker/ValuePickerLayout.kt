@@ -1,7 +1,7 @@
 package app.picker
 
 import a0.p1_2
-import a0.q1_2
+import androidx.compose.foundation.layout.PaddingValues
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
@@ -13,8 +13,8 @@ import android.util.TypedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import e2.b1_2
-import e2.i0_2
-import e2.q0_2
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import app.ui.callbacks.l1_2
 import kotlin.math.abs
 import kotlin.math.floor
@@ -23,16 +23,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uq.n0_2
-import z1.r0_2
+import kotlin.collections.CollectionsKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 
 class ValuePickerLayout(
     private val context: Context,
     private val width: Float,
     height: Float,
-    textStyle: r0_2,
+    textStyle: TextStyle,
     selectedColor: Long,
-    private val density: m2.c_2,
+    private val density: androidx.compose.ui.unit.Density,
     referenceTextSize: Long,
     private val verticalOffset: Float,
     private val textAlignment: z0.b_2,
@@ -57,35 +59,35 @@ class ValuePickerLayout(
     private val selectionBottom : Float
 
     init {
-        val layoutDirection = m2.s_2.Ltr
-        val startPadding = density.x(
-            androidx.compose.foundation.layout.a_2.l(
+        val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+        val startPadding = density.toPx(
+            calculateStartPadding(
                 contentPadding,
                 layoutDirection
             )
         )
-        endPadding = density.x(
-            androidx.compose.foundation.layout.a_2.k(
+        endPadding = density.toPx(
+            calculateEndPadding(
                 contentPadding,
                 layoutDirection
             )
         )
-        topPadding = density.x((contentPadding as q1_2).b)
-        val bottomPadding = density.x(contentPadding.d)
+        topPadding = density.toPx((contentPadding as PaddingValues).b)
+        val bottomPadding = density.toPx(contentPadding.d)
 
         val availableWidth = width - startPadding - endPadding
         contentHeight = height - topPadding - bottomPadding
         textPaint =  createTextPaint(textStyle).apply {
             textAlign = when {
-                textAlignment == z0.a_2.n -> Paint.Align.LEFT
-                textAlignment == z0.a_2.o -> Paint.Align.CENTER
-                textAlignment == z0.a_2.p -> Paint.Align.RIGHT
+                textAlignment == androidx.compose.ui.Alignment.Companion.start -> Paint.Align.LEFT
+                textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> Paint.Align.CENTER
+                textAlignment == androidx.compose.ui.Alignment.Companion.p -> Paint.Align.RIGHT
                 else -> throw IllegalStateException("Unsupported alignment: $textAlignment")
             }
         }
         postfixPaint = if(postfix != null && postfix.textStyle != null) {
             createTextPaint(postfix.textStyle).apply {
-                textAlign = if(textAlignment == z0.a_2.p) {
+                textAlign = if(textAlignment == androidx.compose.ui.Alignment.Companion.p) {
                     Paint.Align.RIGHT
                 } else {
                     Paint.Align.LEFT
@@ -99,18 +101,18 @@ class ValuePickerLayout(
 
         val postfixWidth: Float
         textX = when {
-            textAlignment == z0.a_2.n -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.start -> {
                 startPadding
             }
-            textAlignment == z0.a_2.o -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> {
                 startPadding + availableWidth / 2f
             }
-            textAlignment == z0.a_2.p -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.p -> {
                 // For right alignment the text ends where the postfix begins: its measured width
                 // plus its start padding are reserved at the end.
                 postfixWidth = when {
                     postfix == null || postfixPaint == null-> 0f
-                    else -> measureText(postfixPaint, postfix.text).width() + density.x(postfix.startPadding)
+                    else -> measureText(postfixPaint, postfix.text).width() + density.toPx(postfix.startPadding)
                 }
                 width - endPadding - postfixWidth
             }
@@ -143,7 +145,7 @@ class ValuePickerLayout(
         }
 
         val offset = when {
-            textAlignment == z0.a_2.o -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> {
                 Offset(
                     x = textX +
                             l1_2.x2(postfix.startPadding, density) +
@@ -151,13 +153,13 @@ class ValuePickerLayout(
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == z0.a_2.n -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.start -> {
                 Offset(
                     x = textX + l1_2.x2(postfix.startPadding, density) + maxItemInfo.textSize.width,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == z0.a_2.p -> {
+            textAlignment == androidx.compose.ui.Alignment.Companion.p -> {
                 Offset(
                     x = width - endPadding,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
@@ -275,7 +277,7 @@ class ValuePickerLayout(
         return bounds
     }
 
-    fun createTextPaint(textStyle: r0_2): Paint {
+    fun createTextPaint(textStyle: TextStyle): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = density.l0(textStyle.a.b)
             color = androidx.compose.ui.graphics.a_2.u(textStyle.b())
@@ -289,8 +291,8 @@ class ValuePickerLayout(
                     setLetterSpacing(m2.u_2.c(letterSpacing))
                 }
 
-                val isItalic = style.d?.a == i0_2.c
-                val isBold = style.c == q0_2.I
+                val isItalic = style.d?.a == FontStyle.c
+                val isBold = style.c == FontWeight.I
                 // The values follow Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                 // BOLD_ITALIC 3.
                 var weightValue = when {
@@ -309,7 +311,7 @@ class ValuePickerLayout(
                         // A font matching the requested style and weight is preferred. Otherwise
                         // the list's first entry is used.
                         val font = fontFamily.D.find { (it as b1_2).c == style.d?.a && it.b == style.c }
-                            ?: n0_2.H(fontFamily.D)
+                            ?: CollectionsKt.H(fontFamily.D)
                         when(font) {
                             is b1_2 -> {
                                 try {

@@ -37,7 +37,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Pipeline serializer = this.serializer;
-        KSerializer saver = z4.d_2.j1(((ns.b_2) serializer.getDescriptor()).b, type);
+        KSerializer saver = z4.d_2.j1(((kotlinx.serialization.json.Json) serializer.getDescriptor()).getSerializersModule(), type);
         // Outgoing bodies are tagged with contentType whatever the annotations say.
         return new SaverRequestBodyConverter(contentType, saver, serializer);
     }
@@ -51,7 +51,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Pipeline serializer = this.serializer;
-        KSerializer loader = z4.d_2.j1(((ns.b_2) serializer.getDescriptor()).b, type);
+        KSerializer loader = z4.d_2.j1(((kotlinx.serialization.json.Json) serializer.getDescriptor()).getSerializersModule(), type);
         return new SerializerRequestBodyConverter(loader, serializer);
     }
 }

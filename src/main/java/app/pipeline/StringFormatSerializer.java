@@ -15,9 +15,9 @@ import okhttp3.ResponseBody;
  * Text-based pipeline: bodies are read and written as whole strings through the held format.
  */
 public final class StringFormatSerializer extends Pipeline {
-    public final is.n_2 format;
+    public final kotlinx.serialization.StringFormat format;
 
-    public StringFormatSerializer(is.n_2 format) {
+    public StringFormatSerializer(kotlinx.serialization.StringFormat format) {
         super(null);
         Intrinsics.checkNotNullParameter(format, "format");
         this.format = format;
@@ -31,11 +31,11 @@ public final class StringFormatSerializer extends Pipeline {
         // second time.
         String string = body.string();
         Intrinsics.checkNotNullExpressionValue(string, "body.string()");
-        return ((ns.b_2) format).b(loader, string);
+        return ((kotlinx.serialization.json.Json) format).decodeFromString(loader, string);
     }
 
     @Override
-    public final is.n_2 getDescriptor() {
+    public final kotlinx.serialization.StringFormat getDescriptor() {
         return format;
     }
 
@@ -44,7 +44,7 @@ public final class StringFormatSerializer extends Pipeline {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(saver, "saver");
         // The encoded text is then wrapped with the caller's content type.
-        String string = ((ns.b_2) format).d(saver, value);
-        return us.p1_2.a(string, contentType);
+        String string = ((kotlinx.serialization.json.Json) format).encodeToString(saver, value);
+        return okhttp3.RequestBody.Companion.create(string, contentType);
     }
 }

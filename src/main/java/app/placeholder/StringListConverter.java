@@ -13,7 +13,7 @@ public final class StringListConverter {
     public static String join(List<String> list) {
         String result = null;
         if (list != null) {
-            result = uq.n0_2.N(list, ",", null, null, OnBoardingSwitch.ITEM_TRANSFORM, 30);
+            result = kotlin.collections.CollectionsKt.N(list, ",", null, null, OnBoardingSwitch.ITEM_TRANSFORM, 30);
         }
         // A zero-length join, as from an empty list, also becomes null, so callers see a single
         // empty value.

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0.i4_2;
-import o0.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Interrupt action: onBeforeInterrupt always runs, and then either onInterrupt runs at once or the
@@ -14,16 +14,16 @@ import o0.t1_2;
  */
 public final class InterruptOverlayAction extends Lambda implements Function0 {
 
-    public final i4_2 booleanState;
+    public final State booleanState;
 
     public final Function1 onVisibilityChange;
     public final Function0 onBeforeInterrupt;
 
     public final boolean skipOverlay;
     public final Function0 onInterrupt;
-    public final t1_2 overlayState;
+    public final MutableState overlayState;
 
-    public InterruptOverlayAction(i4_2 booleanState, Function1 onVisibilityChange, Function0 onBeforeInterrupt, boolean skipOverlay, Function0 onInterrupt, t1_2 overlayState) {
+    public InterruptOverlayAction(State booleanState, Function1 onVisibilityChange, Function0 onBeforeInterrupt, boolean skipOverlay, Function0 onInterrupt, MutableState overlayState) {
         super(0);
         this.booleanState = booleanState;
         this.onVisibilityChange = onVisibilityChange;

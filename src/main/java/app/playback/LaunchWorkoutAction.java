@@ -13,11 +13,11 @@ import routing.RouteHost;
 public final class LaunchWorkoutAction extends Lambda implements Function0 {
     public final PlayerViewModel $viewModel;
     public final boolean $closeOnly;
-    public final v4.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final int $workoutId;
     public final Integer $workoutSeriesId;
 
-    public LaunchWorkoutAction(PlayerViewModel viewModel, boolean closeOnly, v4.x_2 navController, int workoutId, Integer workoutSeriesId) {
+    public LaunchWorkoutAction(PlayerViewModel viewModel, boolean closeOnly, androidx.navigation.NavController navController, int workoutId, Integer workoutSeriesId) {
         super(0);
         this.$viewModel = viewModel;
         this.$closeOnly = closeOnly;
@@ -30,10 +30,10 @@ public final class LaunchWorkoutAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model is marked closed before either navigation path runs.
         this.$viewModel.setClosed(true);
-        v4.x_2 navController = this.$navController;
+        androidx.navigation.NavController navController = this.$navController;
         if (this.$closeOnly) {
             // closeOnly just pops back and skips the quit quiz.
-            navController.n();
+            navController.popBackStack();
         } else {
             RouteHost route = WorkoutQuitQuizRoute.INSTANCE;
             Integer numValueOf = Integer.valueOf(this.$workoutId);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0.i4_2;
-import o0.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the visibility flag if needed and then opens the music overlay (kind 0) or the cast
@@ -16,11 +16,11 @@ public final class OverlayShowAction extends Lambda implements Function0 {
 
     public final int kind;
 
-    public final i4_2 booleanState;
+    public final State booleanState;
     public final Function1 onVisibilityChange;
-    public final t1_2 overlayState;
+    public final MutableState overlayState;
 
-    public OverlayShowAction(i4_2 booleanState, Function1 onVisibilityChange, t1_2 overlayState, int kind) {
+    public OverlayShowAction(State booleanState, Function1 onVisibilityChange, MutableState overlayState, int kind) {
         super(0);
         this.kind = kind;
         this.booleanState = booleanState;
@@ -32,8 +32,8 @@ public final class OverlayShowAction extends Lambda implements Function0 {
         OverlayType overlayType;
         int i = this.kind;
         Function1 function1 = this.onVisibilityChange;
-        t1_2 state = this.overlayState;
-        i4_2 flag = this.booleanState;
+        MutableState state = this.overlayState;
+        State flag = this.booleanState;
         switch (i) {
             case 0:
                 // onVisibilityChange gets FALSE only while the flag reads false, so an already

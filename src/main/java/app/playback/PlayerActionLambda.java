@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Player button callback selected by variant: 0 toggles pause, 1 completes a day-plan series, any
  * other value finishes the player.
  */
-public final class PlayerActionLambda extends hr.s_2 implements Function0 {
+public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final PlayerState $controller;
 
@@ -34,7 +34,7 @@ public final class PlayerActionLambda extends hr.s_2 implements Function0 {
                 // The strategy is assigned during view-model construction; reading it before then
                 // throws through this helper.
                 if (oblaNiaStrategy == null) {
-                    hr.r_2.o("oblaNiaStrategy");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("oblaNiaStrategy");
                     throw null;
                 }
                 DayPlanStrategy dayPlanStrategy;

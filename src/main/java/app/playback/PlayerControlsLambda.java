@@ -7,26 +7,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda that re-invokes the controls composable with the same arguments when its scope
  * recomposes.
  */
-public final class PlayerControlsLambda extends hr.s_2 implements Function2 {
+public final class PlayerControlsLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String $title;
     public final boolean $visible;
-    public final i4_2 $isLoading$delegate;
+    public final State $isLoading$delegate;
     public final boolean $error$delegate;
-    public final i4_2 $progressState;
+    public final State $progressState;
     public final int $index;
     public final List $this_PlayerControlsContent;
-    public final z0.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public PlayerControlsLambda(String str, boolean z, i4_2 intState, boolean z2, i4_2 intState2, int i, List list,
-            z0.n_2 modifier, int i2, int i3) {
+    public PlayerControlsLambda(String str, boolean z, State intState, boolean z2, State intState2, int i, List list,
+            androidx.compose.ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.$title = str;
         this.$visible = z;
@@ -42,11 +42,11 @@ public final class PlayerControlsLambda extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         PlayerUi.playerControlsContent(this.$title, this.$visible, this.$isLoading$delegate, this.$error$delegate,
                 this.$progressState, this.$index, this.$this_PlayerControlsContent, this.$modifier, composer,
-                hr.q_2.l1(this.$$changed | 1), this.$$default);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

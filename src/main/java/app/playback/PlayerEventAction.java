@@ -24,10 +24,10 @@ public final class PlayerEventAction extends Lambda implements Function0 {
         switch (id) {
             case 0:
                 // Both events carry version DEFAULT, matching the player load event.
-                eventLogger.logEvent("player_close__click", uq.y0_2.c(new Pair<>("version", "DEFAULT")));
+                eventLogger.logEvent("player_close__click", kotlin.collections.MapsKt.mapOf(new Pair<>("version", "DEFAULT")));
                 return;
             default:
-                eventLogger.logEvent("begin_workout__click", uq.y0_2.c(new Pair<>("version", "DEFAULT")));
+                eventLogger.logEvent("begin_workout__click", kotlin.collections.MapsKt.mapOf(new Pair<>("version", "DEFAULT")));
                 return;
         }
     }

@@ -28,9 +28,9 @@ public final class PlayerScreenLoadCoroutine extends SuspendLambda implements Fu
     public final Integer $workoutSeriesId;
     public final boolean $isIntro;
     public final PlayerViewModel $workoutViewModel;
-    public final v4.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public PlayerScreenLoadCoroutine(Point point, EventLogger eventLogger, int workoutId, Integer workoutSeriesId, boolean isIntro, PlayerViewModel workoutViewModel, v4.x_2 navController, Continuation continuation) {
+    public PlayerScreenLoadCoroutine(Point point, EventLogger eventLogger, int workoutId, Integer workoutSeriesId, boolean isIntro, PlayerViewModel workoutViewModel, androidx.navigation.NavController navController, Continuation continuation) {
         super(2, continuation);
         this.$source = point;
         this.$analytics = eventLogger;
@@ -114,7 +114,7 @@ public final class PlayerScreenLoadCoroutine extends SuspendLambda implements Fu
         pairArr[5] = new Pair<>("focus", title);
         pairArr[6] = new Pair<>("focus_zones", subcategories);
         pairArr[7] = new Pair<>("level", level);
-        Map params = uq.z0_2.h(pairArr);
+        Map params = kotlin.collections.MapsKt.mapOf(pairArr);
         EventLogger eventLogger = this.$analytics;
         LinkedHashMap commonParams = eventLogger.commonParams;
         // Previous screen params are wiped so no stale source or workout fields leak into later

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import logging.EventLogger;
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 // 快进/快退按钮的点击处理，上报对应的播放器动作
 public final class SeekAction extends Lambda implements Function0 {
     public final int actionId;
     public final EventLogger $analytics;
-    public final i4_2 $playerState;
+    public final State $playerState;
 
-    public SeekAction(EventLogger eventLogger, i4_2 playerState, int actionId) {
+    public SeekAction(EventLogger eventLogger, State playerState, int actionId) {
         super(0);
         this.actionId = actionId;
         this.$analytics = eventLogger;
@@ -26,7 +26,7 @@ public final class SeekAction extends Lambda implements Function0 {
         int id = this.actionId;
         EventLogger eventLogger = this.$analytics;
         WorkoutItem noItem = null;
-        i4_2 state = this.$playerState;
+        State state = this.$playerState;
         // 0 means forward; every other id is treated as rewind.
         switch (id) {
             case 0: {

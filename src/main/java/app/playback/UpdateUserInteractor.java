@@ -13,19 +13,19 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 /**
  * Control callback selected by variant: 0 rewinds, 1 forwards, any other value marks the exercise
  * complete; in that last case the state holds a Duration rather than an exercise.
  */
-public final class UpdateUserInteractor extends hr.s_2 implements Function0 {
+public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Analytics $analytics;
     public final PlayerState $viewModel;
-    public final i4_2 $selectedState;
+    public final State $selectedState;
 
-    public UpdateUserInteractor(Analytics analytics, PlayerState playerState, i4_2 intState, int variant) {
+    public UpdateUserInteractor(Analytics analytics, PlayerState playerState, State intState, int variant) {
         super(0);
         this.variant = variant;
         this.$analytics = analytics;
@@ -37,7 +37,7 @@ public final class UpdateUserInteractor extends hr.s_2 implements Function0 {
         int variant = this.variant;
         PlayerState playerState = this.$viewModel;
         Analytics analytics = this.$analytics;
-        i4_2 selectedState = this.$selectedState;
+        State selectedState = this.$selectedState;
         switch (variant) {
             case 0: {
                 PlayerControlEvent event = PlayerControlEvent.REWIND_EXERCISE;
@@ -60,7 +60,7 @@ public final class UpdateUserInteractor extends hr.s_2 implements Function0 {
             default: {
                 // Whole seconds only; for a duration of 90.7 s the logged value is 90.
                 Long lValueOf = ((Duration) selectedState.getValue()).getSeconds();
-                analytics.logEvent("mark_as_complete__click", uq.y0_2.c(new Pair<>("fact_duration", lValueOf)));
+                analytics.logEvent("mark_as_complete__click", kotlin.collections.MapsKt.mapOf(new Pair<>("fact_duration", lValueOf)));
                 playerState.markAsComplete();
                 return;
             }

@@ -4,19 +4,19 @@ import android.media.AudioManager;
 
 import app.playback.PlaybackController;
 
-import cs.w_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import es.g_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lifecycle.a_2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w8.m0_2;
 import w8.o2_2;
 
-import xr.c1_2;
-import xr.r2_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One listener class serves two owners; variant picks which cast of target applies, so both must
@@ -37,9 +37,9 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         switch (this.variant) {
             case 0:
                 VideoPlayer videoPlayer = (VideoPlayer) this.target;
-                r_2.h(videoPlayer, "this$0");
-                g_2 defaultDispatcher = c1_2.a;
-                r2_2 mainDispatcher = w_2.a;
+                Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 // Handling is relayed to the main dispatcher on the player's scope rather than run
                 // on the callback thread.
                 a_2.v1(videoPlayer.scope, mainDispatcher, null, new FocusChangeContinuation(videoPlayer, focusChange, null), 2);
@@ -47,7 +47,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             default:
                 PlaybackController controller = (PlaybackController) this.target;
                 int i = PlaybackController.MEDIA_TAG;
-                r_2.h(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // Transient loss (-2) remembers whether playback was running and ready (state 3),
                 // so it can resume on regain.
                 if (focusChange == -2) {
@@ -59,7 +59,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     if (focusChange != -1) {
                         // Regain (1) resumes only if a transient loss recorded true; a null flag
                         // or false keeps the player paused.
-                        if (focusChange == 1 && r_2.c(controller.resumeOnFocusGain, Boolean.TRUE)) {
+                        if (focusChange == 1 && Intrinsics.areEqual(controller.resumeOnFocusGain, Boolean.TRUE)) {
                             m0_2 playerControl2 = controller.player;
                             if (playerControl2 == null) {
                                 return;

@@ -1,27 +1,27 @@
 package app.player;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for setSeekOffset; the saved offset lives in duration, and the 0L
  * argument on resume is a placeholder.
  */
-public final class DurationContinuation extends c_2 {
+public final class DurationContinuation extends ContinuationImpl {
     public long duration;
     public final VideoPlayer player;
     public Object result;
     public int state;
     public VideoPlayer savedPlayer;
 
-    public DurationContinuation(VideoPlayer videoPlayer, e_2 continuation) {
+    public DurationContinuation(VideoPlayer videoPlayer, Continuation continuation) {
         super(continuation);
         this.player = videoPlayer;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption rather than a new call.
         this.state |= Integer.MIN_VALUE;

@@ -3,9 +3,9 @@ package app.player;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 import xq.l_2;
 
 import y8.h0_2;
@@ -16,7 +16,7 @@ import y8.h0_2;
  */
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final int variant;
-    public final e_2 continuation;
+    public final Continuation continuation;
     public final Bitmap sourceBitmap;
 
     public PixelCopyListener(l_2 continuation, Bitmap bitmap, int i) {
@@ -28,7 +28,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         Bitmap bitmap;
-        e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         Bitmap originBitmap = this.sourceBitmap;
         switch (this.variant) {
             case 0:
@@ -46,9 +46,9 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             default:
                 // When the context is no longer active the result is dropped and the continuation
                 // is never resumed.
-                if (h0_2.m0(continuation.d())) {
+                if (h0_2.m0(continuation.getContext())) {
                     tq.p_2.a_2 kind3 = tq.p_2.B;
-                    r_2.h(originBitmap, "<this>");
+                    Intrinsics.checkNotNullParameter(originBitmap, "<this>");
                     continuation.f(new e1.d_2(originBitmap));
                     return;
                 }

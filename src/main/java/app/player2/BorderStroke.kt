@@ -1,8 +1,8 @@
 package app.player2
 
 class BorderStroke(
-    val width: m2.f_2,
-    val brush: e1.p_2,
+    val width: androidx.compose.ui.unit.Dp,
+    val brush: androidx.compose.ui.graphics.Brush,
 ) {
 
     override fun equals(other: Any?): Boolean {

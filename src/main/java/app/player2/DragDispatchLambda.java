@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 scrolls a ScrollPositionState and kind 1 targets a d0.x0_2. The constructor used decides
  * which kind you get.
  */
-public final class DragDispatchLambda extends hr.s_2 implements Function2 {
+public final class DragDispatchLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final boolean $reverseDirection;
     public final Object $this_null;
-    public final xr.m0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public DragDispatchLambda(xr.m0_2 coroutineScope, boolean z, ScrollPositionState scrollState) {
+    public DragDispatchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, ScrollPositionState scrollState) {
         super(2);
         this.kind = 0;
         this.$coroutineScope = coroutineScope;
@@ -20,7 +20,7 @@ public final class DragDispatchLambda extends hr.s_2 implements Function2 {
         this.$this_null = scrollState;
     }
 
-    public DragDispatchLambda(boolean z, xr.m0_2 coroutineScope, d0.x0_2 target) {
+    public DragDispatchLambda(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, d0.x0_2 target) {
         super(2);
         this.kind = 1;
         this.$reverseDirection = z;
@@ -29,7 +29,7 @@ public final class DragDispatchLambda extends hr.s_2 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return dispatchScroll(((Number) obj).floatValue(), ((Number) obj2).floatValue());
@@ -43,7 +43,7 @@ public final class DragDispatchLambda extends hr.s_2 implements Function2 {
      * scroll has finished.
      */
     public final Boolean dispatchScroll(float floatValue, float floatValue2) {
-        xr.m0_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         switch (this.kind) {
             case 0:
                 gh.a_2.v1(coroutineScope, null, null, new ScrollByCoroutine(this.$reverseDirection, (ScrollPositionState) this.$this_null, floatValue2, floatValue, null), 3);

@@ -8,13 +8,13 @@ import drawscope.DrawScopeDefaults;
 import drawscope.DrawStyleSpec;
 import graphics.PaintBrush;
 import node.NodeDrawScope;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the node content first, then the brush rectangle, so the rectangle appears on top.
  */
-public final class DrawBrushLambda extends LambdaBase implements Function1 {
+public final class DrawBrushLambda extends Lambda implements Function1 {
 
     public final PaintBrush brush;
     public final long topLeft;

@@ -8,7 +8,7 @@ public final class EdgeEffectCompat {
     public static final EdgeEffectCompat INSTANCE = new EdgeEffectCompat();
 
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
-        hr.r_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // If the two-argument constructor throws, this falls back to the context-only constructor,
         // so the AttributeSet is dropped.
         try {
@@ -19,7 +19,7 @@ public final class EdgeEffectCompat {
     }
 
     public final float getDistance(EdgeEffect edgeEffect) {
-        hr.r_2.h(edgeEffect, "edgeEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         // Returns 0 when getDistance throws, so callers cannot tell a failure from an edge with no
         // stretch.
         try {
@@ -30,7 +30,7 @@ public final class EdgeEffectCompat {
     }
 
     public final float pullEdge(EdgeEffect edgeEffect, float f, float f2) {
-        hr.r_2.h(edgeEffect, "edgeEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             // When onPullDistance throws, the legacy onPull still shows the pull, but 0 is
             // reported as consumed.

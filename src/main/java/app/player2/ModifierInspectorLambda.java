@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.f3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierInspectorLambda extends hr.s_2 implements Function1 {
+public final class ModifierInspectorLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final boolean $enabled;
     public final Object $this_null;
@@ -37,46 +37,46 @@ public final class ModifierInspectorLambda extends hr.s_2 implements Function1 {
         switch (i) {
             case 0:
                 androidx.compose.ui.platform.f2_2 inspector = (androidx.compose.ui.platform.f2_2) obj;
-                hr.r_2.h(inspector, "$this$inspectable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inspector, "$this$inspectable");
                 f3_2 properties = inspector.a;
                 properties.b(Boolean.valueOf(enabled), "enabled");
                 properties.b((z.m_2) obj2, "interactionSource");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                x1.b0_2 semantics = (x1.b0_2) obj;
-                hr.r_2.h(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The content description is attached only when enabled. Otherwise the semantics
                 // are left unchanged.
                 if (enabled) {
                     String str = (String) obj2;
-                    nr.i_2[] properties2 = x1.x_2.a;
-                    hr.r_2.h(str, "description");
+                    kotlin.reflect.KProperty[] properties2 = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "description");
                     ((x1.o_2) semantics).p(x1.u_2.B, str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                e1.i1_2 layer = (e1.i1_2) obj;
-                hr.r_2.h(layer, "$this$graphicsLayer");
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 m0.l_2 indicatorState = (m0.l_2) obj2;
                 // The vertical translation is the indicator offset minus the layer height.
-                layer.E = indicatorState.e.d() - d1.k_2.b(layer.Q);
+                layer.E = indicatorState.e.d() - androidx.compose.ui.geometry.Size.b(layer.Q);
                 if (enabled && !indicatorState.d()) {
                     // eased progress clamped to [0, 1]
-                    float d = mr.n_2.b(v.c0_2.b.a(indicatorState.e.d() / indicatorState.c()), 0.0f, 1.0f);
+                    float d = kotlin.ranges.RangesKt.coerceIn(androidx.compose.animation.core.EasingKt.b.a(indicatorState.e.d() / indicatorState.c()), 0.0f, 1.0f);
                     layer.A = d;
                     layer.B = d;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                hr.r_2.h(th, "throwable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "throwable");
                 // The enabled flag only turns logging on or off. The wrapped handler always
                 // receives the throwable either way.
                 if (enabled) {
                     Log.e("AcmeStudio", "GlobalExceptionLogger: new uncaught exception", th);
                 }
                 ((Function1) obj2).invoke(th);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NotificationCancelAction extends hr.s_2 implements Function0 {
+public final class NotificationCancelAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final int $id;
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class PressInteractionNode extends z0.m_2 {
+public final class PressInteractionNode extends androidx.compose.ui.Modifier.Node {
     public z.d_2 interactionTracker;
     public z.m_2 interactionSource;
 

@@ -2,13 +2,13 @@ package app.player2;
 
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads from the scroll state: ids 0 and 1 return the current value or maximum, id 2 whether
  * backward scrolling is possible, and the others whether forward scrolling is possible.
  */
-public final class ScrollRangeLambda extends LambdaBase implements Function0 {
+public final class ScrollRangeLambda extends Lambda implements Function0 {
 
     public final int caseId;
     public final ScrollValueState state;

@@ -19,11 +19,11 @@ import app.ui.preview2.ComposePreviewLambda;
  * One class serves many setters. The kind number picks the type that invoke casts its argument to
  * before storing it in $state.
  */
-public final class StateUpdateLambda extends hr.s_2 implements Function1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
-    public final o0.t1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateUpdateLambda(o0.t1_2 state, int i) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState state, int i) {
         super(1);
         this.kind = i;
         this.$state = state;
@@ -66,60 +66,60 @@ public final class StateUpdateLambda extends hr.s_2 implements Function1 {
      * receives null from this path.
      */
     public final void setStringValue(String str) {
-        o0.t1_2 state;
+        androidx.compose.runtime.MutableState state;
         switch (this.kind) {
             case 5:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 7:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 9:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 11:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 15:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 20:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 21:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 26:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 27:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             case 28:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
             default:
-                hr.r_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state = this.$state;
                 state.setValue(str);
                 return;
@@ -129,107 +129,107 @@ public final class StateUpdateLambda extends hr.s_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        o0.t1_2 state = this.$state;
+        androidx.compose.runtime.MutableState state = this.$state;
         switch (i) {
             case 0:
-                r1.e0_2 layoutCoordinates = (r1.e0_2) obj;
-                hr.r_2.h(layoutCoordinates, "it");
+                androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores a d1.e_2 built from the coordinates instead of the coordinates object
                 // itself.
-                state.setValue(new d1.e_2(androidx.compose.ui.layout.a_2.r(layoutCoordinates)));
-                return Unit.a;
+                state.setValue(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layoutCoordinates)));
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
-                hr.r_2.h(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Configuration configuration = (Configuration) obj;
-                hr.r_2.h(configuration, "it");
-                o0.w0_2 configurationLocal = androidx.compose.ui.platform.y0_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "it");
+                androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 // Stores a new Configuration built from the argument rather than the instance
                 // passed in.
                 state.setValue(new Configuration(configuration));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // The value is wrapped again through m2.r_2.b before it is stored.
-                state.setValue(m2.r_2.b(((m2.r_2) obj).a));
-                return Unit.a;
+                state.setValue(androidx.compose.ui.unit.IntSize.b(((androidx.compose.ui.unit.IntSize) obj).a));
+                return Unit.INSTANCE;
             case 4:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 EnergyLevel energyLevel = (EnergyLevel) obj;
-                hr.r_2.h(energyLevel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(energyLevel, "it");
                 // This field read has no effect on what is stored.
                 ScreenLambda screenLambda = ScreenLambda.savedStateOwnerSetter;
                 state.setValue(energyLevel);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 LocalDate localDate = (LocalDate) obj;
-                hr.r_2.h(localDate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
                 state.setValue(localDate);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 WaterIntake waterIntake = (WaterIntake) obj;
-                hr.r_2.h(waterIntake, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waterIntake, "it");
                 // This field read has no effect on what is stored.
                 ComposePreviewLambda composePreviewLambda = ComposePreviewLambda.PaymentVideoPreview;
                 state.setValue(waterIntake);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 MainTab mainTab = (MainTab) obj;
-                hr.r_2.h(mainTab, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainTab, "it");
                 state.setValue(mainTab);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 YogaType yogaType = (YogaType) obj;
-                hr.r_2.h(yogaType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yogaType, "it");
                 ComposePreviewLambda composePreviewLambda2 = ComposePreviewLambda.PaymentVideoPreview;
                 state.setValue(yogaType);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 setBooleanValue(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // Any Number is narrowed with intValue, so a fractional value like 2.7 is stored
                 // as 2.
@@ -243,7 +243,7 @@ public final class StateUpdateLambda extends hr.s_2 implements Function1 {
                         state.setValue(Integer.valueOf(intValue));
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 int intValue2 = ((Number) obj).intValue();
                 switch (i) {
@@ -254,21 +254,21 @@ public final class StateUpdateLambda extends hr.s_2 implements Function1 {
                         state.setValue(Integer.valueOf(intValue2));
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind not listed above, including 23's neighbours beyond 28, is treated as a
                 // String setter.
                 setStringValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

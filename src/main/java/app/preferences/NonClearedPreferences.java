@@ -11,7 +11,7 @@ import prefkeys.ComposableFactory;
 
 import prefs.PreferencesKey;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences kept in their own named store, apart from the other preference stores.
@@ -30,7 +30,7 @@ public final class NonClearedPreferences extends PreferencesStore {
 
     public NonClearedPreferences(Context context) {
         super(context);
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The property is bound to this store's data store, so reads and writes go to the file
         // named below.
         this.loginPreference = PreferenceDelegates.preferenceProperty(getDataStore(), deeplinkLoginKey);

@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.preferences.AppPreferences;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsHolder {
 
@@ -10,7 +10,7 @@ public final class PrefsHolder {
 
     public PrefsHolder(AppPreferences prefsManager) {
         // Rejects a null manager at construction instead of failing later on first use.
-        r_2.h(prefsManager, "prefsManager");
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
         this.prefsManager = prefsManager;
     }
 }

@@ -5,7 +5,7 @@ import channels.ValueSink;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.Result;
 import resultutil.ResultUtils;
 

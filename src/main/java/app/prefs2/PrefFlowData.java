@@ -3,7 +3,7 @@ package app.prefs2;
 import android.content.SharedPreferences;
 import channels.ValueChannel;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a preference key to the channel that receives values read by getter.

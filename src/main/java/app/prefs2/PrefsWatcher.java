@@ -2,8 +2,8 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 import java.util.ArrayList;
-import lang.Intrinsics;
-import semaphore.Mutex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 import semaphore.MutexFactory;
 
 /**

@@ -3,7 +3,7 @@ package app.prefs2;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gesture listener that runs an optional callback on a confirmed single tap.

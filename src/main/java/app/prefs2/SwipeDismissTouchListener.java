@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.debug2.ActionDispatcher;
 import app.dialogs.AppDialogs;
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Snackbar;
 
 /**

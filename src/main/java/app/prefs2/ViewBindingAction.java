@@ -1,7 +1,7 @@
 package app.prefs2;
 
 import app.lifecycle.CoroutineLauncher;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.BindingAction;
 import material.Snackbar;
 import material.SnackbarView;

@@ -11,14 +11,14 @@ import app.prefs2.PrefsWatcher;
 import app.guard.r2_2;
 import app.guard.w1_2;
 
-import hr.i0_2;
+import kotlin.jvm.internal.Reflection;
 import hr.j0_2;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Debug-only switches kept in their own private preferences file, each exposed through a delegate
@@ -32,7 +32,7 @@ public class DebugSettings {
      * Property references indexed by position; getters and setters pass propertyRefs[n] to a
      * delegate, so the order here must match those indices.
      */
-    public static final nr.i_2[] propertyRefs;
+    public static final kotlin.reflect.KProperty[] propertyRefs;
 
 
     public final PrefDelegate forcePaid$delegate;
@@ -44,7 +44,7 @@ public class DebugSettings {
     public final PrefDelegate quickWorkoutEnabled$delegate;
     public final PrefDelegate needToShowIdentifiers$delegate;
     public final PrefDelegate composeHighlightEnabled$delegate;
-    public final as.i_2 composeHighlightFlow;
+    public final kotlinx.coroutines.flow.Flow composeHighlightFlow;
 
 
     public final PrefDelegate screenshotTickTime$delegate;
@@ -55,9 +55,9 @@ public class DebugSettings {
     static {
         // Eighteen slots, one per property, including ones whose delegates are created but not
         // kept as fields.
-        nr.i_2[] refs = new nr.i_2[18];
-        hr.v_2 forcePaidRef = new hr.v_2(DebugSettings.class, "isUserForcePaid", "isUserForcePaid()Z", 0);
-        j0_2 factory = i0_2.a;
+        kotlin.reflect.KProperty[] refs = new kotlin.reflect.KProperty[18];
+        kotlin.jvm.internal.PropertyReference1Impl forcePaidRef = new kotlin.jvm.internal.PropertyReference1Impl(DebugSettings.class, "isUserForcePaid", "isUserForcePaid()Z", 0);
+        j0_2 factory = Reflection.a;
         refs[0] = forcePaidRef;
         refs[1] = v2.b_2.b(DebugSettings.class, "isUserForceFreemium", "isUserForceFreemium()Z", 0, factory);
         refs[2] = v2.b_2.b(DebugSettings.class, "currencyCode", "getCurrencyCode()Ljava/lang/String;", 0, factory);
@@ -85,54 +85,54 @@ public class DebugSettings {
     }
 
     public DebugSettings(Context context) {
-        hr.r_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // All keys below live in this one file, so renaming it loses every stored debug value.
         this.prefs = context.getSharedPreferences("prefs_debug_mode", Context.MODE_PRIVATE);
-        hr.r_2.g(this.prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.prefs, "prefs");
         this.preferenceStore = new PrefsWatcher(this.prefs);
         Boolean disabled = Boolean.FALSE;
-        this.forcePaid$delegate = new PrefDelegate(this.prefs, "is_force_paid", i0_2.a(Boolean.class), disabled);
+        this.forcePaid$delegate = new PrefDelegate(this.prefs, "is_force_paid", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
         // Created without being stored, so the matching property has no delegate field in this
         // class.
-        new PrefDelegate(this.prefs, "is_force_freemium", i0_2.a(Boolean.class), disabled);
+        new PrefDelegate(this.prefs, "is_force_freemium", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
         // The key contains a non-ASCII letter; retyping it with a plain keyboard produces a
         // different key and orphans the stored value.
-        this.currencyCode$delegate = new NullablePrefDelegate(this.prefs, "pref_currency_\u0441ode", i0_2.a(String.class));
-        new PrefDelegate(this.prefs, "is_guides_force_purchased", i0_2.a(Boolean.class), disabled);
+        this.currencyCode$delegate = new NullablePrefDelegate(this.prefs, "pref_currency_\u0441ode", Reflection.getOrCreateKotlinClass(String.class));
+        new PrefDelegate(this.prefs, "is_guides_force_purchased", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
         Boolean enabled = Boolean.TRUE;
         // Unlike the other flags this one defaults to true until written.
-        this.firstTimeRecord$delegate = new PrefDelegate(this.prefs, "pref_first_record", i0_2.a(Boolean.class), enabled);
-        this.zenletoFlowDefault$delegate = new PrefDelegate(this.prefs, "is_default_zenleto_flow", i0_2.a(Boolean.class), disabled);
-        this.cachedZenletoFlowName$delegate = new NullablePrefDelegate(this.prefs, "cached_zenleto_flow_name", i0_2.a(String.class));
-        this.actualZenletoFlowName$delegate = new NullablePrefDelegate(this.prefs, "actual_zenleto_flow_name", i0_2.a(String.class));
-        this.quickWorkoutEnabled$delegate = new PrefDelegate(this.prefs, "is_quick_workout", i0_2.a(Boolean.class), disabled);
-        this.needToShowIdentifiers$delegate = new PrefDelegate(this.prefs, "is_need_to_show_identifiers", i0_2.a(Boolean.class), disabled);
-        new PrefDelegate(this.prefs, "is_show_workout_ids", i0_2.a(Boolean.class), disabled);
-        new PrefDelegate(this.prefs, "always_show_rate_us", i0_2.a(Boolean.class), disabled);
-        this.composeHighlightEnabled$delegate = new PrefDelegate(this.prefs, "compose_highlight_enabled", i0_2.a(Boolean.class), disabled);
+        this.firstTimeRecord$delegate = new PrefDelegate(this.prefs, "pref_first_record", Reflection.getOrCreateKotlinClass(Boolean.class), enabled);
+        this.zenletoFlowDefault$delegate = new PrefDelegate(this.prefs, "is_default_zenleto_flow", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        this.cachedZenletoFlowName$delegate = new NullablePrefDelegate(this.prefs, "cached_zenleto_flow_name", Reflection.getOrCreateKotlinClass(String.class));
+        this.actualZenletoFlowName$delegate = new NullablePrefDelegate(this.prefs, "actual_zenleto_flow_name", Reflection.getOrCreateKotlinClass(String.class));
+        this.quickWorkoutEnabled$delegate = new PrefDelegate(this.prefs, "is_quick_workout", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        this.needToShowIdentifiers$delegate = new PrefDelegate(this.prefs, "is_need_to_show_identifiers", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        new PrefDelegate(this.prefs, "is_show_workout_ids", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        new PrefDelegate(this.prefs, "always_show_rate_us", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        this.composeHighlightEnabled$delegate = new PrefDelegate(this.prefs, "compose_highlight_enabled", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
         // The composeHighlightFlow emits whenever the "compose_highlight_enabled" key changes; the
         // key string must match the one used by the delegate above.
         PreferenceReader reader = new PreferenceReader(this, 0);
         PrefListenerCollector collector = new PrefListenerCollector(this.preferenceStore, reader, "compose_highlight_enabled", null);
         w1_2 flow = new w1_2(collector);
         this.composeHighlightFlow = z4.d_2.Z(flow);
-        new NullablePrefDelegate(this.prefs, "prefs_pelveno_custom_data", i0_2.a(String.class));
+        new NullablePrefDelegate(this.prefs, "prefs_pelveno_custom_data", Reflection.getOrCreateKotlinClass(String.class));
         // Default of 500 used when nothing is stored under "screenshot_tick_time".
         Long tickTime = 500L;
-        this.screenshotTickTime$delegate = new PrefDelegate(this.prefs, "screenshot_tick_time", i0_2.a(Long.class), tickTime);
-        this.forceRemoteConfig$delegate = new PrefDelegate(this.prefs, "force_remote_config", i0_2.a(Boolean.class), disabled);
-        this.debugConfigJson$delegate = new NullablePrefDelegate(this.prefs, "debug_remote_config_json", i0_2.a(String.class));
+        this.screenshotTickTime$delegate = new PrefDelegate(this.prefs, "screenshot_tick_time", Reflection.getOrCreateKotlinClass(Long.class), tickTime);
+        this.forceRemoteConfig$delegate = new PrefDelegate(this.prefs, "force_remote_config", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
+        this.debugConfigJson$delegate = new NullablePrefDelegate(this.prefs, "debug_remote_config_json", Reflection.getOrCreateKotlinClass(String.class));
         // Default schedule info passed as the fallback when the key is absent.
         NotificationScheduleInfo defaultInfo = new NotificationScheduleInfo(null, null, 3, null);
-        this.notificationsScheduleInfo$delegate = new PrefDelegate(this.prefs, "notifications_schedule_info", i0_2.a(NotificationScheduleInfo.class), defaultInfo);
+        this.notificationsScheduleInfo$delegate = new PrefDelegate(this.prefs, "notifications_schedule_info", Reflection.getOrCreateKotlinClass(NotificationScheduleInfo.class), defaultInfo);
     }
 
     /**
      * Reads through propertyRefs[15], the forceRemoteConfig entry.
      */
     public final boolean isForceRemoteConfig() {
-        nr.i_2 property = propertyRefs[15];
+        kotlin.reflect.KProperty property = propertyRefs[15];
         return (Boolean) this.forceRemoteConfig$delegate.getValue(this, property);
     }
 
@@ -140,7 +140,7 @@ public class DebugSettings {
      * Builds a fresh flow on each call, watching "is_need_to_show_identifiers" through the shared
      * preferenceStore.
      */
-    public final as.i_2 getNeedToShowIdentifiersFlow() {
+    public final kotlinx.coroutines.flow.Flow getNeedToShowIdentifiersFlow() {
         PreferenceReader reader = new PreferenceReader(this, 3);
         ListenerFlowCollector collector = new ListenerFlowCollector(this.preferenceStore, reader, "is_need_to_show_identifiers", null);
         w1_2 flow = new w1_2(collector);
@@ -160,12 +160,12 @@ public class DebugSettings {
      * then writes a new value. Two concurrent callers can overwrite each other's edits.
      */
     public final void updateNotificationsSchedule(Function2 consumer) {
-        nr.i_2 property = propertyRefs[17];
+        kotlin.reflect.KProperty property = propertyRefs[17];
         PrefDelegate delegate = this.notificationsScheduleInfo$delegate;
         NotificationScheduleInfo source = (NotificationScheduleInfo) delegate.getValue(this, property);
         // Mutable copies so the consumer never edits the lists inside the stored instance.
-        ArrayList exact = n0_2.f0(source.getExact());
-        ArrayList range = n0_2.f0(source.getRange());
+        ArrayList exact = CollectionsKt.f0(source.getExact());
+        ArrayList range = CollectionsKt.f0(source.getRange());
         // The consumer edits both lists in place before they are stored back
         consumer.invoke(range, exact);
         NotificationScheduleInfo updated = new NotificationScheduleInfo(exact, range);

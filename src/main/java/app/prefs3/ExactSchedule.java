@@ -1,6 +1,6 @@
 package app.prefs3;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One exact-time notification schedule; field names serialize under the annotated keys, so
@@ -16,7 +16,7 @@ public final class ExactSchedule {
 
     public ExactSchedule(String scheduleId, boolean allowWhileIdle, long triggerAt) {
         // Rejects a null id at construction.
-        r_2.h(scheduleId, "id");
+        Intrinsics.checkNotNullParameter(scheduleId, "id");
         this.scheduleId = scheduleId;
         this.allowWhileIdle = allowWhileIdle;
         this.triggerAt = triggerAt;
@@ -42,7 +42,7 @@ public final class ExactSchedule {
             return false;
         } else {
             ExactSchedule that = (ExactSchedule) other;
-            if (!r_2.c(this.scheduleId, that.scheduleId)) {
+            if (!Intrinsics.areEqual(this.scheduleId, that.scheduleId)) {
                 return false;
             } else if (this.allowWhileIdle != that.allowWhileIdle) {
                 return false;

@@ -1,13 +1,13 @@
 package app.prefs3
 
-import annotations.JsonName
+import kotlinx.serialization.SerialName
 
 /**
  * Both lists default to empty, so a payload missing either key still yields a usable instance.
  */
 data class NotificationScheduleInfo(
-    @JsonName("exact")
+    @SerialName("exact")
     val exact: List<ExactSchedule> = listOf(),
-    @JsonName("range")
+    @SerialName("range")
     val range: List<RangeSchedule> = listOf()
 )

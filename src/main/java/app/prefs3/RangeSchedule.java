@@ -1,6 +1,6 @@
 package app.prefs3;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.w1_2;
 
@@ -20,7 +20,7 @@ public final class RangeSchedule {
 
     public RangeSchedule(String scheduleId, boolean allowWhileIdle, long triggerFrom, long triggerTo) {
         // Rejects a null id at construction.
-        r_2.h(scheduleId, "id");
+        Intrinsics.checkNotNullParameter(scheduleId, "id");
         this.scheduleId = scheduleId;
         this.allowWhileIdle = allowWhileIdle;
         this.triggerFrom = triggerFrom;
@@ -51,7 +51,7 @@ public final class RangeSchedule {
             return false;
         } else {
             RangeSchedule that = (RangeSchedule) other;
-            if (!r_2.c(this.scheduleId, that.scheduleId)) {
+            if (!Intrinsics.areEqual(this.scheduleId, that.scheduleId)) {
                 return false;
             } else if (this.allowWhileIdle != that.allowWhileIdle) {
                 return false;

@@ -5,9 +5,9 @@ import app.onboarding8.PopupType;
 import java.util.Collection;
 import java.util.Iterator;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccessibleFeaturesCollector.getAccessibleFeatures; iterator, index and

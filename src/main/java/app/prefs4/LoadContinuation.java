@@ -1,8 +1,8 @@
 package app.prefs4;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PlanAccessChecker.isAccessAllowed.

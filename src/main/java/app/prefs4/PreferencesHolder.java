@@ -2,7 +2,7 @@ package app.prefs4;
 
 import app.preferences.AppPreferences;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds AppPreferences; the constructor rejects null.
@@ -11,7 +11,7 @@ public final class PreferencesHolder {
     public final AppPreferences preferences;
 
     public PreferencesHolder(AppPreferences preferences) {
-        Intrinsics.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 }

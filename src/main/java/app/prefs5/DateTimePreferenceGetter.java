@@ -2,8 +2,8 @@ package app.prefs5;
 
 import android.content.SharedPreferences;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -49,7 +49,7 @@ public final class DateTimePreferenceGetter extends Lambda implements Function0 
 					LocalDate localDate = zonedDateTime.toLocalDate();
 					// Fails fast if the conversion yields null; the message is only diagnostic
 					// text.
-					Intrinsics.g(localDate, "ofEpochMilli(time).atZon\u2026.of(\"UTC\")).toLocalDate()");
+					Intrinsics.checkNotNullExpressionValue(localDate, "ofEpochMilli(time).atZon\u2026.of(\"UTC\")).toLocalDate()");
 
 					value = (Object) localDate;
 				}
@@ -65,7 +65,7 @@ public final class DateTimePreferenceGetter extends Lambda implements Function0 
 					ZonedDateTime zonedDateTime = instant.atZone(zone);
 
 					LocalDateTime localDateTime = zonedDateTime.toLocalDateTime();
-					Intrinsics.g(localDateTime, "ofEpochMilli(time).atZon\u2026ault()).toLocalDateTime()");
+					Intrinsics.checkNotNullExpressionValue(localDateTime, "ofEpochMilli(time).atZon\u2026ault()).toLocalDateTime()");
 
 					value = (Object) localDateTime;
 				}

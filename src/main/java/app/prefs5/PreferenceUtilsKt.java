@@ -4,11 +4,11 @@ import static app.lifecycle.ClassMapping.toJavaClass;
 
 import android.content.SharedPreferences;
 
-import bg.Gson;
-import bg.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import hr.Intrinsics;
-import hr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -19,7 +19,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function0;
 
-import nr.KClass;
+import kotlin.reflect.KClass;
 
 import rv.LocalDateAdapter;
 import rv.LocalDateTimeAdapter;
@@ -33,14 +33,14 @@ public abstract class PreferenceUtilsKt {
 
 	static {
 		GsonBuilder builder = new GsonBuilder();
-		builder.b(new LocalDateTimeAdapter(), LocalDateTime.class);
-		builder.b(new LocalDateAdapter(), LocalDate.class);
-		converter = builder.a();
+		builder.registerTypeAdapter(new LocalDateTimeAdapter(), LocalDateTime.class);
+		builder.registerTypeAdapter(new LocalDateAdapter(), LocalDate.class);
+		converter = builder.create();
 	}
 
 	public static final Object getIfPresent(SharedPreferences sharedPreferences, String key, Object defaultValue, Function0 getter) {
-		Intrinsics.h(sharedPreferences, "<this>");
-		Intrinsics.h(key, "key");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// The getter is only invoked when the key exists, so its own fallback values never reach
 		// the caller.
 		return sharedPreferences.contains(key) ? getter.invoke() : defaultValue;
@@ -48,25 +48,25 @@ public abstract class PreferenceUtilsKt {
 
 	public static final Object getValue(SharedPreferences sharedPreferences, String key, KClass clazz, Object defaultValue) {
 		Function0 getter;
-		Intrinsics.h(sharedPreferences, "<this>");
-		Intrinsics.h(key, "key");
-		Intrinsics.h(clazz, "clazz");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(clazz, "clazz");
 
 		// Class checks run in order; only exact matches hit native storage, everything else goes
 		// through JSON.
-		if (Intrinsics.c(clazz, Reflection.a(Boolean.TYPE))) {
+		if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
 			getter = new PrimitivePreferenceGetter(sharedPreferences, key, 0);
-		} else if (Intrinsics.c(clazz, Reflection.a(Float.TYPE))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(Float.TYPE))) {
 			getter = new PrimitivePreferenceGetter(sharedPreferences, key, 1);
-		} else if (Intrinsics.c(clazz, Reflection.a(Integer.TYPE))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
 			getter = new PrimitivePreferenceGetter(sharedPreferences, key, 2);
-		} else if (Intrinsics.c(clazz, Reflection.a(Long.TYPE))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(Long.TYPE))) {
 			getter = new PrimitivePreferenceGetter(sharedPreferences, key, 3);
-		} else if (Intrinsics.c(clazz, Reflection.a(String.class))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(String.class))) {
 			getter = new PrimitivePreferenceGetter(sharedPreferences, key, 4);
-		} else if (Intrinsics.c(clazz, Reflection.a(LocalDate.class))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(LocalDate.class))) {
 			getter = new DateTimePreferenceGetter(sharedPreferences, key, defaultValue, 0);
-		} else if (Intrinsics.c(clazz, Reflection.a(LocalDateTime.class))) {
+		} else if (Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(LocalDateTime.class))) {
 			// Returns early, mirroring the shared tail below.
 			Function0 dateTimeGetter = new DateTimePreferenceGetter(sharedPreferences, key, defaultValue, 1);
 
@@ -81,7 +81,7 @@ public abstract class PreferenceUtilsKt {
 			if (stored != null) {
 				// Parse errors from malformed JSON propagate; only a null result falls back to the
 				// default.
-				Object parsed = converter.c(stored, toJavaClass(clazz));
+				Object parsed = converter.fromJson(stored, toJavaClass(clazz));
 				if (parsed == null) {
 					return defaultValue;
 				}
@@ -95,10 +95,10 @@ public abstract class PreferenceUtilsKt {
 	}
 
 	public static void putValue(SharedPreferences sharedPreferences, String key, Object obj) {
-		Intrinsics.h(sharedPreferences, "<this>");
-		Intrinsics.h(key, "key");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = sharedPreferences.edit();
-		Intrinsics.g(edit, "editor");
+		Intrinsics.checkNotNullExpressionValue(edit, "editor");
 
 		// Storing null deletes the key, so a later read returns the default.
 		if (obj == null) {
@@ -143,7 +143,7 @@ public abstract class PreferenceUtilsKt {
 			} else {
 				// Any other type is written as JSON and must round-trip through the same converter
 				// on read.
-				String json = converter.g(obj);
+				String json = converter.toJson(obj);
 				edit.putString(key, json);
 			}
 		}

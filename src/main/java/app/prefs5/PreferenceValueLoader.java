@@ -2,8 +2,8 @@ package app.prefs5;
 
 import android.content.SharedPreferences;
 
-import hr.Lambda;
-import hr.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +22,6 @@ public final class PreferenceValueLoader extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Reads the raw stored string with no default, so a missing key yields null.
-		return PreferenceUtilsKt.getValue(this.preferences, this.key, Reflection.a(String.class), null);
+		return PreferenceUtilsKt.getValue(this.preferences, this.key, Reflection.getOrCreateKotlinClass(String.class), null);
 	}
 }

@@ -2,7 +2,7 @@ package app.prefs5;
 
 import android.content.SharedPreferences;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

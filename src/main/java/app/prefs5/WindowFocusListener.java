@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.tasks.RunnableTask;
 
@@ -14,7 +14,7 @@ public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocus
 	public final Context context;
 	public final View view;
 
-	public WindowFocusListener(b0_2 fragmentActivity, TextInputEditText view) {
+	public WindowFocusListener(FragmentActivity fragmentActivity, TextInputEditText view) {
 		this.context = fragmentActivity;
 		this.view = view;
 	}

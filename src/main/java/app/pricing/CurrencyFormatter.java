@@ -4,7 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -16,16 +16,15 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import pr.d0_2;
-import pr.z_2;
+import kotlin.text.StringsKt;
 
-import uq.z0_2;
+import kotlin.collections.MapsKt;
 
 public final class CurrencyFormatter {
     /**
      * Overrides the platform symbol for these codes; codes not listed use Currency.getSymbol.
      */
-    public static final Map currencySymbols = z0_2.h(
+    public static final Map currencySymbols = MapsKt.mapOf(
             new Pair("USD", "$"),
             new Pair("EUR", "€"),
             new Pair("JPY", "¥"),
@@ -71,7 +70,7 @@ public final class CurrencyFormatter {
      */
     public static SpannableString formatPrice(double d, String str, Integer num) {
         try {
-            r_2.h(str, "currencyCode");
+            Intrinsics.checkNotNullParameter(str, "currencyCode");
 
             // Two separate span objects are needed because one span instance can be attached at
             // only one range.
@@ -97,17 +96,17 @@ public final class CurrencyFormatter {
             }
 
             String formattedPrice = formatter.format(d);
-            r_2.g(formattedPrice, "originalFormattedPrice");
+            Intrinsics.checkNotNullExpressionValue(formattedPrice, "originalFormattedPrice");
 
             // Collapses double spaces and trims, so the spans below are placed on the text the
             // user actually sees.
-            String displayPrice = z_2.m(formattedPrice, "  ", " ");
-            displayPrice = d0_2.T(displayPrice).toString();
+            String displayPrice = StringsKt.m(formattedPrice, "  ", " ");
+            displayPrice = StringsKt.trim(displayPrice).toString();
 
             SpannableString spannablePrice = new SpannableString(displayPrice);
 
             // Returns -1 when the symbol is missing, and then no span is set for it.
-            int symbolStart = d0_2.x(spannablePrice, currencySymbol, 0, false, 6);
+            int symbolStart = StringsKt.x(spannablePrice, currencySymbol, 0, false, 6);
             int symbolEnd = symbolStart + currencySymbol.length();
 
             if (mainSizeSpan != null && symbolStart >= 0) {
@@ -125,18 +124,18 @@ public final class CurrencyFormatter {
                 parsedPrice2 = null;
             }
             if (parsedPrice2 != null) {
-                List parts = d0_2.K(parsedPrice2, new char[]{'.', ','});
+                List parts = StringsKt.split(parsedPrice2, new char[]{'.', ','});
                 if (parts.size() > 1) {
                     String string = (String) parts.get(1);
                     // Keeps at most two fraction digits; a fraction of "5" stays "5".
                     String string2 = string.substring(0, 2 <= string.length() ? 2 : string.length());
-                    r_2.g(string2, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "this as java.lang.String…ing(startIndex, endIndex)");
                     centsText = string2;
                 }
 
                 if (centsSizeSpan != null) {
                     // Starts one character before the cents so the decimal separator is included.
-                    int centsStart = d0_2.A(spannablePrice, centsText, 6) - 1;
+                    int centsStart = StringsKt.A(spannablePrice, centsText, 6) - 1;
 
                     if (centsStart >= 0) {
                         // Separator plus two digits: a start of 5 gives an end of 8, limited to

@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.preferences.AppPreferences;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences instance; the constructor rejects null.
@@ -11,7 +11,7 @@ public final class AppPreferencesHolder {
     public final AppPreferences preferences;
 
     public AppPreferencesHolder(AppPreferences appPreferences) {
-        Intrinsics.h(appPreferences, "appPreferences");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreferences");
         this.preferences = appPreferences;
     }
 }

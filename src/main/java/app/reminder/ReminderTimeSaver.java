@@ -4,21 +4,21 @@ import java.time.LocalDateTime;
 
 import app.preferences.AppPreferences;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xr.q0_2;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReminderTimeSaver {
     public final AppPreferences preferences;
 
     public ReminderTimeSaver(AppPreferences appPreferences) {
-        Intrinsics.h(appPreferences, "appPreferences");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreferences");
         this.preferences = appPreferences;
     }
 

@@ -1,8 +1,8 @@
 package app.reminder;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended fetchLegalPoliciesConfig call, so it can resume where it paused.

@@ -2,9 +2,9 @@ package app.reminder;
 
 import java.time.LocalDateTime;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended shouldShowLegalPolicies call, including a saved time and two

@@ -1,24 +1,24 @@
 package app.remoteconfig;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getLegalPopup so the call can resume after the result arrives.
  */
-public final class LegalPopupContinuation extends c_2 {
+public final class LegalPopupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteConfigRepository owner;
 
-    public LegalPopupContinuation(RemoteConfigRepository remoteConfigRepository, e_2 continuation) {
+    public LegalPopupContinuation(RemoteConfigRepository remoteConfigRepository, Continuation continuation) {
         super(continuation);
         this.owner = remoteConfigRepository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

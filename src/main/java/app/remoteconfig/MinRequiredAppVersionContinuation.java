@@ -1,25 +1,25 @@
 package app.remoteconfig;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getMinRequiredAppVersion so the call can resume once the result
  * arrives.
  */
-public final class MinRequiredAppVersionContinuation extends c_2 {
+public final class MinRequiredAppVersionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteConfigRepository owner;
 
-    public MinRequiredAppVersionContinuation(RemoteConfigRepository remoteConfigRepository, e_2 continuation) {
+    public MinRequiredAppVersionContinuation(RemoteConfigRepository remoteConfigRepository, Continuation continuation) {
         super(continuation);
         this.owner = remoteConfigRepository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

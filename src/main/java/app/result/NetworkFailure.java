@@ -1,6 +1,6 @@
 package app.result;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure wrapping a throwable from the network layer; the constructor rejects a null throwable.
@@ -8,6 +8,6 @@ import hr.Intrinsics;
 public final class NetworkFailure extends NetworkError {
   public NetworkFailure(Throwable throwable) {
     super(throwable, null);
-    Intrinsics.h(throwable, "throwable");
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
   }
 }

@@ -1,6 +1,6 @@
 package app.result;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure wrapping a throwable tied to the server; the constructor rejects a null throwable.
@@ -8,6 +8,6 @@ import hr.Intrinsics;
 public final class ServerFailure extends NetworkError {
   public ServerFailure(Throwable throwable) {
     super(throwable, null);
-    Intrinsics.h(throwable, "throwable");
+    Intrinsics.checkNotNullParameter(throwable, "throwable");
   }
 }

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConditionalContinuation extends ContinuationImpl {
     public Object result;

@@ -1,13 +1,13 @@
 package app.schedule;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorWrapper implements Flow {
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.NpsPrefsManager;
 

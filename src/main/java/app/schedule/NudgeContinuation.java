@@ -2,9 +2,9 @@ package app.schedule;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NudgeContinuation extends ContinuationImpl {
     public NudgeChecker L$0;

@@ -2,9 +2,9 @@ package app.schedule;
 
 import app.datastore.DefaultedPreference;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReminderContinuation extends ContinuationImpl {
     public ReminderScheduler L$0;

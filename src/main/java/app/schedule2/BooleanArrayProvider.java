@@ -1,8 +1,8 @@
 package app.schedule2;
 
-import app.guard.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

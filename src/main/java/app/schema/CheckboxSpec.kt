@@ -1,6 +1,6 @@
 package app.schema
 
-import `is`.KSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Returns a fixed serializer object; the spec declares no properties of its own.

@@ -2,15 +2,15 @@ package app.schema;
 
 import java.util.Map;
 
-import annotations.JsonName;
-import app.encoding.CompositeEncoder;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.internal.MapSerializer;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.SerializationConstructorMarker;
-import app.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.lifecycle.CoroutineLauncher;
-import app.runtime.Intrinsics;
-import app.serializers.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.serializers.Serializer;
 
 /**
@@ -60,7 +60,7 @@ public final class Error {
      * Writes elements in descriptor order, 0 then 1; indices must match ErrorSerializer's
      * descriptor.
      */
-    public static final void writeSelf(Error self, CompositeEncoder output, PluginGeneratedSerializer serialDesc) {
+    public static final void writeSelf(Error self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
         output.encodeStringElement(0, self.message, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 1, childSerializers[1], self.data);
     }

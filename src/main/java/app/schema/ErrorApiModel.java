@@ -1,12 +1,12 @@
 package app.schema;
 
-import annotations.JsonName;
-import app.encoding.CompositeEncoder;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.lifecycle.CoroutineLauncher;
-import app.runtime.Intrinsics;
-import app.serializers.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire wrapper holding a single required "error" object.
@@ -41,7 +41,7 @@ public final class ErrorApiModel
         this.error = error;
     }
 
-    public static final void writeSelf(ErrorApiModel self, CompositeEncoder output, PluginGeneratedSerializer serialDesc)
+    public static final void writeSelf(ErrorApiModel self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc)
     {
         // Index 0 must agree with the "error" element in ErrorApiModelSerializer's descriptor.
         output.encodeSerializableElement(serialDesc, 0, ErrorSerializer.INSTANCE, self.error);

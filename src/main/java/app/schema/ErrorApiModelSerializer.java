@@ -1,29 +1,29 @@
 package app.schema;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginGeneratedSerializer;
-import app.runtime.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.Serializer;
-import app.serializers.UnknownFieldException;
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ErrorApiModel, a structure with one required element, "error".
  */
 public final class ErrorApiModelSerializer implements GeneratedSerializer {
     public static final ErrorApiModelSerializer INSTANCE;
-    public static final PluginGeneratedSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ErrorApiModelSerializer obj = new ErrorApiModelSerializer();
         INSTANCE = obj;
         // The serial name and element count 1 must match the element added below and the index
         // used in decoding.
-        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel", obj, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerial = new PluginGeneratedSerialDescriptor("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel", obj, 1);
         // Element 0 is not optional, so ErrorApiModel's constructor rejects input without it.
         pluginGeneratedSerial.addElement("error", false);
         descriptor = pluginGeneratedSerial;
@@ -47,7 +47,7 @@ public final class ErrorApiModelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
         beginStructure.decodeSequentially();
         int index = 0;
@@ -80,7 +80,7 @@ public final class ErrorApiModelSerializer implements GeneratedSerializer {
         ErrorApiModel value = (ErrorApiModel) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
         // Element writing is delegated to the model so field order stays in one place.
         ErrorApiModel.writeSelf(value, beginStructure, pluginGenerSerial);

@@ -2,31 +2,31 @@ package app.schema;
 
 import java.util.Map;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.StringSerializer;
-import app.runtime.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerializerHelpers;
 import app.serializers.Serializer;
-import app.serializers.UnknownFieldException;
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Error: element 0 is "message", element 1 is "data"; both are required.
  */
 public final class ErrorSerializer implements GeneratedSerializer {
     public static final ErrorSerializer INSTANCE;
-    public static final PluginGeneratedSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ErrorSerializer obj = new ErrorSerializer();
         INSTANCE = obj;
         // Element count 2 must match the two addElement calls and the indices 0 and 1 used below.
-        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel.Error", obj, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerial = new PluginGeneratedSerialDescriptor("tech.torravel.fitapps_billing.subs_manager.model.ErrorApiModel.Error", obj, 2);
         pluginGeneratedSerial.addElement("message", false);
         pluginGeneratedSerial.addElement("data", false);
         descriptor = pluginGeneratedSerial;
@@ -53,7 +53,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Serializer[] stringSerializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         String message = null;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
         // Uses the model's table so decoding and encoding share one map serializer.
@@ -92,7 +92,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
         Error value = (Error) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
         Error.writeSelf(value, beginStructure, pluginGenerSerial);
         beginStructure.endStructure(pluginGenerSerial);

@@ -1,13 +1,13 @@
 package app.schema;
 
-import annotations.JsonName;
-import app.encoding.CompositeEncoder;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.SerializationConstructorMarker;
-import app.internal.StringSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.lifecycle.CoroutineLauncher;
-import app.runtime.Intrinsics;
-import app.serializers.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.text.StringConcat;
 
 /**
@@ -58,7 +58,7 @@ public final class InAppProduct extends PurchaseApiModel {
     /**
      * Indices 0 to 3 must match InAppProductSerializer's descriptor order.
      */
-    public static final void writeSelf(InAppProduct self, CompositeEncoder output, PluginGeneratedSerializer serialDesc) {
+    public static final void writeSelf(InAppProduct self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
         output.encodeStringElement(0, self.token, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.productId);
         output.encodeBooleanElement(serialDesc, 2, self.acknowledged);

@@ -2,15 +2,15 @@ package app.schema;
 
 import java.util.Set;
 
-import annotations.JsonName;
-import app.encoding.CompositeEncoder;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.internal.SetSerializer;
-import app.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.lifecycle.CoroutineLauncher;
-import app.runtime.Intrinsics;
-import app.serializers.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.serializers.Serializer;
 
 /**
@@ -49,7 +49,7 @@ public final class ProductsApiModel
         this.productIds = productIds;
     }
 
-    public static final void writeSelf(ProductsApiModel self, CompositeEncoder output, PluginGeneratedSerializer serialDesc)
+    public static final void writeSelf(ProductsApiModel self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc)
     {
         // Index 0 must agree with ProductsApiModelSerializer's single element.
         output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.productIds);

@@ -2,28 +2,28 @@ package app.schema;
 
 import java.util.Set;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginGeneratedSerializer;
-import app.runtime.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import app.serializers.Serializer;
-import app.serializers.UnknownFieldException;
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ProductsApiModel; its only element, "product_ids", is required.
  */
 public final class ProductsApiModelSerializer implements GeneratedSerializer {
     public static final ProductsApiModelSerializer INSTANCE;
-    public static final PluginGeneratedSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ProductsApiModelSerializer stringSerializer = new ProductsApiModelSerializer();
         INSTANCE = stringSerializer;
-        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.ProductsApiModel", stringSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerial = new PluginGeneratedSerialDescriptor("tech.torravel.fitapps_billing.subs_manager.model.ProductsApiModel", stringSerializer, 1);
         // Not optional, so input lacking product_ids fails in the model constructor.
         pluginGeneratedSerial.addElement("product_ids", false);
         descriptor = pluginGeneratedSerial;
@@ -48,7 +48,7 @@ public final class ProductsApiModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Serializer[] serializerArr;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
         serializerArr = ProductsApiModel.childSerializers;
         beginStructure.decodeSequentially();
@@ -80,7 +80,7 @@ public final class ProductsApiModelSerializer implements GeneratedSerializer {
         ProductsApiModel value = (ProductsApiModel) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
         ProductsApiModel.writeSelf(value, beginStructure, pluginGenerSerial);
         beginStructure.endStructure(pluginGenerSerial);

@@ -1,8 +1,8 @@
 package app.schema;
 
 import app.reflect.KClass;
-import app.runtime.LambdaBase;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.serializers.SealedSerializer;
 import app.serializers.Serializer;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily builds the polymorphic serializer for PurchaseApiModel on invoke.
  */
-public final class PurchaseApiModelDescriptorFactory extends LambdaBase implements Function0 {
+public final class PurchaseApiModelDescriptorFactory extends Lambda implements Function0 {
     public static final PurchaseApiModelDescriptorFactory INSTANCE = new PurchaseApiModelDescriptorFactory();
 
     public PurchaseApiModelDescriptorFactory() {

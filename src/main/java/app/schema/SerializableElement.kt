@@ -1,7 +1,7 @@
 package app.schema
 
-import `is`.KSerializer
-import `is`.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
 @Serializable
 sealed class SerializableElement {

@@ -1,31 +1,31 @@
 package app.schema;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.internal.BooleanSerializer;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginGeneratedSerializer;
-import app.internal.StringSerializer;
-import app.runtime.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerializerHelpers;
 import app.serializers.Serializer;
-import app.serializers.UnknownFieldException;
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Subscription: token, subscription_id, acknowledged, package_name at indices 0–3.
  */
 public final class SubscriptionSerializer implements GeneratedSerializer {
     public static final SubscriptionSerializer INSTANCE;
-    public static final PluginGeneratedSerializer descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SubscriptionSerializer stringSerializer = new SubscriptionSerializer();
         INSTANCE = stringSerializer;
         // Element count 4 must match the four elements added and the bits 1, 2, 4 and 8 set below.
-        PluginGeneratedSerializer pluginGeneratedSerial = new PluginGeneratedSerializer("tech.torravel.fitapps_billing.subs_manager.model.PurchaseApiModel.Subscription", stringSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerial = new PluginGeneratedSerialDescriptor("tech.torravel.fitapps_billing.subs_manager.model.PurchaseApiModel.Subscription", stringSerializer, 4);
         pluginGeneratedSerial.addElement("token", false);
         pluginGeneratedSerial.addElement("subscription_id", false);
         pluginGeneratedSerial.addElement("acknowledged", false);
@@ -52,7 +52,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         boolean z = false;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGenerSerial);
         beginStructure.decodeSequentially();
         int index = 0;
@@ -106,7 +106,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         Subscription value = (Subscription) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerializer pluginGenerSerial = descriptor;
+        PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGenerSerial);
         Subscription.writeSelf(value, beginStructure, pluginGenerSerial);
         beginStructure.endStructure(pluginGenerSerial);

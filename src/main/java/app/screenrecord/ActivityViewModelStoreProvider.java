@@ -1,9 +1,9 @@
 package app.screenrecord;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.a2_2;
-import hr.Intrinsics;
-import hr.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,8 +21,8 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
     @Override
     public final Object invoke() {
         // The store is read at invoke time, not when the provider is built.
-        a2_2 store = this.activity.s();
-        Intrinsics.g(store, "viewModelStore");
+        ViewModelStore store = this.activity.s();
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

@@ -1,7 +1,7 @@
 package app.screenrecord;
 
 import androidx.activity.ComponentActivity;
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,11 +21,11 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        q4.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
 
         Function0 function0 = this.function;
         // A null function and a null result from it both fall back to the activity's extras.
-        if (function0 != null && (extras = (q4.c_2) function0.invoke()) != null)
+        if (function0 != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) != null)
             return extras;
 
         extras = this.activity.k();

@@ -1,10 +1,10 @@
 package app.screenrecord;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Steps through supported locales at two positions per locale and applies each one through
@@ -16,8 +16,8 @@ public final class LocaleStepper implements ScreenStepper {
     public final Function1 setLanguage;
 
     public LocaleStepper(Function1<? super String, Unit> setLanguage, List<String> supportedLocales) {
-        Intrinsics.h(setLanguage, "setLanguage");
-        Intrinsics.h(supportedLocales, "supportedLocales");
+        Intrinsics.checkNotNullParameter(setLanguage, "setLanguage");
+        Intrinsics.checkNotNullParameter(supportedLocales, "supportedLocales");
         this.setLanguage = setLanguage;
         this.supportedLocales = supportedLocales;
     }
@@ -36,7 +36,7 @@ public final class LocaleStepper implements ScreenStepper {
 
     @Override
     public final void selectLast() {
-        Object o = n0_2.G(this.supportedLocales);
+        Object o = CollectionsKt.first(this.supportedLocales);
         this.setLanguage.invoke(o);
     }
 

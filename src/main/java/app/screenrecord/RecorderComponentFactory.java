@@ -1,6 +1,6 @@
 package app.screenrecord;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import service.AudioPlaybackController;
 import session.RecorderSession;

@@ -1,9 +1,9 @@
 package app.screenrecord;
 
-import hr.Lambda;
-import hr.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import nr.KProperty;
+import kotlin.reflect.KProperty;
 import app.prefs3.DebugSettings;
 import app.service.ServiceConnector;
 import tech.torravel.fitapps_debugmenu.services.screen_recorder.RecorderService;
@@ -32,7 +32,7 @@ public final class RecorderComponentFactory2 extends Lambda implements Function0
                 // The connector gets a kind 0 factory, so it reads the activity when it invokes it
                 // rather than holding a value fixed here.
                 RecorderComponentFactory2 sourceFactory = new RecorderComponentFactory2(this.dependencies, 0);
-                return new ServiceConnector(Reflection.a(RecorderService.class), sourceFactory, this.dependencies.activity);
+                return new ServiceConnector(Reflection.getOrCreateKotlinClass(RecorderService.class), sourceFactory, this.dependencies.activity);
             case 2:
                 return this.dependencies.options;
             default:

@@ -3,7 +3,7 @@ package app.screenrecord;
 import app.guard.b2_2;
 import app.guard.c2_2;
 import app.guard.u1_2;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs3.DebugSettings;
 import app.viewmodel.SeriesViewModel;
 
@@ -20,7 +20,7 @@ public final class RecorderViewModel extends SeriesViewModel {
 
     public RecorderViewModel(DebugSettings debugSettings) {
         super(null, 1, null);
-        Intrinsics.h(debugSettings, "debugPrefManager");
+        Intrinsics.checkNotNullParameter(debugSettings, "debugPrefManager");
         this.debugPrefManager = debugSettings;
         this.eventChannel = c2_2.b(0, 0, null, 7);
         // eventFlow is built from eventChannel, so the channel must be assigned first.

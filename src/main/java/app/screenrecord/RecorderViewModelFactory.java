@@ -1,19 +1,19 @@
 package app.screenrecord;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v1_2;
-import hr.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs3.DebugSettings;
 
 /**
  * Factory that builds RecorderViewModel with the given debug settings.
  */
-public final class RecorderViewModelFactory implements v1_2 {
+public final class RecorderViewModelFactory implements ViewModelProvider.Factory {
 
     public final DebugSettings debugPrefManager;
 
     public RecorderViewModelFactory(DebugSettings debugSettings) {
-        Intrinsics.h(debugSettings, "debugPrefManager");
+        Intrinsics.checkNotNullParameter(debugSettings, "debugPrefManager");
         this.debugPrefManager = debugSettings;
     }
 

@@ -2,7 +2,7 @@ package app.screenrecord;
 
 import android.content.Context;
 import android.content.Intent;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ratelimit.TickTimer;
 import tech.torravel.fitapps_debugmenu.services.screen_recorder.RecorderService;
 
@@ -33,7 +33,7 @@ public final class RecordingCountdown extends TickTimer {
         controller.getClass();
         RecorderService.Companion.getClass();
         Context context = controller.activity;
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, RecorderService.class);
         intent.setAction("com.fitcoach.recorder.action.RECORDING_STOP");
         context.startService(intent);

@@ -1,12 +1,11 @@
 package app.screenrecord;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import uq.d0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Steps through screens at two positions per screen and reports each selected screen through
@@ -19,9 +18,9 @@ public final class ScreenListStepper implements ScreenStepper {
     public final Function1 screenshotNameProvider;
 
     public ScreenListStepper(List<Object> screens, Function1<Object, Unit> onUpdateStep, Function1<Object, String> screenshotNameProvider) {
-        Intrinsics.h(screens, "screens");
-        Intrinsics.h(onUpdateStep, "updateOnBoardingStep");
-        Intrinsics.h(screenshotNameProvider, "getScreenshotNames");
+        Intrinsics.checkNotNullParameter(screens, "screens");
+        Intrinsics.checkNotNullParameter(onUpdateStep, "updateOnBoardingStep");
+        Intrinsics.checkNotNullParameter(screenshotNameProvider, "getScreenshotNames");
         this.screens = screens;
         this.onUpdateStep = onUpdateStep;
         this.screenshotNameProvider = screenshotNameProvider;
@@ -29,7 +28,7 @@ public final class ScreenListStepper implements ScreenStepper {
 
     @Override
     public final List getLabels() {
-        ArrayList destination = new ArrayList(d0_2.n((Iterable) this.screens, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.screens, 10));
 
         for (Object screen : (Iterable) this.screens) {
             destination.add((String) this.screenshotNameProvider.invoke(screen));
@@ -54,15 +53,15 @@ public final class ScreenListStepper implements ScreenStepper {
         int idx = index / 2 - 1;
         Object o = this.screens.get(idx);
         List list = this.screens;
-        Object last = n0_2.O(list);
+        Object last = CollectionsKt.O(list);
 
         // Nothing is reported when the selected screen equals last.
-        if (!Intrinsics.c(last, o)) this.onUpdateStep.invoke(o);
+        if (!Intrinsics.areEqual(last, o)) this.onUpdateStep.invoke(o);
     }
 
     @Override
     public final void selectLast() {
-        Object last = n0_2.G(this.screens);
+        Object last = CollectionsKt.first(this.screens);
         this.onUpdateStep.invoke(last);
     }
 

@@ -1,7 +1,7 @@
 package app.screenrecord;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspending emit of RecordingStateCollector.
@@ -18,7 +18,7 @@ public final class ScreenStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so emit continues from the saved state.
         this.state |= Integer.MIN_VALUE;

@@ -42,7 +42,7 @@ public final class ParamSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class ParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Name is written before value, at fixed indices 0 and 1.
-        output.D(0, value.name, serialDescriptor);
-        output.D(1, value.value, serialDescriptor);
+        output.encodeStringElement(0, value.name, serialDescriptor);
+        output.encodeStringElement(1, value.value, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 }

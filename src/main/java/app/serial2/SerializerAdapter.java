@@ -4,9 +4,9 @@ import app.datastore.PreferenceConverter;
 import app.lifecycle.CoroutineLauncher;
 import app.ui.components2.DefaultScopeHolder;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nr.KClass;
+import kotlin.reflect.KClass;
 
 import ns.ConfigRegistry;
 
@@ -20,7 +20,7 @@ public final class SerializerAdapter implements PreferenceConverter {
     public final KClass clazz;
 
     public SerializerAdapter(KClass kClass) {
-        Intrinsics.h(kClass, "clazz");
+        Intrinsics.checkNotNullParameter(kClass, "clazz");
         this.clazz = kClass;
     }
 
@@ -36,7 +36,7 @@ public final class SerializerAdapter implements PreferenceConverter {
     @Override // app.datastore.PreferenceConverter
     public final Object serialize(Object obj) {
         // Rejects a null value before encoding.
-        Intrinsics.h(obj, "read");
+        Intrinsics.checkNotNullParameter(obj, "read");
         ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
         return configRegistry.encodeToString(ResultUtils.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), obj);
     }

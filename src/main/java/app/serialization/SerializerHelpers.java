@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
-import ms.j2_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class SerializerHelpers {
     /**
@@ -32,6 +32,6 @@ public abstract class SerializerHelpers {
      */
     public static final void discard(m0_2 encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        j2_2 unit = j2_2.a;
+        StringSerializer unit = StringSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.serialization2
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object OnboardingSerializerProvider {
     /**
      * Returns the shared push notification data serializer instance rather than building one per
      * call.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return PushNotificationDataSerializer.instance
     }
 }

@@ -6,7 +6,7 @@ import analytics2.AnalyticsLogger;
 
 import app.account2.UserFeaturesProvider;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yx.PelvenoClient;
 

@@ -2,16 +2,16 @@ package app.serialization2;
 
 import app.serialization.SerializerHelpers;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.KSerializer;
-import is.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Map;
 
-import ms.LinkedHashMapSerializer;
-import ms.SerializationConstructorMarker;
-import ms.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import o0.ComposeValueHelper;
 

@@ -2,11 +2,11 @@ package app.serialization2;
 
 import app.serialization.SerializerHelpers;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ms.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class ScreenData {

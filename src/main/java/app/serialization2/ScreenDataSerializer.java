@@ -1,21 +1,21 @@
 package app.serialization2;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScreenDataSerializer implements GeneratedSerializer {
     public static final ScreenDataSerializer INSTANCE = new ScreenDataSerializer();

@@ -1,12 +1,12 @@
 package app.serialization2
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object SettingsSerializerProvider {
     /**
      * Returns the screen data serializer through its getInstance accessor.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return ScreenDataSerializer.getInstance()
     }
 }

@@ -5,7 +5,7 @@ import hashing.HashUtils;
 import java.time.Duration;
 import java.time.LocalDate;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderKt;
 

@@ -1,15 +1,15 @@
 package app.series3;
 
 import app.workout.api.SeriesApiModel;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.function.UnaryOperator;
 
-import uq.g1_2;
-import uq.n0_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removes one category from a series, replacing an emptied set with a set holding only NONE.
@@ -26,7 +26,7 @@ public final class CategoryFilter implements UnaryOperator {
     SeriesWithCategory seriesWithCategory = (SeriesWithCategory) o;
     SeriesCategory category = this.category;
     // The category field must be non-null.
-    Intrinsics.h(category, "$category");
+    Intrinsics.checkNotNullParameter(category, "$category");
     SeriesApiModel series = seriesWithCategory.series;
     Iterable categories = (Iterable) seriesWithCategory.categories;
     ArrayList arrayList = new ArrayList();
@@ -40,9 +40,9 @@ public final class CategoryFilter implements UnaryOperator {
     // An empty result becomes null so the fallback below applies; a series is never left with zero
     // categories.
     ArrayList arrayList2 = arrayList.isEmpty() ? null : arrayList;
-    Set remaining = arrayList2 != null ? n0_2.i0(arrayList2) : null;
+    Set remaining = arrayList2 != null ? CollectionsKt.i0(arrayList2) : null;
     if (remaining == null) {
-        remaining = g1_2.b(SeriesCategory.NONE);
+        remaining = SetsKt.setOf(SeriesCategory.NONE);
     }
     return new SeriesWithCategory(series, remaining);
   }

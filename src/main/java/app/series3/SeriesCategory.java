@@ -1,6 +1,6 @@
 package app.series3;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import pv.Keyed;
 import z4.d_2;

@@ -1,8 +1,8 @@
 package app.series3;
 
 import semaphore.d_2;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of StateCache.load across a suspension so the call can resume where it stopped.

@@ -1,7 +1,7 @@
 package app.series3;
 
 import app.workout.api.SeriesApiModel;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,9 +13,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 import uq.i1_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 import uq.r0_2;
-import uq.z_2;
+import kotlin.collections.ArraysKt;
 
 public final class SeriesStore {
    /**
@@ -33,11 +33,11 @@ public final class SeriesStore {
     * object is replaced by the argument.
     */
    public final void assignCategory(SeriesCategory category, SeriesApiModel series) {
-      Intrinsics.h(category, "category");
-      Intrinsics.h(series, "series");
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(series, "series");
       synchronized (this.seriesList) {
          Iterable<SeriesWithCategory> seriesIterable = this.seriesList;
-         Intrinsics.g(this.seriesList, "seriesList");
+         Intrinsics.checkNotNullExpressionValue(this.seriesList, "seriesList");
          Iterator<SeriesWithCategory> iterator = seriesIterable.iterator();
          int foundIndex = -1;
          int position = 0;
@@ -52,9 +52,9 @@ public final class SeriesStore {
          }
 
          int index = foundIndex;
-         Intrinsics.g(this.seriesList, "seriesList");
+         Intrinsics.checkNotNullExpressionValue(this.seriesList, "seriesList");
          // With index -1 this looks up no entry, so categories stays null.
-         SeriesWithCategory getSeries = (SeriesWithCategory) n0_2.I(index, this.seriesList);
+         SeriesWithCategory getSeries = (SeriesWithCategory) CollectionsKt.getOrNull(index, this.seriesList);
          Set categories = null;
          if (getSeries != null) {
             categories = getSeries.categories;
@@ -77,7 +77,7 @@ public final class SeriesStore {
                }
             }
 
-            oldCategories = n0_2.i0(kept);
+            oldCategories = CollectionsKt.i0(kept);
          }
 
          if (oldCategories == null) {
@@ -89,8 +89,8 @@ public final class SeriesStore {
          if (index == -1) {
             this.seriesList.add(result);
          } else {
-            Intrinsics.g(this.seriesList, "seriesList");
-            Unit unit = Unit.a;
+            Intrinsics.checkNotNullExpressionValue(this.seriesList, "seriesList");
+            Unit unit = Unit.INSTANCE;
             // Remove then add at the same index keeps the entry's position in the list.
             this.seriesList.remove(index);
             this.seriesList.add(index, result);
@@ -118,7 +118,7 @@ public final class SeriesStore {
          }
 
          Iterable<SeriesWithCategory> seriesIterable = this.seriesList;
-         Intrinsics.g(this.seriesList, "seriesList");
+         Intrinsics.checkNotNullExpressionValue(this.seriesList, "seriesList");
          ArrayList<SeriesWithCategory> matching = new ArrayList<>();
 
          for (Iterator<SeriesWithCategory> seriesIterator = seriesIterable.iterator(); seriesIterator.hasNext(); ) {
@@ -131,7 +131,7 @@ public final class SeriesStore {
 
                while (categoryIterator.hasNext()) {
                   SeriesCategory it = categoryIterator.next();
-                  if (z_2.n(allOf, it)) {
+                  if (ArraysKt.contains(allOf, it)) {
                      matches = true;
                      break;
                   }

@@ -1,7 +1,7 @@
 package app.series3;
 
 import app.workout.api.SeriesApiModel;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -13,9 +13,9 @@ public final class SeriesWithCategory {
   public final Set<? extends SeriesCategory> categories;
 
   public SeriesWithCategory(SeriesApiModel series, Set<? extends SeriesCategory> categories) {
-    Intrinsics.h(series, "series");
+    Intrinsics.checkNotNullParameter(series, "series");
     // Both arguments must be non-null.
-    Intrinsics.h(categories, "categories");
+    Intrinsics.checkNotNullParameter(categories, "categories");
     this.series = series;
     this.categories = categories;
   }
@@ -27,10 +27,10 @@ public final class SeriesWithCategory {
       return false;
     } else {
       SeriesWithCategory other = (SeriesWithCategory)obj;
-      if (!Intrinsics.c(this.series, other.series)) {
+      if (!Intrinsics.areEqual(this.series, other.series)) {
         return false;
       } else {
-        return Intrinsics.c(this.categories, other.categories);
+        return Intrinsics.areEqual(this.categories, other.categories);
       }
     }
   }

@@ -3,8 +3,8 @@ package app.series4;
 import app.profile.Level;
 import app.workout.api.SeriesApiModel;
 import java.util.List;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for loadSeriesWithWorkouts across suspension points.

@@ -3,8 +3,8 @@ package app.series4;
 import app.series3.SeriesCategory;
 import java.util.List;
 import java.util.Set;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for loadStatusGroups, including the category array and the filter set.

@@ -2,8 +2,8 @@ package app.series4;
 
 import app.profile.Level;
 import app.workout.api.SeriesResultApiModel;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadSeries state across suspensions. The L$ fields keep live locals between resume points.

@@ -1,8 +1,8 @@
 package app.series4;
 
 import app.workout3.SeriesTagMapper;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the tag mapper alive across the suspension in loadSeriesTags.

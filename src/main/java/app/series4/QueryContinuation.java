@@ -1,7 +1,7 @@
 package app.series4;
 
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the use case across suspensions of loadSeriesHistory.

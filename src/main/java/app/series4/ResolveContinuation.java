@@ -2,8 +2,8 @@ package app.series4;
 
 import java.util.Collection;
 import java.util.Map;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for loadWorkoutsByStatus. The layout mirrors its locals, including three boolean

@@ -2,8 +2,8 @@ package app.series4;
 
 import app.profile.Level;
 import app.workout.api.SeriesApiModel;
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for buildSeriesDetail across suspensions.

@@ -1,7 +1,7 @@
 package app.series4;
 
 import app.workout2.SeriesRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one non-null series repository. A null one throws at construction.

@@ -1,7 +1,7 @@
 package app.series4;
 
-import coroutines.Continuation;
-import coroutineinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only the result and the label survive suspension in updateSeries.

@@ -1,7 +1,7 @@
 package app.seriescollection;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state for ModelScopedCollector.emit so it can resume after a suspension.

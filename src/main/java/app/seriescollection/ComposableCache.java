@@ -2,7 +2,7 @@ package app.seriescollection;
 
 import composables.ComposableFactory;
 import app.ui.preview2.ComposePreviewLambda;
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableCache {
     public static final ComposableCache INSTANCE = new ComposableCache();
@@ -10,7 +10,7 @@ public final class ComposableCache {
      * Built once when the class loads and shared by every caller, so the wrapped preview lambda is
      * never recreated.
      */
-    public static final c_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         cachedLambda = ComposableFactory.composableLambda(ComposePreviewLambda.EmptyPreview, 86494121, false);

@@ -3,12 +3,12 @@ package app.seriescollection;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.bralerio.ui.nps.YogaNpsViewModel;
 import composables.ComposableFactory;
-import coroutines.EmptyCoroutineContext;
-import coroutinescope.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.feedback4.FeedbackViewModel;
-import app.guard.Flow;
+import kotlinx.coroutines.flow.Flow;
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,18 +19,17 @@ import pager.PagerState;
 import pager.Pagers;
 import app.async.PromptScope;
 import app.async.PromptType;
-import runtime.ComposeMarkers;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RememberedScope;
-import runtime.ScopeFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two unrelated renderings share this class; field names fit variant 0 and hold view models,
  * prompt scope and type in variant 1.
  */
-public final class SeriesCollectionContent extends LambdaBase implements Function2 {
+public final class SeriesCollectionContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object allSeriesFlow;
     public final Object inProgressFlow;
@@ -89,26 +88,26 @@ public final class SeriesCollectionContent extends LambdaBase implements Functio
                 // Skips recomposition when nothing changed and the composer allows skipping.
                 if ((changedFlags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.K()) {
-                        composerImpl.h0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                GroupMarker marker = ComposeMarkers.groupMarker;
+                GroupMarker marker = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The coroutine scope is remembered across recompositions and created only on
                 // first composition, when the slot is still empty, so pager animations keep one
                 // scope.
                 Object cached = ComposeValueHelper.startCache(composerImpl, 773894976, -492369756);
                 if (cached == SlotValues.EMPTY) {
-                    cached = ComposeValueHelper.createCache(ScopeFactory.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
+                    cached = ComposeValueHelper.createCache(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
                 }
 
                 // Two group ends follow the cache lookup; both are needed to balance the groups
                 // opened by startCache.
-                composerImpl.x(false);
-                CoroutineScope scope = ((RememberedScope) cached).scope;
-                composerImpl.x(false);
+                composerImpl.endReplaceableGroup();
+                CoroutineScope scope = ((EffectsKt) cached).scope;
+                composerImpl.endReplaceableGroup();
                 PagerState pager = (PagerState) state;
                 int pagerChanged;
                 // Extracts the pager state's changed bits from the caller's flags (shift 12, mask

@@ -2,8 +2,8 @@ package app.seriescollection;
 
 import app.collection.CollectionPagingSource;
 import com.bralerio.ui.collection.SeriesCollectionViewModel;
-import coroutines.Continuation;
-import app.guard.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.Collection;
 import jobs.CoroutineUtils;
 import kotlin.Unit;

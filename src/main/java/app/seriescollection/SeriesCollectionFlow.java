@@ -1,11 +1,11 @@
 package app.seriescollection;
 
 import com.bralerio.ui.collection.SeriesCollectionViewModel;
-import coroutines.Continuation;
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps each upstream collection so emitted values pass through a collector bound to the view

@@ -1,14 +1,14 @@
 package app.seriescollection;
 
 import com.bralerio.ui.collection.SeriesCollectionViewModel;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import app.yoga.model.Series;
 import app.yoga.model.SeriesWithNextWorkout;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SeriesEventCollector extends SuspendLambda implements Function2 {
     public Object event;

@@ -6,8 +6,8 @@ import app.ui.callbacks.ColorFunctions;
 import composables.ComposableFactory;
 import graphics.ColorAlphaHelper;
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.LambdaBase;
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ import material.PaletteLocals;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import runtime.ComposeMarkers;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.SharedStateHolder;
 import theme.IconContent;
 import app.theme.YogaColors;
@@ -30,7 +30,7 @@ import app.theme.YogaColors;
  * One lambda class serves two unrelated renderings, chosen by variant; the meaning of item and
  * selected depends on which constructor ran.
  */
-public final class SeriesItemContent extends LambdaBase implements Function2 {
+public final class SeriesItemContent extends Lambda implements Function2 {
     public final Object item;
     public final boolean selected;
     public final int variant;
@@ -78,22 +78,22 @@ public final class SeriesItemContent extends LambdaBase implements Function2 {
                 // previous output is reused and nothing is drawn again.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.K()) {
-                        composerImpl.h0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                GroupMarker marker = ComposeMarkers.groupMarker;
+                GroupMarker marker = ComposerKt.isTraceInProgress();
                 SeriesCollectionTab tab = (SeriesCollectionTab) item;
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.o0(-1332891769);
-                ThemeColors themeColors = (ThemeColors) impl.n(ContentColors.LocalContentColor);
+                impl.startReplaceableGroup(-1332891769);
+                ThemeColors themeColors = (ThemeColors) impl.consume(ContentColors.LocalContentColor);
                 long color;
                 if (sel) {
                     // Each branch opens its own group with a distinct key, so the two colour paths
                     // must each close the group they opened before continuing.
-                    impl.o0(82828141);
-                    Object local = impl.n(SharedStateHolder.sharedState);
+                    impl.startReplaceableGroup(82828141);
+                    Object local = impl.consume(SharedStateHolder.sharedState);
                     // A shared state of any other type counts as absent and leads to the exception
                     // below, so the theme must provide YogaColors above this content.
                     if (!(local instanceof YogaColors)) {
@@ -101,18 +101,18 @@ public final class SeriesItemContent extends LambdaBase implements Function2 {
                     }
                     YogaColors colors = (YogaColors) local;
                     if (colors != null) {
-                        impl.x(false);
+                        impl.endReplaceableGroup();
                         color = colors.textMain;
                     } else {
                         throw new IllegalStateException(ComposeValueHelper.buildMessage(
                                 "No instance of ",
-                                Reflection.a(YogaColors.class).b(),
+                                Reflection.getOrCreateKotlinClass(YogaColors.class).b(),
                                 " provided. Check your ExtendedMaterialTheme declaration"
                         ));
                     }
                 } else {
-                    impl.o0(82828164);
-                    Object local = impl.n(SharedStateHolder.sharedState);
+                    impl.startReplaceableGroup(82828164);
+                    Object local = impl.consume(SharedStateHolder.sharedState);
                     if (!(local instanceof YogaColors)) {
                         local = null;
                     }
@@ -121,11 +121,11 @@ public final class SeriesItemContent extends LambdaBase implements Function2 {
                         // Unselected tabs use the main text colour at 0.5 alpha, dimming them
                         // against the selected one.
                         color = ColorAlphaHelper.withAlpha(colors.textMain, 0.5F);
-                        impl.x(false);
+                        impl.endReplaceableGroup();
                     } else {
                         throw new IllegalStateException(ComposeValueHelper.buildMessage(
                                 "No instance of ",
-                                Reflection.a(YogaColors.class).b(),
+                                Reflection.getOrCreateKotlinClass(YogaColors.class).b(),
                                 " provided. Check your ExtendedMaterialTheme declaration"
                         ));
                     }
@@ -133,12 +133,12 @@ public final class SeriesItemContent extends LambdaBase implements Function2 {
 
                 // Closes the group opened at the start of this variant; removing it unbalances the
                 // composer's group stack.
-                impl.x(false);
+                impl.endReplaceableGroup();
                 String title = ComposeHelpersKt.stringResource(tab.getTitleRes(), impl);
                 TextComposable.Text(
                         title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        ColorFunctions.toColor(((ColorPalette) impl.n(PaletteLocals.LocalColors)).background),
+                        ColorFunctions.toColor(((ColorPalette) impl.consume(PaletteLocals.LocalColors)).background),
                         impl, 0, 0, 65530
                 );
                 return;
@@ -146,12 +146,12 @@ public final class SeriesItemContent extends LambdaBase implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.K()) {
-                        composerImpl.h0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                GroupMarker marker = ComposeMarkers.groupMarker;
+                GroupMarker marker = ComposerKt.isTraceInProgress();
                 // The icon content is only supplied when showIcon is true; otherwise the button is
                 // given null for it.
                 CoroutineLauncher.IconButton("", null,

@@ -2,21 +2,21 @@ package app.seriescollection;
 
 import app.collection.SeriesCollectionTab;
 import com.google.android.gms.internal.measurement.x3_2;
-import coroutinescope.CoroutineScope;
-import app.guard.Flow;
-import functions.ComposableFunction4;
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import material.GroupMarker;
 import pager.PagerPageListener;
 import pager.PagerScope;
 import pager.PagerState;
-import runtime.ComposeMarkers;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-public final class SeriesPagerContent extends LambdaBase implements ComposableFunction4 {
+public final class SeriesPagerContent extends Lambda implements Function4 {
     public final boolean scrollEnabled;
     public final Flow inProgress;
     public final Flow allSeries;
@@ -43,7 +43,7 @@ public final class SeriesPagerContent extends LambdaBase implements ComposableFu
         Composer pageComposer = (Composer) composer;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        GroupMarker marker = ComposeMarkers.groupMarker;
+        GroupMarker marker = ComposerKt.isTraceInProgress();
 
         Flow seriesFlow;
         // Page index maps to a flow by each tab's position; any index other than the two tab

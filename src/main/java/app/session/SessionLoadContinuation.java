@@ -1,8 +1,8 @@
 package app.session;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionLoadContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,10 @@
 package app.session;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.schema.ErrorApiModel;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionStateContinuation extends ContinuationImpl {
     public Object arg;

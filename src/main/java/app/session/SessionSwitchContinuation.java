@@ -1,10 +1,10 @@
 package app.session;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import nu.SessionMode;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionSwitchContinuation extends ContinuationImpl {
     /**

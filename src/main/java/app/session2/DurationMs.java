@@ -1,6 +1,6 @@
 package app.session2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +13,7 @@ public final class DurationMs {
      * construction.
      */
     public DurationMs(TimeSpan emitter) {
-        r_2.h(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
         // on overflow, so 1500 microseconds becomes 1.
         this.millis = TimeUnit.MILLISECONDS.convert(emitter.duration, emitter.timeUnit);

@@ -6,14 +6,13 @@ import app.preferences.AppPreferences;
 import app.lorrono.FocusZone;
 import app.profile.ProblemZone;
 
-import c4.DataMigration;
-import c4.MigrationScope;
+import androidx.datastore.core.DataMigration;
+import kotlin.coroutines.Continuation;
 
-import g4.MutablePreferences;
-import g4.PreferenceKey;
-import g4.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,22 +21,19 @@ import jd.CrashHandlerHolder;
 
 import kotlin.Unit;
 
-import ns.Json;
-import ns.JsonArray;
-import ns.JsonElement;
-import ns.JsonElementKt;
-import ns.JsonElementSerializer;
-import ns.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
-import pr.StringsKt;
+import kotlin.text.StringsKt;
 
-import tq.Failure;
-import tq.Result;
+import kotlin.Result;
 
-import uq.CollectionsKt;
-import uq.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import xq.Continuation;
 
 import z4.ResultUtils;
 
@@ -47,7 +43,7 @@ import z4.ResultUtils;
  */
 public final class SessionMigration implements DataMigration {
 
-    public final PreferenceKey sessionKey;
+    public final Preferences.Key sessionKey;
 
     public SessionMigration() {
         AppPreferences.Companion.getClass();
@@ -90,14 +86,14 @@ public final class SessionMigration implements DataMigration {
                 }
             }
 
-            Boolean bool = (Boolean) (result instanceof Failure ? null : result);
+            Boolean bool = (Boolean) (result instanceof Result.Failure ? null : result);
             needsMigration = bool != null ? bool.booleanValue() : false;
         }
         return needsMigration;
     }
 
     @Override
-    public final Object migrate(Object malformedPrefsObj, MigrationScope scope) {
+    public final Object migrate(Object malformedPrefsObj, Continuation scope) {
         Preferences prefs = (Preferences) malformedPrefsObj;
         String payload = (String) prefs.get(sessionKey);
         Preferences result = prefs;
@@ -177,7 +173,7 @@ public final class SessionMigration implements DataMigration {
                     }
                     // Mapped problem zone keys are appended in focus zone order; zones sharing a
                     // problem zone produce duplicates.
-                    MutableCollectionsKt.addAll(mapped, lorroNo);
+                    CollectionsKt.addAll(mapped, lorroNo);
                 }
 
                 WorkoutBuilderStoredSettings newModel = new WorkoutBuilderStoredSettings(
@@ -196,7 +192,7 @@ public final class SessionMigration implements DataMigration {
                 // The key is written back as the same key, so the old payload is replaced in
                 // place.
                 Intrinsics.checkNotNullParameter(sessionKey, "key");
-                editor.set((PreferenceKey) sessionKey, serialized);
+                editor.set((Preferences.Key) sessionKey, serialized);
 
                 // применяем изменения
                 migration = editor.toPreferences();
@@ -214,7 +210,7 @@ public final class SessionMigration implements DataMigration {
             }
 
             // On failure the original preferences stay as the result.
-            Preferences preferences = (Preferences) (migration instanceof Failure ? null : migration);
+            Preferences preferences = (Preferences) (migration instanceof Result.Failure ? null : migration);
             if (preferences != null) {
                 result = preferences;
             }

@@ -17,6 +17,6 @@ public final class PhaseComparator implements Comparator
 	public final int compare(Object first, Object second)
 	{
 		// First elements must be BlockType; a different type throws ClassCastException.
-		return ComparisonsKt.compareValues(((BlockType) ((Pair) first).A).ordinal(), ((BlockType) ((Pair) second).A).ordinal());
+		return ComparisonsKt.compareValues(((BlockType) ((Pair) first).getFirst()).ordinal(), ((BlockType) ((Pair) second).getFirst()).ordinal());
 	}
 }

@@ -6,7 +6,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Point;
 
@@ -15,7 +15,7 @@ import plugin.SetSerializer;
 
 import results.ResultUtils;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 import app.lorrono.WorkoutDifficulty;

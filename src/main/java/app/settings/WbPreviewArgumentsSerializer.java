@@ -2,16 +2,16 @@ package app.settings;
 
 import app.serialization.SerializerHelpers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Point;
 
@@ -21,7 +21,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.lorrono.WorkoutDifficulty;
 import app.lorrono.YogaFocus;
@@ -161,7 +161,7 @@ public final class WbPreviewArgumentsSerializer implements GeneratedSerializer
 		SerialDescriptor pluginGeneratedSerialDescriptor = (SerialDescriptor) descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Writes the same indices decode expects; reordering breaks round trips.
-		compositeEncoder.A(0, wbPreviewArguments.workoutId, pluginGeneratedSerialDescriptor);
+		compositeEncoder.encodeIntElement(0, wbPreviewArguments.workoutId, pluginGeneratedSerialDescriptor);
 		compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, WbPreviewArguments.childSerializers[1], wbPreviewArguments.lorroNo);
 		compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, WbPreviewArguments.childSerializers[2], wbPreviewArguments.difficulty);
 		compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, WbPreviewArguments.childSerializers[3], wbPreviewArguments.yogaType);

@@ -2,22 +2,22 @@ package app.settings;
 
 import composables.ComposableFactory;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lang.ComposeHelpersKt;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.lorrono.WorkoutDifficulty;
 
 /**
  * Re-invokes renderContent with the captured arguments when recomposed.
  */
-public final class WbPreviewContentLambda extends LambdaBase implements Function2
+public final class WbPreviewContentLambda extends Lambda implements Function2
 {
 	public final int workoutId;
 	public final WorkoutDifficulty difficulty;

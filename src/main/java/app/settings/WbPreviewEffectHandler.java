@@ -1,13 +1,13 @@
 package app.settings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Route;
 
@@ -21,9 +21,9 @@ import results.ResultUtils;
 import app.navigation.InAppUnlockRoute;
 import app.navigation.OblaNiaRoute;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Turns each preview effect into a navigation action.
@@ -32,9 +32,9 @@ public final class WbPreviewEffectHandler extends SuspendLambda implements Funct
 {
 
 	public Object effect;
-	public final PasswordCallbacks navController;
+	public final NavController navController;
 
-	public WbPreviewEffectHandler(PasswordCallbacks navController, Continuation completion)
+	public WbPreviewEffectHandler(NavController navController, Continuation completion)
 	{
 		super(2, completion);
 		this.navController = navController;
@@ -65,16 +65,16 @@ public final class WbPreviewEffectHandler extends SuspendLambda implements Funct
 		// type.
 		if (Intrinsics.areEqual((Object) effect, (Object) (BackEffect) BackEffect.INSTANCE))
 		{
-			this.navController.navigateBack();
+			this.navController.popBackStack();
 		}
 		else if (Intrinsics.areEqual((Object) effect, (Object) (UnlockEffect) UnlockEffect.INSTANCE))
 		{
-			Route.navigate((Route) InAppUnlockRoute.INSTANCE, (PasswordCallbacks) this.navController);
+			Route.navigate((Route) InAppUnlockRoute.INSTANCE, (NavController) this.navController);
 		}
 		else if (effect instanceof PlayEffect)
 		{
 			// Passes the effect's video data to the player route.
-			OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (PasswordCallbacks) this.navController, ((PlayEffect) effect).videoScreenData);
+			OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (NavController) this.navController, ((PlayEffect) effect).videoScreenData);
 		}
 		// Any other effect type is ignored.
 		return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import preview.PreviewItem;
 
 /**
  * Resolves an index to its PreviewItem and applies transform.
  */
-public final class WbPreviewIndexMapper extends LambdaBase implements Function1
+public final class WbPreviewIndexMapper extends Lambda implements Function1
 {
 
 	public final List<PreviewItem> items;

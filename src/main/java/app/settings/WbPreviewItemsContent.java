@@ -2,20 +2,20 @@ package app.settings;
 
 import composables.ComposableFactory;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.OnBoardingLambdas;
 
@@ -24,7 +24,7 @@ import preview.PreviewItem;
 /**
  * Renders one preview row for the item at the given index.
  */
-public final class WbPreviewItemsContent extends LambdaBase implements ComposableFunction4
+public final class WbPreviewItemsContent extends Lambda implements Function4
 {
 
 	public final List<PreviewItem> items;
@@ -61,7 +61,7 @@ public final class WbPreviewItemsContent extends LambdaBase implements Composabl
 		}
 		else
 		{
-			OnBoardingLambdas variant = ComposerDefaults.defaultVariant;
+			OnBoardingLambdas variant = ComposerKt.isTraceInProgress();
 			// Shifts the scope bits right by 3 and masks them into the item's own flag slot.
 			ComposableFactory.renderItem(items.get(index), null, $composer, (($dirty & 14) >> 3) & 14, 2);
 		}

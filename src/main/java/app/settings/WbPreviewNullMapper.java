@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton that maps any input to null.
  */
-public final class WbPreviewNullMapper extends LambdaBase implements Function1
+public final class WbPreviewNullMapper extends Lambda implements Function1
 {
 
 	public static final WbPreviewNullMapper INSTANCE = new WbPreviewNullMapper();

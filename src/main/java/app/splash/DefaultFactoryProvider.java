@@ -3,15 +3,15 @@ package app.splash;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default ViewModel factory when it is called, not when it is created.
  */
-public final class DefaultFactoryProvider extends s_2 implements Function0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_defaultViewModelProviderFactory;
 
     public DefaultFactoryProvider(ComponentActivity componentActivity) {
@@ -22,7 +22,7 @@ public final class DefaultFactoryProvider extends s_2 implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_defaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
-        r_2.g(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -3,7 +3,7 @@ package app.splash;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Uses the given extras producer when it is present and returns non-null extras; otherwise it
  * falls back to the activity's default creation extras.
  */
-public final class ExtrasProvider extends s_2 implements Function0 {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
     public final ComponentActivity $this_defaultViewModelCreationExtras;
 

@@ -1,6 +1,6 @@
 package app.splash;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringBuilders;
 
@@ -17,7 +17,7 @@ public final class OnboardingFlow extends MainFlowBase {
      */
     public OnboardingFlow(String flow) {
         super(null);
-        r_2.h(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.flow = flow;
     }
 
@@ -29,7 +29,7 @@ public final class OnboardingFlow extends MainFlowBase {
         if (!(obj instanceof OnboardingFlow)) {
             return false;
         }
-        return r_2.c(this.flow, ((OnboardingFlow) obj).flow);
+        return Intrinsics.areEqual(this.flow, ((OnboardingFlow) obj).flow);
     }
 
     @Override

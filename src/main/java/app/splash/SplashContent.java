@@ -7,5 +7,5 @@ public final class SplashContent {
     /**
      * The splash UI content, built once and shared.
      */
-    public static final v0.c_2 content = qb.g_2.x1(SplashScreenLambda.CONTENT, -1328550442, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = qb.g_2.x1(SplashScreenLambda.CONTENT, -1328550442, false);
 }

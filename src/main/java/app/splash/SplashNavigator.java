@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 import com.bralerio.ui.splash.SplashActivity;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.navigation.MainActivityLauncher;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import ns.b_2;
+import kotlinx.serialization.json.Json;
 
 import app.onboarding6.OnBoardingIntents;
 
@@ -22,9 +22,9 @@ import onboardingsetup.OnboardingConfig;
 
 import app.subscription.PlanStates;
 
-import tq.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 import y8.h0_2;
 
@@ -32,7 +32,7 @@ import y8.h0_2;
  * Collects the chosen start target, starts the matching activity with a fade, and finishes the
  * splash.
  */
-public final class SplashNavigator implements as.j_2 {
+public final class SplashNavigator implements kotlinx.coroutines.flow.FlowCollector {
     public final SplashActivity activity;
 
     public SplashNavigator(SplashActivity splashActivity) {
@@ -40,8 +40,8 @@ public final class SplashNavigator implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object value, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object value, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         MainFlowBase mainFlowBase = (MainFlowBase) value;
         Intent intent;
         boolean isMainFlow = mainFlowBase instanceof MainFlowState;
@@ -56,34 +56,34 @@ public final class SplashNavigator implements as.j_2 {
             if (flow != null) {
                 intent.putExtra("arg_internal_flow", flow);
             }
-        } else if (r_2.c(mainFlowBase, StartFlow.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mainFlowBase, StartFlow.INSTANCE)) {
             if (splashActivity.onboardingInterface != null) {
                 Intent launchIntent = splashActivity.getIntent();
-                r_2.g(launchIntent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(launchIntent, "getIntent(...)");
                 // The deep-link data of the splash launch intent is passed on to StartActivity.
                 intent = new Intent(splashActivity, StartActivity.class).setData(launchIntent.getData());
-                r_2.g(intent, "setData(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setData(...)");
             } else {
                 // The onboarding interface is a late-initialised field; using it before injection
                 // throws here.
-                r_2.o("onboardingInterface");
+                Intrinsics.throwUninitializedPropertyAccessException("onboardingInterface");
                 throw null;
             }
         } else if (mainFlowBase instanceof OnboardingFlow) {
             if (splashActivity.onboardingInterface != null) {
                 String onboardingFlow = ((OnboardingFlow) mainFlowBase).flow;
-                r_2.h(onboardingFlow, "flow");
-                b_2 json = PlanStates.plans;
+                Intrinsics.checkNotNullParameter(onboardingFlow, "flow");
+                Json json = PlanStates.plans;
                 // A malformed flow string throws during parsing, so no activity is started and the
                 // splash is not finished.
-                OnboardingConfig onboardingConfig = (OnboardingConfig) json.b(OnboardingConfig.Companion.serializer(), onboardingFlow);
+                OnboardingConfig onboardingConfig = (OnboardingConfig) json.decodeFromString(OnboardingConfig.Companion.serializer(), onboardingFlow);
                 intent = OnBoardingIntents.createIntent(splashActivity, onboardingConfig);
             } else {
-                r_2.o("onboardingInterface");
+                Intrinsics.throwUninitializedPropertyAccessException("onboardingInterface");
                 throw null;
             }
         } else {
-            throw new n_2();
+            throw new NoWhenBranchMatchedException();
         }
         splashActivity.startActivity(intent, ActivityOptions.makeCustomAnimation(splashActivity, R.anim.fade_in, R.anim.fade_out).toBundle());
         splashActivity.finish();

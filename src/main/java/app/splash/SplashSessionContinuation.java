@@ -4,28 +4,28 @@ import com.bralerio.ui.splash.SplashViewModel;
 
 import app.model.UserProfile;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchSession. The profile kept in L$1 survives suspension, and the null
  * argument is replaced by the saved state.
  */
-public final class SplashSessionContinuation extends c_2 {
+public final class SplashSessionContinuation extends ContinuationImpl {
     public SplashViewModel L$0;
     public UserProfile L$1;
     public Object result;
     public int label;
     public final SplashViewModel this$0;
 
-    public SplashSessionContinuation(SplashViewModel splashViewModel, e_2 continuation) {
+    public SplashSessionContinuation(SplashViewModel splashViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = splashViewModel;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SplashViewModel.fetchSession(this.this$0, null, this);

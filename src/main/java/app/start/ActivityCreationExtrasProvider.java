@@ -3,14 +3,14 @@ package app.start;
 import androidx.activity.ComponentActivity;
 
 import app.extras.CreationExtras;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Gives creation extras for the view model, preferring a supplied producer.
  */
-public final class ActivityCreationExtrasProvider extends LambdaBase implements Function0 {
+public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
     public final Function0 extrasProducer;
     public final ComponentActivity activity;
 

@@ -2,9 +2,9 @@ package app.start;
 
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.CoroutineLauncher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionsState;
  * No-argument callback that launches one of two coroutines in the given scope, chosen by which
  * constructor built it.
  */
-public final class PermissionLaunchAction extends LambdaBase implements Function0 {
+public final class PermissionLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final StartActivity activity;
     public final int mode;

@@ -2,8 +2,8 @@ package app.start;
 
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of StartActivity.ensureNotificationPermission
 public final class StartActivityContinuation extends ContinuationImpl {

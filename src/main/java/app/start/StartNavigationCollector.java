@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.debug4.DebugMode;
 import app.dialogs.AppDialogs;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import onboarding.ZenletoFlow;
 import app.onboarding6.OnBoardingIntents;
 import app.support.SupportKt;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 import com.bralerio.onboarding.ui.activity.start.StartViewModel;
 
-import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.EmptyCoroutineContext;
 import app.lifecycle.CoroutineLauncher;
 import app.results.ResultUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import debugmenu.NoInternetDialog;
 

@@ -3,10 +3,10 @@ package app.start;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.internal.ComposeHelpersKt;
-import app.internal.LambdaBase;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.screens.ScreenComposables;
 import app.ui.ComposableFactory;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable composable body that redraws one of five permission screens with the captured
  * arguments.
  */
-public final class StartScreenContent extends LambdaBase implements Function2 {
+public final class StartScreenContent extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final Function0 onGranted;

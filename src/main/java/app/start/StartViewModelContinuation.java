@@ -4,8 +4,8 @@ import com.bralerio.onboarding.ui.activity.start.StartViewModel;
 
 import java.io.Serializable;
 
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 

@@ -11,7 +11,7 @@ public final class Bootstrap {
      * Built once at class load so every caller shares the same wrapped composable instance instead
      * of re-wrapping per use.
      */
-    public static final v0.c_2 builderScreenContent = g_2.x1(OnBoardingComposables.BUILDER_SCREEN_CONTENT, 628445774, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda builderScreenContent = g_2.x1(OnBoardingComposables.BUILDER_SCREEN_CONTENT, 628445774, false);
 
     static {
         // Result is discarded; the call runs only for its side effect during static

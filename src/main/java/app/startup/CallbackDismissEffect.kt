@@ -1,13 +1,13 @@
 package app.startup
 
 import app.lifecycle.a_2
-import o0.i4_2
-import o0.t1_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 suspend fun callbackDismissEffect(
-    dismissCallbackState: i4_2,
-    progressState: t1_2,
-    visibilityState: t1_2
+    dismissCallbackState: State,
+    progressState: MutableState,
+    visibilityState: MutableState
 ) {
     // The startup coroutine block finishes before the dismiss callback is read and invoked.
     a_2.N0(

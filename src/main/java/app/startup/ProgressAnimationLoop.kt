@@ -3,10 +3,10 @@ package app.startup
 import app.ui2.AnimationUpdate
 import hr.q_2
 import app.ui.callbacks.l1_2
-import o0.t1_2
+import androidx.compose.runtime.MutableState
 import app.ui4.c0_2
 
-suspend fun t1_2.runProgressAnimation() {
+suspend fun MutableState.runProgressAnimation() {
     // Animates from 0 to 1 over 2000 ms; seed 1 sets this loop apart from the pulse loop's seed 2.
     val spec = l1_2.B2(duration = 2000, easing = c0_2.c)
     q_2.z(

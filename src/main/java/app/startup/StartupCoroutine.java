@@ -3,15 +3,15 @@ package app.startup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches two sibling child coroutines in the receiving scope, one per animation state holder, so
@@ -19,10 +19,10 @@ import zq.SuspendLambda;
  */
 public final class StartupCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public Object L$0;
-    public final t1_2 $first;
-    public final t1_2 $second;
+    public final MutableState $first;
+    public final MutableState $second;
 
-    public StartupCoroutine(t1_2 first, t1_2 second, Continuation continuation) {
+    public StartupCoroutine(MutableState first, MutableState second, Continuation continuation) {
         super(2, continuation);
         this.$first = first;
         this.$second = second;
@@ -39,7 +39,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<C
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((StartupCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((StartupCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

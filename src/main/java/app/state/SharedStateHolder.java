@@ -4,12 +4,12 @@ import app.actions.CompositionLocalDefault;
 
 import jd.e_2;
 
-import o0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedStateHolder {
-    public static final w0_2 sharedState = e_2.c2(CompositionLocalDefault.INSTANCE);
+    public static final ProvidableCompositionLocal sharedState = e_2.c2(CompositionLocalDefault.INSTANCE);
 
-    public static final w0_2 getSharedState() {
+    public static final ProvidableCompositionLocal getSharedState() {
         return sharedState;
     }
 }

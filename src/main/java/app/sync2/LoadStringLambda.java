@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import state.TextResult;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Produces a text result for the captured string; the class id selects the variant.
-public final class LoadStringLambda extends LambdaBase implements Function0 {
+public final class LoadStringLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final String $message;
 

@@ -49,8 +49,8 @@ import rewards.XpAmount;
 import state.ComposeScopeHelper;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.settings.dialogs.DialogChoice;
 
@@ -58,7 +58,7 @@ import units.PackedSize;
 import units.SizeHelper;
 
 // Callback that writes its argument into a state holder; the class id selects how the argument is handled.
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int $r8$classId;
     public final ComposeScopeHelper $state;
 

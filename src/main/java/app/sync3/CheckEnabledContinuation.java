@@ -1,8 +1,8 @@
 package app.sync3;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the static checkEnabled call; L$0 keeps the receiver across

@@ -2,7 +2,7 @@ package app.targetbody;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.StringBuilderKt;
 
@@ -19,7 +19,7 @@ public final class TargetBodyTypeModel {
 
     public TargetBodyTypeModel(BodyType targetBodyType, int titleRes, int imageRes) {
         // Rejects a null body type up front, since hashCode dereferences it.
-        Intrinsics.h(targetBodyType, "targetBodyType");
+        Intrinsics.checkNotNullParameter(targetBodyType, "targetBodyType");
         this.targetBodyType = targetBodyType;
         this.titleRes = titleRes;
         this.imageRes = imageRes;

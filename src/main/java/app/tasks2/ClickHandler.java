@@ -11,8 +11,7 @@ import androidx.appcompat.widget.c3_2;
 import androidx.appcompat.widget.h4_2;
 
 import com.google.android.exoplayer2.ui.TrackSelectionView;
-import com.google.android.material.datepicker.m_2;
-import com.google.android.material.datepicker.n_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,15 +184,15 @@ public final class ClickHandler implements View.OnClickListener {
         dL.handler.obtainMessage(1, dL.dialog).sendToTarget();
       }return;
         default: {
-            final n_2 calendar = (n_2) this.target;
+            final MaterialCalendar calendar = (MaterialCalendar) this.target;
 
-          final m_2 selector = calendar.B0;
-          final m_2 year = m_2.YEAR;
+          final MaterialCalendar.CalendarSelector selector = calendar.B0;
+          final MaterialCalendar.CalendarSelector year = MaterialCalendar.CalendarSelector.YEAR;
           // This toggles between YEAR and DAY. Any other B0 value is left as it is.
           if (selector == year) {
-            calendar.a0(m_2.DAY);
-          } else if (selector == m_2.DAY) {
-            calendar.a0(year);
+            calendar.setSelector(MaterialCalendar.CalendarSelector.DAY);
+          } else if (selector == MaterialCalendar.CalendarSelector.DAY) {
+            calendar.setSelector(year);
           }
         }
     }

@@ -1,9 +1,9 @@
 package app.theme;
 
-import androidx.compose.ui.graphics.a_2;
 
 import e1.w_2;
-import e1.x_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorPalettes {
     public static final YogaColors darkColors;
@@ -12,40 +12,40 @@ public abstract class ColorPalettes {
     static {
         // Colours are packed ARGB longs; a top byte of FF means fully opaque, so values below that
         // carry partial alpha.
-        long amber = a_2.d(4294755353L);
-        long white = a_2.d(4294967295L);
-        long coral = a_2.d(4294923099L);
-        w_2 booleanSource = x_2.b;
+        long amber = ColorKt.Color(4294755353L);
+        long white = ColorKt.Color(4294967295L);
+        long coral = ColorKt.Color(4294923099L);
+        w_2 booleanSource = Color.Companion;
         booleanSource.getClass();
-        long surfaceColor = x_2.f;
-        long charcoal = a_2.d(4280361249L);
-        long nearBlack = a_2.d(4279571733L);
-        long secondCharcoal = a_2.d(4280361249L);
+        long surfaceColor = Color.f;
+        long charcoal = ColorKt.Color(4280361249L);
+        long nearBlack = ColorKt.Color(4279571733L);
+        long secondCharcoal = ColorKt.Color(4280361249L);
         booleanSource.getClass();
         // Argument order is positional and must match the YogaColors constructor; the leading
         // boolean marks this palette as the light one.
-        lightColors = new YogaColors(true, amber, white, coral, surfaceColor, charcoal, nearBlack, secondCharcoal, surfaceColor, a_2.d(4290427578L), a_2.d(4287073941L), a_2.d(4282466628L), a_2.d(4280361249L), a_2.d(4280361249L), a_2.c(1308622847), a_2.d(4286019704L), a_2.d(4285079331L), a_2.d(4281545523L), a_2.d(4283782485L), x_2.c, a_2.d(4285122212L), a_2.d(4283747234L), a_2.d(2151387769L), a_2.c(2236962), null);
-        long darkAmber = a_2.d(4294755353L);
-        long darkCharcoal = a_2.d(4280361249L);
-        long darkCoral = a_2.d(4294923099L);
+        lightColors = new YogaColors(true, amber, white, coral, surfaceColor, charcoal, nearBlack, secondCharcoal, surfaceColor, ColorKt.Color(4290427578L), ColorKt.Color(4287073941L), ColorKt.Color(4282466628L), ColorKt.Color(4280361249L), ColorKt.Color(4280361249L), ColorKt.Color(1308622847), ColorKt.Color(4286019704L), ColorKt.Color(4285079331L), ColorKt.Color(4281545523L), ColorKt.Color(4283782485L), Color.c, ColorKt.Color(4285122212L), ColorKt.Color(4283747234L), ColorKt.Color(2151387769L), ColorKt.Color(2236962), null);
+        long darkAmber = ColorKt.Color(4294755353L);
+        long darkCharcoal = ColorKt.Color(4280361249L);
+        long darkCoral = ColorKt.Color(4294923099L);
         booleanSource.getClass();
-        long darkOffWhite = a_2.d(4294177784L);
+        long darkOffWhite = ColorKt.Color(4294177784L);
         booleanSource.getClass();
-        long darkSecondCharcoal = a_2.d(4280361249L);
-        long darkThirdCharcoal = a_2.d(4280361249L);
-        long darkGray = a_2.d(4282532418L);
-        long darkSlate = a_2.d(4287073941L);
-        long darkPaleGray = a_2.d(4293125097L);
-        long darkFourthCharcoal = a_2.d(4280361249L);
+        long darkSecondCharcoal = ColorKt.Color(4280361249L);
+        long darkThirdCharcoal = ColorKt.Color(4280361249L);
+        long darkGray = ColorKt.Color(4282532418L);
+        long darkSlate = ColorKt.Color(4287073941L);
+        long darkPaleGray = ColorKt.Color(4293125097L);
+        long darkFourthCharcoal = ColorKt.Color(4280361249L);
         booleanSource.getClass();
-        long darkWhite = a_2.d(4294967295L);
-        long darkSilver = a_2.d(4290427578L);
-        long darkBlush = a_2.d(4294300633L);
+        long darkWhite = ColorKt.Color(4294967295L);
+        long darkSilver = ColorKt.Color(4290427578L);
+        long darkBlush = ColorKt.Color(4294300633L);
         booleanSource.getClass();
-        long darkSecondOffWhite = a_2.d(4294177784L);
+        long darkSecondOffWhite = ColorKt.Color(4294177784L);
         booleanSource.getClass();
         // Same slot order as the light palette with the flag false; several slots reuse
         // surfaceColor, so changing it moves all of them together.
-        darkColors = new YogaColors(false, darkAmber, darkCharcoal, darkCoral, surfaceColor, darkOffWhite, surfaceColor, darkSecondCharcoal, darkThirdCharcoal, darkGray, darkSlate, darkPaleGray, darkFourthCharcoal, surfaceColor, darkWhite, darkSilver, darkBlush, surfaceColor, darkSecondOffWhite, x_2.c, a_2.d(4285122212L), a_2.d(4288741336L), a_2.d(3016226998L), a_2.c(16121841), null);
+        darkColors = new YogaColors(false, darkAmber, darkCharcoal, darkCoral, surfaceColor, darkOffWhite, surfaceColor, darkSecondCharcoal, darkThirdCharcoal, darkGray, darkSlate, darkPaleGray, darkFourthCharcoal, surfaceColor, darkWhite, darkSilver, darkBlush, surfaceColor, darkSecondOffWhite, Color.c, ColorKt.Color(4285122212L), ColorKt.Color(4288741336L), ColorKt.Color(3016226998L), ColorKt.Color(16121841), null);
     }
 }

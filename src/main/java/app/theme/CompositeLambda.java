@@ -1,32 +1,32 @@
 package app.theme;
 
-import hr.q_2;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
 import y8.h0_2;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one composable call so the composer can re-run it with identical
  * inputs.
  */
-public final class CompositeLambda extends s_2 implements Function2 {
+public final class CompositeLambda extends Lambda implements Function2 {
     public final boolean $checked;
     public final Function2 $content;
     public final boolean $enabled;
     public final Function2 $label;
-    public final n_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $selected;
     public final int $$changed;
     public final int $$default;
 
-    public CompositeLambda(n_2 modifier, boolean enabled, boolean checked, boolean selected, Function2 label, Function2 content, int changed, int defaultFlags) {
+    public CompositeLambda(Modifier modifier, boolean enabled, boolean checked, boolean selected, Function2 label, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -40,11 +40,11 @@ public final class CompositeLambda extends s_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on in the replayed changed flags, while the default mask passes through
         // untouched.
-        h0_2.t(this.$modifier, this.$enabled, this.$checked, this.$selected, this.$label, this.$content, composer, q_2.l1(this.$$changed | 1), this.$$default);
+        h0_2.t(this.$modifier, this.$enabled, this.$checked, this.$selected, this.$label, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,35 +2,35 @@ package app.theme;
 
 import app.workout4.WorkoutState;
 
-import hr.q_2;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * lambdaId is fixed by which constructor runs, so $target's real type always matches the branch
  * that casts it.
  */
-public final class SwitchedLambda extends s_2 implements Function2 {
+public final class SwitchedLambda extends Lambda implements Function2 {
     public final int lambdaId;
     public final int $$changed;
     public final int $$default;
     public final Object $target;
     public final boolean $checked;
     public final boolean $enabled;
-    public final n_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * Id 1 stores a WorkoutState in $target, which the default branch casts back.
      */
-    public SwitchedLambda(WorkoutState workoutState, boolean enabled, boolean checked, n_2 modifier, int changed, int defaultFlags) {
+    public SwitchedLambda(WorkoutState workoutState, boolean enabled, boolean checked, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.lambdaId = 1;
         this.$target = workoutState;
@@ -43,20 +43,20 @@ public final class SwitchedLambda extends s_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        invoke((k_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The caller's changed value is not used; captured flags are replayed with bit 0 forced on.
      */
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.lambdaId) {
             case 0:
-                YogaThemeKt.YogaTheme(this.$modifier, this.$enabled, this.$checked, (Function2) this.$target, composer, q_2.l1(this.$$changed | 1), this.$$default);
+                YogaThemeKt.YogaTheme(this.$modifier, this.$enabled, this.$checked, (Function2) this.$target, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                e_2.m1((WorkoutState) this.$target, this.$enabled, this.$checked, this.$modifier, composer, q_2.l1(this.$$changed | 1), this.$$default);
+                e_2.m1((WorkoutState) this.$target, this.$enabled, this.$checked, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class SwitchedLambda extends s_2 implements Function2 {
     /**
      * Id 0 stores the content lambda in $target; the YogaTheme branch casts it back to Function2.
      */
-    public SwitchedLambda(n_2 modifier, boolean enabled, boolean checked, Function2 content, int changed, int defaultFlags) {
+    public SwitchedLambda(Modifier modifier, boolean enabled, boolean checked, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.lambdaId = 0;
         this.$modifier = modifier;

@@ -7,27 +7,27 @@ import graphics.ColorAlphaHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.StyledText;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two renderers, picked by mode: 0 takes plain strings, any other value takes
  * styled text.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final CharSequence firstText;
     public final CharSequence secondText;
-    public final ImageSource painter;
-    public final n_2 modifier;
+    public final Painter painter;
+    public final Modifier modifier;
     public final int flags;
     public final int level;
     public final long seed;
@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * The text arguments must match mode: Strings for 0, StyledText otherwise, or renderContent
      * fails with ClassCastException.
      */
-    public ContentLambda(CharSequence firstText, CharSequence secondText, ImageSource painter, n_2 modifier, int flags, int level, long seed, long seed2,
+    public ContentLambda(CharSequence firstText, CharSequence secondText, Painter painter, Modifier modifier, int flags, int level, long seed, long seed2,
             ColorAlphaHelper shape, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
@@ -62,12 +62,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // Both branches do the same thing; mode is only read again inside renderContent.
         switch (this.mode ) {
             case 0 -> {
-                k_2 composer = (k_2)p1;
+                Composer composer = (Composer)p1;
                 int intValue = ((Number)p2).intValue();
                 renderContent(composer, intValue);
             }
             default -> {
-                k_2 composer = (k_2)p1;
+                Composer composer = (Composer)p1;
                 int intValue = ((Number)p2).intValue();
                 renderContent(composer, intValue);
             }
@@ -75,11 +75,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         CharSequence charSequence = this.secondText;
         int i2 = this.defaults;
-        ImageSource imageSource = this.painter;
-        n_2 modifier = this.modifier;
+        Painter imageSource = this.painter;
+        Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.level;
         long j = this.seed;
@@ -92,10 +92,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 0:
                 // Setting bit 0 of the saved changed flags before passing them on marks this as a
                 // re-invocation of the same call.
-                e4_2.q0((String) this.firstText, (String) charSequence, imageSource, modifier, i3, i4, j, j2, colorAlphaHelper, composer, ComposeHelpersKt.changedFlags(i5 | 1), i2);
+                e4_2.q0((String) this.firstText, (String) charSequence, imageSource, modifier, i3, i4, j, j2, colorAlphaHelper, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i2);
                 return;
             default:
-                e4_2.r0((StyledText) this.firstText, (StyledText) charSequence, imageSource, modifier, i3, i4, j, j2, colorAlphaHelper, composer, ComposeHelpersKt.changedFlags(i5 | 1), i2);
+                e4_2.r0((StyledText) this.firstText, (StyledText) charSequence, imageSource, modifier, i3, i4, j, j2, colorAlphaHelper, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i2);
                 return;
         }
     }

@@ -6,19 +6,19 @@ import factories.ComposableFactory;
 
 import app.ui.preview2.ComposePreviewLambda;
 
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds composable lambdas built once when the class is first loaded.
  */
 public final class ThemeDefaults {
     public static final ThemeDefaults instance = new ThemeDefaults();
-    public static final c_2 theme;
+    public static final ComposableLambda theme;
 
     static {
         // The numeric key identifies this lambda to the factory; changing it makes the factory
         // treat the lambda as a different one.
-        c_2 lambdav = ComposableFactory.lambdaInstance(
+        ComposableLambda lambdav = ComposableFactory.lambdaInstance(
                 OnBoardingComposables.VALUE_PICKER,
                 -2026656440,
                 false

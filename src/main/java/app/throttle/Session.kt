@@ -7,5 +7,5 @@ import java.io.Closeable
  */
 sealed class Session : Closeable {
     abstract fun openSource(): SessionInfo
-    abstract fun openSink(): lt.l_2
+    abstract fun openSink(): okio.BufferedSink
 }

@@ -1,6 +1,6 @@
 package app.time;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.c_2;
 
@@ -10,7 +10,7 @@ public class TimeConverter {
      * the reverse ratio instead.
      */
     public static final double convert2(double value, c_2 sourceUnit, c_2 targetUnit) {
-        r_2.h(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Whole target units in one source unit, e.g. seconds to milliseconds gives 1000, so 2.5
         // becomes 2500.0.
         long convert = targetUnit.getTimeUnit$kotlin_stdlib().convert(1L, sourceUnit.getTimeUnit$kotlin_stdlib());

@@ -1,8 +1,8 @@
 package app.timeline;
 
 import java.time.Duration;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps DurationSource.fetch state across suspension so it can resume with saved attempt, retry

@@ -1,8 +1,8 @@
 package app.timeline;
 
 import app.plan.mapping.ModelToSummaryMapper;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation class used by DeepLinkKeys.resolve

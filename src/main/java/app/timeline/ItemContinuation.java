@@ -1,8 +1,8 @@
 package app.timeline;
 
 import app.plan.model.SolteBex;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds NotificationTask.send state, including the plan item, across suspension.

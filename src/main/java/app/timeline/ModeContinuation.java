@@ -1,7 +1,7 @@
 package app.timeline;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds GenerateNewPlanInteractor.generate state across suspension, including the mode and saved

@@ -1,8 +1,8 @@
 package app.timeline;
 
 import app.plan.model.SolteBexSettings;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds PlanSettingsSync.syncUserUpdate state across suspension, including both settings objects

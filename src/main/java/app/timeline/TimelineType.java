@@ -1,6 +1,6 @@
 package app.timeline;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 import pv.Keyed;
 import z4.d_2;
 

@@ -1,8 +1,8 @@
 package app.timeline;
 
 import app.datastore.PreferenceProperty;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps PlanSwipeTracker.trackSwipe state, including preference and timeline type, across

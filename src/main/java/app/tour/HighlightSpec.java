@@ -2,7 +2,7 @@ package app.tour;
 
 import graphics.Shape;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Bounds;
 

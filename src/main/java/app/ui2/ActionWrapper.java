@@ -6,9 +6,9 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.tour.PopupSpec;
-import collections.EmptyList;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
@@ -17,7 +17,7 @@ import text.StringUtils;
  * One Function0 whose behaviour is picked by mode; each mode number fixes both how action is
  * called and what invoke returns, so a caller and its mode must agree.
  */
-public final class ActionWrapper extends LambdaBase implements Function0 {
+public final class ActionWrapper extends Lambda implements Function0 {
     public final int mode;
     public final Function0 action;
 

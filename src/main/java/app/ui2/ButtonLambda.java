@@ -5,18 +5,18 @@ import interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import support.ComposeHelpersKt;
-import support.LambdaBase;
-import app.entry.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.lifecycle.CoroutineLauncher;
 
 /**
  * Kind 0 forwards to CoroutineLauncher.button and any other kind to Buttons.button, both with
  * identical arguments. Changed | 1 forces the call to recompose with the captured defaults mask.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Modifier modifier;

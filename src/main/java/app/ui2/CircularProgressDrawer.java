@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * This draws a full track circle and then an animated arc on top of it.
  */
-public final class CircularProgressDrawer extends hr.s_2 implements Function1 {
+public final class CircularProgressDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long $trackColor;
     public final g1.m_2 $stroke;
     public final float $strokeWidthPx;
     public final long $color;
-    public final o0.i4_2 $rotation$delegate;
-    public final o0.i4_2 $endAngle$delegate;
-    public final o0.i4_2 $sweepAngle$delegate;
-    public final o0.i4_2 $parameter$delegate;
+    public final androidx.compose.runtime.State $rotation$delegate;
+    public final androidx.compose.runtime.State $endAngle$delegate;
+    public final androidx.compose.runtime.State $sweepAngle$delegate;
+    public final androidx.compose.runtime.State $parameter$delegate;
 
     public CircularProgressDrawer(long trackColor, g1.m_2 stroke, float strokeWidthPx, long color,
             v.j0_2 rotationState, v.j0_2 endAngleState, v.j0_2 sweepAngleState, v.j0_2 parameterState) {
@@ -31,8 +31,8 @@ public final class CircularProgressDrawer extends hr.s_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g1.h_2 drawScope = (g1.h_2) obj;
-        hr.r_2.h(drawScope, "$this$Canvas");
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long trackColor = this.$trackColor;
         g1.m_2 stroke = this.$stroke;
         d6_2.d(drawScope, 0.0F, 360.0F, trackColor, stroke);
@@ -40,7 +40,7 @@ public final class CircularProgressDrawer extends hr.s_2 implements Function1 {
         // land at 0, 216, 72, 288 and 144 before repeating.
         float rotationOffset = ((Number) this.$rotation$delegate.getValue()).intValue() * 216.0F % 360.0F;
         float endAngle = ((Number) this.$endAngle$delegate.getValue()).floatValue();
-        o0.i4_2 sweepAngleState = this.$sweepAngle$delegate;
+        androidx.compose.runtime.State sweepAngleState = this.$sweepAngle$delegate;
         // The arc length is the absolute difference of the two animated angles, so the order in
         // which they arrive does not matter.
         float sweep = Math.abs(endAngle - ((Number) sweepAngleState.getValue()).floatValue());
@@ -55,7 +55,7 @@ public final class CircularProgressDrawer extends hr.s_2 implements Function1 {
             capAdjustment = 0.0F;
         } else {
             float radius = d6_2.c / 2;
-            m2.e_2 dpUnit = m2.f_2.B;
+            androidx.compose.ui.unit.Dp.Companion dpUnit = androidx.compose.ui.unit.Dp.Companion;
             // The stroke width is converted to degrees with width over radius times 57.29578, then
             // halved. For a 4 px stroke on a 20 px radius that gives 0.2 × 57.3 / 2, about 5.7
             // degrees.

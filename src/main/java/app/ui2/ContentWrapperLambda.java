@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This recomposition lambda re-invokes spacedRow with captured arguments. The incoming flags are
  * ignored, and changed | 1 is passed on instead.
  */
-public final class ContentWrapperLambda extends LambdaBase implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final float spacing;
     public final float crossSpacing;
     public final Function2 content;

@@ -3,30 +3,30 @@ package app.ui2;
 import app.ui.callbacks.ColorFunctions;
 import factory.ComposableFactory;
 import forms.HeightFormComposables;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import handlers.CrashHandlerHolder;
 import app.onboarding.height.HeightFormState;
 import helpers.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.ComposeHelpersKt;
-import lang.LambdaBase;
-import layout.RowScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lazy.LazyItemLambda;
 import app.music.BackgroundMusic;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.IntState;
-import runtime.ProvidedValue;
-import app.entry.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
 import app.onboarding.weight.WeightInputState;
 
 /**
  * Deferred composable body chosen by variant. 0 provides an alpha based on selected around row
  * content. 1 to 5 call back into a form or item composable with the stored arguments.
  */
-public final class DeferredContent extends LambdaBase implements Function2 {
+public final class DeferredContent extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -140,12 +140,12 @@ public final class DeferredContent extends LambdaBase implements Function2 {
             case 0: {
                 if ((flags & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerDefaults.empty;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl;
                 float f;
                 // Each branch opens its own group key, so toggling selected switches groups
@@ -163,7 +163,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
                 // The alpha chosen above is provided to the row content built by LazyItemLambda.
                 CrashHandlerHolder.provideLocals(new ProvidedValue[]{
                         LocalAlphaHolder.localAlpha.provides(f)},
-                    ComposableFactory.composableLambda(composer, -1705995688, new LazyItemLambda((SuspendFunction3) data, (RowScope) receiver, this.changed, this.defaults, 4)), composer, 56);
+                    ComposableFactory.composableLambda(composer, -1705995688, new LazyItemLambda((Function3) data, (RowScope) receiver, this.changed, this.defaults, 4)), composer, 56);
                 return;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
                 return;
             }
             case 4: {
-                CrashHandlerHolder.renderSwitch((IntState) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                CrashHandlerHolder.renderSwitch((State) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             default: {

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lazy.ListScrollState;
 import ranges.RangeUtils;
-import runtime.State;
-import support.LambdaBase;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class holds several zero-argument lambdas keyed by kind. Kinds 0, 2 and others return a
  * fraction derived from target, and kind 1 updates anchors.
  */
-public final class FractionLambda extends LambdaBase implements Function0 {
+public final class FractionLambda extends Lambda implements Function0 {
     public final int kind;
     public final float fractionToGoBack;
     public final float fractionToGoForward;

@@ -1,26 +1,26 @@
 package app.ui2;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
-import runtime.ComposeScopeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable composable body that re-runs the slider with the captured arguments.
  */
-public final class RecomposeWrapper extends LambdaBase implements Function2 {
+public final class RecomposeWrapper extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final ValueRange startRange;
     public final ValueRange endRange;
-    public final ComposeScopeHelper state;
+    public final MutableState state;
     public final float offset;
     public final int changedFlags;
 
-    public RecomposeWrapper(Function1 function1, ValueRange startRange, ValueRange endRange, ComposeScopeHelper composeScopeHelper, float f, int i) {
+    public RecomposeWrapper(Function1 function1, ValueRange startRange, ValueRange endRange, MutableState composeScopeHelper, float f, int i) {
         super(2);
         this.onValueChange = function1;
         this.startRange = startRange;

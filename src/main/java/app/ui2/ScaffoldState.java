@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the drawer, bottom sheet and snackbar host states. All three are required and cannot be

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.NotImplementedException;
 import app.explore.ui.DispatchLambda;
 import app.foundation.MenuItemClickLambda;
@@ -48,27 +48,26 @@ import app.pairs.ui.ValueType;
 import app.reminders.ui.ReminderItem;
 import app.reminders.ui.TimeStrategy;
 import app.state.SharedStateHolder;
-import app.support.Intrinsics;
-import app.support.LambdaBase;
-import app.support.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.support.StringResources;
 import app.theme.YogaColors;
 import app.tour.TutorialPopupController;
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.compose5.SwitchLambda;
 import app.ui.bridge.Anchor;
-import app.ui.bridge.Applier;
-import app.ui.bridge.ComposeScopeHelper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.bridge.ComposeValueHelper;
-import app.ui.bridge.Composer;
-import app.ui.bridge.ComposerDefaults;
-import app.ui.bridge.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.ComposerInfo;
-import app.ui.bridge.CompositionLocalMap;
-import app.ui.bridge.ContentColorKey;
-import app.ui.bridge.MutableStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.ui.bridge.SlotWriter;
-import app.ui.bridge.ThemeKey;
 import app.ui.buttons.IconButtonColors;
 import app.ui.buttons.IconButtonStyle;
 import app.ui.callbacks.ColorFunctions;
@@ -82,10 +81,10 @@ import app.ui.components.ProgressContent;
 import app.ui.components.TwoLineContent;
 import app.ui.compose5.ComposableFunction3;
 import app.ui.compose5.ComposableFunction4;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.AlignmentCompanion;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.PlaneAlignment;
 import app.ui.core.VerticalAlignment;
@@ -104,14 +103,14 @@ import app.ui.layout.RowKt;
 import app.ui.layout.RowScope;
 import app.ui.layout.StringBuilderKt;
 import app.ui.layout.VerticalArrangement;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.navigation.NavigationTarget;
 import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.node.LayoutNodeSetters;
 import app.ui.plan.ActionLambda;
 import app.ui.text.TextAlignValue;
 import app.ui.textstyle.TextStyleHolder;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.unit.Dimensions;
 import app.ui.unit.DpValue;
 import app.ui.unit.LayoutDirection;
@@ -126,7 +125,7 @@ import yoga.model.SimpleQuestionModel;
 /**
  * Composable lambda shared by several screens; {@code switchId} selects which body is rendered.
  */
-public final class ScreenContentLambda extends LambdaBase implements ComposableFunction3 {
+public final class ScreenContentLambda extends Lambda implements ComposableFunction3 {
     /**
      * Selects the body that invoke runs; each constructor fixes it, so the casts of firstArg and
      * secondArg in a branch hold only for the constructor that set this id.
@@ -206,7 +205,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // Shifting by 12 and masking with 112 moves the caller's bits for the tab
                     // arguments into the callee's second parameter slot.
                     TabLayout.render((Function2) firstArg, (Function2) secondArg, composer, changed >> 12 & 112);
@@ -222,7 +221,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     BmiCategory category;
                     Double weight = (Double) firstArg;
                     // Truncates rather than rounds, so 24.9 becomes 24; a null weight yields a
@@ -254,7 +253,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     ToggleRepository repository = (ToggleRepository) secondArg;
@@ -273,20 +272,20 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     LayoutNodeInitializer.Companion.getClass();
                     NodeFactory factory = LayoutNodeSetters.constructor;
                     ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // A layout node can only be emitted through the expected applier, so any other
                     // applier fails at once.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -296,16 +295,16 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered one, so unchanged nodes skip the setter.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                     }
-                    ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
+                    ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
                     String hint = StringResources.stringResource(R.string.weekly_goal_hint, impl);
-                    ContentColorKey contentColorKey = ColorsKey.local;
+                    ProvidableCompositionLocal contentColorKey = ColorsKey.local;
                     TextStyleHolder textStyleHolder = ((ColorsHolder) impl.consume(contentColorKey)).textStyle;
-                    ContentColorKey contentColorKey2 = LocalContentColor.local;
+                    ProvidableCompositionLocal contentColorKey2 = LocalContentColor.local;
                     ThemeColors themeColors = (ThemeColors) impl.consume(contentColorKey2);
-                    ThemeKey themeKey = SharedStateHolder.localColors;
+                    ProvidableCompositionLocal themeKey = SharedStateHolder.localColors;
                     Object objN = impl.consume(themeKey);
                     // A provided value of a different type counts as absent.
                     if (!(objN instanceof YogaColors)) {
@@ -356,11 +355,11 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // One menu item per value type, in declaration order.
                     ValueType[] valueTypes = ValueType.values();
                     Function1 function1 = (Function1) firstArg;
-                    MutableStateHolder expandedState = (MutableStateHolder) secondArg;
+                    MutableState expandedState = (MutableState) secondArg;
                     for (ValueType valueType : valueTypes) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1618982084);
@@ -374,10 +373,10 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             onClick = new MenuItemClickLambda(function1, valueType, expandedState, 25);
                             impl.updateRememberedValue(onClick);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         CoroutineLauncher.menuItem((Function0) onClick, null, false, null, null, ComposableFactory.composableLambda(impl, -158906836, new SwitchLambda(valueType, 24)), impl, 196608, 30);
                     }
-                    ComposerTrace trace2 = ComposerDefaults.trace;
+                    ComposerTrace trace2 = ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -399,7 +398,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // Each content subtype opens its own replaceable group with a distinct key, so
                     // switching type replaces the group instead of reusing mismatched slots.
                     ButtonContent content = (ButtonContent) firstArg;
@@ -416,7 +415,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                         if (content instanceof ProgressContent) {
                             ComposerImpl progressImpl = (ComposerImpl) composer;
                             progressImpl.startReplaceableGroup(-1882709247);
-                            progressImpl.end(false);
+                            progressImpl.endReplaceableGroup();
                             throw new NotImplementedException("An operation is not implemented: button progress not implemented yet https://tracker.example/task/button-progress");
                         }
                         boolean isLabel = content instanceof LabelContent;
@@ -435,9 +434,9 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             }
                             TextAlignValue.Companion.getClass();
                             int align = TextAlignValue.center;
-                            ThemeKey tintKey = LocalContentTint.local;
+                            ProvidableCompositionLocal tintKey = LocalContentTint.local;
                             long tint = ((ColorValue) impl.consume(tintKey)).value;
-                            ThemeKey alphaKey = ContentAlphaLocal.local;
+                            ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
                             // Tint and content alpha are combined so the label follows the
                             // enclosing enabled or disabled state.
                             CrashHandlerHolder.text(text, labelModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
@@ -462,16 +461,16 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             LayoutNodeInitializer.Companion.getClass();
                             NodeFactory factory = LayoutNodeSetters.constructor;
                             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(modifier);
-                            if (!(impl.applier instanceof Applier)) {
+                            if (!(impl.getApplier() instanceof Applier)) {
                                 ColorFunctions.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(factory);
                             } else {
                                 impl.useNode();
@@ -479,10 +478,10 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                             CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                             ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
-                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                 ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                             }
-                            ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
+                            ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
                             Modifier captionModifier = SizeKt.wrapContent(modifier, true, 1);
                             TwoLineContent twoLine = (TwoLineContent) content;
                             String caption = twoLine.caption;
@@ -491,9 +490,9 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             TextStyleHolder captionStyle = ColorFunctions.subtitleStyle(textStyle);
                             TextAlignValue.Companion.getClass();
                             int align = TextAlignValue.center;
-                            ThemeKey tintKey = LocalContentTint.local;
+                            ProvidableCompositionLocal tintKey = LocalContentTint.local;
                             long tint = ((ColorValue) impl.consume(tintKey)).value;
-                            ThemeKey alphaKey = ContentAlphaLocal.local;
+                            ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
                             CrashHandlerHolder.text(caption, captionModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
                                     null, new TextAlignValue(align), 0L, 0, false, 1, null, captionStyle, 0L, false, impl, 48, 3072, 220664);
                             Modifier textModifier = SizeKt.wrapContent(modifier, true, 1);
@@ -507,7 +506,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                         }
                     }
                     // Closes whichever replaceable group the branch above opened.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -527,7 +526,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     ((ComposableFunction4) firstArg).invoke(rowScope, ((UiState) secondArg).current(), composer, i & 14 | changed & 896);
                     return;
                 }
@@ -544,7 +543,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ComposerTrace trace = ComposerDefaults.trace;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     DpValue spacing = Dimensions.defaultValue;
                     // Marks the button as the tutorial target for music settings, with 16 of top
                     // padding.
@@ -554,7 +553,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     IconButtonStyle.Companion.getClass();
                     IconButtonStyle buttonStyle = IconButtonStyle.standard;
                     long background = CrashHandlerHolder.colorResource(R.color.black_30_opacity, composer);
-                    ContentColorKey contentColorKey = LocalContentColor.local;
+                    ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) impl.consume(contentColorKey);
                     Object objN = impl.consume(SharedStateHolder.localColors);
@@ -574,8 +573,8 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
             default:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ComposerTrace trace = ComposerDefaults.trace;
-                    ContentColorKey contentColorKey = LocalContentColor.local;
+                    ComposerTrace trace = ComposerKt.isTraceInProgress();
+                    ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     long surfaceColor = ((ThemeColors) impl.consume(contentColorKey)).surfaceColor();
                     ColorValue surfaceValue = new ColorValue(surfaceColor);
@@ -587,7 +586,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                         drawBlock = new DrawColorLambda(surfaceColor, 6);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
                     Map nodes = (Map) secondArg;
                     Function2 onToggle = (Function2) firstArg;
@@ -604,12 +603,12 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     // The older materializer form: density, layout direction and view
                     // configuration are set one at a time instead of as a composition local map.
                     ComposableLambda skippableContent = LayoutKt.materializerOf(drawModifier);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -622,7 +621,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     CrashHandlerHolder.set(composer, layoutDirection, LayoutNodeSetters.setLayoutDirection);
                     CrashHandlerHolder.set(composer, viewConfiguration, LayoutNodeSetters.setViewConfiguration);
                     impl.enableReusing();
-                    ComposeValueHelper.invokeSkippableUpdate(0, skippableContent, new ComposeScopeHelper(composer), composer, impl, 2058660585);
+                    ComposeValueHelper.invokeSkippableUpdate(0, skippableContent, new SkippableUpdater(composer), composer, impl, 2058660585);
                     impl.startReplaceableGroup(-1153500701);
                     // Rows appear in the map's iteration order; each entry key is shown as the row
                     // label.
@@ -642,7 +641,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                                 objN3 = new InvokeCallbackAction(onToggle, str, expandableNode, 0);
                                 impl.updateRememberedValue(objN3);
                             }
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             TreeEditorKt.arrayRow(str, arrayItems, (Function0) objN3, modifierB, composer, 3072, 0);
                         } else if (expandableNode instanceof ObjectItemsState) {
                             impl.startReplaceableGroup(427196008);
@@ -655,7 +654,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                                 objN4 = new InvokeCallbackAction(onToggle, str, expandableNode, 1);
                                 impl.updateRememberedValue(objN4);
                             }
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             TreeEditorKt.objectRow(str, objectItems, (Function0) objN4, modifierB2, composer, 3072, 0);
                         } else if (expandableNode instanceof PrimitiveValue) {
                             impl.startReplaceableGroup(427196346);
@@ -668,17 +667,17 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                                 objN5 = new InvokeCallbackAction(onToggle, str, expandableNode, 2);
                                 impl.updateRememberedValue(objN5);
                             }
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             TreeEditorKt.primitiveRow(str, primitiveValue, (Function0) objN5, modifierB3, composer, 3072, 0);
                         } else {
                             impl.startReplaceableGroup(427196648);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                     // Closes the per-entry wrapper group together with the column node groups.
                     ComposeValueHelper.endNodeGroups(impl, false, false, true, false);
-                    impl.end(false);
-                    ComposerTrace trace2 = ComposerDefaults.trace;
+                    impl.endReplaceableGroup();
+                    ComposerTrace trace2 = ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -722,7 +721,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     if ((iIntValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerDefaults.trace;
+                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         ComposerImpl impl;
                         if (state instanceof LoadedState) {
                             impl = (ComposerImpl) composer;
@@ -750,16 +749,16 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                                 LayoutNodeInitializer.Companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
                                 ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(modifierA);
-                                if (!(impl.applier instanceof Applier)) {
+                                if (!(impl.getApplier() instanceof Applier)) {
                                     ColorFunctions.invalidApplier();
                                     throw null;
                                 }
                                 impl.startReusableNode();
-                                if (impl.inserting) {
+                                if (impl.getInserting()) {
                                     impl.createNode(factory);
                                 } else {
                                     impl.useNode();
@@ -767,17 +766,17 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                                 CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                                 CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                                 ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
-                                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                     ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                                 }
-                                ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
+                                ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
                                 ProgressIndicators.circular(0.0f, 0, 0, 29, ((OnBoardingColors) impl.consume(DefaultTypographyLocal.local)).progressColor, 0L, impl, null);
                                 ComposeValueHelper.endNodeGroups(impl, false, true, false, false);
                             } else {
                                 impl.startReplaceableGroup(790205254);
                             }
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -793,7 +792,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     if ((iIntValue2 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerDefaults.trace;
+                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         String title = StringResources.stringResource(((SimpleQuestionModel) this.firstArg).titleRes, composer);
                         ScreenData screenData = (ScreenData) this.secondArg;
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -806,7 +805,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             objN6 = new ClickHandler(screenData, 28, onboardingPanel);
                             impl.updateRememberedValue(objN6);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         YogaScreenKt.questionTitle(title, null, (Function1) objN6, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
@@ -829,7 +828,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     if ((iIntValue3 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerDefaults.trace;
+                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         // Only time reminders have a view; any other item type throws while
                         // composing.
                         if (!(item instanceof TimeStrategy)) {
@@ -845,7 +844,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             obj2 = new ActionLambda(function1, 28, item);
                             impl.updateRememberedValue(obj2);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         Function0 function0 = (Function0) obj2;
                         Function2 function2 = (Function2) this.firstArg;
                         impl.startReplaceableGroup(511388516);
@@ -855,7 +854,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             obj3 = new DispatchLambda(function2, 26, item);
                             impl.updateRememberedValue(obj3);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         CrashHandlerHolder.reminderItem(reminderItem, function0, (Function1) obj3, null, impl, 0, 8);
                     }
                     return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.ui.graphics.a_2;
 import colors.ColorAlphaHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import units.Dimension;
 import units.DimensionCompanion;
 
@@ -13,15 +13,15 @@ public final class SurfaceTintProvider implements ElevationOverlay {
     public static final SurfaceTintProvider INSTANCE = new SurfaceTintProvider();
 
     public final long surfaceColorAt(long j, float f, Composer composer, int i) {
-        OnBoardingLambdas defaultSpec = ComposerDefaults.defaultSpec;
-        ContentColorKey contentColorKey = LocalContentColor.colors;
+        OnBoardingLambdas defaultSpec = ComposerKt.isTraceInProgress();
+        ProvidableCompositionLocal contentColorKey = LocalContentColor.colors;
         ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(contentColorKey);
         DimensionCompanion dimensionCompanion = Dimension.companion;
         // Zero or negative elevation, or a light theme, returns the base colour unchanged.
         if (Float.compare(f, 0) <= 0 || themeColors.isLight()) {
             return j;
         }
-        ContentColorKey elevationKey = LocalElevation.key;
+        ProvidableCompositionLocal elevationKey = LocalElevation.key;
         // The overlay alpha grows with the log of the elevation; for example, f = 1 gives (ln 2 ×
         // 4.5 + 2) / 100 ≈ 0.051.
         float log = ((((float) Math.log(f + 1)) * 4.5f) + 2.0f) / 100.0f;

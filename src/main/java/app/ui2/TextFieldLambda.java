@@ -5,33 +5,32 @@ import factory.ComposableFactory;
 import app.ui.callbacks.ColorFunctions;
 import functions.SixArgFunction;
 import geometry.Size;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.player2.ModifierInspectorLambda;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionDefaults;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import semantics.SemanticsModifiers;
 import slots.EmptyComposerKey;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.intro.ScreenContent;
-import app.entry.EmptyModifier;
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 import app.lifecycle.CoroutineLauncher;
 
 /**
  * This is the decoration body of a text field, called with the animated label progress, label
  * colors and placeholder alpha. It lays out as filled (ordinal 0) or outlined (ordinal 1).
  */
-public final class TextFieldLambda extends LambdaBase implements SixArgFunction {
+public final class TextFieldLambda extends Lambda implements SixArgFunction {
     public final Function2 label;
     public final Function2 placeholder;
     public final String value;
@@ -85,18 +84,18 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
         // Each argument takes a 3-bit slot in the dirty mask. When its caller bits are unset, the
         // composer compares the value itself: 4/32/256/2048 mean changed, 2/16/128/1024 mean same.
         if ((changedValue & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).changedFloat(labelProgress) ? 4 : 2) | changedValue;
+            dirty = (((ComposerImpl) composer).changed(labelProgress) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
         if ((changedValue & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).changedLong(labelTextStyleColor) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(labelTextStyleColor) ? 32 : 16;
         }
         if ((changedValue & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).changedLong(labelContentColor) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(labelContentColor) ? 256 : 128;
         }
         if ((changedValue & 0x1c00) == 0) {
-            dirty |= ((ComposerImpl) composer).changedFloat(placeholderAlpha) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer).changed(placeholderAlpha) ? 2048 : 1024;
         }
         ComposerImpl skipping;
         // The 0xb6db mask equal to 9362 means all four slots report unchanged. Only then can a
@@ -104,7 +103,7 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
         if ((dirty & 0xb6db) == 9362 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            CompositionMarker marker = CompositionDefaults.marker;
+            CompositionMarker marker = ComposerKt.isTraceInProgress();
             Function2 labelContent = label;
             ComposableLambda labelLambda;
             if (labelContent != null) {
@@ -123,7 +122,7 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
                 placeholderLambda = null;
             }
             String errorMessage = CoroutineLauncher.getString(Strings.defaultErrorMessage, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             boolean error = isError;
             // Boxing isError lets it serve as a remember key together with the error message. The
             // semantics block is rebuilt only when either one changes.
@@ -137,7 +136,7 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
                 semanticsBlock = new ModifierInspectorLambda(errorMessage, 1, error);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier modifier = SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock);
             impl.startReplaceableGroup(-1083197605);
             DefaultFieldColors fieldColors = (DefaultFieldColors) colors;
@@ -150,9 +149,9 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
             // The color animates toward its target, so icons fade between states instead of
             // jumping.
             State leadingState = ColorFunctions.animateColor(new Color(leadingColor), impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
             long leadingColorValue = ((Color) leadingState.getValue()).value;
-            impl.end(false);
+            impl.endReplaceableGroup();
             Function2 leadingContent = leadingIcon;
             ComposableLambda leadingLambda;
             if (leadingContent != null) {
@@ -166,9 +165,9 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
             long trailingColor = !isEnabled ? fieldColors.disabledTrailingIconColor
                     : error ? fieldColors.errorTrailingIconColor : fieldColors.trailingIconColor;
             State trailingState = ColorFunctions.animateColor(new Color(trailingColor), impl);
-            impl.end(false);
+            impl.endReplaceableGroup();
             long trailingColorValue = ((Color) trailingState.getValue()).value;
-            impl.end(false);
+            impl.endReplaceableGroup();
             Function2 trailingContent = trailingIcon;
             ComposableLambda trailingLambda;
             if (trailingContent != null) {
@@ -188,7 +187,7 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
                     TextFieldLayouts.textFieldLayout(modifier, textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
                             singleLine, labelProgress, contentPadding, composer,
                             flags0 >> 3 & 0x70 | flags0 >> 6 & 0x380000 | dirty << 21 & 0x1c00000 | flags1 << 18 & 0xe000000);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     break;
                 case 1:
                     {
@@ -200,7 +199,7 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
                             sizeState = ColorFunctions.mutableStateOf(new Size(zero));
                             impl.updateRememberedValue(sizeState);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         MutableState labelSize = (MutableState) sizeState;
                         ComposableLambda containerLambda = ComposableFactory.composableLambda(composer, 139886979,
                                 new ScreenContent(labelSize, contentPadding, container, changed1, 7));
@@ -216,18 +215,18 @@ public final class TextFieldLambda extends LambdaBase implements SixArgFunction 
                             onLabelMeasured = new LabelSizeLambda(labelProgress, labelSize, 1);
                             impl.updateRememberedValue(onLabelMeasured);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         OutlinedFieldLayouts.outlinedFieldLayout(modifier, textFieldContent, placeholderLambda, labelLambda, leadingLambda,
                                 trailingLambda, isSingleLine, labelProgress, (Function1) onLabelMeasured, containerLambda, contentPadding,
                                 composer, dirty << 21 & 0x1c00000 | (flags0 >> 3 & 0x70 | 0x30000000 | flags0 >> 6 & 0x380000),
                                 flags1 >> 6 & 0xe);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         break;
                     }
                 // Other field types emit only an empty group, so nothing is drawn.
                 default:
                     impl.startReplaceableGroup(-1083194783);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     break;
             }
         }

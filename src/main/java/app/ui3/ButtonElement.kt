@@ -3,10 +3,10 @@ package app.ui3
 import android.content.Context
 import android.view.View
 import android.widget.Button
-import `as`.Flow
+import kotlinx.coroutines.flow.Flow
 import app.lifecycle.launch
 import util.defaultId
-import xr.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ButtonElement(
     val text: String,

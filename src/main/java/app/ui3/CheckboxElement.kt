@@ -2,9 +2,9 @@ package app.ui3
 
 import android.content.Context
 import android.view.View
-import androidx.appcompat.widget.z3_2
+import androidx.appcompat.widget.AppCompatCheckBox
 import util.defaultId
-import xr.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import xr.g0
 
 class CheckboxElement(
@@ -14,7 +14,7 @@ class CheckboxElement(
     override val id: String = text.defaultId()
 ) : UiElement {
     override fun createView(context: Context, scope: CoroutineScope): View {
-        return z3_2(context).apply {
+        return AppCompatCheckBox(context).apply {
             this.text = this@CheckboxElement.text
             isChecked = checked
             context.g0(android.R.attr.textColorPrimary)?.let { setTextColor(it) }

@@ -5,11 +5,11 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import `as`.Flow
+import kotlinx.coroutines.flow.Flow
 import app.counter.CounterView
 import app.lifecycle.launch
 import util.defaultId
-import xr.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import xr.g0
 
 class IntegerInputElement(

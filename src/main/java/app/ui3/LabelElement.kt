@@ -10,10 +10,10 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.o2_2
-import `as`.Flow
+import kotlinx.coroutines.flow.Flow
 import app.lifecycle.launch
 import util.defaultId
-import xr.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import xr.g0
 
 class LabelElement(

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import util.defaultId
 import util.dpToPx
-import xr.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import xr.g0
 
 class TextInputElement(

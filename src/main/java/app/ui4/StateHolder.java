@@ -1,6 +1,6 @@
 package app.ui4;
 
-import semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import semaphore.MutexFactory;
 
 import java.util.concurrent.atomic.AtomicReference;

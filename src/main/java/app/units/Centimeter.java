@@ -1,6 +1,6 @@
 package app.units;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Centimeter implements Length, Comparable {
     public final double value;

@@ -1,6 +1,6 @@
 package app.units;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Inch implements Length, Comparable {
     public final double value;

@@ -2,7 +2,7 @@ package app.update;
 
 import app.remoteconfig.RemoteConfigRepository;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigHolder {
     public final RemoteConfigRepository remoteConfig;
@@ -11,7 +11,7 @@ public final class RemoteConfigHolder {
      * Rejects a null repository at construction.
      */
     public RemoteConfigHolder(RemoteConfigRepository remoteConfig) {
-        Intrinsics.h(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 }

@@ -1,8 +1,8 @@
 package app.update
 
-import `as`.j_2
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun j_2<UpdateType>.checkVersion(checker: RemoteConfigHolder) {
+suspend fun FlowCollector<UpdateType>.checkVersion(checker: RemoteConfigHolder) {
     var str: String? = checker.remoteConfig.getMinRequiredAppVersion()
     // An empty configured version counts as absent, and the check returns without emitting
     // anything.

@@ -3,7 +3,7 @@ package app.uri;
 import android.content.Context;
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaStoreUpdater {
 

@@ -1,6 +1,6 @@
 package app.user;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a tag; two tags are equal only when id, serviceName and name all match.
@@ -16,8 +16,8 @@ public final class SeriesTagEntity {
             String name
     ) {
         // Both strings are checked for null here, so hashCode can call hashCode on them directly.
-        r_2.h(serviceName, "serviceName");
-        r_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.serviceName = serviceName;
         this.name = name;
@@ -29,8 +29,8 @@ public final class SeriesTagEntity {
         if (!(other instanceof SeriesTagEntity)) return false;
         SeriesTagEntity seriesTag = (SeriesTagEntity) other;
         if (this.id != seriesTag.id) return false;
-        if (!r_2.c(this.serviceName, seriesTag.serviceName)) return false;
-        if (!r_2.c(this.name, seriesTag.name)) return false;
+        if (!Intrinsics.areEqual(this.serviceName, seriesTag.serviceName)) return false;
+        if (!Intrinsics.areEqual(this.name, seriesTag.name)) return false;
         return true;
     }
 

@@ -9,11 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 import y8.CoroutineUtils
 
 open class SeriesViewModel constructor(
-    dispatcher: CoroutineDispatcher = c1_2.a
+    dispatcher: CoroutineDispatcher = Dispatchers.default
 ) : ViewModel() {
 
     /**

@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import xr.c1_2
+import kotlinx.coroutines.Dispatchers
 
 abstract class BaseViewModel<S : UiState, E : UiEvent>(
     initialUiState: S,
-    dispatcher: CoroutineDispatcher = c1_2.a,
+    dispatcher: CoroutineDispatcher = Dispatchers.default,
     val tracker: LogSink? = null
 ) : ViewModel() {
     val scope = CoroutineScope(dispatcher + x3_2.E0())

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.UnaryOperator;
 

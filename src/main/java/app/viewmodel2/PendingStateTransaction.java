@@ -4,7 +4,7 @@ import app.guard.AtomicState;
 import app.home.actions.BlockRunner;
 import app.player2.ModifierInspectorLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 public final class PendingStateTransaction extends StateTransaction {
     public final List pendingChanges;
 
-    public PendingStateTransaction(BaseViewModel baseViewModel, Flow flow, AtomicState atomicState) {
+    public PendingStateTransaction(BaseViewModel baseViewModel, kotlinx.coroutines.flow.Flow flow, AtomicState atomicState) {
         super(baseViewModel, flow, atomicState);
         Intrinsics.checkNotNullParameter(flow, "event");
         Intrinsics.checkNotNullParameter(atomicState, "realState");

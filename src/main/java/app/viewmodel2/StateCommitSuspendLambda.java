@@ -1,22 +1,22 @@
 package app.viewmodel2;
 
-import lambdas.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultUtils;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda taking a transaction, a force flag and the completion
  * continuation.
  */
-public final class StateCommitSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class StateCommitSuspendLambda extends SuspendLambda implements Function3 {
     public StateTransaction change;
     public boolean forceNotify;
     public final BaseViewModel owner;

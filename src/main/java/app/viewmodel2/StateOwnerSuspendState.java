@@ -2,9 +2,9 @@ package app.viewmodel2;
 
 import app.ui.settings.SettingsSuspendFn;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending call through the settings handler.

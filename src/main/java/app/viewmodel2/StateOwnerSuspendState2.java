@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for runSafely; the spill fields keep locals alive across suspension points.

@@ -7,7 +7,7 @@ import app.player2.ModifierInspectorLambda;
 import app.ui4.ApplyLambda;
 
 import runtime.Handle;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function1;
 public class StateTransaction {
     public final ArrayList changes;
     public final AtomicState realState;
-    public final Flow event;
+    public final kotlinx.coroutines.flow.Flow event;
     public boolean modified;
     public final BaseViewModel owner;
 
-    public StateTransaction(BaseViewModel baseViewModel, Flow flow, AtomicState atomicState) {
+    public StateTransaction(BaseViewModel baseViewModel, kotlinx.coroutines.flow.Flow flow, AtomicState atomicState) {
         Intrinsics.checkNotNullParameter(flow, "event");
         Intrinsics.checkNotNullParameter(atomicState, "realState");
         this.owner = baseViewModel;

@@ -2,9 +2,9 @@ package app.weeklyprogress;
 
 import java.time.LocalDate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of GetWeeklyGoalInteractor.getDefaultWeeklyGoal.
 public final class GetDefaultWeeklyGoalContinuation extends ContinuationImpl {

@@ -2,9 +2,9 @@ package app.weeklyprogress;
 
 import java.time.LocalDate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of GetUserWeeklyProgressValueInteractor.getProgressValue.
 public final class GetProgressValueContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.weeklyprogress;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of UpdateWeeklyGoalInteractor.updateWeeklyGoal.
 public final class UpdateWeeklyGoalContinuation extends ContinuationImpl {

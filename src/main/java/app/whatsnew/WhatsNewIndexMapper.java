@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the element at the given index and passes it to transform.
  */
-public final class WhatsNewIndexMapper extends LambdaBase implements Function1
+public final class WhatsNewIndexMapper extends Lambda implements Function1
 {
 
 	public final List<WhatsNewItem> items;

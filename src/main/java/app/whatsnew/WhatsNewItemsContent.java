@@ -4,28 +4,28 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import composables.ComposableFactory;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 import lang.ComposeHelpersKt;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.OnBoardingLambdas;
 
 /**
  * Renders one list row for the item at the given index.
  */
-public final class WhatsNewItemsContent extends LambdaBase implements ComposableFunction4
+public final class WhatsNewItemsContent extends Lambda implements Function4
 {
 
 	public final List<WhatsNewItem> items;
@@ -63,7 +63,7 @@ public final class WhatsNewItemsContent extends LambdaBase implements Composable
 		}
 		else
 		{
-			OnBoardingLambdas variant = ComposerDefaults.defaultVariant;
+			OnBoardingLambdas variant = ComposerKt.isTraceInProgress();
 			// index must be within the items list bounds.
 			WhatsNewItem item = this.items.get(index);
 			e4_2.C2(ComposableFactory.iconPainter(item.icon, $composer), ComposeHelpersKt.stringRes(item.title, $composer), ComposeHelpersKt.stringRes(item.description, $composer), null, $composer, 8, 8);

@@ -2,12 +2,12 @@ package app.whatsnew;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton that maps any input to null.
  */
-public final class WhatsNewNullMapper extends LambdaBase implements Function1
+public final class WhatsNewNullMapper extends Lambda implements Function1
 {
 
 	public static final WhatsNewNullMapper INSTANCE = new WhatsNewNullMapper();

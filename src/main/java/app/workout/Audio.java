@@ -1,6 +1,6 @@
 package app.workout;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,8 +12,8 @@ public final class Audio implements Serializable {
     public final String url;
 
     public Audio(AudioType audioType, String url) {
-        r_2.h(audioType, "audioType");
-        r_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(audioType, "audioType");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.audioType = audioType;
         this.url = url;
     }
@@ -27,7 +27,7 @@ public final class Audio implements Serializable {
         }
         Audio audio = (Audio) obj;
         // The enum is compared by identity and the URL by value.
-        return this.audioType == audio.audioType && r_2.c(this.url, audio.url);
+        return this.audioType == audio.audioType && Intrinsics.areEqual(this.url, audio.url);
     }
 
     public final int hashCode() {

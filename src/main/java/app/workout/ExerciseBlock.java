@@ -1,6 +1,6 @@
 package app.workout;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,8 +14,8 @@ public final class ExerciseBlock implements Serializable {
     public final List<? extends Exercise> exercises;
 
     public ExerciseBlock(int blockId, BlockType blockType, List<? extends Exercise> exercises) {
-        r_2.h(blockType, "blockType");
-        r_2.h(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
         this.blockId = blockId;
         this.blockType = blockType;
         this.exercises = exercises;
@@ -31,7 +31,7 @@ public final class ExerciseBlock implements Serializable {
         ExerciseBlock exerciseBlock = (ExerciseBlock) obj;
         // Equality needs the same id, the same block type and an equal exercise list, in list
         // order.
-        return this.blockId == exerciseBlock.blockId && this.blockType == exerciseBlock.blockType && r_2.c(this.exercises, exerciseBlock.exercises);
+        return this.blockId == exerciseBlock.blockId && this.blockType == exerciseBlock.blockType && Intrinsics.areEqual(this.exercises, exerciseBlock.exercises);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.workout;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -15,9 +15,9 @@ public final class ExerciseMedia {
     public final MediaFile video;
 
     public ExerciseMedia(Exercise exercise, MediaFile video, Map<AudioType, ? extends List<MediaFile>> audios) {
-        r_2.h(exercise, "exercise");
-        r_2.h(video, "video");
-        r_2.h(audios, "audios");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(audios, "audios");
         this.exercise = exercise;
         this.video = video;
         this.audios = audios;
@@ -33,7 +33,7 @@ public final class ExerciseMedia {
         ExerciseMedia exerciseMedia = (ExerciseMedia) obj;
         // Equality compares the exercise, the video and the entire audio map, so different audio
         // lists make two values differ.
-        return r_2.c(this.exercise, exerciseMedia.exercise) && r_2.c(this.video, exerciseMedia.video) && r_2.c(this.audios, exerciseMedia.audios);
+        return Intrinsics.areEqual(this.exercise, exerciseMedia.exercise) && Intrinsics.areEqual(this.video, exerciseMedia.video) && Intrinsics.areEqual(this.audios, exerciseMedia.audios);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.workout;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class ExerciseMediaData {
     public final String mediaUrl;
 
     public ExerciseMediaData(String mediaUrl, List<Audio> audioUrls) {
-        r_2.h(mediaUrl, "mediaUrl");
-        r_2.h(audioUrls, "audioUrls");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(audioUrls, "audioUrls");
         this.mediaUrl = mediaUrl;
         this.audioUrls = audioUrls;
     }
@@ -26,7 +26,7 @@ public final class ExerciseMediaData {
             return false;
         }
         ExerciseMediaData exerciseMediaData = (ExerciseMediaData) obj;
-        return r_2.c(this.mediaUrl, exerciseMediaData.mediaUrl) && r_2.c(this.audioUrls, exerciseMediaData.audioUrls);
+        return Intrinsics.areEqual(this.mediaUrl, exerciseMediaData.mediaUrl) && Intrinsics.areEqual(this.audioUrls, exerciseMediaData.audioUrls);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.workout;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file path with its length in milliseconds; the duration is not range-checked, so zero or
@@ -11,7 +11,7 @@ public final class MediaFile {
     public final String filePath;
 
     public MediaFile(String filePath, long durationMillis) {
-        r_2.h(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.filePath = filePath;
         this.durationMillis = durationMillis;
     }
@@ -24,7 +24,7 @@ public final class MediaFile {
             return false;
         }
         MediaFile mediaFile = (MediaFile) obj;
-        return r_2.c(this.filePath, mediaFile.filePath) && this.durationMillis == mediaFile.durationMillis;
+        return Intrinsics.areEqual(this.filePath, mediaFile.filePath) && this.durationMillis == mediaFile.durationMillis;
     }
 
     public final int hashCode() {

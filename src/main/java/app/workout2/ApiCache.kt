@@ -5,7 +5,7 @@ import app.plan.model.SolteBex
 import app.plan.model.SolteBexSettings
 import app.request.CompletePlanWorkoutRequest
 import app.series3.StateCache
-import semaphore.Mutex
+import kotlinx.coroutines.sync.Mutex
 import semaphore.MutexFactory
 import java.time.Duration
 

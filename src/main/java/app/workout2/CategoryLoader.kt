@@ -1,7 +1,7 @@
 package app.workout2
 
 import app.series3.SeriesCategory
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class CategoryLoader(
     val category: SeriesCategory,

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for UserRepository.refreshUser, holding the lock and two saved locals.
  */
 public final class PlanMetaContinuation extends ContinuationImpl {
-    public gs.a_2 mutexBase;
+    public kotlinx.coroutines.sync.Mutex mutexBase;
     public Object result;
     public int label;
     public Object stateA;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PlanNameContinuation extends ContinuationImpl {
     public String planName;
-    public gs.a_2 mutexBase;
+    public kotlinx.coroutines.sync.Mutex mutexBase;
     public Object result;
     public int label;
     public Object stateA;

@@ -5,8 +5,8 @@ import java.time.LocalDateTime;
 import app.datastore.MutablePreferencesHolder;
 import app.datastore.PreferenceProperty;
 import app.preferences.AppPreferences;
-import g4.a_2;
-import g4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(existingDateTimeProp, "<this>");
         Object existingDateTime = existingDateTimeProp.readValue(holder.mutablePreferences);
         AppPreferences appPreferences = userRepository.prefsManager;
-        a_2 prefs = holder.mutablePreferences;
+        MutablePreferences prefs = holder.mutablePreferences;
         // Stored only when no sign-up version exists yet, so later runs keep the first recorded
         // version.
         String appVersion = "9.5.0";
@@ -64,16 +64,16 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
             Intrinsics.checkNotNullParameter(userSignUpDateTime, "<this>");
             Intrinsics.checkNotNullParameter(prefs, "mutablePreferences");
             Object serialized = now != null ? userSignUpDateTime.serializer.serialize(now) : null;
-            d_2 key = userSignUpDateTime.key;
+            Preferences.Key key = userSignUpDateTime.key;
             // A null serialized value means removal; the key is removed only if present.
             if (serialized == null) {
-                if (prefs.b(key)) {
-                    prefs.f();
-                    prefs.a.remove(key);
+                if (prefs.contains(key)) {
+                    prefs.checkNotFrozen$datastore_preferences_core();
+                    prefs.getPreferencesMap$datastore_preferences_core().remove(key);
                 }
             } else {
                 Intrinsics.checkNotNullParameter(key, "key");
-                prefs.g(key, serialized);
+                prefs.set(key, serialized);
             }
         }
         PreferenceProperty appVersionPropAppVersion = appPreferences.userSignUpAppVersion;
@@ -84,15 +84,15 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
             Intrinsics.checkNotNullParameter(appVersionProp, "<this>");
             Intrinsics.checkNotNullParameter(prefs, "mutablePreferences");
             Object serialized = appVersionProp.serializer.serialize(appVersion);
-            d_2 key = appVersionProp.key;
+            Preferences.Key key = appVersionProp.key;
             if (serialized == null) {
-                if (prefs.b(key)) {
-                    prefs.f();
-                    prefs.a.remove(key);
+                if (prefs.contains(key)) {
+                    prefs.checkNotFrozen$datastore_preferences_core();
+                    prefs.getPreferencesMap$datastore_preferences_core().remove(key);
                 }
             } else {
                 Intrinsics.checkNotNullParameter(key, "key");
-                prefs.g(key, serialized);
+                prefs.set(key, serialized);
             }
         }
         PreferenceProperty props = appPreferences.token;
@@ -101,15 +101,15 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
         // Unlike the fields above, the token is written every time; a null token removes the
         // stored key.
         Object serialized = this.token != null ? props.serializer.serialize(this.token) : null;
-        d_2 key = props.key;
+        Preferences.Key key = props.key;
         if (serialized == null) {
-            if (prefs.b(key)) {
-                prefs.f();
-                prefs.a.remove(key);
+            if (prefs.contains(key)) {
+                prefs.checkNotFrozen$datastore_preferences_core();
+                prefs.getPreferencesMap$datastore_preferences_core().remove(key);
             }
         } else {
             Intrinsics.checkNotNullParameter(key, "key");
-            prefs.g(key, serialized);
+            prefs.set(key, serialized);
         }
         return Unit.INSTANCE;
     }

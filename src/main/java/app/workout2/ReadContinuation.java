@@ -8,7 +8,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  * Frame kept by ApiCache.getOrFetch so its values survive suspensions.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public gs.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public ApiCache service;
     public int state;
     public Object value;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepoSearchContinuation extends ContinuationImpl {
     public ApiService apiService;
-    public bg.o_2 gson;
+    public com.google.gson.Gson gson;
     public int limit;
     public int offset;
     public Object result;

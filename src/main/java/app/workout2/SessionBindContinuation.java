@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for WorkoutSyncService.fetchWorkouts, keeping the lock and service reference.
  */
 public final class SessionBindContinuation extends ContinuationImpl {
-    public gs.a_2 mutexBase;
+    public kotlinx.coroutines.sync.Mutex mutexBase;
     public Object result;
     public int label;
     public WorkoutSyncService serviceRef;

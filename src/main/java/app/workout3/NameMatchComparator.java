@@ -17,6 +17,6 @@ public final class NameMatchComparator implements Comparator<SeriesAudioApiModel
     public final int compare(SeriesAudioApiModel t1, SeriesAudioApiModel t2) {
         // A matching code gives 0 and any other code, null included, gives 1; those two keys go to
         // wq.a_2.b.
-        return wq.a_2.b(!Intrinsics.areEqual((Object) t1.getCode(), (Object) this.language) ? 1 : 0, !Intrinsics.areEqual((Object) t2.getCode(), (Object) this.language) ? 1 : 0);
+        return kotlin.comparisons.ComparisonsKt.compareValues(!Intrinsics.areEqual((Object) t1.getCode(), (Object) this.language) ? 1 : 0, !Intrinsics.areEqual((Object) t2.getCode(), (Object) this.language) ? 1 : 0);
     }
 }

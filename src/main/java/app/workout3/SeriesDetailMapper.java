@@ -15,8 +15,7 @@ import app.yoga.model.Series;
 import app.yoga.model.WorkoutCategory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import uq.d0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,7 +81,7 @@ public final class SeriesDetailMapper implements LabelProvider {
             index = 0;
         }
         Iterable workoutData = apiModel.getWorkouts();
-        ArrayList<Integer> workouts = new ArrayList<>(d0_2.n(workoutData, 10));
+        ArrayList<Integer> workouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workoutData, 10));
         for (WorkoutDataApiModel it2 : (Iterable<WorkoutDataApiModel>) workoutData) {
             workouts.add(Integer.valueOf(it2.getDataId()));
         }
@@ -95,9 +94,9 @@ public final class SeriesDetailMapper implements LabelProvider {
         // Audio in the device language sorts first, e.g. with language "de" the entries [en, de]
         // become [de, en].
         if (audio != null) {
-            Iterable sortedWith = n0_2.a0(audio, new NameMatchComparator(language));
+            Iterable sortedWith = CollectionsKt.sortedWith(audio, new NameMatchComparator(language));
             if (sortedWith != null) {
-                audioItems = new ArrayList<>(d0_2.n(sortedWith, 10));
+                audioItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 for (SeriesAudioApiModel it3 : (Iterable<SeriesAudioApiModel>) sortedWith) {
                     audioItems.add(new AudioItem(it3.getName(), it3.getFlag()));
                 }
@@ -150,7 +149,7 @@ public final class SeriesDetailMapper implements LabelProvider {
         // MEDIUM. With none offered the mapped level stays.
         if (!availableLevels.isEmpty()) {
             if (availableLevels.size() == 1) {
-                uxDifficulty = (DifficultyLevel) n0_2.Y(availableLevels);
+                uxDifficulty = (DifficultyLevel) CollectionsKt.Y(availableLevels);
             } else if (!availableLevels.contains(uxDifficulty)) {
                 switch (from.userLevel) {
                     case INTERMEDIATE:

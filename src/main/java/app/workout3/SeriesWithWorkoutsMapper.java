@@ -10,7 +10,7 @@ import app.workout.api.WorkoutApiModel;
 import app.yoga.model.Series;
 import app.yoga.model.SeriesWithWorkouts;
 import kotlin.jvm.internal.Intrinsics;
-import uq.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,8 +63,8 @@ public final class SeriesWithWorkoutsMapper implements LabelProvider {
         }
 
         // Workouts before the user's current one count as finished
-        List list = workoutIndex >= 0 ? workouts.subList(0, workoutIndex) : uq.p0_2.A;
-        Collection finishParams = new ArrayList(d0_2.n(workouts, 10));
+        List list = workoutIndex >= 0 ? workouts.subList(0, workoutIndex) : kotlin.collections.EmptyList.INSTANCE;
+        Collection finishParams = new ArrayList(CollectionsKt.collectionSizeOrDefault(workouts, 10));
 
         // E.g. ids [4, 5, 6] with current 5: 4 is finished, 5 and 6 are not.
         for (WorkoutApiModel workout : workouts) {

@@ -1,27 +1,27 @@
 package app.workout4;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui2.q4_2;
 
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Chooses the content for an animated target state: EmptyState gets a placeholder, FilledState
  * gets the full view, and any other element draws nothing.
  */
-public final class AnimatedStateLambda extends s_2 implements gr.d_2 {
-    public final z0.n_2 modifier;
+public final class AnimatedStateLambda extends Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final boolean animate;
     public final boolean enabled;
     public final Function1 onStateChange;
 
-    public AnimatedStateLambda(z0.n_2 modifier, int flags, boolean animate, boolean enabled, Function1 onStateChange) {
+    public AnimatedStateLambda(androidx.compose.ui.Modifier modifier, int flags, boolean animate, boolean enabled, Function1 onStateChange) {
         super(4);
         this.modifier = modifier;
         this.flags = flags;
@@ -31,29 +31,29 @@ public final class AnimatedStateLambda extends s_2 implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object scope, Object targetState, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
         WorkoutElement target = (WorkoutElement) targetState;
-        o0.k_2 composer = (o0.k_2) composerArg;
-        q4_2 themeDefaults = z_2.a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        q4_2 themeDefaults = ComposerKt.isTraceInProgress();
         boolean empty = target instanceof EmptyState;
         int flags = this.flags;
-        y_2 composerImpl;
+        ComposerImpl composerImpl;
         if (empty) {
-            composerImpl = (y_2) composer;
-            composerImpl.o0(1426332876);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1426332876);
             // Bits 9 to 11 of flags are shifted down into the callee's low flag bits; for example
             // 0xe00 gives 0xe.
             jd.e_2.z1(this.modifier, composerImpl, flags >> 9 & 0xe, 0);
         } else {
             boolean filled = target instanceof FilledState;
-            composerImpl = (y_2) composer;
+            composerImpl = (ComposerImpl) composer;
             if (filled) {
-                composerImpl.o0(1426332980);
+                composerImpl.startReplaceableGroup(1426332980);
                 FilledState state = (FilledState) target;
                 boolean animate = this.animate;
                 boolean enabled = this.enabled;
                 Function1 onStateChange = this.onStateChange;
-                z0.n_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int shifted = flags << 3;
                 // Parts of this lambda's flags are rearranged into the callee's parameter slots:
                 // bits 4 to 6 stay put, bits 13 to 15 go to 7 to 9, and bits 7 to 12 move up
@@ -61,11 +61,11 @@ public final class AnimatedStateLambda extends s_2 implements gr.d_2 {
                 jd.e_2.i1(state, animate, enabled, onStateChange, modifier, composerImpl,
                         flags & 0x70 | flags >> 6 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
             } else {
-                composerImpl.o0(1426333248);
+                composerImpl.startReplaceableGroup(1426333248);
             }
         }
         // Closes the group opened in whichever branch ran, so every path opens exactly one group.
-        composerImpl.x(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.workout4;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.w1_2;
 
@@ -32,7 +32,7 @@ public final class Exercise extends ExtendedInfo {
             return false;
         }
         Exercise exercise = (Exercise) other;
-        return r_2.c(this.preview, exercise.preview) && r_2.c(this.name, exercise.name) && r_2.c(this.duration, exercise.duration);
+        return Intrinsics.areEqual(this.preview, exercise.preview) && Intrinsics.areEqual(this.name, exercise.name) && Intrinsics.areEqual(this.duration, exercise.duration);
     }
 
     @Override

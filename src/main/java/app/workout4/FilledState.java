@@ -1,6 +1,6 @@
 package app.workout4;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class FilledState extends WorkoutElement {
             return false;
         }
         FilledState filledState = (FilledState) other;
-        return this.workoutNumber == filledState.workoutNumber && r_2.c(this.duration, filledState.duration) && r_2.c(this.kcal, filledState.kcal) && this.state == filledState.state && r_2.c(this.exerciseCount, filledState.exerciseCount) && this.showExtendedInfo == filledState.showExtendedInfo && r_2.c(this.extendedInfo, filledState.extendedInfo);
+        return this.workoutNumber == filledState.workoutNumber && Intrinsics.areEqual(this.duration, filledState.duration) && Intrinsics.areEqual(this.kcal, filledState.kcal) && this.state == filledState.state && Intrinsics.areEqual(this.exerciseCount, filledState.exerciseCount) && this.showExtendedInfo == filledState.showExtendedInfo && Intrinsics.areEqual(this.extendedInfo, filledState.extendedInfo);
     }
 
     @Override

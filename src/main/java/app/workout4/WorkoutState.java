@@ -8,9 +8,9 @@ public enum WorkoutState {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final ar.a_2 $ENTRIES = z4.d_2.c0(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = z4.d_2.c0(values());
 
-    public static ar.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

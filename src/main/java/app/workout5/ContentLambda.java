@@ -8,7 +8,7 @@ import app.ui2.q4_2;
 /**
  * One callable that does either of two render jobs, selected by kind.
  */
-public final class ContentLambda extends hr.s_2 implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
     public final Object owner;
@@ -29,30 +29,30 @@ public final class ContentLambda extends hr.s_2 implements Function2 {
         switch(this.kind) {
             default:
                 // Every kind goes through render, which does the switch on kind.
-                this.render((o0.k_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(o0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch(this.kind) {
             case 0: {
                 // Kind 0 passes index with its lowest bit set as the changed flags.
-                qb.g_2.b(((z0.n_2) this.owner), composer, hr.q_2.l1(this.index | 1), this.flags);
+                qb.g_2.b(((androidx.compose.ui.Modifier) this.owner), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return;
             }
 
             default: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    o0.y_2 composerImpl = (o0.y_2) composer;
-                    if (composerImpl.K()) {
-                        composerImpl.h0();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q4_2 staticValue = o0.z_2.a;
-                ((gr.c_2) this.owner).I(this.index, composer, this.flags >> 3 & 0x70);
+                q4_2 staticValue = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                ((kotlin.jvm.functions.Function3) this.owner).invoke(this.index, composer, this.flags >> 3 & 0x70);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import q2.w0_2;
 /**
  * Wraps content and may skip it when nothing changed; the style and index arguments are not kept.
  */
-public final class ContentWrapper extends hr.s_2 implements Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     
     public final Function2 content;
     public final int flags;
@@ -21,13 +21,13 @@ public final class ContentWrapper extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o0.k_2 currentComposer = (o0.k_2) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         
         Integer group;
         // This is the same skip rule as elsewhere: masked bits equal to 2 and a composer that
         // allows skipping.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && ((o0.y_2) currentComposer).K()) {
-            ((o0.y_2) currentComposer).h0();
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && ((androidx.compose.runtime.ComposerImpl) currentComposer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) currentComposer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         

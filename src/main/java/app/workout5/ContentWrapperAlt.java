@@ -8,7 +8,7 @@ import q2.w0_2;
 /**
  * Same skip-or-invoke wrapper as ContentWrapper; style and index are ignored.
  */
-public final class ContentWrapperAlt extends hr.s_2 implements Function2 {
+public final class ContentWrapperAlt extends kotlin.jvm.internal.Lambda implements Function2 {
     
     public final Function2 content;
     public final int flags;
@@ -21,12 +21,12 @@ public final class ContentWrapperAlt extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o0.k_2 currentComposer = (o0.k_2) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         
         Integer group;
         // The content is skipped when the masked changed bits equal 2 and the composer can skip.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && ((o0.y_2) currentComposer).K()) {
-            ((o0.y_2) currentComposer).h0();
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && ((androidx.compose.runtime.ComposerImpl) currentComposer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) currentComposer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         

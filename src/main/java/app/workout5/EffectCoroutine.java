@@ -10,13 +10,13 @@ import app.dialogs.AppDialogs;
 /**
  * Runs each view-model effect against the UI, either navigation or a toast.
  */
-public final class EffectCoroutine extends zq.j_2 implements Function2 {
+public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     
     public Object event;
-    public final v4.x_2 effectHandler;
+    public final androidx.navigation.NavController effectHandler;
     public final Context context;
 
-    public EffectCoroutine(Context context, v4.x_2 effectHandler, xq.e_2 continuation) {
+    public EffectCoroutine(Context context, androidx.navigation.NavController effectHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.effectHandler = effectHandler;
         this.context = context;
@@ -26,11 +26,11 @@ public final class EffectCoroutine extends zq.j_2 implements Function2 {
     public final Object invoke(Object event, Object continuation) {
         // Each call creates a fresh copy that holds that call's effect, so concurrent effects do
         // not overwrite each other's event.
-        return ((EffectCoroutine) h((WorkoutSequenceBase) event, (xq.e_2) continuation)).m(Unit.INSTANCE);
+        return ((EffectCoroutine) create((WorkoutSequenceBase) event, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final xq.e_2 h(Object event, xq.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation completion) {
         EffectCoroutine coroutine = new EffectCoroutine(this.context, this.effectHandler, completion);
         // The effect is stored on the new copy, not on this instance.
         coroutine.event = event;
@@ -38,8 +38,8 @@ public final class EffectCoroutine extends zq.j_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object result) {
-        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(result);
         
         WorkoutSequenceBase effect = (WorkoutSequenceBase) this.event;

@@ -10,7 +10,7 @@ import app.workout.ui.NavigationEventHandler;
 /**
  * A no-argument callback that sends one fixed event to callback, chosen by index when it is built.
  */
-public final class EventLambda extends hr.s_2 implements Function0 {
+public final class EventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final Function1 callback;
     public final int index;

@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that writes the home-tab-active flag into store.
  */
-public final class HomeTabCoroutine extends zq.j_2 implements Function2 {
+public final class HomeTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     
-    public final v4.x_2 store;
+    public final androidx.navigation.NavController store;
 
-    public HomeTabCoroutine(v4.x_2 store, xq.e_2 continuation) {
+    public HomeTabCoroutine(androidx.navigation.NavController store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeTabCoroutine) h((xr.m0_2) scope, (xq.e_2) continuation)).m(Unit.INSTANCE);
+        return ((HomeTabCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final xq.e_2 h(Object scope, xq.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         // Each run builds a fresh copy that keeps the same store.
         return new HomeTabCoroutine(this.store, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(result);
         
         Boolean isHome = Boolean.TRUE;

@@ -11,7 +11,7 @@ public final class NavigateTo extends WorkoutSequenceBase {
 
     public NavigateTo(NavigationCommand destination) {
         super(null);
-        hr.r_2.h(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
     }
 
@@ -23,7 +23,7 @@ public final class NavigateTo extends WorkoutSequenceBase {
         if (!(other instanceof NavigateTo)) return false;
 
         NavigateTo that = (NavigateTo) other;
-        if (!hr.r_2.c(destination, that.destination)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, that.destination)) return false;
 
         return true;
     }

@@ -12,7 +12,7 @@ public final class OnWorkoutFeedback extends WorkoutFlowBase {
     public OnWorkoutFeedback(Feedback feedback) {
         super(null);
         // A null feedback is rejected here so that getApiKey never meets null in reduce.
-        hr.r_2.h(feedback, "feedback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedback, "feedback");
         this.feedback = feedback;
     }
 

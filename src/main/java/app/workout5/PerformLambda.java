@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Deferred action that hands the stored value to owner.r when invoked.
  */
-public final class PerformLambda extends hr.s_2 implements Function0 {
+public final class PerformLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     
     public final zr.n_2 owner;
     public final q2.y_2 value;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import q2.b1_2;
 import q2.x0_2;
 
-import x1.b0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same semantics block as SemanticsLambda, kept as a separate type.
  */
-public final class SemanticsLambdaAlt extends hr.s_2 implements Function1 {
+public final class SemanticsLambdaAlt extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final x0_2 style;
     
@@ -22,9 +22,9 @@ public final class SemanticsLambdaAlt extends hr.s_2 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        b0_2 semanticsReceiver = (b0_2) receiver;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
         // The receiver is checked for null before the style is applied.
-        hr.r_2.h(((Object) semanticsReceiver), "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((Object) semanticsReceiver), "$this$semantics");
         b1_2.a(semanticsReceiver, this.style);
         return Unit.INSTANCE;
     }

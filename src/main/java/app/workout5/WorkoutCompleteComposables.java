@@ -8,7 +8,7 @@ import app.reminders.ui.ReminderScreenLambda;
 public final class WorkoutCompleteComposables {
 
     public static final WorkoutCompleteComposables INSTANCE = new WorkoutCompleteComposables();
-    public static final v0.c_2 screenContent = qb.g_2.x1(androidx.navigation.compose.b_2.R, -940285206, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent = qb.g_2.x1(androidx.navigation.compose.b_2.R, -940285206, false);
 
     static {
         // This value is built only for its side effect; the result is not stored.

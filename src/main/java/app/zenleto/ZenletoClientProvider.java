@@ -10,7 +10,7 @@ import config.environment.Environment;
 
 import app.flow.FlowRepository;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -18,17 +18,17 @@ import java.util.Locale;
 import marker.Marker;
 
 import pr.l_2;
-import pr.z_2;
+import kotlin.text.StringsKt;
 
 /**
  * Provider that builds a FlowRepository from a context and validator obtained on each get call.
  */
-public final class ZenletoClientProvider implements sq.a_2 {
-    public final sq.a_2 contextProvider;
+public final class ZenletoClientProvider implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
     public final FlowFactory flowFactory;
-    public final sq.a_2 validatorProvider;
+    public final javax.inject.Provider validatorProvider;
 
-    public ZenletoClientProvider(FlowFactory flowFactory, sq.a_2 provider, sq.a_2 provider2) {
+    public ZenletoClientProvider(FlowFactory flowFactory, javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.flowFactory = flowFactory;
         this.contextProvider = provider;
         this.validatorProvider = provider2;
@@ -40,20 +40,20 @@ public final class ZenletoClientProvider implements sq.a_2 {
      */
     public static FlowRepository createZenleto(FlowFactory flowFactory, Context context, BillingProductsChecker billingProductsChecker) {
         try {
-            r_2.h(context, "context");
-            r_2.h(billingProductsChecker, "zenletoValidator");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(billingProductsChecker, "zenletoValidator");
             // Project name and API key must be non-blank; both are checked before any lookup work.
-            if (!!z_2.j("YOUR_ZENLETO_PROJECT")) {
+            if (!!StringsKt.isBlank("YOUR_ZENLETO_PROJECT")) {
                 throw new IllegalArgumentException("Zenleto project name can't be empty".toString());
             }
-            if (!!z_2.j("YOUR_ZENLETO_API_KEY")) {
+            if (!!StringsKt.isBlank("YOUR_ZENLETO_API_KEY")) {
                 throw new IllegalArgumentException("Zenleto x-api-key can't be empty".toString());
             }
             Environment.Companion.getClass();
             // Locale.ROOT keeps lower-casing independent of the device language, so the key
             // compares the same everywhere.
             String strToLowerCase = "prod".toLowerCase(Locale.ROOT);
-            r_2.g(strToLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(strToLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             Environment[] environmentArrValues = Environment.values();
             int length = environmentArrValues.length;
             int i = 0;
@@ -67,7 +67,7 @@ public final class ZenletoClientProvider implements sq.a_2 {
                     break;
                 }
                 environment = environmentArrValues[i2];
-                if (r_2.c(environment.getKey$fitapps_zenleto_release(), strToLowerCase)) {
+                if (Intrinsics.areEqual(environment.getKey$fitapps_zenleto_release(), strToLowerCase)) {
                     break;
                 }
                 i2++;
@@ -85,9 +85,9 @@ public final class ZenletoClientProvider implements sq.a_2 {
             }
             i2_2 version = i2_2.Y;
             String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            r_2.g(str, "packageInfo.versionName");
+            Intrinsics.checkNotNullExpressionValue(str, "packageInfo.versionName");
             // Blank version names are rejected before the format check.
-            if (!!z_2.j(str)) {
+            if (!!StringsKt.isBlank(str)) {
                 throw new IllegalArgumentException("Client application version name can't be empty".toString());
             }
             // Only three dot-separated numbers are accepted, e.g. "2.10.3" passes while "2.10" or
@@ -96,11 +96,11 @@ public final class ZenletoClientProvider implements sq.a_2 {
                 throw new IllegalArgumentException("Version name isn't valid. Should formatted using \"number.number.number\" pattern".toString());
             }
             Marker applicationInfoViewModel = new Marker();
-            r_2.h(version, "defaultFlow");
+            Intrinsics.checkNotNullParameter(version, "defaultFlow");
             // The application context is passed on so the repository does not hold an activity
             // context.
             Context applicationContext = context.getApplicationContext();
-            r_2.g(applicationContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             return new FlowRepository(applicationContext, environment, "YOUR_ZENLETO_PROJECT", "YOUR_ZENLETO_API_KEY",
                     str, billingProductsChecker, version, applicationInfoViewModel, null);
         } catch (Throwable throwable) {

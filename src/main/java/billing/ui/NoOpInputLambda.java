@@ -5,13 +5,13 @@ import composetext.ScopeReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that accepts any non-null receiver and does nothing else.
  */
-public final class NoOpInputLambda extends LambdaBase implements Function1 {
+public final class NoOpInputLambda extends Lambda implements Function1 {
     public final static NoOpInputLambda INSTANCE = new NoOpInputLambda();
 
     public NoOpInputLambda() {

@@ -5,14 +5,14 @@ import composetext.ScopeReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless one-argument callback that ignores its receiver. A non-null check is its only
  * effect.
  */
-public final class NoOpSemanticsLambda extends LambdaBase implements Function1 {
+public final class NoOpSemanticsLambda extends Lambda implements Function1 {
     public final static NoOpSemanticsLambda INSTANCE = new NoOpSemanticsLambda();
 
     public NoOpSemanticsLambda() {

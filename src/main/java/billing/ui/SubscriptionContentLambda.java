@@ -6,27 +6,27 @@ import composefont.FontFamily;
 import composefont.FontStyle;
 import composefont.FontWeight;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composestyle.TextAlign;
 import composestyle.TextDecoration;
 
-import composetext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that holds every argument of one composable call so the same call can be replayed.
  * The field order must match the callee's parameter order.
  */
-public final class SubscriptionContentLambda extends LambdaBase implements Function2 {
+public final class SubscriptionContentLambda extends Lambda implements Function2 {
     public final String productId;
     public final Modifier modifier;
     public final long color;
@@ -102,8 +102,8 @@ public final class SubscriptionContentLambda extends LambdaBase implements Funct
                 this.softWrap, this.overflow,
                 this.onTextLayout, this.style,
                 this.fontSize, this.enabled, composer,
-                ComposeHelpersKt.updateChangedFlags(this.changedBits | 1),
-                ComposeHelpersKt.updateChangedFlags(this.changedBits2),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits2),
                 this.defaultBits);
         return Unit.INSTANCE;
     }

@@ -6,15 +6,15 @@ import composefont.FontFamily;
 import composefont.FontStyle;
 import composefont.FontWeight;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composestyle.TextAlign;
 import composestyle.TextDecoration;
 
-import composetext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import composetext.ValidationResult;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
@@ -22,14 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the validated-products composable. It captures every argument, including the
  * product map and the click callback, so recomposition can repeat the call unchanged.
  */
-public final class ValidatedProductsContentLambda extends LambdaBase implements Function2 {
+public final class ValidatedProductsContentLambda extends Lambda implements Function2 {
     public final ValidationResult validationResult;
 
     public final Modifier modifier;
@@ -138,8 +138,8 @@ public final class ValidatedProductsContentLambda extends LambdaBase implements 
                 this.onClick, this.style,
                 this.fontSize, this.enabled,
                 composer,
-                ComposeHelpersKt.updateChangedFlags(this.changedBits | 1),
-                ComposeHelpersKt.updateChangedFlags(this.changedBits2),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits2),
                 this.defaultBits);
         return Unit.INSTANCE;
     }

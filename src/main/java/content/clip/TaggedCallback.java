@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 
-import androidx.fragment.app.x1_2;
+import androidx.fragment.app.SpecialEffectsController;
 
 import backend.HttpBackend;
 import backend.HttpRequest;
@@ -320,7 +320,7 @@ public final class TaggedCallback
 
     @Override
     public final void run() {
-        ((x1_2) target).a();
+        ((SpecialEffectsController.Operation) target).a();
     }
 
     @Override

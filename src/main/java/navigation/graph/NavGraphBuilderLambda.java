@@ -13,7 +13,7 @@ import transitions.TransitionContext;
 
 import app.ui.compose5.b0_2;
 
-import v4.p_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Builds the NavHost transition lambdas. Each one resolves a transition for the relevant back
@@ -43,12 +43,12 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         switch (this.i) {
             case 0:
                 b0_2 navHostScope = (b0_2) navHost;
-                p_2 entry = (p_2) navHostScope.d();
+                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.d();
                 TransitionSelector transitionSelector = new TransitionSelector(navHost, 0);
                 return (EnterTransition) NavHostContent.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
             default:
                 b0_2 navHostScope2 = (b0_2) navHost;
-                p_2 entry2 = (p_2) navHostScope2.a();
+                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.a();
                 TransitionSelector transitionSelector2 = new TransitionSelector(navHost, 2);
                 return (EnterTransition) NavHostContent.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
         }
@@ -65,12 +65,12 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         switch (this.i) {
             case 1:
                 b0_2 navHostScope = (b0_2) navHost;
-                p_2 entry = (p_2) navHostScope.d();
+                NavBackStackEntry entry = (NavBackStackEntry) navHostScope.d();
                 TransitionSelector transitionSelector = new TransitionSelector(navHost, 1);
                 return (ExitTransition) NavHostContent.resolveWith(entry, transitionScope, navigationTarget, transitionSelector);
             default:
                 b0_2 navHostScope2 = (b0_2) navHost;
-                p_2 entry2 = (p_2) navHostScope2.a();
+                NavBackStackEntry entry2 = (NavBackStackEntry) navHostScope2.a();
                 TransitionSelector transitionSelector2 = new TransitionSelector(navHost, 3);
                 return (ExitTransition) NavHostContent.resolveWith(entry2, transitionScope, navigationTarget, transitionSelector2);
         }

@@ -3,7 +3,7 @@ package onboarding.body;
 import app.onboarding7.OnboardingOptionsKt;
 import app.onboarding7.SelectionMode;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
@@ -12,9 +12,9 @@ import composables.ComposableFactory;
 
 import errors.UnmatchedCaseException;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import handlers.ClickHandler;
 
@@ -23,17 +23,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lang.ComposeHelpersKt;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.SensitiveZone;
 import onboarding.screen.SensitiveZonesModel;
 import onboarding.screen.SensitiveZonesScreenConfig;
 
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import selection.BodyPartSelection;
 
@@ -41,7 +41,7 @@ import sentinel.EmptyComposerKey;
 
 // Item content for the sensitive zone list: one checkbox row with an
 // icon per SensitiveZone.
-public final class BodyPartCheckboxItems extends LambdaBase implements ComposableFunction4 {
+public final class BodyPartCheckboxItems extends Lambda implements Function4 {
     public final Object[] items;
 
     public final Function1 onToggle;
@@ -79,12 +79,12 @@ public final class BodyPartCheckboxItems extends LambdaBase implements Composabl
             intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Recomposes unless both inputs are known unchanged (bits match 146) and the composer
         // allows skipping.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLambdas;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             SensitiveZone sensitiveZone = (SensitiveZone) this.items[intValue];
             String e1 = ComposeHelpersKt.stringResource(sensitiveZone.getTitleRes(), composer);
             // Checked state follows membership in the selection, so several zones can be checked
@@ -154,11 +154,11 @@ public final class BodyPartCheckboxItems extends LambdaBase implements Composabl
                 f10 = !this.useAltIcon ? secondIcon : firstIcon;
                 composerImpl.updateRememberedValue(f10);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The two end calls close the groups opened when reading the remembered icon; removing
             // either unbalances the composer.
-            ImageSource w22 = ComposableFactory.painterResource(((Number) f10).intValue(), composerImpl);
-            composerImpl.end(false);
+            Painter w22 = ComposableFactory.painterResource(((Number) f10).intValue(), composerImpl);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(511388516);
             // The toggle handler is rebuilt only when the callback or zone changes.
             boolean h10 = composerImpl.changed(this.onToggle) | composerImpl.changed(sensitiveZone);
@@ -167,7 +167,7 @@ public final class BodyPartCheckboxItems extends LambdaBase implements Composabl
                 N = new ClickHandler(this.onToggle, 27, sensitiveZone);
                 composerImpl.updateRememberedValue(N);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             OnboardingOptionsKt.IconOptionRow(286720, 12, composer, null, w22, selectionMode, e1, null, (Function1) N, contains);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,12 +2,12 @@ package onboarding.body;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import handlers.ClickHandler;
 
@@ -15,18 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lang.ComposeHelpersKt;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.TrainingDuration;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // Item content for the training duration list: one subtitle option row
 // per entry, marked when it is the selected one.
-public final class BodyPartItems extends LambdaBase implements ComposableFunction4 {
+public final class BodyPartItems extends Lambda implements Function4 {
     public final Object[] items;
 
     // Called with the clicked entry.
@@ -60,12 +60,12 @@ public final class BodyPartItems extends LambdaBase implements ComposableFunctio
         // Bits 4-6 carry the change state of the index, computed as 32 or 16 when the caller left
         // them empty.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skips the row only when both inputs are known unchanged (146 = 2 | 16 | 128) and the
         // composer is skipping.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLambdas;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             // The index must be within items; each element must be a TrainingDuration or the cast
             // throws.
             TrainingDuration trainingDuration = (TrainingDuration) this.items[intValue];
@@ -83,7 +83,7 @@ public final class BodyPartItems extends LambdaBase implements ComposableFunctio
                 N = new ClickHandler(this.onClick, 26, trainingDuration);
                 composerImpl.updateRememberedValue(N);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             OnboardingOptionsKt.SubtitleOptionRow(e1, z10, null, null, null, (Function1) N, composer, 0, 28);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

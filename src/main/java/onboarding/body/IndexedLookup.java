@@ -2,10 +2,10 @@ package onboarding.body;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Maps an item index to the option at that index and passes it to the wrapped function.
-public final class IndexedLookup extends LambdaBase implements Function1 {
+public final class IndexedLookup extends Lambda implements Function1 {
     public final Function1 function;
 
     public final Object[] options;

@@ -1,6 +1,6 @@
 package onboarding.body;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import results.ResultUtils;
 

@@ -2,10 +2,10 @@ package onboarding.body;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument function that ignores its argument and returns null.
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     /**
      * Shared instance; the function keeps no state, so one copy serves every caller.
      */

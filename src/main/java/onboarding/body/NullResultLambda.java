@@ -2,11 +2,11 @@ package onboarding.body;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument function that always returns null; used as the item
 // key lookup of the sensitive zone list.
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
     /**
      * Shared instance; with a null key result the list falls back to its default item keys.
      */

@@ -17,29 +17,29 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import maps.EmptyMaps;
 
 import onboarding.OnBoardingUser;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import units.UnitSystem;
 
 // Actions of the onboarding screens, chosen by kind: kinds 0-2 set the
 // panel's visibility from the current state, the others report the
 // weight answers and then load the user data.
-public final class OnBoardingStateUpdater extends LambdaBase implements Function0 {
+public final class OnBoardingStateUpdater extends Lambda implements Function0 {
     /**
      * Kinds 0-2 only set visibility; 3 reports the target weight, any other value reports the
      * current weight.
      */
     public final int kind;
     public final OnboardingPanel callback;
-    public final IntState state;
+    public final State state;
 
-    public OnBoardingStateUpdater(OnboardingPanel callback, IntState state, int kind) {
+    public OnBoardingStateUpdater(OnboardingPanel callback, State state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class OnBoardingStateUpdater extends LambdaBase implements Function
     public final void updateState() {
         Object obj = null;
         OnboardingPanel onboardingPanel = this.callback;
-        IntState intState = this.state;
+        State intState = this.state;
         switch (kind) {
             case 0:
                 Collection collection = OnBoardingBuilderContent.unwrapState(intState).stateProvider;

@@ -2,7 +2,7 @@ package onboarding.navigation;
 
 import helpers.DataClassHelpers;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.ScreenData;
 
@@ -22,8 +22,8 @@ public final class OnboardingScreenDestination {
      * data and progress must not be null; index is stored without any range check.
      */
     public OnboardingScreenDestination(ScreenData data, boolean isInternalFlow, int index, Pair<Integer, Integer> progress) {
-        r_2.h(data, "data");
-        r_2.h(progress, "progress");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.data = data;
         this.isInternalFlow = isInternalFlow;
         this.index = index;
@@ -36,7 +36,7 @@ public final class OnboardingScreenDestination {
         }
         if (obj instanceof OnboardingScreenDestination) {
             OnboardingScreenDestination other = (OnboardingScreenDestination) obj;
-            return r_2.c(this.data, other.data) && this.isInternalFlow == other.isInternalFlow && this.index == other.index && r_2.c(this.progress, other.progress);
+            return Intrinsics.areEqual(this.data, other.data) && this.isInternalFlow == other.isInternalFlow && this.index == other.index && Intrinsics.areEqual(this.progress, other.progress);
         }
         return false;
     }

@@ -40,7 +40,7 @@ public final class ChartBScreenConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChartBScreenConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = ChartBScreenConfig.serializers;
         ButtonType buttonType2 = null;
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         int seen = 0;
         int readIndex = 1;
         // buttonType is reset from buttonType2 at the top of every pass. It therefore holds the

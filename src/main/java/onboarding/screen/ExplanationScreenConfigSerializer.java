@@ -105,6 +105,6 @@ public final class ExplanationScreenConfigSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

@@ -1,19 +1,19 @@
 package onboarding.screen;
 
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FortunatelyConfig with two required elements, imageType at index 0 and

@@ -61,7 +61,7 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     /**
@@ -76,7 +76,7 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         serializerArr = LegacyScreenConfig.$childSerializers;
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         Boolean boolCopy = null;
         int i = 0;
         SkipPosition skipPositionCopy = null;
@@ -193,7 +193,7 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
         // The optional occasionModification is written only when it is non-null or when the
         // encoder's x check on the descriptor returns true. Otherwise the key is left out of the
         // output.
-        if (struct.x(descriptor2) || self.occasionModification != null) {
+        if (struct.shouldEncodeElementDefault(descriptor2) || self.occasionModification != null) {
             struct.encodeNullableSerializableElement(descriptor2, 10, OccasionModificationSerializer.INSTANCE, self.occasionModification);
         }
         struct.endStructure(descriptor2);

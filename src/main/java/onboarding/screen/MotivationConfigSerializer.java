@@ -85,6 +85,6 @@ public final class MotivationConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

@@ -81,6 +81,6 @@ public final class OccasionModificationSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

@@ -39,7 +39,7 @@ public final class SensitiveZonesScreenConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     /**
@@ -55,7 +55,7 @@ public final class SensitiveZonesScreenConfigSerializer implements GeneratedSeri
         KSerializer[] serializers = SensitiveZonesScreenConfig.SERIALIZERS;
         int i = 1;
         SensitiveZonesModel sensitiveZonesModel2 = null;
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         int seen = 0;
         int readIndex = 1;
         while (true) {

@@ -54,8 +54,8 @@ public final class SkipPositionOtherSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SkipPositionOtherCompanion companion = SkipPositionOther.Companion;
         // Writes key at index 0, then other at index 1, in descriptor order.
-        beginStructure.D(0, ((SkipPositionOther) obj).key, pluginGeneratedSerialDescriptor);
-        beginStructure.D(1, ((SkipPositionOther) obj).other, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(0, ((SkipPositionOther) obj).key, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(1, ((SkipPositionOther) obj).other, pluginGeneratedSerialDescriptor);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -94,6 +94,6 @@ public final class SkipPositionOtherSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

@@ -4,9 +4,9 @@ import app.lifecycle.CoroutineLauncher;
 
 import generated.SerializationConstructorMarker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 import utils.ResultUtils;

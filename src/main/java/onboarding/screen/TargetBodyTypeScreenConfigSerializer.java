@@ -41,7 +41,7 @@ public final class TargetBodyTypeScreenConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     /**
@@ -59,7 +59,7 @@ public final class TargetBodyTypeScreenConfigSerializer implements GeneratedSeri
         KSerializer[] serializers = TargetBodyTypeScreenConfig.SERIALIZERS;
         int i = 1;
         ClothesType clothesType2 = null;
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         int seen = 0;
         int readIndex = 1;
         OptionsCount optionsCount2 = null;

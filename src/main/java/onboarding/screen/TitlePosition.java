@@ -1,6 +1,6 @@
 package onboarding.screen;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import utils.ResultUtils;
 

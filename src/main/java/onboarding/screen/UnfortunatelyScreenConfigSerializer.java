@@ -44,7 +44,7 @@ public final class UnfortunatelyScreenConfigSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     /**
@@ -58,7 +58,7 @@ public final class UnfortunatelyScreenConfigSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         boolean allOptions = false;
         boolean withCheckbox = false;
         int titleRes = 0;
@@ -99,7 +99,7 @@ public final class UnfortunatelyScreenConfigSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes titleRes as element 0. Note that this call takes the index and value first and
         // the descriptor last, unlike the boolean calls that follow.
-        beginStructure.A(0, unfortunatelyScreenConfig.titleRes, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeIntElement(0, unfortunatelyScreenConfig.titleRes, pluginGeneratedSerialDescriptor);
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, unfortunatelyScreenConfig.allOptions);
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, unfortunatelyScreenConfig.withCheckbox);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

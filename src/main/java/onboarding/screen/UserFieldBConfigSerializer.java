@@ -82,6 +82,6 @@ public final class UserFieldBConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

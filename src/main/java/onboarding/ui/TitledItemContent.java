@@ -22,12 +22,12 @@ import app.onboarding7.OnboardingOptionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders row n of the energy-level list as a selectable option.
  */
-public final class TitledItemContent extends Lambda implements ComposableFunction4 {
+public final class TitledItemContent extends Lambda implements Function4 {
     public final Object[] items;
     public final EnergyLevel selected;
     public final Function1 onSelect;
@@ -99,7 +99,7 @@ public final class TitledItemContent extends Lambda implements ComposableFunctio
             onSelect = (Function1)rememberedValue;
         }
         // Closes the replaceable group started above; the start and end calls must stay paired.
-        cmp.end(false);
+        cmp.endReplaceableGroup();
 
         // The value 28 tells the callee to use defaults for the three parameters passed as null.
         OnboardingOptionsKt.SubtitleOptionRow(title, current_selected, null, null, null, onSelect,composer, 0, 28);

@@ -1,13 +1,13 @@
 package proto.support;
 
 import com.google.logging.type.HttpRequest;
-import com.google.protobuf.z3_2;
-import com.google.protobuf.z5_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link HttpRequest}, started from its default instance.
  */
-public final class HttpRequestDefaultInstance extends z3_2 implements z5_2 {
+public final class HttpRequestDefaultInstance extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     
     /**
      * Initializes the builder to the default instance.

@@ -4,8 +4,8 @@ import `as`.h_2
 import bs.c0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import o0.i4_2
-import v4.p_2
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
 
 class FilterCollector(
     private val first: Any?,
@@ -19,12 +19,12 @@ class FilterCollector(
             0 -> {
                 // The value must be a Boolean; anything else fails the cast.
                 val handler = if (value as Boolean) {
-                    (second as i4_2).value
+                    (second as State).value
                 } else {
-                    (third as i4_2).value
+                    (third as State).value
                 }
 
-                (handler as (p_2) -> Unit)(first as p_2)
+                (handler as (NavBackStackEntry) -> Unit)(first as NavBackStackEntry)
             }
 
             // Passes the value on only when its key differs from the previous one.

@@ -3,16 +3,16 @@ package remote.flow
 import app.ui.callbacks.l1_2
 import kotlinx.coroutines.CoroutineScope
 import app.ui2.o5_2
-import app.ui2.p5_2
-import o0.i4_2
-import v4.p_2
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
 import z4.d_2
 
 class MergeLambda(
-    private val stateHolder: p5_2,
-    private val settings: p_2,
-    private val stateA: i4_2,
-    private val stateB: i4_2,
+    private val stateHolder: SheetState,
+    private val settings: NavBackStackEntry,
+    private val stateA: State,
+    private val stateB: State,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Flag changes from the state holder are forwarded to a FilterCollector of kind 0, which

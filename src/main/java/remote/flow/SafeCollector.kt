@@ -2,7 +2,7 @@ package remote.flow
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import uq.n0_2
+import kotlin.collections.CollectionsKt
 
 class SafeCollector(
     private val downstream: FlowCollector<Any?>,
@@ -14,12 +14,12 @@ class SafeCollector(
             owner.stateHolder.c()
         } catch (ignored: CancellationException) {
         } catch (e: Throwable) {
-            downstream.emit(n0_2.P(value))
+            downstream.emit(CollectionsKt.P(value))
             // The failure is rethrown after the value has been passed on, so the caller still sees
             // it.
             throw e
         }
 
-        downstream.emit(n0_2.P(value))
+        downstream.emit(CollectionsKt.P(value))
     }
 }

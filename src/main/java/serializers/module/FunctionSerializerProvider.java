@@ -1,6 +1,6 @@
 package serializers.module;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionSerializerProvider extends SerializerProvider {
     public final Function1 provider;
 
-    public FunctionSerializerProvider(Function1<? super List<? extends is.c_2>, ? extends is.c_2> provider) {
+    public FunctionSerializerProvider(Function1<? super List<? extends kotlinx.serialization.KSerializer>, ? extends kotlinx.serialization.KSerializer> provider) {
         super(null);
-        r_2.h(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 
@@ -22,8 +22,8 @@ public final class FunctionSerializerProvider extends SerializerProvider {
      * Calls the provider on every request and casts its result to is.c_2.
      */
     @Override
-    public final is.c_2 createSerializer(List typeArgumentsSerializers) {
-        r_2.h(typeArgumentsSerializers, "typeArgumentsSerializers");
-        return (is.c_2) this.provider.invoke(typeArgumentsSerializers);
+    public final kotlinx.serialization.KSerializer createSerializer(List typeArgumentsSerializers) {
+        Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+        return (kotlinx.serialization.KSerializer) this.provider.invoke(typeArgumentsSerializers);
     }
 }

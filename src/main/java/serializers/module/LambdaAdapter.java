@@ -26,8 +26,8 @@ import app.migration.FeatureFlagStore;
 
 import app.tasks.ActivityAction;
 
-import hr.r_2;
-import hr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.util.List;
@@ -48,8 +48,7 @@ import app.debug.menu.ScreenshotSection;
 import app.debug.menu.ZenletoSection;
 import app.debug.menu.WorkoutActions;
 
-import pr.y_2;
-import pr.z_2;
+import kotlin.text.StringsKt;
 
 import q2.h_2;
 import q2.m_2;
@@ -62,10 +61,10 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionState;
 
 import app.analytics3.AnalyticsSink;
 
-import tq.j_2;
+import kotlin.Lazy;
 
-import us.g1_2;
-import us.y0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import y8.h0_2;
 
@@ -88,7 +87,7 @@ import app.viewmodel.SeriesViewModel;
  * One Function1 covering many callbacks; caseId selects the behaviour and decides what type
  * captured and the input must have.
  */
-public final class LambdaAdapter extends s_2 implements Function1 {
+public final class LambdaAdapter extends Lambda implements Function1 {
     public final int caseId;
     public final Object captured;
 
@@ -107,10 +106,10 @@ public final class LambdaAdapter extends s_2 implements Function1 {
             // Returns the captured serializer whatever list arrives, as SingleSerializerProvider
             // does.
             case 0:
-                r_2.h((List) input, "it");
-                return (is.c_2) target;
+                Intrinsics.checkNotNullParameter((List) input, "it");
+                return (kotlinx.serialization.KSerializer) target;
             case 1:
-                r_2.h((IOException) input, "it");
+                Intrinsics.checkNotNullParameter((IOException) input, "it");
                 byte[] bytes = vs.b_2.a;
                 ((xs.n_2) target).M = true;
                 return Unit.INSTANCE;
@@ -121,30 +120,30 @@ public final class LambdaAdapter extends s_2 implements Function1 {
                 sendEvent((AnalyticsSink) input);
                 return Unit.INSTANCE;
             case 4:
-                g1_2 builder = (g1_2) input;
-                r_2.h(builder, "$this$createOkHttpClient");
-                builder.a((y0_2) target);
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) input;
+                Intrinsics.checkNotNullParameter(builder, "$this$createOkHttpClient");
+                builder.addInterceptor((Interceptor) target);
                 return Unit.INSTANCE;
             case 5:
                 onToggle((Boolean) input);
                 return Unit.INSTANCE;
             case 6:
                 h_2 constraint = (h_2) input;
-                r_2.h(constraint, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constraint, "$this$constrain");
                 PopupRefs popup = (PopupRefs) target;
                 m_2 endAnchor = popup.ref.e;
-                m2.e_2 fill = m2.f_2.B;
+                androidx.compose.ui.unit.Dp.Companion fill = androidx.compose.ui.unit.Dp.Companion;
                 h0_2.s0(constraint.e, endAnchor, 4, 4);
                 n_2 startAnchor = popup.ref.b;
                 h0_2.t0(constraint.d, startAnchor, 0.0F, 6);
                 return Unit.INSTANCE;
             case 7:
                 Canvas canvas = (Canvas) input;
-                r_2.h(canvas, "$this$withSaving");
+                Intrinsics.checkNotNullParameter(canvas, "$this$withSaving");
                 ValuePickerItemDrawInfo info = (ValuePickerItemDrawInfo) target;
                 // Translate first, so the clip rect is in item-local coordinates; the scale set
                 // after it applies only to the text.
-                canvas.translate(d1.e_2.d(info.clipRectOffset), d1.e_2.e(info.clipRectOffset));
+                canvas.translate(androidx.compose.ui.geometry.Offset.d(info.clipRectOffset), androidx.compose.ui.geometry.Offset.e(info.clipRectOffset));
                 canvas.clipRect(info.clipRect);
                 Scale scale = info.scale;
                 float sx = scale.sx;
@@ -161,7 +160,7 @@ public final class LambdaAdapter extends s_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                r_2.h((ProgressCallback) input, "it");
+                Intrinsics.checkNotNullParameter((ProgressCallback) input, "it");
                 ((BaseBindingFragment) target).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -210,7 +209,7 @@ public final class LambdaAdapter extends s_2 implements Function1 {
             Object target = this.captured;
             switch (id) {
                 case 9:
-                    r_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppCompatActivity activity = ((BaseDebugMenuInitializer) target).getActivity2();
                     if (activity != null) {
                         // Sets the process-wide default locale as well as the activity's
@@ -229,11 +228,11 @@ public final class LambdaAdapter extends s_2 implements Function1 {
                     }
                     return;
                 case 10:
-                    r_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((PrimitiveValue) target).state.setValue(it);
                     return;
                 case 14:
-                    r_2.h(it, "newValue");
+                    Intrinsics.checkNotNullParameter(it, "newValue");
                     DebugSettings settings = ((ScreenshotSection) target).prefsManager;
                     StringBuilder builder = new StringBuilder();
                     // Drops spaces and newlines before parsing, so "1 000\n" becomes "1000" and is
@@ -245,18 +244,18 @@ public final class LambdaAdapter extends s_2 implements Function1 {
                         }
                     }
                     String digits = builder.toString();
-                    r_2.g(digits, "filterNotTo(StringBuilder(), predicate).toString()");
-                    Long parsed = y_2.g(digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "filterNotTo(StringBuilder(), predicate).toString()");
+                    Long parsed = StringsKt.toLongOrNull(digits);
                     // When the parse yields null, 500 is stored instead.
                     long tickTime = parsed != null ? parsed.longValue() : 500L;
                     settings.screenshotTickTime.setValue(settings, DebugSettings.propertyRefs[14], tickTime);
                     return;
                 default:
-                    r_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     DebugViewModel viewModel = (DebugViewModel) ((ExactFlowActions) target);
                     FeatureFlagStore settings2 = viewModel.debugPrefManager;
                     // When z_2.j accepts the input, null is stored instead of the text.
-                    if (z_2.j(it)) {
+                    if (StringsKt.isBlank(it)) {
                         it = null;
                     }
                     settings2.exactFlowName.setValue(settings2, FeatureFlagStore.PROPERTIES[6], it);
@@ -323,12 +322,12 @@ public final class LambdaAdapter extends s_2 implements Function1 {
         Object target = this.captured;
         switch (i) {
             case 2:
-                r_2.h($this$sendToAnalytics, "$this$sendToAnalytics");
+                Intrinsics.checkNotNullParameter($this$sendToAnalytics, "$this$sendToAnalytics");
                 $this$sendToAnalytics.setUserProperties((Map) target);
                 return;
             default:
-                r_2.h($this$sendToAnalytics, "$this$sendToAnalytics");
-                j_2 lazy = (j_2) target;
+                Intrinsics.checkNotNullParameter($this$sendToAnalytics, "$this$sendToAnalytics");
+                Lazy lazy = (Lazy) target;
                 // The first element of the pair is the event name and the second its parameters.
                 $this$sendToAnalytics.logEventWithParams((String) ((Pair) lazy.getValue()).getFirst(), (Map) ((Pair) lazy.getValue()).getSecond());
                 return;
@@ -342,7 +341,7 @@ public final class LambdaAdapter extends s_2 implements Function1 {
     public static final void drawLabel(Canvas $this$drawLabel01, ValuePickerItemDrawInfo movingItem1, Paint paint) {
         String str = movingItem1.text;
         long j = movingItem1.offset;
-        $this$drawLabel01.drawText(str, d1.e_2.d(j), d1.e_2.e(j), paint);
+        $this$drawLabel01.drawText(str, androidx.compose.ui.geometry.Offset.d(j), androidx.compose.ui.geometry.Offset.e(j), paint);
     }
 
     /**
@@ -354,13 +353,13 @@ public final class LambdaAdapter extends s_2 implements Function1 {
         Object target = this.captured;
         switch (id) {
             default:
-                r_2.h(exerciseResult, "it");
+                Intrinsics.checkNotNullParameter(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, null, false, (ExerciseVideoResult) target, null, 383);
             case 20:
-                r_2.h(exerciseResult, "it");
+                Intrinsics.checkNotNullParameter(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, (ExerciseMediaData) target, false, null, null, 479);
             case 21:
-                r_2.h(exerciseResult, "it");
+                Intrinsics.checkNotNullParameter(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, null, false, null, (ExerciseStatus) target, 255);
         }
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * Receives registrations keyed by nr.b_2 classes; polymorphic entries are scoped by baseClass.
  */
 public interface SerializersModuleCollector {
-    void registerContextualProvider(nr.b_2 kClass, Function1 provider);
+    void registerContextualProvider(kotlin.reflect.KClass kClass, Function1 provider);
 
-    void registerContextualSerializer(nr.b_2 kClass, is.c_2 serializer);
+    void registerContextualSerializer(kotlin.reflect.KClass kClass, kotlinx.serialization.KSerializer serializer);
 
-    void registerPolymorphicDefaultDeserializer(nr.b_2 baseClass, Function1 defaultDeserializerProvider);
+    void registerPolymorphicDefaultDeserializer(kotlin.reflect.KClass baseClass, Function1 defaultDeserializerProvider);
 
-    void registerPolymorphicDefaultProvider(nr.b_2 baseClass, Function1 defaultSerializerProvider);
+    void registerPolymorphicDefaultProvider(kotlin.reflect.KClass baseClass, Function1 defaultSerializerProvider);
 
-    void registerPolymorphicSerializer(nr.b_2 baseClass, nr.b_2 concreteClass, is.c_2 serializer);
+    void registerPolymorphicSerializer(kotlin.reflect.KClass baseClass, kotlin.reflect.KClass concreteClass, kotlinx.serialization.KSerializer serializer);
 }

@@ -1,6 +1,6 @@
 package serializers.module;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Supplies the same serializer for every request, ignoring any type-argument serializers.
  */
 public final class SingleSerializerProvider extends SerializerProvider {
-    public final is.c_2 serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
-    public SingleSerializerProvider(is.c_2 serializer) {
+    public SingleSerializerProvider(kotlinx.serialization.KSerializer serializer) {
         super(null);
-        r_2.h(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.serializer = serializer;
     }
 
     @Override
-    public final is.c_2 createSerializer(List typeArgumentsSerializers) {
-        r_2.h(typeArgumentsSerializers, "typeArgumentsSerializers");
+    public final kotlinx.serialization.KSerializer createSerializer(List typeArgumentsSerializers) {
+        Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
         return serializer;
     }
 
@@ -28,7 +28,7 @@ public final class SingleSerializerProvider extends SerializerProvider {
      */
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof SingleSerializerProvider) && r_2.c(((SingleSerializerProvider) o).serializer, this.serializer);
+        return (o instanceof SingleSerializerProvider) && Intrinsics.areEqual(((SingleSerializerProvider) o).serializer, this.serializer);
     }
 
     @Override

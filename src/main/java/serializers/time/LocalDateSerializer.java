@@ -2,15 +2,15 @@ package serializers.time;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
 import descriptors.Descriptor;
 import descriptors.StringKind;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import primitives.PrimitiveDescriptor;
 

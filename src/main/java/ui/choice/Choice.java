@@ -1,6 +1,6 @@
 package ui.choice;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 

@@ -2,22 +2,22 @@ package ui.choice;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a labelled composable: it keeps the caller's arguments so the composable can
  * be re-invoked with the same inputs when it recomposes.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final Modifier host;
@@ -57,12 +57,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // Setting bit 0 of the changed flags before updateChangedFlags forces this
                 // re-invocation to run instead of skipping as unchanged; size is passed through
                 // untouched.
-                e4_2.q2(this.label, this.host, this.action, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1), this.size);
+                e4_2.q2(this.label, this.host, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.size);
                 return;
             }
             case 0: {
                 // Only variant 0 reaches O1; every other variant value, including 1, falls to q2.
-                e4_2.O1(this.label, this.host, this.action, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1), this.size);
+                e4_2.O1(this.label, this.host, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.size);
                 return;
             }
         }

@@ -4,22 +4,22 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.onboarding7.ActionButtons;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 taking a Composer and an int flag word that redraws one button composable with the
  * arguments captured at construction. The arity 2 passed to super matches those two parameters.
  */
-public final class ButtonContent extends LambdaBase implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     // Selects which button composable this lambda renders.
     public final int variant;
     public final String text;
@@ -122,7 +122,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                     // Arguments are positional. Size, flags and defaults come first, then the
                     // composer, modifier, text, callback and enabled, so reordering the fields
                     // here silently swaps arguments of the same type.
-                    e4_2.n(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.n(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             case 1:
@@ -131,7 +131,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                     Function0 onClick = this.onClick;
                     Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
-                    e4_2.q(this.size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.q(this.size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             case 2:
@@ -141,7 +141,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = this.onClick;
-                    ActionButtons.TextButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    ActionButtons.TextButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             case 3:
@@ -151,7 +151,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = this.onClick;
-                    ActionButtons.TextSecondaryButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    ActionButtons.TextSecondaryButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             // Catches every variant other than 0 to 3, not just 4.
@@ -162,7 +162,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = this.onClick;
-                    ActionButtons.TextTertiaryButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    ActionButtons.TextTertiaryButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
         }

@@ -7,23 +7,23 @@ import app.ui.components.ProgressModel;
 
 import functions.AnyFunction;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that redraws one icon or content composable. The content and callback fields are
  * stored as general types, so each branch casts them back to the type its variant expects.
  */
-public final class IconContent extends LambdaBase implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     // A ProgressModel, or a String for variant 4.
@@ -128,7 +128,7 @@ public final class IconContent extends LambdaBase implements Function2 {
                     Modifier modifier = this.modifier;
                     float size = this.size;
                     boolean enabled = this.enabled;
-                    e4_2.m(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
+                    e4_2.m(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
                     return;
                 }
             case 1:
@@ -138,7 +138,7 @@ public final class IconContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = (Function0) callback;
-                    ActionButtons.ContentButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
+                    ActionButtons.ContentButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
                     return;
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class IconContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = (Function0) callback;
-                    ActionButtons.ContentSecondaryButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
+                    ActionButtons.ContentSecondaryButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
                     return;
                 }
             case 3:
@@ -158,13 +158,13 @@ public final class IconContent extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean enabled = this.enabled;
                     Function0 onClick = (Function0) callback;
-                    ActionButtons.ContentTertiaryButton(size, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
+                    ActionButtons.ContentTertiaryButton(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, model, onClick, enabled);
                     return;
                 }
             // Reached by variant 4 and by any other value outside 0 to 3. Only the String and
             // Function1 constructor makes these casts succeed.
             default:
-                e4_2.n0((String) content, this.enabled, this.modifier, this.size, (Function1) callback, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e4_2.n0((String) content, this.enabled, this.modifier, this.size, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

@@ -2,22 +2,22 @@ package ui.components;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that redraws one label-style composable from captured text, callback, modifier and
  * enabled flag.
  */
-public final class LabelContent extends LambdaBase implements Function2 {
+public final class LabelContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String text;
@@ -108,7 +108,7 @@ public final class LabelContent extends LambdaBase implements Function2 {
                     boolean enabled = this.enabled;
                     // Every callee takes the same positional order: flags, defaults, composer,
                     // modifier, text, callback, enabled.
-                    e4_2.o(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.o(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class LabelContent extends LambdaBase implements Function2 {
                     Function0 onClick = this.onClick;
                     Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
-                    e4_2.m1(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.m1(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class LabelContent extends LambdaBase implements Function2 {
                     Modifier modifier = this.modifier;
                     String text = this.text;
                     boolean enabled = this.enabled;
-                    e4_2.D(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.D(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
             // Handles variant 3 and any other value not matched above.
@@ -136,7 +136,7 @@ public final class LabelContent extends LambdaBase implements Function2 {
                     boolean enabled = this.enabled;
                     Function0 onClick = this.onClick;
                     Modifier modifier = this.modifier;
-                    e4_2.w2(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
+                    e4_2.w2(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, enabled);
                     return;
                 }
         }

@@ -4,22 +4,22 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.ui.components.ProgressModel;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that redraws a ProgressModel composable. Variant 0 renders through e4_2.p, and every
  * other value renders through e4_2.n1.
  */
-public final class ModelContent extends LambdaBase implements Function2 {
+public final class ModelContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final ProgressModel model;
@@ -68,10 +68,10 @@ public final class ModelContent extends LambdaBase implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                e4_2.p(this.model, this.onClick, this.modifier, this.enabled, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e4_2.p(this.model, this.onClick, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
-                e4_2.n1(this.model, this.onClick, this.modifier, this.enabled, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e4_2.n1(this.model, this.onClick, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

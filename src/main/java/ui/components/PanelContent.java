@@ -9,22 +9,22 @@ import app.ui.components.ProgressModel;
 
 import graphics.Decoration;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that redraws a progress or plan-item panel. Item and extra are stored as Object, so
  * the variant alone decides how they are cast.
  */
-public final class PanelContent extends LambdaBase implements Function2 {
+public final class PanelContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     // A ProgressModel, PlanItemBase or PlanItem, depending on the variant.
@@ -115,15 +115,15 @@ public final class PanelContent extends LambdaBase implements Function2 {
             case 0:
                 // The casts match only the variant 0 constructor. Any other pairing throws
                 // ClassCastException.
-                e4_2.r((ProgressModel) item, this.onClick, this.modifier, this.enabled, this.size, (Decoration) extra, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e4_2.r((ProgressModel) item, this.onClick, this.modifier, this.enabled, this.size, (Decoration) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                x3_2.u((PlanItemBase) item, this.modifier, this.size, this.onClick, (Function0) extra, this.enabled, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                x3_2.u((PlanItemBase) item, this.modifier, this.size, this.onClick, (Function0) extra, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
                 // Any variant other than 0 or 1 lands here and requires a PlanItem item and a
                 // Function0 extra.
-                x3_2.g1((PlanItem) item, this.size, this.onClick, (Function0) extra, this.enabled, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                x3_2.g1((PlanItem) item, this.size, this.onClick, (Function0) extra, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

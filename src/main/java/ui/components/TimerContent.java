@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.lifecycle.CoroutineLauncher;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that redraws a composable taking text, a callback, a modifier and a long time value.
  */
-public final class TimerContent extends LambdaBase implements Function2 {
+public final class TimerContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String text;
@@ -88,7 +88,7 @@ public final class TimerContent extends LambdaBase implements Function2 {
                     long time = this.time;
                     // The argument order here is flags, defaults, time, composer, modifier, text
                     // and callback, the same as the Q0 call below.
-                    CoroutineLauncher.launch(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, time, composer, modifier, text, onClick);
+                    CoroutineLauncher.launch(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, time, composer, modifier, text, onClick);
                     return;
                 }
             default:
@@ -97,7 +97,7 @@ public final class TimerContent extends LambdaBase implements Function2 {
                     Modifier modifier = this.modifier;
                     long time = this.time;
                     Function0 onClick = this.onClick;
-                    e4_2.Q0(ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults, time, composer, modifier, text, onClick);
+                    e4_2.Q0(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, time, composer, modifier, text, onClick);
                     return;
                 }
         }

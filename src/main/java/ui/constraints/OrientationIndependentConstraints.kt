@@ -18,24 +18,24 @@ data class OrientationIndependentConstraints(
         orientation: NotificationTask
     ) : this(
         mainAxisMin = if (orientation == NotificationTask.Horizontal) {
-            m2.b_2.j(constraints)
+            androidx.compose.ui.unit.Constraints.j(constraints)
         } else {
-            m2.b_2.i(constraints)
+            androidx.compose.ui.unit.Constraints.i(constraints)
         },
         mainAxisMax = if (orientation == NotificationTask.Horizontal) {
-            m2.b_2.h(constraints)
+            androidx.compose.ui.unit.Constraints.h(constraints)
         } else {
-            m2.b_2.g(constraints)
+            androidx.compose.ui.unit.Constraints.g(constraints)
         },
         crossAxisMin = if (orientation == NotificationTask.Horizontal) {
-            m2.b_2.i(constraints)
+            androidx.compose.ui.unit.Constraints.i(constraints)
         } else {
-            m2.b_2.j(constraints)
+            androidx.compose.ui.unit.Constraints.j(constraints)
         },
         crossAxisMax = if (orientation == NotificationTask.Horizontal) {
-            m2.b_2.g(constraints)
+            androidx.compose.ui.unit.Constraints.g(constraints)
         } else {
-            m2.b_2.h(constraints)
+            androidx.compose.ui.unit.Constraints.h(constraints)
         }
     )
 }

@@ -5,7 +5,7 @@ import onboarding.OnBoardingUser;
 
 import f2.ClickHandler;
 
-import h1.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import hr.ComposeHelpersKt;
 
@@ -19,31 +19,31 @@ import app.ui2.OnBoardingLambdas;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import o0.ComposerDefaults;
-import o0.i4_2;
-import o0.k_2;
-import o0.y_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import qb.ComposableFactory;
 
 import app.ui.lazy.c_2;
 
-import gr.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.onboarding.config.OnboardingPanel;
 
 /**
  * Renders one happy-weight option row per lazy-list index.
  */
-public final class GuideItemsContent extends Lambda implements ComposableFunction4 {
+public final class GuideItemsContent extends Lambda implements Function4 {
    public final Object[] items;
    public final OnboardingPanel navigator;
-   public final i4_2 selected;
+   public final State selected;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public GuideItemsContent(Object[] items, OnboardingPanel navigator, int changed, i4_2 selected) {
+   public GuideItemsContent(Object[] items, OnboardingPanel navigator, int changed, State selected) {
       super(4);
       this.items = items;
       this.navigator = navigator;
@@ -54,46 +54,46 @@ public final class GuideItemsContent extends Lambda implements ComposableFunctio
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       c_2 scope = (c_2)o;
       int index = ((Number)o1).intValue();
-      k_2 composer = (k_2)o2;
+      Composer composer = (Composer)o2;
       int changed = ((Number)o3).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty;
       // When the scope bits are unset, the scope's own change is recorded as 4 (changed) or 2
       // (same).
       if ((changed & 0xe) == 0) {
-         dirty = (((y_2)composer).h(scope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl)composer).changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      y_2 skippingComposer;
+      ComposerImpl skippingComposer;
       // Skip the item when neither the scope nor the index changed
-      if ((((changed & 0x70) == 0 ? dirty | (((y_2)composer).f(index) ? 32 : 16) : dirty) & 0x2db) == 146
-            && (skippingComposer = (y_2)composer).K()) {
-         skippingComposer.h0();
+      if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl)composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+            && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         OnBoardingLambdas lambdas = ComposerDefaults.DEFAULT;
+         OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
          // Every element of items must be a HappyWeightOption, or the cast throws.
          HappyWeightOption option = (HappyWeightOption)this.items[index];
          String title = ComposeHelpersKt.loadString(option.getTitleRes(), composer);
-         ImageSource image = ComposableFactory.loadImage(option.getImageRes(), composer);
+         Painter image = ComposableFactory.loadImage(option.getImageRes(), composer);
          // Identity comparison is enough here because options are shared instances.
          boolean isSelected = ((OnBoardingUser)this.selected.getValue()).happyWeight == option;
-         y_2 composerImpl = (y_2)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          // Remember the click handler keyed on the panel and the option
-         composerImpl.o0(511388516);
+         composerImpl.startReplaceableGroup(511388516);
          OnboardingPanel panel = this.navigator;
          // A bitwise OR is used so that both keys are always checked, keeping the composer's slot
          // reads in step.
-         boolean keysChanged = composerImpl.h(panel) | composerImpl.h(option);
-         Object onClick = composerImpl.N();
+         boolean keysChanged = composerImpl.changed(panel) | composerImpl.changed(option);
+         Object onClick = composerImpl.rememberedValue();
          // A new handler is created only when a key changed or nothing has been remembered yet.
          // This avoids a new lambda on each recomposition.
          if (keysChanged || onClick == CommonHelper.EMPTY) {
             onClick = new ClickHandler(panel, 21, option);
-            composerImpl.C0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
          // Closes the group opened above. Every o0 call needs this matching close.
-         composerImpl.x(false);
+         composerImpl.endReplaceableGroup();
          // The row receives the remembered handler, so taps on it go to the panel for this option.
          OnboardingOptionsKt.EmojiOptionRow(512, 56, composer, null, image, null, title, null, (Function1)onClick, isSelected);
       }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.OnBoardingLambdas;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
 import app.onboarding.config.OnboardingPanel;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.ResultUtils;
 
@@ -23,9 +23,9 @@ import z4.ResultUtils;
  */
 public final class ItemsLoadCoroutine extends SuspendLambda implements Function2 {
    public final OnboardingPanel listener;
-   public final i4_2 stateHolder;
+   public final State stateHolder;
 
-   public ItemsLoadCoroutine(OnboardingPanel listener, i4_2 stateHolder, Continuation completion) {
+   public ItemsLoadCoroutine(OnboardingPanel listener, State stateHolder, Continuation completion) {
       super(2, completion);
       this.listener = listener;
       this.stateHolder = stateHolder;
@@ -55,6 +55,6 @@ public final class ItemsLoadCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is cast but not otherwise used.
-      return ((ItemsLoadCoroutine)this.create((m0_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ItemsLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -4,14 +4,14 @@ import app.ui2.OnBoardingLambdas;
 
 import qb.ComposableFactory;
 
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a composable lambda that is created once, when the class is initialized.
  */
 public final class UiSingletons {
    public static final UiSingletons INSTANCE = new UiSingletons();
-   public static final c_2 contentLambda;
+   public static final ComposableLambda contentLambda;
 
    static {
       // The false flag is passed to the factory together with the fixed key.

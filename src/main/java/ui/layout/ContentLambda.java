@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lang.ComposeHelpersKt;
-import lang.LambdaBase;
-import modifiers.Modifier;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import text.ChangeListener;
 import text.TextContent;
 
@@ -16,7 +16,7 @@ import text.TextContent;
  * Recompose lambda that replays a render call with the arguments captured from the original
  * invocation.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final TextContent modifier;
     public final Modifier style;
     public final ChangeListener onCheckedChange;

@@ -3,13 +3,13 @@ package ui.layout;
 import app.ui.callbacks.ColorFunctions;
 import foundation.PlacementBlock;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.Placeable;
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 import unit.Constraints;
 
 /**
@@ -17,9 +17,9 @@ import unit.Constraints;
  * child at its own size.
  */
 public final class MeasurePolicyImpl implements MeasurePolicy {
-    public final ComposeScopeHelper widthState;
+    public final MutableState widthState;
 
-    public MeasurePolicyImpl(ComposeScopeHelper composeScopeHelper) {
+    public MeasurePolicyImpl(MutableState composeScopeHelper) {
         this.widthState = composeScopeHelper;
     }
 

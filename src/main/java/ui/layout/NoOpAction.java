@@ -2,14 +2,14 @@ package ui.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayout;
 
 /**
  * Shared callback that accepts a text layout and does nothing.
  */
-public final class NoOpAction extends LambdaBase implements Function1 {
+public final class NoOpAction extends Lambda implements Function1 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

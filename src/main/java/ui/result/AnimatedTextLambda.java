@@ -2,10 +2,10 @@ package ui.result;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -14,26 +14,26 @@ import kotlin.Unit;
 import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 
-import compose.ComposerDefaults;
-import compose.ComposerImpl;
-import compose.ContentColorKey;
-import compose.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
 import app.onboarding5.OnBoardingTypography;
 import app.onboarding5.SecondaryTypographyLocal;
 
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for animated-visibility slots. The constructor overload sets variant: 0 shows a weight
  * label, 1 shows a month caption. Both look up the entry at index, so index must be valid for the
  * list used.
  */
-public final class AnimatedTextLambda extends LambdaBase implements SuspendFunction3
+public final class AnimatedTextLambda extends Lambda implements Function3
 {
     public final int variant;
     public final OccasionResultWeight content;
@@ -76,7 +76,7 @@ public final class AnimatedTextLambda extends LambdaBase implements SuspendFunct
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final OnBoardingLambdas defaults = ComposerDefaults.defaultContent;
+                final OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 // Variant 0 casts the weights entry to String; a non-string element would throw
                 // ClassCastException here.
                 x3_2.A1((String)this.content.weights.get(this.index), null, this.state.getWithPoint(), composer, 0, 2);
@@ -84,7 +84,7 @@ public final class AnimatedTextLambda extends LambdaBase implements SuspendFunct
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final OnBoardingLambdas defaults = ComposerDefaults.defaultContent;
+                final OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 // The month label is shown only once a tip alignment is known.
                 String tipAlignment;
                 if (this.state.getTipAlignment() != null) {
@@ -95,7 +95,7 @@ public final class AnimatedTextLambda extends LambdaBase implements SuspendFunct
                     // is not read at that point.
                     tipAlignment = "...";
                 }
-                final ContentColorKey typographyLocal = SecondaryTypographyLocal.local;
+                final ProvidableCompositionLocal typographyLocal = SecondaryTypographyLocal.local;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The caption style and gray color both come from composition locals, so they
                 // follow whichever theme provides them.

@@ -2,8 +2,7 @@ package ui.result;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
@@ -11,16 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.UnitSystem;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the date card; same role as DateLambda but without the occasion argument.
  */
-public final class DateCardLambda extends LambdaBase implements Function2
+public final class DateCardLambda extends Lambda implements Function2
 {
     public final UnitSystem state;
     public final LocalDate date;
@@ -49,7 +49,7 @@ public final class DateCardLambda extends LambdaBase implements Function2
         ((Number)o2).intValue();
         // Bit 0 of flags forces the rerun; flags2 stays as passed so default handling is
         // unchanged.
-        x3_2.w0(this.state, this.date, this.startWeight, this.goalWeight, this.onDismiss, this.host, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1), this.flags2);
+        x3_2.w0(this.state, this.date, this.startWeight, this.goalWeight, this.onDismiss, this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.flags2);
         return Unit.INSTANCE;
     }
 }

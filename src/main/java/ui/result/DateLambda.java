@@ -2,8 +2,7 @@ package ui.result;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
@@ -11,19 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import onboarding.OnboardingOccasion;
 
 import units.UnitSystem;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a date-based result composable: it captures every argument so the call can be
  * repeated with identical inputs on recomposition.
  */
-public final class DateLambda extends LambdaBase implements Function2
+public final class DateLambda extends Lambda implements Function2
 {
     public final UnitSystem state;
     public final OnboardingOccasion source;
@@ -54,7 +54,7 @@ public final class DateLambda extends LambdaBase implements Function2
         ((Number)o2).intValue();
         // flags gets bit 0 set to force the rerun, while flags2 is passed unchanged; it carries
         // the bits for arguments the caller left at their defaults.
-        x3_2.b0(this.state, this.source, this.startWeight, this.goalWeight, this.date, this.onDismiss, this.host, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1), this.flags2);
+        x3_2.b0(this.state, this.source, this.startWeight, this.goalWeight, this.date, this.onDismiss, this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.flags2);
         return Unit.INSTANCE;
     }
 }

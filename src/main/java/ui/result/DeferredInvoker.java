@@ -1,17 +1,17 @@
 package ui.result;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.navigation.WeeklyGoalMainRoute;
 
 import app.home.plan.PlanDayActions;
 
-public final class DeferredInvoker extends LambdaBase implements Function0<Object>
+public final class DeferredInvoker extends Lambda implements Function0<Object>
 {
     public final int kind;
     public final int index;
@@ -36,7 +36,7 @@ public final class DeferredInvoker extends LambdaBase implements Function0<Objec
                 return;
             }
             default: {
-                WeeklyGoalMainRoute.instance.onSelect((PasswordCallbacks)this.target, this.index);
+                WeeklyGoalMainRoute.instance.onSelect((NavController)this.target, this.index);
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package ui.result
 
-import o0.i4_2
+import androidx.compose.runtime.State
 import y6.b_2
 import y6.m_2
 
 class DelayedInvoke(
-    private val action: i4_2,
+    private val action: State,
     private val config: b_2
 ) {
     /**

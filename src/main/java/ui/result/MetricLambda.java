@@ -2,25 +2,25 @@ package ui.result;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.UnitSystem;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a weight-and-date metric composable; it stores exactly the arguments that m0
  * needs to be called again.
  */
-public final class MetricLambda extends LambdaBase implements Function2
+public final class MetricLambda extends Lambda implements Function2
 {
     public final double weight;
     public final UnitSystem state;
@@ -45,7 +45,7 @@ public final class MetricLambda extends LambdaBase implements Function2
         ((Number)o2).intValue();
         // Only the first flag word gets bit 0 forced; the second is passed as given, so defaulted
         // parameters stay defaulted on the rerun.
-        x3_2.m0(this.weight, this.state, this.date, this.host, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 0x1), this.flags2);
+        x3_2.m0(this.weight, this.state, this.date, this.host, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package yoga.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import results.ResultUtils;
 

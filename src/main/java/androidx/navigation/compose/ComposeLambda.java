@@ -24,8 +24,8 @@ import material.TraceMarker;
 import material.SlotMarkers;
 import app.ui2.TextComposable;
 
-import runtime.ProvidableKey;
-import runtime.LocalValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeValueHelper;
 
 import measure.LayoutPolicy;
@@ -35,7 +35,7 @@ import text.TextAppearance;
 /**
  * Composable lambdas merged into one class; {@link #index} selects which body runs.
  */
-public final class ComposeLambda extends kotlinsupport.LambdaBase implements functions.ComposableFunction4 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ComposeLambda EMPTY_DESTINATION = new ComposeLambda(0);
     public static final ComposeLambda EMPTY_ENTRY_CONTENT = new ComposeLambda(1);
     public static final ComposeLambda ANIMATED_MESSAGE = new ComposeLambda(2);
@@ -65,18 +65,18 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
      * Only indexes 0 and 3 to 9 are routed here. Index 0 draws nothing, and the others check their
      * arguments and show one route screen.
      */
-    public final void renderComposable(animation.AnimatedScope composable, v4.ConfigEvent navBackStackEntry, runtime.UiComposer induction) {
+    public final void renderComposable(animation.AnimatedScope composable, androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer induction) {
         switch (index) {
             case 0:
                 {
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             case 3:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeThreeScreen(null, induction, 0, 1);
                     return;
                 }
@@ -84,7 +84,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeFourScreen(null, induction, 0, 1);
                     return;
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeFiveScreen(null, induction, 0, 1);
                     return;
                 }
@@ -100,7 +100,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeSixScreen(induction, 0);
                     return;
                 }
@@ -108,7 +108,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeSevenScreen(null, induction, 0, 1);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeEightScreen(null, induction, 0, 1);
                     return;
                 }
@@ -124,7 +124,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeNineScreen(null, induction, 0, 1);
                     return;
                 }
@@ -135,7 +135,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
      * Only indexes 11 to 13 are routed here. Index 11 draws a spacer, and the others only do the
      * skip check.
      */
-    public final void renderContent(layout.ScopeHelper columnScope, int i, runtime.UiComposer induction, int i2) {
+    public final void renderContent(layout.ScopeHelper columnScope, int i, androidx.compose.runtime.Composer induction, int i2) {
         switch (index) {
             case 11:
                 {
@@ -143,43 +143,43 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     // Composition is skipped only when the masked flag bits equal exactly 128 and
                     // the composer reports it can skip. Any other combination recomposes the body.
                     if ((i2 & 0x281) == 128) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
-                    app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                     // A fixed 24-high spacer is drawn with no width constraint.
-                    androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeModifiers.height(emptyModifier, 24), induction, 6);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24), induction, 6);
                     return;
                 }
             case 12:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(columnScope, "$this$null");
                     if ((i2 & 0x281) == 128) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             default:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(columnScope, "$this$null");
                     if ((i2 & 0x281) == 128) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -189,15 +189,15 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
      * Only indexes 14 to 16 are routed here. The pair's Boolean decides whether, or how, its
      * second value is shown.
      */
-    public final void renderAnimatedItem(animation.AnimatedScope animatedContentScope, Pair pair, runtime.UiComposer induction) {
+    public final void renderAnimatedItem(animation.AnimatedScope animatedContentScope, Pair pair, androidx.compose.runtime.Composer induction) {
         Integer zero = 0;
-        app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (index) {
             case 14:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The first pair component is unboxed, so a null or non-Boolean first value
                     // throws instead of being treated as false.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
@@ -207,9 +207,9 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     if (booleanValue && str != null) {
                         units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                         app.entry.UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        ProvidableKey typeScaleKey = TypeScaleLocal.LOCAL;
+                        ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
                         TextComposable.text(str, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) ((runtime.UiComposerImpl) induction).consume(typeScaleKey)).titleStyle, induction, 48, 0, 65532);
+                                ((TypeScale) ((androidx.compose.runtime.ComposerImpl) induction).consume(typeScaleKey)).titleStyle, induction, 48, 0, 65532);
                     }
                     return;
                 }
@@ -217,29 +217,29 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                     List list = (List) pair.getSecond();
                     // The list section is drawn only when the flag is true and the list is
                     // non-null. A false flag or a null list leaves this content empty.
                     if (booleanValue && list != null) {
-                        app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
+                        app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
                         composerImpl.startReplaceGroup(-483455358);
                         layout.StartArrangement startArrangement = layout.RowColumnDefaults.start;
                         layout.LayoutModifierKey columnArrangement = layout.RowColumnDefaults.columnKey;
-                        app.entry.AlignmentHolder.COMPANION.getClass();
+                        androidx.compose.ui.Alignment.Companion.getClass();
                         LayoutPolicy columnPolicy = layout.RowColumnMeasure.measure(columnArrangement, app.entry.AlignmentValues.start, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         nodes.Nodes.INSTANCE.getClass();
                         app.ui.bridge.LayoutNodeInitializer nodeConstructor = nodes.ComposeNodes.CONSTRUCTOR;
-                        materialize.MaterializedContent columnContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(columnModifier);
+                        materialize.MaterializedContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         // The applier check is done once and reused for the nested row or box
                         // nodes. They are all emitted through the same composer, so the answer
                         // cannot differ between them.
-                        boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         // Emitting layout nodes requires a node applier. Without one the call
                         // below fails, and the throw after it is never reached normally.
                         if (!hasApplier) {
@@ -250,8 +250,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         // Otherwise the node already in the slot table is reused, and only its
                         // changed values are set below.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.setNode(nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -263,7 +263,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         // The key hash is written only when the node is first inserted or when the
                         // remembered value differs from the current hash. This avoids rewriting an
                         // unchanged node on recomposition.
-                        if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeValueHelper.startMaterialized(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -282,20 +282,20 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         app.entry.UiModifier rowModifier = androidx.compose.foundation.FoundationModifiers.horizontalScroll(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier, 0.0f,
                                 gap, 0.0f, 0.0f, 13), androidx.compose.foundation.FoundationModifiers.rememberScroll(composerImpl));
                         layout.SpacerSize spacerSize = layout.RowColumnDefaults.spacedBy(gap);
-                        app.entry.VerticalAlignment verticalAlignment = app.entry.AlignmentValues.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = app.entry.AlignmentValues.centerVertically;
                         composerImpl.startReplaceGroup(693286680);
                         LayoutPolicy rowPolicy = layout.RowLayoutHelper.measure(spacerSize, verticalAlignment, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int rowKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                        LocalValues rowLocals = composerImpl.currentLocals();
-                        materialize.MaterializedContent rowContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rowModifier);
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        materialize.MaterializedContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!hasApplier) {
                             ColorFunctions.invalidComposer();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.setNode(nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
@@ -303,7 +303,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         widgets.CrashHandlerHolder.setNodeValue(composerImpl, rowLocals, setLocals);
                         // The row node uses the same rule as the column node: its hash is
                         // rewritten only on insertion or when it changed.
-                        if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeValueHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeValueHelper.startMaterialized(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -323,11 +323,11 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                             // Every element must be a String, or the cast throws
                             // ClassCastException.
                             String item = (String) next;
-                            TraceMarker itemTraceMarker = runtime.ComposerTraces.TRACE;
+                            TraceMarker itemTraceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                             TextAppearance itemStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                            ProvidableKey themeColorsKey = ThemeColorsLocal.LOCAL;
+                            ProvidableCompositionLocal themeColorsKey = ThemeColorsLocal.LOCAL;
                             ThemeColors themeColors = (ThemeColors) composerImpl.consume(themeColorsKey);
-                            runtime.CompositionKey yogaColorsKey = app.state.SharedStateHolder.sharedState;
+                            androidx.compose.runtime.ProvidableCompositionLocal yogaColorsKey = app.state.SharedStateHolder.sharedState;
                             Object colorsValue = composerImpl.consume(yogaColorsKey);
                             // Any provided value that is not a YogaColors is treated as absent, so
                             // a wrong type fails the same way as a missing provider.
@@ -348,7 +348,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                             // separate items: three items draw two dots, a single item draws none,
                             // and an empty list draws only the title and an empty row.
                             if (itemIndex != collections.ListHelper.lastIndex(list)) {
-                                app.entry.UiModifier dotModifier = androidx.compose.foundation.layout.SizeModifiers.size(emptyModifier, 4);
+                                app.entry.UiModifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 4);
                                 ThemeColors dotThemeColors = (ThemeColors) composerImpl.consume(themeColorsKey);
                                 Object dotColorsValue = composerImpl.consume(yogaColorsKey);
                                 if (!(dotColorsValue instanceof app.theme.YogaColors)) {
@@ -373,21 +373,21 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         // two startNode calls, or the composer's group stack is left unbalanced.
                         ComposeValueHelper.endNodes(composerImpl, false, false, true, false);
                         ComposeValueHelper.endNodes(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    TraceMarker endTraceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker endTraceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             default:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The first pair component must be a non-null Boolean. The second must be a
                     // Feedback, because its icons and title are read without a null check.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                     app.workout.complete.Feedback feedbackItem = (app.workout.complete.Feedback) pair.getSecond();
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
                     long tint;
                     if (booleanValue) {
                         // Selected and unselected states open replace groups with different keys,
@@ -403,7 +403,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         }
                         // The group is closed before the tint is used, so the icon and title below
                         // are composed outside it in both branches.
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // A selected option tints its icon and title with the accent colour. An
                         // unselected option uses the secondary colour.
                         tint = yogaColors.accent;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                             throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", kotlinsupport.ClassReferences.classOf(app.theme.YogaColors.class).simpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceableGroup();
                         tint = yogaColors.secondary;
                     }
                     // The selected state also picks the selected icon resource, so the icon and
@@ -425,25 +425,25 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     float horizontalPadding = 16;
                     units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                     app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.PaddingAndSpacer.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f, 2);
-                    app.entry.AlignmentHolder.COMPANION.getClass();
+                    androidx.compose.ui.Alignment.Companion.getClass();
                     app.entry.ColumnHorizontalAlignment horizontalAlignment = app.entry.AlignmentValues.centerHorizontally;
                     layout.CenteredArrangement verticalArrangement = layout.RowColumnDefaults.centered;
                     composerImpl.startReplaceGroup(-483455358);
                     LayoutPolicy columnPolicy = layout.RowColumnMeasure.measure(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
                     int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-                    LocalValues locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     nodes.Nodes.INSTANCE.getClass();
                     app.ui.bridge.LayoutNodeInitializer nodeConstructor = nodes.ComposeNodes.CONSTRUCTOR;
-                    materialize.MaterializedContent columnContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                    materialize.MaterializedContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         ColorFunctions.invalidComposer();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.setNode(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -452,11 +452,11 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     ComposerKeyFactory setLocals = nodes.ComposeNodes.SET_LOCALS;
                     widgets.CrashHandlerHolder.setNodeValue(composerImpl, locals, setLocals);
                     ComposerKeyFactory setKeyHash = nodes.ComposeNodes.SET_KEY_HASH;
-                    if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.startMaterialized(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    app.entry.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier,
+                    app.entry.UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier,
                             0.0f, 19, 0.0f, 0.0f, 13), 32);
                     IconComposables.icon(painters.PainterResources.painterFor(icon, composerImpl), null, iconModifier, tint, composerImpl, 440, 0);
                     // The box takes the remaining column height through weight 1. The title is
@@ -466,15 +466,15 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     LayoutPolicy boxPolicy = layout.ImageComposables.boxPolicy(app.entry.AlignmentValues.topStart, false, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
                     int boxKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                    LocalValues boxLocals = composerImpl.currentLocals();
-                    materialize.MaterializedContent boxContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(boxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    materialize.MaterializedContent boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     if (!hasApplier) {
                         ColorFunctions.invalidComposer();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.setNode(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -482,11 +482,11 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     widgets.CrashHandlerHolder.setNodeValue(composerImpl, boxLocals, setLocals);
                     // The box node uses the same rule: its hash is rewritten only on insertion or
                     // when it changed.
-                    if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeValueHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeValueHelper.startMaterialized(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    app.entry.UiModifier titleModifier = androidx.compose.foundation.layout.BoxScopeSupport.INSTANCE.align(emptyModifier, app.entry.AlignmentValues.center);
+                    app.entry.UiModifier titleModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, app.entry.AlignmentValues.center);
                     String title = kotlinsupport.StringResources.stringResource(feedbackItem.getTitle(), composerImpl);
                     TextAppearance titleStyle = ColorFunctions.adjustStyle(((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).titleStyle);
                     textalign.TextCompat.INSTANCE.getClass();
@@ -511,7 +511,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         int lambdaIndex = index;
         Object missing = null;
         // Index values above 17 are not created by the constants, but they would fall into the
@@ -520,8 +520,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 0:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     // Indexes 0 and 3 to 9 share renderComposable. Index 9 reaches its default
                     // branch, which shows the ninth route screen.
@@ -531,31 +531,31 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 1:
                 {
                     layout.ScopeHelper scope = (layout.ScopeHelper) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     // This entry-content lambda only checks its arguments and draws nothing.
                     kotlinsupport.ParameterChecks.checkParameter(scope, "$this$$receiver");
                     kotlinsupport.ParameterChecks.checkParameter(entry, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     String str = (String) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // A null message draws nothing, which lets AnimatedContent animate between a
                     // message and an empty state.
                     if (str != null) {
                         units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                         app.entry.UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.layout.PaddingAndSpacer.paddingSymmetric(emptyModifier,
                                 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
-                        ProvidableKey typeScaleKey = TypeScaleLocal.LOCAL;
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                        ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         TextAppearance captionStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).captionStyle;
                         ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL);
                         Object colorsValue = composerImpl.consume(app.state.SharedStateHolder.sharedState);
@@ -575,8 +575,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 3:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -584,8 +584,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 4:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -593,8 +593,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 5:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -602,8 +602,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 6:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -611,8 +611,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 7:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -620,8 +620,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 8:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -629,8 +629,8 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
             case 9:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -639,16 +639,16 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     app.workout.plan.PlanAdjustment planAdjustment = (app.workout.plan.PlanAdjustment) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(planAdjustment, "it");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The card depends only on the enum's position. Ordinal 0 shows the level-up
                     // card, 1 shows the level-down card, 2 shows a 1-high full-width spacer, and
                     // any other value shows nothing.
                     int ordinal = planAdjustment.ordinal();
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     app.entry.UiModifier cardModifier;
                     String title;
                     text.CardInfo cardInfo;
@@ -685,7 +685,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                             {
                                 composerImpl.startReplaceGroup(1883976475);
                                 units.DimensionCompanion spacing = units.Dimensions.COMPANION;
-                                androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeModifiers.height(emptyModifier,
+                                androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
                                         1)), composerImpl, 6);
                                 break;
                             }
@@ -698,25 +698,25 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                     // Every branch of the ordinal switch, including the default, opens exactly one
                     // replace group, so this single call always has a matching start. A new branch
                     // must also open one group.
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
             case 11:
                 // Cases 11, 12 and 13 all forward to renderContent. Index 13 reaches its default
                 // branch, which draws nothing.
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 13:
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 14:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     // Indexes 14, 15 and 16 share renderAnimatedItem. Index 16 is handled there by
                     // the default branch, which draws the feedback option.
@@ -727,7 +727,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderAnimatedItem(animatedScope, pair, composer);
                     return Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     renderAnimatedItem(animatedScope, pair, composer);
                     return Unit.INSTANCE;
@@ -745,11 +745,11 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The font family is created once and kept in the composition.
@@ -761,11 +761,11 @@ public final class ComposeLambda extends kotlinsupport.LambdaBase implements fun
                         rememberedValue = new fonts.FontListFamily(collections.ArrayHelper.asList(fontSpecs));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The cast relies on this remembered slot only ever holding the FontListFamily
                     // stored above.
                     fonts.FontFamilyType fontFamilyType = (fonts.FontFamilyType) rememberedValue;
-                    app.entry.UiModifier fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    app.entry.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // The number is shown as plain decimal text at 84 sp, centred across the full
                     // width. For example, 7 shows "7" and -3 shows "-3".
                     String valueOf = String.valueOf(intValue);

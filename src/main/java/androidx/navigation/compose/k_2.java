@@ -10,7 +10,7 @@ import f2.ClickHandler;
 import app.home.compose.PickCoolDownOrWorkoutDelegate;
 
 import hr.Handle;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposerMarker;
 
-import lt.ZipExtraReader;
+import okio.BufferedSource;
 
-import o0.ComposeScopeHelper;
-import o0.Composer;
-import o0.ComposerDefaults;
-import o0.ComposerImpl;
-import o0.IntState;
-import o0.RememberedScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 import qb.ComposableFactory;
 
@@ -38,9 +38,9 @@ import app.billing5.PaymentViewModelBase;
 
 import app.ui.compose5.ActionLambda;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 import v4.ControllerAction;
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.savedstate.SaveableStateHolder;
 
@@ -54,7 +54,7 @@ import onboarding2.OnboardingStep;
  * Lambda shared by several call sites: A picks the branch, and B..E hold that branch's captures,
  * so their types depend on A.
  */
-public final class k_2 extends LambdaBase implements Function2 {
+public final class k_2 extends Lambda implements Function2 {
     public final int A;
     public final Object B;
     public final Object C;
@@ -99,7 +99,7 @@ public final class k_2 extends LambdaBase implements Function2 {
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            ZipExtraReader reader = (ZipExtraReader) B;
+                            BufferedSource reader = (BufferedSource) B;
                             // Masking with 0xff treats the flag byte as unsigned, so a high bit
                             // cannot make it negative.
                             int flags = reader.readByte() & 0xff;
@@ -174,20 +174,20 @@ public final class k_2 extends LambdaBase implements Function2 {
                     // composer that is skipping jumps past this group with no recomposition.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerDefaults.MARKER;
-                    ConfigEvent entry = (ConfigEvent) first;
+                    ComposerMarker marker = ComposerKt.isTraceInProgress();
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     p_2 navigator = (p_2) third;
                     // Registers a lifecycle observer on the entry that is removed when the entry
                     // leaves composition; the effect is keyed on the entry, so a new entry
                     // re-registers it.
-                    RememberedScope.disposableEffect(entry, new ClickHandler(navigator, 6, entry), composer);
+                    EffectsKt.DisposableEffect(entry, new ClickHandler(navigator, 6, entry), composer, 0);
                     SaveableStateHolder stateHolder = (SaveableStateHolder) second;
-                    o_2 destination = (o_2) fourth;
+                    DialogNavigator.Destination destination = (DialogNavigator.Destination) fourth;
                     // Provides the entry's local owners and saved state to the destination's
                     // content; the numeric key must stay stable across recompositions.
                     CrashHandlerHolder.provideLocalOwners(entry, stateHolder,
@@ -200,17 +200,17 @@ public final class k_2 extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerDefaults.MARKER;
+                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     String id = OnboardingStep.UNLOCK_PROMO.getId();
                     String label = (String) first;
-                    ComposeScopeHelper state = (ComposeScopeHelper) second;
+                    MutableState state = (MutableState) second;
                     PaymentViewModelBase viewModel = (PaymentViewModelBase) third;
-                    PasswordCallbacks controller = (PasswordCallbacks) fourth;
+                    NavController controller = (NavController) fourth;
                     // Renders the unlock-promo onboarding step, with its content lambda closing
                     // over the state, view model, controller and label.
                     e4_2.k1(id, 0, ComposableFactory.composableLambda(composer, 1496883915,
@@ -221,16 +221,16 @@ public final class k_2 extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerDefaults.MARKER;
-                    WorkoutBuilderState value = (WorkoutBuilderState) ((IntState) second).getValue();
+                    ComposerMarker marker = ComposerKt.isTraceInProgress();
+                    WorkoutBuilderState value = (WorkoutBuilderState) ((State) second).getValue();
                     // Draws nothing until the builder state is non-null.
                     if (value != null) {
-                        boolean booleanValue = (Boolean) ((IntState) third).getValue();
+                        boolean booleanValue = (Boolean) ((State) third).getValue();
                         WorkoutBuilderViewModel model = (WorkoutBuilderViewModel) first;
                         // Collecting the loading flow as state makes this body recompose whenever
                         // loading toggles.
@@ -240,7 +240,7 @@ public final class k_2 extends LambdaBase implements Function2 {
                         ModelLambda modelLambda = new ModelLambda(model, 26);
                         ModelLambda modelLambda1 = new ModelLambda(model, 27);
                         ModelLambda modelLambda2 = new ModelLambda(model, 28);
-                        PasswordCallbacks controller = (PasswordCallbacks) fourth;
+                        NavController controller = (NavController) fourth;
                         CrashHandlerHolder.workoutBuilderContent(value, booleanValue, booleanValue1, pickDelegate,
                                 modelLambda, modelLambda1, modelLambda2, new ControllerAction(controller, 9), null,
                                 composer, 0, 256);

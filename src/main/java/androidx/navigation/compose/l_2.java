@@ -1,26 +1,26 @@
 package androidx.navigation.compose;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Effect result that detaches the lifecycle observer from the entry when the effect leaves
  * composition.
  */
 public final class l_2 implements DisposableEffectResult {
-    public final ConfigEvent a;
-    public final d0_2 b;
+    public final NavBackStackEntry a;
+    public final LifecycleEventObserver b;
 
-    public l_2(ConfigEvent entry, d0_2 observer) {
+    public l_2(NavBackStackEntry entry, LifecycleEventObserver observer) {
         a = entry;
         b = observer;
     }
 
     @Override
     public final void dispose() {
-        a.lifecycleRegistry.c(b);
+        a.getLifecycle().c(b);
     }
 }

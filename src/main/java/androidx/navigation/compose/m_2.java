@@ -1,25 +1,25 @@
 package androidx.navigation.compose;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Effect body that attaches an observer to the entry's lifecycle, which keeps the visible list in
  * sync, and returns an l_2 that detaches the same observer.
  */
-public final class m_2 extends LambdaBase implements Function1 {
-    public final ConfigEvent A;
+public final class m_2 extends Lambda implements Function1 {
+    public final NavBackStackEntry A;
     public final boolean B;
     public final List C;
 
-    public m_2(ConfigEvent entry, List visibleList, boolean visible) {
+    public m_2(NavBackStackEntry entry, List visibleList, boolean visible) {
         super(1);
         A = entry;
         B = visible;
@@ -31,12 +31,12 @@ public final class m_2 extends LambdaBase implements Function1 {
         DisposableEffectScope scope = (DisposableEffectScope) arg;
         List visibleList = C;
         boolean visible = B;
-        ConfigEvent entry = A;
+        NavBackStackEntry entry = A;
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(
                 entry, visibleList, visible);
         // The same observer instance must be passed to l_2, or dispose would remove a different
         // one and the observer would stay attached.
-        entry.lifecycleRegistry.a(observer);
+        entry.getLifecycle().a(observer);
         return new l_2(entry, observer);
     }
 }

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import hr.ExtensionUtils;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import jd.CrashHandlerHolder;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposerMarker;
 
-import o0.Composer;
-import o0.ComposerDefaults;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.savedstate.SaveableStateHolder;
 
@@ -20,7 +20,7 @@ import app.savedstate.SaveableStateHolder;
  * Wrapper that runs content inside the saveable state provider; A chooses between a restartable
  * body (0) and a direct re-invocation (other values).
  */
-public final class q_2 extends LambdaBase implements Function2 {
+public final class q_2 extends Lambda implements Function2 {
     public final int A;
     public final SaveableStateHolder B;
     public final Function2 C;
@@ -56,12 +56,12 @@ public final class q_2 extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerDefaults.MARKER;
+                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     // Shifts the caller's flags to the content parameter's slot and ORs in 8; the
                     // exact layout belongs to the composer's flag encoding.
                     CrashHandlerHolder.saveableStateProvider(stateHolder, content, composer, flags >> 3 & 0x70 | 8);

@@ -9,8 +9,8 @@ import app.lifecycle.CoroutineLauncher;
 
 import onboarding.ProblemZoneOption;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -25,7 +25,7 @@ import app.dialogs.HttpStatusError;
 import app.result.NetworkError;
 import app.result.ServerFailure;
 
-import o0.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.language.LanguageItem;
 
@@ -33,12 +33,11 @@ import ry.UnitSystem;
 
 import legal.LegalLink;
 
-import tq.Failure;
-import tq.NoBranchException;
-import tq.Result;
+import kotlin.Result;
+import kotlin.NoWhenBranchMatchedException;
 
-import v4.AppDialog;
-import v4.ListenerList;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import y8.CoroutineUtils;
 
@@ -51,7 +50,7 @@ import zu.ComposeDialogDefaults;
  * Function1 keyed on A, over a Context: it restores controllers, maps enums to labels, opens legal
  * pages, and shows network errors.
  */
-public final class r_2 extends LambdaBase implements Function1 {
+public final class r_2 extends Lambda implements Function1 {
     public final int A;
     public final Context B;
 
@@ -123,28 +122,28 @@ public final class r_2 extends LambdaBase implements Function1 {
         }
     }
 
-    public final AppDialog b(Bundle bundle) {
+    public final NavHostController b(Bundle bundle) {
         int selector = A;
         Context context = B;
         switch (selector) {
             case 0:
                 {
                     // Creates the controller before restoring the bundle into it.
-                    AppDialog controller = ColorFunctions.createController(context);
+                    NavHostController controller = ColorFunctions.createController(context);
                     controller.restoreState(bundle);
                     return controller;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(bundle, "it");
-                    StaticLocal local = ComposeDialogDefaults.LOCAL;
+                    ProvidableCompositionLocal local = ComposeDialogDefaults.LOCAL;
                     ComposeDialog dialog = new ComposeDialog(context);
-                    i_2 composeNavigator = new i_2();
-                    ListenerList navigators = dialog.navigators;
+                    ComposeNavigator composeNavigator = new ComposeNavigator();
+                    NavigatorProvider navigators = dialog.navigators;
                     // Both navigators are added before restoreState, so the restored back stack
                     // can find a navigator for each entry.
-                    navigators.add(composeNavigator);
-                    navigators.add(new p_2());
+                    navigators.addNavigator(composeNavigator);
+                    navigators.addNavigator(new p_2());
                     dialog.restoreState(bundle);
                     return dialog;
                 }
@@ -186,15 +185,15 @@ public final class r_2 extends LambdaBase implements Function1 {
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Object iso3Language;
                                 try {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = ResultUtils.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/terms-of-use?language="
-                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                        + (String) (!(iso3Language instanceof Result.Failure) ? iso3Language : fallback));
                                 break;
                             }
                         case PRIVACY:
@@ -209,15 +208,15 @@ public final class r_2 extends LambdaBase implements Function1 {
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Object iso3Language;
                                 try {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = ResultUtils.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/subscription-terms-android?language="
-                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                        + (String) (!(iso3Language instanceof Result.Failure) ? iso3Language : fallback));
                                 break;
                             }
                         case SUBSCRIPTION_IOS:
@@ -225,15 +224,15 @@ public final class r_2 extends LambdaBase implements Function1 {
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Object iso3Language;
                                 try {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = ResultUtils.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/subscription-terms-ios?language="
-                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                        + (String) (!(iso3Language instanceof Result.Failure) ? iso3Language : fallback));
                                 break;
                             }
                         case REFUND_POLICY_URL:
@@ -241,15 +240,15 @@ public final class r_2 extends LambdaBase implements Function1 {
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Object iso3Language;
                                 try {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
-                                    Result.Companion companion = Result.COMPANION;
+                                    Result.Companion companion = Result.Companion;
                                     iso3Language = ResultUtils.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/refund-policy?language="
-                                        + (String) (!(iso3Language instanceof Failure) ? iso3Language : fallback));
+                                        + (String) (!(iso3Language instanceof Result.Failure) ? iso3Language : fallback));
                                 break;
                             }
                         // Any other link opens nothing.
@@ -281,7 +280,7 @@ public final class r_2 extends LambdaBase implements Function1 {
                         default:
                             // Reached only if a new UnitSystem constant is added without a
                             // matching label.
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string = context.getString(titleRes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result with nothing to release.

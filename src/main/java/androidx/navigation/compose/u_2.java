@@ -1,11 +1,11 @@
 package androidx.navigation.compose;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 
-import gr.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -16,20 +16,20 @@ import kotlin.Unit;
 
 import app.ui2.ComposerMarker;
 
-import o0.ComposeScopeHelper;
-import o0.CompositionLocalKey;
-import o0.Composer;
-import o0.ComposerDefaults;
-import o0.ComposerImpl;
-import o0.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import qb.ComposableFactory;
 
 import app.ui.compose5.LazyItemScope;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import app.savedstate.SaveableStateHolder;
 import app.savedstate.SaveableStateHolderImpl;
@@ -39,12 +39,12 @@ import app.ui.compose6.ListenerAdapter;
 /**
  * Per-entry composable body; it renders the latest copy of the entry held in the back stack.
  */
-public final class u_2 extends LambdaBase implements ComposableFunction4 {
-    public final i_2 A;
+public final class u_2 extends Lambda implements Function4 {
+    public final ComposeNavigator A;
     public final SaveableStateHolder B;
-    public final IntState C;
+    public final State C;
 
-    public u_2(i_2 navigator, SaveableStateHolderImpl stateHolder, ComposeScopeHelper backStack) {
+    public u_2(ComposeNavigator navigator, SaveableStateHolderImpl stateHolder, MutableState backStack) {
         super(4);
         A = navigator;
         B = stateHolder;
@@ -54,11 +54,11 @@ public final class u_2 extends LambdaBase implements ComposableFunction4 {
     @Override
     public final Object invoke(Object arg, Object arg1, Object arg2, Object arg3) {
         LazyItemScope scope = (LazyItemScope) arg;
-        ConfigEvent entry = (ConfigEvent) arg1;
+        NavBackStackEntry entry = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        ComposerMarker marker = ComposerDefaults.MARKER;
-        CompositionLocalKey localKey = e2_2.a;
+        ComposerMarker marker = ComposerKt.isTraceInProgress();
+        ProvidableCompositionLocal localKey = InspectionModeKt.a;
         List entries;
         // When the local flag is true, the navigator's live back stack is read; otherwise the
         // remembered visible list is used.
@@ -76,8 +76,8 @@ public final class u_2 extends LambdaBase implements ComposableFunction4 {
                 break;
             }
             candidate = iterator.previous();
-        } while (!Intrinsics.areEqual(entry, (ConfigEvent) candidate));
-        ConfigEvent lastEntry = (ConfigEvent) candidate;
+        } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate));
+        NavBackStackEntry lastEntry = (NavBackStackEntry) candidate;
         if (lastEntry != null) {
             ComposableLambda content = ComposableFactory.composableLambda(composer, -1425390790,
                     new ListenerAdapter(lastEntry, 13, scope));
@@ -85,7 +85,7 @@ public final class u_2 extends LambdaBase implements ComposableFunction4 {
             // in the list.
             CrashHandlerHolder.provideLocalOwners(lastEntry, B, content, composer, 456);
         }
-        ComposerMarker marker1 = ComposerDefaults.MARKER;
+        ComposerMarker marker1 = ComposerKt.isTraceInProgress();
         return Unit.INSTANCE;
     }
 }

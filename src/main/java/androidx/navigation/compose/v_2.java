@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,21 +10,21 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.IntState;
+import androidx.compose.runtime.State;
 
 import app.ui4.TransitionState;
 
-import v4.ConfigEvent;
+import androidx.navigation.NavBackStackEntry;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step run when the transition changes; it finalizes entries only once the transition
@@ -33,10 +33,10 @@ import zq.SuspendLambda;
 public final class v_2 extends SuspendLambda implements Function2 {
     public final TransitionState E;
     public final Map F;
-    public final IntState G;
-    public final i_2 H;
+    public final State G;
+    public final ComposeNavigator H;
 
-    public v_2(TransitionState transition, Map entryMap, IntState visibleList, i_2 navigator,
+    public v_2(TransitionState transition, Map entryMap, State visibleList, ComposeNavigator navigator,
             Continuation continuation) {
         super(2, continuation);
         E = transition;
@@ -63,7 +63,7 @@ public final class v_2 extends SuspendLambda implements Function2 {
         // Once the transition has settled, complete pending entries and drop state of entries no longer shown
         if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
             // Every visible entry is marked complete, not just the target entry.
-            for (ConfigEvent entry : (List<ConfigEvent>) G.getValue()) {
+            for (NavBackStackEntry entry : (List<NavBackStackEntry>) G.getValue()) {
                 H.getState().markTransitionComplete(entry);
             }
             // Stale keys are gathered first and removed afterwards; removing them during the
@@ -73,7 +73,7 @@ public final class v_2 extends SuspendLambda implements Function2 {
             for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
                 // Only the target entry's id is kept, so the map holds at most one entry after
                 // settling.
-                if (!Intrinsics.areEqual(entry.getKey(), ((ConfigEvent) transition.getTargetState()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) transition.getTargetState()).id)) {
                     stale.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,13 +1,13 @@
 package app.analytics.flow;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each downstream collector in IntegerUserIdCollector before collecting upstream.

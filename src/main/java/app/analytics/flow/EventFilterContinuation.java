@@ -2,9 +2,9 @@ package app.analytics.flow;
 
 import app.payload.DeepLinkKeys;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushEventEnricher.enrichEvent, holding the keys across a suspend point.

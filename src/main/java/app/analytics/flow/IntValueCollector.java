@@ -2,11 +2,11 @@ package app.analytics.flow;
 
 import analytics2.Analytics;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package app.analytics.flow
 
-import app.guard.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.UserProfile
 
 class IntegerUserIdCollector(

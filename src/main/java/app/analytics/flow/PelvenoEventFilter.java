@@ -10,7 +10,7 @@ import analytics2.Analytics;
 import app.sync4.EventReporter;
 import app.sync4.EventSyncClient;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import uq.c0_2;
-import uq.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y8.CoroutineUtils;
 
@@ -41,18 +41,18 @@ public final class PelvenoEventFilter implements EventProcessor {
         // Built only for its side effect; the instance is discarded.
         new PushEventHelper(null);
         // Only these events are forwarded to the Pelveno client.
-        ALLOWED_EVENTS = c0_2.h(new String[]{"backend_start_response", "unlock_any__screen__load", "unlock__any_plan__purchase", "user_sign_up", "user_sign_in", "player__training__complete", "player__screen__load", "main__weekly_tracker__load", "begin_workout__click", "player_close__click", "player_interrupt__quiz__submit_click", "workout__rated"});
+        ALLOWED_EVENTS = CollectionsKt.listOf(new String[]{"backend_start_response", "unlock_any__screen__load", "unlock__any_plan__purchase", "user_sign_up", "user_sign_in", "player__training__complete", "player__screen__load", "main__weekly_tracker__load", "begin_workout__click", "player_close__click", "player_interrupt__quiz__submit_click", "workout__rated"});
     }
 
     public PelvenoEventFilter(PelvenoClient pelvenoClient) {
-        Intrinsics.h(pelvenoClient, "pelvenoClient");
+        Intrinsics.checkNotNullParameter(pelvenoClient, "pelvenoClient");
         this.pelvenoClient = pelvenoClient;
     }
 
     @Override
     public Event process(Analytics analyticsInstance, Event event) {
         Map logUserInfo;
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Event names must match exactly; any other event is returned without being sent.
         if (ALLOWED_EVENTS.contains(event.key)) {
             String key = event.key;
@@ -75,8 +75,8 @@ public final class PelvenoEventFilter implements EventProcessor {
             // here.
             EventSyncClient eventSyncClient = (EventSyncClient) this.pelvenoClient;
             eventSyncClient.getClass();
-            Intrinsics.h(key, "eventName");
-            Intrinsics.h(keyValueType, "keyValueType");
+            Intrinsics.checkNotNullParameter(key, "eventName");
+            Intrinsics.checkNotNullParameter(keyValueType, "keyValueType");
             EventReporter eventReporter = new EventReporter(eventSyncClient, key, logUserInfo, keyValueType, true, null);
             // Sending runs as a launched coroutine, so process returns before the event is
             // delivered.

@@ -4,11 +4,11 @@ import analytics2.Analytics;
 
 import app.account2.UserFeaturesProvider;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for UserIdEnricher.processSuspend; the fields keep its locals alive across

@@ -13,9 +13,9 @@ import builders.ParamList;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class TimelineBuilder implements AudioGenerator {
         Iterable<MediaFile> iterableOrNull = (List) media.audios.get(AudioType.NAME);
         ArrayList createAudioItems;
         if (iterableOrNull != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterableOrNull, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableOrNull, 10));
             for (MediaFile mediaFile : iterableOrNull) {
                 arrayList.add(new Audio(mediaFile.filePath, mediaFile.durationMillis, "name"));
             }
@@ -74,7 +74,7 @@ public final class TimelineBuilder implements AudioGenerator {
         for (Map.Entry entry : (Set<Map.Entry>) audios.entrySet()) {
             AudioType type = (AudioType) entry.getKey();
             Iterable<MediaFile> files = (List) entry.getValue();
-            ArrayList audioItems = new ArrayList(CollectionsKt.sizeOrDefault(files, 10));
+            ArrayList audioItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
             for (MediaFile mediaFile : files) {
                 // a type without its own key falls back to the file path
                 String key = type.getKey();
@@ -101,7 +101,7 @@ public final class TimelineBuilder implements AudioGenerator {
                 activities.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
             }
         }
-        for (final Audio act : (ArrayList<Audio>) CollectionsKt.toArrayList(CollectionUtils.flatten(activities.values()))) {
+        for (final Audio act : (ArrayList<Audio>) CollectionsKt.toMutableList(CollectionUtils.flatten(activities.values()))) {
             // The check runs before adding, so the last clip added may run past the activity
             // length; once the total overruns, every later clip is skipped.
             if (exercise.getActivityDuration().toMillis() - sumDuration(activityTimeline) >= 0) {
@@ -113,6 +113,6 @@ public final class TimelineBuilder implements AudioGenerator {
             activityTimeline.add(AudioFactory.createSilent(remainingPause));
         }
         // Returns a new mutable list with the intro first and the activity second.
-        return CollectionsKt.toArrayList(ArrayUtils.concat(new List[]{createAudioItems2, ListUtils.immutable(activityTimeline)}));
+        return CollectionsKt.toMutableList(ArrayUtils.concat(new List[]{createAudioItems2, ListUtils.immutable(activityTimeline)}));
     }
 }

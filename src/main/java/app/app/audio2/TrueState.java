@@ -1,11 +1,11 @@
 package app.audio2;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Always reads true; setValue does not store anything.
  */
-public final class TrueState implements ComposeScopeHelper {
+public final class TrueState implements MutableState {
     @Override // runtime.ComposeScopeHelper
     public final Object getValue() {
         return Boolean.TRUE;

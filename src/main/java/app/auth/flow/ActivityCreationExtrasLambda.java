@@ -2,15 +2,15 @@ package app.auth.flow;
 
 import androidx.fragment.app.Fragment;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creation extras come from the given function, with the activity defaults used when the function
  * is absent or returns null.
  */
-public final class ActivityCreationExtrasLambda extends LambdaBase implements Function0<CreationExtras> {
+public final class ActivityCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
 
     public final Function0 function;
 

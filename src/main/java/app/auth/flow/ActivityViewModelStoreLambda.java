@@ -3,15 +3,15 @@ package app.auth.flow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so the view model is shared with the activity
  * and its other fragments.
  */
-public final class ActivityViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
     public final Fragment activity;
 
     public ActivityViewModelStoreLambda(Fragment activity) {
@@ -23,7 +23,7 @@ public final class ActivityViewModelStoreLambda extends LambdaBase implements Fu
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore =
                 activity.requireActivity().getViewModelStore();
-        Intrinsics.checkExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

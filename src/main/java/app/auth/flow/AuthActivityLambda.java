@@ -4,15 +4,15 @@ import app.guard.AsyncSource;
 import app.guard.StateFlowSource;
 import com.bralerio.ui.auth.AuthActivity;
 import com.bralerio.ui.auth.YogaAuthViewModel;
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda with two behaviours chosen by index: 0 builds the profile flow, and any other value
  * returns the factory.
  */
-public final class AuthActivityLambda extends LambdaBase implements Function0<Object> {
+public final class AuthActivityLambda extends Lambda implements Function0<Object> {
     public final int index;
     public final AuthActivity activity;
 

@@ -3,8 +3,8 @@ package app.auth.flow;
 import com.bralerio.ui.auth.AuthActivity;
 
 import app.model.UserProfile;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthActivity.sendManualAnalytics that keeps locals across suspension.

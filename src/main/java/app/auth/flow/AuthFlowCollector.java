@@ -1,11 +1,11 @@
 package app.auth.flow;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import auth.AuthResult;
 import com.bralerio.ui.auth.AuthActivity;
 import kotlin.Unit;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 import xr.MessageUtils;
 import y8.CoroutineUtils;
 

@@ -1,8 +1,8 @@
 package app.auth.flow;
 
 import app.model.UserProfile;
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthCompletionCollector.emit that also keeps the profile and collector alive

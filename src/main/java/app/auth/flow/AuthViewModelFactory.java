@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import auth.AuthViewModel;
 import bx.ResetPasswordInteractor;
 import bx.SignInInteractor;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AuthViewModel from its two interactors whatever class is requested.
@@ -17,8 +17,8 @@ public final class AuthViewModelFactory implements ViewModelProvider.Factory {
 
     public AuthViewModelFactory(ResetPasswordInteractor resetPasswordInteractor, SignInInteractor signInInteractor) {
     // Rejects a null interactor here, at construction, rather than later at create.
-    Intrinsics.checkParameter(resetPasswordInteractor, "resetPasswordInteractor");
-    Intrinsics.checkParameter(signInInteractor, "signInInteractor");
+    Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
+    Intrinsics.checkNotNullParameter(signInInteractor, "signInInteractor");
     this.resetPasswordInteractor = resetPasswordInteractor;
     this.signInInteractor = signInInteractor;
   }

@@ -2,15 +2,15 @@ package app.auth.flow;
 
 import androidx.activity.ComponentActivity;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Prefers extras from the function; uses the activity defaults if the function is absent or
  * returns null.
  */
-public final class ComponentActivityCreationExtrasLambda extends LambdaBase implements Function0<CreationExtras> {
+public final class ComponentActivityCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
 
     public final Function0 function;
 

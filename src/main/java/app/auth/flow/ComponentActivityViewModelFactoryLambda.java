@@ -3,14 +3,14 @@ package app.auth.flow;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default view model factory.
  */
-public final class ComponentActivityViewModelFactoryLambda extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+public final class ComponentActivityViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
   public final ComponentActivity activity;
 
   public ComponentActivityViewModelFactoryLambda(ComponentActivity activity) {
@@ -22,7 +22,7 @@ public final class ComponentActivityViewModelFactoryLambda extends LambdaBase im
   public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
     // Fails fast if the factory is null.
-    Intrinsics.checkExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
     return defaultViewModelProviderFactory;
   }
 }

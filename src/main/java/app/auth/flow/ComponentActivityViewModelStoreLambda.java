@@ -3,14 +3,14 @@ package app.auth.flow;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's own ViewModelStore for activity-scoped view models.
  */
-public final class ComponentActivityViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+public final class ComponentActivityViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ComponentActivityViewModelStoreLambda(ComponentActivity activity) {
@@ -22,7 +22,7 @@ public final class ComponentActivityViewModelStoreLambda extends LambdaBase impl
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         // Fails fast if the store is null.
-        Intrinsics.checkExpressionValue(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,14 +2,14 @@ package app.auth.flow;
 
 import androidx.activity.ComponentActivity;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the function's extras when present; otherwise the activity's defaults.
  */
-public final class CreationExtrasLambda extends LambdaBase implements Function0<CreationExtras> {
+public final class CreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
   public final Function0 function;
   public final ComponentActivity activity;
   

@@ -2,14 +2,14 @@ package app.auth.flow;
 
 import androidx.fragment.app.Fragment;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses extras from the function if it gives non-null ones, otherwise the activity defaults.
  */
-public final class FragmentCreationExtrasLambda extends LambdaBase implements Function0<CreationExtras> {
+public final class FragmentCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
 
   public final Function0 function;
 

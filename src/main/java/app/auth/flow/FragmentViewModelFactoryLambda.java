@@ -3,14 +3,14 @@ package app.auth.flow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's default factory for the activity-scoped view model.
  */
-public final class FragmentViewModelFactoryLambda extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+public final class FragmentViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
   public final Fragment activity;
 
   public FragmentViewModelFactoryLambda(Fragment activity) {
@@ -22,7 +22,7 @@ public final class FragmentViewModelFactoryLambda extends LambdaBase implements 
   public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory defaultViewModelProviderFactory =
         activity.requireActivity().getDefaultViewModelProviderFactory();
-    Intrinsics.checkExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
     return defaultViewModelProviderFactory;
   }
 }

@@ -3,14 +3,14 @@ package app.auth.flow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model outlives the fragment.
  */
-public final class FragmentViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+public final class FragmentViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
   public final Fragment activity;
 
   public FragmentViewModelStoreLambda(Fragment activity) {
@@ -22,7 +22,7 @@ public final class FragmentViewModelStoreLambda extends LambdaBase implements Fu
   public final ViewModelStore invoke() {
     ViewModelStore viewModelStore =
             activity.requireActivity().getViewModelStore();
-    Intrinsics.checkExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
     return viewModelStore;
   }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.lifecycle.StateChecks;
 import login.ui.EnterEmailFragment;
 import oq.ComponentEntryPoint;
-import oq.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.callback.ComponentHolder;
 import ud.PlayerState;
 

@@ -2,15 +2,15 @@ package app.auth.flow;
 
 import android.view.View;
 
-import gr.ComposableFunction4;
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Four-argument callback that only ever uses the fourth value.
  */
-public final class PaddingApplier extends LambdaBase implements ComposableFunction4 {
+public final class PaddingApplier extends Lambda implements Function4 {
     public final int index;
     public final View view;
 
@@ -25,7 +25,7 @@ public final class PaddingApplier extends LambdaBase implements ComposableFuncti
         switch (index) {
             case 0:
                 // Only index 0 checks the view for null; both branches apply the same padding.
-                Intrinsics.checkExpressionValue(view, "$rootView");
+                Intrinsics.checkNotNullExpressionValue(view, "$rootView");
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), i4);
                 break;
             default:

@@ -1,17 +1,17 @@
 package app.auth.flow;
 
-import gr.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
-import xq.Continuation;
-import yq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.ResultUtils;
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that pairs its first two arguments; the third is the continuation.
  */
-public final class PairSuspendLambda extends SuspendLambda implements SuspendFunction3 {
+public final class PairSuspendLambda extends SuspendLambda implements Function3 {
 
     public Object first;
 

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for NullCheckCollector.emit holding the label and the result across suspension.

@@ -1,10 +1,10 @@
 package app.auth.flow;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import xq.Continuation;
-import yq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the source flow through a ConditionalSkipCollector and reports completion as Unit.

@@ -3,14 +3,14 @@ package app.auth.flow;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's ViewModelStore so view models are kept across configuration changes.
  */
-public final class ViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStore> {
+public final class ViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
   public final ComponentActivity activity;
 
   public ViewModelStoreLambda(ComponentActivity activity) {
@@ -22,7 +22,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements Function0<
   public final ViewModelStore invoke() {
     ViewModelStore viewModelStore = activity.getViewModelStore();
     // Throws if the store is null.
-    Intrinsics.checkExpressionValue(viewModelStore, "viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
     return viewModelStore;
   }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.callbacks.ColorFunctions;
 import auth.AuthViewModel;
-import hr.Intrinsics;
-import hr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Login fragment whose view model is activity-scoped and therefore shared with the hosting
@@ -26,7 +26,7 @@ public final class YogaFragment extends HiltComponentFragment {
 
     @Override
     public final void onViewCreated(View rootView, Bundle savedInstanceState) {
-        Intrinsics.checkParameter(rootView, "view");
+        Intrinsics.checkNotNullParameter(rootView, "view");
         super.onViewCreated(rootView, savedInstanceState);
         // Forces the bottom padding to a fixed dimension and keeps the other three sides.
         int i2 =

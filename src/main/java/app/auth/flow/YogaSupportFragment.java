@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.callbacks.ColorFunctions;
 import auth.AuthViewModel;
-import hr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Email entry fragment whose view model is scoped to the hosting activity.

@@ -1,8 +1,8 @@
 package app.auth.request;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderKt;
 
@@ -18,8 +18,8 @@ public final class ChangePasswordRequest {
 
     public ChangePasswordRequest(String oldPassword, String newPassword) {
         // Both passwords must be non-null; an empty string still passes.
-        Intrinsics.h(oldPassword, "oldPassword");
-        Intrinsics.h(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -33,7 +33,7 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) obj;
-        return Intrinsics.c(this.oldPassword, changePasswordRequest.oldPassword) && Intrinsics.c(this.newPassword, changePasswordRequest.newPassword);
+        return Intrinsics.areEqual(this.oldPassword, changePasswordRequest.oldPassword) && Intrinsics.areEqual(this.newPassword, changePasswordRequest.newPassword);
     }
 
     @Override

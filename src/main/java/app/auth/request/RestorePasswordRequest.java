@@ -1,8 +1,8 @@
 package app.auth.request;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderKt;
 
@@ -15,7 +15,7 @@ public final class RestorePasswordRequest {
 
     public RestorePasswordRequest(String email) {
         // A null email is rejected here, not when the request is sent.
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -24,7 +24,7 @@ public final class RestorePasswordRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RestorePasswordRequest) && Intrinsics.c(this.email, ((RestorePasswordRequest) obj).email);
+        return (obj instanceof RestorePasswordRequest) && Intrinsics.areEqual(this.email, ((RestorePasswordRequest) obj).email);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.auth.request;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
 import builders.StringBuilderHelper;
 
@@ -23,8 +23,8 @@ public final class SignInRequest {
     private final Integer pelvenoContactId;
 
     public SignInRequest(String password, String email, Integer num) {
-        Intrinsics.h(password, "password");
-        Intrinsics.h(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.password = password;
         this.email = email;
         this.pelvenoContactId = num;
@@ -39,7 +39,7 @@ public final class SignInRequest {
             return false;
         }
         SignInRequest signInRequest = (SignInRequest) obj;
-        return Intrinsics.c(this.password, signInRequest.password) && Intrinsics.c(this.email, signInRequest.email) && Intrinsics.c(this.pelvenoContactId, signInRequest.pelvenoContactId);
+        return Intrinsics.areEqual(this.password, signInRequest.password) && Intrinsics.areEqual(this.email, signInRequest.email) && Intrinsics.areEqual(this.pelvenoContactId, signInRequest.pelvenoContactId);
     }
 
     @Override

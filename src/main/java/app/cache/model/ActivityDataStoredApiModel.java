@@ -1,12 +1,12 @@
 package app.cache.model;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.j_2;
+import kotlinx.serialization.Serializable;
 
-import ms.e2_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@j_2
+@Serializable
 public final class ActivityDataStoredApiModel {
     public static final ColorsConfig Companion = new ColorsConfig(null);
     public final String type;
@@ -15,7 +15,7 @@ public final class ActivityDataStoredApiModel {
     /**
      * Used by deserialization: seenMask records which fields were present in the input.
      */
-    public ActivityDataStoredApiModel(int seenMask, String type, double value, e2_2 marker) {
+    public ActivityDataStoredApiModel(int seenMask, String type, double value, SerializationConstructorMarker marker) {
         // Both fields are required: fail when either was missing from the input.
         if (3 != (seenMask & 3)) {
             gh.a_2.X1(seenMask, 3, ActivityDataStoredApiModelSerializer.descriptor);
@@ -29,7 +29,7 @@ public final class ActivityDataStoredApiModel {
      * Direct constructor; type must not be null.
      */
     public ActivityDataStoredApiModel(String type, double value) {
-        r_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.value = value;
     }
@@ -44,7 +44,7 @@ public final class ActivityDataStoredApiModel {
         }
         ActivityDataStoredApiModel activityDataStoredApiModel = (ActivityDataStoredApiModel) obj;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
-        return r_2.c(this.type, activityDataStoredApiModel.type) && Double.compare(this.value, activityDataStoredApiModel.value) == 0;
+        return Intrinsics.areEqual(this.type, activityDataStoredApiModel.type) && Double.compare(this.value, activityDataStoredApiModel.value) == 0;
     }
 
     @Override

@@ -1,83 +1,83 @@
 package app.cache.model;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ms.d0_2;
-import ms.j2_2;
-import ms.m0_2;
-import ms.w1_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActivityDataStoredApiModelSerializer implements m0_2 {
+public final class ActivityDataStoredApiModelSerializer implements GeneratedSerializer {
     public static final ActivityDataStoredApiModelSerializer INSTANCE = new ActivityDataStoredApiModelSerializer();
-    public static final w1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name string and the field count of 2 must match the fields registered below.
-        w1_2 serialDesc = new w1_2("com.bralerio.data.cache.preferences.model.ActivityDataStoredApiModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bralerio.data.cache.preferences.model.ActivityDataStoredApiModel", INSTANCE, 2);
         // Element indexes follow this registration order: "type" is 0 and "value" is 1; the decode
         // and encode branches rely on it.
-        serialDesc.m("type", false);
-        serialDesc.m("value", false);
+        serialDesc.addElement("type", false);
+        serialDesc.addElement("value", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ks.p_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final is.c_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Child serializers in element order: the string serializer for type, then the one for
         // value.
-        return new is.c_2[]{j2_2.a, d0_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
-    public final Object d(ls.e_2 decoder) {
-        r_2.h(decoder, "decoder");
-        w1_2 desc = descriptor;
-        ls.c_2 composite = decoder.c(desc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         String type = null;
-        composite.k();
+        composite.decodeSequentially();
         boolean reading = true;
         // Bit 0 is set when "type" is read and bit 1 when "value" is read; the model constructor
         // requires both, a mask of 3.
         int seenMask = 0;
         double value = 0.0d;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the object; any index outside 0 and 1 is rejected.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = composite.y(desc, 0);
+                type = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                value = composite.j(desc, 1);
+                value = composite.decodeDoubleElement(desc, 1);
                 seenMask |= 2;
             } else {
-                throw new is.o_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The composite must be ended even though all fields are already read.
-        composite.b(desc);
+        composite.endStructure(desc);
         return new ActivityDataStoredApiModel(seenMask, type, value, null);
     }
 
     @Override
-    public final void e(ls.f_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ActivityDataStoredApiModel activityDataStoredApiModel = (ActivityDataStoredApiModel) obj;
-        r_2.h(encoder, "encoder");
-        r_2.h(activityDataStoredApiModel, "value");
-        w1_2 desc = descriptor;
-        ls.d_2 composite = encoder.c(desc);
-        composite.D(0, activityDataStoredApiModel.type, desc);
-        composite.t(desc, 1, activityDataStoredApiModel.value);
-        composite.b(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(activityDataStoredApiModel, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(0, activityDataStoredApiModel.type, desc);
+        composite.encodeDoubleElement(desc, 1, activityDataStoredApiModel.value);
+        composite.endStructure(desc);
     }
 }

@@ -1,12 +1,12 @@
 package app.cache.model;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.j_2;
+import kotlinx.serialization.Serializable;
 
-import ms.e2_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@j_2
+@Serializable
 public final class AudioStoredApiModel {
     public static final TimingConfig Companion = new TimingConfig(null);
     public final String type;
@@ -15,7 +15,7 @@ public final class AudioStoredApiModel {
     /**
      * Used by deserialization: seenMask records which fields were present in the input.
      */
-    public AudioStoredApiModel(int seenMask, String type, String url, e2_2 marker) {
+    public AudioStoredApiModel(int seenMask, String type, String url, SerializationConstructorMarker marker) {
         // Both fields are required: fail when either was missing from the input.
         if (3 != (seenMask & 3)) {
             gh.a_2.X1(seenMask, 3, AudioStoredApiModelSerializer.descriptor);
@@ -26,8 +26,8 @@ public final class AudioStoredApiModel {
     }
 
     public AudioStoredApiModel(String type, String url) {
-        r_2.h(type, "type");
-        r_2.h(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.type = type;
         this.url = url;
     }
@@ -41,7 +41,7 @@ public final class AudioStoredApiModel {
             return false;
         }
         AudioStoredApiModel audioStoredApiModel = (AudioStoredApiModel) obj;
-        return r_2.c(this.type, audioStoredApiModel.type) && r_2.c(this.url, audioStoredApiModel.url);
+        return Intrinsics.areEqual(this.type, audioStoredApiModel.type) && Intrinsics.areEqual(this.url, audioStoredApiModel.url);
     }
 
     @Override

@@ -2,25 +2,25 @@ package app.cache.model;
 
 import cs.v_2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ms.e2_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import o0.w1_2;
 
-import is.c_2;
-import is.j_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@j_2
+@Serializable
 public final class BlockStoredApiModel {
     public static final ConfigHolder Companion = new ConfigHolder(null);
     /**
      * Indexed by element position; only exercises needs a nested list serializer of
      * ExerciseStoredApiModel entries.
      */
-    public static final c_2[] childSerializers = {null, null, new ms.e_2(ExerciseStoredApiModelSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ExerciseStoredApiModelSerializer.INSTANCE), null};
     public final int blockId;
     public final String blockType;
     public final List<ExerciseStoredApiModel> exercises;
@@ -29,7 +29,7 @@ public final class BlockStoredApiModel {
     /**
      * Used by deserialization: seenMask records which of the four fields were present.
      */
-    public BlockStoredApiModel(int seenMask, int blockId, String blockType, List list, int loopCount, e2_2 marker) {
+    public BlockStoredApiModel(int seenMask, int blockId, String blockType, List list, int loopCount, SerializationConstructorMarker marker) {
         // All four fields are required: fail when any was missing from the input.
         if (15 != (seenMask & 15)) {
             gh.a_2.X1(seenMask, 15, BlockStoredApiModelSerializer.descriptor);
@@ -42,8 +42,8 @@ public final class BlockStoredApiModel {
     }
 
     public BlockStoredApiModel(int blockId, String blockType, List<ExerciseStoredApiModel> exercises, int loopCount) {
-        r_2.h(blockType, "blockType");
-        r_2.h(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
         this.blockId = blockId;
         this.blockType = blockType;
         this.exercises = exercises;
@@ -59,7 +59,7 @@ public final class BlockStoredApiModel {
             return false;
         }
         BlockStoredApiModel blockStoredApiModel = (BlockStoredApiModel) obj;
-        return this.blockId == blockStoredApiModel.blockId && r_2.c(this.blockType, blockStoredApiModel.blockType) && r_2.c(this.exercises, blockStoredApiModel.exercises) && this.loopCount == blockStoredApiModel.loopCount;
+        return this.blockId == blockStoredApiModel.blockId && Intrinsics.areEqual(this.blockType, blockStoredApiModel.blockType) && Intrinsics.areEqual(this.exercises, blockStoredApiModel.exercises) && this.loopCount == blockStoredApiModel.loopCount;
     }
 
     @Override

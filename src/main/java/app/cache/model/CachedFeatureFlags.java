@@ -1,26 +1,26 @@
 package app.cache.model;
 
-import hr.i0_2;
-import hr.r_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.util.Map;
 
-import is.a_2;
-import is.c_2;
-import is.j_2;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ms.e2_2;
-import ms.j2_2;
-import ms.z0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-@j_2
+@Serializable
 public final class CachedFeatureFlags {
     /**
      * Slot 0 is a map of String to String; slot 1 wraps LocalDateTime with no fallback serializer
      * and no type arguments.
      */
-    public static final c_2[] childSerializers = {new z0_2(j2_2.a, j2_2.a), new a_2(i0_2.a(LocalDateTime.class), null, new c_2[0])};
+    public static final KSerializer[] childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0])};
     public static final ProfileConfig Companion = new ProfileConfig(null);
     public final LocalDateTime createdOn;
     public final Map<String, String> featureFlags;
@@ -34,7 +34,7 @@ public final class CachedFeatureFlags {
             return false;
         }
         CachedFeatureFlags cachedFeatureFlags = (CachedFeatureFlags) obj;
-        return r_2.c(this.featureFlags, cachedFeatureFlags.featureFlags) && r_2.c(this.createdOn, cachedFeatureFlags.createdOn);
+        return Intrinsics.areEqual(this.featureFlags, cachedFeatureFlags.featureFlags) && Intrinsics.areEqual(this.createdOn, cachedFeatureFlags.createdOn);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CachedFeatureFlags {
     /**
      * Used by deserialization: seenMask records which fields were present in the input.
      */
-    public CachedFeatureFlags(int seenMask, Map map, LocalDateTime localDateTime, e2_2 marker) {
+    public CachedFeatureFlags(int seenMask, Map map, LocalDateTime localDateTime, SerializationConstructorMarker marker) {
         // Both fields are required: fail when either was missing from the input.
         if (3 != (seenMask & 3)) {
             gh.a_2.X1(seenMask, 3, CachedFeatureFlagsSerializer.descriptor);
@@ -65,8 +65,8 @@ public final class CachedFeatureFlags {
      * Direct constructor; neither the map nor the timestamp may be null.
      */
     public CachedFeatureFlags(Map<String, String> map, LocalDateTime localDateTime) {
-        r_2.h(map, "featureFlags");
-        r_2.h(localDateTime, "createdOn");
+        Intrinsics.checkNotNullParameter(map, "featureFlags");
+        Intrinsics.checkNotNullParameter(localDateTime, "createdOn");
         this.featureFlags = map;
         this.createdOn = localDateTime;
     }

@@ -1,21 +1,21 @@
 package app.cache.model;
 
-import hr.Intrinsics;
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import app.serialization.BuiltinSerializersKt;
-import app.settings.base.SerialDescriptor;
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
-import ms.DoubleSerializer;
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.SerializationConstructorMarker;
-import ms.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ExerciseStoredApiModelSerializer implements GeneratedSerializer {
    public static final ExerciseStoredApiModelSerializer INSTANCE;
@@ -51,7 +51,7 @@ public final class ExerciseStoredApiModelSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final void c() {
+   public final void typeParametersSerializers() {
    }
 
    @Override
@@ -143,16 +143,16 @@ public final class ExerciseStoredApiModelSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ExerciseStoredApiModelCompanion companion = ExerciseStoredApiModel.Companion;
       output.encodeSerializableElement(serialDescriptor, 0, ActivityDataStoredApiModelSerializer.INSTANCE, model.activityData);
-      output.D(1, model.activityType, serialDescriptor);
+      output.encodeStringElement(1, model.activityType, serialDescriptor);
       output.encodeSerializableElement(serialDescriptor, 2, ExerciseStoredApiModel.$childSerializers[2], model.audio);
-      output.A(3, model.exerciseId, serialDescriptor);
-      output.A(4, model.introDuration, serialDescriptor);
-      output.D(5, model.mediaUrl, serialDescriptor);
+      output.encodeIntElement(3, model.exerciseId, serialDescriptor);
+      output.encodeIntElement(4, model.introDuration, serialDescriptor);
+      output.encodeStringElement(5, model.mediaUrl, serialDescriptor);
       output.encodeDoubleElement(serialDescriptor, 6, model.mets);
       output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, model.name);
       output.encodeDoubleElement(serialDescriptor, 8, model.pace);
-      output.D(9, model.preview, serialDescriptor);
-      output.A(10, model.time, serialDescriptor);
+      output.encodeStringElement(9, model.preview, serialDescriptor);
+      output.encodeIntElement(10, model.time, serialDescriptor);
       output.endStructure(serialDescriptor);
    }
 }

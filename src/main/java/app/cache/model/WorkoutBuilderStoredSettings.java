@@ -1,12 +1,12 @@
 package app.cache.model;
 
-import hr.Intrinsics;
-import is.KSerializer;
-import is.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
-import ms.ArrayListSerializer;
-import ms.SerializationConstructorMarker;
-import ms.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.SerializerHelpers;
 
 @Serializable

@@ -1,21 +1,21 @@
 package app.cache.model;
 
-import hr.Intrinsics;
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import app.serialization.BuiltinSerializersKt;
-import app.settings.base.SerialDescriptor;
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
-import ms.BooleanSerializer;
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.SerializationConstructorMarker;
-import ms.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WorkoutBuilderStoredSettingsSerializer implements GeneratedSerializer {
    public static final WorkoutBuilderStoredSettingsSerializer INSTANCE;
@@ -47,7 +47,7 @@ public final class WorkoutBuilderStoredSettingsSerializer implements GeneratedSe
    }
 
    @Override
-   public final void c() {
+   public final void typeParametersSerializers() {
    }
 
    @Override
@@ -117,13 +117,13 @@ public final class WorkoutBuilderStoredSettingsSerializer implements GeneratedSe
       Intrinsics.checkNotNullParameter(settings, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.A(0, settings.durationSeconds, serialDescriptor);
+      output.encodeIntElement(0, settings.durationSeconds, serialDescriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, settings.yogaType);
       output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, settings.yogaFocus);
       output.encodeSerializableElement(serialDescriptor, 3, WorkoutBuilderStoredSettings.$childSerializers[3], settings.lorroNo);
-      output.D(4, settings.difficulty, serialDescriptor);
-      output.A(5, settings.savasanaDurationSeconds, serialDescriptor);
+      output.encodeStringElement(4, settings.difficulty, serialDescriptor);
+      output.encodeIntElement(5, settings.savasanaDurationSeconds, serialDescriptor);
       output.encodeBooleanElement(serialDescriptor, 6, settings.warmUpEnabled);
       output.endStructure(serialDescriptor);
    }

@@ -1,11 +1,11 @@
 package app.cache.model;
 
-import hr.Intrinsics;
-import is.KSerializer;
-import is.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
-import ms.ArrayListSerializer;
-import ms.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.serialization.SerializerHelpers;
 
 @Serializable

@@ -1,21 +1,21 @@
 package app.cache.model;
 
-import hr.Intrinsics;
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import app.serialization.BuiltinSerializersKt;
-import app.settings.base.SerialDescriptor;
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
-import ms.DoubleSerializer;
-import ms.FloatSerializer;
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 public final class WorkoutStoredApiModelSerializer implements GeneratedSerializer {
    public static final WorkoutStoredApiModelSerializer INSTANCE;
@@ -45,7 +45,7 @@ public final class WorkoutStoredApiModelSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final void c() {
+   public final void typeParametersSerializers() {
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class WorkoutStoredApiModelSerializer implements GeneratedSerialize
       output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, model.workoutId);
       output.encodeFloatElement(serialDescriptor, 1, model.durationSeconds);
       output.encodeDoubleElement(serialDescriptor, 2, model.calories);
-      output.A(3, model.exerciseCount, serialDescriptor);
+      output.encodeIntElement(3, model.exerciseCount, serialDescriptor);
       output.encodeSerializableElement(serialDescriptor, 4, WorkoutStoredApiModel.$childSerializers[4], model.blocks);
       output.endStructure(serialDescriptor);
    }

@@ -1,6 +1,6 @@
 package app.collections.persistent;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -12,7 +12,7 @@ public final class ArrayIterator extends ListIteratorBase {
 
     public ArrayIterator(Object[] bufferArray, int index, int size) {
         super(index, size);
-        Intrinsics.h(bufferArray, "buffer");
+        Intrinsics.checkNotNullParameter(bufferArray, "buffer");
         this.buffer = bufferArray;
     }
 

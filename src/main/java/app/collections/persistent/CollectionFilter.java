@@ -1,8 +1,8 @@
 package app.collections.persistent;
 
 import android.view.View;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import t3.a1_2;
 import t3.p0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose kind picks a membership test, an in-place list retain, or an entry
@@ -50,20 +50,20 @@ public final class CollectionFilter extends Lambda implements Function1 {
                 return matchesCollection(value);
             case 2: {
                 List list = (List) value;
-                Intrinsics.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Kind 2 changes the list it is given, keeping only elements also in collection,
                 // and returns whether the list changed.
                 return list.retainAll(this.collection);
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) value;
-                Intrinsics.h(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Kind 3 casts the entry value to a View, so a non-View value throws
                 // ClassCastException.
                 Iterable values = (Iterable) this.collection;
                 View view = (View) entry.getValue();
                 WeakHashMap map = a1_2.a;
-                return n0_2.B(values, p0_2.k(view));
+                return CollectionsKt.B(values, p0_2.k(view));
             }
             default:
                 // Kinds other than 2 and 3 use the membership test.

@@ -1,6 +1,6 @@
 package app.collections.persistent;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ public abstract class PersistentVectorBase extends uq.e_2 implements q0.d_2 {
 
     @Override
     public q0.d_2 addAll_2(Collection collection) {
-        Intrinsics.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         PersistentVectorBuilder builder = h();
         builder.addAll(collection);
         return builder.p();
@@ -27,7 +27,7 @@ public abstract class PersistentVectorBase extends uq.e_2 implements q0.d_2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Intrinsics.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         // An empty argument always gives true.
         boolean isEmpty = ((Collection) iterable).isEmpty();

@@ -1,6 +1,6 @@
 package app.collections.persistent;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
@@ -24,7 +24,7 @@ public final class PersistentVectorBuilderIterator extends ListIteratorBase {
 
     public PersistentVectorBuilderIterator(PersistentVectorBuilder vectorBuilder, int startIndex) {
         super(startIndex, vectorBuilder.e());
-        Intrinsics.h(vectorBuilder, "builder");
+        Intrinsics.checkNotNullParameter(vectorBuilder, "builder");
         this.builder = vectorBuilder;
         this.expectedModCount = vectorBuilder.r();
         this.lastIndex = -1;
@@ -80,7 +80,7 @@ public final class PersistentVectorBuilderIterator extends ListIteratorBase {
             return;
         }
 
-        Intrinsics.e(existing);
+        Intrinsics.checkNotNull(existing);
         existing.index = clampedIndex;
         existing.size = tailStart;
         existing.height = depth;

@@ -1,6 +1,6 @@
 package app.collections.persistent;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -13,8 +13,8 @@ public final class PersistentVectorTailIterator extends ListIteratorBase {
 
     public PersistentVectorTailIterator(Object[] root, Object[] tail, int startIndex, int size, int depth) {
         super(startIndex, size);
-        Intrinsics.h(root, "root");
-        Intrinsics.h(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
 
         // The tail starts at the last multiple of 32 below size. For example, size 70 gives 69 &

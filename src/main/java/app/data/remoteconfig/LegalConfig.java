@@ -1,10 +1,10 @@
 package app.data.remoteconfig;
 
-import ms.e2_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import o0.w1_2;
 
-@is.j_2
+@kotlinx.serialization.Serializable
 public final class LegalConfig {
     public static final SetCompanion Companion = new SetCompanion(null);
     public final String updatedAt;
@@ -16,7 +16,7 @@ public final class LegalConfig {
      * Constructor used by deserialization; mask 15 requires all four fields, even target, which
      * may still be null.
      */
-    public LegalConfig(int seen, String updatedAt, String consentType, String highlightUrl, Target target, e2_2 serializationConstructorMarker) {
+    public LegalConfig(int seen, String updatedAt, String consentType, String highlightUrl, Target target, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen & 15)) {
             // Reports which fields are missing; the throw only follows in case the call returns.
             gh.a_2.X1(seen, 15, LegalConfigSerializer.descriptor);
@@ -37,9 +37,9 @@ public final class LegalConfig {
             String highlightUrl,
             Target target
     ) {
-        hr.r_2.h(updatedAt, "updatedAt");
-        hr.r_2.h(consentType, "consentType");
-        hr.r_2.h(highlightUrl, "highlightUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentType, "consentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightUrl, "highlightUrl");
 
         this.updatedAt = updatedAt;
         this.consentType = consentType;
@@ -57,19 +57,19 @@ public final class LegalConfig {
         }
 
         LegalConfig config = (LegalConfig) other;
-        if (!hr.r_2.c(this.updatedAt, config.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, config.updatedAt)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.consentType, config.consentType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.consentType, config.consentType)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.highlightUrl, config.highlightUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.highlightUrl, config.highlightUrl)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.target, config.target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, config.target)) {
             return false;
         }
 

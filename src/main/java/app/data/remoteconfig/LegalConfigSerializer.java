@@ -1,53 +1,53 @@
 package app.data.remoteconfig;
 
-import ms.j2_2;
-import ms.m0_2;
-import ms.w1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LegalConfig with four required fields, written and read in descriptor order.
  */
-public final class LegalConfigSerializer implements m0_2 {
+public final class LegalConfigSerializer implements GeneratedSerializer {
     public static final LegalConfigSerializer INSTANCE = new LegalConfigSerializer();
 
-    public static final w1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        w1_2 serialDesc = new w1_2("com.bralerio.data.remote_config.model.LegalConfig", INSTANCE, 4);
-        serialDesc.m("updated_at", false);
-        serialDesc.m("consent_type", false);
-        serialDesc.m("highlight_url", false);
-        serialDesc.m("target", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bralerio.data.remote_config.model.LegalConfig", INSTANCE, 4);
+        serialDesc.addElement("updated_at", false);
+        serialDesc.addElement("consent_type", false);
+        serialDesc.addElement("highlight_url", false);
+        serialDesc.addElement("target", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ks.p_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final is.c_2[] b() {
-        is.c_2[] serializers = new is.c_2[4];
-        j2_2 stringSerializer = j2_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         // target uses the nullable form of its serializer, so null is accepted.
-        serializers[3] = js.a_2.b(TargetSerializer.INSTANCE);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TargetSerializer.INSTANCE);
         return serializers;
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
-    public final Object d(ls.e_2 decoder) {
-        hr.r_2.h(decoder, "decoder");
-        w1_2 desc = LegalConfigSerializer.descriptor;
-        ls.c_2 composite = decoder.c(desc);
-        composite.k();
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = LegalConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         String updatedAt = null;
         String consentType = null;
         String highlightUrl = null;
@@ -57,50 +57,50 @@ public final class LegalConfigSerializer implements m0_2 {
         boolean reading = true;
         while (reading) {
             // Fields may come in any order; -1 means no more fields.
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    updatedAt = composite.y(desc, 0);
+                    updatedAt = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    consentType = composite.y(desc, 1);
+                    consentType = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    highlightUrl = composite.y(desc, 2);
+                    highlightUrl = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // The previous target is passed in so a repeated field is merged with, or
                     // replaces, it.
-                    target = (Target) composite.C(desc, 3, TargetSerializer.INSTANCE, target);
+                    target = (Target) composite.decodeNullableSerializableElement(desc, 3, TargetSerializer.INSTANCE, target);
                     seen |= 8;
                     break;
                 default:
                     // Any index outside 0 to 3 is rejected rather than skipped.
-                    throw new is.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The seen bitmask lets the constructor fail when a required field is absent.
         return new LegalConfig(seen, updatedAt, consentType, highlightUrl, target, null);
     }
 
     @Override
-    public final void e(ls.f_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LegalConfig value = (LegalConfig) obj;
-        hr.r_2.h(encoder, "encoder");
-        hr.r_2.h(value, "value");
-        w1_2 desc = LegalConfigSerializer.descriptor;
-        ls.d_2 composite = encoder.c(desc);
-        composite.D(0, value.updatedAt, desc);
-        composite.D(1, value.consentType, desc);
-        composite.D(2, value.highlightUrl, desc);
-        composite.l(desc, 3, TargetSerializer.INSTANCE, value.target);
-        composite.b(desc);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = LegalConfigSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(0, value.updatedAt, desc);
+        composite.encodeStringElement(1, value.consentType, desc);
+        composite.encodeStringElement(2, value.highlightUrl, desc);
+        composite.encodeNullableSerializableElement(desc, 3, TargetSerializer.INSTANCE, value.target);
+        composite.endStructure(desc);
     }
 }

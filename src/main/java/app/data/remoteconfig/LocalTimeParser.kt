@@ -1,6 +1,6 @@
 package app.data.remoteconfig
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 import crashreport.CrashHandlerHolder
 import java.time.LocalTime
 
@@ -24,7 +24,7 @@ object LocalTimeParser {
         }
     }
 
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return ReminderSerializer
     }
 }

@@ -2,22 +2,22 @@ package app.data.remoteconfig;
 
 import java.util.List;
 
-import ms.e2_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import o0.w1_2;
 
-@is.j_2
+@kotlinx.serialization.Serializable
 public final class NpsCategory {
     public static final RepCompanion Companion = new RepCompanion(null);
     /**
      * Only the list element needs its own serializer; nulls mark elements handled by the generated
      * serializer.
      */
-    public static final is.c_2[] childSerializers = {
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {
             null,
             null,
             null,
-            new ms.e_2(NpsSurveySubcategoriesSerializer.INSTANCE)};
+            new kotlinx.serialization.internal.ArrayListSerializer(NpsSurveySubcategoriesSerializer.INSTANCE)};
     public final String categoryId;
     public final String categoryName;
     public final String categoryDescription;
@@ -27,7 +27,7 @@ public final class NpsCategory {
      * Deserialization constructor: all four bits of the mask 15 must be set, otherwise missing
      * fields are reported.
      */
-    public NpsCategory(int seen, String categoryId, String categoryName, String categoryDescription, List subcategories, e2_2 serializationConstructorMarker) {
+    public NpsCategory(int seen, String categoryId, String categoryName, String categoryDescription, List subcategories, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen & 15)) {
             gh.a_2.X1(seen, 15, NpsCategorySerializer.descriptor);
             throw null;
@@ -46,10 +46,10 @@ public final class NpsCategory {
                        String categoryName,
                        String categoryDescription,
                        List<NpsSurveySubcategories> subcategories) {
-        hr.r_2.h(categoryId, "categoryId");
-        hr.r_2.h(categoryName, "categoryName");
-        hr.r_2.h(categoryDescription, "categoryDescription");
-        hr.r_2.h(subcategories, "subcategories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryDescription, "categoryDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcategories, "subcategories");
 
         this.categoryId = categoryId;
         this.categoryName = categoryName;
@@ -67,19 +67,19 @@ public final class NpsCategory {
         }
 
         NpsCategory category = (NpsCategory) other;
-        if (!hr.r_2.c(this.categoryId, category.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, category.categoryId)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.categoryName, category.categoryName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, category.categoryName)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.categoryDescription, category.categoryDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryDescription, category.categoryDescription)) {
             return false;
         }
 
-        if (!hr.r_2.c(this.subcategories, category.subcategories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subcategories, category.subcategories)) {
             return false;
         }
 

@@ -2,88 +2,88 @@ package app.data.remoteconfig;
 
 import java.util.List;
 
-import ms.j2_2;
-import ms.m0_2;
-import ms.w1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NpsSurvey with required language and categories.
  */
-public final class NpsSurveySerializer implements m0_2 {
+public final class NpsSurveySerializer implements GeneratedSerializer {
     public static final NpsSurveySerializer INSTANCE = new NpsSurveySerializer();
 
-    public static final w1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        w1_2 serialDesc = new w1_2("com.bralerio.data.remote_config.model.NpsSurvey", INSTANCE, 2);
-        serialDesc.m("language", false);
-        serialDesc.m("categories", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bralerio.data.remote_config.model.NpsSurvey", INSTANCE, 2);
+        serialDesc.addElement("language", false);
+        serialDesc.addElement("categories", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ks.p_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final is.c_2[] b() {
-        is.c_2[] childSerializers = NpsSurvey.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerializers = NpsSurvey.childSerializers;
         // Element 1 uses the list serializer that NpsSurvey shares, so encoding and decoding stay
         // in step.
-        return new is.c_2[]{j2_2.a, childSerializers[1]};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, childSerializers[1]};
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 
     @Override
-    public final Object d(ls.e_2 decoder) {
-        hr.r_2.h(decoder, "decoder");
-        w1_2 desc = NpsSurveySerializer.descriptor;
-        ls.c_2 composite = decoder.c(desc);
-        is.c_2[] childSerializers = NpsSurvey.childSerializers;
-        composite.k();
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = NpsSurveySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] childSerializers = NpsSurvey.childSerializers;
+        composite.decodeSequentially();
         boolean reading = true;
         List categories = null;
         String language = null;
         // One bit per element that has been read.
         int seen = 0;
         while (reading) {
-            int index = composite.u(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    language = composite.y(desc, 0);
+                    language = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The previous list is passed back in so a repeated field is handled by the
                     // list serializer.
-                    categories = (List) composite.q(desc, 1, childSerializers[1], categories);
+                    categories = (List) composite.decodeSerializableElement(desc, 1, childSerializers[1], categories);
                     seen |= 2;
                     break;
                 default:
-                    throw new is.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         // The seen mask lets the constructor report a missing field.
         return new NpsSurvey(seen, language, categories, null);
     }
 
     @Override
-    public final void e(ls.f_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         NpsSurvey value = (NpsSurvey) obj;
-        hr.r_2.h(encoder, "encoder");
-        hr.r_2.h(value, "value");
-        w1_2 desc = NpsSurveySerializer.descriptor;
-        ls.d_2 composite = encoder.c(desc);
-        composite.D(0, value.language, desc);
-        composite.F(desc, 1, NpsSurvey.childSerializers[1], value.categories);
-        composite.b(desc);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = NpsSurveySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(0, value.language, desc);
+        composite.encodeSerializableElement(desc, 1, NpsSurvey.childSerializers[1], value.categories);
+        composite.endStructure(desc);
     }
 }

@@ -1,12 +1,12 @@
 package app.data.remoteconfig
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object ProgramCompanion {
     /**
      * Hands back the shared TargetSerializer object rather than building a new serializer.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return TargetSerializer
     }
 }

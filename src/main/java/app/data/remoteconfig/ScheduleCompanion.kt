@@ -1,13 +1,13 @@
 package app.data.remoteconfig
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object ScheduleCompanion {
     /**
      * Hands back the shared NpsSurveySubcategoriesSerializer object rather than building a new
      * serializer.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return NpsSurveySubcategoriesSerializer
     }
 }

@@ -1,12 +1,12 @@
 package app.data.remoteconfig
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object TimerCompanion {
     /**
      * Hands back the shared NpsSurveySerializer object rather than building a new serializer.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return NpsSurveySerializer
     }
 }

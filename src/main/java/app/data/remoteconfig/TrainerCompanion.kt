@@ -1,13 +1,13 @@
 package app.data.remoteconfig
 
-import `is`.c_2
+import kotlinx.serialization.KSerializer
 
 object TrainerCompanion {
     /**
      * Hands back the shared RemoteNotificationConfigSerializer object rather than building a new
      * serializer.
      */
-    fun serializer(): c_2<*> {
+    fun serializer(): KSerializer<*> {
         return RemoteNotificationConfigSerializer
     }
 }

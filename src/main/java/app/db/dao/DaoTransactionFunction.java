@@ -10,7 +10,7 @@ import app.cache.media.MediaCacheEntry;
 
 import sync.IdValueFilter;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 // Calls the base DAO implementation; used as the body of a transaction.
 public final class DaoTransactionFunction implements Function1 {
@@ -45,7 +45,7 @@ public final class DaoTransactionFunction implements Function1 {
                 {
                     SeriesTagDaoImpl dao = (SeriesTagDaoImpl) owner;
                     List list = (List) argument;
-                    e_2 continuation = (e_2) value;
+                    Continuation continuation = (Continuation) value;
                     dao.getClass();
                     // Lets the base class do the work so it can run inside the caller's
                     // transaction.
@@ -55,7 +55,7 @@ public final class DaoTransactionFunction implements Function1 {
                 {
                     MediaCacheDaoImpl dao = (MediaCacheDaoImpl) owner;
                     MediaCacheEntry entry = (MediaCacheEntry) argument;
-                    e_2 continuation = (e_2) value;
+                    Continuation continuation = (Continuation) value;
                     int schemaVersion = MediaCacheDaoImpl.SCHEMA_VERSION;
                     dao.getClass();
                     // Any kind other than 0 takes this branch, so a wrong kind fails here with a

@@ -35,7 +35,7 @@ public final class SeriesTagListTask implements Callable {
                 {
                     e1_2 database = owner.database;
                     database.c();
-                    vq.d_2 result;
+                    kotlin.collections.builders.ListBuilder result;
                     try {
                         // All items go in one transaction, so either every row is written or none
                         // is.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import sync.IdValueFilter;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base for DAOs that run a write step after opening a transaction with beginTransaction.
@@ -22,11 +22,11 @@ public abstract class TransactionBase extends IdValueFilter {
     public abstract w1_2 getFlow();
 
     // Yields Unit once the write finished, or the suspension marker while it is pending.
-    public Object runTransaction(UserEntity entity, e_2 continuation) {
+    public Object runTransaction(UserEntity entity, Continuation continuation) {
         // The transaction starts before process, so the write runs inside it.
         beginTransaction();
         Object result = process(entity, continuation);
-        return result != yq.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public abstract Object execute(StepFourContinuation continuation);

@@ -6,7 +6,7 @@ import app.user.UserEntity;
 
 import sync.IdValueFilter;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function body for a user transaction: kind 0 calls the insert of the superclass, any other kind
@@ -37,10 +37,10 @@ public final class UserDaoFunction implements Function1 {
         UserDaoImpl owner = this.owner;
         switch (kind) {
             case 0:
-                return UserDaoImpl.invokeSuperInsert(owner, entity, (e_2) value);
+                return UserDaoImpl.invokeSuperInsert(owner, entity, (Continuation) value);
             default:
                 {
-                    e_2 continuation = (e_2) value;
+                    Continuation continuation = (Continuation) value;
                     owner.getClass();
                     // The value passed to invoke must be the continuation.
                     return IdValueFilter.runStep(owner, entity, continuation);

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import vq.d_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs a user list write in one transaction: kind 0 deletes all given users and returns Unit, any
@@ -51,7 +51,7 @@ public final class UserListTask implements Callable {
                 {
                     e1_2 database = owner.database;
                     database.c();
-                    d_2 result;
+                    ListBuilder result;
                     try {
                         result = owner.upsertAdapter.h(ids);
                         database.s();

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import pr.d0_2;
+import kotlin.text.StringsKt;
 
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 import qb.g_2;
 
@@ -85,16 +85,16 @@ public final class UserQueryTask implements Callable {
                                 // Splits the stored text on commas, for example "a,b" gives
                                 // ["a","b"]. An empty string yields one empty entry, not an empty
                                 // list.
-                                Iterable iterable = d0_2
+                                Iterable iterable = StringsKt
                                     .L(lorroNoJson, new String[]{","});
                                 // The list is sized from the split result, with 10 used as the
                                 // fallback size when the count is unknown.
-                                ArrayList items = new ArrayList(uq.d0_2
+                                ArrayList items = new ArrayList(kotlin.collections.CollectionsKt
                                     .n(iterable, 10));
                                 for (String part : (Iterable<String>) iterable) {
                                     items.add(part);
                                 }
-                                lorroNo = n0_2.e0(items);
+                                lorroNo = CollectionsKt.e0(items);
                             } else {
                                 lorroNo = null;
                             }

@@ -6,9 +6,9 @@ import android.os.Build;
 import app.ui.items.DebugSection;
 import app.ui.items.ItemListBuilder;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section listing the app label, version and package name.
@@ -29,10 +29,10 @@ public final class AppInfoItem extends DebugSection {
    */
   @Override public final Object addItems(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
     try {
-      Intrinsics.h(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       ItemListBuilder.addTitledItem(itemListBuilder, "Name", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
       String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-      Intrinsics.g(versionName, "packageManager.getPackag\u2026ckageName, 0).versionName");
+      Intrinsics.checkNotNullExpressionValue(versionName, "packageManager.getPackag\u2026ckageName, 0).versionName");
       // From API 28 the long version code is shown, otherwise the deprecated int versionCode, e.g.
       // "1.2.3 (45)".
       ItemListBuilder.addTitledItem(itemListBuilder, "Version", versionName + " (" + (Build.VERSION.SDK_INT >= 28 ? String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode()) : String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode)) + ")");

@@ -6,10 +6,10 @@ import app.prefs3.DebugSettings;
 import app.ui.items.DebugSection;
 import app.ui.items.ItemListBuilder;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section with one toggle for compose highlighting.
@@ -20,7 +20,7 @@ public final class ComposeDebugItem extends DebugSection {
 
   public ComposeDebugItem(DebugSettings debugPrefsManager) {
     super("compose_debug", "Compose debug");
-    Intrinsics.h(debugPrefsManager, "debugPrefsManager");
+    Intrinsics.checkNotNullParameter(debugPrefsManager, "debugPrefsManager");
     this.debugPrefs = debugPrefsManager;
   }
 

@@ -6,14 +6,14 @@ import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle callback that stores the force-paid flag and then logs the change.
  */
-public final class DebugFlagToggleLambda extends LambdaBase implements Function1 {
+public final class DebugFlagToggleLambda extends Lambda implements Function1 {
   public final UserSection section;
 
   public DebugFlagToggleLambda(UserSection section) {

@@ -1,11 +1,11 @@
 package app.debug.menu;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
-import xq.Continuation;
-import yq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes each upstream value through a DebugItemFlowCollector.

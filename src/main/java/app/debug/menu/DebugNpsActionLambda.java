@@ -7,14 +7,14 @@ import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * NPS debug action; kind chooses which view-model job to launch.
  */
-public final class DebugNpsActionLambda extends LambdaBase implements Function0 {
+public final class DebugNpsActionLambda extends Lambda implements Function0 {
   public final int kind;
   public final NpsItem npsItem;
 

@@ -6,14 +6,14 @@ import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose kind picks the job launched on the holder's view model.
  */
-public final class DebugViewModelAction extends LambdaBase implements Function0 {
+public final class DebugViewModelAction extends Lambda implements Function0 {
   public final int kind;
   public final DebugViewModelHolder holder;
 

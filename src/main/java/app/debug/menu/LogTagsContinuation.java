@@ -2,8 +2,8 @@ package app.debug.menu;
 
 import app.ui.items.ItemListBuilder;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for NotificationsSection.addItems, keeping the builder across suspension.

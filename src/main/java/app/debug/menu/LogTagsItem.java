@@ -5,9 +5,9 @@ import android.content.Context;
 import app.ui.items.DebugSection;
 import app.ui.items.ItemListBuilder;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section showing the log tags; both tags are required at construction.
@@ -19,8 +19,8 @@ public final class LogTagsItem extends DebugSection {
 
   public LogTagsItem(String analyticLogTag, String networkLogTag) {
     super("log_tags", "Log Tags");
-    Intrinsics.h(analyticLogTag, "analyticLogTag");
-    Intrinsics.h(networkLogTag, "networkLogTag");
+    Intrinsics.checkNotNullParameter(analyticLogTag, "analyticLogTag");
+    Intrinsics.checkNotNullParameter(networkLogTag, "networkLogTag");
     this.analyticTag = analyticLogTag;
     this.networkTag = networkLogTag;
   }

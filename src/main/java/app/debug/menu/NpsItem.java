@@ -7,9 +7,9 @@ import app.ui.items.ItemListBuilder;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section for NPS counters and actions.
@@ -23,7 +23,7 @@ public final class NpsItem extends DebugSection {
 
   public NpsItem(NpsActions npsActions) {
     super("nps", "NPS");
-    Intrinsics.h(npsActions, "npsActions");
+    Intrinsics.checkNotNullParameter(npsActions, "npsActions");
     this.npsActions = npsActions;
 
   }

@@ -1,7 +1,7 @@
 package app.debug.menu;
 
-import xq.Continuation;
-import zq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ProfileStringCollector.emit.

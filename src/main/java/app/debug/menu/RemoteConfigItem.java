@@ -9,10 +9,10 @@ import app.ui.items.DebugSection;
 import app.ui.items.ItemListBuilder;
 import app.ui3.UiElement;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section for forcing the debug remote config, viewing it and overriding single values.
@@ -23,8 +23,8 @@ public final class RemoteConfigItem extends DebugSection {
 
   public RemoteConfigItem(RemoteConfigActions actions, DebugSettings debugPrefsManager) {
     super("remote_config", "Remote config");
-    Intrinsics.h(actions, "actions");
-    Intrinsics.h(debugPrefsManager, "debugPrefsManager");
+    Intrinsics.checkNotNullParameter(actions, "actions");
+    Intrinsics.checkNotNullParameter(debugPrefsManager, "debugPrefsManager");
     this.actions = actions;
     this.debugPrefs = debugPrefsManager;
   }

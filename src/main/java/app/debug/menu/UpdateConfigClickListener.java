@@ -3,7 +3,7 @@ package app.debug.menu;
 import android.view.View;
 import android.widget.EditText;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads both fields on click and passes key and value to the owner's update action.
@@ -22,11 +22,11 @@ public final class UpdateConfigClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     UpdateRemoteConfigElement owner = this.owner;
-    Intrinsics.h(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     EditText keyEditText = this.keyEditText;
-    Intrinsics.h(keyEditText, "$keyEditText");
+    Intrinsics.checkNotNullParameter(keyEditText, "$keyEditText");
     EditText valueEditText = this.valueEditText;
-    Intrinsics.h(valueEditText, "$valueEditText");
+    Intrinsics.checkNotNullParameter(valueEditText, "$valueEditText");
     // Text is read at click time, so it reflects what is entered then; empty fields pass empty
     // strings.
     String key = keyEditText.getText().toString();

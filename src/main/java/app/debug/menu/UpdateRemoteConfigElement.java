@@ -13,10 +13,10 @@ import app.lifecycle.CoroutineLauncher;
 import app.ui.callbacks.ColorFunctions;
 import app.ui3.UiElement;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xr.ThemeAttrs;
 
 /**
@@ -26,14 +26,14 @@ public final class UpdateRemoteConfigElement implements UiElement {
   public final Function2 onUpdateAction;
 
   public UpdateRemoteConfigElement(Function2<? super String, ? super String, Unit> onUpdateAction) {
-    Intrinsics.h(onUpdateAction, "onUpdateAction");
+    Intrinsics.checkNotNullParameter(onUpdateAction, "onUpdateAction");
     this.onUpdateAction = onUpdateAction;
 
   }
 
   @Override
   public final void execute(String... args) {
-    Intrinsics.h(args, "args");
+    Intrinsics.checkNotNullParameter(args, "args");
     // Exactly two arguments are required: the key, which may be dotted for nested JSON, and the
     // new value.
     boolean matches = args.length == 2;
@@ -56,8 +56,8 @@ public final class UpdateRemoteConfigElement implements UiElement {
 
   @Override
   public final View createView(Context context, CoroutineScope scope) {
-    Intrinsics.h(context, "context");
-    Intrinsics.h(scope, "scope");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(scope, "scope");
 
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);

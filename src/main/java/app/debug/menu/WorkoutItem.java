@@ -10,7 +10,7 @@ import com.bralerio.ui.debug_mode.DebugViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Debug section with optional workout and identifier toggles; at least one must be supplied.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of updateAndSave across suspension points, including the held mutex.
@@ -12,7 +12,7 @@ import semaphore.MutexBase;
 public final class ResumeContinuation extends ContinuationImpl {
     public DebugSettingsSync receiver;
     public Function1 transform;
-    public MutexBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final DebugSettingsSync sync;

@@ -2,7 +2,7 @@ package app.debugmenu.userinput;
 
 import android.content.Context;
 import dispatch.DispatchedBase;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract used by DecimalInputWatcher, which calls getRawValue, then reset, then formatValue, in
@@ -24,7 +24,7 @@ public abstract class AmountFormatter {
     }
 
     public AmountFormatter(Context context, DispatchedBase dispatchedBase) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(dispatchedBase, "userViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dispatchedBase, "userViewModel");
     }
 }

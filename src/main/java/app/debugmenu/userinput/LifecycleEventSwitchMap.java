@@ -1,6 +1,6 @@
 package app.debugmenu.userinput;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps lifecycle event ordinals to switch case numbers 1 to 3; every other event stays 0.
@@ -11,19 +11,19 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$t_2;
 
     static {
-        int[] values = new int[t_2.values().length];
+        int[] values = new int[Lifecycle.Event.values().length];
         // Each entry is guarded, so a missing enum constant leaves its slot at 0 instead of
         // failing class setup.
         try {
-            values[t_2.ON_RESUME.ordinal()] = 1;
+            values[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            values[t_2.ON_PAUSE.ordinal()] = 2;
+            values[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            values[t_2.ON_DESTROY.ordinal()] = 3;
+            values[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$t_2 = values;

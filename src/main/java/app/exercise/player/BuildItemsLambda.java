@@ -47,13 +47,13 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
         Iterable iterable = this.blocks;
-        ArrayList perBlock = new ArrayList(uq.d0_2.n(iterable, 10));
+        ArrayList perBlock = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int blockIndex = 0;
         for (Object element : iterable) {
             int nextBlockIndex = blockIndex + 1;
             // Guards against the index counter overflowing into negative values, which throws.
             if (blockIndex < 0) {
-                uq.c0_2.m();
+                kotlin.collections.CollectionsKt.emptyList();
                 throw null;
             }
             ExerciseBlock exerciseBlock = (ExerciseBlock) element;
@@ -61,7 +61,7 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
             int speedScale = PlayerState.defaultMediaSpeedScale;
             this.owner.getClass();
             Iterable exercises = exerciseBlock.exercises;
-            ArrayList entries = new ArrayList(uq.d0_2.n(exercises, 10));
+            ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exercises, 10));
             Iterator it = exercises.iterator();
             while (it.hasNext()) {
                 // Each exercise keeps its block and the block's position; for example, blocks of 2
@@ -71,15 +71,15 @@ public final class BuildItemsLambda extends SuspendLambda implements Function2 {
             perBlock.add(entries);
             blockIndex = nextBlockIndex;
         }
-        ArrayList flattened = uq.d0_2.o(perBlock);
-        ArrayList items = new ArrayList(uq.d0_2.n(flattened, 10));
+        ArrayList flattened = kotlin.collections.CollectionsKt.flatten(perBlock);
+        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(flattened, 10));
         Iterator it2 = flattened.iterator();
         int itemIndex = 0;
         while (it2.hasNext()) {
             Object next = it2.next();
             int nextItemIndex = itemIndex + 1;
             if (itemIndex < 0) {
-                uq.c0_2.m();
+                kotlin.collections.CollectionsKt.emptyList();
                 throw null;
             }
             Triple triple = (Triple) next;

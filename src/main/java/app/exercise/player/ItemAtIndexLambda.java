@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend function that pairs an item list with an index and looks up the element
  * there.
  */
-public final class ItemAtIndexLambda extends SuspendLambda implements gr.c_2 {
+public final class ItemAtIndexLambda extends SuspendLambda implements kotlin.jvm.functions.Function3 {
     public int index;
     public List items;
 
@@ -20,7 +20,7 @@ public final class ItemAtIndexLambda extends SuspendLambda implements gr.c_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         int intValue = ((Number) obj2).intValue();
         ItemAtIndexLambda itemAtIndexLambda = new ItemAtIndexLambda((Continuation) obj3);
@@ -37,6 +37,6 @@ public final class ItemAtIndexLambda extends SuspendLambda implements gr.c_2 {
         List list = this.items;
         // Looks up the item at the given index with a helper; behaviour for an index outside the
         // list is not set here.
-        return uq.n0_2.I(this.index, list);
+        return kotlin.collections.CollectionsKt.getOrNull(this.index, list);
     }
 }

@@ -3,13 +3,13 @@ package app.exercise.player
 import app.exercise.model.ExerciseItem
 import app.state.Context2
 import app.state.Handle
-import semaphore.MutexBase
+import kotlinx.coroutines.sync.Mutex
 import app.workout.ExerciseMediaData
 
 class LoadProcessSuspendLambda(
     private val holder: ItemPlaybackController,
     private val handle: Handle,
-    private val options: MutexBase,
+    private val options: Mutex,
     private val context: Context2,
     private val metrics: ExerciseItem,
     private val scale: Float,

@@ -2,14 +2,14 @@ package app.exercise.player
 
 import app.exercise.model.ExerciseItem
 import app.state.Context2
-import semaphore.MutexBase
+import kotlinx.coroutines.sync.Mutex
 import app.workout.AudioType
 
 class PairLoadSuspendLambda(
     private val source: AudioType,
     private val holder: ItemPlaybackController,
     private val key: String,
-    private val options: MutexBase,
+    private val options: Mutex,
     private val context: Context2,
     private val metrics: ExerciseItem,
     private val scale: Float,

@@ -12,7 +12,7 @@ public final class ProcessBatchContinuation extends ContinuationImpl {
     public Object lastResult;
     public ItemPlaybackController holder;
     public ExerciseItem group;
-    public gs.a_2 items;
+    public kotlinx.coroutines.sync.Mutex items;
     public float scale;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ import app.ui.preview2.ComposePreviewLambda;
  */
 public final class ComposableCache {
     public static final ComposableCache INSTANCE = new ComposableCache();
-    public static final v0.c_2 headerComposable = ComposableFactory.createLambda(OnBoardingLambdas.ShowAgePicker, -1600825439, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerComposable = ComposableFactory.createLambda(OnBoardingLambdas.ShowAgePicker, -1600825439, false);
 
     static {
         // This preview lambda is created only for its side effect; the result is not kept.

@@ -8,30 +8,30 @@ import app.image.ImageSource;
 
 import app.crash.CrashHandlerHolder;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda shared by two image composables; the constructor used sets kind, and the
  * different parameter order keeps the two overloads apart.
  */
-public final class ComposableWrapper extends s_2 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ ImageSource $painter;
-    public final /* synthetic */ n_2 $modifier;
+    public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ String $contentDescription;
 
-    public /* synthetic */ ComposableWrapper(String str, ImageSource imageSource, n_2 modifier, Function0 function0, int changed, int defaults) {
+    public /* synthetic */ ComposableWrapper(String str, ImageSource imageSource, Modifier modifier, Function0 function0, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.$contentDescription = str;
@@ -42,12 +42,12 @@ public final class ComposableWrapper extends s_2 implements Function2 {
         this.$$default = defaults;
     }
 
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 ImageSource painter = this.$painter;
                 String contentDescription = this.$contentDescription;
-                n_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Function0 onClick = this.$onClick;
                 // ORs in 1 on the changed flags so the restarted call forces recomposition rather
                 // than skipping on its stale flags.
@@ -56,7 +56,7 @@ public final class ComposableWrapper extends s_2 implements Function2 {
             default:
                 String str = this.$contentDescription;
                 ImageSource painter2 = this.$painter;
-                n_2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 Function0 onClick2 = this.$onClick;
                 // Same forced-recomposition flag; the defaults mask is passed through unchanged so
                 // omitted parameters keep their defaults.
@@ -69,10 +69,10 @@ public final class ComposableWrapper extends s_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -80,7 +80,7 @@ public final class ComposableWrapper extends s_2 implements Function2 {
     /**
      * Selects kind 0, the Q0 branch; the other constructor selects clickableImage.
      */
-    public /* synthetic */ ComposableWrapper(ImageSource imageSource, String str, n_2 modifier, Function0 function0, int changed, int defaults) {
+    public /* synthetic */ ComposableWrapper(ImageSource imageSource, String str, Modifier modifier, Function0 function0, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$painter = imageSource;

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts an index-based callback to an item-based mapper.
  */
-public final class IndexedItemMapper extends s_2 implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final /* synthetic */ Function1 mapper;
     public final /* synthetic */ List items;
 

@@ -7,24 +7,24 @@ import app.player.VideoPlayer;
 import app.playback.DelayedActionCoroutine;
 import app.playback.NegativeDelayCoroutine;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function0 that launches one of three player coroutines on the scope, chosen by kind: 0,
  * 1, or any other value.
  */
-public final class LaunchAction extends s_2 implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Function0 action;
     public final /* synthetic */ VideoPlayer context;
-    public final /* synthetic */ m0_2 scope;
+    public final /* synthetic */ CoroutineScope scope;
 
-    public /* synthetic */ LaunchAction(m0_2 coroutineScope, Function0 function0, VideoPlayer videoPlayer, int kind) {
+    public /* synthetic */ LaunchAction(CoroutineScope coroutineScope, Function0 function0, VideoPlayer videoPlayer, int kind) {
         super(0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class LaunchAction extends s_2 implements Function0 {
     }
 
     public final void launchJob() {
-        m0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int kind = this.kind;
         Function0 function0 = this.action;
         VideoPlayer videoPlayer = this.context;

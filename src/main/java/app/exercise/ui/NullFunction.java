@@ -1,13 +1,13 @@
 package app.exercise.ui;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless function that returns null for any input; use INSTANCE instead of allocating.
  */
-public final class NullFunction extends s_2 implements Function1 {
+public final class NullFunction extends Lambda implements Function1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     public NullFunction() {

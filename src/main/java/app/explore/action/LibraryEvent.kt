@@ -1,6 +1,6 @@
 package app.explore.action
 
-import app.viewmodel2.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sealed root of library events; subclasses must sit in this module.

@@ -1,6 +1,6 @@
 package app.explore.action;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Destination;
 

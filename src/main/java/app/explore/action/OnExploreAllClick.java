@@ -2,7 +2,7 @@ package app.explore.action;
 
 import app.series3.SeriesCategory;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tap on "explore all" within one series category.

@@ -2,7 +2,7 @@ package app.explore.action;
 
 import app.series3.SeriesCategory;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for joining one series; two events are equal when both the category and the series id

@@ -2,7 +2,7 @@ package app.explore.action;
 
 import app.series3.SeriesCategory;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for opening one series, identified by its category and series id.

@@ -2,7 +2,7 @@ package app.explore.action;
 
 import app.result.NetworkError;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps a network error which no other path handled; equality follows the wrapped

@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import navigation.Destination;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A home action carrying a destination; two actions are equal when their destinations are equal.

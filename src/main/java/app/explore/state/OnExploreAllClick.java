@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import app.series3.SeriesCategory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a category; categories are compared by reference, so equal values must be the same

@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import app.series3.SeriesCategory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a series in a category; equal only when both the category (by reference) and the id

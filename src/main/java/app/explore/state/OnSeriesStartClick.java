@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import app.series3.SeriesCategory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to start a series; equal when the category (by reference) and the id both match.

@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import plan.SolteBexItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for starting a plan item; equality and hash are delegated to the item.

@@ -1,6 +1,6 @@
 package app.explore.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the failure; equality and hash follow the throwable's own equals and hashCode.

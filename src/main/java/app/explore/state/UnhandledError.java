@@ -1,7 +1,7 @@
 package app.explore.state;
 
 import app.result.NetworkError;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action wrapping a network error; equality and hash are delegated to that error.

@@ -3,34 +3,34 @@ package app.explore.ui;
 import app.onboarding.config.OnboardingPanel;
 import app.onboarding7.OnboardingOptionsKt;
 import app.targetbody.TargetBodyTypeModel;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.CommonHelper;
 import app.ui2.LambdaHolder;
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
-import composer.ValueState;
-import functions.ComposableFunction4;
-import graphics.ImageSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnBoardingUser;
 import resources.ComposableFactory;
-import runtime.ComposeHelpersKt;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ExploreItemBlock extends LambdaBase implements ComposableFunction4 {
+public final class ExploreItemBlock extends Lambda implements Function4 {
     public final OnboardingPanel onItemClick;
-    public final ValueState selectedState;
+    public final State selectedState;
     public final List entries;
 
     /**
      * The int argument is accepted but never stored; only the list, the panel and the state are
      * kept.
      */
-    public ExploreItemBlock(List list, OnboardingPanel panel, int i, ValueState valueState) {
+    public ExploreItemBlock(List list, OnboardingPanel panel, int i, State valueState) {
         super(4);
         this.entries = list;
         this.onItemClick = panel;
@@ -55,15 +55,15 @@ public final class ExploreItemBlock extends LambdaBase implements ComposableFunc
             flag |= $composer.changed(index) ? 32 : 16;
         }
         // nothing changed since the last composition: skip this item
-        if ((flag & 731) == 146 && $composer.isSkipping()) {
+        if ((flag & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // read only, the value is not used
-            LambdaHolder lambdas = ComposerDefaults.lambdas;
+            LambdaHolder lambdas = ComposerKt.isTraceInProgress();
             // The index must be in range for the list, or get throws.
             TargetBodyTypeModel item = (TargetBodyTypeModel) this.entries.get(index);
-            String title = ComposeHelpersKt.stringResource(item.titleRes, $composer);
-            ImageSource image = ComposableFactory.imageResource(item.imageRes, $composer);
+            String title = StringResources_androidKt.stringResource(item.titleRes, $composer, 0);
+            Painter image = ComposableFactory.imageResource(item.imageRes, $composer);
             // An item is selected when its body type equals the one in the current user state.
             boolean selected = ((OnBoardingUser) this.selectedState.getValue()).targetBodyType == item.targetBodyType;
             $composer.startReplaceableGroup(511388516);
@@ -77,7 +77,7 @@ public final class ExploreItemBlock extends LambdaBase implements ComposableFunc
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Closes the replaceable group opened above; the start and end calls must stay paired.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             OnboardingOptionsKt.IconOptionRow(262144, 28, $composer, null, image, null, title, null, (Function1) rememberedValue, selected);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.explore.ui;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an index to the mapped element of items; an index outside the list throws.
  */
-public final class IndexedListLambda extends LambdaBase implements Function1 {
+public final class IndexedListLambda extends Lambda implements Function1 {
 
     public final Function1 mapper;
     public final List items;

@@ -1,13 +1,13 @@
 package app.explore.ui;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function that ignores its argument and always returns null.
  */
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -1,6 +1,6 @@
 package app.explore.ui2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a position to the transformed list item at that position.
  */
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
 
     public final Function1 transform;
 

@@ -1,10 +1,10 @@
 package app.explore.ui2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NullMapper extends LambdaBase implements Function1 {
+public final class NullMapper extends Lambda implements Function1 {
 
     /**
      * Shared single instance; the lambda holds no state.

@@ -3,7 +3,7 @@ package app.explore.ui2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import onboarding.YogaProgram;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls the list composable again with the same captured arguments.
  */
-public final class ScreenContentRenderer extends LambdaBase implements Function2 {
+public final class ScreenContentRenderer extends Lambda implements Function2 {
 
     public final int variant;
 

@@ -1,14 +1,14 @@
 package app.explore.ui2;
 
-import composition.IntState;
+import androidx.compose.runtime.State;
 
 import app.onboarding.config.OnboardingPanel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import app.onboarding.ui.OnBoardingComposables;
 
 import resultutil.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that syncs the panel's visibility with the current onboarding user held in the
@@ -29,9 +29,9 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     public final OnboardingPanel panel;
 
-    public final IntState userState;
+    public final State userState;
 
-    public StateSyncCoroutine(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+    public StateSyncCoroutine(OnboardingPanel onboardingPanel, State intState, Continuation continuation) {
         super(2, continuation);
         this.panel = onboardingPanel;
         this.userState = intState;

@@ -4,27 +4,27 @@ import app.explore.ui.DispatchLambda;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import composition.Composer;
-import composition.ComposerDefaults;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import onboarding.YogaProgram;
 
@@ -33,7 +33,7 @@ import composefactory.ComposableFactory;
 /**
  * Renders one selectable yoga program row inside a lazy list.
  */
-public final class WorkoutCardItem extends LambdaBase implements ComposableFunction4 {
+public final class WorkoutCardItem extends Lambda implements Function4 {
 
     public final List items;
 
@@ -64,7 +64,7 @@ public final class WorkoutCardItem extends LambdaBase implements ComposableFunct
         }
         // Bits 4 to 6 hold the index's change state: 32 means changed, 16 means unchanged.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Nothing changed: let the composer skip this item when it can.
         if ((intValue2 & 731) == 146) {
@@ -74,12 +74,12 @@ public final class WorkoutCardItem extends LambdaBase implements ComposableFunct
                 return Unit.INSTANCE;
             }
         }
-        OnBoardingLambdas onboardingAction = ComposerDefaults.onBoardingLambdas;
+        OnBoardingLambdas onboardingAction = ComposerKt.isTraceInProgress();
         // The index must be valid for the items list or this throws.
         YogaProgram yogaProgram = (YogaProgram) this.items.get(intValue);
         String titleText = ComposeHelpersKt.stringResource(yogaProgram.getTitleRes(), composer);
         String subText = ComposeHelpersKt.stringResource(yogaProgram.getSubtitleRes(), composer);
-        ImageSource icon = ComposableFactory.imageResource(yogaProgram.getImgRes(), composer);
+        Painter icon = ComposableFactory.imageResource(yogaProgram.getImgRes(), composer);
         // Selection is compared by identity, not equals.
         boolean isSelected = this.selectedItem == yogaProgram;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -95,7 +95,7 @@ public final class WorkoutCardItem extends LambdaBase implements ComposableFunct
             objN = new DispatchLambda(onClick, 3, yogaProgram);
             composerImpl2.updateRememberedValue(objN);
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         OnboardingOptionsKt.TintedOptionRow(
                 262144,
                 20,

@@ -4,29 +4,29 @@ import app.explore.ui.DispatchLambda;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import internal.ComposeHelpersKt;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import onboarding.WaterIntake;
 
 /**
  * Renders one selectable option row for a lazy list, marking the row equal to the selected option.
  */
-public final class FaqItemsContent extends LambdaBase implements ComposableFunction4 {
+public final class FaqItemsContent extends Lambda implements Function4 {
     public final Object[] options;
     public final WaterIntake selectedOption;
     public final Function1 onItemSelected;
@@ -59,7 +59,7 @@ public final class FaqItemsContent extends LambdaBase implements ComposableFunct
         }
         // Recompose unless the inputs are unchanged and the composer may skip
         if ((i & 731) != 146 || !composer.getSkipping()) {
-            OnBoardingLambdas state_int = ComposerDefaults.DEFAULT;
+            OnBoardingLambdas state_int = ComposerKt.isTraceInProgress();
             final WaterIntake option = (WaterIntake) this.options[index];
             String titleText = ComposeHelpersKt.stringResource(option.getTitleRes(), composer);
             // Selection uses identity, so only the exact same instance counts as selected.

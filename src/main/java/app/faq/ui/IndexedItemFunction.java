@@ -1,13 +1,13 @@
 package app.faq.ui;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a key function over array elements to one taking an integer position.
  */
-public final class IndexedItemFunction extends LambdaBase implements Function1 {
+public final class IndexedItemFunction extends Lambda implements Function1 {
     public final Function1 key;
     public final Object[] items;
 

@@ -1,13 +1,13 @@
 package app.faq.ui;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function that ignores its argument and always yields null.
  */
-public final class NullResultFunction extends LambdaBase implements Function1 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

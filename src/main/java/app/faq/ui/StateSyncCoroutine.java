@@ -6,19 +6,19 @@ import app.onboarding.ui.OnBoardingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the panel only while the current user's water value is set; it never
@@ -26,9 +26,9 @@ import continuations.SuspendLambda;
  */
 public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
     public final OnboardingPanel panel;
-    public final IntState userState;
+    public final State userState;
 
-    public StateSyncCoroutine(OnboardingPanel onBoardingScreen, IntState intState, Continuation completion) {
+    public StateSyncCoroutine(OnboardingPanel onBoardingScreen, State intState, Continuation completion) {
         super(2, completion);
         this.panel = onBoardingScreen;
         this.userState = intState;

@@ -4,8 +4,8 @@ import app.model.ContentFilter;
 import app.guard.i_2;
 import app.guard.j_2;
 import kotlin.Unit;
-import xq.e_2;
-import yq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each collector in a FeatureFilter, so only values passing the feature check
@@ -27,15 +27,15 @@ public final class FeatureFlow implements i_2 {
     }
 
     @Override
-    public final Object d(j_2 downstream, e_2 continuation) {
+    public final Object d(j_2 downstream, Continuation continuation) {
         final FeatureFilter filteredDownstream =
                 new FeatureFilter(downstream, this.features, this.checker);
         final Object result =
                 this.upstream.d(filteredDownstream, continuation);
         // Propagates suspension unchanged; otherwise collection finished synchronously and Unit is
         // returned.
-        if (result == a_2.COROUTINE_SUSPENDED)
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

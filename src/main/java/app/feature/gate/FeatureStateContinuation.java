@@ -1,9 +1,9 @@
 package app.feature.gate;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeatureStateContinuation extends c_2 {
+public final class FeatureStateContinuation extends ContinuationImpl {
 
     /**
      * Fields hold the retry loop's locals across suspension so counter and index survive a resume.
@@ -20,13 +20,13 @@ public final class FeatureStateContinuation extends c_2 {
 
     public final PurchaseRetrier retrier;
 
-    public FeatureStateContinuation(PurchaseRetrier retrier, e_2 completion) {
+    public FeatureStateContinuation(PurchaseRetrier retrier, Continuation completion) {
         super(completion);
         this.retrier = retrier;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         this.label |= 0x80000000;

@@ -1,9 +1,9 @@
 package app.feature.gate;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GateContinuation extends c_2 {
+public final class GateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,13 +11,13 @@ public final class GateContinuation extends c_2 {
 
     public final FeatureFilter gate;
 
-    public GateContinuation(FeatureFilter gate, e_2 completion) {
+    public GateContinuation(FeatureFilter gate, Continuation completion) {
         super(completion);
         this.gate = gate;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         this.label |= 0x80000000;

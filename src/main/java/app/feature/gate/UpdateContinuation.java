@@ -1,10 +1,10 @@
 package app.feature.gate;
 
 import java.util.List;
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
 
     public PurchaseValidator savedValidator;
 
@@ -22,13 +22,13 @@ public final class UpdateContinuation extends c_2 {
 
     public final PurchaseValidator validator;
 
-    public UpdateContinuation(PurchaseValidator validator, e_2 completion) {
+    public UpdateContinuation(PurchaseValidator validator, Continuation completion) {
         super(completion);
         this.validator = validator;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         this.label |= 0x80000000;

@@ -1,9 +1,9 @@
 package app.feature.gate;
 
-import xq.e_2;
-import zq.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpsertContinuation extends c_2 {
+public final class UpsertContinuation extends ContinuationImpl {
 
     /**
      * Keeps the validator across suspension so that upsert can continue after resuming.
@@ -16,13 +16,13 @@ public final class UpsertContinuation extends c_2 {
 
     public final PurchaseValidator validator;
 
-    public UpsertContinuation(PurchaseValidator validator, e_2 completion) {
+    public UpsertContinuation(PurchaseValidator validator, Continuation completion) {
         super(completion);
         this.validator = validator;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend method that it is being resumed.
         this.label |= 0x80000000;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import xr.q0_2;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Controller whose readiness and token live in the preferences token flow and whose clear step
@@ -35,7 +35,7 @@ public final class FeatureFlagSource extends UserController {
     }
 
     @Override
-    public final Object saveToken(String token, c_2 continuation) {
+    public final Object saveToken(String token, ContinuationImpl continuation) {
         // A suspended result must be passed straight up so the coroutine can resume later;
         // otherwise the call completed and Unit is returned.
         Object result = q0_2.O0(this.prefsManager.tokenFlow, token, continuation);
@@ -46,7 +46,7 @@ public final class FeatureFlagSource extends UserController {
     }
 
     @Override
-    public final Object clearSession(c_2 continuation) {
+    public final Object clearSession(ContinuationImpl continuation) {
         // Clearing the session clears repository data; the same suspend check as saveToken
         // applies.
         Object result = this.dataRepository.clearData(continuation);

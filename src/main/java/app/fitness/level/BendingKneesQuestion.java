@@ -10,7 +10,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import onboarding.ActivityAnswer;
 import onboarding.QuestionType;
 
-import uq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One fitness-level question with three answers, listed from least to most flexible as the

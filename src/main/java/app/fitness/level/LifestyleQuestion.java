@@ -10,7 +10,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import onboarding.ActivityAnswer;
 import onboarding.QuestionType;
 
-import uq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A yes/no fitness-level question. The title, question type and the two options are fixed when the

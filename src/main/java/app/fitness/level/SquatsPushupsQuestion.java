@@ -3,7 +3,7 @@ package app.fitness.level;
 import app.onboarding.fitness.FitnessLevelAnswerModel;
 import app.onboarding.fitness.FitnessLevelAnswerSource;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import onboarding.ActivityAnswer;
 import onboarding.Gender;
 import onboarding.QuestionType;
 
-import uq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The question type is the same for every gender; only the title text changes, between push-ups

@@ -10,7 +10,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import onboarding.ActivityAnswer;
 import onboarding.QuestionType;
 
-import uq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A daily-walking question with three duration buckets: under one hour, one to two hours, and more

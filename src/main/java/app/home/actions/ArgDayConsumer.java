@@ -6,8 +6,8 @@ import kotlin.Pair;
 import plan.SolteBexItem;
 import routing.NavCommand;
 import routing.RouteHost;
-import runtime.Intrinsics;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Navigation command holding an int argument and a payload whose type depends on kind: a String
@@ -29,7 +29,7 @@ public final class ArgDayConsumer implements NavCommand {
     }
 
     @Override
-    public final void execute(PasswordCallbacks passwordCallbacks) {
+    public final void execute(NavController passwordCallbacks) {
         int i = this.kind;
         Object obj = this.payload;
         int i2 = this.arg;

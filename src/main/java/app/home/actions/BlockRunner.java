@@ -5,14 +5,14 @@ import app.viewmodel2.PendingStateTransaction;
 import app.viewmodel2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that applies a state-change block to the pending transaction, or, for kind 2 and above,
  * folds pending changes into a UiState.
  */
-public final class BlockRunner extends LambdaBase implements Function1 {
+public final class BlockRunner extends Lambda implements Function1 {
     public final int kind;
     public final PendingStateTransaction source;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import jd.CrashHandlerHolder;
 
@@ -12,17 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import qb.ComposableFactory;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by six button composables; kind picks the composable, and the remaining
  * fields replay the original call's arguments.
  */
-public final class ButtonContent extends LambdaBase implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $kind;
     public final Function0 $onClick;

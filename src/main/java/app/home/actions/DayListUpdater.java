@@ -12,14 +12,14 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import plan.SolteBexItem;
 import plan.PlanState;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that stores a plan state together with the index of today's item and the yoga type
  * of the first plan day.
  */
-public final class DayListUpdater extends LambdaBase implements Function1 {
+public final class DayListUpdater extends Lambda implements Function1 {
     public final int kind;
     public final PlanState planState;
     public final WorkoutPlan solteBex;

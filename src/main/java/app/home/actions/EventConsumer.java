@@ -7,8 +7,8 @@ import app.navigation.SolteBexFromMainRoute;
 import app.navigation.WeeklyGoalMainRoute;
 import app.viewmodel2.StateTransaction;
 import routing.NavCommand;
-import runtime.Intrinsics;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * One navigation command class for several routes, chosen by kind; the cast of the current state
@@ -24,7 +24,7 @@ public final class EventConsumer implements NavCommand {
     }
 
     @Override
-    public final void execute(PasswordCallbacks passwordCallbacks) {
+    public final void execute(NavController passwordCallbacks) {
         int i = this.kind;
         StateTransaction transaction = this.target;
         switch (i) {

@@ -8,8 +8,8 @@ import app.explore.state.NavigateAction;
 import app.explore.state.OpenLibraryTab;
 import app.explore.state.PersonalWorkoutGenerationFailed;
 import app.explore.state.UnhandledError;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.net.UnknownHostException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,22 +17,22 @@ import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.ColorFunctions;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import results.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.IntState;
-import suspending.SuspendLambda;
-import v4.PasswordCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Maps each home action to a user-visible reaction: a message, a navigation step, an error dialog
  * or the library tab callback.
  */
 public final class HandleEventContinuation extends SuspendLambda implements Function2 {
-    public final PasswordCallbacks action;
+    public final NavController action;
     public final Context context;
     public Object event;
     public final IntState onDismiss;
 
-    public HandleEventContinuation(Context context, PasswordCallbacks passwordCallbacks, IntState intState, Continuation continuation) {
+    public HandleEventContinuation(Context context, NavController passwordCallbacks, IntState intState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.action = passwordCallbacks;
@@ -46,7 +46,7 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PasswordCallbacks passwordCallbacks = this.action;
+        NavController passwordCallbacks = this.action;
         IntState intState = this.onDismiss;
         HandleEventContinuation handleEventContinuation = new HandleEventContinuation(this.context, passwordCallbacks, intState, continuation);
         handleEventContinuation.event = obj;

@@ -4,13 +4,13 @@ import com.bralerio.ui.home.a.HomeViewModelA;
 
 import app.explore.state.ReloadData;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.viewmodel2.BaseViewModel;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 

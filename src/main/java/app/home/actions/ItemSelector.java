@@ -6,13 +6,13 @@ import app.home.SolteBex;
 import app.viewmodel2.PendingStateTransaction;
 import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.jvm.functions.Function0;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that returns the personal plan from the current state; kind picks which state type is
  * read.
  */
-public final class ItemSelector extends LambdaBase implements Function0 {
+public final class ItemSelector extends Lambda implements Function0 {
     public final int kind;
     public final PendingStateTransaction source;
 

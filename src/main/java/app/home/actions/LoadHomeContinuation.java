@@ -4,14 +4,14 @@ import app.explore.state.OnScreenLoad;
 import app.lifecycle.CoroutineLauncher;
 import com.bralerio.ui.debug_mode.DebugViewModel;
 import com.bralerio.ui.home.a.HomeViewModelA;
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports the screen load to the home view model and then starts the home load

@@ -1,8 +1,8 @@
 package app.home.actions;
 
 import com.bralerio.ui.home.a.HomeViewModelA;
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadMainScreenSections so the view model can resume it.

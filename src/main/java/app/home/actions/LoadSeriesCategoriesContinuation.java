@@ -2,8 +2,8 @@ package app.home.actions;
 
 import app.viewmodel2.StateTransaction;
 import com.bralerio.ui.home.a.HomeViewModelA;
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadSeriesCategories across its suspension points.

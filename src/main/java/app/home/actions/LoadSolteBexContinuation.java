@@ -2,9 +2,9 @@ package app.home.actions;
 
 import app.viewmodel2.StateTransaction;
 import com.bralerio.ui.home.a.HomeViewModelA;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import plan.PlanState;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadSolteBex across its suspension points.

@@ -5,21 +5,21 @@ import com.google.android.gms.internal.measurement.x3_2;
 import app.explore.state.HomeStateA;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two home panels; kind 0 replays x3_2.j1 and any other kind replays x3_2.P,
  * both with the captured arguments.
  */
-public final class PanelWrapper extends LambdaBase implements Function2 {
+public final class PanelWrapper extends Lambda implements Function2 {
     public final int $changed;
     public final Modifier $modifier;
     public final int $param;

@@ -5,14 +5,14 @@ import app.home.HomeState;
 import app.home.WeeklyProgress;
 import app.weeklyprogress.WeeklyProgressValue;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that copies progress, user goal and workout count from the given value and clears
  * the loading flag.
  */
-public final class ProgressUpdater extends LambdaBase implements Function1 {
+public final class ProgressUpdater extends Lambda implements Function1 {
     public final WeeklyProgressValue $info;
     public final int kind;
 

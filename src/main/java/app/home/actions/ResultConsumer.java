@@ -7,14 +7,14 @@ import com.google.android.gms.internal.measurement.x3_2;
 import com.bralerio.ui.home.a.HomeViewModelA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that launches a home side effect through the view model against the given pending
  * transaction.
  */
-public final class ResultConsumer extends LambdaBase implements Function1 {
+public final class ResultConsumer extends Lambda implements Function1 {
     public final int kind;
     public final PendingStateTransaction source;
     public final HomeViewModelA viewModel;

@@ -20,8 +20,8 @@ import app.ui.compose2.GeneralBottomDialog;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import routing.NavCommand;
 import routing.Route;
-import runtime.Intrinsics;
-import v4.PasswordCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Navigation command picked by kind; any value outside 0 to 16 falls through to the
@@ -35,7 +35,7 @@ public final class ShowDialogConsumer implements NavCommand {
     }
 
     @Override
-    public final void execute(PasswordCallbacks passwordCallbacks) {
+    public final void execute(NavController passwordCallbacks) {
         switch (this.kind) {
             // Kinds 0 and 2 behave the same, as do kinds 1 and 3, so either value of each pair
             // gives the same navigation.
@@ -100,7 +100,7 @@ public final class ShowDialogConsumer implements NavCommand {
             case 13:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
                 // Closes the current destination instead of navigating anywhere.
-                passwordCallbacks.close();
+                passwordCallbacks.popBackStack();
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
@@ -120,7 +120,7 @@ public final class ShowDialogConsumer implements NavCommand {
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
                 // Passes true along with the built arguments; this is the path taken for every
                 // unknown kind.
-                PasswordCallbacks.navigate(passwordCallbacks, FirstWorkoutCompleteRoute.INSTANCE.buildArguments(), true);
+                NavController.navigate(passwordCallbacks, FirstWorkoutCompleteRoute.INSTANCE.buildArguments(), true);
                 return;
         }
     }

@@ -3,18 +3,18 @@ package app.home.actions;
 import app.workouts.ui.NavigationLambda;
 import app.onboarding10.OnBoardingLambda;
 import app.viewmodel2.StateTransaction;
-import coroutines.Continuation;
-import functions.SuspendFunction3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend handler that applies a fixed state change chosen by kind and always
  * reports true.
  */
-public final class StateCheckContinuation extends SuspendLambda implements SuspendFunction3 {
+public final class StateCheckContinuation extends SuspendLambda implements Function3 {
     public final int kind;
     public StateTransaction state;
 

@@ -10,9 +10,9 @@ import app.account.SetupMode;
 
 import app.model.UserProfile;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ import y8.CoroutineUtils;
  * State reducer selected by kind: 0 updates HomeStateA, 1 updates HomeState, and any other value
  * updates AccountSetupState.
  */
-public final class StateUpdater extends LambdaBase implements Function1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final UserProfile update;
 

@@ -5,14 +5,14 @@ import app.explore.state.SolteBex;
 import app.home.HomeCategoryModel;
 import app.home.WeeklyProgress;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that sets the plan progress and error flags, the weekly loading flag, the dialog
  * and one more flag in one copy.
  */
-public final class StateUpdater2 extends LambdaBase implements Function1 {
+public final class StateUpdater2 extends Lambda implements Function1 {
     public final HomeCategoryModel dialog;
     public final boolean enabled;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.navigation.graph.NavGraphLambda;
 
@@ -8,7 +8,7 @@ import app.viewmodel2.PendingStateTransaction;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 

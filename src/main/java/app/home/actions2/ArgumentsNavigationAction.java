@@ -28,7 +28,7 @@ public final class ArgumentsNavigationAction implements RouteAction {
     }
 
     @Override
-    public final void navigate(v4.x_2 navigator) {
+    public final void navigate(androidx.navigation.NavController navigator) {
         WbPreviewArguments arguments = this.arguments;
         Intrinsics.checkNotNullParameter(arguments, "$arguments");
         Intrinsics.checkNotNullParameter(navigator, "it");

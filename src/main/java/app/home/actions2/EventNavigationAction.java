@@ -31,7 +31,7 @@ public final class EventNavigationAction implements RouteAction {
     }
 
     @Override
-    public final void navigate(v4.x_2 navigator) {
+    public final void navigate(androidx.navigation.NavController navigator) {
         switch (kind) {
             // Kind 0: opens the series collection with the category key as its type argument.
             case 0: {

@@ -29,7 +29,7 @@ public final class ItemNavigationAction implements RouteAction {
     }
 
     @Override
-    public final void navigate(v4.x_2 navigator) {
+    public final void navigate(androidx.navigation.NavController navigator) {
         Pair[] pairs = new Pair[3];
         SolteBexItem item = this.item;
         // The item and version must not be null; the checks throw before any navigation happens.

@@ -44,7 +44,7 @@ public final class NavigationAction implements RouteAction {
     }
 
     @Override
-    public final void navigate(v4.x_2 navigator) {
+    public final void navigate(androidx.navigation.NavController navigator) {
         switch (kind) {
             // Kind 0: the plan completion info is repacked into stats ordered days, minutes, kcal.
             case 0: {

@@ -23,7 +23,7 @@ public final class ScreenNavigationAction implements RouteAction {
     }
 
     @Override
-    public final void navigate(v4.x_2 navigator) {
+    public final void navigate(androidx.navigation.NavController navigator) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");

@@ -7,9 +7,9 @@ import app.profile.Level;
 import app.lorrono.YogaType;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 
 import qb.ComposableFactory;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable lambda that captures its arguments so the call can be repeated on recomposition;
  * kind picks which composable gets re-invoked.
  */
-public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final Object icon;

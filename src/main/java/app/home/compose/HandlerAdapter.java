@@ -25,8 +25,8 @@ import app.prefs2.HapticHelper;
 import app.viewmodel.SeriesViewModel;
 import e1.ImageBitmap;
 import eq.WbPreviewEvent;
-import hr.FunctionReference;
-import hr.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.stories.SocialShareApp;
 import app.ui.callbacks.ColorFunctions;
 import app.util.base.AbstractSeriesAction;
@@ -46,13 +46,13 @@ import app.lorrono.WorkoutBuilderSettings;
 import app.lorrono.YogaFocus;
 import app.lorrono.YogaType;
 import app.music.dialog.MusicDialogAction;
-import pr.StringUtils;
+import kotlin.text.StringsKt;
 import app.workout.complete.WorkoutCompleteEvent;
 import app.workout.complete.WorkoutCompleteViewModel;
 import app.base4.FlowBase;
 import app.workout5.WorkoutFlowBase;
 import app.workout5.WorkoutFlowViewModel;
-import uq.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.feedback3.FeedbackParams;
 import base.BaseHandler;
 import app.feedback4.FeedbackViewModel;
@@ -67,7 +67,7 @@ import app.actions.DelayedFlagSetter;
  * reflected name and signature, and the body run in invoke. Kind values must stay in step across
  * ownerOf, nameOf, signatureOf, invoke, onDurationChanged and onToggleChanged.
  */
-public final class HandlerAdapter extends FunctionReference implements Function1 {
+public final class HandlerAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -243,7 +243,7 @@ public final class HandlerAdapter extends FunctionReference implements Function1
                 Intrinsics.checkNotNullParameter(email, "p0");
                 SetEmailViewModel setEmailViewModel = (SetEmailViewModel) obj2;
                 setEmailViewModel.getClass();
-                String trim = StringUtils.trim(email).toString();
+                String trim = StringsKt.trim(email).toString();
                 boolean isValidEmail = ColorFunctions.isValidEmail(trim);
                 setEmailViewModel.mutableIsSubmitting.setValue(isValidEmail);
                 setEmailViewModel.mutableEmail.setValue(trim);
@@ -356,7 +356,7 @@ public final class HandlerAdapter extends FunctionReference implements Function1
                             PracticeType wallPilates = practiceTypes[2] = PracticeType.WALL_PILATES;
                             // SOFA, CHAIR and WALL_PILATES force the savasana to zero minutes.
                             // Every other type keeps the current savasana duration.
-                            boolean noSavasana = ListUtils.listOf(practiceTypes).contains(practiceType);
+                            boolean noSavasana = CollectionsKt.listOf(practiceTypes).contains(practiceType);
                             focus = practiceType.getFocus();
                             yogaType = practiceType.getYogaType();
                             Duration maxDuration = practiceType.getMaxDuration();

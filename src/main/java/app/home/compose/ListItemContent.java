@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.FunctionAdapter;
 
 import callbacks.SuspendLambdas;
@@ -15,7 +15,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -23,27 +23,27 @@ import app.home.HomeState;
 import app.home.SolteBex;
 import app.home.WeeklyProgress;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.ColumnPolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowColumnDefaults;
 import layout.VerticalArrangement;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import material.ContentColor;
 import app.ui2.LocalContentColor;
 import material.TraceMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -52,14 +52,14 @@ import nodekeys.ComposerKeyFactory;
 
 import app.lorrono.YogaType;
 
-import runtime.ComposeGroupState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.LayoutBlock;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 
 import slots.SlotMarker;
 
@@ -67,10 +67,8 @@ import app.theme.YogaColors;
 
 import themelocals.ThemeSpecKey;
 
-import app.entry.AlignmentHolder;
-import app.entry.Alignments;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.DimensionCompanion;
 import units.Dimensions;
@@ -84,7 +82,7 @@ import widgets.CrashHandlerHolder;
  * ListItemContent must pass the kind its caller expects. Kind 0 is the body of an
  * AnimatedVisibility, every other kind is a lazy-list item rendered by renderItem.
  */
-public final class ListItemContent extends LambdaBase implements SuspendFunction3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final int kind;
     public final HomeState state;
     public final Function1 onEvent;
@@ -111,7 +109,7 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     HomeState homeState = this.state;
                     // Collecting the days flow as state makes this body recompose whenever the day
                     // list emits, not only when homeState changes.
@@ -157,7 +155,7 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         HomeState homeState = this.state;
@@ -168,28 +166,28 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
-                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
+                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(-483455358);
                     VerticalArrangement top = RowColumnDefaults.top;
-                    AlignmentHolder.companion.getClass();
+                    Alignment.Companion.getClass();
                     // Column laid out from the top with start alignment, filling the full width.
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, $this$item);
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.start, $this$item);
                     $this$item.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ColorFunctions.currentCompositeKeyHash($this$item);
-                    ComposeGroupState localMap$iv = $this$item.currentCompositionLocalScope();
+                    CompositionLocalMap localMap$iv = $this$item.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                    ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(fillMaxWidth$default);
+                    ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth$default);
                     // Layout nodes can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
-                    boolean validApplier = $this$item.applier instanceof NodeApplier;
+                    boolean validApplier = $this$item.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
@@ -197,7 +195,7 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     $this$item.startNode();
                     // A node is created only while inserting new content; on recomposition the
                     // existing node is reused and just updated.
-                    if ($this$item.inserting) {
+                    if ($this$item.getInserting()) {
                         $this$item.createNode(factory$iv);
                     } else {
                         $this$item.useNode();
@@ -207,10 +205,10 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding a redundant node update.
-                    if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), compositeKeyHash)) {
+                    if ($this$item.getInserting() || !Intrinsics.areEqual($this$item.rememberedValue(), compositeKeyHash)) {
                         ComposeValueHelper.setKeyHash(compositeKeyHash, $this$item, compositeKeyHash, block$iv);
                     }
-                    ComposeValueHelper.materialize(0, materializedModifier, new LayoutBlock($this$item), $this$item, 2058660585);
+                    ComposeValueHelper.materialize(0, materializedModifier, new SkippableUpdater($this$item), $this$item, 2058660585);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     String userName = homeState.userName;
                     SolteBex solteBex = homeState.plan;
@@ -268,12 +266,12 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     WeeklyProgress weeklyProgress = homeState.weeklyProgress;
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
@@ -292,12 +290,12 @@ public final class ListItemContent extends LambdaBase implements SuspendFunction
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Default kind: an action button with 16 of horizontal padding, enabled state
                     // taken from whether the plan is available.

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.ui.plan.ActionLambda;
 
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import callbacks.SuspendLambdas;
 
@@ -14,15 +14,15 @@ import composables.ComposableFactory;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.callbacks.ColorFunctions;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import internal.TextFormatting;
 
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function1;
 
 import layout.RowColumnDefaults;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import legal.SettingsLegalLink;
 
@@ -46,7 +46,7 @@ import app.ui2.TextComposable;
 import material.TraceMarker;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -55,14 +55,13 @@ import node.ComposeUiNodeSetters;
 
 import nodekeys.ComposerKeyFactory;
 
-import runtime.ComposeGroupState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import app.base4.SettingsItem;
 
@@ -72,11 +71,8 @@ import app.theme.YogaColors;
 
 import themelocals.ThemeSpecKey;
 
-import app.entry.AlignmentHolder;
-import app.entry.Alignments;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
-import app.entry.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.DimensionCompanion;
 import units.Dimensions;
@@ -88,7 +84,7 @@ import widgets.CrashHandlerHolder;
  * items handled by renderItem, 4 and 5 render a list entry given as the first argument, and any
  * other kind is an AnimatedVisibility body showing a banner.
  */
-public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
+public final class ListItemRows extends Lambda implements Function3 {
     public final int kind;
     public final Function1 onEvent;
 
@@ -107,7 +103,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
         // Boxed zero passed when materializing the row node, shared by kinds 4 and 5.
         Integer integer = 0;
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         switch (kind) {
@@ -132,11 +128,11 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     ComposerImpl skipped;
                     // Skip when neither the item nor the composition changed
                     if (((($dirty & 0xe) == 0 ? $dirty | (((ComposerImpl) $this$item).changed(item) ? 4 : 2) : $dirty) & 0x5b) == 18
-                            && (skipped = (ComposerImpl) $this$item).skipping()) {
+                            && (skipped = (ComposerImpl) $this$item).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        TraceMarker marker = ComposerDefaults.marker;
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                        TraceMarker marker = ComposerKt.isTraceInProgress();
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
                         // The click action captures both onEvent and the item, so it is rebuilt
@@ -154,27 +150,27 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         Modifier clickable = androidx.compose.foundation.a_2.j(fillMaxWidth$default, false, null, (Function0) it$iv, 7);
                         DimensionCompanion dimensions = Dimensions.companion;
                         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.x(clickable, 16);
-                        AlignmentHolder.companion.getClass();
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Companion.getClass();
+                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                         composerImpl.startReplaceableGroup(693286680);
                         // Row content is centred vertically and starts at the leading edge.
                         MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                        ComposeGroupState localMap$iv = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
                         LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                        ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(modifier$iv);
+                        ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
                         // Nodes can only be emitted into a NodeApplier; another applier fails
                         // before startNode.
-                        if (!(composerImpl.applier instanceof NodeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory$iv);
                         } else {
                             composerImpl.useNode();
@@ -183,7 +179,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it changed.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeValueHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv);
                         }
                         ComposeValueHelper.materializeWith(composerImpl, materializedModifier, composerImpl, integer, 2058660585);
@@ -192,7 +188,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
                         TextComposable.text(TextFormatting.stringResource(item.getTitleRes(), composerImpl), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, ColorFunctions.styleOf(((Typography) composerImpl.consume(LocalTypography.local)).body), composerImpl, 0, 3072, 57340);
-                        ImageSource painterResource = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
+                        Painter painterResource = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
                         ContentColor contentColor = (ContentColor) composerImpl.consume(LocalContentColor.local);
                         Object obj5 = composerImpl.consume(ThemeSpecKey.local);
                         YogaColors colors = (YogaColors) (!(obj5 instanceof YogaColors) ? null : obj5);
@@ -216,11 +212,11 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     ComposerImpl skipped;
                     // Skip when neither the item nor the composition changed
                     if (((($dirty & 0xe) == 0 ? $dirty | (((ComposerImpl) $this$item).changed(item) ? 4 : 2) : $dirty) & 0x5b) == 18
-                            && (skipped = (ComposerImpl) $this$item).skipping()) {
+                            && (skipped = (ComposerImpl) $this$item).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        TraceMarker marker = ComposerDefaults.marker;
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+                        TraceMarker marker = ComposerKt.isTraceInProgress();
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
                         // Action is rebuilt when the callback or the item changes; both changed
@@ -235,22 +231,22 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         Modifier clickable = androidx.compose.foundation.a_2.j(fillMaxWidth$default, false, null, (Function0) it$iv, 7);
                         DimensionCompanion dimensions = Dimensions.companion;
                         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.x(clickable, 16);
-                        AlignmentHolder.companion.getClass();
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Companion.getClass();
+                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                        ComposeGroupState localMap$iv = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
                         LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                        ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(modifier$iv);
-                        if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory$iv);
                         } else {
                             composerImpl.useNode();
@@ -258,16 +254,16 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         CrashHandlerHolder.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeValueHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv);
                         }
                         ComposeValueHelper.materializeWith(composerImpl, materializedModifier, composerImpl, integer, 2058660585);
                         // Icon comes from the item, tinted with the primary icon colour, followed
                         // by the title and a trailing chevron in the secondary colour.
-                        ImageSource painterResource = ComposableFactory.painterResource(item.getIconRes(), composerImpl);
-                        CompositionLocal contentColorLocal = LocalContentColor.local;
+                        Painter painterResource = ComposableFactory.painterResource(item.getIconRes(), composerImpl);
+                        ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
                         ContentColor contentColor = (ContentColor) composerImpl.consume(contentColorLocal);
-                        ProvidableLocal colorsLocal = ThemeSpecKey.local;
+                        ProvidableCompositionLocal colorsLocal = ThemeSpecKey.local;
                         Object obj5 = composerImpl.consume(colorsLocal);
                         YogaColors colors = (YogaColors) (!(obj5 instanceof YogaColors) ? null : obj5);
                         if (colors == null) {
@@ -291,7 +287,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                         }
                         TextComposable.text(title, weighted, colors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                                 0, 3072, 122872);
-                        ImageSource chevron = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
+                        Painter chevron = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
                         ContentColor contentColor3 = (ContentColor) composerImpl.consume(contentColorLocal);
                         Object obj7 = composerImpl.consume(colorsLocal);
                         YogaColors colors3 = (YogaColors) (!(obj7 instanceof YogaColors) ? null : obj7);
@@ -310,7 +306,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) $this$item;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv = composerImpl.changed(function1);
@@ -331,7 +327,7 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         switch (kind) {
@@ -341,12 +337,12 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Kinds 0 and 1 both draw the same routine row with 16 of horizontal padding
                     // and differ only in the two actions they pass.
@@ -374,12 +370,12 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;
@@ -403,12 +399,12 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
                     boolean invalid$iv5 = $this$item.changed(function1);
@@ -425,12 +421,12 @@ public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerDefaults.marker;
+                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;

@@ -6,14 +6,14 @@ import app.viewmodel2.Provider
 import app.ui.lazy.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m2.c_2
+import androidx.compose.ui.unit.Density
 
 class RecommendLoadCoroutine(
     private val scope: CoroutineScope,
     private var holder: CallbackHolder?,
     private val repository: h0_2,
     private val counts: Map<*, *>,
-    private val prefs: c_2,
+    private val prefs: Density,
 ) {
     /**
      * Never returns normally once the callback is set; it ends only by cancellation, which runs

@@ -15,8 +15,8 @@ import java.net.UnknownHostException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o0.i4_2;
-import v4.PasswordCallbacks;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultUtils;
@@ -29,10 +29,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ResultErrorHandler extends SuspendLambda implements Function2 {
     public Object scope;
     public final Context context;
-    public final PasswordCallbacks apiClient;
-    public final i4_2 errorText;
+    public final NavController apiClient;
+    public final State errorText;
 
-    public ResultErrorHandler(Context context, PasswordCallbacks apiClient, i4_2 errorText, Continuation continuation) {
+    public ResultErrorHandler(Context context, NavController apiClient, State errorText, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.apiClient = apiClient;
@@ -49,8 +49,8 @@ public final class ResultErrorHandler extends SuspendLambda implements Function2
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PasswordCallbacks apiClient = this.apiClient;
-        i4_2 errorText = this.errorText;
+        NavController apiClient = this.apiClient;
+        State errorText = this.errorText;
         ResultErrorHandler copy = new ResultErrorHandler(context, apiClient, errorText, continuation);
         copy.scope = value;
         return copy;

@@ -4,7 +4,7 @@ import app.onboarding8.PopupType
 import app.series3.SeriesCategory
 import app.ui.lazy.h0_2
 import app.ui.callbacks.l1_2
-import m2.c_2
+import androidx.compose.ui.unit.Density
 
 /**
  * Scrolls the list to the in-progress series section, or back to the top.
@@ -13,7 +13,7 @@ class SeriesCountCoroutine(
     private val seriesType: PopupType,
     private val counts: Map<*, *>,
     private val repository: h0_2,
-    private val prefs: c_2,
+    private val prefs: Density,
 ) {
     suspend operator fun invoke() {
         // Any popup type other than YourSeries resets the repository with 0, 0.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import o0.z_2;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.compose5.CallbackAdapter;
 import af.h_2;
 import app.ui.lambdas.HashUtils;
@@ -61,7 +61,7 @@ public final class WorkoutItemsBuilder extends Lambda implements Function4 {
                 && (composerImpl = (ComposerImpl) composerValue).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = z_2.a;
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             // itemIndex comes from the lazy list and must be within items; otherwise get throws.
             HomeCategoryModel item = (HomeCategoryModel) items.get(itemIndex);
             boolean showDebugInfo = config.showDebugInfo;
@@ -77,13 +77,13 @@ public final class WorkoutItemsBuilder extends Lambda implements Function4 {
                 onClickCache = new CallbackAdapter(16, itemBuilderFn);
                 composerImpl1.updateRememberedValue(onClickCache);
             }
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             Function1 onCardClick = (Function1) onClickCache;
             composerImpl1.startReplaceableGroup(1157296644);
             boolean headerChanged = composerImpl1.changed(itemBuilderFn);
             Object headerCache = composerImpl1.rememberedValue();
             Object header = headerChanged || headerCache == emptyKey ? HashUtils.rememberComposable(1, itemBuilderFn, composerImpl1) : headerCache;
-            composerImpl1.end(false);
+            composerImpl1.endReplaceableGroup();
             // The trailing 8 and 16 are change and default flags for this call.
             e4_2.V0(item, showDebugInfo, onCardClick, (Function2) header, null, composerValue, 8, 16);
         }

@@ -3,12 +3,12 @@ package app.home.compose;
 import androidx.compose.runtime.Composer;
 import app.home.HomeState;
 import com.google.android.gms.internal.measurement.e4_2;
-import hr.q_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose-restart lambda: re-invokes the screen composable with the arguments captured from the
@@ -18,7 +18,7 @@ public final class WorkoutScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final HomeState config;
     public final Function1 onAction;
-    public final n_2 listState;
+    public final Modifier listState;
     public final int changed;
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class WorkoutScreenContent extends Lambda implements Function2 {
      * changed and flags are the original call's change and default bits, replayed unchanged on
      * restart.
      */
-    public WorkoutScreenContent(HomeState config, Function1 onAction, n_2 listState, int changed, int flags, int variant) {
+    public WorkoutScreenContent(HomeState config, Function1 onAction, Modifier listState, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.config = config;
@@ -55,10 +55,10 @@ public final class WorkoutScreenContent extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 sets the force-recompose bit, so the restarted call does not skip
                 // itself; l1 adapts the value before passing it on.
-                e4_2.Y1(config, onAction, listState, composer, q_2.l1(changedValue | 1), flags);
+                e4_2.Y1(config, onAction, listState, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flags);
                 return;
             default:
-                e4_2.a0(config, onAction, listState, composer, q_2.l1(changedValue | 1), flags);
+                e4_2.a0(config, onAction, listState, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), flags);
                 return;
         }
     }

@@ -6,22 +6,21 @@ import app.ui.callbacks.ColorFunctions;
 
 import com.bralerio.ui.home.a.HomeViewModelA;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DerivedState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Plan actions backed by HomeViewModelA.
  */
 public final class HomeViewModelAPlanActions implements PlanDayActions {
-    public final DerivedState popupVisibleState;
+    public final State popupVisibleState;
     public final State state;
     public final HomeViewModelA viewModel;
 
     public HomeViewModelAPlanActions(HomeViewModelA viewModel, State state) {
-        Intrinsics.h(viewModel, "viewModel");
-        Intrinsics.h(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.viewModel = viewModel;
         this.state = state;
         // Derived state recomputes visibility only when the state objects it reads change. The

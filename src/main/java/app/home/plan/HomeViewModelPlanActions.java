@@ -6,10 +6,9 @@ import app.ui.callbacks.ColorFunctions;
 
 import com.bralerio.ui.home.view_model.HomeViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DerivedState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Plan actions backed by HomeViewModel, mirroring the A variant but with its own event type.
@@ -17,12 +16,12 @@ import runtime.State;
 public final class HomeViewModelPlanActions implements PlanDayActions {
 
     public final State state;
-    public final DerivedState popupVisibleState;
+    public final State popupVisibleState;
     public final HomeViewModel viewModel;
 
     public HomeViewModelPlanActions(HomeViewModel viewModel, State state) {
-        Intrinsics.h(viewModel, "viewModel");
-        Intrinsics.h(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.viewModel = viewModel;
         this.state = state;
         // Selector 5 belongs to this class, and HomeViewModelAPlanActions uses 4.

@@ -3,17 +3,17 @@ package app.home.plan;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that draws the plan popup again with the same title and message resources.
  */
-public final class PlanPopupComposable extends LambdaBase implements Function2 {
+public final class PlanPopupComposable extends Lambda implements Function2 {
     public final int $messageRes;
     public final int $titleRes;
     public final int $$changed;

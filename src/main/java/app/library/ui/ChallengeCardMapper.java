@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.challenge2.ChallengeCardStateMapper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the challenge card state mapper, rejecting null at construction.

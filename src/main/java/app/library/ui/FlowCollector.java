@@ -4,7 +4,7 @@ import app.navigation.graph.NavGraphLambda;
 
 import app.viewmodel2.PendingStateTransaction;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineutil.CoroutineUtils;
 

@@ -8,19 +8,19 @@ import app.home.HomeCategoryModel;
 
 import app.ui.compose5.LambdaWrapper;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import app.ui.preview2.ComposePreviewLambda;
 
 import slots.EmptyComposerKey;
 
-public final class LibraryCategoryItem extends LambdaBase implements SuspendFunction3 {
+public final class LibraryCategoryItem extends Lambda implements Function3 {
     public final HomeCategoryModel mapper;
     public final Function1 onSelect;
     public final LibraryState state;
@@ -76,42 +76,42 @@ public final class LibraryCategoryItem extends LambdaBase implements SuspendFunc
                     // skipping active nothing is redrawn.
                     if ((p2 & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = libraryState.showDebugInfo;
                     HomeCategoryModel homeCategoryModel = this.mapper;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each callback sits in its own group with the same key; the order of these
                     // groups must stay fixed across recompositions or slots would be read by the
                     // wrong callback.
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedFirst = composerImpl.changed(function1Onselect);
-                    Object firstSlot = composerImpl.nextSlot();
+                    Object firstSlot = composerImpl.rememberedValue();
                     // The two actions are rebuilt only when onSelect changes or the slot is empty.
                     Object first = changedFirst || firstSlot == emptyKey ? HashUtils.create(16, function1Onselect, composerImpl) : firstSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Function2 firstAction = (Function2) first;
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedSecond = composerImpl.changed(function1Onselect);
-                    Object secondSlot = composerImpl.nextSlot();
+                    Object secondSlot = composerImpl.rememberedValue();
                     Object second = changedSecond || secondSlot == emptyKey ? HashUtils.create(17, function1Onselect, composerImpl) : secondSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Function2 secondAction = (Function2) second;
                     ComposePreviewLambda noOpDialogCallback = ComposePreviewLambda.NoOpDialogCallback;
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedSelect = composerImpl.changed(function1Onselect);
-                    Object selectSlot = composerImpl.nextSlot();
+                    Object selectSlot = composerImpl.rememberedValue();
                     // The select wrapper is stored in the slot, so it is reused until onSelect
                     // changes.
                     if (changedSelect || selectSlot == emptyKey) {
                         selectSlot = new LambdaWrapper(27, function1Onselect);
-                        composerImpl.updateSlot(selectSlot);
+                        composerImpl.updateRememberedValue(selectSlot);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Passes a no-op dialog callback, so this layout shows no dialog action.
                     e4_2.I0(1575944, 128, composerImpl, null, homeCategoryModel, (Function1) selectSlot, firstAction, secondAction, noOpDialogCallback, showDebugInfo, false);
                     return;
@@ -123,37 +123,37 @@ public final class LibraryCategoryItem extends LambdaBase implements SuspendFunc
                     // early.
                     if ((p2 & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = libraryState.showDebugInfo;
                     HomeCategoryModel homeCategoryModel = this.mapper;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Here the select wrapper comes first, then the two actions, the reverse order
                     // of the first layout; each layout keeps its own order.
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedSelect = composerImpl.changed(function1Onselect);
-                    Object selectSlot = composerImpl.nextSlot();
+                    Object selectSlot = composerImpl.rememberedValue();
                     if (changedSelect || selectSlot == emptyKey) {
                         selectSlot = new LambdaWrapper(28, function1Onselect);
-                        composerImpl.updateSlot(selectSlot);
+                        composerImpl.updateRememberedValue(selectSlot);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 onItemSelect = (Function1) selectSlot;
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedFirst = composerImpl.changed(function1Onselect);
-                    Object firstSlot = composerImpl.nextSlot();
+                    Object firstSlot = composerImpl.rememberedValue();
                     Object first = changedFirst || firstSlot == emptyKey ? HashUtils.create(18, function1Onselect, composerImpl) : firstSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Function2 firstAction = (Function2) first;
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changedSecond = composerImpl.changed(function1Onselect);
-                    Object secondSlot = composerImpl.nextSlot();
+                    Object secondSlot = composerImpl.rememberedValue();
                     Object second = changedSecond || secondSlot == emptyKey ? HashUtils.create(19, function1Onselect, composerImpl) : secondSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 8 and 32 are the change and default flags for this call.
                     e4_2.t1(homeCategoryModel, onItemSelect, firstAction, (Function2) second, showDebugInfo, null, composerImpl, 8, 32);
                     return;

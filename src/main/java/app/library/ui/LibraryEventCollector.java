@@ -9,15 +9,15 @@ import app.explore.action.UnhandledError;
 
 import app.ui.callbacks.ColorFunctions;
 
-import composer.IntState;
+import androidx.compose.runtime.State;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,18 +25,18 @@ import kotlin.jvm.functions.Function2;
 
 import resultutil.ResultUtils;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 public final class LibraryEventCollector extends SuspendLambda implements Function2 {
     public final Context context;
     public Object event;
-    public final IntState onClose;
-    public final PasswordCallbacks navigator;
+    public final State onClose;
+    public final NavController navigator;
 
     /**
      * Captures what the event handler needs to show errors, navigate and close.
      */
-    public LibraryEventCollector(Context context, PasswordCallbacks passwordCallbacks, IntState intState, Continuation continuation) {
+    public LibraryEventCollector(Context context, NavController passwordCallbacks, State intState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigator = passwordCallbacks;
@@ -45,8 +45,8 @@ public final class LibraryEventCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PasswordCallbacks passwordCallbacks = this.navigator;
-        IntState intState = this.onClose;
+        NavController passwordCallbacks = this.navigator;
+        State intState = this.onClose;
         LibraryEventCollector libraryEventCollector = new LibraryEventCollector(this.context, passwordCallbacks, intState, continuation);
         // Each emitted event is stored on its own instance so handling never sees a stale event.
         libraryEventCollector.event = obj;

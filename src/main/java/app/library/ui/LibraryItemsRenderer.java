@@ -8,21 +8,21 @@ import app.home.HomeCategoryModel;
 
 import app.ui.compose5.LambdaWrapper;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import lambdautil.HashUtils;
 
 import slots.EmptyComposerKey;
 
-public final class LibraryItemsRenderer extends LambdaBase implements ComposableFunction4 {
+public final class LibraryItemsRenderer extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final LibraryState state;
     public final List items;
@@ -61,35 +61,35 @@ public final class LibraryItemsRenderer extends LambdaBase implements Composable
         }
         // Fills the index change bits (32 changed, 16 unchanged) the same way.
         if ((iIntValue & 112) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            iIntValue |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 146 means scope and index both unchanged; while skipping, the item is not recomposed.
-        if ((iIntValue & 731) == 146 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipGroup();
+        if ((iIntValue & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             HomeCategoryModel homeCategoryModel = (HomeCategoryModel) this.items.get(intValue);
             boolean showDebugInfo = this.state.showDebugInfo;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             Function1 function1 = this.onSelect;
             boolean changedSelect = composerImpl.changed(function1);
-            Object selectSlot = composerImpl.nextSlot();
+            Object selectSlot = composerImpl.rememberedValue();
             EmptyComposerKey emptyKey = CommonHelper.EMPTY;
             // The select wrapper is recreated only when onSelect changes or on first composition.
             if (changedSelect || selectSlot == emptyKey) {
                 selectSlot = new LambdaWrapper(29, function1);
-                composerImpl.updateSlot(selectSlot);
+                composerImpl.updateRememberedValue(selectSlot);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 onItemSelect = (Function1) selectSlot;
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changedAction = composerImpl.changed(function1);
-            Object actionSlot = composerImpl.nextSlot();
+            Object actionSlot = composerImpl.rememberedValue();
             // The action is rebuilt on the same condition; group order must stay fixed so slots
             // line up.
             Object action = changedAction || actionSlot == emptyKey ? HashUtils.create(20, function1, composerImpl) : actionSlot;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             e4_2.V0(homeCategoryModel, showDebugInfo, onItemSelect, (Function2) action, null, composer, 8, 16);
         }
         return Unit.INSTANCE;

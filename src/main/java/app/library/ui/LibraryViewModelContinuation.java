@@ -4,9 +4,9 @@ import com.bralerio.ui.library.LibraryViewModel;
 
 import app.viewmodel2.StateTransaction;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadSections between resumes.

@@ -2,9 +2,9 @@ package app.library.ui;
 
 import com.bralerio.ui.library.LibraryViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of logSectionsLoaded between resumes.

@@ -4,12 +4,12 @@ import app.explore.action.LibraryState;
 import app.explore.action.Series;
 import app.explore.action.WorkoutBuilderCard;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateReducer extends LambdaBase implements Function1 {
+public final class StateUpdateReducer extends Lambda implements Function1 {
     public final boolean value;
     public final boolean flag;
 

@@ -86,26 +86,26 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // Kind 0 expects $key to be a list of tracks, $node the selected track, and $depth
                 // a Function1.
-                jd.e_2.q1((List) this.$key, (BackgroundMusic) this.$node, (Function1) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                jd.e_2.q1((List) this.$key, (BackgroundMusic) this.$node, (Function1) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             case 1:
                 // Kind 1 expects a FirstWorkoutCompleteState and two Function0 callbacks.
-                qb.g_2.H0((FirstWorkoutCompleteState) this.$key, (Function0) this.$node, (Function0) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                qb.g_2.H0((FirstWorkoutCompleteState) this.$key, (Function0) this.$node, (Function0) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             case 2:
-                e4_2.J1((rr.b_2) this.$key, (WorkoutPlan) this.$node, (Function1) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                e4_2.J1((rr.b_2) this.$key, (WorkoutPlan) this.$node, (Function1) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             case 3:
                 // Kinds 3 to 5 expect a String key, a node of the matching tree-editor state type,
                 // and a Function0.
-                TreeEditorKt.arrayItemsNode((String) this.$key, (ArrayItemsState) this.$node, (Function0) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                TreeEditorKt.arrayItemsNode((String) this.$key, (ArrayItemsState) this.$node, (Function0) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             case 4:
-                TreeEditorKt.objectItemsNode((String) this.$key, (ObjectItemsState) this.$node, (Function0) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                TreeEditorKt.objectItemsNode((String) this.$key, (ObjectItemsState) this.$node, (Function0) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             default:
                 // The stored $changed value always has bit 0 set before it is passed along.
-                TreeEditorKt.primitiveValueNode((String) this.$key, (PrimitiveValue) this.$node, (Function0) this.$depth, this.$modifier, composer, hr.q_2.l1(this.$changed | 1), this.$changed1);
+                TreeEditorKt.primitiveValueNode((String) this.$key, (PrimitiveValue) this.$node, (Function0) this.$depth, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
         }
     }

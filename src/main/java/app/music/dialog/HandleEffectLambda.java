@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HandleEffectLambda extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final o0.i4_2 $onSettingsChanged;
+    public final androidx.compose.runtime.State $onSettingsChanged;
     public Object L$0;
 
-    public HandleEffectLambda(o0.i4_2 state, Context context, Continuation continuation) {
+    public HandleEffectLambda(androidx.compose.runtime.State state, Context context, Continuation continuation) {
         super(2, continuation);
         this.$onSettingsChanged = state;
         this.$context = context;

@@ -19,12 +19,12 @@ public final class MusicDialogContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Function1 $onToggled;
     public final Function1 $onVolumeChanged;
-    public final gr.c_2 $shape;
+    public final kotlin.jvm.functions.Function3 $shape;
     public final String $subtitle;
     public final String $title;
     public final float $volume;
 
-    public MusicDialogContent(String str, String str2, boolean z, float f, Function1 function1, Function1 function12, Modifier modifier, gr.c_2 shape, int i, int i2) {
+    public MusicDialogContent(String str, String str2, boolean z, float f, Function1 function1, Function1 function12, Modifier modifier, kotlin.jvm.functions.Function3 shape, int i, int i2) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;
@@ -43,7 +43,7 @@ public final class MusicDialogContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 0 of the stored $$changed is set, and $$default is
         // passed on unchanged.
-        jd.e_2.H0(this.$title, this.$subtitle, this.$enabled, this.$volume, this.$onVolumeChanged, this.$onToggled, this.$modifier, this.$shape, (Composer) obj, hr.q_2.l1(this.$$changed | 1), this.$$default);
+        jd.e_2.H0(this.$title, this.$subtitle, this.$enabled, this.$volume, this.$onVolumeChanged, this.$onToggled, this.$modifier, this.$shape, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Retry action shown by eventLog. Variant 0 comes from ProductsRefreshCollector and variant 1 from
  * GuidesReloadCollector.
  */
-public final class BillingAction extends hr.s_2 implements Function0 {
+public final class BillingAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final GuidesScreenState state;
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call returns a new array with one slot per source flow, every entry starting null.
  */
-public final class BooleanArrayFactory extends hr.s_2 implements Function0 {
-    public final as.i_2[] $flows;
+public final class BooleanArrayFactory extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlinx.coroutines.flow.Flow[] $flows;
 
-    public BooleanArrayFactory(as.i_2[] flowArr) {
+    public BooleanArrayFactory(kotlinx.coroutines.flow.Flow[] flowArr) {
         super(0);
         this.$flows = flowArr;
     }

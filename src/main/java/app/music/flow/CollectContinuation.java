@@ -1,6 +1,6 @@
 package app.music.flow;
 
-public final class CollectContinuation extends zq.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final NonEmptyListFilter this$0;
     public int label;
     public Object result;
@@ -8,7 +8,7 @@ public final class CollectContinuation extends zq.c_2 {
     /**
      * Continuation for NonEmptyListFilter.b.
      */
-    public CollectContinuation(NonEmptyListFilter nonEmptyListFilter, xq.e_2 continuation) {
+    public CollectContinuation(NonEmptyListFilter nonEmptyListFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = nonEmptyListFilter;
     }
@@ -18,7 +18,7 @@ public final class CollectContinuation extends zq.c_2 {
      * value.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.b(null, this);

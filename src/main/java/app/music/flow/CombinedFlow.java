@@ -7,19 +7,19 @@ import kotlin.Unit;
 /**
  * Combines all source flows into one stream for the collector.
  */
-public final class CombinedFlow implements as.i_2 {
-    public final as.i_2[] flows;
+public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public CombinedFlow(as.i_2[] flowArr) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow[] flowArr) {
         this.flows = flowArr;
     }
 
     @Override
-    public final Object d(as.j_2 flowCollector, xq.e_2 continuation) {
-        as.i_2[] flowArr = this.flows;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow[] flowArr = this.flows;
         // The slot factory and the sources use the same array, so the slot count always matches
         // the number of flows.
         Object combined = x3_2.Z1(continuation, new BooleanArrayFactory(flowArr), new AnyEnabledSuspend(null), flowCollector, flowArr);
-        return combined == yq.a_2.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
+        return combined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ package app.music.flow;
 public final class Failed extends EmptyBase {
     public Failed(Throwable cause) {
         super(null);
-        hr.r_2.h(cause, "cause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
     }
 }

@@ -5,18 +5,18 @@ import kotlin.Unit;
 /**
  * Collects the wrapped flow through a ForwardingCollector around the caller's collector.
  */
-public final class FlowForwarder implements as.i_2 {
-    public final as.i_2 delegate;
+public final class FlowForwarder implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow delegate;
 
-    public FlowForwarder(as.i_2 flow) {
+    public FlowForwarder(kotlinx.coroutines.flow.Flow flow) {
         this.delegate = flow;
     }
 
     @Override
-    public final Object d(as.j_2 flowCollector, xq.e_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect = this.delegate.d(new ForwardingCollector(flowCollector), continuation);
         // The suspension marker is passed up unchanged so the caller suspends too; any other
         // result ends as Unit.
-        return collect == yq.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import app.viewmodel.SeriesViewModel;
 /**
  * Maps each download update to a guide state.
  */
-public final class GuideDownloadCollector extends zq.j_2 implements Function2 {
+public final class GuideDownloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final GuideItem $guide;
     public final GuidesListViewModel $model;
     public Object L$0;
 
-    public GuideDownloadCollector(GuidesListViewModel guidesListViewModel, GuideItem guideItem, xq.e_2 continuation) {
+    public GuideDownloadCollector(GuidesListViewModel guidesListViewModel, GuideItem guideItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = guidesListViewModel;
         this.$guide = guideItem;
@@ -28,19 +28,19 @@ public final class GuideDownloadCollector extends zq.j_2 implements Function2 {
      * Each run gets a fresh copy holding the update in L$0.
      */
     @Override
-    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         GuideDownloadCollector guideDownloadCollector = new GuideDownloadCollector(this.$model, this.$guide, continuation);
         guideDownloadCollector.L$0 = obj;
         return guideDownloadCollector;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((GuideDownloadCollector) h((DownloadBase) obj, (xq.e_2) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GuideDownloadCollector) create((DownloadBase) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         z4.d_2.v1(obj);
         DownloadBase downloadBase = (DownloadBase) this.L$0;
         GuidesListViewModel guidesListViewModel = this.$model;
@@ -55,7 +55,7 @@ public final class GuideDownloadCollector extends zq.j_2 implements Function2 {
             // Any DownloadBase other than complete or progress throws. A new subtype needs its own
             // branch here.
             if (!(downloadBase instanceof DownloadProgress)) {
-                throw new tq.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The reported progress is divided by 100 before it is stored.
             guidesListViewModel.updateGuideState(guideItem, new Downloading(((DownloadProgress) downloadBase).progress / 100));

@@ -11,9 +11,9 @@ public final class GuideItem {
     public final EmptyBase state;
 
     public GuideItem(Guide guide, EmptyBase emptyBase, String filePath) {
-        hr.r_2.h(guide, "guid");
-        hr.r_2.h(emptyBase, "state");
-        hr.r_2.h(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guide, "guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyBase, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.guid = guide;
         this.state = emptyBase;
         this.filePath = filePath;
@@ -31,7 +31,7 @@ public final class GuideItem {
             return false;
         }
         GuideItem guideItem = (GuideItem) obj;
-        return hr.r_2.c(this.guid, guideItem.guid) && hr.r_2.c(this.state, guideItem.state) && hr.r_2.c(this.filePath, guideItem.filePath);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.guid, guideItem.guid) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, guideItem.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.filePath, guideItem.filePath);
     }
 
     @Override

@@ -9,18 +9,18 @@ import app.ui.ComposableFactory;
 /**
  * Calls GuideItemContent again with the arguments captured from the first call.
  */
-public final class GuideItemContent extends hr.s_2 implements Function2 {
-    public final o0.t1_2 $colors;
+public final class GuideItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final androidx.compose.runtime.MutableState $colors;
     public final float $paddingEnd;
     public final float $paddingStart;
-    public final z1.r0_2 $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final int $$changed;
     public final int $$default;
-    public final z0.n_2 $shape;
+    public final androidx.compose.ui.Modifier $shape;
     public final GuideItem $this_GuideItemContent;
     public final Function1 $onClick;
 
-    public GuideItemContent(GuideItem guideItem, Function1 function1, o0.t1_2 colors, z0.n_2 modifier, float paddingStart, float paddingEnd, z1.r0_2 textStyle, int changed, int defaults) {
+    public GuideItemContent(GuideItem guideItem, Function1 function1, androidx.compose.runtime.MutableState colors, androidx.compose.ui.Modifier modifier, float paddingStart, float paddingEnd, androidx.compose.ui.text.TextStyle textStyle, int changed, int defaults) {
         super(2);
         this.$this_GuideItemContent = guideItem;
         this.$onClick = function1;
@@ -34,12 +34,12 @@ public final class GuideItemContent extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured changed flags before they are passed on. The default mask
         // is forwarded as captured.
-        ComposableFactory.GuideItemContent(this.$this_GuideItemContent, this.$onClick, this.$colors, this.$shape, this.$paddingStart, this.$paddingEnd, this.$textStyle, composer, hr.q_2.l1(this.$$changed | 1), this.$$default);
+        ComposableFactory.GuideItemContent(this.$this_GuideItemContent, this.$onClick, this.$colors, this.$shape, this.$paddingStart, this.$paddingEnd, this.$textStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.result.NetworkFailure;
 /**
  * Reacts to network errors from the guides side.
  */
-public final class GuidesReloadCollector implements as.j_2 {
+public final class GuidesReloadCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final GuidesScreenState $state;
 
     public GuidesReloadCollector(GuidesScreenState guidesScreenState) {
@@ -16,8 +16,8 @@ public final class GuidesReloadCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object obj, xq.e_2 continuation) {
-        y8.h0_2.U(continuation.d());
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        y8.h0_2.U(continuation.getContext());
         // Only NetworkFailure opens the dialog. Other errors and null are ignored.
         if ((NetworkError) obj instanceof NetworkFailure) {
             GuidesScreenState guidesScreenState = this.$state;

@@ -15,13 +15,13 @@ public final class GuidesScreenState {
     public final GuidesListViewModel guidesViewModel;
 
     public GuidesScreenState(PaymentViewModelBase paymentViewModelBase, GuidesListViewModel guidesListViewModel) {
-        hr.r_2.h(paymentViewModelBase, "billingViewModel");
-        hr.r_2.h(guidesListViewModel, "guidesViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentViewModelBase, "billingViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guidesListViewModel, "guidesViewModel");
         this.billingViewModel = paymentViewModelBase;
         this.guidesViewModel = guidesListViewModel;
         // Sources are combined in this order: a flow derived from the payment model, its
         // refreshing flow, then the guides loading flow.
-        this.combinedFlow = new CombinedFlow(new as.i_2[]{i0.l1_2.W0(paymentViewModelBase), paymentViewModelBase.refreshingFlow(), guidesListViewModel.loadingFlow()});
+        this.combinedFlow = new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{i0.l1_2.W0(paymentViewModelBase), paymentViewModelBase.refreshingFlow(), guidesListViewModel.loadingFlow()});
         this.eventLog = new NoInternetDialog();
     }
 }

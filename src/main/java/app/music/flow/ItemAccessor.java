@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns null for every index. get still throws for an index outside the list.
  */
-public final class ItemAccessor extends hr.s_2 implements Function1 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List $guides;
 
     public ItemAccessor(List list) {

@@ -5,12 +5,12 @@ import com.bralerio.ui.settings.guides.list.GuidesListViewModel;
 /**
  * Continuation for GuidesListViewModel.checkCached.
  */
-public final class LoadGuidesContinuation extends zq.c_2 {
+public final class LoadGuidesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GuidesListViewModel this$0;
     public int label;
     public Object result;
 
-    public LoadGuidesContinuation(GuidesListViewModel guidesListViewModel, xq.e_2 continuation) {
+    public LoadGuidesContinuation(GuidesListViewModel guidesListViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = guidesListViewModel;
     }
@@ -20,7 +20,7 @@ public final class LoadGuidesContinuation extends zq.c_2 {
      * a null argument.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.checkCached(null, this);

@@ -10,7 +10,7 @@ public final class NotBought extends EmptyBase {
 
     public NotBought(InAppProduct inAppProduct) {
         super(null);
-        hr.r_2.h(inAppProduct, "productInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppProduct, "productInfo");
         this.productInfo = inAppProduct;
     }
 
@@ -25,7 +25,7 @@ public final class NotBought extends EmptyBase {
         if (!(obj instanceof NotBought)) {
             return false;
         }
-        return hr.r_2.c(this.productInfo, ((NotBought) obj).productInfo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productInfo, ((NotBought) obj).productInfo);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Queries products for each non-empty list.
  */
-public final class ProductsLoadedCollector implements as.j_2 {
+public final class ProductsLoadedCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final GuidesScreenState $state;
 
     public ProductsLoadedCollector(GuidesScreenState guidesScreenState) {
@@ -15,8 +15,8 @@ public final class ProductsLoadedCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object obj, xq.e_2 continuation) {
-        y8.h0_2.U(continuation.d());
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        y8.h0_2.U(continuation.getContext());
         List list = (List) obj;
         // An empty list sends no query. A null value fails on isEmpty.
         if (!list.isEmpty()) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Publishes every product list to productsState.
  */
-public final class ProductsUpdateCollector implements as.j_2 {
+public final class ProductsUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final GuidesScreenState $state;
 
     public ProductsUpdateCollector(GuidesScreenState guidesScreenState) {
@@ -17,12 +17,12 @@ public final class ProductsUpdateCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object obj, xq.e_2 continuation) {
-        y8.h0_2.U(continuation.d());
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        y8.h0_2.U(continuation.getContext());
         List list = (List) obj;
         GuidesListViewModel guidesListViewModel = this.$state.guidesViewModel;
         // Unlike ProductsLoadedCollector, empty lists pass through here too.
-        hr.r_2.h(list, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "products");
         guidesListViewModel.productsState.m(list);
         return Unit.INSTANCE;
     }

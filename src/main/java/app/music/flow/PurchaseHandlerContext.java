@@ -11,13 +11,13 @@ import app.billing5.PaymentViewModelBase;
  * class, so other PlaybackListener types fail there.
  */
 public final class PurchaseHandlerContext implements PlaybackListener {
-    public final tq.j_2 analyticsLazy;
+    public final kotlin.Lazy analyticsLazy;
     public final PaymentViewModelBase billing;
     public final Context context;
-    public final o0.i4_2 onPurchased;
+    public final androidx.compose.runtime.State onPurchased;
     public final GuidesListViewModel model;
 
-    public PurchaseHandlerContext(Context context, GuidesListViewModel model, PaymentViewModelBase billing, tq.j_2 analyticsLazy, o0.t1_2 onPurchased) {
+    public PurchaseHandlerContext(Context context, GuidesListViewModel model, PaymentViewModelBase billing, kotlin.Lazy analyticsLazy, androidx.compose.runtime.MutableState onPurchased) {
         this.context = context;
         this.model = model;
         this.billing = billing;

@@ -29,7 +29,7 @@ import result.Success;
 /**
  * Handles purchase results for the guides screen.
  */
-public final class PurchaseResultCollector implements as.j_2 {
+public final class PurchaseResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final PlaybackListener $handler;
     public final GuidesScreenState $state;
 
@@ -39,8 +39,8 @@ public final class PurchaseResultCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object obj, xq.e_2 continuation) {
-        y8.h0_2.U(continuation.d());
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        y8.h0_2.U(continuation.getContext());
         PurchaseResult purchaseResult = (PurchaseResult) obj;
         // Any failure resets the guides.
         if (purchaseResult instanceof Failure) {
@@ -77,7 +77,7 @@ public final class PurchaseResultCollector implements as.j_2 {
             Guide guide3 = (Guide) CoroutineLauncher.currentValue(this.$state.guidesViewModel.refreshRequestFlow);
             // Only a purchase of the current guide's product is handled; other successes are
             // ignored.
-            if (hr.r_2.c(productId, guide3 != null ? guide3.productId : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(productId, guide3 != null ? guide3.productId : null)) {
                 PaymentViewModelBase paymentViewModelBase = this.$state.billingViewModel;
                 // The error is dismissed and the token consumed before the guides reload.
                 paymentViewModelBase.dismissError();
@@ -94,7 +94,7 @@ public final class PurchaseResultCollector implements as.j_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     guideItem = (GuideItem) it.next();
-                } while (!hr.r_2.c(guideItem.guid.productId, purchase.getProduct().getProductId()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(guideItem.guid.productId, purchase.getProduct().getProductId()));
                 PaywallAnalytics paywallAnalytics = (PaywallAnalytics) purchaseHandlerContext2.analyticsLazy.getValue();
                 AnalyticPurchasedProduct purchasedProduct = CoroutineLauncher.toAnalyticsProduct(purchase);
                 Guide purchasedGuide = guideItem.guid;

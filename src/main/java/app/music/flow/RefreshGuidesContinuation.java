@@ -11,7 +11,7 @@ import app.model2.Guide;
 /**
  * Continuation for GuidesListViewModel.refreshGuides.
  */
-public final class RefreshGuidesContinuation extends zq.c_2 {
+public final class RefreshGuidesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GuidesListViewModel this$0;
     public GuidesListViewModel L$0;
     public List L$1;
@@ -24,7 +24,7 @@ public final class RefreshGuidesContinuation extends zq.c_2 {
     public int label;
     public Object result;
 
-    public RefreshGuidesContinuation(GuidesListViewModel guidesListViewModel, xq.e_2 continuation) {
+    public RefreshGuidesContinuation(GuidesListViewModel guidesListViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = guidesListViewModel;
     }
@@ -34,7 +34,7 @@ public final class RefreshGuidesContinuation extends zq.c_2 {
      * re-enters refreshGuides with null arguments.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return GuidesListViewModel.refreshGuides(this.this$0, null, null, this);

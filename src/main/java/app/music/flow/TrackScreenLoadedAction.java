@@ -9,29 +9,29 @@ import analytics2.Analytics;
 /**
  * Sends the guides screen load event each time it runs.
  */
-public final class TrackScreenLoadedAction extends zq.j_2 implements Function2 {
+public final class TrackScreenLoadedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Analytics $analytics$inlined;
 
-    public TrackScreenLoadedAction(Analytics analytics, xq.e_2 continuation) {
+    public TrackScreenLoadedAction(Analytics analytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$analytics$inlined = analytics;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((TrackScreenLoadedAction) h((xr.m0_2) obj, (xq.e_2) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrackScreenLoadedAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh copy that holds only the analytics instance.
      */
     @Override
-    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrackScreenLoadedAction(this.$analytics$inlined, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         z4.d_2.v1(obj);
         // The version parameter is always "DEFAULT".
         Pair[] pairs = {new Pair<>("version", "DEFAULT")};

@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import enumutil.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import resultutil.ResultUtils;
 

@@ -8,24 +8,24 @@ import app.ui2.OnBoardingLambdas;
 
 import com.google.android.gms.internal.measurement.LoadingIndicatorKt;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import crash.CrashHandlerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Picks what to show for a target state: a loading indicator, a plan item, or an empty group for
  * any other type.
  */
-public final class TransitionContent extends LambdaBase implements SuspendFunction3 {
+public final class TransitionContent extends Lambda implements Function3 {
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final boolean primaryFlag;
@@ -49,7 +49,7 @@ public final class TransitionContent extends LambdaBase implements SuspendFuncti
         Intrinsics.checkNotNullParameter(planItemBase, "targetState");
         // Recompose unless the target state is unchanged and the composer may skip
         if ((((i & 14) == 0 ? i | (composer.changed(planItemBase) ? 4 : 2) : i) & 91) != 18 || !composer.getSkipping()) {
-            OnBoardingLambdas state_int = ComposerDefaults.DEFAULT;
+            OnBoardingLambdas state_int = ComposerKt.isTraceInProgress();
             Composer composer2 = composer;
             if (planItemBase instanceof LoadingState) {
                 composer2.startReplaceableGroup(1925020307);

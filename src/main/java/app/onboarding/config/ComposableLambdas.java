@@ -8,8 +8,8 @@ import app.ui.screens.j_2;
  */
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
-    public static final v0.c_2 lambda1 = qb.g_2.x1(j_2.P, -729776978, false);
-    public static final v0.c_2 lambda2 = qb.g_2.x1(j_2.Q, -932168712, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = qb.g_2.x1(j_2.P, -729776978, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = qb.g_2.x1(j_2.Q, -932168712, false);
 
     static {
         // Built for its side effect only; the result is not kept.

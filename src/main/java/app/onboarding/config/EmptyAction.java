@@ -1,6 +1,6 @@
 package app.onboarding.config;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared click handler that does nothing; use INSTANCE instead of new copies.
  */
-public final class EmptyAction extends s_2 implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -8,18 +8,18 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records one screen-load analytics event for the given screen and panel.
  */
-public final class ScreenLoadTrackingCoroutine extends j_2 implements Function2 {
+public final class ScreenLoadTrackingCoroutine extends SuspendLambda implements Function2 {
     public final OnboardingPanel owner;
     public final ScreenData screen;
 
-    public ScreenLoadTrackingCoroutine(OnboardingPanel var1, ScreenData var2, xq.e_2 var3) {
+    public ScreenLoadTrackingCoroutine(OnboardingPanel var1, ScreenData var2, kotlin.coroutines.Continuation var3) {
         super(2, var3);
 
          this.owner = var1;
@@ -30,17 +30,17 @@ public final class ScreenLoadTrackingCoroutine extends j_2 implements Function2 
     public final Object invoke(Object var1, Object var2) {
         // Each invocation creates a fresh instance bound to the new continuation and runs it to
         // completion immediately.
-        return ((ScreenLoadTrackingCoroutine)this.h((m0_2)var1, (xq.e_2)var2)).m(Unit.INSTANCE);
+        return ((ScreenLoadTrackingCoroutine)this.create((CoroutineScope)var1, (kotlin.coroutines.Continuation)var2)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final xq.e_2 h(Object var1, xq.e_2 var2) {
+    public final kotlin.coroutines.Continuation create(Object var1, kotlin.coroutines.Continuation var2) {
         return new ScreenLoadTrackingCoroutine(this.owner, this.screen, var2);
     }
 
     @Override
-    public final Object m(Object $result) {
-        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1($result);
         Pair[] pairs = new Pair[1];
         Analytics analytics=this.owner.analyticsManager;

@@ -2,7 +2,7 @@ package app.onboarding.device;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Android Context that device lookups read from.

@@ -4,7 +4,7 @@ import app.subscription.PlanStates;
 
 import concurrency.SuspendUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import onboarding.OnBoardingUser;
 
 import prefs.PrefsManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeviceSettingsStore {
 

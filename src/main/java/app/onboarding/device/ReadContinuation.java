@@ -1,8 +1,8 @@
 package app.onboarding.device;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import steps.RawOnboardingStep;
 

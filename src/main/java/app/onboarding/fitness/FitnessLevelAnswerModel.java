@@ -8,7 +8,7 @@ import helpers.ResultUtils;
 
 import onboarding.ActivityAnswer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.Serializer;

@@ -13,7 +13,7 @@ import generated.IntValueSerializer;
 
 import onboarding.ActivityAnswer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializer;
 import serialization.UnknownElementException;

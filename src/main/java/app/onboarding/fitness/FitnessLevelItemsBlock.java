@@ -6,16 +6,16 @@ import app.onboarding.config.OnboardingPanel;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.OnBoardingLambdas;
 
-import composition.Composer;
-import composition.ComposerDefaults;
-import composition.ComposerImpl;
-import composition.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -23,21 +23,21 @@ import kotlin.Unit;
 
 import onboarding.ActivityAnswer;
 
-import runtime.ComposeHelpersKt;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable item body that draws one fitness answer row and marks it selected when it matches the
  * current answer.
  */
-public final class FitnessLevelItemsBlock extends LambdaBase implements ComposableFunction4 {
+public final class FitnessLevelItemsBlock extends Lambda implements Function4 {
     public final OnboardingPanel $actions;
     public final List $items;
     public final FitnessLevelAnswerSource $source;
-    public final ObservedState $selectedAnswer;
+    public final State $selectedAnswer;
 
-    public FitnessLevelItemsBlock(List list, ObservedState observedState, OnboardingPanel onboardingPanel, FitnessLevelAnswerSource fitnessLevelAnswerSource) {
+    public FitnessLevelItemsBlock(List list, State observedState, OnboardingPanel onboardingPanel, FitnessLevelAnswerSource fitnessLevelAnswerSource) {
         super(4);
         this.$items = list;
         this.$selectedAnswer = observedState;
@@ -62,13 +62,13 @@ public final class FitnessLevelItemsBlock extends LambdaBase implements Composab
         // The row is skipped only when nothing changed and the composer allows skipping; otherwise
         // it is recomposed.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) ((Composer) obj3)).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.lambdas;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             List list = this.$items;
-            ObservedState observedState = this.$selectedAnswer;
+            State observedState = this.$selectedAnswer;
             OnboardingPanel onboardingPanel = this.$actions;
             FitnessLevelAnswerSource fitnessLevelAnswerSource = this.$source;
             FitnessLevelAnswerModel fitnessLevelAnswerModel = (FitnessLevelAnswerModel) list.get(intValue);
-            String title = ComposeHelpersKt.stringResource(fitnessLevelAnswerModel.titleRes, (Composer) obj3);
+            String title = StringResources_androidKt.stringResource(fitnessLevelAnswerModel.titleRes, (Composer) obj3, 0);
             boolean z = false;
             // A row counts as selected only when its answer is identical to the observed
             // selection. A null selection matches no row.

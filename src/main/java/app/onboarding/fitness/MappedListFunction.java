@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into a key by applying the mapping to the item at that index.
  */
-public final class MappedListFunction extends LambdaBase implements Function1 {
+public final class MappedListFunction extends Lambda implements Function1 {
     public final Function1 $keyMapping;
     public final List $this_itemsIndexed;
 

@@ -2,12 +2,12 @@ package app.onboarding.fitness;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that ignores its argument and always returns null.
  */
-public final class NullResultFunction extends LambdaBase implements Function1 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

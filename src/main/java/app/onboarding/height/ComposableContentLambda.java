@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import onboarding.ScreenData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.BuildersKt;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.CoroutineUtils;
 
@@ -21,7 +21,7 @@ import utils.CoroutineUtils;
  * Restartable wrapper whose kind picks which screen composable gets re-invoked with the captured
  * content and flags.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ScreenData content;
     public final int changedFlags;

@@ -4,9 +4,9 @@ import app.picker.TextLayoutRunner;
 
 import app.ui.callbacks.ColorFunctions;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * holds the unit state and the values of the height picker
@@ -23,7 +23,7 @@ public final class HeightFormState {
     /**
      * Holds the last height computed from the feet and inches, in centimetres, or null before any.
      */
-    public final MutableValue heightState;
+    public final MutableState heightState;
 
     public HeightFormState(TextLayoutRunner footState, TextLayoutRunner inchState, TextLayoutRunner unitsState, TextLayoutRunner cmState) {
         Intrinsics.checkNotNullParameter(footState, "footState");

@@ -5,7 +5,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import app.dialogs.AppDialogs;
 import app.onboarding.config.OnboardingPanel;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,15 +15,15 @@ import measure.UnitSystem;
 
 import onboarding.OnBoardingUser;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks chosen by kind: 0 and 1 test the state value for null, any
  * other kind runs the continue action.
  */
-public final class HeightStateLambda extends LambdaBase implements Function0 {
+public final class HeightStateLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -42,7 +42,7 @@ public final class HeightStateLambda extends LambdaBase implements Function0 {
     public final Boolean checkValue() {
         boolean z = true;
         int currentKind = this.kind;
-        IntState intState = (IntState) this.target;
+        State intState = (State) this.target;
         switch (currentKind) {
             case 0:
                 return (intState.getValue() != null ? false : z);

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 
 import measure.UnitSystem;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 converts feet and inches picker values into centimetres; kind 1 pushes a stored weight
  * into pound or kilogram pickers.
  */
-public final class HeightSyncLambda extends LambdaBase implements Function0 {
+public final class HeightSyncLambda extends Lambda implements Function0 {
 
     public final int kind;
 

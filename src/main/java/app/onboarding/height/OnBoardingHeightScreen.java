@@ -20,7 +20,7 @@ import app.ui2.OnBoardingLambdas;
 import dimens.DimensionValue;
 import dimens.Dimensions;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.CrashHandlerHolder;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measure.UnitSystem;
 
@@ -41,32 +41,30 @@ import onboarding.OnBoardingUser;
 import onboarding.ScreenData;
 
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.IntState;
-import runtime.LocalValuesMap;
-import runtime.NodeApplier;
-import runtime.UpdatedState;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import screens.BuildersKt;
 
 import onboarding.screen.UserFieldBConfig;
 import onboarding.screen.UserFieldBModification;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.entry.AlignmentValues;
-import app.entry.BaseModifier;
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class: id 0 lays out the height pickers for the given units,
  * any other id builds the whole height onboarding screen.
  */
-public final class OnBoardingHeightScreen extends LambdaBase implements SuspendFunction3 {
+public final class OnBoardingHeightScreen extends Lambda implements Function3 {
 
     public final int _id;
     public final Object source;
@@ -91,9 +89,9 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas defaults = ComposerDefaults.defaults;
+                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
-                    BaseModifier modifier = BaseModifier.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (currentUnits != UnitSystem.IMPERIAL) {
                         if (currentUnits != UnitSystem.METRIC) {
                             // Units other than imperial or metric open an empty group so the group
@@ -101,12 +99,12 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                             currentComposer.startReplaceableGroup(-1259790064);
                         } else {
                             currentComposer.startReplaceableGroup(-1259790253);
-                            x3_2.h0(((HeightFormState) source).cmState, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null,
+                            x3_2.h0(((HeightFormState) source).cmState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null,
                                     null, currentComposer, 48, 28);
                         }
                     } else {
                         currentComposer.startReplaceableGroup(-1259790961);
-                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         HeightFormState formState = (HeightFormState) source;
                         // This block is an expanded Row: the start group, node creation, property
                         // updates and endRowLayout must stay paired or the slot table gets
@@ -116,19 +114,19 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                         MeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(arrangement, AlignmentValues.top, currentComposer);
                         currentComposer.startReplaceableGroup(-1323940314);
                         int currentCompoundKeyHash = ColorFunctions.currentKeyHash(currentComposer);
-                        LocalValuesMap currentCompositionLocalMap = currentComposer.currentLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer nodeFactory = UiNodeOps.nodeFactory;
-                        ComposableLambda composable = androidx.compose.ui.layout.a_2.o(heightModifier);
+                        ComposableLambda composable = androidx.compose.ui.layout.LayoutKt.materializerOf(heightModifier);
                         // Layout nodes can only be emitted into a UI node applier; anything else
                         // is a hard failure.
-                        if (!(currentComposer.applier instanceof NodeApplier)) {
+                        if (!(currentComposer.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         currentComposer.startReusableNode();
                         // A new node is created on first insertion; on recomposition the existing
                         // node is reused.
-                        if (currentComposer.inserting) {
+                        if (currentComposer.getInserting()) {
                             currentComposer.createNode(nodeFactory);
                         } else {
                             currentComposer.useNode();
@@ -138,23 +136,23 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                         ComposerKeyFactory keyHashSetter = UiNodeOps.keyHashSetter;
                         // The key hash is only written when inserting or when it differs from the
                         // remembered one, avoiding needless node updates.
-                        if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), currentCompoundKeyHash)) {
+                        if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), currentCompoundKeyHash)) {
                             ComposeValueHelper.updateKeyHash(currentCompoundKeyHash, currentComposer, currentCompoundKeyHash, keyHashSetter);
                         }
-                        ComposeValueHelper.materializeContent(0, composable, new UpdaterScope(currentComposer), currentComposer, 2058660585);
+                        ComposeValueHelper.materializeContent(0, composable, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
                         RowScopeImpl rowScope = RowScopeImpl.instance;
                         TextLayoutRunner footValue = formState.footState;
                         DimensionValue dimension = Dimensions.standard;
                         // Left padding of 24 separates the feet picker from the inch picker; each
                         // picker takes an equal weighted share of the row.
                         PaddingSpec padding = androidx.compose.foundation.layout.a_2.f(24, 0.0F, 0.0F, 0.0F, 14);
-                        x3_2.h0(footValue, androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true)), padding, null, null,
+                        x3_2.h0(footValue, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(modifier, 1.0F, true)), padding, null, null,
                                 currentComposer, 384, 24);
-                        x3_2.h0(formState.inchState, androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true)), null, null,
+                        x3_2.h0(formState.inchState, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(modifier, 1.0F, true)), null, null,
                                 null, currentComposer, 0, 28);
                         ComposeValueHelper.endRowLayout(currentComposer, false, true, false, false);
                     }
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,15 +168,15 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas defaults = ComposerDefaults.defaults;
+                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingState = origin.onBoardingViewModel;
                     // User data is collected as state so height and units changes recompose this
                     // screen.
-                    IntState state = ColorFunctions.collectAsState(onBoardingState.userDataStateFlow, composer);
+                    State state = ColorFunctions.collectAsState(onBoardingState.userDataStateFlow, composer);
                     UserFieldBConfig interestConfig = (UserFieldBConfig) ((ScreenData) source).getScreenConfig();
                     // rememberUpdated keeps the newest height visible to long-lived callbacks
                     // without restarting them.
-                    UpdatedState heightState = ColorFunctions.rememberUpdated(((OnBoardingUser) state.getValue()).height, composer);
+                    State heightState = ColorFunctions.rememberUpdated(((OnBoardingUser) state.getValue()).height, composer);
                     UnitSystem currentUnits = ((OnBoardingUser) state.getValue()).units;
                     UserFieldBModification onUpdate = interestConfig.modification;
                     CallbackReference onNavigateBack = new CallbackReference(onBoardingState, 21);
@@ -195,7 +193,7 @@ public final class OnBoardingHeightScreen extends LambdaBase implements SuspendF
                         keyInvalidationChecker = new HeightStateLambda(origin, 2);
                         composer5.updateRememberedValue(keyInvalidationChecker);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                     BuildersKt.heightScreen(heightState, currentUnits, onUpdate, onNavigateBack, callback, (Function0) keyInvalidationChecker, null, composer5, 0, 64);
                 }
                 return Unit.INSTANCE;

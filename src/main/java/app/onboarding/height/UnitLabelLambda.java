@@ -13,14 +13,14 @@ import measure.UnitSystem;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 forward a UnitSystem or Length to the wrapped callback; any other kind maps units
  * to a height label using the target as a Context.
  */
-public final class UnitLabelLambda extends LambdaBase implements Function1 {
+public final class UnitLabelLambda extends Lambda implements Function1 {
 
     public final int kind;
 

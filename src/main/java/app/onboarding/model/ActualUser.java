@@ -2,7 +2,7 @@ package app.onboarding.model;
 
 import app.profile.Gender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by every field; gender is required while age and bmi may be null.

@@ -1,8 +1,8 @@
 package app.onboarding.model;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ScreenLoader.fetchScreen; the stored result and state flags are read back

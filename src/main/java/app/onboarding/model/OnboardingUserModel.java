@@ -4,7 +4,7 @@ import app.profile.Gender;
 import app.profile.Level;
 import app.profile.ProblemZone;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.onboarding.model2;
 
 import shared.StringBuilderKt;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBar {
     /**

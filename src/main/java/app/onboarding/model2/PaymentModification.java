@@ -1,8 +1,8 @@
 package app.onboarding.model2;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentModification {
     /**

@@ -1,6 +1,6 @@
 package app.onboarding.model2
 
-import annotations.JsonName
+import kotlinx.serialization.SerialName
 
 /**
  * Every field is nullable with a null default, so a key absent from the JSON leaves its field null
@@ -9,27 +9,27 @@ import annotations.JsonName
  * "icons".
  */
 data class ScreenConfigApiModel(
-  @field:JsonName("showTargetWeight") val showTargetWeight: Boolean? = null,
-  @field:JsonName("skipPosition") val skipPosition: String? = null,
-  @field:JsonName("videoLink") val videoLink: String? = null,
-  @field:JsonName("videoLinkMale") val videoLinkMale: String? = null,
-  @field:JsonName("selectionColor") val selectionColor: String? = null,
-  @field:JsonName("title_modification") val titleModification: String? = null,
-  @field:JsonName("modification") val modification: String? = null,
-  @field:JsonName("step_1_modification") val step1Modification: String? = null,
-  @field:JsonName("step_3_modification") val step3Modification: String? = null,
-  @field:JsonName("icons") val iconsModification: String? = null,
-  @field:JsonName("product_title") val productTitle: String? = null,
-  @field:JsonName("paymentModification") val paymentModification: PaymentModification? = null,
-  @field:JsonName("fat") val fat: String? = null,
-  @field:JsonName("occasion_modification") val occasionModification: OccasionModification? = null,
-  @field:JsonName("title_happy_weight") val titleHappyWeight: String? = null,
-  @field:JsonName("options_motivation") val optionsMotivation: String? = null,
-  @field:JsonName("emoji") val emoji: String? = null,
-  @field:JsonName("clothes") val clothes: String? = null,
-  @field:JsonName("options") val options: String? = null,
-  @field:JsonName("title") val title: String? = null,
-  @field:JsonName("layout") val layout: String? = null,
-  @field:JsonName("button") val button: String? = null,
-  @field:JsonName("subtitle") val subtitle: String? = null
+  @field:SerialName("showTargetWeight") val showTargetWeight: Boolean? = null,
+  @field:SerialName("skipPosition") val skipPosition: String? = null,
+  @field:SerialName("videoLink") val videoLink: String? = null,
+  @field:SerialName("videoLinkMale") val videoLinkMale: String? = null,
+  @field:SerialName("selectionColor") val selectionColor: String? = null,
+  @field:SerialName("title_modification") val titleModification: String? = null,
+  @field:SerialName("modification") val modification: String? = null,
+  @field:SerialName("step_1_modification") val step1Modification: String? = null,
+  @field:SerialName("step_3_modification") val step3Modification: String? = null,
+  @field:SerialName("icons") val iconsModification: String? = null,
+  @field:SerialName("product_title") val productTitle: String? = null,
+  @field:SerialName("paymentModification") val paymentModification: PaymentModification? = null,
+  @field:SerialName("fat") val fat: String? = null,
+  @field:SerialName("occasion_modification") val occasionModification: OccasionModification? = null,
+  @field:SerialName("title_happy_weight") val titleHappyWeight: String? = null,
+  @field:SerialName("options_motivation") val optionsMotivation: String? = null,
+  @field:SerialName("emoji") val emoji: String? = null,
+  @field:SerialName("clothes") val clothes: String? = null,
+  @field:SerialName("options") val options: String? = null,
+  @field:SerialName("title") val title: String? = null,
+  @field:SerialName("layout") val layout: String? = null,
+  @field:SerialName("button") val button: String? = null,
+  @field:SerialName("subtitle") val subtitle: String? = null
 )

@@ -1,6 +1,6 @@
 package app.onboarding.ui2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import utils.ResultUtils;
 

@@ -5,7 +5,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
 import app.onboarding.config.OnboardingPanel;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 
 import onboarding.OnBoardingUser;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Continue-button action for an onboarding panel; kind 0 hands the view model to e4_2.G2, any
  * other kind tracks age and reloads.
  */
-public final class OnboardingAgeUpdater extends LambdaBase implements Function0 {
+public final class OnboardingAgeUpdater extends Lambda implements Function0 {
 
   public final int kind;
 

@@ -4,9 +4,9 @@ import app.ui.screens.ScreenLambda;
 
 import app.ui2.OnBoardingLambdas;
 
-import compose.ComposableFactory;
 
 import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OnboardingConstants {
 
@@ -16,10 +16,10 @@ public final class OnboardingConstants {
    * Registered once at class load; the number is the key ComposableFactory stores for this lambda,
    * so it must stay stable.
    */
-  public static final ComposableLambda onboardingComposable = ComposableFactory.composableLambdaInstance(OnBoardingLambdas.showGoalPicker, 1659824338, false);
+  public static final ComposableLambda onboardingComposable = ComposableLambdaKt.composableLambdaInstance(OnBoardingLambdas.showGoalPicker, 1659824338, false);
 
   static {
     // This lambda is only registered here, with nothing keeping a reference to it.
-    ComposableFactory.composableLambdaInstance(ScreenLambda.dropdownContent, -2029172328, false);
+    ComposableLambdaKt.composableLambdaInstance(ScreenLambda.dropdownContent, -2029172328, false);
   }
 }

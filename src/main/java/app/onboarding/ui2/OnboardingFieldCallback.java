@@ -7,7 +7,7 @@ import app.ui.language.LanguageItem;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
@@ -23,7 +23,7 @@ import compose.ComposableFactory;
  * One callback class serves many fields; kind picks how the stored state value is cast and passed
  * to onValue.
  */
-public final class OnboardingFieldCallback extends LambdaBase implements Function0 {
+public final class OnboardingFieldCallback extends Lambda implements Function0 {
   public final int kind;
   public final Function1 onValue;
   public final ComposeScopeHelper state;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.ResultUtils;
 

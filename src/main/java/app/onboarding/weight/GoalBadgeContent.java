@@ -16,9 +16,9 @@ import color.ColorAlphaHelper;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import geometry2.GeometryValue;
 import geometry2.GeometryValues;
@@ -36,9 +36,9 @@ import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowColumnDefaults;
 import layout.RowLayoutHelper;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -47,31 +47,28 @@ import node.UiNode;
 
 import onboarding.screen.UserFieldBModification;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.ProvidableLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.entry.AlignmentCompanion;
-import app.entry.Alignments;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
-import app.entry.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.UnitSystem;
 
 /** Variant 0 lays out the whole and decimal weight pickers in a row; any other variant draws the goal badge. */
-public final class GoalBadgeContent extends LambdaBase implements SuspendFunction3 {
+public final class GoalBadgeContent extends Lambda implements Function3 {
     /**
      * 0 selects the picker row. Any other value selects the goal badge.
      */
@@ -108,35 +105,35 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                 if ((dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CompositionMarker marker = ComposerDefaults.marker;
+                    CompositionMarker marker = ComposerKt.isTraceInProgress();
                     WeightInputState weightInputState = (WeightInputState) captured;
                     // IMPERIAL uses the pound pickers. Any other unit uses the kilogram pickers.
                     Pair pair = unitSystem == UnitSystem.IMPERIAL ? new Pair(weightInputState.lbState, weightInputState.lbDecimalState) : new Pair(weightInputState.kgState, weightInputState.kgDecimalState);
                     TextLayoutRunner textLayoutRunner = (TextLayoutRunner) pair.getFirst();
                     TextLayoutRunner textLayoutRunner2 = (TextLayoutRunner) pair.getSecond();
 
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     HorizontalArrangement arrangement = RowColumnDefaults.start;
-                    AlignmentCompanion.INSTANCE.getClass();
-                    MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composerImpl);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, Alignment.Companion.rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer layoutNodeInitializer = Instantiation.nodeFactory;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(rowModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     // The row is emitted as a layout node, which requires a NodeApplier. Any other
                     // applier ends composition here with an exception.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ColorFunctions.throwApplierMissing();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeInitializer);
                     } else {
                         composerImpl.useNode();
@@ -146,13 +143,13 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                     ComposerKeyFactory composerKeyFactory = Instantiation.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composerKeyFactory);
                     }
 
                     ComposeValueHelper.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
-                    VerticalAlignment wholeAlignment = Alignments.wholeAlignment;
+                    Alignment.Vertical wholeAlignment = Alignment.Companion.wholeAlignment;
                     GeometryValue preset = GeometryValues.preset;
                     Padding padding = androidx.compose.foundation.layout.a_2.f(24, 0.0f, 0.0f, 0.0f, 14);
                     // Only the whole-value picker gets the dot postfix, so the two pickers
@@ -160,10 +157,10 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                     ValuePickerPostfix valuePickerPostfix = new ValuePickerPostfix(ComposeHelpersKt.stringResource(R.string.common_dot, composerImpl), ((Colors) composerImpl.consume(LocalColors.current)).textColor, 40, null);
 
                     // Both pickers take weight 1 with fill, so they split the row width equally.
-                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.c_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
-                    VerticalAlignment decimalAlignment = Alignments.decimalAlignment;
+                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(Modifier.Companion, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
+                    Alignment.Vertical decimalAlignment = Alignment.Companion.decimalAlignment;
                     // The decimal picker gets no padding and no postfix.
-                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.c_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
+                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(Modifier.Companion, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
 
                     // This closes the groups and the node opened above. Adding or removing a start
                     // call without matching it here unbalances the composer.
@@ -182,12 +179,12 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                 if ((changed2 & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    CompositionMarker marker = ComposerDefaults.marker;
+                    CompositionMarker marker = ComposerKt.isTraceInProgress();
                     BmiCategory bmiCategory = (BmiCategory) pair2.getFirst();
                     UserFieldBModification badgeModification = (UserFieldBModification) pair2.getSecond();
                     // Nothing is drawn when the category is null or the modification is DEFAULT.
                     if (bmiCategory != null && badgeModification != UserFieldBModification.DEFAULT) {
-                        ProvidableLocal colorsLocal = DefaultTypographyLocal.colors;
+                        ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.colors;
                         OnBoardingColors onBoardingColors = (OnBoardingColors) ((ComposerImpl) composer2).consume(colorsLocal);
 
                         Pair colorPair;
@@ -221,7 +218,7 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                         long backgroundColor = ((ColorAlphaHelper) colorPair.getFirst()).value;
                         long contentColor = ((ColorAlphaHelper) colorPair.getSecond()).value;
 
-                        ImageSource imageSourceImageResource = ComposableFactory.imageResource(bmiCategory.getEmojiRes(), composer2);
+                        Painter imageSourceImageResource = ComposableFactory.imageResource(bmiCategory.getEmojiRes(), composer2);
                         int titleRes = bmiCategory.getTitleRes();
                         Object[] titleArgs = new Object[1];
                         Integer num = (Integer) captured;
@@ -235,7 +232,7 @@ public final class GoalBadgeContent extends LambdaBase implements SuspendFunctio
                         // background colour.
                         ColorAlphaHelper strokeColor = badgeModification == UserFieldBModification.COLORED_STROKE ? new ColorAlphaHelper(bmiCategory.getBackgroundColor_0d7_KjU()) : null;
 
-                        e4_2.q0(stringResource, stringResource2, imageSourceImageResource, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 0, 0, contentColor, backgroundColor, strokeColor, composer2, 3584, 48);
+                        e4_2.q0(stringResource, stringResource2, imageSourceImageResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, 0, contentColor, backgroundColor, strokeColor, composer2, 3584, 48);
 
                     }
                 }

@@ -2,21 +2,20 @@ package app.onboarding.weight;
 
 import kotlin.jvm.functions.Function0;
 
-import composer.ComposeScopeHelper;
-import composer.StateValue;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 tests for a target weight, 1 tests for a current weight, 2 returns the BMI.
  */
-public final class HasValueLambda extends LambdaBase implements Function0 {
+public final class HasValueLambda extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final StateValue userData$delegate;
+    public final State userData$delegate;
 
-    public HasValueLambda(ComposeScopeHelper composeScopeHelper, int i) {
+    public HasValueLambda(State composeScopeHelper, int i) {
         super(0);
         this.$r8$classId = i;
         this.userData$delegate = composeScopeHelper;

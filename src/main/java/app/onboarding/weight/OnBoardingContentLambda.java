@@ -15,15 +15,14 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
-import composer.ComposeScopeHelper;
-import composer.StateValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import errors.UnmatchedBranchException;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import onboarding.Gender;
 import onboarding.OnBoardingUser;
@@ -37,8 +36,8 @@ import screens.CoroutineUtils;
 
 import sentinels.EmptyComposerKey;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.UnitSystem;
 
@@ -46,7 +45,7 @@ import units.UnitSystem;
  * Builds the onboarding weight panels: classId 0 is the target weight panel, any other id is the
  * current weight panel.
  */
-public final class OnBoardingContentLambda extends LambdaBase implements TriFunction {
+public final class OnBoardingContentLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final UserFieldBConfig config;
 
@@ -77,20 +76,20 @@ public final class OnBoardingContentLambda extends LambdaBase implements TriFunc
             case 0:
                 {
                     // The receiver must not be null.
-                    Intrinsics.h(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
+                    Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
                     // Skip recomposition when the receiver is unchanged
-                    if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).h(onboardingPanel) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).K()) {
-                        ((ComposerImpl) composer).h0();
+                    if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(onboardingPanel) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                     // Each o0 / x(false) pair brackets one remembered slot; the order must stay
                     // the same on every composition or slots get mismatched.
-                    OnBoardingLambdas onBoardingLambdas = ComposerDefaults.a;
+                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingViewModel = onboardingPanel.onBoardingViewModel;
-                    ComposeScopeHelper userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
+                    State userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.o0(-492369756);
-                    Object rememberedValue = composerImpl.N();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Computed once on first composition; later weight changes do not move the
                     // slider start.
                     if (rememberedValue == emptyComposerKey) {
@@ -115,63 +114,63 @@ public final class OnBoardingContentLambda extends LambdaBase implements TriFunc
                             initial = target;
                         }
                         rememberedValue = initial;
-                        composerImpl.C0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                     double value = ((Number) rememberedValue).doubleValue();
-                    composerImpl.o0(-492369756);
-                    Object hasValueState = composerImpl.N();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object hasValueState = composerImpl.rememberedValue();
                     if (hasValueState == emptyComposerKey) {
                         // Derived state, so hasValue updates whenever targetWeight becomes
                         // non-null.
                         hasValueState = ColorFunctions.C0(new HasValueLambda(userDataState, 0));
-                        composerImpl.C0(hasValueState);
+                        composerImpl.updateRememberedValue(hasValueState);
                     }
-                    composerImpl.x(false);
-                    boolean hasValue = ((Boolean) ((StateValue) hasValueState).getValue()).booleanValue();
+                    composerImpl.endReplaceableGroup();
+                    boolean hasValue = ((Boolean) ((State) hasValueState).getValue()).booleanValue();
                     UnitSystem unitSystem = ((OnBoardingUser) userDataState.getValue()).units;
                     Double weight = ((OnBoardingUser) userDataState.getValue()).weight;
                     Double targetWeight = ((OnBoardingUser) userDataState.getValue()).targetWeight;
-                    composerImpl.o0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The percent is recomputed only when weight or target weight change.
-                    boolean changed = composerImpl.h(weight) | composerImpl.h(targetWeight);
-                    Object weightLossPercent = composerImpl.N();
+                    boolean changed = composerImpl.changed(weight) | composerImpl.changed(targetWeight);
+                    Object weightLossPercent = composerImpl.rememberedValue();
                     if (changed || weightLossPercent == emptyComposerKey) {
                         weightLossPercent = ((OnBoardingUser) userDataState.getValue()).getWeightLossPercent();
-                        composerImpl.C0(weightLossPercent);
+                        composerImpl.updateRememberedValue(weightLossPercent);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                     UserFieldBModification userFieldBModification = userFieldBConfig.modification;
                     CallbackReference callbackReference = new CallbackReference(onBoardingViewModel, 23);
                     CallbackReference callbackReference2 = new CallbackReference(onBoardingViewModel, 24);
-                    composerImpl.o0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Recreate the reset callback whenever the state holder or panel changes, so
                     // it never captures stale ones.
-                    boolean resetChanged = composerImpl.h(userDataState) | composerImpl.h(onboardingPanel);
-                    Object onReset = composerImpl.N();
+                    boolean resetChanged = composerImpl.changed(userDataState) | composerImpl.changed(onboardingPanel);
+                    Object onReset = composerImpl.rememberedValue();
                     if (resetChanged || onReset == emptyComposerKey) {
                         onReset = new OnBoardingStateUpdater(onboardingPanel, userDataState, 3);
-                        composerImpl.C0(onReset);
+                        composerImpl.updateRememberedValue(onReset);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                     // The passed value 48 is the changed mask for this call.
                     CoroutineUtils.targetWeightScreen(unitSystem, value, hasValue, (Integer) weightLossPercent, userFieldBModification, callbackReference, callbackReference2, (Function0) onReset, composerImpl, 48);
                     return;
                 }
             default:
                 {
-                    Intrinsics.h(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
+                    Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
                     // Skip recomposition when the receiver is unchanged
-                    if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).h(onboardingPanel) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).K()) {
-                        ((ComposerImpl) composer).h0();
+                    if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(onboardingPanel) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
-                    OnBoardingLambdas onBoardingLambdas = ComposerDefaults.a;
+                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingViewModel = onboardingPanel.onBoardingViewModel;
-                    ComposeScopeHelper userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
+                    State userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.o0(-492369756);
-                    Object rememberedValue = composerImpl.N();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Computed once on first composition, then kept.
                     if (rememberedValue == emptyComposerKey) {
                         // Start from the current weight, else a gender-based default in the chosen units
@@ -202,39 +201,39 @@ public final class OnBoardingContentLambda extends LambdaBase implements TriFunc
                             }
                         }
                         rememberedValue = initial;
-                        composerImpl.C0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                     double value = ((Number) rememberedValue).doubleValue();
-                    composerImpl.o0(-492369756);
-                    Object hasValueState = composerImpl.N();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object hasValueState = composerImpl.rememberedValue();
                     if (hasValueState == emptyComposerKey) {
                         hasValueState = ColorFunctions.C0(new HasValueLambda(userDataState, 1));
-                        composerImpl.C0(hasValueState);
+                        composerImpl.updateRememberedValue(hasValueState);
                     }
-                    composerImpl.x(false);
-                    boolean hasValue = ((Boolean) ((StateValue) hasValueState).getValue()).booleanValue();
+                    composerImpl.endReplaceableGroup();
+                    boolean hasValue = ((Boolean) ((State) hasValueState).getValue()).booleanValue();
                     UnitSystem unitSystem = ((OnBoardingUser) userDataState.getValue()).units;
-                    composerImpl.o0(-492369756);
-                    Object bmiState = composerImpl.N();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object bmiState = composerImpl.rememberedValue();
                     if (bmiState == emptyComposerKey) {
                         // BMI as derived state, updated from user data; may be null.
                         bmiState = ColorFunctions.C0(new HasValueLambda(userDataState, 2));
-                        composerImpl.C0(bmiState);
+                        composerImpl.updateRememberedValue(bmiState);
                     }
-                    composerImpl.x(false);
-                    Double bmi = (Double) ((StateValue) bmiState).getValue();
+                    composerImpl.endReplaceableGroup();
+                    Double bmi = (Double) ((State) bmiState).getValue();
                     CallbackReference callbackReference = new CallbackReference(onBoardingViewModel, 25);
                     UserFieldBModification userFieldBModification = userFieldBConfig.modification;
                     CallbackReference callbackReference2 = new CallbackReference(onBoardingViewModel, 26);
-                    composerImpl.o0(511388516);
-                    boolean resetChanged = composerImpl.h(userDataState) | composerImpl.h(onboardingPanel);
-                    Object onReset = composerImpl.N();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean resetChanged = composerImpl.changed(userDataState) | composerImpl.changed(onboardingPanel);
+                    Object onReset = composerImpl.rememberedValue();
                     if (resetChanged || onReset == emptyComposerKey) {
                         onReset = new OnBoardingStateUpdater(onboardingPanel, userDataState, 4);
-                        composerImpl.C0(onReset);
+                        composerImpl.updateRememberedValue(onReset);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                     // Argument order differs from the target screen: modification comes before
                     // bmi.
                     CoroutineUtils.currentWeightScreen(unitSystem, value, hasValue, userFieldBModification, bmi, callbackReference, callbackReference2, (Function0) onReset, composerImpl, 48);

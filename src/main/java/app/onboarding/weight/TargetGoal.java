@@ -1,6 +1,6 @@
 package app.onboarding.weight;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -18,29 +18,29 @@ public enum TargetGoal {
      */
     EASY_WIN_LOSE("easy_win", 2131230970, R.string.ob_target_weight_accent_easy_win,
             R.string.ob_target_weight_title_lose_weight, R.string.ob_target_weight_text_easy_win,
-            androidx.compose.ui.graphics.a_2.c(872415231)),
+            androidx.compose.ui.graphics.ColorKt.Color(872415231)),
     /**
      * This is the only constant using the gain-weight title. All others use the lose-weight title.
      */
     EASY_WIN_GAIN("easy_win", 2131230970, R.string.ob_target_weight_accent_easy_win,
             R.string.ob_target_weight_title_gain_weight, R.string.ob_target_weight_text_easy_win,
-            androidx.compose.ui.graphics.a_2.c(857717099)),
+            androidx.compose.ui.graphics.ColorKt.Color(857717099)),
     /**
      * The two realistic-target constants differ only in their text resource, one for kilograms and
      * one for pounds. Their key is shared.
      */
     REALISTIC_TARGET_KG("realistic_target", 2131230963, R.string.ob_target_weight_accent_realistic_target,
             R.string.ob_target_weight_title_lose_weight, R.string.ob_target_weight_text_realistic_target_kg,
-            androidx.compose.ui.graphics.a_2.c(872415231)),
+            androidx.compose.ui.graphics.ColorKt.Color(872415231)),
     REALISTIC_TARGET_LB("realistic_target", 2131230963, R.string.ob_target_weight_accent_realistic_target,
             R.string.ob_target_weight_title_lose_weight, R.string.ob_target_weight_text_realistic_target_lb,
-            androidx.compose.ui.graphics.a_2.c(872415231)),
+            androidx.compose.ui.graphics.ColorKt.Color(872415231)),
     HEALTH_BENEFITS("health_benefits", 2131230958, R.string.ob_target_weight_accent_health_benefits,
             R.string.ob_target_weight_title_lose_weight, R.string.ob_target_weight_text_health_benefits,
-            androidx.compose.ui.graphics.a_2.c(857717099)),
+            androidx.compose.ui.graphics.ColorKt.Color(857717099)),
     CHALLENGING_GOAL("challenging_goal", 2131230956, R.string.ob_target_weight_accent_challenging_goal,
             R.string.ob_target_weight_title_lose_weight, R.string.ob_target_weight_text_challenging_goal,
-            androidx.compose.ui.graphics.a_2.c(857717099));
+            androidx.compose.ui.graphics.ColorKt.Color(857717099));
 
     /**
      * Built once from values(), so the entries follow declaration order.

@@ -2,21 +2,21 @@ package app.onboarding.weight;
 
 import android.content.Context;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.UnitSystem;
 
 /**
  * Maps a unit system to its localized weight unit label.
  */
-public final class UnitsLabelMapper extends LambdaBase implements Function1 {
+public final class UnitsLabelMapper extends Lambda implements Function1 {
 	public final Context context;
 
 	public UnitsLabelMapper(Context context) {

@@ -7,26 +7,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.IntState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Reports the weight picked as whole and decimal parts; variant 0 reads kilograms, any other variant reads pounds. */
-public final class ValueUpdater extends LambdaBase implements Function0 {
+public final class ValueUpdater extends Lambda implements Function0 {
     public final int variant;
     public final TextLayoutRunner wholeState;
     public final TextLayoutRunner decimalState;
     public final Integer initialWhole;
     public final Integer initialDecimal;
     public final WeightInputState weightInputState;
-    public final ValueState onChangeState;
+    public final State onChangeState;
 
     /**
      * The pickers arrive as ValuePickerState and are cast back to that type when read.
      */
-    public ValueUpdater(ValuePickerState wholeState, ValuePickerState decimalState, Integer initialWhole, Integer initialDecimal, WeightInputState weightInputState, IntState onChangeState, int variant) {
+    public ValueUpdater(ValuePickerState wholeState, ValuePickerState decimalState, Integer initialWhole, Integer initialDecimal, WeightInputState weightInputState, State onChangeState, int variant) {
         super(0);
         this.variant = variant;
         this.wholeState = wholeState;
@@ -39,7 +38,7 @@ public final class ValueUpdater extends LambdaBase implements Function0 {
 
     public final void applyValue() {
         int variant = this.variant;
-        ValueState onChangeState = this.onChangeState;
+        State onChangeState = this.onChangeState;
         Integer initialDecimal = this.initialDecimal;
         WeightInputState weightInputState = this.weightInputState;
         Integer initialWhole = this.initialWhole;
@@ -62,7 +61,7 @@ public final class ValueUpdater extends LambdaBase implements Function0 {
                             double kilograms = decimalValue / 10.0 + wholeValue;
                             // The listener fires only when the value differs from the last stored
                             // one. The state is updated before the listener runs.
-                            if (!Intrinsics.areDoublesEqual((Double) weightInputState.weightState.getValue(), kilograms)) {
+                            if (!Intrinsics.areEqual((Double) weightInputState.weightState.getValue(), kilograms)) {
                                 weightInputState.weightState.setValue(kilograms);
                                 ((Function1) onChangeState.getValue()).invoke(kilograms);
                             }
@@ -96,7 +95,7 @@ public final class ValueUpdater extends LambdaBase implements Function0 {
                         // converted kilograms differ from the stored value.
                         if ((initialWholeValue == null || wholeValue != initialWholeValue.doubleValue() || initialDecimal == null
                                 || decimalValue != initialDecimal.intValue())
-                                && !Intrinsics.areDoublesEqual((Double) weightInputState.weightState.getValue(), kilograms)) {
+                                && !Intrinsics.areEqual((Double) weightInputState.weightState.getValue(), kilograms)) {
                             // The stored value is in kilograms, but the listener receives pounds.
                             // Its unit therefore depends on the variant.
                             weightInputState.weightState.setValue(kilograms);

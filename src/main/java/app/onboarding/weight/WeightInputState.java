@@ -4,9 +4,9 @@ import app.picker.TextLayoutRunner;
 
 import app.ui.callbacks.ColorFunctions;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the whole and decimal picker states for both pounds and kilograms, plus the unit picker.
@@ -18,7 +18,7 @@ public final class WeightInputState {
 	public final TextLayoutRunner lbDecimalState;
 	public final TextLayoutRunner lbState;
 	// Last reported weight, in kilograms.
-	public final MutableValue weightState;
+	public final MutableState weightState;
 	public final TextLayoutRunner unitsState;
 
 	public WeightInputState(TextLayoutRunner lbState, TextLayoutRunner lbDecimalState, TextLayoutRunner kgState, TextLayoutRunner kgDecimalState, TextLayoutRunner unitsState) {

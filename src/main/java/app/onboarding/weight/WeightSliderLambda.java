@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import onboarding.screen.UserFieldBModification;
 
 import screens.CoroutineUtils;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.UnitSystem;
 
 /**
  * One class serving two screens: classId 0 is target weight, 1 is current weight.
  */
-public final class WeightSliderLambda extends LambdaBase implements Function2 {
+public final class WeightSliderLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final UnitSystem unitSystem;
     public final double initialValue;

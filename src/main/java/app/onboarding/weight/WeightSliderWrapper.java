@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.CoroutineUtils;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.UnitSystem;
 
 /**
  * Reinvokes weightSelectionScreen with the captured arguments.
  */
-public final class WeightSliderWrapper extends LambdaBase implements Function2 {
+public final class WeightSliderWrapper extends Lambda implements Function2 {
     public final UnitSystem unitSystem;
     public final double initialValue;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function1 onValueChanged;
     public final Function0 onReset;
-    public final TriFunction colorStyle;
+    public final Function3 colorStyle;
     public final Modifier modifier;
     /**
      * The changed and default masks are kept separately; only changed gets its low bit set when
@@ -37,7 +37,7 @@ public final class WeightSliderWrapper extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public WeightSliderWrapper(UnitSystem unitSystem, double initialValue, boolean enabled, Function1 function1, Function1 function12, Function0 function0, TriFunction triFunction, Modifier modifier, int changed, int defaults) {
+    public WeightSliderWrapper(UnitSystem unitSystem, double initialValue, boolean enabled, Function1 function1, Function1 function12, Function0 function0, Function3 triFunction, Modifier modifier, int changed, int defaults) {
         super(2);
         this.unitSystem = unitSystem;
         this.initialValue = initialValue;

@@ -2,7 +2,7 @@ package app.onboarding.weight;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
@@ -11,33 +11,32 @@ import app.ui2.CommonHelper;
 import app.ui2.CompositionMarker;
 import app.ui2.TextComposable;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.UnitSystem;
 
 /** Shows the picked weight followed by its unit label; any unit other than imperial is shown as metric. */
-public final class WeightUnitLabel extends LambdaBase implements SuspendFunction3 {
+public final class WeightUnitLabel extends Lambda implements Function3 {
     public final WeightInputState state;
     public final TextStyle textStyle;
     public final TextStyle digitStyle;
@@ -70,7 +69,7 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
         // The body is skipped only when the unit is reported unchanged and the composer allows
         // skipping. Otherwise the label is rebuilt for the current unit.
         if ((dirty & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-            CompositionMarker marker = ComposerDefaults.marker;
+            CompositionMarker marker = ComposerKt.isTraceInProgress();
             // Only IMPERIAL takes the pound branch. Every other unit value falls through to the
             // metric branch.
             if (unit2 == UnitSystem.IMPERIAL) {
@@ -109,19 +108,19 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                     remembered = builder.toAnnotatedText();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered);
                 }
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
                 AnnotatedText labelText = (AnnotatedText) remembered;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 TextAlignment.COMPANION.getClass();
                 int alignment = TextAlignment.labelAlign;
-                Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 OnBoardingColors colors = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // The colour depends only on the captured isMetric flag, not on the unit argument.
                 // So the metric branch can show white and the imperial branch grey.
                 long color = isMetric ? colors.textGrayDark : colors.textMainWhite;
                 TextAlignment textAlignment = new TextAlignment(alignment);
                 TextComposable.Text(labelText, modifier, color, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer2).startReplaceableGroup(-1577702601);
                 Integer whole2 = (Integer) ((ValuePickerState) state.kgState).getSelectedItem();
@@ -129,7 +128,7 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                 // In this branch the unit label is read through the Context at build time rather
                 // than through stringResource. Because of that, it is resolved only when the
                 // remembered text is rebuilt.
-                Context context = (Context) ((ComposerImpl) composer2).consume(y0_2.b);
+                Context context = (Context) ((ComposerImpl) composer2).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ((ComposerImpl) composer2).startReplaceableGroup(511388516);
                 boolean invalid2 = ((ComposerImpl) composer2).changed(whole2) | ((ComposerImpl) composer2).changed(decimal2);
                 Object remembered2 = ((ComposerImpl) composer2).rememberedValue();
@@ -153,18 +152,18 @@ public final class WeightUnitLabel extends LambdaBase implements SuspendFunction
                     remembered2 = builder2.toAnnotatedText();
                     ((ComposerImpl) composer2).updateRememberedValue(remembered2);
                 }
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
                 AnnotatedText labelText2 = (AnnotatedText) remembered2;
-                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion2 = Modifier.Companion;
                 TextAlignment.COMPANION.getClass();
                 int alignCenter = TextAlignment.labelAlign;
-                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(companion2, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                 OnBoardingColors colors2 = (OnBoardingColors) ((ComposerImpl) composer2).consume(DefaultTypographyLocal.colors);
                 // Same colour rule as the imperial branch: isMetric picks grey, otherwise white.
                 long color2 = isMetric ? colors2.textGrayDark : colors2.textMainWhite;
                 TextAlignment textAlignment2 = new TextAlignment(alignCenter);
                 TextComposable.Text(labelText2, modifier2, color2, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 130552);
-                ((ComposerImpl) composer2).end(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

@@ -9,17 +9,17 @@ import app.onboarding.ui.OnBoardingComposables;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static final v0.c_2 keyLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyLabelLambda;
 
-    public static final v0.c_2 valueLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda valueLabelLambda;
 
-    public static final v0.c_2 dropdownItemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda dropdownItemLambda;
 
-    public static final v0.c_2 submitButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonLambda;
 
-    public static final v0.c_2 deleteIconLambda;
-    public static final v0.c_2 keyHintLambda;
-    public static final v0.c_2 valueHintLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda keyHintLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda valueHintLambda;
 
    static {
         OnBoardingComposables saveButton = OnBoardingComposables.SAVE_BUTTON;

@@ -29,65 +29,65 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
       this.expanded = expanded;
    }
 
-   public final void content(a0.b0_2 dropdownMenuScopeInstance, Composer composer, int i) {
-      af.h_2 empty = l0.r9_2.D;
-      a0.b0_2 dropdownMenuScope = dropdownMenuScopeInstance;
+   public final void content(androidx.compose.foundation.layout.ColumnScope dropdownMenuScopeInstance, Composer composer, int i) {
+      af.h_2 empty = androidx.compose.runtime.Composer.Companion.D;
+      androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = dropdownMenuScopeInstance;
       switch (this.index) {
          case 0: {
             Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
-            o0.y_2 composer2 = (o0.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             // Mask 81 covers the change bits of scope and composer; the value 16 together with a
             // skipping composer means the item can be skipped.
-            if ((i & 81) != 16 || !composer2.K()) {
-               l0.q4_2 composableLambda2 = o0.z_2.a;
-               composer2.o0(511388516);
+            if ((i & 81) != 16 || !composer2.getSkipping()) {
+               l0.q4_2 composableLambda2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+               composer2.startReplaceableGroup(511388516);
                // Uses a non-short-circuit or so that both changed checks run, because each one
                // consumes a slot.
-               boolean changedInstance = composer2.h(this.onDismiss) |
-                       composer2.h(this.expanded)
+               boolean changedInstance = composer2.changed(this.onDismiss) |
+                       composer2.changed(this.expanded)
                ;
-               Object rememberedValue = composer2.N();
+               Object rememberedValue = composer2.rememberedValue();
                // The remembered DismissAction is rebuilt only when onDismiss or expanded changes.
                if (changedInstance || rememberedValue == empty) {
                   rememberedValue = new DismissAction(this.onDismiss, this.expanded, 0);
                   // Stores the new action in the slot so that later compositions reuse it.
-                  composer2.C0(rememberedValue);
+                  composer2.updateRememberedValue(rememberedValue);
                }
 
                Function0 function0 = (Function0) rememberedValue;
-               composer2.x(false);
+               composer2.endReplaceableGroup();
                // 196608 marks the content lambda argument as stable, and 30 sets the defaults mask
                // for the other parameters.
                gh.a_2.v(function0, null, false, null, null, ComposableSingletons.dropdownItemLambda, composer2, 196608, 30);
                return;
             }
 
-            composer2.h0();
+            composer2.skipToGroupEnd();
             return;
          }
          default: {
             Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
-            o0.y_2 composer2 = (o0.y_2) composer;
-            if ((i & 81) != 16 || !composer2.K()) {
-               l0.q4_2 composableLambda22 = o0.z_2.a;
-               composer2.o0(511388516);
-               boolean changedInstance = composer2.h(this.onDismiss) |
-                       composer2.h(this.expanded)
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            if ((i & 81) != 16 || !composer2.getSkipping()) {
+               l0.q4_2 composableLambda22 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+               composer2.startReplaceableGroup(511388516);
+               boolean changedInstance = composer2.changed(this.onDismiss) |
+                       composer2.changed(this.expanded)
                ;
-               Object rememberedValue = composer2.N();
+               Object rememberedValue = composer2.rememberedValue();
                if (changedInstance || rememberedValue == empty) {
                   rememberedValue = new DismissAction(this.onDismiss, this.expanded, 1);
-                  composer2.C0(rememberedValue);
+                  composer2.updateRememberedValue(rememberedValue);
                }
 
                Function0 function02 = (Function0) rememberedValue;
-               composer2.x(false);
+               composer2.endReplaceableGroup();
                // Same as index 0 except for the label lambda shown.
                gh.a_2.v(function02, null, false, null, null, ComposableSingletons.valueLabelLambda, composer2, 196608, 30);
                return;
             }
 
-            composer2.h0();
+            composer2.skipToGroupEnd();
             return;
          }
       }
@@ -95,7 +95,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      a0.b0_2 dropdownMenuScopeInstance = (a0.b0_2) obj;
+      androidx.compose.foundation.layout.ColumnScope dropdownMenuScopeInstance = (androidx.compose.foundation.layout.ColumnScope) obj;
       Composer composer = (Composer) obj2;
       content(dropdownMenuScopeInstance, composer, ((Number) obj3).intValue());
       return Unit.INSTANCE;

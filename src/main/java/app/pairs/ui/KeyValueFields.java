@@ -31,50 +31,50 @@ public final class KeyValueFields extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip check as the other content lambdas: the group is only re-emitted when its
         // inputs may have changed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
-            l0.q4_2 composableLambda2 = o0.z_2.a;
-            z0.k_2 modifier = z0.k_2.c;
-            z0.k_2 modifier2 = modifier;
-            m2.e_2 unitConstant = m2.f_2.B;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            l0.q4_2 composableLambda2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier2 = modifier;
+            androidx.compose.ui.unit.Dp.Companion unitConstant = androidx.compose.ui.unit.Dp.Companion;
             // Adds 8 of top padding only; the mask 13 tells the call that the other three sides
             // use their defaults.
-            z0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.B(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.B(
                     modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13
             );
-            o0.y_2 composerImpl = (o0.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This start-group key is paired with a matching end call further down, so the two
             // must be kept in step.
-            composerImpl.o0(-483455358);
-            a0.h_2 arrangement = a0.m_2.c;
-            r1.w0_2 measurePolicy = a0.a0_2.a(
-                    arrangement, z0.a_2.n,
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    arrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl
             );
-           composerImpl.o0(-1323940314);
+           composerImpl.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from composition locals so
             // the node is set up for the current screen.
-            m2.c_2 density = (m2.c_2) composerImpl.n(
-                    androidx.compose.ui.platform.s1_2.e
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
             );
-            m2.s_2 layoutDirection = (m2.s_2) composerImpl.n(
-                    androidx.compose.ui.platform.s1_2.k
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
             );
-            androidx.compose.ui.platform.j3_2 viewConfiguration = (androidx.compose.ui.platform.j3_2) composerImpl.n(
-                    androidx.compose.ui.platform.s1_2.p
+            androidx.compose.ui.platform.j3_2 viewConfiguration = (androidx.compose.ui.platform.j3_2) composerImpl.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
             );
-            o1.t_2 constructor = t1.h_2.b;
-            v0.c_2 materialized = androidx.compose.ui.layout.a_2.n(
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(
                     paddedModifier
             );
             // the layout node can only be emitted through a compatible applier
-            if (composerImpl.a instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 // In insert mode a new node is created with the constructor; otherwise the
                 // existing node is reused.
-                composerImpl.r0();
-                if (composerImpl.M) {
-                    composerImpl.p(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.E0();
+                    composerImpl.useNode();
                 }
 
               composerImpl.x = false;
@@ -82,19 +82,19 @@ public final class KeyValueFields extends Lambda implements Function2 {
                 String str = "";
                // Each setter pairs a value with its node property; the order of these writes
                // matches the node's expected update sequence.
-               jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f);
-               jd.e_2.w3(composerImpl, density, t1.h_2.d);
-                jd.e_2.w3(composerImpl, layoutDirection, t1.h_2.g);
-               jd.e_2.w3(composerImpl, viewConfiguration, t1.h_2.h);
-               composerImpl.w();
+               jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+               jd.e_2.w3(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                jd.e_2.w3(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+               jd.e_2.w3(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+               composerImpl.enableReusing();
                o0.w1_2.u(
-                        0, materialized, new o0.h3_2(composerImpl), composerImpl, 2058660585, 1878181574
+                        0, materialized, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585, 1878181574
                );
 
-                af.h_2 empty = l0.r9_2.D;
+                af.h_2 empty = androidx.compose.runtime.Composer.Companion.D;
                 boolean showKey = this.showKeyField;
                 if (showKey) {
-                    z0.n_2 keyFieldModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier keyFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifier2, 1.0f
                     );
                    // A null key shows as empty text in the field.
@@ -102,15 +102,15 @@ public final class KeyValueFields extends Lambda implements Function2 {
                     if (str2 == null) {
                         str2 = str;
                     }
-                    composerImpl.o0(1157296644);
-                    boolean changed = composerImpl.h(keyState);
-                    Object rememberedValue = composerImpl.N();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(keyState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The change handler is recreated only when keyState itself changes, or on
                     // first composition when nothing has been remembered yet.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = o0.w1_2.l(keyState, 18, composerImpl);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                    // The trailing integers are default and change masks that must match this text
                    // field's parameter list.
                    l0.m9_2.a(
@@ -142,10 +142,10 @@ public final class KeyValueFields extends Lambda implements Function2 {
                 }
                // Closes the optional-key group so that toggling showKeyField does not shift the
                // slots that follow.
-               composerImpl.x(false);
-               composerImpl.o0(-1062854792);
+               composerImpl.endReplaceableGroup();
+               composerImpl.startReplaceableGroup(-1062854792);
                 if (this.showValueField) {
-                    z0.n_2 valueFieldModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier valueFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifier2, 1.0f
                     );
                    String str3 = (String) this.valueState.getValue();
@@ -154,15 +154,15 @@ public final class KeyValueFields extends Lambda implements Function2 {
                     if (str3 != null) {
                         str = str3;
                     }
-                    composerImpl.o0(1157296644);
-                    boolean changed2 = composerImpl.h(valueState);
-                    Object rememberedValue2 = composerImpl.N();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed2 = composerImpl.changed(valueState);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // The argument 19 selects the value setter, where 18 selected the key
                         // setter.
                         rememberedValue2 = o0.w1_2.l(valueState, 19, composerImpl);
                     }
-                    composerImpl.x(false);
+                    composerImpl.endReplaceableGroup();
                    l0.m9_2.a(
                            str,
                            (Function1) rememberedValue2,
@@ -193,7 +193,7 @@ public final class KeyValueFields extends Lambda implements Function2 {
                 // Ends the column, node and replaceable groups that were opened above, in reverse
                 // order.
                 o0.w1_2.B(composerImpl, false, false, true, false);
-               composerImpl.x(false);
+               composerImpl.endReplaceableGroup();
             } else {
                 // Reached only when the applier has the wrong type; it throws instead of emitting
                 // the node.
@@ -201,7 +201,7 @@ public final class KeyValueFields extends Lambda implements Function2 {
                 throw null;
             }
         } else {
-            ((o0.y_2) composer).h0();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the change bits (mask 11) equal 2 and the composer can skip, nothing changed and
         // the group is skipped; otherwise the button is emitted.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((o0.y_2) composer).K()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // The constant arguments tell the button call which parameters are supplied and which
             // use defaults; they must match its parameter list.
             gh.a_2.h(
@@ -50,7 +50,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             );
         } else {
 
-            ((o0.y_2) composer).h0();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

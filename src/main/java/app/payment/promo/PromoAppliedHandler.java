@@ -1,6 +1,6 @@
 package app.payment.promo;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.viewmodel.SeriesViewModel;
 
@@ -8,9 +8,9 @@ import com.bralerio.ui.payment.PromoViewModel;
 
 import kotlin.Unit;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -20,9 +20,9 @@ import y8.CoroutineUtils;
  */
 public final class PromoAppliedHandler implements FlowCollector {
     public final PromoViewModel viewModel;
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
 
-    public PromoAppliedHandler(PromoViewModel promoViewModel, PasswordCallbacks passwordCallbacks) {
+    public PromoAppliedHandler(PromoViewModel promoViewModel, NavController passwordCallbacks) {
         this.viewModel = promoViewModel;
         this.navigator = passwordCallbacks;
     }

@@ -1,12 +1,12 @@
 package app.payment.promo;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -16,9 +16,9 @@ import app.navigation.PromoRoute;
  * Navigates to the promo route on every emitted value, passing that value on as the code.
  */
 public final class PromoCodeHandler implements FlowCollector {
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
 
-    public PromoCodeHandler(PasswordCallbacks passwordCallbacks) {
+    public PromoCodeHandler(NavController passwordCallbacks) {
         this.navigator = passwordCallbacks;
     }
 

@@ -3,13 +3,13 @@ package app.payment.promo
 import com.bralerio.ui.payment.PromoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.toShared
 
 internal class PromoFlowCollector(
     private val flow: Flow<Any?>,
     private val useShared: Boolean,
-    private val config: PasswordCallbacks,
+    private val config: NavController,
     private val viewModel: PromoViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

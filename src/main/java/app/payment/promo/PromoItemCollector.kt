@@ -3,14 +3,14 @@ package app.payment.promo
 import com.bralerio.ui.payment.PromoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.toShared
 
 internal class PromoItemCollector(
     private val flow: Flow<Any?>,
     private val useShared: Boolean,
     private val viewModel: PromoViewModel,
-    private val config: PasswordCallbacks
+    private val config: NavController
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

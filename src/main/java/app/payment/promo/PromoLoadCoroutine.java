@@ -10,18 +10,18 @@ import com.bralerio.ui.payment.PromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts two independent child collectors in the captured scope and returns at once without
@@ -30,9 +30,9 @@ import zq.SuspendLambda;
 public final class PromoLoadCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final PromoViewModel viewModel;
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
 
-    public PromoLoadCoroutine(PromoViewModel promoViewModel, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+    public PromoLoadCoroutine(PromoViewModel promoViewModel, NavController passwordCallbacks, Continuation continuation) {
         super(2, continuation);
         this.viewModel = promoViewModel;
         this.navigator = passwordCallbacks;
@@ -61,7 +61,7 @@ public final class PromoLoadCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromoViewModel promoViewModel = this.viewModel;
         StateFlowImpl userPaidFlow = promoViewModel.isUserPaid;
-        PasswordCallbacks passwordCallbacks = this.navigator;
+        NavController passwordCallbacks = this.navigator;
         Unit unit = Unit.INSTANCE;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // Collects the paid-state flow. The mask 2 uses the default start mode, so the null passed

@@ -8,18 +8,18 @@ import com.bralerio.ui.payment.PromoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches the paid-state collector as a child of the scope, then starts event collection through
@@ -28,9 +28,9 @@ import zq.SuspendLambda;
 public final class PromoRefreshCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final PromoViewModel viewModel;
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
 
-    public PromoRefreshCoroutine(PromoViewModel promoViewModel, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+    public PromoRefreshCoroutine(PromoViewModel promoViewModel, NavController passwordCallbacks, Continuation continuation) {
         super(2, continuation);
         this.viewModel = promoViewModel;
         this.navigator = passwordCallbacks;

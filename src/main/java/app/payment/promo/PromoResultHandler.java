@@ -1,18 +1,18 @@
 package app.payment.promo;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.ui.payment.PromoViewModel;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y8.CoroutineUtils;
 
@@ -25,10 +25,10 @@ import zu.NavigationUtils;
  * starts the unlock collector.
  */
 public final class PromoResultHandler implements FlowCollector {
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
     public final PromoViewModel viewModel;
 
-    public PromoResultHandler(PasswordCallbacks passwordCallbacks, PromoViewModel promoViewModel) {
+    public PromoResultHandler(NavController passwordCallbacks, PromoViewModel promoViewModel) {
         this.navigator = passwordCallbacks;
         this.viewModel = promoViewModel;
     }

@@ -2,13 +2,13 @@ package app.payment.promo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.toShared
 
 internal class PromoTabCollector(
     private val flow: Flow<Any?>,
     private val useShared: Boolean,
-    private val config: PasswordCallbacks
+    private val config: NavController
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -93,22 +93,22 @@ public final class AddressSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeRegionDefault = beginStructure.x(serialDescriptor);
+        boolean encodeRegionDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String region = address.region;
         if (encodeRegionDefault || region != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, region);
         }
-        boolean encodeTownDefault = beginStructure.x(serialDescriptor);
+        boolean encodeTownDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String town = address.town;
         if (encodeTownDefault || town != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, town);
         }
-        boolean encodeAddressDefault = beginStructure.x(serialDescriptor);
+        boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String addressLine = address.address;
         if (encodeAddressDefault || addressLine != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, addressLine);
         }
-        boolean encodePostcodeDefault = beginStructure.x(serialDescriptor);
+        boolean encodePostcodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String postcode = address.postcode;
         if (encodePostcodeDefault || postcode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postcode);
@@ -117,6 +117,6 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

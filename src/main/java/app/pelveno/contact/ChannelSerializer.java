@@ -86,14 +86,14 @@ public final class ChannelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(channel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.D(0, channel.type, serialDescriptor);
-        beginStructure.D(1, channel.value, serialDescriptor);
+        beginStructure.encodeStringElement(0, channel.type, serialDescriptor);
+        beginStructure.encodeStringElement(1, channel.value, serialDescriptor);
         // device is written even when null, because the element is not optional.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DeviceSerializer.INSTANCE, channel.device);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

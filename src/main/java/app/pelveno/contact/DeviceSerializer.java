@@ -84,7 +84,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
         // appId is always written, null included, because it is required.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, device.appId);
         // "os" is optional: written only when defaults are encoded or the value is set
-        boolean encodeOsDefault = beginStructure.x(serialDescriptor);
+        boolean encodeOsDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String os = device.os;
         if (encodeOsDefault || os != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, os);
@@ -93,6 +93,6 @@ public final class DeviceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

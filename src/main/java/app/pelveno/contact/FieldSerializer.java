@@ -84,12 +84,12 @@ public final class FieldSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are written unconditionally, because neither has a default.
-        beginStructure.A(0, field.id, serialDescriptor);
-        beginStructure.D(1, field.value, serialDescriptor);
+        beginStructure.encodeIntElement(0, field.id, serialDescriptor);
+        beginStructure.encodeStringElement(1, field.value, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

@@ -89,14 +89,14 @@ public final class GroupSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id is always written; name and type depend on the encodeDefaults check below.
-        beginStructure.A(0, group.id, serialDescriptor);
+        beginStructure.encodeIntElement(0, group.id, serialDescriptor);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeNameDefault = beginStructure.x(serialDescriptor);
+        boolean encodeNameDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String name = group.name;
         if (encodeNameDefault || name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        boolean encodeTypeDefault = beginStructure.x(serialDescriptor);
+        boolean encodeTypeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String type = group.type;
         if (encodeTypeDefault || type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
@@ -105,6 +105,6 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

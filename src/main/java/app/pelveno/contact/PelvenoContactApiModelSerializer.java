@@ -80,6 +80,6 @@ public final class PelvenoContactApiModelSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void c() {
+    public final void typeParametersSerializers() {
     }
 }

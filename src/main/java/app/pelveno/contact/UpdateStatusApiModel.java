@@ -1,10 +1,10 @@
 package app.pelveno.contact;
 
-import hr.r_2;
-import ms.e2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import o0.w1_2;
 
-@is.j_2
+@kotlinx.serialization.Serializable
 public final class UpdateStatusApiModel {
 
     public static final UpdateStatusApiModelCompanion Companion = new UpdateStatusApiModelCompanion(null);
@@ -19,7 +19,7 @@ public final class UpdateStatusApiModel {
      * Constructor used by the deserializer; seenMask bits 1, 2 and 4 mark token, status and time
      * as read.
      */
-    public UpdateStatusApiModel(int seenMask, String token, String status, String time, e2_2 serializationConstructorMarker) {
+    public UpdateStatusApiModel(int seenMask, String token, String status, String time, SerializationConstructorMarker serializationConstructorMarker) {
         // all three properties are required
         if (7 != (seenMask & 7)) {
             gh.a_2.X1(seenMask, 7, UpdateStatusApiModelSerializer.descriptor);
@@ -35,8 +35,8 @@ public final class UpdateStatusApiModel {
      * Token may be null, while status and time are checked for null.
      */
     public UpdateStatusApiModel(String token, String status, String time) {
-        r_2.h(status, "status");
-        r_2.h(time, "time");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.token = token;
         this.status = status;
         this.time = time;
@@ -50,7 +50,7 @@ public final class UpdateStatusApiModel {
             return false;
         }
         UpdateStatusApiModel updateStatusApiModel = (UpdateStatusApiModel) obj;
-        return r_2.c(this.token, updateStatusApiModel.token) && r_2.c(this.status, updateStatusApiModel.status) && r_2.c(this.time, updateStatusApiModel.time);
+        return Intrinsics.areEqual(this.token, updateStatusApiModel.token) && Intrinsics.areEqual(this.status, updateStatusApiModel.status) && Intrinsics.areEqual(this.time, updateStatusApiModel.time);
     }
 
     public final int hashCode() {

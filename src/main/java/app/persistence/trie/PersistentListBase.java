@@ -5,7 +5,7 @@ import collections.AbstractListBase;
 import immutable.PersistentList;
 import immutable.PersistentSubList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

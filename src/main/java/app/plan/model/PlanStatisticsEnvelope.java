@@ -1,8 +1,8 @@
 package app.plan.model;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan statistics response, nesting the counters under a single {@code data} key.

@@ -1,6 +1,6 @@
 package app.plan.model;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
 import compose.ComposeValueHelper;
 
@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

@@ -1,12 +1,12 @@
 package app.plan.model;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
 import hashing.HashUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

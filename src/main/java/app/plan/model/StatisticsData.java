@@ -1,6 +1,6 @@
 package app.plan.model;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 
 import compose.ComposeValueHelper;
 

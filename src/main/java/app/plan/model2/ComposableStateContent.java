@@ -2,15 +2,15 @@ package app.plan.model2;
 
 import com.google.android.gms.internal.measurement.StateWidgets;
 
-import app.core.base.Intrinsics;
-import app.core.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.functions.SuspendFunction3;
 
 import app.ui.compose.material.ComposeMarker;
-import app.ui.compose.runtime.Composer;
-import app.ui.compose.runtime.ComposerDefaults;
-import app.ui.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Content lambda for a state transition: draws an empty state while loading and the plan item
  * content otherwise.
  */
-public final class ComposableStateContent extends LambdaBase
+public final class ComposableStateContent extends Lambda
   implements SuspendFunction3
 {
   public final float borderWidth;
@@ -54,7 +54,7 @@ public final class ComposableStateContent extends LambdaBase
       skipping.skipToGroupEnd();
       return Unit.INSTANCE;
     }
-    ComposeMarker marker = ComposerDefaults.DEFAULT_MARKER;
+    ComposeMarker marker = ComposerKt.isTraceInProgress();
     ComposerImpl composerImpl = (ComposerImpl)composer;
     if ((targetState instanceof LoadingState))
     {
@@ -77,7 +77,7 @@ public final class ComposableStateContent extends LambdaBase
       composerImpl.startReplaceableGroup(1716445103);
     }
     // Closes whichever group one of the three branches opened.
-    composerImpl.end(false);
+    composerImpl.endReplaceableGroup();
     return Unit.INSTANCE;
   }
 }

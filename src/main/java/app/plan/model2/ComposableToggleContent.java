@@ -2,17 +2,17 @@ package app.plan.model2;
 
 import com.google.android.gms.internal.measurement.ComposeWidgets;
 
-import app.core.base.Intrinsics;
-import app.core.base.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.functions.SuspendFunction3;
 
 import app.ui.compose.layout.ContentDefaults;
-import app.ui.compose.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.material.ComposeMarker;
-import app.ui.compose.runtime.Composer;
-import app.ui.compose.runtime.ComposerDefaults;
-import app.ui.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Content lambda that draws an icon while loading and a toggle for a plan item.
  */
-public final class ComposableToggleContent extends LambdaBase
+public final class ComposableToggleContent extends Lambda
   implements SuspendFunction3
 {
   public final Function0 onClick;
@@ -50,7 +50,7 @@ public final class ComposableToggleContent extends LambdaBase
       skipping.skipToGroupEnd();
       return Unit.INSTANCE;
     }
-    ComposeMarker marker = ComposerDefaults.DEFAULT_MARKER;
+    ComposeMarker marker = ComposerKt.isTraceInProgress();
     ComposerImpl composerImpl = (ComposerImpl)composer;
     if ((targetState instanceof LoadingState))
     {
@@ -75,7 +75,7 @@ public final class ComposableToggleContent extends LambdaBase
       // Unknown subtypes still open a group so end(false) below stays balanced.
       composerImpl.startReplaceableGroup(-2115220286);
     }
-    composerImpl.end(false);
+    composerImpl.endReplaceableGroup();
     return Unit.INSTANCE;
   }
 }

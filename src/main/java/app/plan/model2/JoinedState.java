@@ -1,6 +1,6 @@
 package app.plan.model2;
 
-import app.core.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringBuilderKt;
 

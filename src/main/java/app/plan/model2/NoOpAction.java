@@ -1,6 +1,6 @@
 package app.plan.model2;
 
-import app.core.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction extends LambdaBase
+public final class NoOpAction extends Lambda
   implements Function0
 {
   /**

@@ -2,7 +2,7 @@ package app.plan.repository;
 
 import java.time.Duration;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Plan operations that suspend, each taking the caller's continuation.

@@ -4,9 +4,9 @@ import java.time.Duration;
 
 import app.exercise.Workout;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for completePlanWorkout on the plan repository; it keeps the duration and workout

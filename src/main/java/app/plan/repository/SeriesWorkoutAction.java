@@ -1,12 +1,12 @@
 package app.plan.repository;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.yoga.model.Series;
 
 import op.RouteBuilder;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.workout.complete2.WorkoutComplete;
 
@@ -27,7 +27,7 @@ public final class SeriesWorkoutAction implements Acceptor {
     }
 
     @Override
-    public final void accept(PasswordCallbacks it) {
+    public final void accept(NavController it) {
         Intrinsics.checkNotNullParameter(this.f$0, "$workoutComplete");
         Series series = this.f$1;
         Intrinsics.checkNotNullParameter(series, "$series");

@@ -1,8 +1,8 @@
 package app.plan.repository;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for fetchSolteBex on CompleteSeriesWorkout, carrying its input between

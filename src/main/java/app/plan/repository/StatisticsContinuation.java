@@ -6,9 +6,9 @@ import app.yoga.model.Series;
 
 import app.exercise.Workout;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for buildResult, holding the series, duration, workout and flag across

@@ -2,9 +2,9 @@ package app.plan.repository;
 
 import java.time.Duration;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for completeWorkout on CompleteSeriesWorkout, keeping the duration across

@@ -1,14 +1,14 @@
 package app.plan.repository;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import ns.Json;
+import kotlinx.serialization.json.Json;
 
 import op.RouteBuilder;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.workout.complete2.WorkoutComplete;
 
@@ -31,7 +31,7 @@ public final class WorkoutCompleteAction implements Acceptor {
     }
 
     @Override
-    public final void accept(PasswordCallbacks passwordCallbacks) {
+    public final void accept(NavController passwordCallbacks) {
         switch (this.$r8$classId) {
             // Id 0 goes to the first-workout-complete route.
             case 0: {

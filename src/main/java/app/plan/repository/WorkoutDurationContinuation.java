@@ -4,9 +4,9 @@ import java.time.Duration;
 
 import app.yoga.model.Series;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for completePlanWorkout on CompleteSeriesWorkout, keeping the duration and series

@@ -1,8 +1,8 @@
 package app.plan.repository;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sq.Provider;
+import javax.inject.Provider;
 
 /**
  * Bundles providers for the workout and plan interactors, analytics and the intro-card marker, so

@@ -26,12 +26,12 @@ import results.Result;
 import app.base4.OnClick;
 import app.base4.SettingsItem;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import utils.ResultUtils;
 
-import v4.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.workout.complete.Feedback;
 import workoutfeedback.OnWorkoutFeedback;
@@ -40,7 +40,7 @@ import workoutfeedback.OnWorkoutFeedback;
  * Adapts one callback to many settings events; kind picks both how the argument is cast and which
  * action wraps it, so a kind must be built with the callback that expects that action.
  */
-public final class ActionForwarder extends LambdaBase implements Function1 {
+public final class ActionForwarder extends Lambda implements Function1 {
     public final int kind;
 
     public final Function1 callback;
@@ -208,11 +208,11 @@ public final class ActionForwarder extends LambdaBase implements Function1 {
                 }
                 return (Throwable) (!(mapped instanceof Failure) ? mapped : null);
             default:
-                NavBuilder navBuilder = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // singleTop is set before the callback runs, so the callback sees it and can still
                 // override it.
-                navBuilder.singleTop = true;
+                navBuilder.setLaunchSingleTop(true);
                 this.callback.invoke(navBuilder);
                 return Unit.INSTANCE;
         }

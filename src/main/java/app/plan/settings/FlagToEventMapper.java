@@ -1,15 +1,15 @@
 package app.plan.settings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.base.UpdatePlanAccess;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import utils.ResultUtils;
 

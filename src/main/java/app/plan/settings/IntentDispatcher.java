@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function1;
 
 import app.profile.Level;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a value picked on a settings screen to the view model as the event for that setting,
  * chosen by kind.
  */
-public final class IntentDispatcher extends LambdaBase implements Function1 {
+public final class IntentDispatcher extends Lambda implements Function1 {
     public final int kind;
 
     public final PlanSettingsViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.plan.settings;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.base.ClickChoosePlan;
 import app.util.base.ClickPlanDuration;
@@ -28,7 +28,7 @@ import app.workout5.OnClose;
  * A no-argument callback that sends one fixed event to onSelect. The event depends on variant, so
  * one class serves many buttons across screens.
  */
-public final class SettingsClickAction extends s_2 implements Function0 {
+public final class SettingsClickAction extends Lambda implements Function0 {
 
     public final Function1 onSelect;
     // Selects which event is sent to the callback.

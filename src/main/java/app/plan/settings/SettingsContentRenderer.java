@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.ContentHelper;
 
 import composables.ComposableFactory;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import content.ComposableContent;
 
@@ -13,16 +13,16 @@ import app.util.base.EntrySource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a composable render so it can be invoked later with a composer and flags; kind 0 renders
  * an EntrySource, every other kind renders a ComposableContent.
  */
-public final class SettingsContentRenderer extends LambdaBase implements Function2 {
+public final class SettingsContentRenderer extends Lambda implements Function2 {
     public final int kind;
 
     public final float value;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import collections.CollectionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crash.CrashHandlerHolder;
 
@@ -47,15 +47,15 @@ import app.profile.Level;
 import app.navigation.NavArgBuilder;
 import routing.RouteHost;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import utils.ResultUtils;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Turns one side effect from the settings screen into navigation or a message dialog; an effect
@@ -65,11 +65,11 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
 
     public Object effect;
 
-    public final PasswordCallbacks navController;
+    public final NavController navController;
 
     public final Context context;
 
-    public SideEffectHandler(Context context, PasswordCallbacks navController, Continuation continuation) {
+    public SideEffectHandler(Context context, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
@@ -97,7 +97,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
         ResultUtils.throwOnFailure(obj);
         AbstractSeriesPreview abstractSeriesPreview = (AbstractSeriesPreview) this.effect;
         boolean isYogaLevelScreen = abstractSeriesPreview instanceof OpenYogaLevelScreen;
-        PasswordCallbacks passwordCallbacks = this.navController;
+        NavController passwordCallbacks = this.navController;
         if (isYogaLevelScreen) {
             Level yogaLevel = ((OpenYogaLevelScreen) abstractSeriesPreview).yogaLevel;
             // The level is passed as its key string, not as the object.

@@ -14,14 +14,14 @@ import app.util.base.UpdatePlanAccess;
 
 import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a state update from one event; kind picks which event field is copied in, so event must
  * be of the type that kind casts to.
  */
-public final class StateReducer extends LambdaBase implements Function1 {
+public final class StateReducer extends Lambda implements Function1 {
     public final int kind;
 
     public final SeriesAction event;

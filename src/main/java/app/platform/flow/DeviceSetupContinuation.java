@@ -3,7 +3,7 @@ package app.platform.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import semaphore.MutexBase;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state of setupDevice across suspension points, including the repository and mutex in
@@ -11,7 +11,7 @@ import semaphore.MutexBase;
  */
 public final class DeviceSetupContinuation extends ContinuationImpl {
     public DeviceRepository currentPlatform;
-    public MutexBase session;
+    public Mutex session;
     public Object result;
     public int label;
     public final DeviceRepository this$0;

@@ -27,7 +27,7 @@ import state.ScreenState;
 import tasks.CountedTask;
 import tracking.AnalyticsScope;
 import transitions.ContentTransforms;
-import v4.NavigationOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Single-argument lambdas sharing one class; {@link #id} selects the behaviour.
@@ -192,34 +192,34 @@ public final class AppLambdas extends Lambda implements Function1 {
      * Every id that reaches here pops back to the start destination's route. The branches do not
      * differ.
      */
-    public final void navigate(NavigationOptions options) {
+    public final void navigate(NavOptionsBuilder options) {
         switch (id) {
             case 4:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 5:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 6:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 7:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 8:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 9:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 10:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             case 12:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
             default:
-                NavigationOptions.popUpTo(options, Destination.start.getRoute());
+                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
                 return;
         }
     }
@@ -239,30 +239,30 @@ public final class AppLambdas extends Lambda implements Function1 {
             case 3:
                 return applySign(((Number) o).intValue());
             case 4:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 5:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 6:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 7:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 8:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 9:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 10:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 11:
                 return contentTransform((TransitionScope) o);
             case 12:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 13:
                 return contentTransform((TransitionScope) o);
@@ -273,7 +273,7 @@ public final class AppLambdas extends Lambda implements Function1 {
             case 16:
                 return changeState((ScreenState) o);
             case 17:
-                navigate((NavigationOptions) o);
+                navigate((NavOptionsBuilder) o);
                 return Unit.INSTANCE;
             case 18:
                 {

@@ -2,7 +2,7 @@ package app.question.options;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import sq.Provider;
+import javax.inject.Provider;
 
 import yoga.model.SimpleQuestionModel;
 

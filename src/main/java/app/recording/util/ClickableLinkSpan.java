@@ -6,7 +6,7 @@ import android.view.View;
 
 import login.ui.LoginFlowFactory;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +26,13 @@ public final class ClickableLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        r_2.h(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         this.action.invoke();
     }
 
     @Override
     public void updateDrawState(TextPaint paint) {
-        r_2.h(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         super.updateDrawState(paint);
         Integer num = this.color;
         // With no color given, the default link color from super is kept.

@@ -5,7 +5,7 @@ import app.guard.j_2;
 
 import kotlin.Unit;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps each collector in a GuardedCollector before passing collection to the delegate flow.
@@ -18,11 +18,11 @@ public final class CollectorWrapper implements i_2 {
     }
 
     @Override
-    public final Object d(j_2 flowCollector, e_2 continuation) {
+    public final Object d(j_2 flowCollector, Continuation continuation) {
         Object obj = this.delegate.d(new GuardedCollector(flowCollector), continuation);
         // Suspension is passed up unchanged; otherwise collection has finished and Unit is
         // returned.
-        if (obj == yq.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

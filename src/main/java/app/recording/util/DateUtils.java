@@ -1,6 +1,6 @@
 package app.recording.util;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -17,16 +17,16 @@ public abstract class DateUtils {
     static {
         // Only this formatter is kept; the four built after it are checked and then discarded.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        r_2.g(ofPattern, "ofPattern(\"yyyy-MM-dd HH:mm:ss\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(\"yyyy-MM-dd HH:mm:ss\")");
         dateTimeFormatter = ofPattern;
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("yyyyMMdd");
-        r_2.g(ofPattern2, "ofPattern(\"yyyyMMdd\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(\"yyyyMMdd\")");
         DateTimeFormatter ofPattern3 = DateTimeFormatter.ofPattern("dd");
-        r_2.g(ofPattern3, "ofPattern(\"dd\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern3, "ofPattern(\"dd\")");
         DateTimeFormatter ofPattern4 = DateTimeFormatter.ofPattern("MM");
-        r_2.g(ofPattern4, "ofPattern(\"MM\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern4, "ofPattern(\"MM\")");
         DateTimeFormatter ofPattern5 = DateTimeFormatter.ofPattern("yyyy");
-        r_2.g(ofPattern5, "ofPattern(\"yyyy\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern5, "ofPattern(\"yyyy\")");
     }
 
     /**
@@ -37,10 +37,10 @@ public abstract class DateUtils {
         // time may shift off midnight.
         Date date = new Date(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         Locale US = Locale.US;
-        r_2.g(US, "US");
+        Intrinsics.checkNotNullExpressionValue(US, "US");
         // Locale.US keeps digits Western whatever the device locale.
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", US).format(date);
-        r_2.g(format, "dateFormat.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "dateFormat.format(this)");
         return format;
     }
 
@@ -49,11 +49,11 @@ public abstract class DateUtils {
      */
     public static final LocalDate startOfWeek(LocalDate localDate) {
         TemporalField dayOfWeek = WeekFields.of(Locale.getDefault()).dayOfWeek();
-        r_2.g(dayOfWeek, "of(Locale.getDefault()).dayOfWeek()");
+        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "of(Locale.getDefault()).dayOfWeek()");
         // Day-of-week 1 is the locale's first day, so the result may fall before or equal the
         // input, never after.
         LocalDate with = localDate.with(dayOfWeek, 1L);
-        r_2.g(with, "with(fieldISO, 1)");
+        Intrinsics.checkNotNullExpressionValue(with, "with(fieldISO, 1)");
         return with;
     }
 }

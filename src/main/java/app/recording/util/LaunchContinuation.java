@@ -2,20 +2,20 @@ package app.recording.util;
 
 import app.guard.s1_2;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a launch helper; it has no parent continuation, so nothing is resumed after
  * it completes.
  */
-public final class LaunchContinuation extends c_2 {
+public final class LaunchContinuation extends ContinuationImpl {
     public s1_2 scope;
     public Object savedValue;
     public Object intermediate;
     public int state;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.intermediate = result;
         // Sign bit marks the re-entry as a resumption.
         this.state |= Integer.MIN_VALUE;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.screens.CrashHandlerHolder;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.q4_2;
 
@@ -13,7 +13,7 @@ import app.ui2.q4_2;
  * Four-argument composable content for a settings list row; withDivider decides whether an entry
  * is drawn at all.
  */
-public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
+public final class CommonSettingsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final boolean withDivider;
 
@@ -23,7 +23,7 @@ public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
         this.withDivider = withDivider;
     }
 
-    public final void Content(a0.b0_2 columnScope, int index, o0.k_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.layout.ColumnScope columnScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$CommonSettingsView");
         int variant = this.variant;
         switch (variant) {
@@ -32,15 +32,15 @@ public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
                 // If the caller gave no change info for index (bits 4 to 6 clear), ask the
                 // composer: 32 means changed, 16 unchanged.
                 if ((updatedChanged & 112) == 0) {
-                    updatedChanged |= ((o0.y_2) composer).f(index) ? 32 : 16;
+                    updatedChanged |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 721 masks the index bits and the force bit; 144 means index unchanged with no
                 // force, so the body may be skipped.
-                if ((updatedChanged & 721) == 144 && ((o0.y_2) composer).K()) {
-                    ((o0.y_2) composer).h0();
+                if ((updatedChanged & 721) == 144 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                final q4_2 marker = o0.z_2.a;
+                final q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 if (this.withDivider) {
                     // Shifting right by 3 and masking 14 moves the index change bits into the slot
                     // of the callee's first parameter, for example 32 becomes 4.
@@ -51,13 +51,13 @@ public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
             default: {
                 int updatedChanged = changed;
                 if ((updatedChanged & 112) == 0) {
-                    updatedChanged |= ((o0.y_2) composer).f(index) ? 32 : 16;
+                    updatedChanged |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((updatedChanged & 721) == 144 && ((o0.y_2) composer).K()) {
-                    ((o0.y_2) composer).h0();
+                if ((updatedChanged & 721) == 144 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                final q4_2 marker = o0.z_2.a;
+                final q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 if (this.withDivider) {
                     CrashHandlerHolder.CommonSettingsEntryAlt(index, null, composer, (updatedChanged >> 3) & 14, 2);
                 }
@@ -67,14 +67,14 @@ public final class CommonSettingsLambda extends Lambda implements gr.d_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
-                Content((a0.b0_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
+                Content((androidx.compose.foundation.layout.ColumnScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Content((a0.b0_2) obj, ((Number) obj2).intValue(), (o0.k_2) obj3, ((Number) obj4).intValue());
+                Content((androidx.compose.foundation.layout.ColumnScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.reminders.ui;
 import app.notify.ChannelType;
 import app.notification2.DayTimeSchedule;
 import app.notification2.ScheduleRule;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelpers;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback. Every branch calls f3 with a null id, unlike the click handler, which
  * passes the item's id.
  */
-public final class ReminderDismissAction extends hr.s_2 implements Function0 {
+public final class ReminderDismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final ReminderManagerViewModel model;

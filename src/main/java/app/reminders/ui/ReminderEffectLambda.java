@@ -2,7 +2,7 @@ package app.reminders.ui;
 
 import app.lifecycle.CoroutineLauncher;
 import app.guard.FlowWrapper;
-import app.runtime.ComposeScopeHelper;
+import androidx.compose.runtime.State;
 import app.ui.callbacks.ColorFunctions;
 import app.ui2.FlowProducer;
 import app.ui2.StateFlowHolder;
@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReminderEffectLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final StateFlowHolder flowHolder;
-    public final ComposeScopeHelper state;
+    public final State state;
 
-    public ReminderEffectLambda(StateFlowHolder flowHolder, ComposeScopeHelper state, Continuation continuation) {
+    public ReminderEffectLambda(StateFlowHolder flowHolder, State state, Continuation continuation) {
         super(2, continuation);
         this.flowHolder = flowHolder;
         this.state = state;

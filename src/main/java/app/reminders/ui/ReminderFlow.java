@@ -1,13 +1,13 @@
 package app.reminders.ui;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow so each value goes through AnyEnabledCollector before reaching the

@@ -6,20 +6,20 @@ import kotlin.Unit;
  * Flow that passes each upstream collection through an AllEnabledCollector wrapped around the
  * downstream collector.
  */
-public final class ReminderFlowCollector implements as.i_2 {
-    public final as.i_2 upstream;
+public final class ReminderFlowCollector implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public ReminderFlowCollector(as.i_2 upstream) {
+    public ReminderFlowCollector(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object d(as.j_2 collector, xq.e_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         AllEnabledCollector allEnabledCollector = new AllEnabledCollector(collector);
-        Object collected = this.upstream.d(allEnabledCollector, continuation);
+        Object collected = this.upstream.collect(allEnabledCollector, continuation);
         // The suspended marker must be passed through unchanged so that the caller also suspends;
         // any other result finishes with Unit.
-        if (collected == yq.a_2.COROUTINE_SUSPENDED) {
+        if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
         }
         return Unit.INSTANCE;

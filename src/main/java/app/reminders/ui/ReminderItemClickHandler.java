@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callback; both modes open the reminder by the id of the clicked item.
  */
-public final class ReminderItemClickHandler extends hr.s_2 implements Function1 {
+public final class ReminderItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final Context context;
     public final ReminderManagerViewModel model;
@@ -25,12 +25,12 @@ public final class ReminderItemClickHandler extends hr.s_2 implements Function1 
     public final void onItemClick(ReminderItem item) {
         switch (this.mode) {
             case 0:
-                hr.r_2.h(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Throws if item is null; otherwise it opens the editor for this reminder's id.
                 jd.e_2.f3(this.context, this.model, item.getReminder().getId());
                 break;
             default:
-                hr.r_2.h(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 jd.e_2.f3(this.context, this.model, item.getReminder().getId());
                 break;
         }

@@ -2,9 +2,9 @@ package app.reminders.ui;
 
 import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for setReminderEnabled, keeping the store and enabled flag between resumptions.

@@ -19,20 +19,19 @@ import app.layout.RowColumnDefaults;
 import app.layout.RowLayoutHelper;
 import app.layout.VerticalArrangement;
 import app.markers.EmptyValue;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeSetters;
 import app.painter.ImageSource;
 import app.popup.PopupPlacement;
 import app.resources.StringResources;
-import app.runtime.Applier;
-import app.runtime.ComposeScopeHelper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import app.runtime.ComposeValueHelper;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
-import app.runtime.ContentColorKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.SlotTable;
 import app.state.SharedStateHolder;
 import app.strings.StringSearch;
@@ -48,7 +47,7 @@ import app.tutorial.TutorialLambdas;
 import app.ui.AlignmentCompanion;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.bridge.LayoutNodeInitializer;
@@ -388,7 +387,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 DpCompanion dpCompanion = DpValues.companion;
                 Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16, 10);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -400,13 +399,13 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+                SlotTable columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeInitializer nodeFactory = LayoutNodeSetters.constructor;
                 ContentLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Layout nodes can only be emitted through this applier type; any other composer
                 // fails here before a node is created.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -416,7 +415,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
 
                 // A node is created on first composition and reused on recomposition, which keeps
                 // node identity across updates.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -430,7 +429,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
 
                 // The key hash is written again only on insert or when it differs from the
                 // remembered one, avoiding redundant node updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeValueHelper.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
 
@@ -441,7 +440,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable rowLocals = composerImpl.currentCompositionLocalMap();
+                SlotTable rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
 
                 // The applier was checked once above; the same result guards the nested row node.
@@ -451,7 +450,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -460,14 +459,14 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 CrashHandlerHolder.updateSet(composerImpl, rowPolicy, setMeasurePolicy);
                 CrashHandlerHolder.updateSet(composerImpl, rowLocals, setLocalMap);
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
 
                 ComposeValueHelper.materialize(composerImpl, rowContent, composerImpl, integer, 2058660585);
                 String label = StringResources.stringResource(R.string.settings_reminders_disabled, composerImpl);
 
-                ContentColorKey colorsKey = LocalColors.KEY;
+                ProvidableCompositionLocal colorsKey = LocalColors.KEY;
                 ColorValue titleStyle = ColorFunctions.resolve(((Colors) composerImpl.consume(colorsKey)).primaryText);
                 float spacing = 4;
                 Object none = null;
@@ -484,9 +483,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
 
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 ImageSource icon = ComposableFactory.painterResource(R.drawable.ic_reminders_off, composerImpl);
-                ContentColorKey contentColorKey = LocalContentColor.KEY;
+                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
-                CompositionLocalKey themeKey = SharedStateHolder.LOCAL;
+                ProvidableCompositionLocal themeKey = SharedStateHolder.LOCAL;
                 Object provided = composerImpl.consume(themeKey);
                 // Theme colors must come from an enclosing provider; without one, the code throws
                 // instead of falling back to defaults.
@@ -537,7 +536,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 AnnotatedText annotated = linkBuilder.build();
                 // Ends the replaceable group opened before the builder, so the text is built
                 // inside that group.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextComposable.annotatedText(annotated, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Colors) composerImpl.consume(colorsKey)).secondaryText, composerImpl, 48, 0, 131068);
                 // Closes the column node.
                 ComposeValueHelper.endNodes(composerImpl, false, true, false, false);
@@ -552,10 +551,10 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 String label = StringResources.stringResource(R.string.set_email_input_label, composer);
 
-                ContentColorKey contentColorKey = LocalContentColor.KEY;
+                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                 Object provided = composerImpl.consume(SharedStateHolder.LOCAL);
@@ -579,7 +578,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 CrashHandlerHolder.placeholder(null, composer, 0, 1);
                 return;
             }
@@ -592,7 +591,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 DpCompanion dpCompanion = DpValues.companion;
                 // Adds an 8 dp start inset only.
                 ComposableFactory.spacer(PaddingKt.padding$default(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -607,7 +606,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 ComposableFactory.section(6, 2, composer, null, TutorialLambdas.SECTION_CONTENT);
                 return;
             }
@@ -619,7 +618,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction1, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -631,7 +630,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction2, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -643,9 +642,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                ContentColorKey contentColorKey = LocalContentColor.KEY;
+                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                 Object provided = composerImpl.consume(SharedStateHolder.LOCAL);
@@ -672,13 +671,13 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
 
                 // The preview state uses fixed numbers, including a 23-minute duration; it does
                 // not come from real workout data.
                 Duration duration = Duration.ofMinutes(23L);
                 Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
-                ComposeScopeHelper workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false, 992, null), composer);
+                State workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false, 992, null), composer);
                 FirstWorkoutCompleteState initialState = (FirstWorkoutCompleteState) workoutState.getValue();
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -688,7 +687,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 // The setter lambda is rebuilt only when the state object changes or nothing has
                 // been remembered yet, so the editor keeps a stable callback.
                 Object onChange = stateChanged || remembered == empty ? ComposeValueHelper.rememberSetter(workoutState, 7, composerImpl) : remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposableFactory.editor(initialState, (Function1) onChange, null, composerImpl, 8, 4);
                 return;
             }
@@ -700,7 +699,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerDefaults.traceMarker;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ColorAlphaHelper.companion.getClass();
                 // The box fills the screen with a backdrop color, and the picker is aligned to its
@@ -712,18 +711,18 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable locals = composerImpl.currentCompositionLocalMap();
+                SlotTable locals = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeInitializer nodeFactory = LayoutNodeSetters.constructor;
                 ContentLambda boxContent = LayoutKt.modifierMaterializerOf(withBackground);
 
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -733,7 +732,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 CrashHandlerHolder.updateSet(composerImpl, locals, LayoutNodeSetters.setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
@@ -748,8 +747,8 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                composerImpl.end(false);
-                ComposeScopeHelper minutesState = (ComposeScopeHelper) remembered;
+                composerImpl.endReplaceableGroup();
+                State minutesState = (State) remembered;
                 int minutes = ((Number) minutesState.getValue()).intValue();
                 WorkoutMode mode = WorkoutMode.BALANCE;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -758,7 +757,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 // The setter is reused unless the state instance changes, which keeps the picker's
                 // callback stable.
                 Object onChange = stateChanged || rememberedSetter == empty ? ComposeValueHelper.rememberSetter(minutesState, 11, composerImpl) : rememberedSetter;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 CrashHandlerHolder.durationPicker(minutes, "minutes", mode, false, null, false, 0L, 0L, 0L, false, false, null, (Function1) onChange, composerImpl, 3504, 0, 4080);
                 // Closes the box node opened above.

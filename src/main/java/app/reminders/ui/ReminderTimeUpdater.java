@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Time-change callback. Both modes behave the same and pass the new time to the view model.
  */
-public final class ReminderTimeUpdater extends hr.s_2 implements Function2 {
+public final class ReminderTimeUpdater extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final ReminderManagerViewModel model;
 
@@ -23,8 +23,8 @@ public final class ReminderTimeUpdater extends hr.s_2 implements Function2 {
     public final void updateTime(ReminderItem item, LocalTime localTime) {
         switch (this.mode) {
             case 0:
-                hr.r_2.h(item, "item");
-                hr.r_2.h(localTime, "time");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "time");
                 // Only TimedReminderItem supports a time change; any other item type throws
                 // IllegalStateException, which includes the item in the message.
                 if (!(item instanceof TimedReminderItem)) {
@@ -33,8 +33,8 @@ public final class ReminderTimeUpdater extends hr.s_2 implements Function2 {
                 this.model.updateReminderTime((TimedReminderItem) item, localTime);
                 break;
             default:
-                hr.r_2.h(item, "item");
-                hr.r_2.h(localTime, "time");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "time");
                 if (!(item instanceof TimedReminderItem)) {
                     throw new IllegalStateException(("updating time for " + item + " not implemented").toString());
                 }

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that records one screen-load analytics event each time it runs.
  */
-public final class ScreenLoadLogger extends zq.j_2 implements Function2 {
+public final class ScreenLoadLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Analytics analytics;
 
-    public ScreenLoadLogger(Analytics analytics, xq.e_2 continuation) {
+    public ScreenLoadLogger(Analytics analytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final Object m(Object result) {
-        yq.a_2 coroutineSingletons = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure, before any event is sent.
         z4.d_2.v1(result);
         Analytics analytics = this.analytics;
@@ -31,11 +31,11 @@ public final class ScreenLoadLogger extends zq.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation creates a fresh instance through h, so runs do not share state.
-        return ((ScreenLoadLogger) h((xr.m0_2) scope, (xq.e_2) completion)).m(Unit.INSTANCE);
+        return ((ScreenLoadLogger) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final xq.e_2 h(Object value, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ScreenLoadLogger(this.analytics, continuation);
     }
 }

@@ -11,6 +11,6 @@ import app.alarm2.AlarmSchedule;
 public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return wq.a_2.b(((AlarmSchedule) obj).getSlotCount(), ((AlarmSchedule) obj2).getSlotCount());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((AlarmSchedule) obj).getSlotCount(), ((AlarmSchedule) obj2).getSlotCount());
     }
 }

@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import layout.Strings;
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 import selection.Selectable;
-import support.Intrinsics;
-import support.LambdaBase;
-import support.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared click callback whose behaviour depends on kind; the selection state set here drives which
  * sheet content is shown.
  */
-public final class StrategyClickHandler extends LambdaBase implements Function1 {
+public final class StrategyClickHandler extends Lambda implements Function1 {
    // 0 handles strategy items, 1 feedback entries, any other value selectable entries
    public final int kind;
    public final Function1 $onClick;
-   public final ComposeScopeHelper $selectedState;
+   public final MutableState $selectedState;
 
-   public StrategyClickHandler(Function1 $onClick, ComposeScopeHelper $selectedState, int kind) {
+   public StrategyClickHandler(Function1 $onClick, MutableState $selectedState, int kind) {
       super(1);
       this.kind = kind;
       this.$onClick = $onClick;
@@ -33,7 +33,7 @@ public final class StrategyClickHandler extends LambdaBase implements Function1 
    /**
     * Always builds the selectable-entry variant, kind 2.
     */
-   public StrategyClickHandler(ComposeScopeHelper $selectedState, Function1 $onClick) {
+   public StrategyClickHandler(MutableState $selectedState, Function1 $onClick) {
       super(1);
       this.kind = 2;
       this.$selectedState = $selectedState;

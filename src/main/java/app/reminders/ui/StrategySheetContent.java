@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
-import androidx.compose.foundation.layout.InsetsModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.callbacks.ColorFunctions;
@@ -10,7 +10,7 @@ import app.ui2.StateFlowHolder;
 
 import app.dialogs.AppDialogs;
 import factory.NodeFactory;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,27 +18,25 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.ImageComposables;
 import layout.ModalSheetScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.Updater;
 
-import runtime.Applier;
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.RuntimeLocals;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import setters.NodeSetter;
 import support.ComposeHelpersKt;
-import support.Intrinsics;
-import support.LambdaBase;
-import app.entry.Alignment;
-import app.entry.Alignments;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 import units.Size;
@@ -48,15 +46,15 @@ import units.Sizes;
  * Bottom sheet body: a full-size box that shows a time picker for the currently selected strategy,
  * or nothing when none is selected.
  */
-public final class StrategySheetContent extends LambdaBase implements SuspendFunction3 {
+public final class StrategySheetContent extends Lambda implements Function3 {
    // 0 and any other value differ only in the group key and the TimeSelectionHandler variant
    public final int kind;
-   public final ComposeScopeHelper $selectedState;
+   public final MutableState $selectedState;
    public final Function2 $onStrategySelected;
    public final CoroutineScope $scope;
    public final StateFlowHolder $navigation;
 
-   public StrategySheetContent(ComposeScopeHelper $selectedState, Function2 $onStrategySelected, CoroutineScope $scope, StateFlowHolder $navigation, int kind) {
+   public StrategySheetContent(MutableState $selectedState, Function2 $onStrategySelected, CoroutineScope $scope, StateFlowHolder $navigation, int kind) {
       super(3);
       this.kind = kind;
       this.$selectedState = $selectedState;
@@ -74,9 +72,9 @@ public final class StrategySheetContent extends LambdaBase implements SuspendFun
    public final void invoke(ModalSheetScope $this$ModalBottomSheetLayout, Composer $composer, int $changed) {
       AppDialogs dialogs = AppDialogs.INSTANCE;
       Integer zero = 0;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       boolean firstVariant = this.kind == 0;
-      ObservedState selectedState = this.$selectedState;
+      State selectedState = this.$selectedState;
       Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
       // When no relevant input changed and the composer allows skipping, the whole group is
       // skipped and the previous content reused.
@@ -89,9 +87,9 @@ public final class StrategySheetContent extends LambdaBase implements SuspendFun
       }
 
       LocalValue local = RuntimeLocals.current;
-      Modifier paddedModifier = InsetsModifiers.insetsPadding(modifierCompanion);
+      Modifier paddedModifier = WindowInsetsPadding_androidKt.insetsPadding(modifierCompanion);
       Size size = Sizes.DEFAULT;
-      Modifier sheetModifier = SizeModifiers.fillSize(paddedModifier, 1, 0.0F, 2);
+      Modifier sheetModifier = SizeKt.fillSize(paddedModifier, 1, 0.0F, 2);
       Function2 onStrategySelected = this.$onStrategySelected;
       CoroutineScope scope = this.$scope;
       StateFlowHolder navigation = this.$navigation;
@@ -100,22 +98,22 @@ public final class StrategySheetContent extends LambdaBase implements SuspendFun
       // dropping one corrupts the composition.
       composer.startReplaceableGroup(733328855);
       Alignment.Companion.getClass();
-      MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(Alignments.topStart, false, composer);
+      MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(Alignment.Companion.topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = ColorFunctions.compositeKeyHash(composer);
-      CompositionLocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       NodeFactory factory = NodeSetters.nodeConstructor;
       ComposableLambda content = LayoutKt.materializerOf(sheetModifier);
       // The node can only be built by the expected applier; any other applier aborts here.
-      if (!(composer.applier instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          ColorFunctions.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
       // A new node is created on first insertion; on recomposition the existing node is reused.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(factory);
       } else {
          composer.useNode();
@@ -126,7 +124,7 @@ public final class StrategySheetContent extends LambdaBase implements SuspendFun
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insertion or when it differs from the remembered value,
       // avoiding redundant updates.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeValueHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -149,6 +147,6 @@ public final class StrategySheetContent extends LambdaBase implements SuspendFun
       }
 
       ComposeValueHelper.endNodeGroups(composer, false, false, true, false);
-      composer.end(false);
+      composer.endReplaceableGroup();
    }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.StateFlowHolder;
 import app.lifecycle.CoroutineLauncher;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheet.SheetJob;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Time picker callback: reports the chosen time for the held strategy, then starts a navigation
  * job in the given scope.
  */
-public final class TimeSelectionHandler extends LambdaBase implements Function1 {
+public final class TimeSelectionHandler extends Lambda implements Function1 {
    // 0 launches AwaitJob after the selection, any other value launches SheetJob
    public final int kind;
    public final Function2 $onSelect;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Resume point for ReminderManagerViewModel.loadItems; the fields keep its loop state across
  * suspensions.
  */
-public final class ViewModelLoadContinuation extends zq.c_2 {
+public final class ViewModelLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Collection destination;
     public Iterator iterator;
     public Collection source;
@@ -19,13 +19,13 @@ public final class ViewModelLoadContinuation extends zq.c_2 {
     public int state;
     public final ReminderManagerViewModel viewModel;
 
-    public ViewModelLoadContinuation(ReminderManagerViewModel reminderManagerViewModel, xq.e_2 continuation) {
+    public ViewModelLoadContinuation(ReminderManagerViewModel reminderManagerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = reminderManagerViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so that loadItems continues from its saved
         // label.

@@ -5,7 +5,7 @@ import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel;
 /**
  * Resume point for saveItem; the fields keep its locals across suspensions.
  */
-public final class ViewModelSaveContinuation extends zq.c_2 {
+public final class ViewModelSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public tj.b_2 timeRange;
@@ -13,13 +13,13 @@ public final class ViewModelSaveContinuation extends zq.c_2 {
     public boolean enabled;
     public final ReminderManagerViewModel viewModel;
 
-    public ViewModelSaveContinuation(ReminderManagerViewModel reminderManagerViewModel, xq.e_2 continuation) {
+    public ViewModelSaveContinuation(ReminderManagerViewModel reminderManagerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = reminderManagerViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume; saveItem ignores the null argument on this path and reads
         // its state from here.

@@ -1,19 +1,19 @@
 package app.reminders.ui;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 import app.ui2.q5_2;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class VisibilityCollector implements FlowCollector {
-    public final t1_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public VisibilityCollector(t1_2 visibilityState) {
+    public VisibilityCollector(MutableState visibilityState) {
         this.visibilityState = visibilityState;
     }
 

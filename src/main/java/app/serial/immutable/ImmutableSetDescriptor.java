@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ms.b1_2;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Descriptor for an immutable set: reports its own serial name but takes every other property from
@@ -20,7 +20,7 @@ public final class ImmutableSetDescriptor implements SerialDescriptor {
      * The delegate is built from StringSerializer whatever the element serializer of the owning
      * set serializer is.
      */
-    public final SerialDescriptor delegate = new b1_2(StringSerializer.INSTANCE).b;
+    public final SerialDescriptor delegate = new LinkedHashSetSerializer(StringSerializer.INSTANCE).b;
     /**
      * This name is what tells this descriptor apart from the delegate's own.
      */

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ms.b1_2;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Serializes a set through a collection serializer built over the given element serializer.
@@ -39,7 +39,7 @@ public final class ImmutableSetSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(serializer, "elementSerializer");
         // Decoding is delegated to the collection serializer; the result is treated as an
         // Iterable.
-        Iterable iterable = (Iterable) new b1_2(serializer).deserialize(decoder);
+        Iterable iterable = (Iterable) new LinkedHashSetSerializer(serializer).deserialize(decoder);
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         // An already immutable set is returned as is, without copying.
         if (iterable instanceof vr.c_2) {
@@ -63,6 +63,6 @@ public final class ImmutableSetSerializer implements KSerializer {
         KSerializer<?> serializer = this.elementSerializer;
         Intrinsics.checkNotNullParameter(serializer, "elementSerializer");
         // The value is passed through CollectionUtils.toSet before encoding.
-        new b1_2(serializer).serialize(encoder, CollectionUtils.toSet(set));
+        new LinkedHashSetSerializer(serializer).serialize(encoder, CollectionUtils.toSet(set));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Factory run by the viewModel builder; it wires the use cases from the app component's providers.
  */
-public final class CreateViewModelLambda extends hr.s_2 implements Function1 {
+public final class CreateViewModelLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ViewModelComponent component;
     public final int primaryId;
     public final int secondaryId;
@@ -32,7 +32,7 @@ public final class CreateViewModelLambda extends hr.s_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The receiver is only checked for null and is never used otherwise.
-        hr.r_2.h((q4.c_2) obj, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
         int primaryId = this.primaryId;
         int secondaryId = this.secondaryId;
         boolean flag = this.flag;

@@ -7,18 +7,18 @@ import app.dialogs.AppDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine body that maps a BaseGuard action to a side effect: Retry calls the retry callback and
  * ShowToast shows a toast.
  */
-public final class HandleActionLambda extends zq.j_2 implements Function2 {
-    public final PasswordCallbacks callbacks;
+public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    public final NavController callbacks;
     public final Context context;
     public Object action;
 
-    public HandleActionLambda(Context context, PasswordCallbacks callbacks, xq.e_2 completion) {
+    public HandleActionLambda(Context context, NavController callbacks, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callbacks = callbacks;
         this.context = context;
@@ -28,12 +28,12 @@ public final class HandleActionLambda extends zq.j_2 implements Function2 {
      * Only Retry and ShowToast are handled; any other BaseGuard subtype does nothing.
      */
     @Override
-    public final Object m(Object result) {
-        yq.a_2 suspended = yq.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(result);
         BaseGuard baseGuard = (BaseGuard) this.action;
         // Compares by equality with the singleton, not instanceof.
-        if (hr.r_2.c(baseGuard, Retry.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(baseGuard, Retry.INSTANCE)) {
             this.callbacks.retry();
         } else if (baseGuard instanceof ShowToast) {
             AppDialogs dialogs = AppDialogs.INSTANCE;
@@ -45,7 +45,7 @@ public final class HandleActionLambda extends zq.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((HandleActionLambda) h((BaseGuard) value, (xq.e_2) obj)).m(Unit.INSTANCE);
+        return ((HandleActionLambda) create((BaseGuard) value, (kotlin.coroutines.Continuation) obj)).m(Unit.INSTANCE);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class HandleActionLambda extends zq.j_2 implements Function2 {
      * field.
      */
     @Override
-    public final xq.e_2 h(Object value, xq.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         HandleActionLambda handleActionLambda = new HandleActionLambda(this.context, this.callbacks, continuation);
         handleActionLambda.action = value;
         return handleActionLambda;

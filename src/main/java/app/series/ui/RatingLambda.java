@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition wrapper for the rating row, carrying the original arguments forward.
  */
-public final class RatingLambda extends hr.s_2 implements Function2 {
+public final class RatingLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int rating;
     public final int total;
     public final boolean enabled;
@@ -24,9 +24,9 @@ public final class RatingLambda extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.k_2 composer = (o0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = hr.q_2.l1(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         e4_2.Y0(this.rating, this.total, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

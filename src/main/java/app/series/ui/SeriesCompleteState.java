@@ -16,7 +16,7 @@ public final class SeriesCompleteState implements UiState {
     public final boolean isLoading;
 
     public SeriesCompleteState(Object image, String title, SeriesCompleteInfo completeInfo, boolean errorOnLoadingData, boolean isMeditation, boolean isLoading) {
-        hr.r_2.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.image = image;
         this.title = title;
         this.completeInfo = completeInfo;
@@ -51,7 +51,7 @@ public final class SeriesCompleteState implements UiState {
             return false;
         }
         SeriesCompleteState seriesCompleteState = (SeriesCompleteState) obj;
-        return hr.r_2.c(this.image, seriesCompleteState.image) && hr.r_2.c(this.title, seriesCompleteState.title) && hr.r_2.c(this.completeInfo, seriesCompleteState.completeInfo) && this.errorOnLoadingData == seriesCompleteState.errorOnLoadingData && this.isMeditation == seriesCompleteState.isMeditation && this.isLoading == seriesCompleteState.isLoading;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, seriesCompleteState.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, seriesCompleteState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.completeInfo, seriesCompleteState.completeInfo) && this.errorOnLoadingData == seriesCompleteState.errorOnLoadingData && this.isMeditation == seriesCompleteState.isMeditation && this.isLoading == seriesCompleteState.isLoading;
     }
 
     /**

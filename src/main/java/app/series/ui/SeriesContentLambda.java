@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.cards.CardState;
 import app.collect.PaywallUiState;
@@ -20,7 +20,7 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionState;
  * One class serves five composable call sites, chosen by kind 0 to 4; any other kind falls to the
  * tree editor branch.
  */
-public final class SeriesContentLambda extends hr.s_2 implements Function2 {
+public final class SeriesContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class SeriesContentLambda extends hr.s_2 implements Function2 {
      * Tree editor constructor: kind is fixed at 4, and the modifier goes into second, the view
      * model into first, so render casts them that way round.
      */
-    public SeriesContentLambda(z0.n_2 modifier, TreeViewModel viewModel, int changed, int defaults) {
+    public SeriesContentLambda(androidx.compose.ui.Modifier modifier, TreeViewModel viewModel, int changed, int defaults) {
         super(2);
         this.kind = 4;
         this.second = modifier;
@@ -55,19 +55,19 @@ public final class SeriesContentLambda extends hr.s_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((o0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((o0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((o0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((o0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((o0.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -76,22 +76,22 @@ public final class SeriesContentLambda extends hr.s_2 implements Function2 {
      * first and second must hold the types cast for this kind, or the cast throws
      * ClassCastException. Each branch ORs 1 into changed before passing it on through l1.
      */
-    public final void render(o0.k_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
-                e4_2.w0((SeriesCompleteInfo) this.first, (z0.n_2) this.second, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                e4_2.w0((SeriesCompleteInfo) this.first, (androidx.compose.ui.Modifier) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                qb.g_2.A0((CardState) this.first, (z0.n_2) this.second, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                qb.g_2.A0((CardState) this.first, (androidx.compose.ui.Modifier) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                hr.q_2.p((PaywallUiState) this.first, (z0.n_2) this.second, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                hr.q_2.p((PaywallUiState) this.first, (androidx.compose.ui.Modifier) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 3:
-                PermissionEffectsKt.PermissionLifecycleEffect((PermissionState) this.first, (t_2) this.second, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                PermissionEffectsKt.PermissionLifecycleEffect((PermissionState) this.first, (Lifecycle.Event) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                TreeEditorKt.treeEditorScreen((z0.n_2) this.second, (TreeViewModel) this.first, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                TreeEditorKt.treeEditorScreen((androidx.compose.ui.Modifier) this.second, (TreeViewModel) this.first, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -11,28 +11,28 @@ import com.bralerio.ui.settings.account.change.ChangePasswordViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.x_2;
+import androidx.navigation.NavController;
 
-import xq.e_2;
-import xq.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts two independent collectors in the given scope, one for the view
  * model's success events and one for its error events.
  */
-public final class ChangePasswordEffect extends j_2 implements Function2 {
-    public final x_2 callback;
+public final class ChangePasswordEffect extends SuspendLambda implements Function2 {
+    public final NavController callback;
     public final Context context;
     public Object scope;
     public final ChangePasswordViewModel viewModel;
 
-    public ChangePasswordEffect(ChangePasswordViewModel changePasswordViewModel, Context context, x_2 callback, e_2 continuation) {
+    public ChangePasswordEffect(ChangePasswordViewModel changePasswordViewModel, Context context, NavController callback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = changePasswordViewModel;
         this.context = context;
@@ -41,7 +41,7 @@ public final class ChangePasswordEffect extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ChangePasswordEffect) h((m0_2) coroutineScope, (e_2) continuation)).m(Unit.INSTANCE);
+        return ((ChangePasswordEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     /**
@@ -49,19 +49,19 @@ public final class ChangePasswordEffect extends j_2 implements Function2 {
      * can launch children into it.
      */
     @Override
-    public final e_2 h(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ChangePasswordEffect effect = new ChangePasswordEffect(viewModel, context, callback, completion);
         effect.scope = value;
         return effect;
     }
 
     @Override
-    public final Object m(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
-        m0_2 coroutineScope = (m0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         u1_2 successEvents = viewModel.successEvents;
-        k_2 emptyContext = k_2.A;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Both launches use the same scope and context, so cancelling that scope stops both
         // collectors together; neither launch waits for the other.
         CoroutineLauncher.launch(coroutineScope, emptyContext, null, new LoadConfigCoroutine(successEvents, false, null, context, callback), 2);

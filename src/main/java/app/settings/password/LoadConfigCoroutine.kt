@@ -2,7 +2,7 @@ package app.settings.password
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 import z4.ResultUtils
 
 /**
@@ -12,7 +12,7 @@ import z4.ResultUtils
 suspend fun Flow<String>.loadConfig(
     shouldAdapt: Boolean,
     appContext: Context,
-    preferences: PasswordCallbacks
+    preferences: NavController
 ) {
     val context = if (shouldAdapt) ResultUtils.adaptFlow(this) else this
     context.collect(PasswordChangedCollector(appContext, preferences))

@@ -2,26 +2,26 @@ package app.settings.password;
 
 import app.selection.SelectedOption;
 
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.i4_2;
-import o0.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that reads both states at call time and passes their current values to
  * action, so later edits are seen without rebuilding it.
  */
-public final class PasswordActionLambda extends s_2 implements Function0 {
+public final class PasswordActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function2 action;
-    public final t1_2 firstState;
-    public final t1_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PasswordActionLambda(Function2 action, t1_2 firstState, t1_2 secondState, int kind) {
+    public PasswordActionLambda(Function2 action, MutableState firstState, MutableState secondState, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -31,8 +31,8 @@ public final class PasswordActionLambda extends s_2 implements Function0 {
 
     public final void perform() {
         Function2 oldF = action;
-        i4_2 secondStateH = secondState;
-        i4_2 firstStateH = firstState;
+        State secondStateH = secondState;
+        State firstStateH = firstState;
         // Kinds 0 and 1 cast both states to String; any other kind expects a SelectedOption first,
         // and a wrong type throws ClassCastException.
         switch (kind) {

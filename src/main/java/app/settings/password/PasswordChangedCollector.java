@@ -10,9 +10,9 @@ import auth.ResetPasswordStep;
 
 import kotlin.Unit;
 
-import v4.x_2;
+import androidx.navigation.NavController;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 import y8.h0_2;
 
@@ -22,16 +22,16 @@ import y8.h0_2;
  */
 public final class PasswordChangedCollector implements j_2 {
     public final Context context;
-    public final x_2 callback;
+    public final NavController callback;
 
-    public PasswordChangedCollector(Context context, x_2 callback) {
+    public PasswordChangedCollector(Context context, NavController callback) {
         this.context = context;
         this.callback = callback;
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         ResetPasswordStep resetPasswordStep = (ResetPasswordStep) obj;
         int successResId;
         // Steps other than the two handled ones return at once without showing any dialog or
@@ -49,7 +49,7 @@ public final class PasswordChangedCollector implements j_2 {
         AppDialogs.INSTANCE.showSuccessFromResource(context, successResId);
         // PASSWORD_RESET shows its message but does not call back.
         if (resetPasswordStep == ResetPasswordStep.PASSWORD_CHANGED) {
-            callback.n();
+            callback.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,25 @@
 package app.settings.password;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for ProfileFetchCollector: it saves the result and re-enters b with itself so the
  * suspended call can continue.
  */
-public final class PasswordEffectContinuation extends c_2 {
+public final class PasswordEffectContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ProfileFetchCollector owner;
 
-    public PasswordEffectContinuation(ProfileFetchCollector profileFetchCollector, e_2 continuation) {
+    public PasswordEffectContinuation(ProfileFetchCollector profileFetchCollector, Continuation continuation) {
         super(continuation);
         this.owner = profileFetchCollector;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the state as resumed, so b can tell this continuation from a
         // new call.

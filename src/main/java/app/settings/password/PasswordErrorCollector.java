@@ -10,7 +10,7 @@ import auth.ResetPasswordStep;
 
 import kotlin.Unit;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 import y8.h0_2;
 
@@ -26,8 +26,8 @@ public final class PasswordErrorCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object b(Object obj, Continuation continuation) {
+        h0_2.U(continuation.getContext());
         ResetPasswordStep it = (ResetPasswordStep) obj;
         // Note the message pairing: PASSWORD_CHANGED maps to ERROR_PASSWORD_CHANGED and
         // PASSWORD_RESET to ERROR_PASSWORD_RESET, unlike the success collector's case order.

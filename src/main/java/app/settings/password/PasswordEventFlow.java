@@ -5,9 +5,9 @@ import app.guard.j_2;
 
 import kotlin.Unit;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import yq.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream flow so each collector receives values through a ProfileFetchCollector;
@@ -21,10 +21,10 @@ public final class PasswordEventFlow implements i_2 {
     }
 
     @Override
-    public final Object d(j_2 flowCollector, e_2 continuation) {
+    public final Object d(j_2 flowCollector, Continuation continuation) {
         Object collect = upstream.d(new ProfileFetchCollector(flowCollector), continuation);
         // A suspended collect is passed up as-is; a finished collect always reports Unit.
-        if (collect == a_2.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return Unit.INSTANCE;

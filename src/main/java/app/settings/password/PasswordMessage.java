@@ -2,7 +2,7 @@ package app.settings.password;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import ar.a_2;
+import kotlin.enums.EnumEntries;
 
 import z4.d_2;
 
@@ -18,14 +18,14 @@ public enum PasswordMessage {
     /**
      * Entries are built once from values() at class load, in declaration order.
      */
-    private static final a_2 $ENTRIES = d_2.c0(values());
+    private static final EnumEntries $ENTRIES = d_2.c0(values());
     private final int textResId;
 
     PasswordMessage(int i) {
         this.textResId = i;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,37 +2,36 @@ package app.settings.password;
 
 import app.lifecycle.CoroutineLauncher;
 
-import hr.q_2;
-import hr.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.q4_2;
-import app.ui2.r9_2;
+import androidx.compose.runtime.Composer;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import o0.k_2;
-import o0.t1_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the change-password top bar; the save action appears only when both showTitle and
  * showAction are true.
  */
-public final class PasswordScreenContent extends s_2 implements Function2 {
+public final class PasswordScreenContent extends Lambda implements Function2 {
     public final boolean showTitle;
     public final boolean showAction;
     public final Function2 onSave;
-    public final t1_2 firstState;
-    public final t1_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PasswordScreenContent(boolean showTitle, boolean showAction, Function2 function2, t1_2 t1_2Var, t1_2 t1_2Var2, int i) {
+    public PasswordScreenContent(boolean showTitle, boolean showAction, Function2 function2, MutableState t1_2Var, MutableState t1_2Var2, int i) {
         super(2);
         this.showTitle = showTitle;
         this.showAction = showAction;
@@ -43,40 +42,40 @@ public final class PasswordScreenContent extends s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         // Skips drawing only when the change bits say nothing changed and the composer allows
         // skipping; otherwise the bar is rebuilt.
-        if ((intValue & 11) != 2 || !((y_2) composer).K()) {
-            q4_2 defaults = z_2.a;
-            String title = q_2.e1(R.string.change_password_title, composer);
-            y_2 composerImpl = (y_2) composer;
-            composerImpl.o0(1999949059);
-            c_2 saveButtonLambda = null;
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            q4_2 defaults = ComposerKt.isTraceInProgress();
+            String title = StringResources_androidKt.stringResource(R.string.change_password_title, composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1999949059);
+            ComposableLambda saveButtonLambda = null;
             if (showTitle && showAction) {
-                String saveButtonText = q_2.e1(R.string.action_save, composer);
-                composerImpl.o0(1618982084);
+                String saveButtonText = StringResources_androidKt.stringResource(R.string.action_save, composer);
+                composerImpl.startReplaceableGroup(1618982084);
                 // The remembered save lambda is rebuilt when onSave or either state changes, or on
                 // first composition when nothing is stored yet; otherwise the stored one is
                 // reused.
-                boolean changed = composerImpl.h(onSave);
-                boolean z = changed | composerImpl.h(firstState);
-                boolean z1 = z | composerImpl.h(secondState);
-                Object remembered = composerImpl.N();
-                Object obj = r9_2.D;
+                boolean changed = composerImpl.changed(onSave);
+                boolean z = changed | composerImpl.changed(firstState);
+                boolean z1 = z | composerImpl.changed(secondState);
+                Object remembered = composerImpl.rememberedValue();
+                Object obj = Composer.Companion.D;
                 if (z1 || remembered == obj) {
                     remembered = new PasswordActionLambda(onSave, firstState, secondState, 0);
-                    composerImpl.C0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // Closes the group opened before the remembered block; it must pair with each o0
                 // call or the composition groups will not match.
-                composerImpl.x(false);
+                composerImpl.endReplaceableGroup();
                 saveButtonLambda = CoroutineLauncher.textAction(saveButtonText, (Function0) remembered);
             }
-            composerImpl.x(false);
+            composerImpl.endReplaceableGroup();
             CoroutineLauncher.topBar(title, null, null, saveButtonLambda, composer, 0, 6);
         } else {
-            ((y_2) composer).h0();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import com.bralerio.ui.settings.main_settings.SettingViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of refreshPaidState between resumptions.

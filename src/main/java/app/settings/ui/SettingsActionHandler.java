@@ -40,7 +40,7 @@ import app.platform.PlatformOrdinals;
 
 import payments.PaymentPlatformOrdinals;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,15 +51,15 @@ import text.StringUtils;
 
 import builders.StringBuilderKt;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import routes.Route;
 
@@ -68,11 +68,11 @@ import routes.Route;
  * match no branch are ignored.
  */
 public final class SettingsActionHandler extends SuspendLambda implements Function2 {
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
     public final Context context;
     public Object event;
 
-    public SettingsActionHandler(Context context, PasswordCallbacks passwordCallbacks, Continuation completion) {
+    public SettingsActionHandler(Context context, NavController passwordCallbacks, Continuation completion) {
         super(2, completion);
         this.navigator = passwordCallbacks;
         this.context = context;

@@ -1,10 +1,10 @@
 package app.share.ui;
 
-import gr.ComposableFunction4;
-import gr.ComposableFunction5;
-import gr.ComposableFunction6;
-import gr.ComposableFunction7;
-import gr.SuspendFunction3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,5 +13,5 @@ import tq.FunctionType;
 /**
  * Adds no members; one implementation satisfies every listed function interface at once.
  */
-public interface ScreenContent extends Function2, SuspendFunction3, ComposableFunction4, ComposableFunction5,
-        ComposableFunction6, ComposableFunction7, FunctionType {}
+public interface ScreenContent extends Function2, Function3, Function4, Function5,
+        Function6, Function7, FunctionType {}

@@ -22,8 +22,8 @@ import app.lifecycle.Themes;
 import app.plan.settings.ForwardLambda;
 
 import hr.ComposeSupport;
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.stories.SharePlatform;
 
@@ -55,22 +55,22 @@ import app.ui2.TraceMarker;
 import geometry2.FontWeight;
 import geometry2.FontWeights;
 
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerOutlines;
-import o0.ComposerTracing;
-import o0.LocalsMap;
-import o0.MutableValue;
-import o0.ProvidedValue;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import o0.ReadonlyExerciseSetListsViews;
-import o0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.bridge.NodeFactory;
 
 import qb.Screens;
 
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t1.UiNode;
 import t1.UiNodeOps;
@@ -78,7 +78,7 @@ import t1.UiNodeOps;
 import app.workout.complete.FeedbackOption;
 
 import tq.FunctionType;
-import tq.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.player2.ShareClickLambda;
 
@@ -86,12 +86,10 @@ import base.FormState;
 
 import app.workout.complete2.ShareStyle;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import z0.Alignment;
-import z0.Alignments;
-import z0.Modifier;
-import z0.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs several composable lambdas. The variant picks the body, and what each of the
@@ -168,9 +166,9 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
     /**
      * Variant 1. Holds the form state, its change callback and what the dismiss action needs.
      */
-    public ShareSheetLambda(FormState state, Function1 onChange, int changedFlags, MutableValue firstState,
+    public ShareSheetLambda(FormState state, Function1 onChange, int changedFlags, MutableState firstState,
             u1_2 platformController, FocusHandler focusHandler, CoroutineScope scope, BottomSheetState sheetState,
-            MutableValue secondState) {
+            MutableState secondState) {
         super(2);
         variant = 1;
         first = state;
@@ -211,7 +209,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         EmptySlot empty = ComposerMarkers.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         Object third = this.third;
         Object eighth = this.eighth;
@@ -241,7 +239,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerTracing.marker;
+                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     FormState state = (FormState) first;
                     Function1 onChange = (Function1) second;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -254,18 +252,18 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                         callback = new ForwardLambda(3, onChange);
                         impl.updateRememberedValue(callback);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Function1 rememberedCallback = (Function1) callback;
                     u1_2 platformController = (u1_2) fourth;
                     FocusHandler focusHandler = (FocusHandler) fifth;
                     CoroutineScope scope = (CoroutineScope) sixth;
                     BottomSheetState sheetState = (BottomSheetState) seventh;
-                    MutableValue secondState = (MutableValue) eighth;
+                    MutableState secondState = (MutableState) eighth;
                     // This is not remembered, so a new dismiss lambda is created on every
                     // composition of this branch.
                     DismissLambda dismiss = new DismissLambda(platformController, focusHandler, scope, sheetState,
                             secondState, 6);
-                    MutableValue firstState = (MutableValue) third;
+                    MutableState firstState = (MutableState) third;
                     // The setter is keyed on firstState; a different state object yields a new
                     // setter.
                     impl.startReplaceableGroup(1157296644);
@@ -274,7 +272,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     Object setter = changedState || remembered == empty
                             ? ComposerOutlines.rememberStateSetter(firstState, 2, impl)
                             : remembered;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Screens.content(state, rememberedCallback, dismiss, (Function1) setter, null, impl, 8, 16);
                     return;
                 }
@@ -287,9 +285,9 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerTracing.marker;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ReadonlyExerciseSetListsViews platformState = (MutableValue) first;
+                    TraceMarker trace = ComposerKt.isTraceInProgress();
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    ReadonlyExerciseSetListsViews platformState = (MutableState) first;
                     List images = (List) second;
                     Function0 onClose = (Function0) third;
                     List items = (List) fourth;
@@ -303,23 +301,23 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, impl);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.Companion.start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = RuntimeSupport.currentCompositeKeyHash(impl);
-                    LocalsMap locals = impl.currentLocals();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.o(fillWidth);
+                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
                     // If invalidApplier returns, throw null raises a NullPointerException, so
                     // composition never continues with a different applier type.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         RuntimeSupport.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -329,7 +327,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerOutlines.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     skippableContent.invoke(new SkippableUpdater(impl), impl, 0);
@@ -342,8 +340,8 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                         stored = RuntimeSupport.mutableStateOf(null);
                         impl.updateRememberedValue(stored);
                     }
-                    impl.end(false);
-                    MutableValue selection = (MutableValue) stored;
+                    impl.endReplaceableGroup();
+                    MutableState selection = (MutableState) stored;
                     // A null platform makes the switch throw NullPointerException. Any platform
                     // other than these two throws NoBranchMatchedException.
                     SharePlatform platform = (SharePlatform) platformState.getValue();
@@ -356,7 +354,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             titleRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.share_workout_instagram_stories;
                             break;
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The flag is true only with two or more images.
                     e4_2.p2(ComposeSupport.stringResource(titleRes, impl), images.size() > 1,
@@ -364,9 +362,9 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             changedFlags >> 6 & 0x1c00, 16);
                     // Both fillers use weight 1, so leftover height is split evenly above and
                     // below the list.
-                    androidx.compose.foundation.layout.a_2.g(ColumnScope.weight(modifier, 1.0F), impl, 0);
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.c_2.y(modifier, false, 3));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight(modifier, 1.0F), impl, 0);
+                    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.g(
+                            androidx.compose.foundation.layout.SizeKt.y(modifier, false, 3));
                     impl.startReplaceableGroup(1157296644);
                     boolean changedSelection = impl.changed(selection);
                     Object remembered = impl.rememberedValue();
@@ -375,11 +373,11 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     Object selectionSetter = changedSelection || remembered == empty
                             ? ComposerOutlines.rememberStateSetter(selection, 3, impl)
                             : remembered;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     e4_2.u2(items, style, (Function1) selectionSetter, listModifier, impl,
                             changedFlags & 0x70 | 0xc08, 0);
-                    androidx.compose.foundation.layout.a_2.g(ColumnScope.weight(modifier, 1.0F), impl, 0);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight(modifier, 1.0F), impl, 0);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     FontWeight weight = FontWeights.standard;
                     e4_2.n(0.0F, 384, 24, impl,
                             androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(
@@ -401,10 +399,10 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerTracing.marker;
+                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     // Each feedback option is tagged with its layout id and marked when it is the selected one.
-                    Modifier thirdModifier = androidx.compose.ui.layout.a_2.m(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) first);
+                    Modifier thirdModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) first);
                     FeedbackOption thirdOption = (FeedbackOption) second;
                     FeedbackOption selectedOption = (FeedbackOption) third;
                     // Options are compared by reference, so only the identical instance counts as
@@ -415,16 +413,16 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     int optionFlags = changedFlags << 3 & 0x380;
                     Screens.feedbackOption(optionFlags | 0xc06, 0, composer, thirdModifier, thirdOption, onSelect,
                             thirdSelected);
-                    Modifier secondModifier = androidx.compose.ui.layout.a_2.m(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) fifth);
+                    Modifier secondModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) fifth);
                     FeedbackOption secondOption = (FeedbackOption) sixth;
                     // Only the first composed option also gets the low bits 0x6; the other two
                     // share these flags.
                     int laterFlags = optionFlags | 0xc00;
                     Screens.feedbackOption(laterFlags, 0, composer, secondModifier, secondOption, onSelect,
                             secondOption == selectedOption);
-                    Modifier firstModifier = androidx.compose.ui.layout.a_2.m(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) seventh);
+                    Modifier firstModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) seventh);
                     FeedbackOption firstOption = (FeedbackOption) eighth;
                     Screens.feedbackOption(laterFlags, 0, composer, firstModifier, firstOption, onSelect,
                             firstOption == selectedOption);
@@ -439,7 +437,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerTracing.marker;
+                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     ThemeColors colors = (ThemeColors) first;
                     ThemeShapes shapes = (ThemeShapes) second;
                     ThemeTypography typography = (ThemeTypography) third;

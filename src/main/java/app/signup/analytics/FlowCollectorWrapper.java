@@ -5,19 +5,19 @@ import kotlin.Unit;
 /**
  * Flow that sends upstream values through a UserMappingCollector.
  */
-public final class FlowCollectorWrapper implements as.i_2 {
-    public final as.i_2 upstream;
+public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FlowCollectorWrapper(as.i_2 upstream) {
+    public FlowCollectorWrapper(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object d(as.j_2 collector, xq.e_2 continuation) {
-        Object collected = upstream.d(new UserMappingCollector(collector), continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object collected = upstream.collect(new UserMappingCollector(collector), continuation);
         // Passes suspension through; any completed result becomes Unit.
-        return collected == yq.a_2.COROUTINE_SUSPENDED
+        return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? collected
-                : Unit.a;
+                : Unit.INSTANCE;
     }
 }

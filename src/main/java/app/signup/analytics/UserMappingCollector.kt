@@ -1,6 +1,6 @@
 package app.signup.analytics
 
-import app.guard.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.UserProfile
 import app.onboarding.model.ActualUser
 import app.profile.Gender

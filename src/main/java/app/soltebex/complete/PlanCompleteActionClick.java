@@ -2,7 +2,7 @@ package app.soltebex.complete;
 
 import com.bralerio.ui.personal_plan.complete.PlanCompleteViewModel;
 
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for the plan complete actions; one instance per button, fixed by its action code.
  */
-public final class PlanCompleteActionClick extends LambdaBase implements Function0 {
+public final class PlanCompleteActionClick extends Lambda implements Function0 {
 
     public final int action;
 

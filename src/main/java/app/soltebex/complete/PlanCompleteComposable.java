@@ -11,9 +11,9 @@ import app.crash.CrashHandlerHolder;
 import app.functions.CallbackFunction;
 
 import app.jvm.ComposeHelpersKt;
-import app.jvm.Intrinsics;
-import app.jvm.LambdaBase;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.lifecycle.CoroutineLauncher;
 
@@ -21,17 +21,16 @@ import app.pelnorio.PelnoRioInfoModel;
 
 import app.profile.Level;
 
-import app.runtime.ComposeNodeFactory;
-import app.runtime.ComposeScopeHelper;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.runtime.ComposeValueHelper;
-import app.runtime.Composer;
-import app.runtime.ComposerApplier;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionState;
-import app.runtime.RememberedScope;
-import app.runtime.lambda.ComposableBlock;
-import app.runtime.markers.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function3;
 
 import app.series.SeriesScreenState;
 import app.series.WorkoutListState;
@@ -44,10 +43,10 @@ import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.image.ImageComposables;
 import app.ui.keys.ComposerKeyFactory;
 import app.ui.lazy.PagerScope;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Arrangement;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.LayoutNodeCompanion;
 import app.ui.node.LayoutNodeSetters;
@@ -72,7 +71,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda class serving three screens, chosen by mode. Each constructor sets mode
  * and places its arguments in the shared fields, so a field's real type depends on mode.
  */
-public final class PlanCompleteComposable extends LambdaBase implements Function2 {
+public final class PlanCompleteComposable extends Lambda implements Function2 {
 
     public final int flags;
 
@@ -174,7 +173,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.LAMBDAS;
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 PelnoRioInfoModel pelnoRioInfoModel = (PelnoRioInfoModel) plan;
                 String str = (String) name;
                 Level level = (Level) action;
@@ -188,14 +187,14 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                 MeasurePolicy vLayouts = ImageComposables.rememberBoxMeasurePolicy(Alignment.DEFAULT, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i2 = ColorFunctions.currentCompositeKeyHash(composerImpl2);
-                CompositionState b = composerImpl2.getCurrentLocals();
+                CompositionLocalMap b = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.INSTANCE.getClass();
                 LayoutNodeInitializer constructor = LayoutNodeSetters.CONSTRUCTOR;
-                ComposableBlock aNameResolver = androidx.compose.ui.layout.a_2.o(companion);
+                Function3 aNameResolver = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                 // Box node holding the plan content and the loading overlay.
-                if (composerImpl2.applier instanceof ComposerApplier) {
+                if (composerImpl2.getApplier() instanceof Applier) {
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
@@ -203,10 +202,10 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                     CrashHandlerHolder.setNodeValue(composerImpl2, vLayouts, LayoutNodeSetters.SET_MEASURE_POLICY);
                     CrashHandlerHolder.setNodeValue(composerImpl2, b, LayoutNodeSetters.SET_LOCALS);
                     ComposerKeyFactory keyFactory = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeValueHelper.updateKeyHash(i2, composerImpl2, i2, keyFactory);
                     }
-                    ComposeValueHelper.materialize(0, aNameResolver, new ComposeNodeFactory(composerImpl2), composerImpl2, 2058660585);
+                    ComposeValueHelper.materialize(0, aNameResolver, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     // Shifting by 3 lines up the caller's change flags for the later parameters
                     // with the callee's slots. Each parameter uses 3 bits, so masks such as 7168
                     // and 57344 select single slots.
@@ -236,20 +235,20 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.LAMBDAS;
+                OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                 PagerScope pagerScope = ColorFunctions.rememberPagerScope(composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-492369756);
                 Object helper = composerImpl4.rememberedValue();
-                EmptyComposerKey composeeHelper = CommonHelper.EMPTY;
+                java.lang.Object composeeHelper = CommonHelper.EMPTY;
                 // The sentinel value means nothing is remembered yet, so the state is created only
                 // on first composition.
                 if (helper == composeeHelper) {
                     helper = ColorFunctions.mutableStateOf(null);
                     composerImpl4.updateRememberedValue(helper);
                 }
-                composerImpl4.endGroup(false);
-                ComposeScopeHelper scopeHelper = (ComposeScopeHelper) helper;
+                composerImpl4.endReplaceableGroup();
+                State scopeHelper = (State) helper;
                 SeriesScreenState seriesScreenState = (SeriesScreenState) plan;
                 WorkoutListState workouts = seriesScreenState.workouts;
                 composerImpl4.startReplaceableGroup(511388516);
@@ -261,8 +260,8 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                     rememberedObject = new InProgressIndexCoroutine(seriesScreenState, scopeHelper, null);
                     composerImpl4.updateRememberedValue(rememberedObject);
                 }
-                composerImpl4.endGroup(false);
-                RememberedScope.launchedEffect(workouts, (Function2) rememberedObject, composerImpl4);
+                composerImpl4.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(workouts, (Function2) rememberedObject, composerImpl4, 0);
                 Object value = scopeHelper.getValue();
                 composerImpl4.startReplaceableGroup(511388516);
                 boolean isChanged2 = composerImpl4.changed(scopeHelper) | composerImpl4.changed(pagerScope);
@@ -271,11 +270,11 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                     rememberedObject2 = new DelayedPageLoader(scopeHelper, pagerScope, null);
                     composerImpl4.updateRememberedValue(rememberedObject2);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 // Keyed on the held value, so each new value restarts the delayed page loading for
                 // the pager.
-                RememberedScope.launchedEffect(value, (Function2) rememberedObject2, composerImpl4);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                EffectsKt.LaunchedEffect(value, (Function2) rememberedObject2, composerImpl4, 0);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                 ThemeColors themeColors = (ThemeColors) composerImpl4.consume(LocalContentColor.KEY);
                 Object themeValue = composerImpl4.consume(ExtendedThemeLocal.KEY);
                 // Any value that is not ExtendedColors counts as missing and leads to the
@@ -286,7 +285,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                     throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                             " provided. Check your ExtendedMaterialTheme declaration"));
                 }
-                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(modifier, extendedColors.background), null, false,
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.e(modifier, extendedColors.background), null, false,
                         ComposableFactory.rememberLambda(composerImpl4, 102705691,
                         new ChallengeBoxLayout(pagerScope, seriesScreenState, onRetry, scopeHelper, (Function0) onDismiss, (Function0) onConfirm, flags, (Function0) name, isLoading,
                         (Function0) action)), composerImpl4, 3072, 6);

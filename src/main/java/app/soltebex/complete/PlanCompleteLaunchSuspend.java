@@ -4,11 +4,11 @@ import android.content.Context;
 
 import analytics2.Analytics;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.guard.PlanUpdateFlow;
 import app.guard.SeriesSharedFlow;
 import app.lifecycle.CoroutineLauncher;
@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.util.CoroutineUtils;
 
@@ -36,11 +36,11 @@ public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Fu
 
     public final Context context;
 
-    public final PasswordCallbacks onComplete;
+    public final NavController onComplete;
 
     public Object scope;
 
-    public PlanCompleteLaunchSuspend(Analytics analyticsSink, PlanCompleteViewModel model, Context context, PasswordCallbacks onComplete, Continuation continuation) {
+    public PlanCompleteLaunchSuspend(Analytics analyticsSink, PlanCompleteViewModel model, Context context, NavController onComplete, Continuation continuation) {
         super(2, continuation);
         this.analyticsSink = analyticsSink;
         this.model = model;
@@ -76,13 +76,13 @@ public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Fu
         PlanCompleteViewModel planCompleteViewModel = this.model;
         SeriesSharedFlow seriesSharedFlow = planCompleteViewModel.completionEventsFlow;
         Context context = this.context;
-        PasswordCallbacks passwordCallbacks = this.onComplete;
+        NavController passwordCallbacks = this.onComplete;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         // Collect completion events and plan updates in parallel.
         CoroutineLauncher.launch(coroutineScope, coroutineContext, null, new PlanStateCollector(seriesSharedFlow, false, null, context, passwordCallbacks), 2);
         PlanUpdateFlow planUpdateFlow = planCompleteViewModel.getPlanUpdates();
         Context context2 = this.context;
-        PasswordCallbacks passwordCallbacks2 = this.onComplete;
+        NavController passwordCallbacks2 = this.onComplete;
         // Both child coroutines share the caller's scope, so cancelling the screen scope stops
         // both; neither waits for the other.
         CoroutineLauncher.launch(coroutineScope, coroutineContext, null, new PlanRefreshCollector(planUpdateFlow, false, null, context2, passwordCallbacks2), 2);

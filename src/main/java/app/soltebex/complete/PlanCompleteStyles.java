@@ -2,7 +2,7 @@ package app.soltebex.complete;
 
 import app.composables.ComposableFactory;
 import app.onboarding.ui.OnBoardingComposables;
-import app.runtime.lambda.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import app.ui.preview2.ComposePreviewLambda;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.preview2.ComposePreviewLambda;
 public final class PlanCompleteStyles {
 
     public static final PlanCompleteStyles INSTANCE = new PlanCompleteStyles();
-    public static final ComposableBlock ALPHA_LOADER_LAMBDA = ComposableFactory.lambdaInstance(OnBoardingComposables.ALPHA_LOADER, -1416998284, false);
+    public static final Function3 ALPHA_LOADER_LAMBDA = ComposableFactory.lambdaInstance(OnBoardingComposables.ALPHA_LOADER, -1416998284, false);
 
     static {
         // These two instances are built for their side effect only; their results are not kept.

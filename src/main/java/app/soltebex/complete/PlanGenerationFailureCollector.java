@@ -2,16 +2,16 @@ package app.soltebex.complete;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dialogs.AppDialogs;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.result.NetworkError;
 
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import app.navigation.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.util.CoroutineUtils;
 
@@ -23,22 +23,22 @@ public final class PlanGenerationFailureCollector implements FlowCollector {
 
     public final Context context;
 
-    public final PasswordCallbacks onComplete;
+    public final NavController onComplete;
 
-    public PlanGenerationFailureCollector(Context context, PasswordCallbacks onComplete) {
+    public PlanGenerationFailureCollector(Context context, NavController onComplete) {
         this.context = context;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final Object onResult(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // A cancelled collector throws here and shows nothing.
         CoroutineUtils.ensureActive(continuation.getContext());
         // The cast fails fast if the flow emits anything other than a NetworkError, though the
         // error itself is not read.
         NetworkError networkError = (NetworkError) obj;
         AppDialogs.shared.showErrorFromResource(context, R.string.personal_plan_generation_failed);
-        onComplete.close();
+        onComplete.popBackStack();
         return Unit.INSTANCE;
     }
 }

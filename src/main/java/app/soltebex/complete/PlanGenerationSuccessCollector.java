@@ -2,15 +2,15 @@ package app.soltebex.complete;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dialogs.AppDialogs;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import app.navigation.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import app.util.CoroutineUtils;
 
@@ -22,15 +22,15 @@ public final class PlanGenerationSuccessCollector implements FlowCollector {
 
     public final Context context;
 
-    public final PasswordCallbacks onComplete;
+    public final NavController onComplete;
 
-    public PlanGenerationSuccessCollector(Context context, PasswordCallbacks onComplete) {
+    public PlanGenerationSuccessCollector(Context context, NavController onComplete) {
         this.context = context;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final Object onResult(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Returns early by throwing if the collecting coroutine was cancelled, so no message
         // appears after the screen is gone.
         CoroutineUtils.ensureActive(continuation.getContext());
@@ -38,7 +38,7 @@ public final class PlanGenerationSuccessCollector implements FlowCollector {
         AppDialogs.shared.showSuccessFromResource(context, R.string.personal_plan_generation_success);
         // Runs only after the message is queued, so the message is shown even though the screen
         // closes.
-        onComplete.close();
+        onComplete.popBackStack();
         return Unit.INSTANCE;
     }
 }

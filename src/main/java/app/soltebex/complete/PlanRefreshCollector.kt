@@ -3,13 +3,13 @@ package app.soltebex.complete
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import util.prepareFlow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 suspend fun PlanRefreshCollector(
     stateFlow: Flow<*>,
     hotFlow: Boolean,
     context: Context,
-    settings: PasswordCallbacks
+    settings: NavController
 ) {
     (if (hotFlow) stateFlow.prepareFlow() else stateFlow)
         .collect(PlanGenerationFailureCollector(context, settings))

@@ -3,13 +3,13 @@ package app.soltebex.complete
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import util.prepareFlow
-import v4.PasswordCallbacks
+import androidx.navigation.NavController
 
 suspend fun PlanStateCollector(
     flow: Flow<*>,
     hotFlow: Boolean,
     context: Context,
-    settings: PasswordCallbacks
+    settings: NavController
 ) {
     // Only hot flows go through prepareFlow; a cold flow is collected as is. collect suspends
     // until the flow completes.

@@ -1,6 +1,6 @@
 package app.stories.model;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash use both imageUrl and titleRes.
@@ -18,7 +18,7 @@ public final class StoriesImage {
     }
 
     public StoriesImage(String imageUrl, int titleRes) {
-        r_2.h(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
         this.titleRes = titleRes;
     }
@@ -33,7 +33,7 @@ public final class StoriesImage {
         }
         final StoriesImage that = (StoriesImage) other;
         final String thatImageUrl = that.imageUrl;
-        if (!r_2.c(this.imageUrl, thatImageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, thatImageUrl)) {
             return false;
         }
         return this.titleRes == that.titleRes;

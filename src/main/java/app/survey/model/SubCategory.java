@@ -2,7 +2,7 @@ package app.survey.model;
 
 import composer.ComposeValueHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

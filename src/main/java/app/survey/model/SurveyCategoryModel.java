@@ -4,7 +4,7 @@ import composer.ComposeValueHelper;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

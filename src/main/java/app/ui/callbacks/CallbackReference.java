@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import hr.BooleanRef;
-import hr.FunctionReferenceImpl;
-import hr.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,23 +54,21 @@ import kotlin.jvm.functions.Function1;
 
 import f2.TextFieldValue;
 
-import mr.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import o0.p3_2;
+import androidx.compose.runtime.MutableFloatState;
 
-import tq.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import uq.CollectionsKt__CollectionsJVMKt;
-import uq.CollectionsKt___CollectionsKt;
-import uq.EmptyList;
-import uq.EmptySet;
-import uq.MapsKt;
-import uq.SetsKt__SetsJVMKt;
-import uq.SetsKt___SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import userfields.UnitSystem;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z1.TextRange;
 
@@ -97,7 +95,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 1:
                 return ColorFunctions.class;
             case 2:
-                return z1.l0_2.class;
+                return androidx.compose.ui.text.TextLayoutResult.class;
             case 3:
                 return m0.l_2.class;
             case 4:
@@ -395,7 +393,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
             }
             default:
-                return ((z1.l0_2) this.receiver).o(offset);
+                return ((androidx.compose.ui.text.TextLayoutResult) this.receiver).o(offset);
         }
     }
 
@@ -457,7 +455,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     // Text is committed only when the field is enabled. A disabled field still
                     // falls out with false, so the event is not consumed.
                     if (enabled) {
-                        keyEventHandler.applyCommands(CollectionsKt__CollectionsJVMKt.listOf(commitText));
+                        keyEventHandler.applyCommands(CollectionsKt.listOf(commitText));
                         // Committing text ends any pending composition, so the next edit does not
                         // extend it.
                         pendingComposition.a = null;
@@ -470,7 +468,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                         // Commands that do not edit text, such as moving the cursor, still run in
                         // a disabled field. Editing commands need the field to be enabled.
                         if (command != null && (!command.getEditsText() || enabled)) {
-                            BooleanRef booleanRef = new BooleanRef();
+                            Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                             // The action may clear this flag, so the returned value reports
                             // whether the command actually handled the event. It defaults to
                             // handled.
@@ -482,7 +480,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                             k0.w_2 editScope = new k0.w_2(textFieldValue, editState, layout, pendingComposition);
                             keyCommandAction.invoke(editScope);
                             boolean sameSelection = TextRange.a(editScope.f, textFieldValue.b);
-                            z1.g_2 annotatedString = editScope.g;
+                            androidx.compose.ui.text.AnnotatedString annotatedString = editScope.g;
                             // onValueChange fires only when the selection or the text really
                             // changed. Pressing a command key that changes nothing does not emit a
                             // new value.
@@ -518,8 +516,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 float f = 0.0f;
                 // While refreshing, the pull is ignored and 0 is reported as consumed.
                 if (!refreshing) {
-                    p3_2 distance = pullState.f;
-                    float newDistance = distance.d() + floatValue;
+                    MutableFloatState distance = pullState.f;
+                    float newDistance = distance.getFloatValue() + floatValue;
                     // The distance never goes below 0. An upward drag on an empty pull consumes
                     // only what brings it back to 0.
                     if (newDistance < 0.0f) {
@@ -527,8 +525,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     }
                     // Reports the part of the delta actually applied. For example, at distance 10
                     // a delta of -25 clamps to 0 and returns -10.
-                    f = newDistance - distance.d();
-                    distance.f(newDistance);
+                    f = newDistance - distance.getFloatValue();
+                    distance.setFloatValue(newDistance);
                     float position;
                     // Up to the threshold, the indicator follows the pull distance one to one.
                     if (pullState.b() <= pullState.c()) {
@@ -561,12 +559,12 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 Set updated;
                 // Picking a habit that is already selected removes it. This also applies to NONE.
                 if (badHabits.contains(badHabit)) {
-                    updated = SetsKt___SetsKt.minus(badHabits, badHabit);
+                    updated = SetsKt.minus(badHabits, badHabit);
                 } else {
                     BadHabits none = BadHabits.NONE;
                     // NONE is exclusive: choosing it drops every other habit.
                     if (badHabit == none) {
-                        updated = SetsKt__SetsJVMKt.setOf(none);
+                        updated = SetsKt.setOf(none);
                     } else {
                         ArrayList list = new ArrayList<>();
                         for (Object item : (Iterable) badHabits) {
@@ -576,7 +574,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                                 list.add(item);
                             }
                         }
-                        updated = SetsKt___SetsKt.plus(CollectionsKt___CollectionsKt.toSet(list), badHabit);
+                        updated = SetsKt.plus(CollectionsKt.toSet(list), badHabit);
                     }
                 }
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
@@ -594,7 +592,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 // Toggles the zone. A new zone is added to the list and an existing one is
                 // removed.
-                ArrayList list = faceZones.contains(faceZone) ? CollectionsKt___CollectionsKt.minus(faceZones, faceZone) : CollectionsKt___CollectionsKt.T(faceZone, faceZones);
+                ArrayList list = faceZones.contains(faceZone) ? CollectionsKt.minus(faceZones, faceZone) : CollectionsKt.T(faceZone, faceZones);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, list, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, 1073733631);
@@ -643,11 +641,11 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 List list;
                 if (lorroNoB.contains(obProblemZoneB)) {
-                    list = CollectionsKt___CollectionsKt.minus(lorroNoB, obProblemZoneB);
+                    list = CollectionsKt.minus(lorroNoB, obProblemZoneB);
                 } else if (Intrinsics.areEqual(obProblemZoneB.key, "whole_body")) {
-                    list = CollectionsKt__CollectionsJVMKt.listOf(obProblemZoneB);
+                    list = CollectionsKt.listOf(obProblemZoneB);
                 } else {
-                    ArrayList added = CollectionsKt___CollectionsKt.T(obProblemZoneB, lorroNoB);
+                    ArrayList added = CollectionsKt.T(obProblemZoneB, lorroNoB);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : added) {
                         // Adding any other zone removes "whole_body", so it never appears
@@ -673,13 +671,13 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 Set updated;
                 if (sensitiveZones.contains(sensitiveZone)) {
-                    updated = SetsKt___SetsKt.minus(sensitiveZones, sensitiveZone);
+                    updated = SetsKt.minus(sensitiveZones, sensitiveZone);
                 } else {
                     SensitiveZones none = SensitiveZones.NONE;
                     // NONE clears every other sensitive zone, following the same rule as bad
                     // habits.
                     if (sensitiveZone == none) {
-                        updated = SetsKt__SetsJVMKt.setOf(none);
+                        updated = SetsKt.setOf(none);
                     } else {
                         ArrayList list = new ArrayList<>();
                         for (Object item : (Iterable) sensitiveZones) {
@@ -687,7 +685,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                                 list.add(item);
                             }
                         }
-                        updated = SetsKt___SetsKt.plus(CollectionsKt___CollectionsKt.toSet(list), sensitiveZone);
+                        updated = SetsKt.plus(CollectionsKt.toSet(list), sensitiveZone);
                     }
                 }
                 OnBoardingUser userData = onBoardingViewModel.getUserData();
@@ -739,7 +737,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     struggle = EmptySet.INSTANCE;
                 }
                 // Struggles are a plain toggle, with no exclusive option.
-                LinkedHashSet set = struggle.contains(struggleItem) ? SetsKt___SetsKt.minus(struggle, struggleItem) : SetsKt___SetsKt.plus(struggle, struggleItem);
+                LinkedHashSet set = struggle.contains(struggleItem) ? SetsKt.minus(struggle, struggleItem) : SetsKt.plus(struggle, struggleItem);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, set, null, null,
                         null, null, false, 1056964607);
@@ -755,7 +753,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 // Series tags toggle in a list, so their order follows the order in which they
                 // were added.
-                ArrayList list = tags.contains(seriesTag) ? CollectionsKt___CollectionsKt.minus(tags, seriesTag) : CollectionsKt___CollectionsKt.T(seriesTag, tags);
+                ArrayList list = tags.contains(seriesTag) ? CollectionsKt.minus(tags, seriesTag) : CollectionsKt.T(seriesTag, tags);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, list, null, null, null,
                         null, null, false, 1065353215);
@@ -797,7 +795,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 Set updated;
                 if (exclusive != null) {
-                    updated = SetsKt__SetsJVMKt.setOf(exclusive);
+                    updated = SetsKt.setOf(exclusive);
                 } else {
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
@@ -808,7 +806,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                             list.add(item);
                         }
                     }
-                    updated = CollectionsKt___CollectionsKt.toSet(list);
+                    updated = CollectionsKt.toSet(list);
                 }
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, updated, null, null, null, null,

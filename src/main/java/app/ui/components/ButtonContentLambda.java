@@ -1,10 +1,10 @@
 package app.ui.components;
 
 import app.core.ComposeHelpersKt;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.CrashHandlerHolder;
-import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.shape.Shape;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition restart for buttonContent; it keeps every original argument so the call can be
  * replayed unchanged.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Function0 $leadingContent;
     public final long $containerColor;
     public final int $defaults;

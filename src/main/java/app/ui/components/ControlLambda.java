@@ -3,11 +3,11 @@ package app.ui.components;
 import app.brush.Brush;
 import app.color.ColorFilter;
 import app.core.ComposeHelpersKt;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.CrashHandlerHolder;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.player2.InteractionSource;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart holder for switchControl, replaying the same arguments with the change flags marked
  * stable.
  */
-public final class ControlLambda extends LambdaBase implements Function2 {
+public final class ControlLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $changedDefaults;
     public final boolean $enabled;

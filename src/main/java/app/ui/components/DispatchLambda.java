@@ -4,23 +4,23 @@ import app.actions.ActionsState;
 import app.brush.Brush;
 import app.color.ColorFilter;
 import app.core.ComposeHelpersKt;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.factory.ComposableFactory;
 import app.helpers.CrashHandlerHolder;
 import app.layout.ButtonBorder;
 import app.layout.ButtonContentPadding;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.pairs.ui.TreeEditorKt;
 import app.pelnorio.PelnoRioDetails;
 import app.pelnorio.PelnoRioInfoModel;
 import app.plans.PlanOption;
 import app.player2.InteractionSource;
 import app.profile.Level;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.StateHolder;
 import app.ui.compose6.ScrollbarStyle;
-import app.ui.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.ProgressAnimationState;
 import app.webview.WebViewState;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * One holder type for several restartable composables; kind picks the target and the generic
  * fields are cast back in content.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * These fields are untyped because each constructor stores a different kind of value in them;
      * content must cast by the same mapping.

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.results.ResultUtils;
 

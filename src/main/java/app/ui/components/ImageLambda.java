@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls AlignedImage again with the captured arguments when this scope
  * recomposes.
  */
-public final class ImageLambda extends hr.s_2 implements Function2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final z0.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final z0.c_2 $alignment;
 
     public final float $alpha;
 
-    public final gr.c_2 $contentScale;
+    public final kotlin.jvm.functions.Function3 $contentScale;
 
     public final int $$dirty;
 
     public final int $$default;
 
-    public ImageLambda(z0.n_2 $modifier, z0.c_2 $alignment, float $alpha, gr.c_2 $contentScale, int $$dirty, int $$default) {
+    public ImageLambda(androidx.compose.ui.Modifier $modifier, z0.c_2 $alignment, float $alpha, kotlin.jvm.functions.Function3 $contentScale, int $$dirty, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$alignment = $alignment;
@@ -34,12 +34,12 @@ public final class ImageLambda extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        o0.k_2 composerValue = (o0.k_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The low bit is forced on in the changed flags before passing them back, so the re-call
         // is marked as forced.
-        UiFunctions.AlignedImage(this.$modifier, this.$alignment, this.$alpha, this.$contentScale, composerValue, hr.q_2.l1(this.$$dirty | 1), this.$$default);
-        return Unit.a;
+        UiFunctions.AlignedImage(this.$modifier, this.$alignment, this.$alpha, this.$contentScale, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

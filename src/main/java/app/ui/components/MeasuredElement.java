@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashHelper;
 import app.layout.StringBuilderKt;
 import app.measure.Measurable;

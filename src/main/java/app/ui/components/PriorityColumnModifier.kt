@@ -3,14 +3,14 @@ package app.ui.components
 import r1.k1_2
 
 class PriorityColumnModifier(
-    val preferredMaxHeight: m2.f_2 = m2.f_2.D,
-    val preferredMinHeight: m2.f_2 = m2.f_2.D
+    val preferredMaxHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D,
+    val preferredMinHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D
 ) : k1_2 {
     /**
      * Reuses parent data left by an earlier modifier, keeping its priority, or starts from
      * defaults; only both heights are overwritten.
      */
-    override fun m2.c_2.i(parentData: Any?): Any {
+    override fun androidx.compose.ui.unit.Density.i(parentData: Any?): Any {
         val data = parentData as? PriorityColumnParentData ?: PriorityColumnParentData()
         return data.copy(
             preferredMaxHeight = preferredMaxHeight,

@@ -6,6 +6,6 @@ package app.ui.components
 data class Progress(
     val text: String,
     val progress: Float,
-    val progressTint: e1.x_2,
+    val progressTint: androidx.compose.ui.graphics.Color,
     override val nonClickable: Boolean = true
 ) : ProgressModel()

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import app.color.StrokeCapHolder;
 import app.core.ComposeHelpersKt;
-import app.core.Intrinsics;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.geometry.SizeHelper;
 import app.helpers.CrashHandlerHolder;
-import app.runtime.IntState;
+import androidx.compose.runtime.State;
 import app.ui4.AnimatedState;
 
 import kotlin.Unit;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
  * Draw callback for the spinning arc; it reads the animated states at each draw, so the arc moves
  * without recomposing.
  */
-public final class ProgressArcLambda extends LambdaBase implements Function1 {
+public final class ProgressArcLambda extends Lambda implements Function1 {
     public final long $trackColor;
-    public final IntState $rotationAngle;
+    public final State $rotationAngle;
     public final float $stroke;
-    public final IntState $runLength;
-    public final IntState $offsetAngle;
+    public final State $runLength;
+    public final State $offsetAngle;
     public final long $progressColor;
-    public final IntState $startAngle;
+    public final State $startAngle;
 
     public ProgressArcLambda(float stroke, long trackColor, long progressColor, AnimatedState rotationAngle, AnimatedState offsetAngle, AnimatedState startAngle, AnimatedState endAngle) {
         super(1);

@@ -6,13 +6,12 @@ import app.anim.KeyframeSpecs;
 import app.color.ColorAlphaHelper;
 import app.core.ComposeHelpersKt;
 import app.core.IntCompanionObject;
-import app.core.Intrinsics;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.semantics.SemanticsHelper;
 
 import app.ui.callbacks.ColorFunctions;
@@ -31,7 +30,7 @@ import app.ui4.RoleHolder;
 import app.ui4.VectorConverter;
 import app.ui4.VectorConverters;
 
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.unit.DpCompanion;
 
 import kotlin.jvm.functions.Function1;
@@ -82,10 +81,10 @@ public abstract class ProgressIndicator {
             // Defaults are computed only on the first call or when they were invalidated.
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
-                    $modifier = ModifierCompanion.defaultModifier;
+                    $modifier = Modifier.Companion.defaultModifier;
                 }
                 if (($default & 2) != 0) {
-                    LegalPoliciesConfig legalPoliciesConfig = ComposerDefaults.defaultSpec;
+                    LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
                     color = ((ThemeColors) $composer2.consume(LocalContentColor.key)).value();
                 }
                 if (($default & 4) != 0) {
@@ -106,7 +105,7 @@ public abstract class ProgressIndicator {
             }
             Object[] keys = new Object[7];
             $composer2.endDefaults();
-            LegalPoliciesConfig legalPoliciesConfig = ComposerDefaults.defaultSpec;
+            LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
             InfiniteTransition transition = ComposeHelpersKt.rememberTransition(null, $composer2, 1);
             Integer initialValue = 0;
             Integer targetValue = 5;
@@ -123,7 +122,7 @@ public abstract class ProgressIndicator {
             AnimatedState animateFloat2 = ComposeHelpersKt.animateFloat(transition, 0.0f, 290.0f, ColorFunctions.infiniteRepeatable(ColorFunctions.keyframes(KeyframeSpecs.endKeyframes), null, 6), null, $composer2, 4536, 8);
             AnimatedState animateFloat3 = ComposeHelpersKt.animateFloat(transition, 0.0f, 290.0f, ColorFunctions.infiniteRepeatable(ColorFunctions.keyframes(KeyframeSpecs.startKeyframes), null, 6), null, $composer2, 4536, 8);
             Intrinsics.checkNotNullParameter($modifier, "<this>");
-            Modifier fillMaxSize$default = androidx.compose.foundation.layout.c_2.q(SemanticsHelper.selectable($modifier, true, RoleHolder.Button), size);
+            Modifier fillMaxSize$default = androidx.compose.foundation.layout.SizeKt.q(SemanticsHelper.selectable($modifier, true, RoleHolder.Button), size);
             keys[0] = new Dp(stroke);
             keys[1] = animateInt;
             keys[2] = animateFloat;
@@ -148,14 +147,14 @@ public abstract class ProgressIndicator {
             Object onDraw = rememberedValue;
             $composer2.endReplaceableGroup(false);
             CanvasKt.Canvas(fillMaxSize$default, (Function1) onDraw, $composer2, 0);
-            LegalPoliciesConfig legalPoliciesConfig2 = ComposerDefaults.defaultSpec;
+            LegalPoliciesConfig legalPoliciesConfig2 = ComposerKt.isTraceInProgress();
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the resolved values but the original $changed and $default flags.
-            endRestartGroup.updateScope = new ProgressIndicatorLambda($modifier, color, trackColor, stroke, size, $changed, $default);
+            endRestartGroup.updateScope(new ProgressIndicatorLambda($modifier, color, trackColor, stroke, size, $changed, $default));
         }
     }
 }

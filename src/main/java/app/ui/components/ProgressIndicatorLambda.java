@@ -1,10 +1,10 @@
 package app.ui.components;
 
 import app.core.ComposeHelpersKt;
-import app.core.LambdaBase;
-import app.modifier.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.progress.ProgressComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.callbacks.ColorFunctions;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart holder for four progress variants; classId picks which composable is called again.
  */
-public final class ProgressIndicatorLambda extends LambdaBase implements Function2 {
+public final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public final float $size;
     public final long $trackColor;
     public final float $strokeWidth;

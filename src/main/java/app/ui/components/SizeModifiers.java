@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.core.Intrinsics;
-import app.modifier.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
     /**

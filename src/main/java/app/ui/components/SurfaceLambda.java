@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for TooltipSurface, holding the content lambda and styling arguments from the
  * first call.
  */
-public final class SurfaceLambda extends hr.s_2 implements Function2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final z0.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final TriangleConfig $config;
 
@@ -29,7 +29,7 @@ public final class SurfaceLambda extends hr.s_2 implements Function2 {
 
     public final int $$default;
 
-    public SurfaceLambda(z0.n_2 $modifier, TriangleConfig $config, float $width, long $color, p1_2 $fontFamily, Function2 $content, int $$dirty, int $$default) {
+    public SurfaceLambda(androidx.compose.ui.Modifier $modifier, TriangleConfig $config, float $width, long $color, p1_2 $fontFamily, Function2 $content, int $$dirty, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$config = $config;
@@ -42,11 +42,11 @@ public final class SurfaceLambda extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        o0.k_2 composerValue = (o0.k_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Setting the low bit in the dirty flags marks the re-call as forced.
-        UiFunctions.TooltipSurface(this.$modifier, this.$config, this.$width, this.$color, this.$fontFamily, this.$content, composerValue, hr.q_2.l1(this.$$dirty | 1), this.$$default);
-        return Unit.a;
+        UiFunctions.TooltipSurface(this.$modifier, this.$config, this.$width, this.$color, this.$fontFamily, this.$content, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import app.core.ComposeHelpersKt;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.CrashHandlerHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 import app.legal2.LegalPoliciesConfig;
 import app.ui2.TextComposable;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable content holder; classId picks which body runs, and any value other than 0 takes the
  * default branch.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
 
     public final int $changed;
     public final String $color;
@@ -60,7 +60,7 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 String str = this.$color;
-                LegalPoliciesConfig legalPoliciesConfig = ComposerDefaults.defaultSpec;
+                LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
                 // The packed flags forward the caller's low bits and shift its high bits down into
                 // slot 896 of the text call.
                 TextComposable.text(str, null, this.$text, CrashHandlerHolder.colorOf(17), null, FontFamilyHolder.Default, null, 0L, null, null, CrashHandlerHolder.colorOf(23), 0, false, 0, 0, null, null, $composer, (this.$changed & 14) | 199680 | ((this.$changed >> 18) & 896), 6, 130002);

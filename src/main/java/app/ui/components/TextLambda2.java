@@ -7,17 +7,17 @@ import app.ui.UiFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for TooltipText; it keeps every argument of the first call so recomposition can
  * repeat it exactly.
  */
-public final class TextLambda2 extends hr.s_2 implements Function2 {
+public final class TextLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String $text;
 
-    public final z0.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final TriangleConfig $config;
 
@@ -25,7 +25,7 @@ public final class TextLambda2 extends hr.s_2 implements Function2 {
 
     public final long $color;
 
-    public final r0_2 $textStyle;
+    public final TextStyle $textStyle;
 
     public final long $letterSpacing;
 
@@ -35,7 +35,7 @@ public final class TextLambda2 extends hr.s_2 implements Function2 {
 
     public final int $$default;
 
-    public TextLambda2(String $text, z0.n_2 $modifier, TriangleConfig $config, float $width, long $color, r0_2 $textStyle, long $letterSpacing, p1_2 $fontFamily, int $$dirty, int $$default) {
+    public TextLambda2(String $text, androidx.compose.ui.Modifier $modifier, TriangleConfig $config, float $width, long $color, TextStyle $textStyle, long $letterSpacing, p1_2 $fontFamily, int $$dirty, int $$default) {
         super(2);
         this.$text = $text;
         this.$modifier = $modifier;
@@ -50,12 +50,12 @@ public final class TextLambda2 extends hr.s_2 implements Function2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        o0.k_2 composerValue = (o0.k_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The dirty flags get the low bit set before the re-call, and the default mask is passed
         // through unchanged so omitted arguments keep their defaults.
-        UiFunctions.TooltipText(this.$text, this.$modifier, this.$config, this.$width, this.$color, this.$textStyle, this.$letterSpacing, this.$fontFamily, composerValue, hr.q_2.l1(this.$$dirty | 1), this.$$default);
-        return Unit.a;
+        UiFunctions.TooltipText(this.$text, this.$modifier, this.$config, this.$width, this.$color, this.$textStyle, this.$letterSpacing, this.$fontFamily, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

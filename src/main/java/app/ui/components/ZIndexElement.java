@@ -32,8 +32,8 @@ public final class ZIndexElement implements k1_2 {
     }
 
     @Override
-    public final Object i(m2.c_2 density, Object previousNodeState) {
-        hr.r_2.h(density, "<this>");
+    public final Object i(androidx.compose.ui.unit.Density density, Object previousNodeState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "<this>");
         PriorityColumnParentData previous = previousNodeState instanceof PriorityColumnParentData
                 ? (PriorityColumnParentData) previousNodeState
                 : null;

@@ -3,22 +3,22 @@ package app.ui.components2;
 import app.dialogs.AppDialogs;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that renders one of seven dialogs chosen by mode, 0 to 5 for the named dialogs
  * and any other value for the user conflict dialog, all given the same click handlers, modifier
  * and flags.
  */
-public final class ActionButtonContent extends LambdaBase implements Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final AppDialogs scope;
     public final Function0 onClick;

@@ -3,21 +3,21 @@ package app.ui.components2;
 import app.dialogs.AppDialogs;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for a range dialog: mode 0 shows the range dialog, any other value the range
  * picker, both with the same label, icon and handler.
  */
-public final class ButtonContent extends LambdaBase implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final AppDialogs scope;
     public final String label;

@@ -1,34 +1,33 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.picker.TextLayoutRunner;
 import app.picker.ValuePickerState;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.OnBoardingLambdas;
 
-import m2.Alignment;
+import androidx.compose.ui.Alignment;
 import m2.Alignments;
 
-import o0.Composer;
-import o0.ComposerDefaults;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import z0.Modifier;
-import z0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws the picker state through one composable with a fixed 230 value
  * passed with the modifier; both modes render the same way.
  */
-public final class LoadingIndicatorContent extends LambdaBase implements Function2 {
+public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final int mode;
     public final TextLayoutRunner progress;
 
@@ -53,7 +52,7 @@ public final class LoadingIndicatorContent extends LambdaBase implements Functio
     }
 
     public final void renderIndicator(Composer composer, int i) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Alignment alignment = Alignments.DEFAULT;
         int mode = this.mode;
         switch (mode) {
@@ -62,8 +61,8 @@ public final class LoadingIndicatorContent extends LambdaBase implements Functio
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerDefaults.LAMBDAS;
-                    Modifier indicatorModifier = c_2.h(
+                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
+                    Modifier indicatorModifier = SizeKt.h(
                             modifier, 230);
                     // Flag 48 and mask 28 are passed to the composable unchanged, and its three
                     // optional arguments are left null.
@@ -77,8 +76,8 @@ public final class LoadingIndicatorContent extends LambdaBase implements Functio
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerDefaults.LAMBDAS;
-                    Modifier indicatorModifier = c_2.h(
+                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
+                    Modifier indicatorModifier = SizeKt.h(
                             modifier, 230);
                     e4_2.M1(progress, indicatorModifier, null, null, null, composer, 48,
                             28);

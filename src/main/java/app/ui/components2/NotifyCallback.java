@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.picker.TextLayoutRunner;
 import app.picker.ValuePickerState;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that passes the picker's selected item to the consumer, as is for mode 0 and unboxed to
  * an int for any other mode.
  */
-public final class NotifyCallback extends LambdaBase implements Function0 {
+public final class NotifyCallback extends Lambda implements Function0 {
     public final int mode;
     public final TextLayoutRunner source;
     public final Function1 consumer;

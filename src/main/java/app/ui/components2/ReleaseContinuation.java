@@ -5,14 +5,14 @@ import c1.Callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xq.Continuation;
-import xr.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls request on the captured callbacks once and finishes without

@@ -5,14 +5,14 @@ import c1.Callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import xq.Continuation;
-import xr.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with the same steps as the release body: request is called on the captured

@@ -3,23 +3,23 @@ package app.ui.components2;
 import app.dialogs.AppDialogs;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ry.UnitSystem;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for a numeric picker: mode 0 shows the height picker, any other value the
  * weight picker, with the captured value, range and change handler.
  */
-public final class SliderContent extends LambdaBase implements Function2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final int mode;
     public final AppDialogs scope;
     public final String label;

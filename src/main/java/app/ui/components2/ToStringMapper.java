@@ -1,13 +1,13 @@
 package app.ui.components2;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mapper that turns any item into its toString text; a null item throws.
  */
-public final class ToStringMapper extends LambdaBase implements Function1 {
+public final class ToStringMapper extends Lambda implements Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper();
 
     public ToStringMapper() {

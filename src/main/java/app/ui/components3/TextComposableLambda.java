@@ -5,18 +5,18 @@ import com.google.android.gms.internal.measurement.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body for one text call: captures the arguments so the composer can re-run the same
  * call with the same flags.
  */
-public final class TextComposableLambda extends LambdaBase implements Function2 {
+public final class TextComposableLambda extends Lambda implements Function2 {
 
     public final String text;
     public final long color;

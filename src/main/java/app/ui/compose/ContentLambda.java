@@ -2,27 +2,27 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.entry.UiModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which of the two composables this lambda calls.
     public final int classId;
     public final int changedBits;
     public final int defaultBits;
-    public final ImageSource image;
+    public final Painter image;
     public final UiModifier modifier;
 
-    public ContentLambda(ImageSource imageSource, UiModifier modifier, int i, int i2, int i3) {
+    public ContentLambda(Painter imageSource, UiModifier modifier, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.image = imageSource;
@@ -37,10 +37,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // classId.
         switch (this.classId) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -49,18 +49,18 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * Re-invokes the chosen composable with the stored arguments. The low changed bit is forced on
      * with the "| 1" before updateChangedFlags; the default bits pass through unchanged.
      */
-    public final void render(ComposeContext composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.classId;
         UiModifier modifier = this.modifier;
-        ImageSource imageSource = this.image;
+        Painter imageSource = this.image;
         int i3 = this.defaultBits;
         int i4 = this.changedBits;
         switch (i2) {
             case 0:
-                e4_2.Q(imageSource, modifier, composer, ComposeHelpersKt.updateChangedFlags(i4 | 1), i3);
+                e4_2.Q(imageSource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             default:
-                e4_2.R(imageSource, modifier, composer, ComposeHelpersKt.updateChangedFlags(i4 | 1), i3);
+                e4_2.R(imageSource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import common.Checks;
 import app.lifecycle.CoroutineLauncher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ReflectionHelper;
 
 import composables.ComposableLambda;
@@ -36,14 +36,14 @@ import measure.MeasureRule;
 import node.NodeSetters;
 
 import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.ComposerState;
-import runtime.ComposerStatics;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.ProvidedLocal;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SkippableUpdater;
 
 import style.ThemeLocals;
 
@@ -53,9 +53,8 @@ import theme.ExtendedColors;
 
 import tree.NodeFactory;
 
-import app.entry.Alignments;
-import app.entry.EmptyModifier;
-import app.entry.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.UnitConstants;
 import units.UnitValue;
@@ -66,7 +65,7 @@ import utils.ComposeUtils;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-public final class ActionDialogLambda extends LambdaBase implements Function2 {
+public final class ActionDialogLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $kind;
@@ -101,31 +100,31 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                     // When $force masked with 0xb equals 2, no inputs changed, so the composer can
                     // skip this group.
                     if (($force & 0xb) == 2) {
-                        ComposerState skipState = (ComposerState) composer;
+                        ComposerImpl skipState = (ComposerImpl) composer;
                         if (skipState.getSkipping()) {
                             skipState.skipToGroupEnd();
                             return;
                         }
                     }
-                    OnBoardingLambdas defaultLambda = ComposerStatics.defaultLambda;
+                    OnBoardingLambdas defaultLambda = ComposerKt.isTraceInProgress();
                     Function0 onGotIt = this.$onGotIt;
                     String title = this.$title;
                     String message = this.$message;
-                    ComposerState state = (ComposerState) composer;
+                    ComposerImpl state = (ComposerImpl) composer;
 
                     // outer box holding the dialog column and the button
                     state.startReplaceableGroup(733328855);
                     // The box aligns to the top start and does not propagate minimum constraints.
-                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, state);
+                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, state);
                     state.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposeUtils.currentKeyHash(state);
-                    LocalMap boxLocals = state.currentLocalMap();
+                    CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(this.$modifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(this.$modifier);
                     // Moves the modifier's changed bits into the box's flag layout and ORs in 6 as
                     // fixed flags.
                     int boxFlags = ((changed >> 12 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    boolean validApplier = state.applier instanceof NodeApplier;
+                    boolean validApplier = state.getApplier() instanceof Applier;
                     Object fallback = null;
                     // Nodes can only be created under a NodeApplier; otherwise invalidApplier
                     // throws.
@@ -136,7 +135,7 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                     state.startReusableNode();
                     // A new node is created on first composition; after that the existing node is
                     // reused.
-                    if (state.inserting) {
+                    if (state.getInserting()) {
                         state.createNode(nodeFactory);
                     } else {
                         state.useNode();
@@ -148,20 +147,20 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it has changed, which
                     // avoids redundant node updates.
-                    if (state.inserting || !Checks.areEqual(state.rememberedValue(), boxKeyHash)) {
+                    if (state.getInserting() || !Checks.areEqual(state.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.updateKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
                     }
-                    ComposeSupport.materialize(boxFlags >> 3 & 0x70, boxContent, new UpdaterScope(state), state, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ComposeSupport.materialize(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater(state), state, 2058660585);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // 28 is used as the bottom padding of both the outer box content and the
                     // column.
                     float bottomPadding = 28;
                     UnitValue unitDefault = UnitConstants.defaultValue;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    ProvidedLocal localPalette = ColorLocals.localPalette;
+                    ProvidedValue localPalette = ColorLocals.localPalette;
                     ColorPalette palette = (ColorPalette) state.consume(localPalette);
-                    LocalKey extendedColorsKey = ThemeLocals.extendedColors;
+                    ProvidableCompositionLocal extendedColorsKey = ThemeLocals.extendedColors;
                     Object colorsValue = state.consume(extendedColorsKey);
                     // Any non-ExtendedColors value counts as missing, so an incorrect theme fails
                     // fast here.
@@ -177,33 +176,33 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
 
                     // column with image, title and message
                     state.startReplaceableGroup(-483455358);
-                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, state);
+                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.start, state);
                     state.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposeUtils.currentKeyHash(state);
-                    LocalMap columnLocals = state.currentLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+                    CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     state.startReusableNode();
-                    if (state.inserting) {
+                    if (state.getInserting()) {
                         state.createNode(nodeFactory);
                     } else {
                         state.useNode();
                     }
                     CrashHandlerHolder.applyNodeValue(state, columnPolicy, setMeasurePolicy);
                     CrashHandlerHolder.applyNodeValue(state, columnLocals, setLocalMap);
-                    if (state.inserting || !Checks.areEqual(state.rememberedValue(), columnKeyHash)) {
+                    if (state.getInserting() || !Checks.areEqual(state.rememberedValue(), columnKeyHash)) {
                         ComposeSupport.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
                     }
-                    ComposeSupport.materialize(0, columnContent, new UpdaterScope(state), state, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    ComposeSupport.materialize(0, columnContent, new SkippableUpdater(state), state, 2058660585);
+                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // In kind 0, $$changed1 is passed as the drawable resource id, not as flags.
                     ImagePainter painter = ComposableFactory.painterResource(this.$$changed1, state);
-                    androidx.compose.foundation.a_2.b(painter, null, imageModifier, null, ContentScales.fillWidth, 0.0F, null, state, 25016, 104);
+                    androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, ContentScales.fillWidth, 0.0F, null, state, 25016, 104);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                    ProvidedLocal localTypeScale = TypographyLocals.localTypeScale;
+                    ProvidedValue localTypeScale = TypographyLocals.localTypeScale;
                     TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.styleFrom(((TypeScale) state.consume(localTypeScale)).title), state, changed >> 3 & 0xe | 0x30, 0, 65532);
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -225,7 +224,7 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                     // to the box.
                     ComposeSupport.endGroups(state, false, true, false, false);
                     // The button is centred at the bottom of the box with a width of 171.
-                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.c_2.u(boxScope.a(emptyModifier, Alignments.bottomCenter), 171),
+                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.SizeKt.u(boxScope.align(emptyModifier, Alignment.Companion.bottomCenter), 171),
                             CoroutineLauncher.stringResource(R.string.action_got_it, state),
                             onGotIt, false);
                     // Closes the box's groups, matching the groups started at the top of this

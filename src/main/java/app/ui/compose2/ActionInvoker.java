@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-arg wrapper that calls action.a(); variant 0 returns Unit and every other variant returns
  * TRUE, for callers that expect a Boolean result.
  */
-public final class ActionInvoker extends hr.s_2 implements Function0 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    public final c1.p_2 action;
+    public final androidx.compose.ui.focus.FocusRequester action;
 
     public final int variant;
 
-    public ActionInvoker(c1.p_2 action, int variant) {
+    public ActionInvoker(androidx.compose.ui.focus.FocusRequester action, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;

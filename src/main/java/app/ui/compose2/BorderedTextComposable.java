@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda holding every argument of z4.d_2.f so the call can be replayed with the same
  * values.
  */
-public final class BorderedTextComposable extends hr.s_2 implements Function2 {
+public final class BorderedTextComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int changed;
 
@@ -24,7 +24,7 @@ public final class BorderedTextComposable extends hr.s_2 implements Function2 {
 
     public final int secondInt;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean firstFlag;
 
@@ -34,7 +34,7 @@ public final class BorderedTextComposable extends hr.s_2 implements Function2 {
 
     public final int defaults;
 
-    public BorderedTextComposable(String value, Function1 firstCallback, Function1 secondCallback, String label, int firstInt, int secondInt, z0.n_2 modifier, boolean firstFlag, long longValue, boolean secondFlag, int changed, int defaults) {
+    public BorderedTextComposable(String value, Function1 firstCallback, Function1 secondCallback, String label, int firstInt, int secondInt, androidx.compose.ui.Modifier modifier, boolean firstFlag, long longValue, boolean secondFlag, int changed, int defaults) {
         super(2);
         this.value = value;
         this.firstCallback = firstCallback;
@@ -52,11 +52,11 @@ public final class BorderedTextComposable extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Order matches the constructor except that composer comes before the packed flags;
         // changed is sent with bit 0 set and defaults passed through unchanged.
-        z4.d_2.f(this.value, this.firstCallback, this.secondCallback, this.label, this.firstInt, this.secondInt, this.modifier, this.firstFlag, this.longValue, this.secondFlag, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+        z4.d_2.f(this.value, this.firstCallback, this.secondCallback, this.label, this.firstInt, this.secondInt, this.modifier, this.firstFlag, this.longValue, this.secondFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

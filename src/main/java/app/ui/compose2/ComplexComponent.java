@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda holding every argument of x3_2.U0, which takes three flag words because there are
  * so many parameters.
  */
-public final class ComplexComponent extends hr.s_2 implements Function2 {
+public final class ComplexComponent extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final h1.c_2 firstPainter;
+    public final androidx.compose.ui.graphics.painter.Painter firstPainter;
 
-    public final h1.c_2 secondPainter;
+    public final androidx.compose.ui.graphics.painter.Painter secondPainter;
 
     public final String thirdString;
 
@@ -43,7 +43,7 @@ public final class ComplexComponent extends hr.s_2 implements Function2 {
 
     public final Function0 secondAction;
 
-    public final c1.p_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
 
     public final int changed;
 
@@ -57,19 +57,19 @@ public final class ComplexComponent extends hr.s_2 implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean firstFlag;
 
     public final boolean secondFlag;
 
-    public final r0_2 textLabel;
+    public final TextStyle textLabel;
 
     public final String firstString;
 
     public final String secondString;
 
-    public ComplexComponent(String value, Function1 onValueChange, z0.n_2 modifier, boolean firstFlag, boolean secondFlag, r0_2 textLabel, String firstString, String secondString, h1.c_2 firstPainter, h1.c_2 secondPainter, String thirdString, d1_2 shapeSpec, c1_2 borderStroke, a1_2 textFieldColors, boolean thirdFlag, int intValue, z.m_2 shapeHolder, long longValue, Function0 firstAction, Function0 secondAction, c1.p_2 requester, int changed, int changed1, int changed2, int defaults) {
+    public ComplexComponent(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, TextStyle textLabel, String firstString, String secondString, androidx.compose.ui.graphics.painter.Painter firstPainter, androidx.compose.ui.graphics.painter.Painter secondPainter, String thirdString, d1_2 shapeSpec, c1_2 borderStroke, a1_2 textFieldColors, boolean thirdFlag, int intValue, z.m_2 shapeHolder, long longValue, Function0 firstAction, Function0 secondAction, androidx.compose.ui.focus.FocusRequester requester, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -100,11 +100,11 @@ public final class ComplexComponent extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Only the first word, changed, gets bit 0 set; changed1 and changed2 are packed without
         // it, and the incoming flags are ignored.
-        x3_2.U0(this.value, this.onValueChange, this.modifier, this.firstFlag, this.secondFlag, this.textLabel, this.firstString, this.secondString, this.firstPainter, this.secondPainter, this.thirdString, this.shapeSpec, this.borderStroke, this.textFieldColors, this.thirdFlag, this.intValue, this.shapeHolder, this.longValue, this.firstAction, this.secondAction, this.requester, composer, hr.q_2.l1(this.changed | 1), hr.q_2.l1(this.changed1), hr.q_2.l1(this.changed2), this.defaults);
+        x3_2.U0(this.value, this.onValueChange, this.modifier, this.firstFlag, this.secondFlag, this.textLabel, this.firstString, this.secondString, this.firstPainter, this.secondPainter, this.thirdString, this.shapeSpec, this.borderStroke, this.textFieldColors, this.thirdFlag, this.intValue, this.shapeHolder, this.longValue, this.firstAction, this.secondAction, this.requester, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
 
-import o0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Returns whenTrue or whenFalse depending on the Boolean in state, read on every call.
  */
-public final class ConditionalSelector extends hr.s_2 implements Function0 {
+public final class ConditionalSelector extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int whenTrue;
 
     public final int whenFalse;
 
-    public final t1_2 state;
+    public final MutableState state;
 
-    public ConditionalSelector(int whenTrue, int whenFalse, t1_2 state) {
+    public ConditionalSelector(int whenTrue, int whenFalse, MutableState state) {
         super(0);
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;

@@ -18,7 +18,7 @@ import y8.h0_2;
  * second and third are cast, so a constructor and its variant must agree or render throws
  * ClassCastException.
  */
-public final class DispatchingComposable extends hr.s_2 implements Function2 {
+public final class DispatchingComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
 
     public final Object first;
@@ -27,7 +27,7 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
 
     public final Object third;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
@@ -38,7 +38,7 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
     /**
      * Always variant 0: number, two strings and a Function0 for h0_2.e.
      */
-    public DispatchingComposable(int number, String text, String secondText, Function0 subscription, z0.n_2 modifier, int changed, int defaults) {
+    public DispatchingComposable(int number, String text, String secondText, Function0 subscription, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.number = number;
@@ -54,22 +54,22 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
      * flags is unused; every branch passes changed | 1, setting the low bit so the callee gets its
      * own stored flags with bit 0 forced on, for example 4 becomes 5.
      */
-    public final void render(o0.k_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                h0_2.e(this.number, (String) this.first, (String) this.second, (Function0) this.third, this.modifier, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                h0_2.e(this.number, (String) this.first, (String) this.second, (Function0) this.third, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                e4_2.H0((String) this.first, (String) this.second, (String) this.third, this.number, this.modifier, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                e4_2.H0((String) this.first, (String) this.second, (String) this.third, this.number, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                qb.g_2.y(this.number, (z1.g_2) this.first, this.modifier, (Function2) this.second, (Map) this.third, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                qb.g_2.y(this.number, (androidx.compose.ui.text.AnnotatedString) this.first, this.modifier, (Function2) this.second, (Map) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 // Variants 1 and 3 and any unknown value come only from the general constructor;
                 // anything other than 0, 1 or 2 lands here and needs PlayerMusicSettings,
                 // Function1 and Integer.
-                jd.e_2.T((PlayerMusicSettings) this.first, (Function1) this.second, (Integer) this.third, this.number, this.modifier, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+                jd.e_2.T((PlayerMusicSettings) this.first, (Function1) this.second, (Integer) this.third, this.number, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -78,7 +78,7 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
      * Always variant 2; the string is annotated text, with a Function2 and a Map in second and
      * third.
      */
-    public DispatchingComposable(int number, z1.g_2 text, z0.n_2 modifier, Function2 label, Map style, int changed, int defaults) {
+    public DispatchingComposable(int number, androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, Function2 label, Map style, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.number = number;
@@ -97,22 +97,22 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                o0.k_2 composer = (o0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 render(composer, intValue);
                 return Unit.INSTANCE;
             case 1:
-                o0.k_2 composer2 = (o0.k_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 render(composer2, intValue2);
                 return Unit.INSTANCE;
             case 2:
-                o0.k_2 composer3 = (o0.k_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 render(composer3, intValue3);
                 return Unit.INSTANCE;
             default:
-                o0.k_2 composer4 = (o0.k_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 render(composer4, intValue4);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class DispatchingComposable extends hr.s_2 implements Function2 {
      * General form, for variant 1 or 3: the caller must pass objects matching the cast used by
      * that variant in render.
      */
-    public DispatchingComposable(Object first, Object second, Object third, int number, z0.n_2 modifier, int changed, int defaults, int variant) {
+    public DispatchingComposable(Object first, Object second, Object third, int number, androidx.compose.ui.Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;

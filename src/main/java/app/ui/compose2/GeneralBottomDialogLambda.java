@@ -1,19 +1,19 @@
 package app.ui.compose2;
 
 import app.lifecycle.CoroutineLauncher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.BottomDialogs;
 
-public final class GeneralBottomDialogLambda extends LambdaBase implements Function2 {
+public final class GeneralBottomDialogLambda extends Lambda implements Function2 {
     public final int $buttonRes;
     public final int $changed;
     public final int $changed1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-arg callback that passes an index to action; variant 1 sends index - 1, variant 2 sends
  * index + 1, and all others send index unchanged.
  */
-public final class IndexedActionInvoker extends hr.s_2 implements Function0 {
+public final class IndexedActionInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final Function1 action;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import app.lifecycle.CoroutineLauncher;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import crash.CrashHandlerHolder;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 
 import result.ResultUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.workout4.WorkoutComponents;
 
 /**
  * One class serves many composables; $kind chooses which composable render calls.
  */
-public final class KindSwitchingLambda extends LambdaBase implements Function2 {
+public final class KindSwitchingLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $kind;

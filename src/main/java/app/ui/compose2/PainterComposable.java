@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for gh.a_2.i using the stored modifier, image source and tint.
  */
-public final class PainterComposable extends hr.s_2 implements Function2 {
+public final class PainterComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public final h1.c_2 imageSource;
+    public final androidx.compose.ui.graphics.painter.Painter imageSource;
 
     public final long tint;
 
@@ -18,7 +18,7 @@ public final class PainterComposable extends hr.s_2 implements Function2 {
 
     public final int defaults;
 
-    public PainterComposable(z0.n_2 modifier, h1.c_2 imageSource, long tint, int changed, int defaults) {
+    public PainterComposable(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter imageSource, long tint, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.imageSource = imageSource;
@@ -29,10 +29,10 @@ public final class PainterComposable extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags argument is dropped; the stored changed value is sent with bit 0 set.
-        gh.a_2.i(this.modifier, this.imageSource, this.tint, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+        gh.a_2.i(this.modifier, this.imageSource, this.tint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays its stored arguments into l1_2.r with the same argument order.
  */
-public final class ParamForwardingComposable extends hr.s_2 implements Function2 {
+public final class ParamForwardingComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int firstInt;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int secondInt;
 
@@ -27,7 +27,7 @@ public final class ParamForwardingComposable extends hr.s_2 implements Function2
 
     public final int defaults;
 
-    public ParamForwardingComposable(int firstInt, z0.n_2 modifier, int secondInt, long firstLong, long secondLong, Function1 callback, int changed, int defaults) {
+    public ParamForwardingComposable(int firstInt, androidx.compose.ui.Modifier modifier, int secondInt, long firstLong, long secondLong, Function1 callback, int changed, int defaults) {
         super(2);
         this.firstInt = firstInt;
         this.modifier = modifier;
@@ -41,11 +41,11 @@ public final class ParamForwardingComposable extends hr.s_2 implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The incoming flags are ignored; changed | 1 forces bit 0 on the stored value, so 6
         // becomes 7.
-        l1_2.r(this.firstInt, this.modifier, this.secondInt, this.firstLong, this.secondLong, this.callback, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+        l1_2.r(this.firstInt, this.modifier, this.secondInt, this.firstLong, this.secondLong, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,21 @@ import com.google.android.gms.internal.measurement.x3_2;
 import foundation.UiState;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.Alignment;
-import layout.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda that re-invokes one of two screen composables with the same captured
  * arguments; variant 0 picks one, any other value picks the other.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which screen composable this lambda renders.
     public final int variant;
     public final TextLayoutRunner $layoutRunner;

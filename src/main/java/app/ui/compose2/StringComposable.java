@@ -4,18 +4,18 @@ import a0.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y8.h0_2;
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for h0_2.i with a string text.
  */
-public final class StringComposable extends hr.s_2 implements Function2 {
+public final class StringComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String text;
 
-    public final r0_2 textLabel;
+    public final TextStyle textLabel;
 
     public final long longValue;
 
@@ -25,7 +25,7 @@ public final class StringComposable extends hr.s_2 implements Function2 {
 
     public final int defaults;
 
-    public StringComposable(z0.n_2 modifier, String text, r0_2 textLabel, long longValue, p1_2 textStyleOptions, int changed, int defaults) {
+    public StringComposable(androidx.compose.ui.Modifier modifier, String text, TextStyle textLabel, long longValue, p1_2 textStyleOptions, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -38,10 +38,10 @@ public final class StringComposable extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The incoming flags are ignored; the stored changed value is passed with bit 0 set.
-        h0_2.i(this.modifier, this.text, this.textLabel, this.longValue, this.textStyleOptions, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+        h0_2.i(this.modifier, this.text, this.textLabel, this.longValue, this.textStyleOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

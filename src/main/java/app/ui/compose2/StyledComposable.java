@@ -3,18 +3,18 @@ package app.ui.compose2;
 import java.util.Map;
 
 import a0.p1_2;
-import e1.m1_2;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y8.h0_2;
-import z1.r0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda holding the arguments of h0_2.c.
  */
-public final class StyledComposable extends hr.s_2 implements Function2 {
+public final class StyledComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final m1_2 fontWeightPolicy;
+    public final Shape fontWeightPolicy;
 
     public final p1_2 textStyleOptions;
 
@@ -24,17 +24,17 @@ public final class StyledComposable extends hr.s_2 implements Function2 {
 
     public final int defaults;
 
-    public final z1.g_2 annotatedText;
+    public final androidx.compose.ui.text.AnnotatedString annotatedText;
 
-    public final e1.p_2 fontSelection;
+    public final androidx.compose.ui.graphics.Brush fontSelection;
 
     public final long longValue;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public final r0_2 textLabel;
+    public final TextStyle textLabel;
 
-    public StyledComposable(z1.g_2 annotatedText, e1.p_2 fontSelection, long longValue, z0.n_2 modifier, r0_2 textLabel, m1_2 fontWeightPolicy, p1_2 textStyleOptions, Map map, int changed, int defaults) {
+    public StyledComposable(androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.graphics.Brush fontSelection, long longValue, androidx.compose.ui.Modifier modifier, TextStyle textLabel, Shape fontWeightPolicy, p1_2 textStyleOptions, Map map, int changed, int defaults) {
         super(2);
         this.annotatedText = annotatedText;
         this.fontSelection = fontSelection;
@@ -50,11 +50,11 @@ public final class StyledComposable extends hr.s_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.k_2 composer = (o0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags argument is not used; the stored changed value is sent with bit 0 set and
         // defaults as given.
-        h0_2.c(this.annotatedText, this.fontSelection, this.longValue, this.modifier, this.textLabel, this.fontWeightPolicy, this.textStyleOptions, this.map, composer, hr.q_2.l1(this.changed | 1), this.defaults);
+        h0_2.c(this.annotatedText, this.fontSelection, this.longValue, this.modifier, this.textLabel, this.fontWeightPolicy, this.textStyleOptions, this.map, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import y8.h0_2;
 /**
  * Restart lambda for two toggle composables: variant 0 calls h0_2.s and variant 1 calls e4_2.i2.
  */
-public final class ToggleComposable extends hr.s_2 implements Function2 {
+public final class ToggleComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int defaults;
 
@@ -21,7 +21,7 @@ public final class ToggleComposable extends hr.s_2 implements Function2 {
 
     public final boolean firstFlag;
 
-    public final z0.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean secondFlag;
 
@@ -31,7 +31,7 @@ public final class ToggleComposable extends hr.s_2 implements Function2 {
      * Variant 1; parameter order differs from the other constructor, so matching types in swapped
      * order pick the target.
      */
-    public ToggleComposable(Function1 callback, boolean firstFlag, boolean secondFlag, z0.n_2 modifier, int changed, int defaults) {
+    public ToggleComposable(Function1 callback, boolean firstFlag, boolean secondFlag, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.callback = callback;
@@ -45,7 +45,7 @@ public final class ToggleComposable extends hr.s_2 implements Function2 {
     /**
      * Variant 0; both targets take the same arguments in the same order.
      */
-    public ToggleComposable(boolean firstFlag, z0.n_2 modifier, Function1 callback, boolean secondFlag, int changed, int defaults) {
+    public ToggleComposable(boolean firstFlag, androidx.compose.ui.Modifier modifier, Function1 callback, boolean secondFlag, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.firstFlag = firstFlag;
@@ -60,10 +60,10 @@ public final class ToggleComposable extends hr.s_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                render((o0.k_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((o0.k_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -71,13 +71,13 @@ public final class ToggleComposable extends hr.s_2 implements Function2 {
     /**
      * flags is unused; the stored changed value goes out with bit 0 set.
      */
-    public final void render(o0.k_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                h0_2.s(hr.q_2.l1(this.changed | 1), this.defaults, composer, this.modifier, this.callback, this.firstFlag, this.secondFlag);
+                h0_2.s(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.callback, this.firstFlag, this.secondFlag);
                 return;
             default:
-                e4_2.i2(hr.q_2.l1(this.changed | 1), this.defaults, composer, this.modifier, this.callback, this.firstFlag, this.secondFlag);
+                e4_2.i2(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.callback, this.firstFlag, this.secondFlag);
                 return;
         }
     }

@@ -3,12 +3,12 @@ package app.ui.compose4;
 import com.google.android.gms.internal.measurement.ComposeWidgets;
 
 import app.core.base.ComposeHelpersKt;
-import app.core.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutines.BuildersKt;
 
-import app.ui.compose.layout.Modifier;
-import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import onboarding.screen.UserFieldBModification;
  * Composable restart lambda that re-invokes one of two widgets with the captured arguments; kind
  * picks which.
  */
-public final class RecomposeLambda extends LambdaBase
+public final class RecomposeLambda extends Lambda
   implements Function2
 {
   public final int kind;

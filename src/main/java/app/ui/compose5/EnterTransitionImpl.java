@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An enter transition that only wraps the given transition data.
@@ -11,7 +11,7 @@ public final class EnterTransitionImpl extends EnterTransition
 
     public EnterTransitionImpl(final TransitionData data) {
         super(null);
-        Intrinsics.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose5;
 
 import app.ui4.AnimationSpec;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a target alpha with the animation spec used to reach it. Equality and

@@ -1,7 +1,7 @@
 package app.ui.compose5;
 
-import support.Intrinsics;
-import units.Density;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Estimates fling distance and duration from an initial velocity, using a density-scaled

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.IntrinsicMeasurable;
 import measure.IntrinsicMeasureProvider;
 import measure.IntrinsicMeasureScope;

@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import java.util.ListIterator;
 
-import hr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

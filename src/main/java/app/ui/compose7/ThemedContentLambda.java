@@ -3,22 +3,22 @@ package app.ui.compose7;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables; the constructor used sets kind, which picks the target in
  * Content.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
@@ -65,14 +65,14 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
                 boolean z = this.enabled;
                 Modifier modifier = this.modifier;
                 Function1 function1 = this.onClick;
-                x3_2.D0(ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultsChanged, composer, modifier, str, function1, z);
+                x3_2.D0(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaultsChanged, composer, modifier, str, function1, z);
                 return;
             default:
                 String str2 = this.label;
                 boolean z2 = this.enabled;
                 Function1 function12 = this.onClick;
                 Modifier modifier2 = this.modifier;
-                e4_2.I(ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultsChanged, composer, modifier2, str2, function12, z2);
+                e4_2.I(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaultsChanged, composer, modifier2, str2, function12, z2);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import qb.g_2;
 
 public final class PaletteHolder {
     public static final PaletteHolder INSTANCE;
-    public static final v0.c_2 palette;
+    public static final androidx.compose.runtime.internal.ComposableLambda palette;
 
     static {
         PaletteHolder paletteHolder = new PaletteHolder();

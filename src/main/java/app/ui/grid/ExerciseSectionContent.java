@@ -3,7 +3,7 @@ package app.ui.grid;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import onboarding.BadHabit;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the grid or column section composable when recomposing; kind 0 means grid.
  */
-public final class ExerciseSectionContent extends LambdaBase implements Function2 {
+public final class ExerciseSectionContent extends Lambda implements Function2 {
     public final boolean $checkable;
     public final int $columns;
     public final int $changed;

@@ -1,14 +1,14 @@
 package app.ui.grid;
 
-import app.ui.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.lazy.LazyRowScope;
 
 import c0.LazyGridItem;
 import c0.LazyGridScope;
 import c0.LazyGridScopeImpl;
 
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -19,13 +19,13 @@ import onboarding.BadHabit;
 
 import qb.ComposableFactory;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills either a lazy grid or an onboarding column with one item per bad habit; kind 0 selects the
  * grid.
  */
-public final class GridLazyContent extends LambdaBase implements Function1 {
+public final class GridLazyContent extends Lambda implements Function1 {
     public final boolean $checkable;
     public final int $columns;
     public final BadHabit[] $exercises;
@@ -63,7 +63,7 @@ public final class GridLazyContent extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 gridScope = (LazyGridScope) obj;
-                Intrinsics.h(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 set = this.$selected;
                 z = this.$checkable;
                 function1 = this.$onToggle;
@@ -82,7 +82,7 @@ public final class GridLazyContent extends LambdaBase implements Function1 {
             // Column layout: same items and content types, drawn as rows instead of cards.
             default:
                 listScope = (LazyRowScope) obj;
-                Intrinsics.h(listScope, "$this$OnBoardingLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$OnBoardingLazyColumn");
                 set2 = this.$selected;
                 z2 = this.$checkable;
                 function12 = this.$onToggle;

@@ -1,13 +1,13 @@
 package app.ui.grid;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared mapper that gives every item a null content type.
  */
-public final class NullInvoker extends LambdaBase implements Function1 {
+public final class NullInvoker extends Lambda implements Function1 {
     public static final NullInvoker INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.ui.grid;
 
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a column index to the mapper's result for the item at that index.
  */
-public final class OnboardingIndexedLookup extends LambdaBase implements Function1 {
+public final class OnboardingIndexedLookup extends Lambda implements Function1 {
     public final Object[] $items;
     public final Function1 $mapper;
 

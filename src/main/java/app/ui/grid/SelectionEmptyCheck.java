@@ -7,19 +7,19 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.State;
+import androidx.compose.runtime.State;
 
 import onboarding.OnBoardingUser;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that shows the panel only while at least one bad habit is selected.

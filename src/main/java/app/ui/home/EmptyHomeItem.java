@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps any item to a null key or type, a shared stateless instance.
  */
-public final class EmptyHomeItem extends LambdaBase implements Function1 {
+public final class EmptyHomeItem extends Lambda implements Function1 {
     public static final EmptyHomeItem INSTANCE = new EmptyHomeItem();
 
     public EmptyHomeItem() {

@@ -8,25 +8,25 @@ import app.onboarding.ui.OnBoardingComposables;
 
 import app.onboarding7.OnboardingOptionsKt;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
-import composer.IntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import composeutil.ComposableFactory;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,15 +34,15 @@ import kotlin.jvm.functions.Function1;
 import onboarding.OnBoardingUser;
 import onboarding.YogaLevel;
 
-public final class HomeItemsRenderer extends LambdaBase implements ComposableFunction4 {
+public final class HomeItemsRenderer extends Lambda implements Function4 {
     public final OnboardingPanel callback;
     public final Object[] items;
-    public final IntState uiState;
+    public final State uiState;
 
     /**
      * The int argument is not stored.
      */
-    public HomeItemsRenderer(Object[] objArr, OnboardingPanel onboardingPanel, int i, IntState intState) {
+    public HomeItemsRenderer(Object[] objArr, OnboardingPanel onboardingPanel, int i, State intState) {
         this.items = objArr;
         this.callback = onboardingPanel;
         this.uiState = intState;
@@ -63,33 +63,33 @@ public final class HomeItemsRenderer extends LambdaBase implements ComposableFun
         }
         // Bits 112 hold the index change state the same way: 32 changed, 16 unchanged.
         if ((flags & 112) == 0) {
-            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 146 means both inputs reported unchanged; with the composer skipping, the whole item is
         // skipped.
-        if ((flags & 731) == 146 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipGroup();
+        if ((flags & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             YogaLevel yogaLevel = (YogaLevel) this.items[index];
             String title = ComposeHelpersKt.stringRes(yogaLevel.getTitleRes(), composer);
             String subTitle = ComposeHelpersKt.stringRes(yogaLevel.getDescriptionRes(), composer);
-            ImageSource icon = ComposableFactory.imageResource(yogaLevel.getImgRes(), composer);
+            Painter icon = ComposableFactory.imageResource(yogaLevel.getImgRes(), composer);
             OnBoardingComposables baseBuilderScreen = OnBoardingComposables.BASE_BUILDER_SCREEN;
             // Selection is by identity with the level stored in the current state.
             boolean isSelected = yogaLevel == ((OnBoardingUser) this.uiState.getValue()).yogaLevel;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             OnboardingPanel panel = this.callback;
             // The select callback is rebuilt only when the panel or the level changes, or on first
             // composition when the slot is empty.
             boolean changedArgs = composerImpl.changed(panel) | composerImpl.changed(yogaLevel);
-            Object onSelect = composerImpl.nextSlot();
+            Object onSelect = composerImpl.rememberedValue();
             if (changedArgs || onSelect == CommonHelper.EMPTY) {
                 onSelect = new DispatchLambda(panel, 2, yogaLevel);
-                composerImpl.updateSlot(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             OnboardingOptionsKt.renderOption(262144, 20, composer, null, icon, null, title, subTitle, (Function1) onSelect, isSelected);
         }
         return Unit.INSTANCE;

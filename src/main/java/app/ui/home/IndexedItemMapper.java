@@ -1,10 +1,10 @@
 package app.ui.home;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 indexSelector;
     public final Object[] items;
 

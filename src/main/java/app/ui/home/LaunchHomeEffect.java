@@ -4,15 +4,15 @@ import app.onboarding.config.OnboardingPanel;
 
 import app.onboarding.ui.OnBoardingComposables;
 
-import composer.IntState;
+import androidx.compose.runtime.State;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import onboarding.OnBoardingUser;
 
@@ -23,12 +23,12 @@ import resultutil.ResultUtils;
 
 public final class LaunchHomeEffect extends SuspendLambda implements Function2 {
     public final OnboardingPanel callback;
-    public final IntState uiState;
+    public final State uiState;
 
     /**
      * Captures the panel and the onboarding state to check at launch.
      */
-    public LaunchHomeEffect(OnboardingPanel onboardingPanel, IntState intState, Continuation continuation) {
+    public LaunchHomeEffect(OnboardingPanel onboardingPanel, State intState, Continuation continuation) {
         super(2, continuation);
         this.callback = onboardingPanel;
         this.uiState = intState;

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.guard.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.guard.IntValue;
 import app.debug.menu.WorkoutFlowForwarder;
 import app.ui.callbacks.ColorFunctions;
@@ -9,7 +9,7 @@ import app.ui3.CheckboxElement;
 import app.ui3.LabelElement;
 import app.ui3.TextInputElement;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

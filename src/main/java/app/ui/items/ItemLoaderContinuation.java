@@ -1,8 +1,8 @@
 package app.ui.items;
 
-import zq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ItemLoaderContinuation extends ContinuationImpl {
     public ItemListBuilder builder;

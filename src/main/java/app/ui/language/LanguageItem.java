@@ -2,7 +2,7 @@ package app.ui.language;
 
 import blocks.BlockIdentified;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.StringBuilderKt;
 

@@ -1,7 +1,7 @@
 package app.ui.language;
 
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.s1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import animation.VisibilityAnimations;
 
@@ -46,9 +46,9 @@ import images.RemoteImagePainter;
 import imaging.ResultUtils;
 
 import internal.ComposeHelpersKt;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.time.Duration;
 import java.util.List;
@@ -63,7 +63,7 @@ import app.ui.components.Text;
 
 import app.share.ui.ComposableLambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ImageComposables;
 import layout.Insets;
 import layout.LayoutModifierKey;
@@ -86,7 +86,7 @@ import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
 import media.MediaCardModel;
@@ -96,7 +96,7 @@ import app.music.dialog.MusicScreen;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import plans.DifficultyScreenState;
 import app.workout5.EventLambda;
@@ -109,16 +109,15 @@ import app.settings.WbPreviewArguments;
 
 import app.home.compose.ListItemRows;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.SkippableUpdater;
-import runtime.ThemeKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.media.util.EmptyComposerKey;
 
@@ -142,11 +141,9 @@ import text.TextStyleSpec;
 import app.state.SharedStateHolder;
 
 import app.entry.AlignmentSpec;
-import app.entry.Alignments;
+import androidx.compose.ui.Alignment;
 import app.entry.BoxAlignment;
-import app.entry.EmptyModifier;
-import app.entry.Modifier;
-import app.entry.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import uinode.NodeSetters;
 import uinode.UiNode;
@@ -162,7 +159,7 @@ import workouts.WorkoutItem;
 /**
  * Composable body shared by several screens; {@link #caseIndex} selects which one is rendered.
  */
-public final class WorkoutScreenComposables extends LambdaBase implements Function2 {
+public final class WorkoutScreenComposables extends Lambda implements Function2 {
     /**
      * Chooses which screen render draws. Values 0 to 7 have their own branch; any other value
      * falls through to the preview host.
@@ -226,26 +223,26 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = c_2.d(companion, 1.0F);
-        CompositionLocalKey localContentColor = LocalContentColor.LOCAL;
+        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = SizeKt.fillMaxSize(companion, 1.0F);
+        ProvidableCompositionLocal localContentColor = LocalContentColor.LOCAL;
         ComposerImpl impl = (ComposerImpl) composer;
         ThemeColors contentColor = (ThemeColors) impl.consume(localContentColor);
-        ThemeKey themeKey = SharedStateHolder.LOCAL_THEME;
+        ProvidableCompositionLocal themeKey = SharedStateHolder.LOCAL_THEME;
         Object themeObj = impl.consume(themeKey);
         // A theme value that is missing or not a YogaColors becomes null here, so the throw below
         // fires in both cases. Every later lookup in this file repeats the same check.
         YogaColors colors = (YogaColors) (!(themeObj instanceof YogaColors) ? null : themeObj);
         if (colors == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
         // Scrim colour is the theme overlay at 80% alpha.
         Modifier scrimModifier = androidx.compose.foundation.a_2.e(modifier, ColorValue.copyWithAlpha(colors.overlay, 0.8F));
         AlignmentSpec.Companion.getClass();
-        BoxAlignment alignment = Alignments.CENTER;
+        BoxAlignment alignment = Alignment.Companion.CENTER;
         Function1 callback = (Function1) primary;
         // The captured mask is forwarded untouched to the pager content created below.
         int caseArg = changedBits;
@@ -254,13 +251,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(alignment, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(composer);
-        LocalValueMap compositionLocals = impl.currentLocalMap();
+        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(scrimModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrimModifier);
         // Checked once and reused for the inner box, because the applier cannot change within one
         // call.
-        boolean applier = impl.applier instanceof NodeApplier;
+        boolean applier = impl.getApplier() instanceof Applier;
         // A node can only be emitted under a NodeApplier. Otherwise invalidApplier is called and
         // execution never goes past this branch.
         if (!applier) {
@@ -270,7 +267,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         // Whether in insert mode or not, exactly one node is entered here. It is closed by the
         // endGroups calls at the end of the method, so every start must stay paired with its end.
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
@@ -283,65 +280,65 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         // The value named density is the current composite hash. It is written to the node on
         // first insert, or when it differs from the value stored in the slot, so unchanged
         // recompositions do no write.
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, impl, 2058660585);
         // The ratio 1.7777778 is 16/9, so the inner box keeps a 16:9 shape at full width.
-        Modifier aspect = androidx.compose.foundation.layout.a_2.i(c_2.b(companion, 1.0F), 1.7777778F, true);
+        Modifier aspect = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, true);
         DpCompanion bigAlign = DpUnit.Companion;
         // 24 is horizontal padding; the trailing 2 leaves the vertical side at its default.
         Modifier padded = androidx.compose.foundation.layout.a_2.z(aspect, 24, 0.0F, 2);
         impl.startReplaceableGroup(733328855);
-        BoxAlignment topStartAlign = Alignments.TOP_START;
+        BoxAlignment topStartAlign = Alignment.Companion.TOP_START;
         MeasurePolicy centerMeasure = ImageComposables.boxPolicy(topStartAlign, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int density2 = ColorFunctions.currentCompositeHash(composer);
-        LocalValueMap compositionLocals2 = impl.currentLocalMap();
-        ComposableLambda centerContent = androidx.compose.ui.layout.a_2.o(padded);
+        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
+        ComposableLambda centerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         CrashHandlerHolder.update(composer, centerMeasure, setMeasure);
         CrashHandlerHolder.update(composer, compositionLocals2, setDensity);
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density2)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
         ComposeValueHelper.invokeContent(0, centerContent, new SkippableUpdater(composer), composer, impl, 2058660585);
-        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The screen starts at Main and is kept across recompositions, so the back and close
         // buttons and the pager all read the same state.
-        ComposeScopeHelper musicScreenState = CoroutineLauncher.rememberMutable(MusicScreen.Main, composer);
+        MutableState musicScreenState = CoroutineLauncher.rememberMutable(MusicScreen.Main, composer);
         MusicScreen screenValue = (MusicScreen) musicScreenState.getValue();
         MusicScreen playlistScreen = MusicScreen.Playlist;
         // Captured once for the back handler. The button block below reads the state again.
         boolean isPlaylist = screenValue == playlistScreen;
         impl.startReplaceableGroup(1157296644);
         boolean changedState = impl.changed(musicScreenState);
-        Object rememberedA = impl.nextSlot();
+        Object rememberedA = impl.rememberedValue();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The remembered action is rebuilt only when the state holder changes or the slot is still
         // empty; otherwise the same instance is reused.
         Object rememberedLambda = changedState || rememberedA == emptyKey ? ComposeValueHelper.rememberStateAction(musicScreenState, 11, impl) : rememberedA;
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         // The back handler is enabled only while the Playlist screen is shown, so back on Main is
         // left to whatever handles it outside.
         CoroutineLauncher.handleBack(isPlaylist, (Function0) rememberedLambda, composer, 0, 0);
-        Modifier rowModifier = rowScope.a(companion, Alignments.TOP_END);
+        Modifier rowModifier = rowScope.align(companion, Alignment.Companion.TOP_END);
         float padding;
         // The same 28 top offset positions both the close and the back button, which keeps them
         // level.
         float paddingCopy = padding = 28;
-        Modifier closeModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowModifier, 0.0F,
+        Modifier closeModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowModifier, 0.0F,
                 padding, 0.0F, 0.0F, 13), 1.0F));
-        ImageSource closeIcon = ComposableFactory.painterRes(R.drawable.ic_close, composer);
+        Painter closeIcon = ComposableFactory.painterRes(R.drawable.ic_close, composer);
         // Both round buttons share the 32 and 16 sizes, so the back button matches the close
         // button.
         float iconSizeW = 32;
@@ -351,7 +348,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Object themeObj2 = impl.consume(themeKey);
         YogaColors colors2 = (YogaColors) (!(themeObj2 instanceof YogaColors) ? null : themeObj2);
         if (colors2 == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
@@ -362,7 +359,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Object themeObj3 = impl.consume(themeKey);
         YogaColors colors3 = (YogaColors) (!(themeObj3 instanceof YogaColors) ? null : themeObj3);
         if (colors3 == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
@@ -370,26 +367,26 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         ButtonRoundColors closeColors = new ButtonRoundColors(closeTint, closeBackground, null);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedB = impl.nextSlot();
+        Object rememberedB = impl.rememberedValue();
         // The close action wraps the primary callback. It is recreated only when the callback
         // instance changes.
         Object rememberedB2 = changedCallback || rememberedB == emptyKey ? ComposeValueHelper.rememberCallback(23, callback, impl) : rememberedB;
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         x3_2.t(closeIcon, (Function0) rememberedB2, closeModifier, closeSize, closeColors, false, composer, 8, 32);
         // This group is opened whether or not the back button is drawn, so the composer sees the
         // same group key on both screens.
         impl.startReplaceableGroup(1216664556);
         // The back button exists only on the Playlist screen.
         if ((MusicScreen) musicScreenState.getValue() == playlistScreen) {
-            Modifier backModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowScope.a(companion,
+            Modifier backModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowScope.align(companion,
                     topStartAlign), 0.0F, paddingCopy, 0.0F, 0.0F, 13), 1.0F));
-            ImageSource backIcon = ComposableFactory.painterRes(R.drawable.ic_back_arrow, composer);
+            Painter backIcon = ComposableFactory.painterRes(R.drawable.ic_back_arrow, composer);
             ButtonRoundSize backSize = new ButtonRoundSize(iconSizeW, iconSizeH, null);
             ThemeColors contentColor4 = (ThemeColors) impl.consume(localContentColor);
             Object themeObj4 = impl.consume(themeKey);
             YogaColors colors4 = (YogaColors) (!(themeObj4 instanceof YogaColors) ? null : themeObj4);
             if (colors4 == null) {
-                String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration");
                 throw new IllegalStateException(msg);
             }
@@ -398,7 +395,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
             Object themeObj5 = impl.consume(themeKey);
             YogaColors colors5 = (YogaColors) (!(themeObj5 instanceof YogaColors) ? null : themeObj5);
             if (colors5 == null) {
-                String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration");
                 throw new IllegalStateException(msg);
             }
@@ -406,14 +403,14 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
             ButtonRoundColors backColors = new ButtonRoundColors(backTint, backBackground, null);
             impl.startReplaceableGroup(1157296644);
             boolean changedScreen = impl.changed(musicScreenState);
-            Object rememberedC = impl.nextSlot();
+            Object rememberedC = impl.rememberedValue();
             // This action is kept separate from the back-handler action because it is built with a
             // different code (12 rather than 11).
             Object rememberedC2 = changedScreen || rememberedC == emptyKey ? ComposeValueHelper.rememberStateAction(musicScreenState, 12, impl) : rememberedC;
-            impl.finishGroup(false);
+            impl.endReplaceableGroup();
             x3_2.t(backIcon, (Function0) rememberedC2, backModifier, backSize, backColors, false, composer, 8, 32);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         // 56 and 28 are the paddings given to the pager's title area.
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.y(companion, 56, paddingCopy);
         // The shown screen follows the remembered state. The pager also gets the state holder, so
@@ -439,30 +436,30 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion);
+        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
         FeedbackState feedback = (FeedbackState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
         LayoutModifierKey centerKey = RowColumnDefaults.TOP;
         AlignmentSpec.Companion.getClass();
-        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
+        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        LocalValueMap compositionLocals = impl.currentLocalMap();
+        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifier);
+        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // Nothing is emitted unless the applier is a NodeApplier; invalidApplier is called instead
         // and the method stops.
-        if (!(impl.applier instanceof NodeApplier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
@@ -472,7 +469,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or when it changed since the last
         // composition.
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
@@ -481,33 +478,33 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Modifier fill = WeightModifier.weight(companion, 1.0F);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedA = impl.nextSlot();
+        Object rememberedA = impl.rememberedValue();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // Each wrapper around the callback is remembered in its own group and rebuilt only when
         // the callback instance changes. A new instance every time would hand the children a
         // changed parameter on each pass.
         Object rememberedB = changedCallback || rememberedA == emptyKey ? ComposeValueHelper.rememberCallback(27, callback, impl) : rememberedA;
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         CrashHandlerHolder.feedbackHeader(feedback, (Function0) rememberedB, fill, impl, 8, 0);
-        Modifier spaced = c_2.f(companion, 1.0F);
+        Modifier spaced = SizeKt.fillMaxWidth(companion, 1.0F);
         // Selection and enabled flag are read on every composition and passed as plain values, so
         // the rating follows the state without extra remembering.
         int mainType = feedback.selection;
         boolean mainFlag = feedback.enabled;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb2 = impl.changed(callback);
-        Object rememberedC = impl.nextSlot();
+        Object rememberedC = impl.rememberedValue();
         if (changedCb2 || rememberedC == emptyKey) {
             rememberedC = new ActionForwarder(11, callback);
             impl.updateValue(rememberedC);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         Function1 forwardFloat = (Function1) rememberedC;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb3 = impl.changed(callback);
-        Object rememberedD = impl.nextSlot();
+        Object rememberedD = impl.rememberedValue();
         Object rememberedD2 = changedCb3 || rememberedD == emptyKey ? ComposeValueHelper.rememberCallback(28, callback, impl) : rememberedD;
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         // Codes 11 and 28 tell apart the two events this row forwards through the one callback.
         CrashHandlerHolder.feedbackRating(forwardFloat, mainType, mainFlag, (Function0) rememberedD2, spaced, impl, 24576, 0);
         // Closes the column node opened above.
@@ -528,23 +525,23 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         DifficultyScreenState screenState = (DifficultyScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         AlignmentSpec.Companion.getClass();
-        MeasurePolicy boxMeasure = ImageComposables.boxPolicy(Alignments.TOP_START, false, impl);
+        MeasurePolicy boxMeasure = ImageComposables.boxPolicy(Alignment.Companion.TOP_START, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        LocalValueMap compositionLocals = impl.currentLocalMap();
+        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
+        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         // Checked once and reused for the column node, since the applier does not change during
         // the call.
-        boolean applier = impl.applier instanceof NodeApplier;
+        boolean applier = impl.getApplier() instanceof Applier;
         // A node cannot be emitted without a NodeApplier; invalidApplier is called and execution
         // does not go on.
         if (!applier) {
@@ -552,7 +549,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
@@ -564,32 +561,32 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only when inserting or when it differs from the stored
         // slot value.
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
         // Drawn inside the box before the column.
         ColorFunctions.spacer(null, impl, 0, 1);
-        Modifier column = androidx.compose.foundation.layout.a_2.t(companion);
+        Modifier column = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, Alignments.START, impl);
+        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, Alignment.Companion.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int density2 = ColorFunctions.currentCompositeHash(impl);
-        LocalValueMap compositionLocals2 = impl.currentLocalMap();
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(column);
+        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
+        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(column);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         CrashHandlerHolder.update(impl, columnMeasure, setMeasure);
         CrashHandlerHolder.update(impl, compositionLocals2, setDensity);
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density2)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -598,46 +595,46 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Modifier fill = WeightModifier.weight(companion, 1.0F);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedA = impl.nextSlot();
+        Object rememberedA = impl.rememberedValue();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The back action and the header's second action are separate remembered wrappers. Each is
         // rebuilt only when the callback changes.
         Object rememberedB = changedCallback || rememberedA == emptyKey ? ComposeValueHelper.rememberCallback(29, callback, impl) : rememberedA;
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         Function0 backAction = (Function0) rememberedB;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb2 = impl.changed(callback);
-        Object rememberedC = impl.nextSlot();
+        Object rememberedC = impl.rememberedValue();
         if (changedCb2 || rememberedC == emptyKey) {
             rememberedC = new EventLambda(0, callback);
             impl.updateValue(rememberedC);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         ComposableFactory.difficultyHeader(screenState, backAction, (Function0) rememberedC, fill, impl, 8, 0);
-        Modifier spaced = c_2.f(companion, 1.0F);
+        Modifier spaced = SizeKt.fillMaxWidth(companion, 1.0F);
         // Both feedback values and the adjusting flag are read fresh on every composition.
         Feedback primaryFeedback = screenState.primaryFeedback;
         Feedback secondaryFeedback = screenState.secondaryFeedback;
         boolean adjusting = screenState.adjusting;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb3 = impl.changed(callback);
-        Object rememberedD = impl.nextSlot();
+        Object rememberedD = impl.rememberedValue();
         if (changedCb3 || rememberedD == emptyKey) {
             // Codes 12 on ActionForwarder and 1 on EventLambda keep the item event apart from the
             // plain event, even though both reach the same callback.
             rememberedD = new ActionForwarder(12, callback);
             impl.updateValue(rememberedD);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         Function1 forwardItem = (Function1) rememberedD;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb4 = impl.changed(callback);
-        Object rememberedE = impl.nextSlot();
+        Object rememberedE = impl.rememberedValue();
         if (changedCb4 || rememberedE == emptyKey) {
             rememberedE = new EventLambda(1, callback);
             impl.updateValue(rememberedE);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         ComposableFactory.feedbackPair(primaryFeedback, secondaryFeedback, forwardItem, (Function0) rememberedE, adjusting, spaced, impl, 196608, 0);
         // Closes the column node; the next call closes the outer box. The order must mirror the
         // starts above.
@@ -659,23 +656,23 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         StartScreenState startState = (StartScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         AlignmentSpec.Companion.getClass();
-        BoxAlignment alignment = Alignments.TOP_START;
+        BoxAlignment alignment = Alignment.Companion.TOP_START;
         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        LocalValueMap compositionLocals = impl.currentLocalMap();
+        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
+        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         // Checked once and reused when the bottom card's box is emitted.
-        boolean applier = impl.applier instanceof NodeApplier;
+        boolean applier = impl.getApplier() instanceof Applier;
         // Without a NodeApplier no node can be emitted; invalidApplier is called and the method
         // ends.
         if (!applier) {
@@ -683,7 +680,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
@@ -694,17 +691,17 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         CrashHandlerHolder.update(impl, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or after it has changed.
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
-        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-        Insets statusInsets = androidx.compose.foundation.layout.a_2.q(impl);
-        CompositionLocalKey densityKey = s1_2.e;
+        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Insets statusInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(impl);
+        ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         // Both paddings are window insets converted to dp through the current density, so the list
         // clears the top and bottom system areas.
         float topPadding = ColorFunctions.toDp(statusInsets.top((DensityScale) impl.consume(densityKey)), impl);
-        float bottomPadding = ColorFunctions.toDp(androidx.compose.foundation.layout.a_2.o(impl).bottom((DensityScale) impl.consume(densityKey)), impl);
+        float bottomPadding = ColorFunctions.toDp(androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(impl).bottom((DensityScale) impl.consume(densityKey)), impl);
         DpCompanion bigAlign = DpUnit.Companion;
         // Both heights grow with the top inset. A 24 dp inset gives 324 here and 80 on the next
         // line.
@@ -717,7 +714,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         ComposableLambda header = ComposableFactory.composableLambda(impl, 1996264400, new SwitchLambda(startState, 20));
         impl.startReplaceableGroup(1157296644);
         boolean changedState = impl.changed(startState);
-        Object rememberedA = impl.nextSlot();
+        Object rememberedA = impl.rememberedValue();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The list content action is rebuilt only when the state instance changes or the slot is
         // still empty.
@@ -725,11 +722,11 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
             rememberedA = new StartStateAction(startState, 19);
             impl.updateValue(rememberedA);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         // The header and the content action both read the same startState, so a new state value
         // reaches both of them.
         ColorFunctions.lazyColumn(minHeight2, minHeight, null, false, null, insets, null, null, header, (Function1) rememberedA, impl, 100663296, 220);
-        Modifier cardModifier = rowScope.a(companion, Alignments.BOTTOM_CENTER);
+        Modifier cardModifier = rowScope.align(companion, Alignment.Companion.BOTTOM_CENTER);
         GradientBrush brushFactory = GradientBrushes.Companion;
         // The gradient runs from transparent to the theme's gradientEnd, so the list fades into
         // the card instead of ending on a hard edge.
@@ -741,7 +738,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         Object themeObj = impl.consume(SharedStateHolder.LOCAL_THEME);
         YogaColors themeColors = (YogaColors) (!(themeObj instanceof YogaColors) ? null : themeObj);
         if (themeColors == null) {
-            throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+            throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration"));
         }
         colors[1] = new ColorValue(themeColors.gradientEnd);
@@ -755,26 +752,26 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         MeasurePolicy innerMeasure = ImageComposables.boxPolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density4 = ColorFunctions.currentCompositeHash(impl);
-        LocalValueMap compositionLocals4 = impl.currentLocalMap();
-        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(cardInner);
+        CompositionLocalMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
+        ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardInner);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         CrashHandlerHolder.update(impl, innerMeasure, setMeasure);
         CrashHandlerHolder.update(impl, compositionLocals4, setDensity);
-        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density4)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density4)) {
             ComposeValueHelper.updateCompositeHash(density4, impl, density4, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         // Full-width button row with 16 at the sides and 24 below it.
-        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(c_2.f(companion,
+        Modifier textModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(SizeKt.fillMaxWidth(companion,
                 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
         // The label is the Start string, followed by a disclosure indicator drawable.
         Text startText = new Text(ComposeHelpersKt.stringRes(R.string.action_start, impl), false,
@@ -782,14 +779,14 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 null);
         impl.startReplaceableGroup(1157296644);
         boolean changedCb = impl.changed(callback);
-        Object rememberedB = impl.nextSlot();
+        Object rememberedB = impl.rememberedValue();
         if (changedCb || rememberedB == emptyKey) {
             // Code 6 identifies the Start event. The action is rebuilt only when the callback
             // changes.
             rememberedB = new EventLambda(6, callback);
             impl.updateValue(rememberedB);
         }
-        impl.finishGroup(false);
+        impl.endReplaceableGroup();
         // The click goes through the throttled wrapper, so quick repeated taps do not each reach
         // the callback.
         e4_2.m(0.0F, 0, 24, impl, textModifier, startText, ColorFunctions.throttled(impl, (Function0) rememberedB), false);
@@ -851,7 +848,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         ColumnScope columnScope = ColumnScope.INSTANCE;
         Integer zero = 0;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int caseIdx = caseIndex;
         int changedBitsLocal = changedBits;
         Object secondaryLocal = secondary;
@@ -871,12 +868,12 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     // Corner radius is 16 on phones and 24 on tablets.
                     float radius = !ColorFunctions.isTablet(composer) ? 16 : size;
                     DpCompanion bigAlign = DpUnit.Companion;
                     MediaCardModel painter = (MediaCardModel) primaryLocal;
-                    ComposeScopeHelper musicState = (ComposeScopeHelper) secondaryLocal;
+                    MutableState musicState = (MutableState) secondaryLocal;
                     // The card's inner content is built from the ComposeScopeHelper passed as the
                     // second input.
                     ComposableFactory.mediaCard(painter, null, 0.0F, radius, false, null, null, ComposableFactory.composableLambda(composer, -2022726414, new LevelSettingsLambda(musicState, 5)), composer,
@@ -894,28 +891,28 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     SettingsState settings = (SettingsState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                     AlignmentSpec.Companion.getClass();
-                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
+                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int density = ColorFunctions.currentCompositeHash(impl);
-                    LocalValueMap compositionLocals = impl.currentLocalMap();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
+                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     // No node is emitted without a NodeApplier; invalidApplier is called and
                     // execution stops here.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
@@ -924,7 +921,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or when it changed.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
                         ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
                     }
                     ComposeValueHelper.runContent(impl, content, impl, zero, 2058660585);
@@ -935,14 +932,14 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     List items = settings.items;
                     impl.startReplaceableGroup(1157296644);
                     boolean changedCb = impl.changed(callback);
-                    Object rememberedA = impl.nextSlot();
+                    Object rememberedA = impl.rememberedValue();
                     if (changedCb || rememberedA == emptyKey) {
                         // Code 1 marks list events. The forwarder is rebuilt only when the
                         // callback changes.
                         rememberedA = new ActionForwarder(1, callback);
                         impl.updateValue(rememberedA);
                     }
-                    impl.finishGroup(false);
+                    impl.endReplaceableGroup();
                     CrashHandlerHolder.settingsList(8, 4, impl, null, items, (Function1) rememberedA);
                     // Closes the column node opened for this branch.
                     ComposeValueHelper.endGroups(impl, false, true, false, false);
@@ -959,7 +956,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     WorkoutItem item = (WorkoutItem) primaryLocal;
                     WbPreviewArguments preview = item.getPreview();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -968,21 +965,21 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     // the content instead of reusing it.
                     if (preview != null) {
                         impl.startReplaceableGroup(-161515612);
-                        Modifier previewModifier = c_2.e(companion);
+                        Modifier previewModifier = SizeKt.e(companion);
                         Function0 onClick = (Function0) secondaryLocal;
                         impl.startReplaceableGroup(-483455358);
                         LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                         AlignmentSpec.Companion.getClass();
-                        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
+                        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.Companion.getClass();
                         LayoutNodeInitializer setter = NodeSetters.getConstructor();
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.o(previewModifier);
+                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(previewModifier);
                         // Without a NodeApplier nothing is emitted; invalidApplier is called and
                         // execution does not continue.
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1091,7 +1088,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors subtitleColors = (YogaColors) (!(colorObj instanceof YogaColors) ? null : colorObj);
                         if (subtitleColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1103,13 +1100,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Modifier imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.B(companion,
                                 pad, imageBottom, pad, 0.0F, 8), 1.3666667F);
                         impl.startReplaceableGroup(733328855);
-                        MeasurePolicy rowMeasure = ImageComposables.boxPolicy(Alignments.getTopStart(), false, impl);
+                        MeasurePolicy rowMeasure = ImageComposables.boxPolicy(Alignment.Companion.getTopStart(), false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density2 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter2 = NodeSetters.getConstructor();
-                        ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(imageModifier);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(imageModifier);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1130,13 +1127,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         SkippableUpdater.prepare(impl);
                         content2.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-                        Modifier iconModifier = c_2.e(companion);
+                        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        Modifier iconModifier = SizeKt.e(companion);
                         ComposableFactory.materialColors(impl);
                         Object colorObj2 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors iconColors = (YogaColors) (!(colorObj2 instanceof YogaColors) ? null : colorObj2);
                         if (iconColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1147,18 +1144,18 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         ContentScales.Companion.getClass();
                         // The image is cropped to fill the area, with the placeholder colour shown
                         // behind it.
-                        androidx.compose.foundation.a_2.b(iconPainter, null, iconBorder, null, ScaleModes.CROP, 0.0F, null, impl, 24624, 104);
+                        androidx.compose.foundation.ImageKt.Image(iconPainter, null, iconBorder, null, ScaleModes.CROP, 0.0F, null, impl, 24624, 104);
                         // The text block is pinned to the bottom start of the image, padded 16 at
                         // the sides and 24 at the bottom.
-                        Modifier textBlock = rowScope.a(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 24, 2), Alignments.getBottomStart());
+                        Modifier textBlock = rowScope.align(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 24, 2), Alignment.Companion.getBottomStart());
                         impl.startReplaceableGroup(-483455358);
-                        MeasurePolicy colMeasure2 = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
+                        MeasurePolicy colMeasure2 = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density3 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals3 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals3 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter3 = NodeSetters.getConstructor();
-                        ComposableLambda content3 = androidx.compose.ui.layout.a_2.o(textBlock);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(textBlock);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1179,16 +1176,16 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         SkippableUpdater.prepare(impl);
                         content3.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        VerticalAlignment weight = Alignments.getCenterVertically();
+                        Alignment.Vertical weight = Alignment.Companion.getCenterVertically();
                         impl.startReplaceableGroup(693286680);
                         RowArrangement rowArrangement = RowColumnDefaults.START;
                         MeasurePolicy rowMeasure2 = RowLayoutHelper.rowPolicy(rowArrangement, weight, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density4 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter4 = NodeSetters.getConstructor();
-                        ComposableLambda content4 = androidx.compose.ui.layout.a_2.o(companion);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1210,13 +1207,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         content4.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // The time icon uses the same 20 size as the image's top padding.
-                        Modifier timeModifier = c_2.q(companion, imageBottom);
-                        ImageSource timeIcon = ComposableFactory.painterRes(R.drawable.ic_time, impl);
+                        Modifier timeModifier = SizeKt.q(companion, imageBottom);
+                        Painter timeIcon = ComposableFactory.painterRes(R.drawable.ic_time, impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj3 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors timeColors = (YogaColors) (!(colorObj3 instanceof YogaColors) ? null : colorObj3);
                         if (timeColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1234,7 +1231,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj4 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors minutesColors = (YogaColors) (!(colorObj4 instanceof YogaColors) ? null : colorObj4);
                         if (minutesColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1242,13 +1239,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                                 impl, 48, 0, 65528);
                         // The difficulty icon sits 8 after the minutes text and keeps the 20 icon
                         // size.
-                        Modifier iconSpacing = c_2.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
-                        ImageSource typeIcon = ComposableFactory.painterRes(item.getPreview().getDifficulty().getIconRes(), impl);
+                        Modifier iconSpacing = SizeKt.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
+                        Painter typeIcon = ComposableFactory.painterRes(item.getPreview().getDifficulty().getIconRes(), impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj5 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors typeColors = (YogaColors) (!(colorObj5 instanceof YogaColors) ? null : colorObj5);
                         if (typeColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1260,7 +1257,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj6 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors typeTextColors = (YogaColors) (!(colorObj6 instanceof YogaColors) ? null : colorObj6);
                         if (typeTextColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1281,7 +1278,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj7 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors cardTitleColors = (YogaColors) (!(colorObj7 instanceof YogaColors) ? null : colorObj7);
                         if (cardTitleColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1295,7 +1292,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj8 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors cardSubColors = (YogaColors) (!(colorObj8 instanceof YogaColors) ? null : colorObj8);
                         if (cardSubColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1311,19 +1308,19 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         impl.endNode();
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
-                        androidx.compose.foundation.layout.a_2.g(WeightModifier.weight(companion, 1.0F), impl, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(WeightModifier.weight(companion, 1.0F), impl, 0);
                         // Card box at full width with 16 outer padding, the theme card colour on a
                         // shape rounded by 12, and 12 inner padding.
-                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(c_2.g(androidx.compose.foundation.layout.a_2.x(companion,
+                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(SizeKt.g(androidx.compose.foundation.layout.a_2.x(companion,
                                 pad)), ComposableFactory.materialColors(impl).cardColor(), RoundedShapes.rounded(gap)), gap);
                         impl.startReplaceableGroup(733328855);
-                        MeasurePolicy imageMeasure = ImageComposables.boxPolicy(Alignments.getTopStart(), false, impl);
+                        MeasurePolicy imageMeasure = ImageComposables.boxPolicy(Alignment.Companion.getTopStart(), false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density5 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals5 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals5 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter5 = NodeSetters.getConstructor();
-                        ComposableLambda content5 = androidx.compose.ui.layout.a_2.o(imageRowModifier);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(imageRowModifier);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1344,16 +1341,16 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         SkippableUpdater.prepare(impl);
                         content5.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        Modifier fillRow = c_2.g(companion);
-                        VerticalAlignment weight2 = Alignments.getCenterVertically();
+                        Modifier fillRow = SizeKt.g(companion);
+                        Alignment.Vertical weight2 = Alignment.Companion.getCenterVertically();
                         impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasure3 = RowLayoutHelper.rowPolicy(rowArrangement, weight2, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density6 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals6 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals6 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter6 = NodeSetters.getConstructor();
-                        ComposableLambda content6 = androidx.compose.ui.layout.a_2.o(fillRow);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillRow);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1375,16 +1372,16 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         content6.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // A 54 square badge in the theme badge colour with corners rounded by 8.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.d(c_2.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
-                        BoxAlignment boxAlign = Alignments.getCenter();
+                        Modifier boxModifier = androidx.compose.foundation.a_2.d(SizeKt.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
+                        BoxAlignment boxAlign = Alignment.Companion.getCenter();
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(boxAlign, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density7 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals7 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals7 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter7 = NodeSetters.getConstructor();
-                        ComposableLambda content7 = androidx.compose.ui.layout.a_2.o(boxModifier);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1405,7 +1402,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         SkippableUpdater.prepare(impl);
                         content7.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        ImageSource imageSource = ComposableFactory.painterRes(item.getGoal().getImageRes(), impl);
+                        Painter imageSource = ComposableFactory.painterRes(item.getGoal().getImageRes(), impl);
                         ColorValue.Companion.getClass();
                         // The goal image is drawn with an unspecified tint, so its own colours are
                         // kept.
@@ -1418,13 +1415,13 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         // A 12 gap separates the badge from the goal title column.
                         Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.B(companion, gap, 0.0F, 0.0F, 0.0F, 14);
                         impl.startReplaceableGroup(-483455358);
-                        MeasurePolicy titleMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
+                        MeasurePolicy titleMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density8 = ColorFunctions.currentCompositeHash(impl);
-                        LocalValueMap compositionLocals8 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals8 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter8 = NodeSetters.getConstructor();
-                        ComposableLambda content8 = androidx.compose.ui.layout.a_2.o(titleRowModifier);
-                        if (!(impl.getApplier() instanceof NodeApplier)) {
+                        ComposableLambda content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(titleRowModifier);
+                        if (!(impl.getApplier() instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1451,7 +1448,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj9 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors headerColors = (YogaColors) (!(colorObj9 instanceof YogaColors) ? null : colorObj9);
                         if (headerColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1467,7 +1464,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         Object colorObj10 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors descColors = (YogaColors) (!(colorObj10 instanceof YogaColors) ? null : colorObj10);
                         if (descColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1488,7 +1485,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         // Full-width button with 16 at the sides and 32 below.
-                        Modifier buttonModifier = c_2.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
+                        Modifier buttonModifier = SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
                         String buttonText = ComposeHelpersKt.stringRes(R.string.first_workout_preview_screen_button,
                                 impl).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -1502,11 +1499,11 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                         impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-161507610);
-                        e4_2.U1(c_2.e(companion), impl, 6, 0);
+                        e4_2.U1(SizeKt.e(companion), impl, 6, 0);
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
-                    OnBoardingLambdas syncStateEnd = ComposerDefaults.TRACE;
+                    OnBoardingLambdas syncStateEnd = ComposerKt.isTraceInProgress();
                     return;
                 }
             case 3:
@@ -1520,29 +1517,29 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
-                    Modifier modifier = c_2.e(companion);
+                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
+                    Modifier modifier = SizeKt.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                     AlignmentSpec.Companion.getClass();
-                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
+                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int density = ColorFunctions.currentCompositeHash(impl);
-                    LocalValueMap compositionLocals = impl.currentLocalMap();
+                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Without a NodeApplier no node is emitted; invalidApplier is called and
                     // execution stops.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
@@ -1551,7 +1548,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or after a change.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
                         ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
                     }
                     ComposeValueHelper.runContent(impl, content, impl, zero, 2058660585);

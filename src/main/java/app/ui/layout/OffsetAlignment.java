@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import runtime.ParameterChecks;
 
-import app.entry.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
 import app.entry.ContentAlignment;
 
 import unit.Direction;
@@ -18,6 +18,6 @@ public final class OffsetAlignment implements ContentAlignment {
     @Override
     public final long align(long j, long j2, Direction layoutDirection) {
         ParameterChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-        return PackedSize.copyDefault(0, this.offset, 1, AlignmentDefaults.BASE.align(j, j2, layoutDirection));
+        return PackedSize.copyDefault(0, this.offset, 1, Alignment.Companion.BASE.align(j, j2, layoutDirection));
     }
 }

@@ -12,20 +12,20 @@ import padding.ContentPadding;
 
 import app.lifecycle.CoroutineLauncher;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.ComposeHelpersKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.entry.Alignment;
+import androidx.compose.ui.Alignment;
 import app.entry.HorizontalArrangement;
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes launchContent with every captured argument. It is used to recompose that call with
  * the same inputs.
  */
-public final class ContentBinder extends LambdaBase implements Function2 {
+public final class ContentBinder extends Lambda implements Function2 {
     public final Modifier $content;
     public final boolean $fillMaxSize;
     public final Function1 $onItemClick;

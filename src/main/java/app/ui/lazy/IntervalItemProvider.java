@@ -2,10 +2,10 @@ package app.ui.lazy;
 
 import app.ui2.OnBoardingLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RuntimeConstants;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lambdas.ItemProviderLambda;
 
@@ -22,11 +22,11 @@ import support.ComposeHelpersKt;
  */
 public final class IntervalItemProvider implements ItemProvider {
     public final LazyInterval intervalContent;
-    public final LazyItemScope itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final LazyKeyIndexMap keyIndexMap;
     public final LazyState state;
 
-    public IntervalItemProvider(LazyState lazyState, LazyInterval lazyInterval, LazyItemScope lazyItemScope, LazyKeyIndexMap lazyKeyIndexMap) {
+    public IntervalItemProvider(LazyState lazyState, LazyInterval lazyInterval, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, LazyKeyIndexMap lazyKeyIndexMap) {
         Checks.checkNotNullParameter(lazyState, "state");
         Checks.checkNotNullParameter(lazyInterval, "intervalContent");
         Checks.checkNotNullParameter(lazyItemScope, "itemScope");
@@ -69,15 +69,15 @@ public final class IntervalItemProvider implements ItemProvider {
         // The restart group must be closed by endRestartGroup below on every path. Otherwise the
         // composer's group stack is left unbalanced.
         composerImpl.startRestartGroup(-462424778);
-        OnBoardingLambdas marker = RuntimeConstants.sentinel;
+        OnBoardingLambdas marker = Composer.Companion.getEmpty();
         // Moves the caller's bits 1 to 3 up by three and ORs in fixed bits. For example, i2 of 0x6
         // becomes 0x30 | 3592.
         ComposeHelpersKt.renderItemContent(obj, i, this.state.pinnedItems, ComposableFactory.rememberLambda(composerImpl, -824725566, new ItemProviderLambda(this, i, 1)), composerImpl, ((i2 << 3) & 112) | 3592);
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // When a scope exists, it is re-run later through variant 0 with the same index, key
             // and flags.
-            updateScope.updateBlock = new LazyItemLambda(this, i, obj, i2, 0);
+            updateScope.updateScope(new LazyItemLambda(this, i, obj, i2, 0));
         }
     }
 

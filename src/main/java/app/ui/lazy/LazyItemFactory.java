@@ -5,7 +5,7 @@ import lazylayout.MeasureScopeImpl;
 
 import java.util.List;
 
-import app.entry.Alignment;
+import androidx.compose.ui.Alignment;
 import app.entry.HorizontalArrangement;
 
 /**

@@ -11,16 +11,16 @@ import measure.MeasureResult;
 
 import collections.EmptyMaps;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures a layout whose size is the content size plus fixed offsets, clamped to the captured
  * constraints.
  */
-public final class PlacementMeasurer extends LambdaBase implements TriFunction {
+public final class PlacementMeasurer extends Lambda implements Function3 {
     public final MeasureProvider $measureProvider;
     public final long $constraints;
     public final int $xOffset;

@@ -2,8 +2,7 @@ package app.ui.lorrono;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,15 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind comes from the caller: 0 renders with s0, any other value with t0, using the same
  * arguments.
  */
-public final class ZoneGridLambda extends LambdaBase implements Function2 {
+public final class ZoneGridLambda extends Lambda implements Function2 {
     public final int kind;
     public final LorroNoBScreenData viewModel;
     public final List zones;
@@ -59,10 +59,10 @@ public final class ZoneGridLambda extends LambdaBase implements Function2 {
             case 0:
                 // The flags ORed with 1 make this recomposition run in full even when inputs look
                 // unchanged.
-                x3_2.s0(this.viewModel, this.zones, this.onSelect, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultsChanged);
+                x3_2.s0(this.viewModel, this.zones, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaultsChanged);
                 return;
             default:
-                x3_2.t0(this.viewModel, this.zones, this.onSelect, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultsChanged);
+                x3_2.t0(this.viewModel, this.zones, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.defaultsChanged);
                 return;
         }
     }

@@ -2,8 +2,7 @@ package app.ui.lorrono;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import runtime.ComposeHelpersKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,14 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the zone list composable with the captured arguments and flags.
  */
-public final class ZoneListLambda extends LambdaBase implements Function2 {
+public final class ZoneListLambda extends Lambda implements Function2 {
     public final List items;
     public final List values;
     public final Function1 onSelect;
@@ -43,7 +43,7 @@ public final class ZoneListLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the low bit of changed forces recomposition rather than a skip.
-        x3_2.q0(this.items, this.values, this.onSelect, this.modifier, this.width, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaultsChanged);
+        x3_2.q0(this.items, this.values, this.onSelect, this.modifier, this.width, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsChanged);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.onboarding.config.OnboardingPanel;
 import onboarding.OnBoardingUser;
@@ -26,9 +26,9 @@ import onboarding.OnBoardingUser;
  */
 public final class ZonesVisibilityUpdater extends SuspendLambda implements Function2 {
     public final OnboardingPanel viewModel;
-    public final ObservableState zonesState;
+    public final MutableState zonesState;
 
-    public ZonesVisibilityUpdater(OnboardingPanel onboardingPanel, ObservableState observableState, Continuation continuation) {
+    public ZonesVisibilityUpdater(OnboardingPanel onboardingPanel, MutableState observableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingPanel;
         this.zonesState = observableState;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import results.ResultUtils;
 

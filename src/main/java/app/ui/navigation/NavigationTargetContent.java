@@ -3,7 +3,7 @@ package app.ui.navigation;
 import crash.CrashHandlerHolder;
 
 import internal.Helpers;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 import layout.NavigationState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class NavigationTargetContent extends LambdaBase implements Function2 {
+public final class NavigationTargetContent extends Lambda implements Function2 {
 
     public final NavigationState state;
     public final NavigationTarget target;

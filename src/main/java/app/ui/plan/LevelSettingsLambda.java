@@ -8,12 +8,12 @@ import app.profile.Level;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import gr.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import hr.Reflection;
+import kotlin.jvm.internal.Reflection;
 import hr.ComposeHelpersKt;
-import hr.Intrinsics;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,19 +26,19 @@ import app.ui2.CommonHelper;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import o0.IntState;
-import o0.ContentColorKey;
-import o0.Composer;
-import o0.ComposeScopeHelper;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import o0.ComposeValueHelper;
-import o0.ComposerImpl;
-import o0.ComposerDefaults;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import qb.ComposableFactory;
 
 import app.ui.language.LanguageItem;
 
-import app.ui.compose5.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import m2.Padding;
 import m2.PaddingDefaults;
@@ -60,12 +60,12 @@ import app.state.SharedStateHolder;
  * Variant picks which body runs: 0 and 1 draw the subtitle, 2 to 4 draw a settings column, and any
  * other value draws one language row.
  */
-public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFunction {
+public final class LevelSettingsLambda extends Lambda implements Function3 {
 
     public final int variant;
-    public final ComposeScopeHelper selectedLevel;
+    public final MutableState selectedLevel;
 
-    public LevelSettingsLambda(ComposeScopeHelper selectedLevel, int variant) {
+    public LevelSettingsLambda(MutableState selectedLevel, int variant) {
         super(3);
         this.variant = variant;
         this.selectedLevel = selectedLevel;
@@ -88,32 +88,32 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                 LanguageItem language = (LanguageItem) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) obj).intValue();
-                Intrinsics.h(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 // When the caller left the argument bits unset, they are derived here: 4 if the
                 // language changed since the last composition, 2 if not.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).h(language) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(language) ? 4 : 2;
                 }
                 // Bits 91 equal to 18 mean nothing changed, so if the composer can skip, the
                 // previous output is reused.
-                if ((intValue & 91) == 18 && ((ComposerImpl) composer).K()) {
-                    ((ComposerImpl) composer).h0();
+                if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     unit = Unit.INSTANCE;
                 } else {
-                    OnBoardingLambdas lambdas = ComposerDefaults.a;
-                    IntState state = selectedLevel;
-                    boolean selected = Intrinsics.c(language, (LanguageItem) state.getValue());
+                    OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
+                    State state = selectedLevel;
+                    boolean selected = Intrinsics.areEqual(language, (LanguageItem) state.getValue());
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.o0(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The remembered click handler is rebuilt only when the state or the language
                     // changes, or on first composition.
-                    boolean changed = impl.h(state) | impl.h(language);
-                    Object onClick = impl.N();
+                    boolean changed = impl.changed(state) | impl.changed(language);
+                    Object onClick = impl.rememberedValue();
                     if (changed || onClick == CommonHelper.D) {
                         onClick = new ActionLambda(language, 25, state);
-                        impl.C0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
-                    impl.x(false);
+                    impl.endReplaceableGroup();
                     e4_2.a2(language,
                             selected,
                             (Function0) onClick,
@@ -131,36 +131,36 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
     public final void renderAnimatedSubtitle(AnimatedVisibilityScope AnimatedVisibility, Composer composer) {
         switch (variant) {
             case 0: {
-                Intrinsics.h(AnimatedVisibility, "$this$AnimatedVisibility");
-                OnBoardingLambdas lambdas = ComposerDefaults.a;
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 String value = (String) selectedLevel.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.o0(1157296644);
-                boolean h = impl.h(selectedLevel);
+                impl.startReplaceableGroup(1157296644);
+                boolean h = impl.changed(selectedLevel);
                 EmptyComposerKey emptyKey = CommonHelper.D;
-                Object value1 = impl.N();
+                Object value1 = impl.rememberedValue();
                 // The subtitle callback is remembered against selectedLevel and recreated only
                 // when it changes; variant 1 differs from variant 0 only in the code it passes.
                 if (h || value1 == emptyKey) {
                     value1 = SubtitleLambdas.g(selectedLevel, 7, impl);
                 }
-                impl.x(false);
+                impl.endReplaceableGroup();
                 e4_2.p1("Subtitle", value, null, (Function1)value1, impl, 6, 4);
                 return;
             }
             default: {
-                Intrinsics.h(AnimatedVisibility, "$this$AnimatedVisibility");
-                OnBoardingLambdas lambdas = ComposerDefaults.a;
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 String value = (String) selectedLevel.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.o0(1157296644);
-                boolean h = impl.h(selectedLevel);
+                impl.startReplaceableGroup(1157296644);
+                boolean h = impl.changed(selectedLevel);
                 EmptyComposerKey emptyKey = CommonHelper.D;
-                Object value1 = impl.N();
+                Object value1 = impl.rememberedValue();
                 if (h || value1 == emptyKey) {
                     value1 = SubtitleLambdas.g(selectedLevel, 11, impl);
                 }
-                impl.x(false);
+                impl.endReplaceableGroup();
                 e4_2.p1("Subtitle", value, null, (Function1)value1, impl, 6, 4);
                 return;
             }
@@ -170,16 +170,16 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
     public final void renderSettingsColumn(SettingsColumnScope SettingsColumn, Composer composer, int i) {
         switch (variant) {
             case 2: {
-                Intrinsics.h(SettingsColumn, "$this$SettingsColumn");
+                Intrinsics.checkNotNullParameter(SettingsColumn, "$this$SettingsColumn");
                 // Bits 81 equal to 16 mean the inputs are unchanged, so the column may be skipped
                 // when the composer allows it.
                 if ((i & 81) == 16) {
-                    if (((ComposerImpl) composer).K()) {
-                        ((ComposerImpl) composer).h0();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerDefaults.a;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 PlanDuration[] values = PlanDuration.values();
                 int i2 = 0;
                 for (int i3 = 0; i3 < values.length; i3++) {
@@ -189,17 +189,17 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                     // A row is marked selected when its duration is the one held in selectedLevel.
                     boolean selected = ((PlanDuration) selectedLevel.getValue()) == duration;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.o0(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The handler is remembered per pair of state and duration so each row keeps
                     // its own click action.
-                    boolean h = impl.h(selectedLevel) | impl.h(duration);
+                    boolean h = impl.changed(selectedLevel) | impl.changed(duration);
                     EmptyComposerKey emptyKey = CommonHelper.D;
-                    Object value = impl.N();
+                    Object value = impl.rememberedValue();
                     if (h || value == emptyKey) {
                         value = new ActionLambda(duration, 15, selectedLevel);
-                        impl.C0(value);
+                        impl.updateRememberedValue(value);
                     }
-                    impl.x(false);
+                    impl.endReplaceableGroup();
                     CrashHandlerHolder.p0(
                             title,
                             selected,
@@ -210,14 +210,14 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                             0,
                             24);
                     PlanDuration[] values1 = PlanDuration.values();
-                    Intrinsics.h(values1, "<this>");
+                    Intrinsics.checkNotNullParameter(values1, "<this>");
                     // A divider follows every row but the last; with three durations, only indices
                     // 0 and 1 get one.
                     if (i2 != values1.length - 1) {
                         Padding padding = PaddingDefaults.B;
-                        OnBoardingLambdas lambdas2 = ComposerDefaults.a;
-                        ThemeColors noshrink = (ThemeColors) impl.n(LocalContentColor.a);
-                        Object obj = impl.n(SharedStateHolder.a);
+                        OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
+                        ThemeColors noshrink = (ThemeColors) impl.consume(LocalContentColor.a);
+                        Object obj = impl.consume(SharedStateHolder.a);
                         // A missing or wrong-typed theme value is treated as absent and fails fast
                         // with an IllegalStateException.
                         if (!(obj instanceof YogaColors)) {
@@ -225,24 +225,24 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                         }
                         YogaColors bank = (YogaColors) obj;
                         if (bank == null) {
-                            throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.a(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
+                            throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
                         }
                         CoroutineLauncher.s(null, bank.l, 0.0f, 16.0f, composer, 3072,  5);
                     }
                     i2 = i4;
                 }
-                OnBoardingLambdas lambdas3 = ComposerDefaults.a;
+                OnBoardingLambdas lambdas3 = ComposerKt.isTraceInProgress();
                 return;
             }
             case 3: {
-                Intrinsics.h(SettingsColumn, "$this$SettingsColumn");
+                Intrinsics.checkNotNullParameter(SettingsColumn, "$this$SettingsColumn");
                 if ((i & 81) == 16) {
-                    if (((ComposerImpl) composer).K()) {
-                        ((ComposerImpl) composer).h0();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerDefaults.a;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 Level level = Level.BEGINNER;
                 String title = ComposeHelpersKt.e1(level.getTitleRes(), composer);
                 String descriptionRes = ComposeHelpersKt.e1(R.string.level_beginner_desc, composer);
@@ -250,15 +250,15 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                 // intermediate, advanced, each with its own handler code 18, 19 and 20.
                 boolean selected = ComposableFactory.Q0(selectedLevel) == level;
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.o0(1157296644);
-                boolean h = impl.h(selectedLevel);
+                impl.startReplaceableGroup(1157296644);
+                boolean h = impl.changed(selectedLevel);
                 EmptyComposerKey emptyKey = CommonHelper.D;
-                Object value = impl.N();
+                Object value = impl.rememberedValue();
                 if (h || value == emptyKey) {
                     value = ComposeValueHelper.e(selectedLevel, 18, impl);
                 }
                 Object onSelect = value;
-                impl.x(false);
+                impl.endReplaceableGroup();
                 CrashHandlerHolder.p0(
                         title,
                         selected,
@@ -269,15 +269,15 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                         0,
                         8);
                 Padding padding = PaddingDefaults.B;
-                ContentColorKey contentKey = LocalContentColor.a;
-                ThemeColors bank = (ThemeColors) impl.n(contentKey);
-                Object yoga = impl.n(SharedStateHolder.a);
+                ProvidableCompositionLocal contentKey = LocalContentColor.a;
+                ThemeColors bank = (ThemeColors) impl.consume(contentKey);
+                Object yoga = impl.consume(SharedStateHolder.a);
                 if (!(yoga instanceof YogaColors)) {
                     yoga = null;
                 }
                 YogaColors yoga2 = (YogaColors) yoga;
                 if (yoga2 == null) {
-                    throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.a(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
+                    throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
                 }
                 // Dividers are placed only between levels, so none follows the advanced row.
                 CoroutineLauncher.s(null, yoga2.l, 0.0f, 16.0f, composer, 3072,  5);
@@ -285,14 +285,14 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                 String title2 = ComposeHelpersKt.e1(level2.getTitleRes(), composer);
                 String descriptionRes2 = ComposeHelpersKt.e1(R.string.level_intermediate_desc, composer);
                 boolean selected2 = ((Level) selectedLevel.getValue()) == level2;
-                impl.o0(1157296644);
-                boolean h2 = impl.h(selectedLevel);
-                Object value2 = impl.N();
+                impl.startReplaceableGroup(1157296644);
+                boolean h2 = impl.changed(selectedLevel);
+                Object value2 = impl.rememberedValue();
                 if (h2 || value2 == emptyKey) {
                     value2 = ComposeValueHelper.e(selectedLevel, 19, impl);
                 }
                 Object onSelect2 = value2;
-                impl.x(false);
+                impl.endReplaceableGroup();
                 CrashHandlerHolder.p0(
                         title2,
                         selected2,
@@ -302,28 +302,28 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                         composer,
                         0,
                         8);
-                ThemeColors bank2 = (ThemeColors) impl.n(contentKey);
-                Object yoga3 = impl.n(SharedStateHolder.a);
+                ThemeColors bank2 = (ThemeColors) impl.consume(contentKey);
+                Object yoga3 = impl.consume(SharedStateHolder.a);
                 if (!(yoga3 instanceof YogaColors)) {
                     yoga3 = null;
                 }
                 YogaColors yoga4 = (YogaColors) yoga3;
                 if (yoga4 == null) {
-                    throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.a(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
+                    throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
                 }
                 CoroutineLauncher.s(null, yoga4.l, 0.0f, 16.0f, composer, 3072, 5);
                 Level level3 = Level.ADVANCED;
                 String title3 = ComposeHelpersKt.e1(level3.getTitleRes(), composer);
                 String descriptionRes3 = ComposeHelpersKt.e1(R.string.level_advanced_desc, composer);
                 boolean selected3 = ((Level) selectedLevel.getValue()) == level3;
-                impl.o0(1157296644);
-                boolean h3 = impl.h(selectedLevel);
-                Object value3 = impl.N();
+                impl.startReplaceableGroup(1157296644);
+                boolean h3 = impl.changed(selectedLevel);
+                Object value3 = impl.rememberedValue();
                 if (h3 || value3 == emptyKey) {
                     value3 = ComposeValueHelper.e(selectedLevel, 20, impl);
                 }
                 Object onSelect3 = value3;
-                impl.x(false);
+                impl.endReplaceableGroup();
                 CrashHandlerHolder.p0(
                         title3,
                         selected3,
@@ -336,25 +336,25 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                 return;
             }
             default: {
-                Intrinsics.h(SettingsColumn, "$this$SettingsColumn");
+                Intrinsics.checkNotNullParameter(SettingsColumn, "$this$SettingsColumn");
                 if ((i & 81) == 16) {
-                    if (((ComposerImpl) composer).K()) {
-                        ((ComposerImpl) composer).h0();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerDefaults.a;
+                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The practice duration array is computed once and remembered for later
                 // compositions.
-                impl.o0(-492369756);
-                Object value = impl.N();
+                impl.startReplaceableGroup(-492369756);
+                Object value = impl.rememberedValue();
                 EmptyComposerKey emptyKey = CommonHelper.D;
                 if (value == emptyKey) {
                     value = PracticeDuration.values();
-                    impl.C0(value);
+                    impl.updateRememberedValue(value);
                 }
-                impl.x(false);
+                impl.endReplaceableGroup();
                 PracticeDuration[] values2 = (PracticeDuration[]) value;
                 int length = values2.length;
                 int i5 = 0;
@@ -363,14 +363,14 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                     int i7 = i5 + 1;
                     String title4 = ComposeHelpersKt.e1(practiceDuration.getTitleFullRes(), impl);
                     boolean selected4 = practiceDuration == ((PracticeDuration) selectedLevel.getValue());
-                    impl.o0(511388516);
-                    boolean h4 = impl.h(selectedLevel) | impl.h(practiceDuration);
-                    Object value4 = impl.N();
+                    impl.startReplaceableGroup(511388516);
+                    boolean h4 = impl.changed(selectedLevel) | impl.changed(practiceDuration);
+                    Object value4 = impl.rememberedValue();
                     if (h4 || value4 == emptyKey) {
                         value4 = new ActionLambda(practiceDuration, 19, selectedLevel);
-                        impl.C0(value4);
+                        impl.updateRememberedValue(value4);
                     }
-                    impl.x(false);
+                    impl.endReplaceableGroup();
                     CrashHandlerHolder.p0(
                             title4,
                             selected4,
@@ -383,15 +383,15 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                     // The same rule as the plan durations applies: a divider after every row
                     // except the last.
                     if (i5 != values2.length - 1) {
-                        OnBoardingLambdas lambdas2 = ComposerDefaults.a;
-                        ThemeColors bank3 = (ThemeColors) impl.n(LocalContentColor.a);
-                        Object value5 = impl.n(SharedStateHolder.a);
+                        OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
+                        ThemeColors bank3 = (ThemeColors) impl.consume(LocalContentColor.a);
+                        Object value5 = impl.consume(SharedStateHolder.a);
                         if (!(value5 instanceof YogaColors)) {
                             value5 = null;
                         }
                         YogaColors yoga5 = (YogaColors) value5;
                         if (yoga5 == null) {
-                            throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.a(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
+                            throw new IllegalStateException(ComposeValueHelper.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
                         }
                         long color = yoga5.l;
                         Padding padding = PaddingDefaults.B;
@@ -399,7 +399,7 @@ public final class LevelSettingsLambda extends LambdaBase implements ThreeArgFun
                     }
                     i5 = i7;
                 }
-                OnBoardingLambdas lambdas3 = ComposerDefaults.a;
+                OnBoardingLambdas lambdas3 = ComposerKt.isTraceInProgress();
                 return;
             }
         }

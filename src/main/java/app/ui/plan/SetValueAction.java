@@ -3,21 +3,21 @@ package app.ui.plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes the captured value into state when invoked; every caseId does
  * the same.
  */
-public final class SetValueAction extends LambdaBase implements Function0
+public final class SetValueAction extends Lambda implements Function0
 {
     public final int caseId;
     public final int value;
-    public final ComposeScopeHelper state;
+    public final MutableState state;
 
-    public SetValueAction(final int value, final int caseId, final ComposeScopeHelper state) {
+    public SetValueAction(final int value, final int caseId, final MutableState state) {
         super(0);
         this.caseId = caseId;
         this.value = value;

@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lang.ComposeHelpersKt;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ComposableFactory;
 
@@ -28,7 +28,7 @@ import screens.ComposableFactory;
  * One Function2 class serving many lambdas; caseId picks the body and value is the single captured
  * int each body may use.
  */
-public final class SwitchLambda extends LambdaBase implements Function2
+public final class SwitchLambda extends Lambda implements Function2
 {
     public final int caseId;
     public final int value;
@@ -131,8 +131,8 @@ public final class SwitchLambda extends LambdaBase implements Function2
                 // Whether the workout comes before the first not-started one shifted by value.
                 final SolteBex solteBex = (SolteBex)o;
                 final SolteBexWorkout solteBexWorkout = (SolteBexWorkout)o2;
-                Intrinsics.checkParameterNotNull(solteBex, "solteBex");
-                Intrinsics.checkParameterNotNull(solteBexWorkout, "solteBexWorkout");
+                Intrinsics.checkNotNullParameter(solteBex, "solteBex");
+                Intrinsics.checkNotNullParameter(solteBexWorkout, "solteBexWorkout");
                 // Scans days in list order and stops at the first NotStarted entry, so later
                 // NotStarted days never affect the bound.
                 final Iterator<SolteBexWorkout> iterator = ((List<SolteBexWorkout>)solteBex.days).iterator();
@@ -143,7 +143,7 @@ public final class SwitchLambda extends LambdaBase implements Function2
                             break search;
                         }
                         final Object next = iterator.next();
-                        if (Intrinsics.isEqual(((SolteBexWorkout)next).status, NotStarted.INSTANCE)) {
+                        if (Intrinsics.areEqual(((SolteBexWorkout)next).status, NotStarted.INSTANCE)) {
                             solteBexWorkout2 = (SolteBexWorkout)next;
                             break search;
                         }

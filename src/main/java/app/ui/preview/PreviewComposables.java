@@ -3,7 +3,7 @@ package app.ui.preview;
 import app.ui.screens.ScreenLambda;
 import app.ui2.OnBoardingLambdas;
 import qb.g_2;
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PreviewComposables {
     public static final PreviewComposables INSTANCE = new PreviewComposables();
@@ -11,7 +11,7 @@ public final class PreviewComposables {
      * The integer is a fixed key identifying this composable lambda; changing it changes its
      * identity across recompositions.
      */
-    public static final c_2 previewContent = g_2.x1(OnBoardingLambdas.PreviewScreen, -749424502, false);
+    public static final ComposableLambda previewContent = g_2.x1(OnBoardingLambdas.PreviewScreen, -749424502, false);
 
     static {
         g_2.x1(ScreenLambda.BackPressHandler, -1708806251, false);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import o0.i4_2;
+import androidx.compose.runtime.State;
 import onboarding.OnBoardingUser;
 
 /**
@@ -17,9 +17,9 @@ import onboarding.OnBoardingUser;
  */
 public final class SyncStatusCollector extends SuspendLambda implements Function2 {
     public final OnboardingPanel $callback;
-    public final i4_2 $state;
+    public final State $state;
 
-    public SyncStatusCollector(OnboardingPanel onboardingPanel, i4_2 state, Continuation continuation) {
+    public SyncStatusCollector(OnboardingPanel onboardingPanel, State state, Continuation continuation) {
         super(2, continuation);
         this.$callback = onboardingPanel;
         this.$state = state;

@@ -10,8 +10,8 @@ import app.home.OnSeriesClickAction;
 import app.home.OnStartCategoryClickAction;
 import app.series3.SeriesCategory;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import result.PurchaseResult;
  * Two-argument callback whose behaviour depends on switchId: case 0 forwards a purchase result,
  * while every other value turns a category click into an action passed to onEvent.
  */
-public final class CategoryEventHandler extends LambdaBase implements Function2 {
+public final class CategoryEventHandler extends Lambda implements Function2 {
     public final Function1 onEvent;
     public final int switchId;
 
@@ -37,7 +37,7 @@ public final class CategoryEventHandler extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 // Case 0 expects a Context and a PurchaseResult; the Context is checked for null
@@ -45,73 +45,73 @@ public final class CategoryEventHandler extends LambdaBase implements Function2 
                 Context context = (Context) obj;
                 PurchaseResult purchaseResult = (PurchaseResult) obj2;
                 // These checks throw if either argument is null, before onEvent is ever called.
-                Intrinsics.h(context, "$this$rememberPurchaseCallback");
-                Intrinsics.h(purchaseResult, "it");
+                Intrinsics.checkNotNullParameter(context, "$this$rememberPurchaseCallback");
+                Intrinsics.checkNotNullParameter(purchaseResult, "it");
                 // The PurchaseResult is passed to onEvent unchanged.
                 this.onEvent.invoke(purchaseResult);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 and up expect a SeriesCategory and a Number; intValue truncates a
                 // non-integer Number before it is used as the index.
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 handleCategory((SeriesCategory) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -123,88 +123,88 @@ public final class CategoryEventHandler extends LambdaBase implements Function2 
         switch (this.switchId) {
             case 1:
                 // Throws on a null category; index is passed on without any range check.
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 // Cases 1 to 9 build app.home actions, 10 to 15 build app.explore.state actions,
                 // and 16 and up build app.explore.action actions.
                 this.onEvent.invoke(new OnSeriesClickAction(category, index));
                 return;
             case 2:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesClickAction(category, index));
                 return;
             case 3:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnJoinClickAction(category, index));
                 return;
             case 4:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnStartCategoryClickAction(category, index));
                 return;
             case 5:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesClickAction(category, index));
                 return;
             case 6:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnJoinClickAction(category, index));
                 return;
             case 7:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnStartCategoryClickAction(category, index));
                 return;
             case 8:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesClickAction(category, index));
                 return;
             case 9:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnJoinClickAction(category, index));
                 return;
             case 10:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 // OnSeriesClick here is the app.explore.state class, not the app.explore.action
                 // one used from case 16.
                 this.onEvent.invoke(new OnSeriesClick(category, index));
                 return;
             case 11:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnJoinClick(category, index));
                 return;
             case 12:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesStartClick(category, index));
                 return;
             case 13:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesClick(category, index));
                 return;
             case 14:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnJoinClick(category, index));
                 return;
             case 15:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new OnSeriesStartClick(category, index));
                 return;
             case 16:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new app.explore.action.OnSeriesClick(category, index));
                 return;
             case 17:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new app.explore.action.OnJoinClick(category, index));
                 return;
             case 18:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new app.explore.action.OnSeriesClick(category, index));
                 return;
             case 19:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new app.explore.action.OnJoinClick(category, index));
                 return;
             // Every switchId from 20 up, and 0 if called directly, ends up here as a series click.
             default:
-                Intrinsics.h(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.onEvent.invoke(new app.explore.action.OnSeriesClick(category, index));
                 return;
         }

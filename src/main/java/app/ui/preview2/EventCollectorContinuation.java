@@ -1,8 +1,8 @@
 package app.ui.preview2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state of MinPriceCollector.emit between resumptions.

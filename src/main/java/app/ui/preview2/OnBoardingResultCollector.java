@@ -1,16 +1,16 @@
 package app.ui.preview2;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.onboarding6.OnBoardingSyncRoutine;
 import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import restore.RestoreResult;
 
@@ -26,16 +26,16 @@ public final class OnBoardingResultCollector implements FlowCollector {
     @Override // app.guard.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Checks the continuation's context before any work is done.
-        CoroutineUtils.U(continuation.d());
+        CoroutineUtils.U(continuation.getContext());
         // Throws ClassCastException if the flow emits something other than a RestoreResult, and
         // the check below throws on null.
         RestoreResult result = (RestoreResult) obj;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         onBoardingViewModel.getClass();
-        Intrinsics.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Starts a sync routine for each result and returns at once without waiting for it; the
         // last argument, 5, is a bit mask marking the first and third arguments as defaults.
         SeriesViewModel.launchCollecting$default(onBoardingViewModel, null, true, null, new OnBoardingSyncRoutine(onBoardingViewModel, result, null), 5);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

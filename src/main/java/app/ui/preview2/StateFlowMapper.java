@@ -1,13 +1,13 @@
 package app.ui.preview2;
 
-import app.guard.Flow;
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateFlowMapper implements Flow {
     public final Flow upstream;
@@ -23,6 +23,6 @@ public final class StateFlowMapper implements Flow {
         NonEmptyListCollector nonEmptyListCollector = new NonEmptyListCollector(flowCollector);
         Object collect = this.upstream.collect(nonEmptyListCollector, continuation);
         // The suspend marker is passed up unchanged, and any other result is reported as Unit.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.a;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.ui.route;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int changed;
     public final boolean colors;
     public final Function1 enabled;

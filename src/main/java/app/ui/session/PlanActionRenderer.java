@@ -3,21 +3,21 @@ package app.ui.session;
 import factory.ComposableFactory;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that replays planCompletedCard with the captured arguments whenever the
  * composer restarts this scope.
  */
-public final class PlanActionRenderer extends LambdaBase implements Function2 {
+public final class PlanActionRenderer extends Lambda implements Function2 {
     public final int planId;
     public final int width;
     public final int step;

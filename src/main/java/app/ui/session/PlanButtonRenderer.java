@@ -3,7 +3,7 @@ package app.ui.session;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import images.ImageSource;
 
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import factory.ComposableFactory;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One wrapper class serves three composables, and variant picks the one to call. Each variant
  * replays its call with the same captured theme, title, subtitle and modifier.
  */
-public final class PlanButtonRenderer extends LambdaBase implements Function2 {
+public final class PlanButtonRenderer extends Lambda implements Function2 {
     public final ImageSource theme;
     public final String title;
     public final String subtitle;

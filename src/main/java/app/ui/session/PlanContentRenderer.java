@@ -3,7 +3,7 @@ package app.ui.session;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ import workout.WorkoutEntry;
 import app.ui2.StateFlowHolder;
 import app.ui2.OnBoardingLambdas;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.CoroutineUtils;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import plan.SolteBexItem;
 
@@ -44,7 +44,7 @@ import handlers.CrashHandlerHolder;
  * Multi-purpose restart wrapper. The meaning of content, visible and modifier depends on variant,
  * and render casts each field back to the type its constructor stored.
  */
-public final class PlanContentRenderer extends LambdaBase implements Function2 {
+public final class PlanContentRenderer extends Lambda implements Function2 {
     public final Object modifier;
     public final boolean enabled;
     public final Object content;
@@ -160,7 +160,7 @@ public final class PlanContentRenderer extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
+                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     // The flags pass 196608 as a constant bit, plus bits 7 to 9 of changedFlags
                     // shifted right by 6.
                     CoroutineUtils.render(null, false, items, false, (Function2) content,

@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import plan.SolteBexItem;
  * Click callback that forwards the captured item to onItemClick. kind only records which card
  * created it, and every branch performs the same call.
  */
-public final class PlanItemClickAction extends LambdaBase implements Function0 {
+public final class PlanItemClickAction extends Lambda implements Function0 {
     public final Function1 onItemClick;
     public final SolteBexItem item;
     public final int kind;

@@ -3,21 +3,21 @@ package app.ui.session;
 import handlers.CrashHandlerHolder;
 
 import internal.ComposeHelpersKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper: when invoked with a composer it re-runs renderPlanSection with the
  * arguments captured at construction, so recomposition reproduces the original call.
  */
-public final class PlanSectionRenderer extends LambdaBase implements Function2 {
+public final class PlanSectionRenderer extends Lambda implements Function2 {
     public final int planId;
     public final int width;
     public final int step;

@@ -8,10 +8,10 @@ import effects.ModifierEffects;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ import locals.Markers;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pager.PagerState;
 import pager.PagerStates;
@@ -47,21 +47,19 @@ import app.home.SolteBex;
 
 import providers.PlanLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ComposerWrapper;
-import runtime.LocalMap;
-import runtime.RememberedScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 import setters.KeyHashSetter;
 
-import app.entry.Alignment;
-import app.entry.Alignments;
-import app.entry.EmptyModifier;
-import app.entry.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
@@ -71,7 +69,7 @@ import units.Specs;
 
 import util.ComposeUtils;
 
-public final class SessionCardContent extends LambdaBase implements Function3 {
+public final class SessionCardContent extends Lambda implements Function3 {
     public final SolteBex sessionState;
     public final boolean enabled;
     public final Function0 onClick;
@@ -102,9 +100,9 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
                 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            LocalProvider localProvider = ComposerDefaults.local;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            LocalProvider localProvider = ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SolteBex plan = this.sessionState;
             // The overlay effect is added only when a plan state exists and the plan is active;
             // otherwise the plain full-width modifier is used.
@@ -115,26 +113,26 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
             Function0 function02 = this.onDismiss;
             Function1 function1 = this.onSelected;
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangements.top;
-            Alignment.COMPANION.getClass();
-            MeasurePolicy measurePolicy = WorkoutViewModel.measurePolicy(arrangement, Alignments.START, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = WorkoutViewModel.measurePolicy(arrangement, Alignment.Companion.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeKeys.currentKeyHash(composerImpl);
-            LocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             LayoutNodeInitializer constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = androidx.compose.ui.layout.a_2.o(modifier);
+            ComposableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation is valid only under the expected applier type; any other applier fails
             // here before a node is started.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -144,26 +142,26 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeValueHelper.invokeContent(0, content, new ComposerWrapper(composerImpl), composerImpl, 2058660585);
+            ComposeValueHelper.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposerImpl composer;
             // Without a plan state, only the placeholder content is emitted, and the pager and its
             // effects are skipped entirely.
             if (planState == null) {
-                composerImpl.startGroup(-1316628091);
+                composerImpl.startReplaceableGroup(-1316628091);
                 x3_2.o1(null, composerImpl, 0, 1);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
             } else {
-                composerImpl.startGroup(-1316628026);
+                composerImpl.startReplaceableGroup(-1316628026);
                 int i2 = plan.selectedIndex;
                 List list = planState.items;
                 // selectedIndex must be a valid index into items; an empty list or an out-of-range
                 // index throws here, before the completion check runs.
                 SolteBexItem solteBexItem = (SolteBexItem) list.get(i2);
-                composerImpl.startGroup(-1316627939);
+                composerImpl.startReplaceableGroup(-1316627939);
                 // The card is shown only while at least one item is not completed.
                 boolean z2 = false;
                 // An empty list leaves z2 false, so the card is not shown.
@@ -184,11 +182,11 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
                     // and onClick parameters, shifted into this call's slots.
                     x3_2.p1(solteBexItem, z, plan.isActive(), function0, null, composerImpl, (i & 112) | ((i >> 3) & 7168), 16);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Integer numC = plan.initialPage();
                 // With no initial page from the plan, the pager starts on page 0.
                 int initialPage = numC != null ? numC.intValue() : 0;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(planState);
                 Object pageCount = composerImpl.rememberedValue();
                 EmptyMarker empty = Markers.EMPTY;
@@ -198,10 +196,10 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
                     pageCount = new PlanLambda(planState, 6);
                     composerImpl.updateRememberedValue(pageCount);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 PagerState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composerImpl, 2);
                 Integer num = plan.selectedIndex;
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The sync effect captures both pagerState and plan, so a change to either
                 // recreates it.
                 boolean zH = composerImpl.changed(pagerState) | composerImpl.changed(plan);
@@ -210,10 +208,10 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
                     objN = new PageSyncEffect(pagerState, plan, null);
                     composerImpl.updateRememberedValue(objN);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The effect restarts whenever the selected index or the plan state changes.
-                RememberedScope.launchedEffect(num, planState, (Function2) objN, composerImpl);
-                Modifier pagerModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+                EffectsKt.LaunchedEffect(num, planState, (Function2) objN, composerImpl, 0);
+                Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float f;
                 // The value 16 serves both as the horizontal content padding and as the page
                 // spacing.
@@ -223,10 +221,10 @@ public final class SessionCardContent extends LambdaBase implements Function3 {
                 Pagers.horizontal(pagerState, pagerModifier, androidx.compose.foundation.layout.a_2.d(f1, 0.0F, 2), null, 0, f, null, null, false,
                         false, null, null, ComposeUtils.composableLambda(composer, 518059190, new PlanPageContent(planState, plan, function02, i, function1)),
                         composer, 100860336, 384, 3800);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeValueHelper.endNode(composer, false, true, false, false);
-            LocalProvider localProvider2 = ComposerDefaults.local;
+            LocalProvider localProvider2 = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

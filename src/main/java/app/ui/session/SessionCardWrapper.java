@@ -3,7 +3,7 @@ package app.ui.session;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import internal.Helpers;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Duration;
 import java.util.List;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import plan.PlanInfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class SessionCardWrapper extends LambdaBase implements Function2 {
+public final class SessionCardWrapper extends Lambda implements Function2 {
     public final String title;
     public final Duration duration;
     public final PlanInfo info;

@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import app.lifecycle.CoroutineLauncher;
 
-import hr.Lambda;
-import hr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import k2.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -34,7 +34,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CoroutineLauncher.contentSlot(this.$modifier, this.$enabled, this.$shape, this.$hasBorder, composer, q_2.l1(this.$$changed | 1));
+        CoroutineLauncher.contentSlot(this.$modifier, this.$enabled, this.$shape, this.$hasBorder, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

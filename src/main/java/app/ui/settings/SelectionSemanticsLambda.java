@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import app.ui.callbacks.SelectionMode;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchWhenEnabled extends Lambda implements Function0 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Function0 action;
     public final /* synthetic */ float delay;
-    public final /* synthetic */ q1_2 visibleState;
+    public final /* synthetic */ MutableState visibleState;
 
-    public LaunchWhenEnabled(boolean z, CoroutineScope coroutineScope, Function0 function0, float f, q1_2 cardValue) {
+    public LaunchWhenEnabled(boolean z, CoroutineScope coroutineScope, Function0 function0, float f, MutableState cardValue) {
         super(0);
         this.enabled = z;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class LaunchWhenEnabled extends Lambda implements Function0 {
             CoroutineScope coroutineScope = this.scope;
             Function0 function0 = this.action;
             float f = this.delay;
-            q1_2 cardValue = this.visibleState;
+            MutableState cardValue = this.visibleState;
             // The trailing 3 is a defaults mask that leaves context and start mode at their
             // defaults.
             a_2.v1(coroutineScope, null, null, new DragSettleAnimator(function0, f, cardValue, null), 3);

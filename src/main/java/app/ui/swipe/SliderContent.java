@@ -2,7 +2,6 @@ package app.ui.swipe;
 
 import common.CrashHandlerHolder;
 
-import hr.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,18 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.k_2;
+import androidx.compose.runtime.Composer;
 
 import workout.WorkoutType;
 
-import z0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SliderContent extends Lambda implements Function2 {
     public final /* synthetic */ int value;
     public final /* synthetic */ String label;
     public final /* synthetic */ WorkoutType type;
     public final /* synthetic */ boolean selected;
-    public final /* synthetic */ n_2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ long activeColor;
     public final /* synthetic */ long inactiveColor;
@@ -41,7 +41,7 @@ public final class SliderContent extends Lambda implements Function2 {
      * Holds every argument of one slider call so the same call can be replayed when only this
      * scope recomposes.
      */
-    public SliderContent(int i, String str, WorkoutType IntStateObserver, boolean z, n_2 modifier, boolean z2, long j, long j2, long j3, boolean z3, boolean z4, Function0 function0, Function1 function1, int i2, int i4, int i5) {
+    public SliderContent(int i, String str, WorkoutType IntStateObserver, boolean z, Modifier modifier, boolean z2, long j, long j2, long j3, boolean z3, boolean z4, Function0 function0, Function1 function1, int i2, int i4, int i5) {
         super(2);
         this.value = i;
         this.label = str;
@@ -63,11 +63,11 @@ public final class SliderContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-invokes the slider with its captured arguments. The 1 ORed into the first change word
         // forces the call to be treated as changed; the integer from the composer is ignored.
-        CrashHandlerHolder.workoutSlider(this.value, this.label, this.type, this.selected, this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.thumbColor, this.highlighted, this.showLabel, this.onValueChangeFinished, this.onValueChange, composer, q_2.l1(this.changed | 1), q_2.l1(this.changed1), this.defaultsMask);
+        CrashHandlerHolder.workoutSlider(this.value, this.label, this.type, this.selected, this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.thumbColor, this.highlighted, this.showLabel, this.onValueChangeFinished, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

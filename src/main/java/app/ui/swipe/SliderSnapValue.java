@@ -9,23 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.i4_2;
-import o0.q1_2;
-import o0.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import rr.b_2;
 
 public final class SliderSnapValue extends Lambda implements Function0 {
     public final /* synthetic */ b_2 steps;
     public final /* synthetic */ int maxValue;
-    public final /* synthetic */ i4_2 currentValue;
-    public final /* synthetic */ i4_2 onValueChange;
-    public final /* synthetic */ i4_2 onValueChangeFinished;
+    public final /* synthetic */ State currentValue;
+    public final /* synthetic */ State onValueChange;
+    public final /* synthetic */ State onValueChangeFinished;
     public final /* synthetic */ float scale;
-    public final /* synthetic */ q1_2 progress;
-    public final /* synthetic */ t1_2 changedFlag;
+    public final /* synthetic */ MutableState progress;
+    public final /* synthetic */ MutableState changedFlag;
 
-    public SliderSnapValue(b_2 IntStateObserver, int i, t1_2 IntStateObserver2, t1_2 IntStateObserver3, t1_2 IntStateObserver4, float f, q1_2 cardValue, t1_2 cardValue2) {
+    public SliderSnapValue(b_2 IntStateObserver, int i, MutableState IntStateObserver2, MutableState IntStateObserver3, MutableState IntStateObserver4, float f, MutableState cardValue, MutableState cardValue2) {
         super(0);
         this.steps = IntStateObserver;
         this.maxValue = i;
@@ -72,7 +71,7 @@ public final class SliderSnapValue extends Lambda implements Function0 {
         if (intValue != ((Number) this.currentValue.getValue()).intValue()) {
             ((Function1) this.onValueChange.getValue()).invoke(Integer.valueOf(intValue));
         }
-        t1_2 cardValue = this.changedFlag;
+        MutableState cardValue = this.changedFlag;
         // The flag is cleared before the finish callback runs, so it fires at most once per set of
         // the flag; a null callback is allowed.
         if (CrashHandlerHolder.booleanValue(cardValue)) {

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.p3_2;
-import o0.q1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import o0.r1_2;
 import o0.r3_2;
 
 public final class SnapToNearestStep extends Lambda implements Function2 {
     public final /* synthetic */ r1_2 stepState;
     public final /* synthetic */ List steps;
-    public final /* synthetic */  q1_2 progressState;
+    public final /* synthetic */  MutableState progressState;
     public final /* synthetic */ float fraction;
 
-    public SnapToNearestStep(r1_2 stepState, List list, q1_2 cardValue, float f) {
+    public SnapToNearestStep(r1_2 stepState, List list, MutableState cardValue, float f) {
         super(2);
         this.stepState = stepState;
         this.steps = list;
@@ -31,7 +31,7 @@ public final class SnapToNearestStep extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float f = ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
-        ((p3_2) this.progressState).f(f);
+        ((MutableFloatState) this.progressState).setFloatValue(f);
         // Pick the step closest to the scaled position
         Iterator it = this.steps.iterator();
         Object next = null;

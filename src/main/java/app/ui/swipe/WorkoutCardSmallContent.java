@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import a0.x1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.lifecycle.a_2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui2.q4_2;
 
-import o0.k_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class WorkoutCardSmallContent extends Lambda implements Function3 {
     public final /* synthetic */ boolean selected;
@@ -30,15 +30,15 @@ public final class WorkoutCardSmallContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x1_2 scope = (x1_2) obj;
-        k_2 composer = (k_2) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$WorkoutBuilderCardSmall");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && ((y_2) composer).K()) {
-            ((y_2) composer).h0();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            q4_2 compositionLocal = z_2.a;
+            q4_2 compositionLocal = ComposerKt.isTraceInProgress();
             // Moves the caller's flag bits for this parameter down into slot 0 (mask 14) and ORs
             // in 48 to mark the next slot as static.
             a_2.V(this.selected, null, null, false, null, null, composer, (this.flags >> 6) & 14 | 48, 60);

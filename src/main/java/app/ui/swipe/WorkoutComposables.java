@@ -4,7 +4,7 @@ import app.reminders.ui.ReminderScreenLambda;
 
 import qb.g_2;
 
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class WorkoutComposables {
     public static final WorkoutComposables INSTANCE = new WorkoutComposables();
@@ -13,7 +13,7 @@ public final class WorkoutComposables {
      * Built once at class load; the integer is a fixed key that must stay stable across
      * recompositions.
      */
-    public static final c_2 cardSmallContent = g_2.x1(androidx.navigation.compose.b_2.S, -1036044920, false);
+    public static final ComposableLambda cardSmallContent = g_2.x1(androidx.navigation.compose.b_2.S, -1036044920, false);
 
     static {
         // Registered only for its side effect; the returned value is discarded.

@@ -21,9 +21,9 @@ import foundation.VerticalArrangement;
 import graphics.ColorAlphaHelper;
 
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.Intrinsics;
-import jvmsupport.LambdaBase;
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,33 +38,31 @@ import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodeui.UiNode;
 import nodeui.UiNodeProperties;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionKey;
-import runtime.ContentColorKey;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import setters.NodeSetter;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.YogaColors;
 
 import app.state.SharedStateHolder;
 
-import app.entry.Alignment;
-import app.entry.Alignments;
+import androidx.compose.ui.Alignment;
 import app.entry.HorizontalAlignment;
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 import app.entry.ModifierRoot;
 
 import app.ui.callbacks.ColorFunctions;
@@ -73,7 +71,7 @@ import app.ui.callbacks.ColorFunctions;
  * Composable body of the top bar: an optional overline, the title, an optional subtitle and, when
  * either callback is set, a row of back and next/finish buttons.
  */
-public final class TopBarContent extends LambdaBase implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final String overline;
     public final int changedBits;
     public final String title;
@@ -102,7 +100,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerDefaults.defaults;
+            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the overline, title, subtitle and the action row
@@ -111,16 +109,16 @@ public final class TopBarContent extends LambdaBase implements Function2 {
             HorizontalArrangement horizontalArrangement = RowColumnDefaults.defaultHorizontal;
             VerticalArrangement verticalArrangement = RowColumnDefaults.defaultVertical;
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, Alignments.columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, Alignment.Companion.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeProperties.factory;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(root);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(root);
             // A node can only be emitted into the expected applier; any other applier throws
             // before a node is created.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             Object noColors = null;
             if (!hasApplier) {
                 ColorFunctions.invalidApplier();
@@ -129,7 +127,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
             composerImpl.startReusableNode();
             // While inserting, a fresh node is built; on recomposition the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -141,10 +139,10 @@ public final class TopBarContent extends LambdaBase implements Function2 {
             NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, avoiding needless node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeValueHelper.startContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585, 444808894);
+            ComposeValueHelper.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 444808894);
             String overline = this.overline;
             int changedBits = this.changedBits;
             // A null overline draws nothing, but the surrounding group is still ended so group
@@ -168,8 +166,8 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                         changedBits >> 9 & 0xe | 0x30, 0, 65528);
             }
             // Closes the group that holds the optional overline.
-            composerImpl.end(false);
-            ContentColorKey stylesKey = LocalColors.local;
+            composerImpl.endReplaceableGroup();
+            ProvidableCompositionLocal stylesKey = LocalColors.local;
             // The title is always drawn; its changed flags are the lowest three bits because it is
             // the first parameter.
             TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -192,7 +190,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                 TextComposable.text(subtitle, paddingModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         changedBits >> 6 & 0xe | 0x30, 0, 65528);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(787611817);
             Function0 onNext = this.onNext;
             Function0 onBack = this.onBack;
@@ -202,7 +200,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                 float topPadding = 12;
                 FontWeight weight = FontWeights.standard;
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.B(root, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                HorizontalAlignment alignment = Alignments.actionsAlignment;
+                HorizontalAlignment alignment = Alignment.Companion.actionsAlignment;
                 Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 Modifier rowModifier = paddingModifier.then(new HorizontalAlignElement(alignment));
@@ -210,37 +208,37 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                 SpacerSize spacing = RowColumnDefaults.spacedBy(8);
                 // Row with the back and next/finish buttons
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(spacing, Alignments.rowAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(spacing, Alignment.Companion.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!hasApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 CrashHandlerHolder.update(composerImpl, rowPolicy, setMeasurePolicy);
                 CrashHandlerHolder.update(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeValueHelper.startContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585, 941546151);
+                ComposeValueHelper.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 941546151);
                 // The back button is shown only when a back callback is given.
                 if (onBack != null) {
                     String backLabel = ComposeHelpersKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_back, composerImpl);
                     ColorAlphaHelper.companion.getClass();
                     // Shifting by 6 and masking 0x1c00 moves the back callback's flags into the
                     // button's onClick slot; 0x1b0 marks label and colours as static.
-                    x3_2.y1(backLabel, ColorAlphaHelper.baseColor, androidx.compose.ui.graphics.a_2.d(4279571733L), onBack, null, composerImpl,
+                    x3_2.y1(backLabel, ColorAlphaHelper.baseColor, androidx.compose.ui.graphics.ColorKt.Color(4279571733L), onBack, null, composerImpl,
                             changedBits >> 6 & 0x1c00 | 0x1b0, 16);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(444810371);
                 if (onNext != null) {
                     int labelRes;
@@ -254,10 +252,10 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                         labelRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.action_next;
                     }
                     String nextLabel = ComposeHelpersKt.stringResource(labelRes, composerImpl);
-                    composerImpl.end(false);
-                    ContentColorKey colorSchemeKey = LocalContentColor.local;
+                    composerImpl.endReplaceableGroup();
+                    ProvidableCompositionLocal colorSchemeKey = LocalContentColor.local;
                     ThemeColors colorScheme = (ThemeColors) composerImpl.consume(colorSchemeKey);
-                    CompositionKey colorsKey = SharedStateHolder.sharedState;
+                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
                     Object state = composerImpl.consume(colorsKey);
                     YogaColors colors = (YogaColors) (!(state instanceof YogaColors) ? null : state);
                     if (colors == null) {
@@ -278,12 +276,12 @@ public final class TopBarContent extends LambdaBase implements Function2 {
                 }
                 // Closes the row's content, node and layout groups opened above, in reverse order.
                 ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the column's content, node and layout groups opened at the start.
             ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.ui.topbar;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import jvmsupport.ComposeHelpersKt;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that re-invokes the top bar button composable with the same arguments when
  * its scope recomposes.
  */
-public final class TopBarContentLambda extends LambdaBase implements Function2 {
+public final class TopBarContentLambda extends Lambda implements Function2 {
     public final String label;
     public final long containerColor;
     public final long contentColor;
@@ -44,6 +44,6 @@ public final class TopBarContentLambda extends LambdaBase implements Function2 {
         // The low bit is forced on before updating the flags so the restarted call always
         // recomposes rather than skipping.
         x3_2.y1(this.label, this.containerColor, this.contentColor, this.onClick, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(changedBits | 1), defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import y8.h0_2;
 /**
  * Closes the activity once a user value arrives.
  */
-public final class ActivityFinishCollector implements as.j_2 {
+public final class ActivityFinishCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OnBoardingActionHandler owner;
 
     public ActivityFinishCollector(OnBoardingActionHandler owner) {
@@ -17,11 +17,11 @@ public final class ActivityFinishCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object t, xq.e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object t, kotlin.coroutines.Continuation continuation) {
+        h0_2.U(continuation.getContext());
         ActualUser actualUser = (ActualUser) t;
         // Only this activity finishes, not the whole task.
         this.owner.activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

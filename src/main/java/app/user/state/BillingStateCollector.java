@@ -7,7 +7,7 @@ import y8.h0_2;
 /**
  * Clears the billing error whenever the flow emits.
  */
-public final class BillingStateCollector implements as.j_2 {
+public final class BillingStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OnBoardingActionHandler owner;
 
     public BillingStateCollector(OnBoardingActionHandler owner) {
@@ -15,10 +15,10 @@ public final class BillingStateCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object t, xq.e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object t, kotlin.coroutines.Continuation continuation) {
+        h0_2.U(continuation.getContext());
         Unit unit = (Unit) t;
         this.owner.billingViewModel.dismissError();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.user.state
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 
 class CollectWrappedFlow(
     private val flow: Flow<*>,

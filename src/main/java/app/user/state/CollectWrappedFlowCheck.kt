@@ -1,6 +1,6 @@
 package app.user.state
 
-import app.guard.Flow
+import kotlinx.coroutines.flow.Flow
 
 class CollectWrappedFlowCheck(
     private val flow: Flow<*>,

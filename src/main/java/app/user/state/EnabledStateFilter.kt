@@ -1,6 +1,6 @@
 package app.user.state
 
-import app.guard.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.onboarding.model.ActualUser
 
 /**

@@ -5,19 +5,19 @@ import kotlin.Unit;
 /**
  * Flow that routes upstream values through an EnabledStateFilter.
  */
-public final class MappedFlowCollector implements as.i_2 {
-    public final as.i_2 upstream;
+public final class MappedFlowCollector implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public MappedFlowCollector(as.i_2 upstream) {
+    public MappedFlowCollector(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object d(as.j_2 collector, xq.e_2 continuation) {
-        Object collected = upstream.d(new EnabledStateFilter(collector), continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object collected = upstream.collect(new EnabledStateFilter(collector), continuation);
         // Suspension is passed through; otherwise the result is Unit.
-        return collected == yq.a_2.COROUTINE_SUSPENDED
+        return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? collected
-                : Unit.a;
+                : Unit.INSTANCE;
     }
 }

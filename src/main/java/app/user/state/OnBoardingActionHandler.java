@@ -1,15 +1,15 @@
 package app.user.state;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.b0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.u_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
 import app.billing5.PaymentViewModelBase;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.l1_2;
 
@@ -17,14 +17,14 @@ import app.ui.callbacks.l1_2;
  * Onboarding listener that involves billing; skip does nothing.
  */
 public final class OnBoardingActionHandler implements OnBoardingListener {
-    public final b0_2 activity;
+    public final FragmentActivity activity;
     public final PaymentViewModelBase billingViewModel;
     public final OnBoardingViewModel viewModel;
 
-    public OnBoardingActionHandler(b0_2 activity, OnBoardingViewModel onBoardingViewModel, PaymentViewModelBase paymentViewModelBase) {
-        r_2.h(activity, "activity");
-        r_2.h(onBoardingViewModel, "onBoardingViewModel");
-        r_2.h(paymentViewModelBase, "billingViewModel");
+    public OnBoardingActionHandler(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, PaymentViewModelBase paymentViewModelBase) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onBoardingViewModel, "onBoardingViewModel");
+        Intrinsics.checkNotNullParameter(paymentViewModelBase, "billingViewModel");
         this.activity = activity;
         this.viewModel = onBoardingViewModel;
         this.billingViewModel = paymentViewModelBase;
@@ -34,19 +34,19 @@ public final class OnBoardingActionHandler implements OnBoardingListener {
     public final void onContinue() {
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         as.u1_2 navigationEvents = onBoardingViewModel.navigationEventsFlow;
-        xq.k_2 context = xq.k_2.A;
-        u_2 minActiveState = u_2.STARTED;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         ComponentActivity owner = this.activity;
-        i0_2 lifecycle = owner.D;
-        r_2.g(lifecycle, "owner.lifecycle");
+        LifecycleRegistry lifecycle = owner.D;
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
         // Navigation events are handled by CollectStateFlow.
         gh.a_2.v1(jd.e_2.v2(owner), context, null, new CollectStateFlow(l1_2.M0(navigationEvents, lifecycle, minActiveState), false, null, this), 2);
         // User state is first passed through EnabledStateFilter, then collected into the sink,
         // which can finish the activity.
         MappedFlowCollector mappingCollector = new MappedFlowCollector(onBoardingViewModel.combinedUserState);
-        i0_2 lifecycle2 = owner.D;
-        r_2.g(lifecycle2, "owner.lifecycle");
-        gh.a_2.v1(jd.e_2.v2(owner), xq.k_2.A, null, new CollectFlowToSink(l1_2.M0(mappingCollector, lifecycle2, u_2.STARTED), false, null, this), 2);
+        LifecycleRegistry lifecycle2 = owner.D;
+        Intrinsics.checkNotNullExpressionValue(lifecycle2, "owner.lifecycle");
+        gh.a_2.v1(jd.e_2.v2(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new CollectFlowToSink(l1_2.M0(mappingCollector, lifecycle2, Lifecycle.State.STARTED), false, null, this), 2);
     }
 
     @Override

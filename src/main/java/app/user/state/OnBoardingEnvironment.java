@@ -1,6 +1,6 @@
 package app.user.state;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.billing5.PaymentViewModelBase;
 
@@ -8,23 +8,23 @@ import app.onboarding.model.AppEnvironment;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the activity, environment and both view models used to build onboarding handlers.
  */
 public final class OnBoardingEnvironment {
-    public final b0_2 activity;
+    public final FragmentActivity activity;
     public final AppEnvironment environment;
     public final PaymentViewModelBase billingViewModel;
     public final OnBoardingViewModel viewModel;
 
-    public OnBoardingEnvironment(b0_2 activity, OnBoardingViewModel onBoardingViewModel, AppEnvironment environment, PaymentViewModelBase billingViewModel) {
+    public OnBoardingEnvironment(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, AppEnvironment environment, PaymentViewModelBase billingViewModel) {
         // Every dependency is checked for null here, so later use can assume each is set.
-        r_2.h(activity, "activity");
-        r_2.h(onBoardingViewModel, "onBoardingViewModel");
-        r_2.h(environment, "environment");
-        r_2.h(billingViewModel, "billingViewModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onBoardingViewModel, "onBoardingViewModel");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(billingViewModel, "billingViewModel");
         this.activity = activity;
         this.viewModel = onBoardingViewModel;
         this.environment = environment;

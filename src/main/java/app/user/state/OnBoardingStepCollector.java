@@ -7,7 +7,7 @@ import y8.h0_2;
 /**
  * On each emitted step, starts sign-up if no combined user state exists yet.
  */
-public final class OnBoardingStepCollector implements as.j_2 {
+public final class OnBoardingStepCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OnBoardingActions owner;
 
     public OnBoardingStepCollector(OnBoardingActions owner) {
@@ -15,8 +15,8 @@ public final class OnBoardingStepCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object t, xq.e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object t, kotlin.coroutines.Continuation continuation) {
+        h0_2.U(continuation.getContext());
         Unit unit = (Unit) t;
         OnBoardingActions owner = this.owner;
         Object value = gh.a_2.p1(owner.viewModel.combinedUserState);
@@ -24,6 +24,6 @@ public final class OnBoardingStepCollector implements as.j_2 {
         if (value == null) {
             owner.viewModel.signUp();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

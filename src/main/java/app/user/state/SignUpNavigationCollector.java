@@ -1,13 +1,13 @@
 package app.user.state;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.navigation.LaunchSource;
 import app.navigation.MainActivityLauncher;
 
 import app.onboarding.model.ActualUser;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import y8.h0_2;
 /**
  * Once a user is emitted, opens the main screen as a sign-up launch.
  */
-public final class SignUpNavigationCollector implements as.j_2 {
+public final class SignUpNavigationCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OnBoardingActions owner;
 
     public SignUpNavigationCollector(OnBoardingActions owner) {
@@ -24,16 +24,16 @@ public final class SignUpNavigationCollector implements as.j_2 {
     }
 
     @Override
-    public final Object b(Object t, xq.e_2 continuation) {
-        h0_2.U(continuation.d());
+    public final Object emit(Object t, kotlin.coroutines.Continuation continuation) {
+        h0_2.U(continuation.getContext());
         ActualUser actualUser = (ActualUser) t;
         OnBoardingActions owner = this.owner;
-        b0_2 context = owner.activity;
-        r_2.h(context, "context");
+        FragmentActivity context = owner.activity;
+        Intrinsics.checkNotNullParameter(context, "context");
         LaunchSource source = LaunchSource.SIGN_UP;
         context.startActivity(MainActivityLauncher.createIntent(context, source));
         // Finishing the whole task prevents back navigation to onboarding after sign-up.
         context.finishAffinity();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

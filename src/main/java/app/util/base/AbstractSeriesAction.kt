@@ -1,6 +1,6 @@
 package app.util.base
 
-import app.viewmodel2.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sealed, so every subtype is declared in this package and module.

@@ -2,7 +2,7 @@ package app.workout.api;
 
 import a0.e_2;
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
 /**
@@ -31,10 +31,10 @@ public final class GuideApiModel {
      * hashCode and toString all handle a null URL.
      */
     public GuideApiModel(int id, String downloadUrl, String internalName, boolean isPurchased, String name, String preview, String androidProduct) {
-        r_2.h(internalName, "internalName");
-        r_2.h(name, "name");
-        r_2.h(preview, "preview");
-        r_2.h(androidProduct, "androidProduct");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(androidProduct, "androidProduct");
         this.id = id;
         this.downloadUrl = downloadUrl;
         this.internalName = internalName;
@@ -56,19 +56,19 @@ public final class GuideApiModel {
         if (this.id != guideApiModel.id) {
             return false;
         }
-        if (!r_2.c(this.downloadUrl, guideApiModel.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, guideApiModel.downloadUrl)) {
             return false;
         }
-        if (!r_2.c(this.internalName, guideApiModel.internalName)) {
+        if (!Intrinsics.areEqual(this.internalName, guideApiModel.internalName)) {
             return false;
         }
         if (this.isPurchased != guideApiModel.isPurchased) {
             return false;
         }
-        if (!r_2.c(this.name, guideApiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, guideApiModel.name)) {
             return false;
         }
-        if (r_2.c(this.preview, guideApiModel.preview) && r_2.c(this.androidProduct, guideApiModel.androidProduct)) {
+        if (Intrinsics.areEqual(this.preview, guideApiModel.preview) && Intrinsics.areEqual(this.androidProduct, guideApiModel.androidProduct)) {
             return true;
         }
         return false;

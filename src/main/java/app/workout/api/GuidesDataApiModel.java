@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class GuidesDataApiModel {
     private final List<GuideApiModel> data;
 
     public GuidesDataApiModel(List<GuideApiModel> data) {
-        r_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -23,7 +23,7 @@ public final class GuidesDataApiModel {
         if (this == other) {
             return true;
         }
-        return (other instanceof GuidesDataApiModel) && r_2.c(this.data, ((GuidesDataApiModel) other).data);
+        return (other instanceof GuidesDataApiModel) && Intrinsics.areEqual(this.data, ((GuidesDataApiModel) other).data);
     }
 
     /**

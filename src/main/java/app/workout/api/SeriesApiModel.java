@@ -3,7 +3,7 @@ package app.workout.api;
 import a0.e_2;
 import annotations.b_2;
 import cs.HashUtils;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
 import java.util.List;
@@ -43,14 +43,14 @@ public final class SeriesApiModel {
     private final List<WorkoutDataApiModel> workouts;
 
     public SeriesApiModel(int seriesId, int activeUsers, String description, String name, String previewUrl, List<Integer> tags, int totalCompletions, UserSeriesApiModel userSeries, List<WorkoutDataApiModel> workouts, List<SeriesAudioApiModel> audio, List<String> fitnessLevels, float minWorkoutDuration, float maxWorkoutDuration, String featureType) {
-        r_2.h(name, "name");
-        r_2.h(previewUrl, "previewUrl");
-        r_2.h(tags, "tags");
-        r_2.h(workouts, "workouts");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(previewUrl, "previewUrl");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(workouts, "workouts");
         // The failure label here is "level", not the parameter name, matching the toString label
         // for this field.
-        r_2.h(fitnessLevels, "level");
-        r_2.h(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(fitnessLevels, "level");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         this.seriesId = seriesId;
         this.activeUsers = activeUsers;
         this.description = description;
@@ -84,7 +84,7 @@ public final class SeriesApiModel {
         }
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // This keeps equals consistent with hashing the float values.
-        if (r_2.c(this.description, seriesApiModel.description) && r_2.c(this.name, seriesApiModel.name) && r_2.c(this.previewUrl, seriesApiModel.previewUrl) && r_2.c(this.tags, seriesApiModel.tags) && this.totalCompletions == seriesApiModel.totalCompletions && r_2.c(this.userSeries, seriesApiModel.userSeries) && r_2.c(this.workouts, seriesApiModel.workouts) && r_2.c(this.audio, seriesApiModel.audio) && r_2.c(this.fitnessLevels, seriesApiModel.fitnessLevels) && Float.compare(this.minWorkoutDuration, seriesApiModel.minWorkoutDuration) == 0 && Float.compare(this.maxWorkoutDuration, seriesApiModel.maxWorkoutDuration) == 0 && r_2.c(this.featureType, seriesApiModel.featureType)) {
+        if (Intrinsics.areEqual(this.description, seriesApiModel.description) && Intrinsics.areEqual(this.name, seriesApiModel.name) && Intrinsics.areEqual(this.previewUrl, seriesApiModel.previewUrl) && Intrinsics.areEqual(this.tags, seriesApiModel.tags) && this.totalCompletions == seriesApiModel.totalCompletions && Intrinsics.areEqual(this.userSeries, seriesApiModel.userSeries) && Intrinsics.areEqual(this.workouts, seriesApiModel.workouts) && Intrinsics.areEqual(this.audio, seriesApiModel.audio) && Intrinsics.areEqual(this.fitnessLevels, seriesApiModel.fitnessLevels) && Float.compare(this.minWorkoutDuration, seriesApiModel.minWorkoutDuration) == 0 && Float.compare(this.maxWorkoutDuration, seriesApiModel.maxWorkoutDuration) == 0 && Intrinsics.areEqual(this.featureType, seriesApiModel.featureType)) {
             return true;
         }
         return false;

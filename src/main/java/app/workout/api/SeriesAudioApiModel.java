@@ -2,7 +2,7 @@ package app.workout.api;
 
 import a0.e_2;
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 import v2.StringConcat;
 
@@ -19,9 +19,9 @@ public final class SeriesAudioApiModel {
     private final String name;
 
     public SeriesAudioApiModel(String code, String name, String flag) {
-        r_2.h(code, "code");
-        r_2.h(name, "name");
-        r_2.h(flag, "flag");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(flag, "flag");
         this.code = code;
         this.name = name;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class SeriesAudioApiModel {
             return false;
         }
         SeriesAudioApiModel seriesAudioApiModel = (SeriesAudioApiModel) other;
-        if (r_2.c(this.code, seriesAudioApiModel.code) && r_2.c(this.name, seriesAudioApiModel.name) && r_2.c(this.flag, seriesAudioApiModel.flag)) {
+        if (Intrinsics.areEqual(this.code, seriesAudioApiModel.code) && Intrinsics.areEqual(this.name, seriesAudioApiModel.name) && Intrinsics.areEqual(this.flag, seriesAudioApiModel.flag)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a response whose "data" key holds a single series. The series must be non-null, and
@@ -12,7 +12,7 @@ public final class SeriesDetailsResultApiModel {
     private final SeriesApiModel data;
 
     public SeriesDetailsResultApiModel(SeriesApiModel data) {
-        r_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -21,7 +21,7 @@ public final class SeriesDetailsResultApiModel {
         if (this == other) {
             return true;
         }
-        return (other instanceof SeriesDetailsResultApiModel) && r_2.c(this.data, ((SeriesDetailsResultApiModel) other).data);
+        return (other instanceof SeriesDetailsResultApiModel) && Intrinsics.areEqual(this.data, ((SeriesDetailsResultApiModel) other).data);
     }
 
     public final SeriesApiModel getData() {

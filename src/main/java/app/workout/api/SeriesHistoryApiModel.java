@@ -2,7 +2,7 @@ package app.workout.api;
 
 import annotations.b_2;
 import cs.HashUtils;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
 /**
@@ -28,8 +28,8 @@ public final class SeriesHistoryApiModel {
      * primitive ints and cannot be null.
      */
     public SeriesHistoryApiModel(int id, String completionDate, String joinDate, int totalSeriesCalories, int totalSeriesDuration, int totalSeriesExercises) {
-        r_2.h(completionDate, "completionDate");
-        r_2.h(joinDate, "joinDate");
+        Intrinsics.checkNotNullParameter(completionDate, "completionDate");
+        Intrinsics.checkNotNullParameter(joinDate, "joinDate");
         this.id = id;
         this.completionDate = completionDate;
         this.joinDate = joinDate;
@@ -47,7 +47,7 @@ public final class SeriesHistoryApiModel {
             return false;
         }
         SeriesHistoryApiModel seriesHistoryApiModel = (SeriesHistoryApiModel) other;
-        if (this.id == seriesHistoryApiModel.id && r_2.c(this.completionDate, seriesHistoryApiModel.completionDate) && r_2.c(this.joinDate, seriesHistoryApiModel.joinDate) && this.totalSeriesCalories == seriesHistoryApiModel.totalSeriesCalories && this.totalSeriesDuration == seriesHistoryApiModel.totalSeriesDuration && this.totalSeriesExercises == seriesHistoryApiModel.totalSeriesExercises) {
+        if (this.id == seriesHistoryApiModel.id && Intrinsics.areEqual(this.completionDate, seriesHistoryApiModel.completionDate) && Intrinsics.areEqual(this.joinDate, seriesHistoryApiModel.joinDate) && this.totalSeriesCalories == seriesHistoryApiModel.totalSeriesCalories && this.totalSeriesDuration == seriesHistoryApiModel.totalSeriesDuration && this.totalSeriesExercises == seriesHistoryApiModel.totalSeriesExercises) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a response whose "data" key holds one history record. The record must be non-null,
@@ -12,7 +12,7 @@ public final class SeriesHistoryResultApiModel {
     private final SeriesHistoryApiModel data;
 
     public SeriesHistoryResultApiModel(SeriesHistoryApiModel data) {
-        r_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -21,7 +21,7 @@ public final class SeriesHistoryResultApiModel {
         if (this == other) {
             return true;
         }
-        return (other instanceof SeriesHistoryResultApiModel) && r_2.c(this.data, ((SeriesHistoryResultApiModel) other).data);
+        return (other instanceof SeriesHistoryResultApiModel) && Intrinsics.areEqual(this.data, ((SeriesHistoryResultApiModel) other).data);
     }
 
     public final SeriesHistoryApiModel getData() {

@@ -1,11 +1,11 @@
 package app.workout.api
 
-import annotations.JsonName
+import kotlinx.serialization.SerialName
 
 /**
  * Wraps one page of series; the total count is optional in the response.
  */
 internal data class SeriesResultApiModel(
-    @JsonName("data") val data: List<SeriesApiModel>,
-    @JsonName("amount") val totalCount: Int? = null
+    @SerialName("data") val data: List<SeriesApiModel>,
+    @SerialName("amount") val totalCount: Int? = null
 )

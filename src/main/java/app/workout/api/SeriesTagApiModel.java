@@ -2,7 +2,7 @@ package app.workout.api;
 
 import a0.e_2;
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
 /**
@@ -18,8 +18,8 @@ public final class SeriesTagApiModel {
     private final String serviceName;
 
     public SeriesTagApiModel(int id, String serviceName, String name) {
-        r_2.h(serviceName, "serviceName");
-        r_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.serviceName = serviceName;
         this.name = name;
@@ -34,7 +34,7 @@ public final class SeriesTagApiModel {
             return false;
         }
         SeriesTagApiModel seriesTagApiModel = (SeriesTagApiModel) other;
-        if (this.id == seriesTagApiModel.id && r_2.c(this.serviceName, seriesTagApiModel.serviceName) && r_2.c(this.name, seriesTagApiModel.name)) {
+        if (this.id == seriesTagApiModel.id && Intrinsics.areEqual(this.serviceName, seriesTagApiModel.serviceName) && Intrinsics.areEqual(this.name, seriesTagApiModel.name)) {
             return true;
         }
         return false;

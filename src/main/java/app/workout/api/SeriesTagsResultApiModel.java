@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import annotations.b_2;
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SeriesTagsResultApiModel {
     private final List<SeriesTagApiModel> data;
 
     public SeriesTagsResultApiModel(List<SeriesTagApiModel> data) {
-        r_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -23,7 +23,7 @@ public final class SeriesTagsResultApiModel {
         if (this == other) {
             return true;
         }
-        return (other instanceof SeriesTagsResultApiModel) && r_2.c(this.data, ((SeriesTagsResultApiModel) other).data);
+        return (other instanceof SeriesTagsResultApiModel) && Intrinsics.areEqual(this.data, ((SeriesTagsResultApiModel) other).data);
     }
 
     /**

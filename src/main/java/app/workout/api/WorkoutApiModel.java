@@ -1,8 +1,8 @@
 package app.workout.api;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 import util.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import helpers.ComposeValueHelper;

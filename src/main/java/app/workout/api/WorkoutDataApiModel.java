@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.JsonName;
+import kotlinx.serialization.SerialName;
 import text.StringBuilderKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.workout.api;
 
-import annotations.JsonName;
-import runtime.Intrinsics;
+import kotlinx.serialization.SerialName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

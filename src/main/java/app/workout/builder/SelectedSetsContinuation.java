@@ -4,28 +4,28 @@ import java.util.Set;
 
 import app.lorrono.WorkoutDifficulty;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for mapStoredSettings, keeping the selected sets and difficulty across a
  * suspension.
  */
-public final class SelectedSetsContinuation extends c_2 {
+public final class SelectedSetsContinuation extends ContinuationImpl {
     public Set selectedSets;
     public WorkoutDifficulty selection;
     public final WorkoutBuilderSettingsInteractor owner;
     public Object result;
     public int resumeFlags;
 
-    public SelectedSetsContinuation(WorkoutBuilderSettingsInteractor workoutBuilderSettingsInteractor, e_2 continuation) {
+    public SelectedSetsContinuation(WorkoutBuilderSettingsInteractor workoutBuilderSettingsInteractor, Continuation continuation) {
         super(continuation);
         this.owner = workoutBuilderSettingsInteractor;
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Sign bit tells mapStoredSettings this continuation is resuming, so it picks up from the
         // saved label.

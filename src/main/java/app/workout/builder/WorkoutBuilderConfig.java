@@ -1,6 +1,6 @@
 package app.workout.builder;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.SessionDtoMapper;
 
@@ -16,8 +16,8 @@ public final class WorkoutBuilderConfig {
 
     public WorkoutBuilderConfig(AppPreferences appPreferences, SessionDtoMapper sessionDtoMapper) {
         // Each dependency is checked by name so the failure message says which one was null.
-        r_2.h(appPreferences, "prefsManager");
-        r_2.h(sessionDtoMapper, "workoutBuilderSettingsMapper");
+        Intrinsics.checkNotNullParameter(appPreferences, "prefsManager");
+        Intrinsics.checkNotNullParameter(sessionDtoMapper, "workoutBuilderSettingsMapper");
         this.prefsManager = appPreferences;
         this.workoutBuilderSettingsMapper = sessionDtoMapper;
     }

@@ -2,28 +2,28 @@ package app.workout.builder;
 
 import app.lorrono.WorkoutBuilderSettings;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
-import zq.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the suspended saveWorkout call; fields hold locals that live across suspension
  * points.
  */
-public final class WorkoutBuilderContinuation extends c_2 {
+public final class WorkoutBuilderContinuation extends ContinuationImpl {
     public WorkoutBuilderSettings builderSettings;
     public SaveWorkoutInteractor currentBuilder;
     public Object result;
     public final SaveWorkoutInteractor this$0;
     public int label;
 
-    public WorkoutBuilderContinuation(SaveWorkoutInteractor saveWorkoutInteractor, e_2 continuation) {
+    public WorkoutBuilderContinuation(SaveWorkoutInteractor saveWorkoutInteractor, Continuation continuation) {
         super(continuation);
         this.this$0 = saveWorkoutInteractor;
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Setting the sign bit marks this object as already resuming, so saveWorkout reuses it
         // instead of wrapping a new one.

@@ -1,6 +1,6 @@
 package app.workout.builder;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import workouts.WorkoutRepository;
 
@@ -12,7 +12,7 @@ public final class WorkoutsRepositoryHolder {
 
     public WorkoutsRepositoryHolder(WorkoutRepository workoutRepository) {
         // Checked before the assignment so a null argument fails here, not at first use.
-        r_2.h(workoutRepository, "workoutsRepository");
+        Intrinsics.checkNotNullParameter(workoutRepository, "workoutsRepository");
         this.workoutsRepository = workoutRepository;
     }
 }

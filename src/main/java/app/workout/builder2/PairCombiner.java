@@ -3,14 +3,14 @@ package app.workout.builder2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Combines two values into a Pair.
-public final class PairCombiner extends j_2 implements gr.c_2 {
+public final class PairCombiner extends SuspendLambda implements kotlin.jvm.functions.Function3 {
   public Object first;
   public Object second;
 
-  public PairCombiner(final xq.e_2 $completion) {
+  public PairCombiner(final kotlin.coroutines.Continuation $completion) {
     super(3, $completion);
   }
 
@@ -18,8 +18,8 @@ public final class PairCombiner extends j_2 implements gr.c_2 {
    * The step never suspends; it pairs the two captured values in the order they were given.
    */
   @Override
-  public final Object m(final Object p1) {
-    yq.a_2 $COROUTINE_SUSPENDED = yq.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(final Object p1) {
+    kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     z4.d_2.v1(p1);
     final Object first = this.first;
     final Object second = this.second;
@@ -27,12 +27,12 @@ public final class PairCombiner extends j_2 implements gr.c_2 {
   }
 
   @Override
-  public final Object I(Object p1, Object second, Object continuation) {
-    final xq.e_2 continuation2 = (xq.e_2)continuation;
+  public final Object invoke(Object p1, Object second, Object continuation) {
+    final kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation)continuation;
     // A new instance per call keeps the two values apart between concurrent invocations.
     final PairCombiner pairCombiner = new PairCombiner(continuation2);
     pairCombiner.first = p1;
     pairCombiner.second = second;
-    return pairCombiner.m(Unit.a);
+    return pairCombiner.m(Unit.INSTANCE);
   }
 }

@@ -6,7 +6,7 @@ import workout.WorkoutImage;
 
 import app.lorrono.WorkoutBuilderSettings;
 
-public final class WorkoutBuilderContinuation extends zq.c_2 {
+public final class WorkoutBuilderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final WorkoutStateMapper owner;
   public Object result;
   public int label;
@@ -16,13 +16,13 @@ public final class WorkoutBuilderContinuation extends zq.c_2 {
   public WorkoutImage chunk;
 
   public WorkoutBuilderContinuation(final WorkoutStateMapper $owner,
-      final xq.e_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     super($completion);
     this.owner = $owner;
   }
 
   @Override
-  public final Object m(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Setting the sign bit marks this as a resumption; the fields above hold the suspended locals
     // of the owner's loop.

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 
 import app.lorrono.WorkoutBuilderSettings;
 
-import zq.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutBuilderFailureLogger extends j_2 implements Function2 {
+public final class WorkoutBuilderFailureLogger extends SuspendLambda implements Function2 {
   public final WorkoutBuilderViewModel $viewModel;
   public final WorkoutBuilderSettings $errorFormatter;
   public Object result;
 
   public WorkoutBuilderFailureLogger(final WorkoutBuilderViewModel $viewModel,
       final WorkoutBuilderSettings $errorFormatter,
-      final xq.e_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     super(2, $completion);
     this.$viewModel = $viewModel;
     this.$errorFormatter = $errorFormatter;
   }
 
   @Override
-  public final Object m(final Object p1) {
-    yq.a_2 coroutine_SUSPENDED = yq.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(final Object p1) {
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     z4.d_2.v1(p1);
     final Exception exception = (Exception)this.result;
     // The failure is reported as one analytics event, with its parameters built from the exception
@@ -37,12 +37,12 @@ public final class WorkoutBuilderFailureLogger extends j_2 implements Function2 
   }
 
   @Override
-  public final Object J(Object first, Object continuation) {
-    return ((WorkoutBuilderFailureLogger)this.h((Exception) first, (xq.e_2) continuation)).m(Unit.a);
+  public final Object invoke(Object first, Object continuation) {
+    return ((WorkoutBuilderFailureLogger)this.create((Exception) first, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
   }
 
   @Override
-  public final xq.e_2 h(final Object first, final xq.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(final Object first, final kotlin.coroutines.Continuation continuation) {
     // Each call gets a new instance holding its own exception, so concurrent failures do not share
     // state.
     final WorkoutBuilderFailureLogger workoutBuilderFailureLogger = new WorkoutBuilderFailureLogger(this.$viewModel, this.$errorFormatter, continuation);

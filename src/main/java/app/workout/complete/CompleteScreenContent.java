@@ -14,7 +14,7 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
     public final Feedback $firstVote;
     public final Function1 $voteSubscriber;
     public final boolean $enabled;
-    public final z0.n_2 $this_Row;
+    public final androidx.compose.ui.Modifier $this_Row;
     public final int $it;
     public final int $trigger;
 
@@ -22,7 +22,7 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
      * Both constructors store the same fields; they differ only in the order of the boolean and
      * the callback parameters.
      */
-    public CompleteScreenContent(Feedback feedback, Function1 function1, boolean z, z0.n_2 modifier, int i, int i2, int variant) {
+    public CompleteScreenContent(Feedback feedback, Function1 function1, boolean z, androidx.compose.ui.Modifier modifier, int i, int i2, int variant) {
         this.variant = variant;
         this.$firstVote = feedback;
         this.$voteSubscriber = function1;
@@ -33,7 +33,7 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public CompleteScreenContent(Feedback feedback, boolean z, Function1 function1, z0.n_2 modifier, int i, int i2, int variant) {
+    public CompleteScreenContent(Feedback feedback, boolean z, Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, int variant) {
         this.variant = variant;
         this.$firstVote = feedback;
         this.$enabled = z;
@@ -44,7 +44,7 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke2(o0.k_2 composer, int i) {
+    public final void invoke2(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         int changed = this.$it;
         switch (variant) {
@@ -52,33 +52,33 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
                 Feedback feedback = this.$firstVote;
                 boolean z = this.$enabled;
                 Function1 function1 = this.$voteSubscriber;
-                z0.n_2 modifier = this.$this_Row;
+                androidx.compose.ui.Modifier modifier = this.$this_Row;
                 // Changed flags OR 1 tell the called composable to recompose in full on restart.
-                jd.e_2.t(hr.q_2.l1(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
+                jd.e_2.t(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
                 return;
             }
             case 1: {
                 Feedback feedback = this.$firstVote;
                 Function1 function1 = this.$voteSubscriber;
                 boolean z = this.$enabled;
-                z0.n_2 modifier = this.$this_Row;
-                jd.e_2.u(hr.q_2.l1(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
+                androidx.compose.ui.Modifier modifier = this.$this_Row;
+                jd.e_2.u(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
                 return;
             }
             case 2: {
                 Feedback feedback = this.$firstVote;
                 boolean z = this.$enabled;
                 Function1 function1 = this.$voteSubscriber;
-                z0.n_2 modifier = this.$this_Row;
-                qb.g_2.F0(hr.q_2.l1(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
+                androidx.compose.ui.Modifier modifier = this.$this_Row;
+                qb.g_2.F0(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
                 return;
             }
             default: {
                 Feedback feedback = this.$firstVote;
                 Function1 function1 = this.$voteSubscriber;
                 boolean z = this.$enabled;
-                z0.n_2 modifier = this.$this_Row;
-                qb.g_2.p(hr.q_2.l1(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
+                androidx.compose.ui.Modifier modifier = this.$this_Row;
+                qb.g_2.p(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$trigger, composer, modifier, feedback, function1, z);
                 return;
             }
         }
@@ -88,16 +88,16 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                invoke2((o0.k_2) p1, ((Number) p2).intValue());
+                invoke2((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke2((o0.k_2) p1, ((Number) p2).intValue());
+                invoke2((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke2((o0.k_2) p1, ((Number) p2).intValue());
+                invoke2((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke2((o0.k_2) p1, ((Number) p2).intValue());
+                invoke2((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

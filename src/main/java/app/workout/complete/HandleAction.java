@@ -11,7 +11,7 @@ import app.navigation.NpsDialogDestination;
 
 import app.model.PostWorkoutAction;
 
-import v4.x_2;
+import androidx.navigation.NavController;
 
 /**
  * Collects workout-complete effects and turns them into navigation; effect types other than Finish
@@ -19,7 +19,7 @@ import v4.x_2;
  */
 public final class HandleAction extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final x_2 $navigator;
+    public final NavController $navigator;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,7 +27,7 @@ public final class HandleAction extends SuspendLambda implements Function2 {
         z4.d_2.v1(obj);
         WorkoutCompleteEffect action = (WorkoutCompleteEffect) this.L$0;
         boolean isFinish = Intrinsics.areEqual(action, Finish.INSTANCE);
-        x_2 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         if (isFinish) {
             // Finish opens the rate-us flow marked as a completed workout instead of routing
             // straight back.
@@ -51,7 +51,7 @@ public final class HandleAction extends SuspendLambda implements Function2 {
         return ((HandleAction) create((WorkoutCompleteEffect) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public HandleAction(x_2 navigator, Continuation continuation) {
+    public HandleAction(NavController navigator, Continuation continuation) {
         $navigator = navigator;
         super(2, continuation);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends the Shown event to the view model once it runs.
@@ -31,7 +31,7 @@ public final class SendShownEvent extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation continuation = (Continuation) p2;
-        m0_2 scope = (m0_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call makes a fresh coroutine instance, so the captured state is never shared
         // between launches.
         return ((SendShownEvent) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

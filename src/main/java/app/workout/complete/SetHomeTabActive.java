@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import v4.x_2;
+import androidx.navigation.NavController;
 
-import xr.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 import xr.q0_2;
 
 /**
  * Coroutine that stores true under "is_home_tab_active_key" so the home tab is the active one.
  */
 public final class SetHomeTabActive extends SuspendLambda implements Function2 {
-    public final x_2 $dataStore;
+    public final NavController $dataStore;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -36,11 +36,11 @@ public final class SetHomeTabActive extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation continuation = (Continuation) p2;
-        m0_2 scope = (m0_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((SetHomeTabActive) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SetHomeTabActive(x_2 navigator, Continuation continuation) {
+    public SetHomeTabActive(NavController navigator, Continuation continuation) {
         $dataStore = navigator;
         super(2, continuation);
     }

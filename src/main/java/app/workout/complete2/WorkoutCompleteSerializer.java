@@ -118,11 +118,11 @@ public final class WorkoutCompleteSerializer implements GeneratedSerializer<Work
         // seriesId is nullable and is written through the nullable wrapper of the int serializer.
         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.seriesId);
         // A(index, value, descriptor) writes an int element
-        output.A(1, value.workoutId, desc);
+        output.encodeIntElement(1, value.workoutId, desc);
         output.encodeSerializableElement(desc, 2, DurationSerializer.INSTANCE, value.workoutDuration);
-        output.A(3, value.exercisesAmount, desc);
-        output.A(4, value.calories, desc);
-        output.A(5, value.actualCalories, desc);
+        output.encodeIntElement(3, value.exercisesAmount, desc);
+        output.encodeIntElement(4, value.calories, desc);
+        output.encodeIntElement(5, value.actualCalories, desc);
         output.endStructure(desc);
     }
 
@@ -134,7 +134,7 @@ public final class WorkoutCompleteSerializer implements GeneratedSerializer<Work
     }
 
     @Override
-    public void c() {
+    public void typeParametersSerializers() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.workout.data;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

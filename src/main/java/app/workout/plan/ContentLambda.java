@@ -3,12 +3,12 @@ package app.workout.plan;
 import composables.CrashHandlerHolder;
 
 import jvm.ComposeHelpersKt;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.ComposableFactory;
 
@@ -16,7 +16,7 @@ import widgets.ComposableFactory;
  * Recomposition lambda for day items; the constructor overload sets variant, distinguished only by
  * argument order.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int sessionId;
     public final boolean dark;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Looks up the list item at the given index and passes it to the wrapped function. */
-public final class IndexedItemLambda extends LambdaBase implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 function;
     public final List list;
 

@@ -1,7 +1,7 @@
 package app.workout.plan;
 
-import coroutines.CoroutineScope;
-import jvm.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.lifecycle.CoroutineLauncher;
@@ -13,7 +13,7 @@ import app.debug.StoreSaver;
  * Function0 that launches one of three coroutines on scope, chosen by variant, each given the same
  * ToggleRepository.
  */
-public final class LaunchLambda extends LambdaBase implements Function0 {
+public final class LaunchLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final ToggleRepository state;

@@ -2,10 +2,10 @@ package app.workout.plan;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Ignores its argument and always returns null. */
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -3,20 +3,20 @@ package app.workout.plan;
 import composables.CrashHandlerHolder;
 
 import jvm.ComposeHelpersKt;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls goalOption again with the arguments it captured.
  */
-public final class SettingsContentLambda extends LambdaBase implements Function2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final boolean dark;
     public final int sessionId;
     public final Function1 onClick;

@@ -4,14 +4,14 @@ import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
 
 import composables.CrashHandlerHolder;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ThemeKeyState;
+import androidx.compose.runtime.State;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 import viewmodel.AppViewModel;
 
@@ -19,14 +19,14 @@ import viewmodel.AppViewModel;
  * Function0 with two behaviours: variant 0 saves the chosen weekly goal, variant 1 reports whether
  * saving is allowed.
  */
-public final class WeeklyGoalSaveAction extends LambdaBase implements Function0 {
+public final class WeeklyGoalSaveAction extends Lambda implements Function0 {
     public final int variant;
-    public final ThemeKeyState state;
+    public final State state;
     public final Object viewModel;
     public final Object callback;
     public final int index;
 
-    public WeeklyGoalSaveAction(int i, WeeklyGoalViewModel weeklyGoalViewModel, PasswordCallbacks passwordCallbacks, ThemeKeyState themeKeyState) {
+    public WeeklyGoalSaveAction(int i, WeeklyGoalViewModel weeklyGoalViewModel, NavController passwordCallbacks, State themeKeyState) {
         super(0);
         this.variant = 0;
         this.index = i;
@@ -35,7 +35,7 @@ public final class WeeklyGoalSaveAction extends LambdaBase implements Function0 
         this.state = themeKeyState;
     }
 
-    public WeeklyGoalSaveAction(ThemeKeyState themeKeyState, ThemeKeyState themeKeyState2, ThemeKeyState themeKeyState3) {
+    public WeeklyGoalSaveAction(State themeKeyState, State themeKeyState2, State themeKeyState3) {
         super(0);
         this.variant = 1;
         this.state = themeKeyState;
@@ -50,13 +50,13 @@ public final class WeeklyGoalSaveAction extends LambdaBase implements Function0 
         Object primary = viewModel;
         Object secondary = callback;
         int i = index;
-        ThemeKeyState themeKeyState2 = state;
+        State themeKeyState2 = state;
         switch (currentVariant) {
             case 0:
                 // If the chosen value equals the current goal index, nothing is saved and the
                 // callback closes straight away.
                 if (CrashHandlerHolder.intValue(themeKeyState2) == i) {
-                    ((PasswordCallbacks) secondary).onDone();
+                    ((NavController) secondary).onDone();
                 } else {
                     WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) primary;
                     int goal = CrashHandlerHolder.intValue(themeKeyState2);
@@ -70,7 +70,7 @@ public final class WeeklyGoalSaveAction extends LambdaBase implements Function0 
                 Integer num = (Integer) themeKeyState2.getValue();
                 // Allowed only when the selected value is null or differs from index (always 1
                 // here) and at least one of the two text states is non-empty.
-                return (num == null || num.intValue() != i) && (((String) ((ThemeKeyState) primary).getValue()).length() > 0 || ((String) ((ThemeKeyState) secondary).getValue()).length() > 0);
+                return (num == null || num.intValue() != i) && (((String) ((State) primary).getValue()).length() > 0 || ((String) ((State) secondary).getValue()).length() > 0);
             }
         }
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,21 +18,21 @@ import app.lifecycle.CoroutineLauncher;
 
 import results.ResultUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine that starts collecting the view model state so save results are turned into dialogs.
  */
 public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final PasswordCallbacks callback;
+    public final NavController callback;
     public final WeeklyGoalViewModel viewModel;
     public Object scope;
 
 
-    public WeeklyGoalSaveCoroutine(WeeklyGoalViewModel viewModel, Context context2, PasswordCallbacks passwordCallbacks, Continuation continuation) {
+    public WeeklyGoalSaveCoroutine(WeeklyGoalViewModel viewModel, Context context2, NavController passwordCallbacks, Continuation continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
 
         Context context1 = context;
-        PasswordCallbacks callbacks = callback;
+        NavController callbacks = callback;
 
         WeeklyGoalSaveCoroutine weeklyGoalSaveCoroutine = new WeeklyGoalSaveCoroutine(viewModel, context1, callbacks, continuation);
         // The scope handed to create is kept here because invokeSuspend launches the child

@@ -2,11 +2,11 @@ package app.workout.plan;
 
 import android.content.Context;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dialogs.AppDialogs;
 
-import app.guard.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import jobs.CoroutineUtils;
 
@@ -14,16 +14,16 @@ import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Collector for the save result: shows a success or error dialog, then always calls onDone.
  */
 public final class WeeklyGoalSaveResultHandler implements FlowCollector {
     public final Context context;
-    public final PasswordCallbacks callback;
+    public final NavController callback;
 
-    public WeeklyGoalSaveResultHandler(Context context, PasswordCallbacks passwordCallbacks) {
+    public WeeklyGoalSaveResultHandler(Context context, NavController passwordCallbacks) {
         this.context = context;
         this.callback = passwordCallbacks;
     }

@@ -5,12 +5,12 @@ import app.settings.WbPreviewArguments;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import hr.ComposeHelpersKt;
-import hr.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import qb.ComposableFactory;
 
@@ -18,7 +18,7 @@ import qb.ComposableFactory;
  * Composable lambda that renders the preview content through one of two composables chosen by
  * mode; 0 picks the first, any other value the second.
  */
-public final class DialogPlaceholderContent extends LambdaBase implements Function2 {
+public final class DialogPlaceholderContent extends Lambda implements Function2 {
     public final int mode;
     public final WbPreviewArguments content;
     public final int flags;

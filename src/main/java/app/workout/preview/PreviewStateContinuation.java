@@ -1,6 +1,6 @@
 package app.workout.preview;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hp.PreviewLoading;
 import hp.PreviewUiState;
@@ -8,25 +8,25 @@ import hp.PreviewUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import xq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z4.ResultUtils;
 
-import zq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step for preview UI states that calls the callback's onLoading only for the loading
  * state and ignores every other state.
  */
 public final class PreviewStateContinuation extends SuspendLambda implements Function2 {
-    public final PasswordCallbacks callback;
+    public final NavController callback;
     public Object state;
 
-    public PreviewStateContinuation(PasswordCallbacks callback, Continuation continuation) {
+    public PreviewStateContinuation(NavController callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import app.exercise.Workout;
 
 import java.time.Duration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the inputs for syncing one workout against a user series; equality and

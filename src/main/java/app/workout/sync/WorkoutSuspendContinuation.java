@@ -1,8 +1,8 @@
 package app.workout.sync;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended loadWorkouts call, kept between resumptions.

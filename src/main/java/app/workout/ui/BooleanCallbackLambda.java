@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps an Int callback as a Boolean listener: the Boolean is ignored and the captured value is
  * passed instead.
  */
-public final class BooleanCallbackLambda extends LambdaBase implements Function1 {
+public final class BooleanCallbackLambda extends Lambda implements Function1 {
     public final int mode;
     public final Function1 callback;
     public final int value;

@@ -6,14 +6,14 @@ import app.lorrono.WorkoutDifficulty;
 
 import app.ui.callbacks.ColorFunctions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.workout5.EventLambda;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import helpers.Intrinsics;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,17 +26,16 @@ import material.SheetConfig;
 import material.SheetState;
 import material.TraceMarker;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import scaffold.BottomSheetScope;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.ColorValue;
 import units.ColorValues;
@@ -52,19 +51,19 @@ import zones.FocusZones;
  * Sheet content of the builder scaffold: one scrollable row per setting, each wired to a
  * remembered action that goes through the sheet config.
  */
-public final class BottomSheetLayout extends LambdaBase implements SuspendFunction3 {
+public final class BottomSheetLayout extends Lambda implements Function3 {
     public final float sheetHeight;
-    public final ComposeScopeHelper sheetState;
+    public final MutableState sheetState;
     public final SheetConfig config;
     public final WorkoutBuilderState sheetData;
     public final Function1 onSelect;
     public final int flags;
     public final boolean expanded;
     public final Function0 onDismiss;
-    public final ValueState colors;
+    public final State colors;
     public final CoroutineScope scope;
 
-    public BottomSheetLayout(float sheetHeight, ComposeScopeHelper sheetState, SheetConfig config, WorkoutBuilderState sheetData, Function1 onSelect, int flags, boolean expanded, Function0 onDismiss, ValueState colors, CoroutineScope scope) {
+    public BottomSheetLayout(float sheetHeight, MutableState sheetState, SheetConfig config, WorkoutBuilderState sheetData, Function1 onSelect, int flags, boolean expanded, Function0 onDismiss, State colors, CoroutineScope scope) {
         super(3);
         this.sheetHeight = sheetHeight;
         this.sheetState = sheetState;
@@ -85,7 +84,7 @@ public final class BottomSheetLayout extends LambdaBase implements SuspendFuncti
     public static final Function0 rememberAction(CoroutineScope coroutineScope, SheetConfig sheetConfig, Function0 action, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-223693322);
-        TraceMarker marker = ComposerTrace.MARKER;
+        TraceMarker marker = ComposerKt.isTraceInProgress();
         Function0 rememberUpdatedState = ColorFunctions.rememberUpdatedState(composerImpl, new ScopedLaunchAction(coroutineScope, sheetConfig, action));
         composerImpl.endReplaceableGroup(false);
         return rememberUpdatedState;
@@ -104,16 +103,16 @@ public final class BottomSheetLayout extends LambdaBase implements SuspendFuncti
         Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the composer allows it and the changed bits show nothing changed.
-        if ((i & 81) == 16 && composerImpl.skipping2()) {
+        if ((i & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        TraceMarker marker = ComposerTrace.MARKER;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        TraceMarker marker = ComposerKt.isTraceInProgress();
+        Modifier.Companion companion = Modifier.Companion;
         ColorValue keyValue = ColorValues.UNSET;
 
-        Modifier modifier = androidx.compose.foundation.layout.c_2.j(
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.j(
                 companion,
                 this.sheetHeight + 32,
                 0.0F,
@@ -128,7 +127,7 @@ public final class BottomSheetLayout extends LambdaBase implements SuspendFuncti
 
         composerImpl.startReplaceableGroup(1157296644);
 
-        ComposeScopeHelper sheetState = this.sheetState;
+        MutableState sheetState = this.sheetState;
         boolean invalid = composerImpl.changed(sheetState);
 
         Object value = composerImpl.rememberedValue();
@@ -223,7 +222,7 @@ public final class BottomSheetLayout extends LambdaBase implements SuspendFuncti
         boolean whole = this.expanded;
         Function0 weight = this.onDismiss;
 
-        ValueState colorsState = this.colors;
+        State colorsState = this.colors;
         composerImpl.startReplaceableGroup(1157296644);
         invalid = composerImpl.changed(colorsState);
 

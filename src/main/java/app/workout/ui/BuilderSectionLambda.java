@@ -10,18 +10,18 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel;
 
 import components.ComposableFactory;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.TraceMarker;
 
-import runtime.ComposeScopeHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import widgets.CrashHandlerHolder;
 
@@ -31,12 +31,12 @@ import workout.WorkoutBuilderState;
  * Holds four builder-section bodies chosen by kind: 0 difficulty, 1 focus zones, 2 savasana
  * duration, anything else practice type.
  */
-public final class BuilderSectionLambda extends LambdaBase implements Function2 {
+public final class BuilderSectionLambda extends Lambda implements Function2 {
     public final int kind;
     public final WorkoutBuilderViewModel model;
-    public final ValueState stateHolder;
+    public final State stateHolder;
 
-    public BuilderSectionLambda(WorkoutBuilderViewModel model, ComposeScopeHelper stateHolder, int kind) {
+    public BuilderSectionLambda(WorkoutBuilderViewModel model, MutableState stateHolder, int kind) {
         super(2);
         this.kind = kind;
         this.model = model;
@@ -69,12 +69,12 @@ public final class BuilderSectionLambda extends LambdaBase implements Function2 
                 // skip if the composer allows it.
                 if ((changed & 11) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.skipping2()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         break;
                     }
                 }
-                TraceMarker marker = ComposerTrace.MARKER;
+                TraceMarker marker = ComposerKt.isTraceInProgress();
                 // The builder state is read on every recomposition so the section tracks its
                 // latest value; a null state renders nothing.
                 WorkoutBuilderState state = (WorkoutBuilderState) this.stateHolder.getValue();
@@ -87,12 +87,12 @@ public final class BuilderSectionLambda extends LambdaBase implements Function2 
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl comp2 = (ComposerImpl) composer;
-                    if (comp2.skipping2()) {
+                    if (comp2.getSkipping()) {
                         comp2.skipToGroupEnd();
                         break;
                     }
                 }
-                TraceMarker marker2 = ComposerTrace.MARKER;
+                TraceMarker marker2 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state2 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state2 != null) {
                     // Same default-modifier convention as the other sections; the model reference
@@ -103,12 +103,12 @@ public final class BuilderSectionLambda extends LambdaBase implements Function2 
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl comp3 = (ComposerImpl) composer;
-                    if (comp3.skipping2()) {
+                    if (comp3.getSkipping()) {
                         comp3.skipToGroupEnd();
                         break;
                     }
                 }
-                TraceMarker marker3 = ComposerTrace.MARKER;
+                TraceMarker marker3 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state3 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state3 != null) {
                     ComposableFactory.renderDurationPicker(state3.savasanaDurationMinutes, new HandlerAdapter(this.model, 18), null, composer, 0, 4);
@@ -117,12 +117,12 @@ public final class BuilderSectionLambda extends LambdaBase implements Function2 
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl comp4 = (ComposerImpl) composer;
-                    if (comp4.skipping2()) {
+                    if (comp4.getSkipping()) {
                         comp4.skipToGroupEnd();
                         break;
                     }
                 }
-                TraceMarker marker4 = ComposerTrace.MARKER;
+                TraceMarker marker4 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state4 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state4 != null) {
                     // This call takes one extra leading argument, so the default bit is 8 instead

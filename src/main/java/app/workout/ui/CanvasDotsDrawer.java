@@ -1,14 +1,14 @@
 package app.workout.ui;
 
 import drawing.DrawContext;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawTransform;
 
 import geometry.PlaybackTime;
 
 import helpers.ComposeHelpersKt;
-import helpers.Intrinsics;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import widgets.CrashHandlerHolder;
  * Draws twelve small rectangles spaced 30 degrees apart around the center, filled with one color
  * chosen by highlighted.
  */
-public final class CanvasDotsDrawer extends LambdaBase implements Function1 {
+public final class CanvasDotsDrawer extends Lambda implements Function1 {
     public final boolean highlighted;
     public final long activeColor;
     public final long inactiveColor;

@@ -5,21 +5,21 @@ import app.lorrono.WorkoutDifficulty;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import helpers.ComposeHelpersKt;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments; mode 0
  * selects R1, any other value selects E.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final WorkoutDifficulty state;
     public final Function1 content;

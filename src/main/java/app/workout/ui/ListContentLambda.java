@@ -1,16 +1,16 @@
 package app.workout.ui;
 
 import helpers.ComposeHelpersKt;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.CrashHandlerHolder;
 
@@ -18,7 +18,7 @@ import widgets.CrashHandlerHolder;
  * Restart lambda for the list composables; mode 0 re-invokes renderList, any other value
  * renderListAlt.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final List items;
     public final Function2 content;

@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns an index into a list element, then passes that element to the callback.
  */
-public final class ListItemLambda extends LambdaBase implements Function1 {
+public final class ListItemLambda extends Lambda implements Function1 {
     public final Function1 callback;
     public final List list;
 

@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.SavasanaDestination;
 import app.navigation.WbDifficultyRoute;
@@ -10,7 +10,7 @@ import app.navigation.YogaTypeDestination;
 import routing.NavigationCallback;
 import routing.Route;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Shared navigation callbacks for the builder; each kind opens one route: 0 yoga type, 1 focus
@@ -28,7 +28,7 @@ public final class NavigationEventHandler implements NavigationCallback {
     }
 
     @Override
-    public final void onNavigate(PasswordCallbacks it) {
+    public final void onNavigate(NavController it) {
         int order = this.kind;
         switch (order) {
             case 0:

@@ -1,13 +1,13 @@
 package app.workout.ui;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared singleton that maps any input to null.
  */
-public final class NullResultLambda extends LambdaBase implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

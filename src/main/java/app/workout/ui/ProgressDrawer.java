@@ -1,10 +1,10 @@
 package app.workout.ui;
 
 import drawing.DrawContentScope;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import helpers.Intrinsics;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import widgets.CrashHandlerHolder;
  * Draws the content first, then a color overlay whose alpha is read from the supplier on every
  * draw.
  */
-public final class ProgressDrawer extends LambdaBase implements Function1 {
+public final class ProgressDrawer extends Lambda implements Function1 {
     public final long color;
     public final Function0 alpha;
 

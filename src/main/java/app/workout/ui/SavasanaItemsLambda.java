@@ -1,19 +1,19 @@
 package app.workout.ui;
 
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ComposableFactory;
 
 import composables.ComposableLambda;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import helpers.ComposeHelpersKt;
-import helpers.Intrinsics;
-import helpers.LambdaBase;
-import helpers.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -37,17 +37,16 @@ import material.TraceMarker;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import runtime.ComposeValueHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.YogaColors;
 
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.ColorValue;
 import units.ColorValues;
@@ -56,7 +55,7 @@ import units.ColorValues;
  * Item content for the savasana duration list; duration 0 draws the "no savasana" radio row and
  * hint text, other values draw a minute option.
  */
-public final class SavasanaItemsLambda extends LambdaBase implements ComposableFunction4 {
+public final class SavasanaItemsLambda extends Lambda implements Function4 {
     public final List items;
     public final int selected;
     public final Function1 onSelect;
@@ -88,20 +87,20 @@ public final class SavasanaItemsLambda extends LambdaBase implements ComposableF
             dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skipping is only allowed when every relevant parameter slot reports unchanged.
         if ((dirty & 0x2DB) == 0x92) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.skipping2()) {
+            if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        TraceMarker marker = ComposerTrace.MARKER;
+        TraceMarker marker = ComposerKt.isTraceInProgress();
         int duration = ((Number) this.items.get(index)).intValue();
         EmptyComposerKey emptyComposerKey = CommonHelper.EMPTY_KEY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int selected = this.selected;
         Function1 onSelect = this.onSelect;
 
@@ -111,8 +110,8 @@ public final class SavasanaItemsLambda extends LambdaBase implements ComposableF
             // Separate replaceable groups with distinct keys keep the two branches' remembered
             // slots from mixing when an item switches branch.
             composerImpl.startReplaceableGroup(852489031);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            ImageSource icon = ComposableFactory.painterResource(R.drawable.ic_savasana_none, composer);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Painter icon = ComposableFactory.painterResource(R.drawable.ic_savasana_none, composer);
             String label = ComposeHelpersKt.stringResource(R.string.savasana_no_savasana, composer);
             boolean isSelected = selected == 0;
             Integer boxedDuration = duration;
@@ -148,7 +147,7 @@ public final class SavasanaItemsLambda extends LambdaBase implements ComposableF
                     composer
             );
 
-            CompositionLocalKey typographyKey = ThemeTypographyLocal.KEY;
+            ProvidableCompositionLocal typographyKey = ThemeTypographyLocal.KEY;
             ComposerImpl localsComposer = (ComposerImpl) composer;
             TextStyle textStyle = ((ThemeTypography) localsComposer.consume(typographyKey)).textStyle;
             ThemeColors themeColors = (ThemeColors) localsComposer.consume(ThemeColorsLocal.KEY);
@@ -204,7 +203,7 @@ public final class SavasanaItemsLambda extends LambdaBase implements ComposableF
         // An option is highlighted exactly when it equals the current selection, for example
         // selected 10 and duration 10.
         boolean highlighted = selected == duration;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         String label = ComposeHelpersKt.stringResource(R.string.savasana_minutes, composer);
         boolean isSelected = selected == duration;
         ComposableLambda icon = ComposableFactory.composableLambda(

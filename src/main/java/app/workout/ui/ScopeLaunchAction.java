@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import app.lifecycle.CoroutineLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import material.SheetState;
  * Click action that starts a coroutine on the sheet state; mode 0 runs DeepLinkKeysCompanion, any
  * other mode runs ProgressTimer.
  */
-public final class ScopeLaunchAction extends LambdaBase implements Function0 {
+public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final SheetState state;

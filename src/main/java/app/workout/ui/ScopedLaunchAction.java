@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import app.lifecycle.CoroutineLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import material.SheetConfig;
  * Launches sheet work on a scope. Argument order picks mode: scope, state, action gives 0, and
  * scope, action, state gives 1.
  */
-public final class ScopedLaunchAction extends LambdaBase implements Function0 {
+public final class ScopedLaunchAction extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final Function0 action;

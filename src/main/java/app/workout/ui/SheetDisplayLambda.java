@@ -1,16 +1,16 @@
 package app.workout.ui;
 
 import helpers.ComposeHelpersKt;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.CrashHandlerHolder;
 
@@ -21,7 +21,7 @@ import workout.WorkoutImage;
  * Restart lambda that re-invokes renderSheetDisplay with every captured argument when its scope is
  * invalidated.
  */
-public final class SheetDisplayLambda extends LambdaBase implements Function2 {
+public final class SheetDisplayLambda extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final int height;
     public final Function1 onSelect;

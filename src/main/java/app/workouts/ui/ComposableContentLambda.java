@@ -1,6 +1,6 @@
 package app.workouts.ui;
 
-import a0.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.navigation.MainTab;
 
@@ -10,23 +10,23 @@ import composables.ComposableFactory;
 
 import e0.f0_2;
 
-import gr.d_2;
+import kotlin.jvm.functions.Function4;
 
-import hr.Lambda;
-import hr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.q4_2;
 
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import pager.PagerContent;
 
-import app.entry.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // One class for several composable restart lambdas; the id picks the body.
 public final class ComposableContentLambda extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Always sets id 1, the body that calls the content with the scope and tab.
      */
-    public ComposableContentLambda(d_2 content, v_2 scope, MainTab tab, int intArg, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(Function4 content, BoxScope scope, MainTab tab, int intArg, int changedFlags, int defaultFlags) {
         super(2);
         this.id = 1;
         this.firstArg = content;
@@ -93,7 +93,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0:
                 // Ors in bit 1 before re-running the composable so the restarted call is forced to
                 // recompose rather than skip.
-                int updatedFlags = q_2.l1(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.thirdArg;
                 ComposableFactory.TextPair((String) this.firstArg, (String) this.secondArg, this.intArg, modifier, composer, updatedFlags, this.defaultFlags);
                 return;
@@ -107,21 +107,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q4_2 ignored = z_2.a;
-                d_2 content = (d_2) this.firstArg;
-                v_2 scope = (v_2) this.secondArg;
+                q4_2 ignored = ComposerKt.isTraceInProgress();
+                Function4 content = (Function4) this.firstArg;
+                BoxScope scope = (BoxScope) this.secondArg;
                 // Packs the three stored ints into one changed word: intArg keeps bits 1 to 3,
                 // changedFlags moves into bits 4 to 6 (mask 112), defaultFlags shifted right 6
                 // lands in bits 7 to 9 (mask 896).
-                content.t0(scope, (MainTab) this.thirdArg, composer, (this.intArg & 14) | ((this.changedFlags << 3) & 112) | ((this.defaultFlags >> 6) & 896));
+                content.invoke(scope, (MainTab) this.thirdArg, composer, (this.intArg & 14) | ((this.changedFlags << 3) & 112) | ((this.defaultFlags >> 6) & 896));
                 return;
             case 2:
-                int updatedPagerFlags = q_2.l1(this.changedFlags | 1);
+                int updatedPagerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier pagerModifier = (Modifier) this.thirdArg;
                 e4_2.z2((PagerContent) this.firstArg, (f0_2) this.secondArg, this.intArg, pagerModifier, composer, updatedPagerFlags, this.defaultFlags);
                 return;
             default:
-                int updatedContentFlags = q_2.l1(this.changedFlags | 1);
+                int updatedContentFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier contentModifier = (Modifier) this.thirdArg;
                 ComposableFactory.TitledContent(this.intArg, (String) this.firstArg, contentModifier, (Function2) this.secondArg, composer, updatedContentFlags, this.defaultFlags);
                 return;

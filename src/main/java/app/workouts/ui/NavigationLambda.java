@@ -4,15 +4,15 @@ import app.explore.action.LibraryState;
 import app.home.HomeCategoryModel;
 import app.navigation.HomeRoute;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import v4.NavArgumentBuilder;
-import v4.NavOptionsBuilder;
-import v4.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 
 // One class for several small lambdas; the id picks the body.
 public final class NavigationLambda extends Lambda implements Function1 {
@@ -71,12 +71,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final LibraryState changeState(LibraryState libraryState) {
         switch (this.id) {
             case 3:
-                Intrinsics.h(libraryState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
                 // The mask 27 (binary 11011) marks arguments 1, 2, 4 and 5 as defaults, so only
                 // the third one, the flag, is replaced with false.
                 return LibraryState.copy$default(libraryState, null, null, false, false, false, 27);
             default:
-                Intrinsics.h(libraryState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
                 return LibraryState.copy$default(libraryState, null, null, true, false, false, 27);
         }
     }
@@ -88,99 +88,99 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void configureArgument(NavArgumentBuilder navArgumentBuilder) {
         switch (this.id) {
             case 5:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 6:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 7:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 8:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.g);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.BoolType);
                 return;
             case 10:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 11:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 12:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 13:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 14:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 15:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 16:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 // Only id 16 changes the builder's inner flag after setting the type; the other
                 // argument ids set the type alone.
                 navArgumentBuilder.a.b = true;
                 return;
             case 17:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.g);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.BoolType);
                 return;
             case 18:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 19:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 20:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.g);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.BoolType);
                 return;
             case 21:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 22:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 23:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 24:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 26:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 27:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.h);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.StringType);
                 return;
             case 28:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.g);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.BoolType);
                 return;
             default:
-                Intrinsics.h(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.d);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
         }
     }
@@ -192,18 +192,18 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void configureOptions(NavOptionsBuilder navOptionsBuilder) {
         switch (this.id) {
             case 0:
-                Intrinsics.h(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The home route destination is passed as the target for the options builder.
                 NavOptionsBuilder.b(navOptionsBuilder, HomeRoute.INSTANCE.destination());
                 return;
             case 9:
                 // Intentionally empty apart from the null check: id 9 leaves the options
                 // unchanged.
-                Intrinsics.h(navOptionsBuilder, "$this$null");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$null");
                 return;
             default:
-                Intrinsics.h(navOptionsBuilder, "$this$navigateTo");
-                navOptionsBuilder.b = false;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateTo");
+                navOptionsBuilder.setLaunchSingleTop(false);
                 return;
         }
     }
@@ -218,11 +218,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 HomeCategoryModel homeCategoryModel = (HomeCategoryModel) obj;
-                Intrinsics.h(homeCategoryModel, "it");
+                Intrinsics.checkNotNullParameter(homeCategoryModel, "it");
                 // Returns the category as the key for this item.
                 return homeCategoryModel.category;
             case 2:
-                Intrinsics.h((HomeCategoryModel) obj, "it");
+                Intrinsics.checkNotNullParameter((HomeCategoryModel) obj, "it");
                 // Every category item gets the same content type, whatever its fields hold.
                 return "content_type_series_category";
             case 3:

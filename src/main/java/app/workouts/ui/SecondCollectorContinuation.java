@@ -1,8 +1,8 @@
 package app.workouts.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondCollectorContinuation extends ContinuationImpl {
     public int label;

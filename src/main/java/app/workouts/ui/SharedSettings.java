@@ -2,7 +2,7 @@ package app.workouts.ui;
 
 import app.ui.preview2.ComposePreviewLambda;
 import composables.ComposableFactory;
-import v0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SharedSettings {
     public static final SharedSettings INSTANCE = new SharedSettings();
@@ -11,7 +11,7 @@ public final class SharedSettings {
      * Built once at class load and shared; every reader gets the same composable instance for the
      * intro flow screen.
      */
-    public static final c_2 introFlowContent = ComposableFactory.lambdaInstance(ComposePreviewLambda.IntroFlowScreen, 1505331322, false);
+    public static final ComposableLambda introFlowContent = ComposableFactory.lambdaInstance(ComposePreviewLambda.IntroFlowScreen, 1505331322, false);
 
     static {
         // Created for its side effects only; the instance is not kept.

@@ -2,7 +2,7 @@ package app.yoga.model;
 
 import a0.StringBuilderKt;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on both name and flag; neither may be null.
@@ -12,8 +12,8 @@ public final class AudioItem {
     public final String localizedName;
 
     public AudioItem(String localizedName, String flag) {
-        Intrinsics.h(localizedName, "localizedName");
-        Intrinsics.h(flag, "flag");
+        Intrinsics.checkNotNullParameter(localizedName, "localizedName");
+        Intrinsics.checkNotNullParameter(flag, "flag");
         this.localizedName = localizedName;
         this.flag = flag;
     }

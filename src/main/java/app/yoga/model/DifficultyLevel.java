@@ -1,6 +1,6 @@
 package app.yoga.model;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 

@@ -4,7 +4,7 @@ import app.series3.SeriesCategory;
 
 import cs.HashUtils;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class SeriesCategoryModel {
     public final Integer totalCount;
 
     public SeriesCategoryModel(SeriesCategory category, List<SeriesWithNextWorkout> series, Integer totalCount) {
-        Intrinsics.h(category, "category");
-        Intrinsics.h(series, "series");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.category = category;
         this.series = series;
         this.totalCount = totalCount;

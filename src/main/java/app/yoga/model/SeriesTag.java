@@ -4,11 +4,11 @@ import a0.StringBuilderKt;
 
 import app.lifecycle.CoroutineLauncher;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ms.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import o0.ComposeValueHelper;
 
@@ -45,8 +45,8 @@ public final class SeriesTag {
      * Direct constructor; rejects null strings.
      */
     public SeriesTag(int id, String serviceName, String name) {
-        Intrinsics.h(serviceName, "serviceName");
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.serviceName = serviceName;
         this.name = name;

@@ -1,21 +1,21 @@
 package app.yoga.model;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import is.KSerializer;
-import is.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.settings.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ls.CompositeDecoder;
-import ls.CompositeEncoder;
-import ls.Decoder;
-import ls.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ms.GeneratedSerializer;
-import ms.IntSerializer;
-import ms.PluginGeneratedSerialDescriptor;
-import ms.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SeriesTag with three required elements: id, serviceName and name.
@@ -43,7 +43,7 @@ public final class SeriesTagSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Its result is discarded, so decoding always goes through the index loop below.
@@ -80,20 +80,20 @@ public final class SeriesTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c() {
+    public void typeParametersSerializers() {
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SeriesTag value = (SeriesTag) obj;
-        Intrinsics.h(encoder, "encoder");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Element indexes must match the descriptor order used when decoding.
-        composite.A(0, value.id, serialDescriptor);
-        composite.D(1, value.serviceName, serialDescriptor);
-        composite.D(2, value.name, serialDescriptor);
+        composite.encodeIntElement(0, value.id, serialDescriptor);
+        composite.encodeStringElement(1, value.serviceName, serialDescriptor);
+        composite.encodeStringElement(2, value.name, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 

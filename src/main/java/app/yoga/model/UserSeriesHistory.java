@@ -2,7 +2,7 @@ package app.yoga.model;
 
 import cs.HashUtils;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -19,9 +19,9 @@ public final class UserSeriesHistory {
     public final LocalDate completionDate;
 
     public UserSeriesHistory(int id, LocalDate joinedDate, LocalDate completionDate, Duration duration, int exercise, int calories) {
-        Intrinsics.h(joinedDate, "joinedDate");
-        Intrinsics.h(completionDate, "completionDate");
-        Intrinsics.h(duration, "duration");
+        Intrinsics.checkNotNullParameter(joinedDate, "joinedDate");
+        Intrinsics.checkNotNullParameter(completionDate, "completionDate");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.id = id;
         this.joinedDate = joinedDate;
         this.completionDate = completionDate;

@@ -1,6 +1,6 @@
 package app.yoga.model;
 
-import ar.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import pv.Keyed;
 

@@ -57,7 +57,7 @@ import app.serialization2.ScreenLoaderJob;
 import scheduler.MainDispatcher;
 
 import scope.BooleanSource;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serialization.ConfigRegistry;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import q5.y_2;
 
 import scheduling.WorkerCompanion;
 
-import xq.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Background job that empties the ffmpeg and temp media directories. Any exception is reported as
@@ -30,21 +30,21 @@ public final class ClearFfmpegCacheWorker extends CoroutineWorker {
     public final WorkoutPlayerRepository oblaNiaRepository;
 
     public ClearFfmpegCacheWorker(Context context, WorkerParameters workerParameters, WorkoutPlayerRepository oblaNiaRepository) {
-        r_2.h(context, "appContext");
-        r_2.h(workerParameters, "workerParams");
-        r_2.h(oblaNiaRepository, "oblaNiaRepository");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
+        Intrinsics.checkNotNullParameter(oblaNiaRepository, "oblaNiaRepository");
         super(context, workerParameters);
         this.oblaNiaRepository = oblaNiaRepository;
     }
 
     @Override
-    public final Object g(e_2 continuation) {
+    public final Object g(Continuation continuation) {
         y_2 result;
         try {
             MediaWorkspace mediaWorkspace = this.oblaNiaRepository.mediaWorkspace;
             File ffmpegDir = mediaWorkspace._ffmpegDirectory;
             String absolutePath = ffmpegDir.getAbsolutePath();
-            r_2.g(absolutePath, "_ffmpegDirectory.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "_ffmpegDirectory.absolutePath");
             // Creating the directory first ensures the recursive delete acts on a directory that
             // exists.
             new File(absolutePath).mkdirs();

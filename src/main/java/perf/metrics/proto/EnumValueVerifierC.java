@@ -1,11 +1,11 @@
 package perf.metrics.proto;
 
-import com.google.protobuf.q4_2;
+import com.google.protobuf.Internal;
 
 /**
  * Stateless, so one shared INSTANCE is used.
  */
-public final class EnumValueVerifierC implements q4_2 {
+public final class EnumValueVerifierC implements Internal.EnumVerifier {
     public static final EnumValueVerifierC INSTANCE = new EnumValueVerifierC();
 
     @Override

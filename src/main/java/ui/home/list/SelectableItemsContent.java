@@ -4,17 +4,16 @@ import app.launch.ItemClickLambda;
 import app.onboarding7.OnboardingOptionsKt;
 import app.onboarding7.SelectionMode;
 
-import gr.d_2;
+import kotlin.jvm.functions.Function4;
 
-import hr.q_2;
 
 import app.ui2.q4_2;
 
 import onboarding.UnhappyReason;
 
-import o0.k_2;
-import o0.y_2;
-import o0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import qb.g_2;
 
@@ -25,11 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one option row in a lazy list for the item at the given index.
  */
-public final class SelectableItemsContent extends Lambda implements d_2 {
+public final class SelectableItemsContent extends Lambda implements Function4 {
 
     public final List items;
 
@@ -48,32 +48,32 @@ public final class SelectableItemsContent extends Lambda implements d_2 {
     }
 
     @Override
-    public final Object t0(Object lazyItemScope, Object rawIndex, Object composerObj, Object flagsObj) {
-        b0.c_2 items = (b0.c_2) lazyItemScope;
+    public final Object invoke(Object lazyItemScope, Object rawIndex, Object composerObj, Object flagsObj) {
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
         int index = ((Number) rawIndex).intValue();
-        k_2 composer = (k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller gave no stability bits for the scope, they are worked out here: 4 if
         // changed, 2 if not.
         if ((flags & 14) == 0) {
-            flags |= ((y_2) composer).h(items) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
         }
         // The same is done for the index in the bits of mask 112: 32 if changed, 16 if not.
         if ((flags & 112) == 0) {
-            flags |= ((y_2) composer).f(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // When neither input changed and the composer can skip, drawing is skipped entirely.
         if ((flags & 731) == 146) {
-            y_2 s = (y_2) composer;
-            if (s.K()) {
-                s.h0();
+            ComposerImpl s = (ComposerImpl) composer;
+            if (s.getSkipping()) {
+                s.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        q4_2 default$compose = z_2.a;
+        q4_2 default$compose = ComposerKt.isTraceInProgress();
         UnhappyReason unhappyReason = (UnhappyReason) this.items.get(index);
-        String title = q_2.e1(unhappyReason.getTitleRes(), composer);
+        String title = StringResources_androidKt.stringResource(unhappyReason.getTitleRes(), composer);
         Set selected = this.selected;
         // The row shows as checked when this reason is already in the selected set.
         boolean contains = selected.contains(unhappyReason);

@@ -1,22 +1,22 @@
 package ui.settings.dialogs;
 
 import intrinsics.ComposeHelpersKt;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import components.ComposableFactory;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one action item and replays them on each composition.
  */
-public final class DialogConfirmAction extends LambdaBase implements Function2 {
+public final class DialogConfirmAction extends Lambda implements Function2 {
     public final int variant;
     public final Function0 callback;
     public final int changed;

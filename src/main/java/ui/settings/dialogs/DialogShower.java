@@ -1,7 +1,7 @@
 package ui.settings.dialogs;
 
 import intrinsics.ComposeHelpersKt;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.AnyFunction;
 
@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import components.ComposableFactory;
 
 import widgets.CrashHandlerHolder;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders two rows: variant 0 is a value row and variant 1 is a toggle row. The shared
  * fields change meaning with the variant.
  */
-public final class DialogShower extends LambdaBase implements Function2 {
+public final class DialogShower extends Lambda implements Function2 {
     public final int variant;
     public final AnyFunction callback;
     public final int changed;

@@ -1,13 +1,13 @@
 package ui.settings.dialogs;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.pairs.ui.TreeEditorKt;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 import app.music.dialog.MusicScreen;
 
@@ -17,11 +17,11 @@ import playback.PlaybackTime;
  * Each variant resets or flips one piece of state held in a ComposeScopeHelper. Variant 17 instead
  * returns the current PlaybackTime.
  */
-public final class DialogStateReset extends LambdaBase implements Function0 {
+public final class DialogStateReset extends Lambda implements Function0 {
     public final int variant;
-    public final ComposeScopeHelper state;
+    public final MutableState state;
 
-    public DialogStateReset(ComposeScopeHelper state, int variant) {
+    public DialogStateReset(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -32,7 +32,7 @@ public final class DialogStateReset extends LambdaBase implements Function0 {
      * adding its branch in setDefault.
      */
     public final Object invoke() {
-        ComposeScopeHelper composeScopeHelper = this.state;
+        MutableState composeScopeHelper = this.state;
         switch (this.variant) {
             case 0:
                 setDefault();
@@ -129,7 +129,7 @@ public final class DialogStateReset extends LambdaBase implements Function0 {
      * setDefault is called directly.
      */
     public final void setDefault() {
-        ComposeScopeHelper state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 state.setValue(DialogChoice.DialogDiscard);

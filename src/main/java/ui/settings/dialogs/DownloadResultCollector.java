@@ -2,7 +2,7 @@ package ui.settings.dialogs;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +16,13 @@ import base.Loading;
 
 import feedback.ColorLerper;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import stdlib.ResultUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to each download state: Loading shows the success toast, Idle navigates up, Error shows
@@ -31,9 +31,9 @@ import lambdas.SuspendLambda;
 public final class DownloadResultCollector extends SuspendLambda implements Function2 {
     public Object data;
     public final Context context;
-    public final PasswordCallbacks navigator;
+    public final NavController navigator;
 
-    public DownloadResultCollector(Context context, PasswordCallbacks navigator, Continuation continuation) {
+    public DownloadResultCollector(Context context, NavController navigator, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package ui.settings.dialogs;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import base.PersonalDetailsState;
  * Applies one field update to PersonalDetailsState: variant 0 age, 1 gender, 2 height, 3 weight,
  * and any other variant the name.
  */
-public final class PersonalDetailsUpdater extends LambdaBase implements Function1 {
+public final class PersonalDetailsUpdater extends Lambda implements Function1 {
     public final int variant;
     public final BaseHandler update;
 

@@ -1,6 +1,6 @@
 package ui.settings.dialogs;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import stdlib.ResultUtils;
 
 public enum ProfileDialog {

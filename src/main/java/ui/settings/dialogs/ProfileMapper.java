@@ -7,11 +7,11 @@ import app.model.UserProfile;
 
 import base.OnNewUser;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import stdlib.ResultUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns each emitted UserProfile into an OnNewUser event.

@@ -7,11 +7,11 @@ import app.model.UserProfile;
 
 import com.bralerio.ui.settings.personal_details.PersonalDetailsViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import stdlib.ResultUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies every emitted profile into the view model's userData, so the last emission wins.

@@ -1,7 +1,7 @@
 package ui.settings.dialogs;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import units.UnitSystem;
  * One class serves several pickers, and variant picks the event type: 0 age, 1 weight, 2 height, 3
  * gender, 4 units, and anything else passes a PlayerMusicSettings through as is.
  */
-public final class ValueChangeHandler extends LambdaBase implements Function1 {
+public final class ValueChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onValue;
     public final Function0 onDone;

@@ -5,9 +5,9 @@ import android.content.ComponentCallbacks;
 import e.b.h.c.UpdatePushStatusInteractor;
 import e.i.a.e.y.w;
 
-import l.s.b.Function0;
-import l.s.c.Lambda;
-import l.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import p.a.c.k.Qualifier;
 

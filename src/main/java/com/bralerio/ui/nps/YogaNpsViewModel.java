@@ -31,8 +31,8 @@ import app.nps2.RateUsCollector;
 
 import app.onboarding4.LocalizedEntryLookup;
 
-import uq.p0_2;
-import uq.z0_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.viewmodel.SeriesViewModel;
 
@@ -89,10 +89,10 @@ public final class YogaNpsViewModel extends SeriesViewModel {
         // the value when nothing has been saved. Renaming the key would drop selections saved
         // before the rename.
         v1_2 state = this.savedStateHandle.c(
-                (Serializable) z0_2.e(),
+                (Serializable) MapsKt.emptyMap(),
                 "selected_categories"
         );
-        this.selectedCategories = s2_2.a(p0_2.A);
+        this.selectedCategories = s2_2.a(EmptyList.INSTANCE);
         // Joins the in-memory selection with the saved one into pairs, so downstream code sees
         // both values together.
         this.selectedCategoriesCombined = new RateUsCollector(

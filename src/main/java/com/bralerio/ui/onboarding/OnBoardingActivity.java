@@ -298,7 +298,7 @@ public final class OnBoardingActivity extends BaseActivity implements NavControl
             if (context != null) {
                 return new Intent(context, OnBoardingActivity.class);
             }
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.throwParameterIsNullNPE("context");
             throw null;
         }
 
@@ -348,11 +348,11 @@ public final class OnBoardingActivity extends BaseActivity implements NavControl
                 // shown.
                 progressBar3.setProgress(percent);
             } else {
-                Intrinsics.throwParameterIsNullException("destination");
+                Intrinsics.throwParameterIsNullNPE("destination");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("controller");
+            Intrinsics.throwParameterIsNullNPE("controller");
             throw null;
         }
     }

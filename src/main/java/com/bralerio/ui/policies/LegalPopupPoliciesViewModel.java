@@ -16,7 +16,7 @@ import legal.LoadLegalConfigCoroutine;
 import app.reminder.LegalPoliciesConfigProvider;
 import app.reminder.ReminderTimeSaver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.SeriesViewModel;
 

@@ -21,7 +21,7 @@ import analytics2.Analytics;
 
 import app.ui.callbacks.ColorFunctions;
 
-import compose.ComposerDefaults;
+import androidx.compose.runtime.ComposerKt;
 
 import app.lifecycle.CoroutineLauncher;
 
@@ -96,7 +96,7 @@ public final class SplashActivity extends InjectableActivity {
         // Bit 0 of $changed forces composition; otherwise the group is skipped when the composer
         // allows skipping.
         if ( (($changed & 0x1) != 0x0) || !composer.getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.INSTANCE;
+            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             SplashContent.instance.getClass();
             YogaThemeKt.YogaTheme(null, true, false, SplashContent.content, composer, 3120, 5);
         } else {

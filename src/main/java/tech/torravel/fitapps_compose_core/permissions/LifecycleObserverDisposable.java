@@ -3,9 +3,9 @@ package tech.torravel.fitapps_compose_core.permissions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import runtime.EffectDisposer;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class LifecycleObserverDisposable implements EffectDisposer {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final Lifecycle lifecycleOwner;
     public final LifecycleEventObserver observer;
 
@@ -20,6 +20,6 @@ public final class LifecycleObserverDisposable implements EffectDisposer {
 
     @Override
     public final void dispose() {
-        this.lifecycleOwner.c(this.observer);
+        this.lifecycleOwner.removeObserver(this.observer);
     }
 }

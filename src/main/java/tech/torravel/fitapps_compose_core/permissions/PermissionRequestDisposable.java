@@ -2,12 +2,12 @@ package tech.torravel.fitapps_compose_core.permissions;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.EffectDisposer;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposer for the request effect, run when that effect leaves composition.
  */
-public final class PermissionRequestDisposable implements EffectDisposer {
+public final class PermissionRequestDisposable implements DisposableEffectResult {
     public final PermissionState permissionState;
 
     public PermissionRequestDisposable(PermissionState permissionState) {

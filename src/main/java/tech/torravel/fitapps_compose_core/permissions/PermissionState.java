@@ -10,9 +10,9 @@ import app.guard.FlowFactory;
 
 import g3.h_2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -29,14 +29,14 @@ public final class PermissionState {
     public final Context context;
     public final Activity activity;
     public final DebugLogger requestResult;
-    public final MutableValueState hasPermission;
-    public final MutableValueState shouldShowRationale;
-    public final MutableValueState permissionRequested;
+    public final MutableState hasPermission;
+    public final MutableState shouldShowRationale;
+    public final MutableState permissionRequested;
 
     public PermissionState(String permission, Context context, Activity activity) {
-        r_2.h(permission, "permission");
-        r_2.h(context, "context");
-        r_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.permission = permission;
         this.context = context;
         this.activity = activity;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import g3.h_2;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-checks one permission when the configured lifecycle event arrives.
@@ -34,9 +34,9 @@ final class PermissionStateKt$PermissionLifecycleCheckerEffect$permissionChecker
                 return;
             }
             Context context = permissionState.context;
-            r_2.h(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             String permission = permissionState.permission;
-            r_2.h(permission, "permission");
+            Intrinsics.checkNotNullParameter(permission, "permission");
             // The zero comparison becomes the granted flag, and updateStatus also refreshes the
             // rationale flag from the same activity.
             permissionState.updateStatus(h_2.a(context, permission) == 0);

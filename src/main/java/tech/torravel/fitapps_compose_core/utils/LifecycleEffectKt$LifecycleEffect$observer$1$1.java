@@ -6,18 +6,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards each lifecycle event to the current callback, read when the event arrives rather than
  * when the observer was built.
  */
 final class LifecycleEffectKt$LifecycleEffect$observer$1$1 implements LifecycleEventObserver {
-    public final i4_2 currentCallback;
+    public final State currentCallback;
 
-    public LifecycleEffectKt$LifecycleEffect$observer$1$1(ComposeScopeHelper currentCallback) {
+    public LifecycleEffectKt$LifecycleEffect$observer$1$1(MutableState currentCallback) {
         this.currentCallback = currentCallback;
     }
 

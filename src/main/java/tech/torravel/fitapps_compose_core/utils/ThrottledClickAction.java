@@ -3,22 +3,22 @@ package tech.torravel.fitapps_compose_core.utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.TimestampHolder;
 
-import o0.i4_2;
+import androidx.compose.runtime.State;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click wrapper that drops repeats within the interval and always invokes the most recent action.
  */
-public final class ThrottledClickAction extends LambdaBase implements Function0 {
+public final class ThrottledClickAction extends Lambda implements Function0 {
     public final TimestampHolder lastClick;
     public final long intervalMillis;
-    public final i4_2 currentAction;
+    public final State currentAction;
 
-    public ThrottledClickAction(TimestampHolder timestampHolder, long intervalMillis, ComposeScopeHelper composeScopeHelper) {
+    public ThrottledClickAction(TimestampHolder timestampHolder, long intervalMillis, MutableState composeScopeHelper) {
         super(0);
         this.lastClick = timestampHolder;
         this.intervalMillis = intervalMillis;

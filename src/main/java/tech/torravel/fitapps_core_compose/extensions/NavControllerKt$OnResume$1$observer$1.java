@@ -1,7 +1,7 @@
 package tech.torravel.fitapps_core_compose.extensions;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import q4.h_2;
  * Keeps one controller so every callback hands the same instance to the action, whatever owner
  * triggered it.
  */
-public final class NavControllerKt$OnResume$1$observer$1 implements d_2 {
+public final class NavControllerKt$OnResume$1$observer$1 implements DefaultLifecycleObserver {
     public final Function1<h_2, Unit> action;
     public final h_2 navController;
 
@@ -22,7 +22,7 @@ public final class NavControllerKt$OnResume$1$observer$1 implements d_2 {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         this.action.invoke(this.navController);
     }
 }

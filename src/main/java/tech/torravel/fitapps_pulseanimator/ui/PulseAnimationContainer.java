@@ -169,11 +169,11 @@ public final class PulseAnimationContainer extends FrameLayout {
 
         public final void draw(Canvas canvas, Bitmap bitmap) {
             if (canvas == null) {
-                Intrinsics.throwParameterIsNullException("canvas");
+                Intrinsics.throwParameterIsNullNPE("canvas");
                 throw null;
             }
             if (bitmap == null) {
-                Intrinsics.throwParameterIsNullException("bitmap");
+                Intrinsics.throwParameterIsNullNPE("bitmap");
                 throw null;
             }
             canvas.save();
@@ -230,7 +230,7 @@ public final class PulseAnimationContainer extends FrameLayout {
             setWillNotDraw(false);
             return;
         }
-        Intrinsics.throwParameterIsNullException("context");
+        Intrinsics.throwParameterIsNullNPE("context");
         throw null;
     }
 
@@ -348,10 +348,10 @@ public final class PulseAnimationContainer extends FrameLayout {
 
     public final void startPulse(View view, Configuration configuration) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.throwParameterIsNullNPE("view");
             throw null;
         } else if (configuration == null) {
-            Intrinsics.throwParameterIsNullException("configuration");
+            Intrinsics.throwParameterIsNullNPE("configuration");
             throw null;
         } else if (!Intrinsics.areEqual(view.getParent(), this)) {
             // Coordinates from getLeft, getTop and getX are only meaningful in this container's
@@ -420,7 +420,7 @@ public final class PulseAnimationContainer extends FrameLayout {
             }
             super.onDraw(canvas);
         } else {
-            Intrinsics.throwParameterIsNullException("canvas");
+            Intrinsics.throwParameterIsNullNPE("canvas");
             throw null;
         }
     }

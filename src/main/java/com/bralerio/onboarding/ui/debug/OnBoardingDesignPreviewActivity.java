@@ -7,10 +7,10 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.nav.compose.ComposableSingletons;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui2.OnBoardingLambdas;
 
@@ -28,15 +28,15 @@ public final class OnBoardingDesignPreviewActivity extends BaseComposeActivity {
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = ComposerDefaults.defaults;
+            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             ComposableSingletons.INSTANCE.getClass();
             e4_2.p0(ComposableSingletons.lambdaBottomBar, composerImpl, 6);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers this method to be re-run with the same changed flags when the scope
             // recomposes.
-            recomposeScope.block = new ContentLambda(this, changed, 14);
+            recomposeScope.updateScope(new ContentLambda(this, changed, 14));
         }
     }
 }

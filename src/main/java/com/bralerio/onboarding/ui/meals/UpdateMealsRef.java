@@ -22,7 +22,7 @@ public final class UpdateMealsRef extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         Meals meals;
         k_2.g(meals = (Meals) value, "p0");
         OnBoardingViewModel model = (OnBoardingViewModel) this.u;

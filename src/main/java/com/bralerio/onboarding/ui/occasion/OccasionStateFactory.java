@@ -13,7 +13,7 @@ public final class OccasionStateFactory extends l_2 implements uq.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return g.a_2.J(OccasionFragment.OccasionStep.OCCASION);
     }
 }

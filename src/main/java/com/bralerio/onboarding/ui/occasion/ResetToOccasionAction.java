@@ -1,27 +1,27 @@
 package com.bralerio.onboarding.ui.occasion;
 
-import iq.d0_2;
+import kotlin.Unit;
 
-import k0.m1_2;
+import androidx.compose.runtime.MutableState;
 
-import vq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the step back to OCCASION. Calling it while already on OCCASION leaves the step unchanged.
  */
-public final class ResetToOccasionAction extends l_2 implements uq.a_2 {
-    public final m1_2<OccasionFragment.OccasionStep> stepState;
+public final class ResetToOccasionAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final MutableState<OccasionFragment.OccasionStep> stepState;
 
-    public ResetToOccasionAction(m1_2<OccasionFragment.OccasionStep> stepState) {
+    public ResetToOccasionAction(MutableState<OccasionFragment.OccasionStep> stepState) {
         super(0);
         this.stepState = stepState;
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         OccasionFragment.OccasionStep occasionStep = OccasionFragment.OccasionStep.OCCASION;
         int stability = OccasionFragment.STABLE;
         stepState.setValue(occasionStep);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import collectionutils.CollectionSizes;
 import collectionutils.EmptySetValue;
 import collectionutils.SingleMaps;
 
-import composition.CompositionTracing;
-import composition.EffectLauncher;
-import composition.ObservedState;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import config.StruggleScreenConfig;
 
@@ -41,7 +41,7 @@ import model.Struggle;
 
 import results.ResultChecks;
 
-import runtimesupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import strugglebase.StruggleBaseFragment;
 
@@ -65,10 +65,10 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
     }
 
     @Override
-    public final void ScreenContent(UiComposer parent, int changed) {
-        UiComposerImpl composer = parent.beginRestartGroup(735890628);
-        CompositionTracing.Marker scopeRef = CompositionTracing.MARKER;
-        ObservedState state = FlowStates.collectAsState(this.getViewModel().state, composer);
+    public final void ScreenContent(Composer parent, int changed) {
+        ComposerImpl composer = parent.startRestartGroup(735890628);
+        ComposerKt.Marker scopeRef = ComposerKt.isTraceInProgress();
+        State state = FlowStates.collectAsState(this.getViewModel().state, composer);
 
         // Enables the next step whenever at least one struggle is selected
         @DebugInfo(c = "com.bralerio.onboarding.ui.struggle.ObStruggleFragment$ScreenContent$1", f = "ObStruggleFragment.kt", l = {}, m = "invokeSuspend")
@@ -101,23 +101,23 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
             }
         }
 
-        EffectLauncher.launch(((FaceZonesState) state.getValue()).struggles, new StruggleEffect(null), composer);
+        EffectsKt.LaunchedEffect(((FaceZonesState) state.getValue()).struggles, new StruggleEffect(null), composer, 0);
         Set<Struggle> selected = ((FaceZonesState) state.getValue()).struggles;
         if (selected == null) {
             selected = EmptySetValue.INSTANCE;
         }
 
         StruggleSelector.render(selected, new StruggleToggleFunction(this.getViewModel()), (Boolean) this.multiSelect.getValue(), null, composer, 8, 8);
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class StruggleContentRestarter extends LambdaBase implements TwoArgFunction {
+            final class StruggleContentRestarter extends Lambda implements TwoArgFunction {
                 public StruggleContentRestarter() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    UiComposer restarted = (UiComposer) nextComposer;
+                    Composer restarted = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     int updated = changed | 1;
                     ObStruggleFragment.this.ScreenContent(restarted, updated);
@@ -125,7 +125,7 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
                 }
             }
 
-            updateScope.block = new StruggleContentRestarter();
+            updateScope.updateScope(new StruggleContentRestarter());
         }
     }
 
@@ -150,7 +150,7 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
         return SingleMaps.of(new ValuePair<>(id, collection));
     }
 
-    private final class MultiSelectLookup extends LambdaBase implements NoArgFunction {
+    private final class MultiSelectLookup extends Lambda implements NoArgFunction {
         public MultiSelectLookup() {
             super(0);
         }

@@ -25,7 +25,7 @@ public final class YogaTypeSelectionHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object o(Object selected) {
+    public final Object invoke(Object selected) {
         YogaType yogaType = (YogaType) selected;
         BaseOnBoardingScreenFragment fragment = (YogaTypeFragment) this.u;
         int stable = YogaTypeFragment.$stable;

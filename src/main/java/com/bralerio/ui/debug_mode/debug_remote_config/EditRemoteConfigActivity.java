@@ -2,10 +2,10 @@ package com.bralerio.ui.debug_mode.debug_remote_config;
 
 import androidx.compose.foundation.layout.d_2;
 
-import compose.Composer;
-import compose.ComposerDefaults;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composables.ComposableLambdas;
 
@@ -40,13 +40,13 @@ public final class EditRemoteConfigActivity extends Hilt_EditRemoteConfigActivit
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier state.
         composerImpl.startRestartGroup(-241836296);
-        CompositionLocalValue defaultValue = ComposerDefaults.value;
+        CompositionLocalValue defaultValue = ComposerKt.isTraceInProgress();
         YogaThemeKt.YogaTheme(null, false, false, ComposableLambdas.composableLambda(composerImpl, -1517905043, new d_2(this, 15)), composerImpl, 3072, 7);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read in this group can trigger recomposition; otherwise
         // the stored block reruns Content with the same changed flags.
         if (scope != null) {
-            scope.block = new RestartGroupLambda(this, changed, 17);
+            scope.updateScope(new RestartGroupLambda(this, changed, 17));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import l.s.b.Function1;
-import l.s.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * @return true if [WorkoutSeries] has workouts that can be started

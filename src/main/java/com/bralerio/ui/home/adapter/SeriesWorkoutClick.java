@@ -6,8 +6,8 @@ import e.b.h.e.WorkoutSeries;
 import java.util.List;
 
 import l.Unit;
-import l.s.b.Function0;
-import l.s.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click on a series card to the adapter callbacks

@@ -8,7 +8,7 @@ import async.ValueReader;
 
 import app.model.ContentFilter;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.featureflags.FeatureFlagsLoader;
 
@@ -74,9 +74,9 @@ import app.profile.Level;
 
 import app.result.NetworkError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.plan.settings.FlagToEventMapper;
 import app.plan.settings.SettingsActionCoroutine;

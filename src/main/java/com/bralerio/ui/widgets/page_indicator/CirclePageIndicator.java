@@ -64,7 +64,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
 
         public final void draw(Canvas canvas, int i) {
             if(canvas == null) {
-                Intrinsics.a("canvas");
+                Intrinsics.throwParameterIsNullNPE("canvas");
                 throw null;
             }
             canvas.save();
@@ -102,7 +102,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             if(dest == null) {
-                Intrinsics.a("dest");
+                Intrinsics.throwParameterIsNullNPE("dest");
                 throw null;
             }
             super.writeToParcel(dest, flags);
@@ -118,7 +118,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
             @Override
             public Object createFromParcel(Parcel in) {
                 if(in == null) {
-                    Intrinsics.a("in");
+                    Intrinsics.throwParameterIsNullNPE("in");
                     throw null;
                 }
                 return new CirclePageIndicator.SavedState(in, null);
@@ -134,12 +134,12 @@ public final class CirclePageIndicator extends View implements PageIndicator {
     public CirclePageIndicator(Context context, AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
         if(context == null) {
-            Intrinsics.a("context");
+            Intrinsics.throwParameterIsNullNPE("context");
             throw null;
         }
         // attrs must be non-null, so this view can only be built from XML.
         if(attributeSet == null) {
-            Intrinsics.a("attrs");
+            Intrinsics.throwParameterIsNullNPE("attrs");
             throw null;
         }
         int color = ContextCompat.a(getContext(), 17170451);
@@ -185,14 +185,14 @@ public final class CirclePageIndicator extends View implements PageIndicator {
             }
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
-        Intrinsics.a("view");
+        Intrinsics.throwParameterIsNullNPE("view");
         throw null;
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         if(canvas == null) {
-            Intrinsics.a("canvas");
+            Intrinsics.throwParameterIsNullNPE("canvas");
             throw null;
         }
         super.onDraw(canvas);
@@ -310,7 +310,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
     @Override
     public void onRestoreInstanceState(Parcelable parcelable) {
         if(parcelable == null) {
-            Intrinsics.a("state");
+            Intrinsics.throwParameterIsNullNPE("state");
             throw null;
         }
         // Any other Parcelable fails this cast with ClassCastException.
@@ -329,7 +329,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         if(onPageChangeListener != null) {
             this.pageChangeListener = onPageChangeListener;
         } else {
-            Intrinsics.a("listener");
+            Intrinsics.throwParameterIsNullNPE("listener");
             throw null;
         }
     }
@@ -338,7 +338,7 @@ public final class CirclePageIndicator extends View implements PageIndicator {
         if(viewPager != null) {
             bindViewPager(viewPager);
         } else {
-            Intrinsics.a("view");
+            Intrinsics.throwParameterIsNullNPE("view");
             throw null;
         }
     }

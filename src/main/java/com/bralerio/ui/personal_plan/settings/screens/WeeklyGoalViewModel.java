@@ -6,7 +6,7 @@ import app.guard.SeriesSharedFlow;
 
 import flowutils.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.SeriesViewModel;
 

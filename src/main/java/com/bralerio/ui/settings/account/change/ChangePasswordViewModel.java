@@ -14,9 +14,9 @@ import flowutils.ResultUtils;
 
 import app.settings.password.PasswordEventFlow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account2.UserFeaturesProvider;
 

@@ -33,7 +33,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import app.result.NetworkError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.settings.SettingsActionCoroutine;
 

@@ -19,7 +19,7 @@ public final class ExerciseController extends TypedEpoxyController<ExerciseData>
     @Override
     public void buildModels(ExerciseData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.throwParameterIsNullNPE("data");
             throw null;
         }
         int index = 0;
