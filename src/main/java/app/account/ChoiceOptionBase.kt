@@ -1,6 +1,6 @@
 package app.account
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Sealed, so every subtype must be declared in this package and module.

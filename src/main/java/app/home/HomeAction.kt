@@ -1,6 +1,6 @@
 package app.home
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Root of every home action; sealed, so a when over it is exhaustive.

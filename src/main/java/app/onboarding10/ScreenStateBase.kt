@@ -1,6 +1,6 @@
 package app.onboarding10
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Base for screen states; it implements Flow, not UiState.

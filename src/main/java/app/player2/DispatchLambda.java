@@ -81,7 +81,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import onboarding.navigation.OnboardingScreenDestination;
 import app.viewmodel2.BaseViewModel;
-import kotlinx.coroutines.flow.Flow;
+import app.viewmodel2.Flow;
 import app.viewmodel2.StateTransaction;
 import onboarding2.OnboardingStep;
 import strategy.DetachListener;

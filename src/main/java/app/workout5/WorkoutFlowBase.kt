@@ -1,6 +1,6 @@
 package app.workout5
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Sealed, so every subclass of this Flow must live in this package and module.

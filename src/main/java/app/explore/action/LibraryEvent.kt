@@ -1,6 +1,6 @@
 package app.explore.action
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Sealed root of library events; subclasses must sit in this module.

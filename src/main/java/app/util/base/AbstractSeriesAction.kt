@@ -1,6 +1,6 @@
 package app.util.base
 
-import kotlinx.coroutines.flow.Flow
+import app.viewmodel2.Flow
 
 /**
  * Sealed, so every subtype is declared in this package and module.
