@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class ProgressThresholdCheck extends SuspendLambda implements Funct
     @Override // zq.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // The check is strict: exactly 0.9 gives false and 0.91 gives true.
         return this.value > 0.9;
     }

@@ -2,7 +2,7 @@ package paywall;
 
 import kotlin.enums.EnumEntries;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 public enum OfferTier {
     BEST,
@@ -17,6 +17,6 @@ public enum OfferTier {
 
     static {
         // Built once from values(), so the entries follow declaration order: BEST, MIDDLE, WORST.
-        $ENTRIES = ResultUtils.enumEntries(values());
+        $ENTRIES = d_2.enumEntries(values());
     }
 }

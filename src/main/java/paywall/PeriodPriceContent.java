@@ -61,7 +61,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 public final class PeriodPriceContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final boolean highlight;
@@ -181,7 +181,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
                 impl.updateRememberedValue(originalPrice);
             }
             impl.endReplaceableGroup();
-            AnnotatedString originalPriceText = ResultUtils.toAnnotatedString((Spanned) originalPrice, composer);
+            AnnotatedString originalPriceText = d_2.toAnnotatedString((Spanned) originalPrice, composer);
             long secondaryColor = ((OnBoardingColors) impl.consume(colorsLocal)).secondaryText;
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle captionStyle = ((OnBoardingTypography) impl.consume(typographyLocal)).caption;
@@ -217,7 +217,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
                 impl.updateRememberedValue(priceText);
             }
             impl.endReplaceableGroup();
-            AnnotatedString priceAnnotated = ResultUtils.toAnnotatedString((Spanned) priceText, composer);
+            AnnotatedString priceAnnotated = d_2.toAnnotatedString((Spanned) priceText, composer);
             TextStyle headlineStyle = ((OnBoardingTypography) impl.consume(typographyLocal)).headline;
             TextKt.c(priceAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, CrashHandlerHolder.sp(20), 0, false, 0,
                     0, null, null, headlineStyle, composer, 0, 6, 130046);

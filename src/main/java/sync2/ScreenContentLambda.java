@@ -562,10 +562,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // high. It is indented by stepIndent so it sits under the step markers, and
                     // lineGap (6) separates it from the neighbouring step.
                     float lineGap = 6;
-                    Modifier firstLineBase = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
+                    Modifier firstLineBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
                             0.0F, lineGap, 0.0F, 0.0F, 13), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent);
                     float lineWidth = 1;
-                    Modifier firstLine = androidx.compose.foundation.layout.SizeKt.u(firstLineBase, lineWidth);
+                    Modifier firstLine = androidx.compose.foundation.layout.c_2.u(firstLineBase, lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object firstLineLookup = composerImpl.consume(colorsKey);
                     YogaColors firstLineColors = (YogaColors) (!(firstLineLookup instanceof YogaColors) ? null : firstLineLookup);
@@ -579,7 +579,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer);
                     TypographyDefaults.instance.getClass();
                     ComposableFactory.instructionStep(2, secondStep, null, TypographyDefaults.stepTwoIcon, composer, 3078, 4);
-                    Modifier secondLine = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
+                    Modifier secondLine = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.B(root,
                             0.0F, 0.0F, 0.0F, lineGap, 7), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent), lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object secondLineLookup = composerImpl.consume(colorsKey);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposableFactory.instructionStep(3,
                             ComposeHelpersKt.stringResource(R.string.cast_dialog_instruction_3,
                             composer), null, null, composer, 6, 12);
-                    Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(root,
+                    Modifier thirdLine = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(root,
                             0.0F, lineGap, 1), stepIndent, 0.0F, 0.0F, 0.0F, 14), stepIndent), lineWidth);
                     ComposableFactory.prepareTheme(composer);
                     Object thirdLineLookup = composerImpl.consume(colorsKey);

@@ -5,7 +5,7 @@ import app.billing5.PaymentViewModelBase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import result.Result
-import z4.ResultUtils
+import z4.d_2
 
 /**
  * Collects until the source completes or the caller is cancelled, reporting failures through the
@@ -20,7 +20,7 @@ suspend fun syncCollectBlock(
     errorFlag: MutableState<Boolean>
 ) {
     // Wrapping is optional, and the raw source is collected when wrapFlow is false.
-    val activeFlow = if (wrapFlow) ResultUtils.wrap(source) else source
+    val activeFlow = if (wrapFlow) d_2.wrap(source) else source
     val collector = RetryingCollector(
         attemptCounter = attemptCounter,
         sessionHandle = sessionHandle,

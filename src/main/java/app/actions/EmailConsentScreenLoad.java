@@ -21,7 +21,7 @@ import y8.CoroutineUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -60,7 +60,7 @@ public final class EmailConsentScreenLoad extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure. This lambda never suspends, so it is
         // only ever entered once.
-        ResultUtils.v1(result);
+        d_2.v1(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The load event is sent with no extra parameters.
         Pair[] pairs = new Pair[0];

@@ -25,7 +25,7 @@ import y8.CoroutineUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -70,12 +70,12 @@ public final class EmailScreenLoad extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the result is a failure. This block does not suspend.
-        ResultUtils.v1(result);
+        d_2.v1(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Pair[] pairs = new Pair[0];
         CoroutineUtils.e1(this.analytics, "set_email_email__screen__load", pairs);
         // The no-internet check runs before any collector starts.
-        ResultUtils.C(this.noInternetDialog, this.context);
+        d_2.C(this.noInternetDialog, this.context);
         SetEmailViewModel setEmailViewModel = this.viewModel;
         // Errors and results are collected in separate child coroutines, so a slow error handler
         // does not hold up navigation on success.

@@ -2,7 +2,7 @@ package app.billing7;
 
 import kotlin.enums.EnumEntries;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 public enum SubscriptionProduct {
 
@@ -14,7 +14,7 @@ public enum SubscriptionProduct {
     PRODUCT_OB_SECOND("yogago.np.one.year.36.38", "test.yogago.np.one.year.36.38"),
     PRODUCT_OB_THIRD("yogago.np.3.month.24.24", "test.yogago.np.3.month.24.24");
 
-    private static final EnumEntries<SubscriptionProduct> ENTRIES = ResultUtils.c0(values());
+    private static final EnumEntries<SubscriptionProduct> ENTRIES = d_2.c0(values());
 
     private final String prodId;
     private final String devId;

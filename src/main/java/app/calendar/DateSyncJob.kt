@@ -6,7 +6,7 @@ import app.ui.callbacks.ColorFunctions
 import app.ui.compose5.CallbackAdapter
 import app.guard.Query
 import androidx.compose.runtime.State
-import z4.ResultUtils
+import z4.d_2
 
 class DateSyncJob(
     private val sourceState: State<*>,
@@ -18,7 +18,7 @@ class DateSyncJob(
      * targetState; suspends until the flow ends or is cancelled.
      */
     suspend fun run() {
-        val dates = ResultUtils.prepareFlow(
+        val dates = d_2.prepareFlow(
             ColorFunctions.toFlow(DerivedStateLambda(sourceState, 19))
         )
         Query(h1_2(dates), selectedDateState)

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * The tabs of the series collection. Each key is a string id, and tabPosition is set separately
@@ -26,7 +26,7 @@ public enum SeriesCollectionTab {
     static {
         // Built once from values() so callers share one entries list instead of copying the array
         // each time.
-        ENTRIES = ResultUtils.enumEntries(values());
+        ENTRIES = d_2.enumEntries(values());
     }
 
     SeriesCollectionTab(String key, int tabPosition, int titleRes) {

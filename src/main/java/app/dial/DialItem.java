@@ -52,7 +52,7 @@ public final class DialItem extends Lambda implements Function3 {
             // a negative value.
             float height = this.availableHeight - this.usedHeight;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(companion, height), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(companion, height), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -185,7 +185,7 @@ public final class DialLayout extends Lambda implements Function3 {
             // matching parameter position of renderDialBody.
             ColorFunctions.renderDialBody(listModifier, lazyListState, paddingValues, false, null, alignment, dragState, false, listContent, composer,
                     changedShifted9 & 896 | changedShifted9 & 112 | 458752 & changedShifted3 | changedShifted3 & 3670016, 152);
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(companion, ColorFunctions.floatToDp(((Number) this.spacerHeightState.getValue()).floatValue(), composer));
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, ColorFunctions.floatToDp(((Number) this.spacerHeightState.getValue()).floatValue(), composer));
             composerImpl.startReplaceGroup(733328855);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false, composer);

@@ -2,7 +2,7 @@ package app.entry;
 
 import kotlin.enums.EnumEntries;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Each entry pairs a delay, presumably in milliseconds, with a source tag; FROM_NOTIFICATION has
@@ -13,7 +13,7 @@ public enum EntryPoint {
     IN_INTERNAL_UNLOCK(3000L, "payment"),
     FROM_NOTIFICATION(0L, "push");
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final long delay;
     private final String source;
 

@@ -124,7 +124,7 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float barHeight = 8;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F, barHeight, 0.0F, 0.0F, 13));
+            Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F, barHeight, 0.0F, 0.0F, 13));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             ColumnArrangement columnArrangement = Arrangements.columnArrangement;
@@ -161,7 +161,7 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
             ComposerKeyFactory.applyUpdate(0, update, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The tooltip uses the same width and offset as the marker below, so the two line up
             // vertically.
-            Modifier tooltipModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, markerWidth), markerOffset);
+            Modifier tooltipModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.u(modifierCompanion, markerWidth), markerOffset);
             MeasurePolicy tooltipPolicy = ComposerKeyFactory.boxMeasurePolicy(composerImpl, 733328855, Alignment.Companion.tooltipAlignment, false, composerImpl, -1323940314);
             int tooltipKeyHash = ColorFunctions.currentKeyHash(composerImpl);
             CompositionLocalMap tooltipLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -232,10 +232,10 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
             }
             composerImpl.endReplaceableGroup();
             GradientBrush brush = (GradientBrush) it;
-            BoxLayout.emptyBox(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), barHeight), brush, ShapeCompanion.shape, 4), composerImpl, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), barHeight), brush, ShapeCompanion.shape, 4), composerImpl, 0);
             // This offset is the same as the tooltip's, so both sit over the BMI position on the
             // bar.
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, markerWidth), markerOffset);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.u(modifierCompanion, markerWidth), markerOffset);
             androidx.compose.foundation.ImageKt.Image(ComposableFactory.loadPainter(R.drawable.ic_bmi_point, composerImpl), null, modifier3, null, null, 0.0F, null, composerImpl, 56, 120);
             ComposerKeyFactory.endNodes(composerImpl, false, true, false, false);
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13);

@@ -85,7 +85,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
             ProvidableCompositionLocal colorsKey = DefaultTypographyLocal.localOnBoardingColors;
             // The background colour comes from the onboarding colours composition local. Providing
             // no value higher up yields whatever default that local defines.
-            x3_2.T0(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.a_2.d(companion,
+            x3_2.T0(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(companion,
                     ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey)).backgroundMain, ShapeConstants.DEFAULT)),
                     false, continueText, continueAction, title, footer, footerEnabled, null,
                     ComposableFactory.composableLambda(composer, -1086191382, new BackButtonContent(this.$onBack, 0)),

@@ -101,7 +101,7 @@ public final class StateContent extends Lambda implements Function4 {
                 AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // The offer gets 20 horizontal padding, 32 top and 16 bottom padding, and wraps
                 // its height.
-                e4_2.T(guidesOffer, guidesModification, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(modifier, 20, 0.0F, 2), 0.0F, 32, 0.0F, 16, 5)), impl, 384, 0);
+                e4_2.T(guidesOffer, guidesModification, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(modifier, 20, 0.0F, 2), 0.0F, 32, 0.0F, 16, 5)), impl, 384, 0);
                 break;
             }
             default:

@@ -771,7 +771,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         Modifier paddingModifier;
 
                                                                                                         // Fixed 16 size for the yoga-type icon.
-                                                                                                        paddingModifier = androidx.compose.foundation.layout.SizeKt.q(companion, 16);
+                                                                                                        paddingModifier = androidx.compose.foundation.layout.c_2.q(companion, 16);
 
                                                                                                         int iconRes;
                                                                                                         // Unlike the title lookup, this switch has no
@@ -908,7 +908,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         float shadowElevation = 10;
                                                                                                         // Top padding of 20 above the surface, then full
                                                                                                         // width.
-                                                                                                        Modifier shadowModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion,
+                                                                                                        Modifier shadowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 20, 0.0f, 0.0f, 13));
                                                                                                         RoundedShape cardShape = RoundedShapes.rounded(shadowElevation);
                                                                                                         CoroutineLauncher.Surface(shadowModifier, cardShape, 0L, 0,
@@ -929,7 +929,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         // Vertical padding of 16 above and below the
                                                                                                         // bordered box, full width.
-                                                                                                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion,
+                                                                                                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 16, 0.0f, 16, 5));
 
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
@@ -1059,7 +1059,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         // A 1-unit tall strip aligned to the bottom of the
                                                                                                         // box, coloured with the accent colour.
-                                                                                                        Modifier industryModifier = photoScope.matchParentSize(androidx.compose.foundation.layout.SizeKt.p(weightValue));
+                                                                                                        Modifier industryModifier = photoScope.matchParentSize(androidx.compose.foundation.layout.c_2.p(weightValue));
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
 
                                                                                                         Object consumedExtended5 = ((ComposerImpl) composer).consume(SharedStateHolder.sharedState);
@@ -1089,7 +1089,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         // Bottom padding of 32 under the continue button.
                                                                                                         Modifier topModifier = androidx.compose.foundation.layout.a_2.B(companion,
                                                                                                                 0.0f, 0.0f, 0.0f, 32, 7);
-                                                                                                        Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.g(topModifier);
+                                                                                                        Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.g(topModifier);
                                                                                                         String nextLabel = ComposeHelpersKt.stringResource(R.string.intro_flow_screen_button_title, composer);
 
                                                                                                         int buttonHashKey = 24;

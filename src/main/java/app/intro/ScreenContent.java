@@ -217,7 +217,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         }
         q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, 3);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, 3);
         float radius = 8;
         androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
         // 0.5625 is 9/16. The image box is clipped to rounded corners of radius 8 before this
@@ -323,7 +323,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         // Example of the packed flags: flags 0x50 gives (0x50 >> 3) & 0xE = 0xA, and OR 0xC30
         // gives 0xC3A.
         jd.e_2.b(title, paddedModifier, theme.e, jd.e_2.I2(32), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(textAlign), 0L, 0, false, 2, null, textStyle, 0L, false, composer4, flags >> 3 & 0xE | 0xC30, 3072, 220656);
-        androidx.compose.ui.Modifier logoBox = androidx.compose.foundation.layout.SizeKt.q(companion, 80);
+        androidx.compose.ui.Modifier logoBox = androidx.compose.foundation.layout.c_2.q(companion, 80);
         float logoPadding = 12;
         androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.a_2.x(logoBox, logoPadding);
         androidx.compose.foundation.ImageKt.Image(qb.g_2.w2(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_yoga_logo, composer4), null, logoModifier, null, null, 0.0F, null, composer4, 440, 120);
@@ -409,7 +409,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
             androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
             long size = jd.e_2.p(width, anchor.d - anchor.b);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.foundation.layout.SizeKt.r(companion, m2.l_2.b(size), m2.l_2.a(size)), "anchor"), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.foundation.layout.c_2.r(companion, m2.l_2.b(size), m2.l_2.a(size)), "anchor"), composer3, 0);
         }
         composer3.endReplaceableGroup();
         androidx.compose.ui.Modifier popupModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "popup");
@@ -906,7 +906,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                 androidx.compose.runtime.ProvidableCompositionLocal themeKey = ih.e_2.a;
                 androidx.compose.ui.Modifier n_ = androidx.compose.foundation.layout.a_2.z(companion, ((ih.d_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(themeKey)).a, 0.0F, 2);
                 androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
-                androidx.compose.ui.Modifier n_1 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.a_2.B(n_, 0.0F, 0.0F, 0.0F, 8, 7));
+                androidx.compose.ui.Modifier n_1 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.B(n_, 0.0F, 0.0F, 0.0F, 8, 7));
                 androidx.compose.ui.Alignment.Companion.getClass();
                 jd.e_2.t0(n_1, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 0.0F, qb.g_2.w1(composer, 1384371301, new jh.n_2((androidx.compose.ui.focus.FocusRequester) o3, (Function1) o2, flagsValue, (Function1) o, 5)), composer, 3120, 4);
                 return;

@@ -70,7 +70,7 @@ public final class CardLambda extends Lambda implements Function3 {
             // Only the state's change bits and bits 16 to 18 of changed are forwarded.
             x3_2.u(
                     state,
-                    androidx.compose.foundation.layout.SizeKt.u(EmptyModifier.instance, weight),
+                    androidx.compose.foundation.layout.c_2.u(EmptyModifier.instance, weight),
                     0.0F,
                     ColorFunctions.rememberCallback(
                             composer,

@@ -75,7 +75,7 @@ public final class ChallengeCardContent extends Lambda implements Function3 {
             HorizontalAlignment alignment = HorizontalAlignmentCompanion.CENTER;
             // Passes on the state bits together with the caller's bits taken from bits 0x70000 of
             // changed; both callbacks are remembered lambdas.
-            x3_2.u(state, androidx.compose.foundation.layout.SizeKt.u(modifier, cardWidth), ratio, ColorFunctions.rememberLambda(composer, new StateActionLambda(state, this.onClick, this.model, 4)), ColorFunctions.rememberLambda(composer, new CardActionLambda(state, this.onAction, this.model, this.onSecondAction, 1)), this.enabled, composer, flags & 0xe | 0x70000 & this.changed, 0);
+            x3_2.u(state, androidx.compose.foundation.layout.c_2.u(modifier, cardWidth), ratio, ColorFunctions.rememberLambda(composer, new StateActionLambda(state, this.onClick, this.model, 4)), ColorFunctions.rememberLambda(composer, new CardActionLambda(state, this.onAction, this.model, this.onSecondAction, 1)), this.enabled, composer, flags & 0xe | 0x70000 & this.changed, 0);
         }
 
         return Unit.INSTANCE;

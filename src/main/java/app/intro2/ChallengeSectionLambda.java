@@ -163,7 +163,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
 
                     composerImpl.endReplaceableGroup();
                     ImageList imageList = (ImageList)images;
-                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, value);
+                    Modifier widthModifier = androidx.compose.foundation.layout.c_2.u(modifier, value);
                     SeriesCategory category = (SeriesCategory)captured;
                     int titleRes;
                     // Each branch opens its own replaceable group key, so switching category swaps
@@ -281,7 +281,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 // Both sound icons use the same 20-unit size, so the slider between them fills the
                 // remaining width of the row.
                 float iconSize = 20;
-                Modifier offSize = androidx.compose.foundation.layout.SizeKt.q(modifier, iconSize);
+                Modifier offSize = androidx.compose.foundation.layout.c_2.q(modifier, iconSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean offChanged = composerImpl.changed(function);
                 Object offRemembered = composerImpl.rememberedValue();
@@ -363,7 +363,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
 
                 composerImpl.endReplaceableGroup();
                 SliderHelper.Slider(volume, valueChange, element, false, null, 0, ((Function0)onFinished), null, sliderColors, composerImpl, 0, 184);
-                Modifier onSize = androidx.compose.foundation.layout.SizeKt.q(modifier, iconSize);
+                Modifier onSize = androidx.compose.foundation.layout.c_2.q(modifier, iconSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean onChanged = composerImpl.changed(function);
                 Object onRemembered = composerImpl.rememberedValue();

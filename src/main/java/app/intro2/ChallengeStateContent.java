@@ -63,7 +63,7 @@ public final class ChallengeStateContent extends Lambda implements Function3 {
         else {
             OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             int stability = Modifier.STABILITY;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, this.width);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.u(Modifier.Companion, this.width);
             HomeCategoryModel category;
             // Passes on the state bits together with the caller's enabled bits taken from bits
             // 0xe000 of changed.

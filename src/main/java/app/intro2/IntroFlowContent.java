@@ -112,11 +112,11 @@ public final class IntroFlowContent extends Lambda implements Function2 {
             EmptyModifier composeModifier = EmptyModifier.instance;
             float iconSize = 24;
             Length unusedLength = Lengths.preset;
-            Modifier starModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.SizeKt.q(composeModifier, iconSize), starRef, ConstrainBlocks.starConstraints);
+            Modifier starModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.c_2.q(composeModifier, iconSize), starRef, ConstrainBlocks.starConstraints);
             Painter starPainter = ComposableFactory.loadPainter(R.drawable.ic_intro_flow_star, composer);
             ButtonHelper.icon(starPainter, null, starModifier, ColorAlphaHelper.unspecified, composer, 3128, 0);
             // The close icon's click calls onAction, not onClose.
-            Modifier closeModifier = ConstraintScope.constrain(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.SizeKt.q(composeModifier, iconSize), false,
+            Modifier closeModifier = ConstraintScope.constrain(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.q(composeModifier, iconSize), false,
                     null, onAction, 7), closeRef, ConstrainBlocks.closeConstraints);
             Painter closePainter = ComposableFactory.loadPainter(R.drawable.ic_close, composer);
             ScopeBase scopeBase = scope;

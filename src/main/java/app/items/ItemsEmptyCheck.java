@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class ItemsEmptyCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         boolean z;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // A null tag collection is treated the same as an empty one, so setHasTags receives false
         // in both cases.
         Collection collection = ((OnBoardingUser) this.$stateFlow.getValue()).tags;

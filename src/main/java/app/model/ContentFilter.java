@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.enums.EnumEntries;
 import pv.Keyed;
-import z4.ResultUtils;
+import z4.d_2;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public enum ContentFilter implements Keyed {
 
     private final String key;
     private final boolean specialSeries;
-    private static final EnumEntries<ContentFilter> entries = ResultUtils.c0(values());
+    private static final EnumEntries<ContentFilter> entries = d_2.c0(values());
     public static EnumEntries<ContentFilter> getEntries() {
         return entries;
     }

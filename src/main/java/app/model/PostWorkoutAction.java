@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.enums.EnumEntries;
 import pv.Keyed;
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Post-workout actions, each carrying a fixed string key for lookup or persistence.
@@ -17,7 +17,7 @@ public enum PostWorkoutAction implements Keyed {
 
     private final String key;
 
-    private static final EnumEntries<PostWorkoutAction> entries = ResultUtils.c0(values());
+    private static final EnumEntries<PostWorkoutAction> entries = d_2.c0(values());
 
     public static EnumEntries<PostWorkoutAction> getEntries() {
         return entries;

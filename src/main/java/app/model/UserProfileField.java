@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Profile fields, each with the snake_case key it is addressed by.
@@ -43,6 +43,6 @@ public enum UserProfileField {
         // Entries is built in declaration order; reordering the constants changes both the entries
         // order and the ordinals.
         UserProfileField[] fields = UserProfileField.values();
-        entries = ResultUtils.c0(fields);
+        entries = d_2.c0(fields);
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z4.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class HomeTabSelector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Reads and clears the one-shot flag stored on the current back stack entry.
         NavBackStackEntry configEvent = (NavBackStackEntry) this.$navController.g.y();
         Object value = null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z4.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -42,7 +42,7 @@ public final class PrefetchAll extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         StartupPopups onboardingViewModel = this.$viewModel;
         LaunchSource onboardingRepository = this.$repository;

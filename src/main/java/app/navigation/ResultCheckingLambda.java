@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class ResultCheckingLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed on resumption is rethrown here rather than swallowed.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

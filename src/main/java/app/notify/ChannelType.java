@@ -6,7 +6,7 @@ import app.notification2.ChannelData;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Notification channels with their id and title and description string resources.
@@ -17,7 +17,7 @@ public enum ChannelType {
      */
     TRAINING("net.beginners.weight.loss.workout.women.yoga.go.training_channel", R.string.reminder_training_title, R.string.evening_notification_settings_message);
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     public static final PolicyDefaults Companion = new PolicyDefaults(null);
     private final int descriptionRes;
     private final String id;

@@ -161,7 +161,7 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
                     q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.unit.Dp.Companion unusedDimension = androidx.compose.ui.unit.Dp.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 1, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 1, 0.0F, 2);
                     State contentState = (MutableState) stateArg;
                     PersonalDetailsState personalDetailsState = (PersonalDetailsState) viewModelArg;
                     Function1 function1 = (Function1) dismissArg;

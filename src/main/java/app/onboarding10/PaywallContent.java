@@ -158,11 +158,11 @@ public final class PaywallContent extends Lambda implements Function2 {
                 int align = BooleanSource.DEFAULT;
                 TextComposable.text(title, modifier1, 0L, 0L, null, null, null, 0L, null, new BooleanSource(align), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65020);
                 Dimension dimension = Dimensions.STANDARD;
-                Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion, 0.0f, 16, 0.0f, 0.0f, 13));
+                Modifier modifier3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion, 0.0f, 16, 0.0f, 0.0f, 13));
                 String subtitle = ComposeHelpersKt.stringResource(R.string.paywall_2_get_ready, impl);
                 TextAppearance subtitleStyle = ((OnBoardingTypography) impl.consume(key)).body;
                 TextComposable.text(subtitle, modifier3, 0L, 0L, null, null, null, 0L, null, new BooleanSource(align), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 48, 0, 65020);
-                Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.g(ColumnScopeImpl.weight(companion, 1.0f));
+                Modifier modifier4 = androidx.compose.foundation.layout.c_2.g(ColumnScopeImpl.weight(companion, 1.0f));
                 MeasurePolicy boxPolicy = ComposeValueHelper.boxPolicy(impl, 733328855, AlignmentValues.TOP_START, false, impl, -1323940314);
                 int boxKeyHash = ColorFunctions.currentKeyHash(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public abstract class ActionButtons {
                 enabled = true;
             }
             q4_2 ignored = ComposerKt.isTraceInProgress();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
             PaddingValues buttonDefault = v1_2.a;
             ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
             // The content color is read once here. The other colors are read inline from the same
@@ -295,7 +295,7 @@ public abstract class ActionButtons {
             }
             composerImpl.endReplaceableGroup();
             long rememberedBorder = ((Color) remembered).a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
             long contentColor = ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite;
             long transparent = Color.j;
             TextStyle textStyle = ((OnBoardingTypography) composerImpl.consume(DefaultTypographyLocal.local)).button;
@@ -452,7 +452,7 @@ public abstract class ActionButtons {
                 enabled = true;
             }
             q4_2 ignored = ComposerKt.isTraceInProgress();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(currentModifier, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
             ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
             BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite,
                     ((OnBoardingColors) composerImpl.consume(colorsLocal)).backgroundMain,

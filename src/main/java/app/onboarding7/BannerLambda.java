@@ -97,7 +97,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                         composer,
                         0,
                         14);
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(
+                Modifier modifier = androidx.compose.foundation.layout.c_2.q(
                         androidx.compose.foundation.layout.a_2.B(companion, 10, 0.0F, 24, 0.0F, 10), 32);
                 long tint = ((ColorAlphaHelper) mutableState.getValue()).value;
                 ButtonHelper.Icon(this.painter, null, modifier, tint, composer, 440, 0);
@@ -163,7 +163,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                     // Background with an 8 rounded shape, then size 54, then padding 9, applied
                     // from the inside out.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.x(
-                            androidx.compose.foundation.layout.SizeKt.q(
+                            androidx.compose.foundation.layout.c_2.q(
                                     androidx.compose.foundation.a_2.d(
                                             companion,
                                             ((ColorAlphaHelper) ColorAnimation.animateColor(
@@ -193,7 +193,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                     // This path opens only one group, balanced by the shared end below.
                     composerImpl.startReplaceableGroup(-272484234);
                     MetricValue metricValue = Metrics.DEFAULT;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(
                             androidx.compose.ui.draw.ClipKt.clip(companion, Shapes.rounded(8)), 54);
                     ScaleModes.INSTANCE.getClass();
                     androidx.datastore.preferences.protobuf.i_2 contentScale = ContentScales.CROP;

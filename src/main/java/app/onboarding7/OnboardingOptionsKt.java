@@ -123,7 +123,7 @@ public abstract class OnboardingOptionsKt {
             }
             q4_2 theme = ComposerKt.isTraceInProgress();
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.q(modifier, 20);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.q(modifier, 20);
             ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier,
                     ((OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal)).backgroundMain, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2));
@@ -260,7 +260,7 @@ public abstract class OnboardingOptionsKt {
             // click handling. Because the click handling comes last, the ripple and touch area
             // follow the rounded shape.
             Modifier cardModifier = jd.e_2.Z1(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.SizeKt.h(modifier2, 128),
+                    androidx.compose.foundation.layout.c_2.h(modifier2, 128),
                     ((Color) backgroundColor.getValue()).a, shape), shape), false, null, onClick, 7);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion.getClass();
@@ -536,7 +536,7 @@ public abstract class OnboardingOptionsKt {
             // Corner radius 9, used both for the background shape and for the clip.
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(9);
             Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.SizeKt.g(modifier2), ((Color) backgroundColor.getValue()).a, shape),
+                    androidx.compose.foundation.layout.c_2.g(modifier2), ((Color) backgroundColor.getValue()).a, shape),
                     shape);
             Boolean selectedBoxed = selected;
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
@@ -583,7 +583,7 @@ public abstract class OnboardingOptionsKt {
             }
             w1_2.t(0, rowContent, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             float sideSpacing = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(empty, sideSpacing),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
                     composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1064058029);
             SelectionMode none = SelectionMode.NONE;
@@ -597,7 +597,7 @@ public abstract class OnboardingOptionsKt {
             // The gap between the selector and the text exists only when some selection mode is
             // active.
             if (selectionMode2 != none) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(empty, 10),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, 10),
                         composerImplStartRestartGroup, 6);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -671,7 +671,7 @@ public abstract class OnboardingOptionsKt {
                 composerImplStartRestartGroup.startReplaceableGroup(-1064056722);
                 // With no trailing content, a 24 spacer mirrors the leading spacer, so the text
                 // stays visually balanced.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(empty, sideSpacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
                         composerImplStartRestartGroup, 6);
             }
             w1_2.B(composerImplStartRestartGroup, false, false, true, false);
@@ -781,7 +781,7 @@ public abstract class OnboardingOptionsKt {
             // 0x30000 marks `centerText` as static. `dirty << 6 & 0xe000000` moves the onSelect
             // slot (0x380000) into OptionRow's ninth slot. `defaultMask` 128 tells OptionRow to
             // take the default text style.
-            OptionRow(title, selected, androidx.compose.foundation.layout.SizeKt.h(modifier2, expandedHeight), subtitle2,
+            OptionRow(title, selected, androidx.compose.foundation.layout.c_2.h(modifier2, expandedHeight), subtitle2,
                     selectionMode2, false, iconContent, null, onSelect, composerImplStartRestartGroup,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0xe000000,
                     128);
@@ -890,7 +890,7 @@ public abstract class OnboardingOptionsKt {
             }
             composerImplStartRestartGroup.endDefaults();
             q4_2 theme = ComposerKt.isTraceInProgress();
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.h(modifier2,
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight);
             SelectionMode none = SelectionMode.NONE;
             // Shifting left by 9 maps this function's slots onto OptionRow's: textStyle 0xe000
@@ -943,7 +943,7 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         }
         q4_2 theme = ComposerKt.isTraceInProgress();
-        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.h(modifier2,
+        Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                 subtitle2 == null ? collapsedHeight : expandedHeight);
         androidx.compose.runtime.internal.ComposableLambda emojiContent = qb.g_2.w1(composerImplStartRestartGroup, -1416542957, new ih.h_2(emoji, 3));
         int shiftedChanged = changed >> 3;
@@ -1049,7 +1049,7 @@ public abstract class OnboardingOptionsKt {
             androidx.compose.runtime.internal.ComposableLambda iconContent = iconText != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, 1377796698, new TextIconContent(iconText, dirty, 0))
                     : noContent;
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.h(modifier2,
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight);
             // `dirty >> 3` aligns the subtitle (0xe000) and mode (0x70000) slots with OptionRow's
             // 0x1c00 and 0xe000 positions.
@@ -1161,7 +1161,7 @@ public abstract class OnboardingOptionsKt {
             androidx.compose.runtime.internal.ComposableLambda iconContent = icon2 != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, -346119414, new TintedIconContent(icon2, selected, 0))
                     : noContent;
-            OptionRow(title, selected, androidx.compose.foundation.layout.SizeKt.h(modifier2,
+            OptionRow(title, selected, androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight), subtitle2, selectionMode2, false,
                     iconContent, null, onSelect, composerImplStartRestartGroup,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty << 6 & 0xe000000,

@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Dp.Companion dpCompanion = DpValue.Companion;
                 // Column is limited to width 200 so the message wraps rather than spreading across
                 // the screen.
-                ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.u(emptyModifier, 200);
+                ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.u(emptyModifier, 200);
                 HorizontalAlignment horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
                 VerticalArrangement topArrangement = Arrangements.top;
                 SpacedArrangement spacing = Arrangements.spacedBy(16);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ComposerOps.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                 }
                 ComposerOps.applyMaterializer(0, materializer2, new SkippableUpdater(context), context, composer, 2058660585);
-                ModifierChain iconModifier = androidx.compose.foundation.layout.SizeKt.q(emptyModifier, 44);
+                ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, 44);
                 PainterRef sadPainter = ComposeFunctions.loadPainter(R.drawable.ic_sad, context);
                 ColorValue.Companion.getClass();
                 long j = ColorValue.FOREGROUND;

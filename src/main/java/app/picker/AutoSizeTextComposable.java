@@ -160,7 +160,7 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (topContent != null) {
                 // The top slot fills the width and is as tall as the state's top padding.
-                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), paddingTop);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), paddingTop);
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.Modifier alignedModifier = boxScope.align(heightModifier, androidx.compose.ui.Alignment.Companion.getCenter());
                 composerImpl.startReplaceableGroup(733328855);
@@ -331,7 +331,7 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
             kotlin.jvm.functions.Function3 bottomContent = this.bottomContent;
             if (bottomContent != null) {
                 // The bottom slot uses the same height as the top one, taken from the top padding.
-                androidx.compose.ui.Modifier heightModifier2 = androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), paddingTop);
+                androidx.compose.ui.Modifier heightModifier2 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), paddingTop);
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.Modifier alignedModifier2 = boxScope.align(heightModifier2, androidx.compose.ui.Alignment.Companion.getCenter());
                 composerImpl.startReplaceableGroup(733328855);

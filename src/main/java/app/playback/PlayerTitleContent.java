@@ -85,7 +85,7 @@ public final class PlayerTitleContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.skipToGroupEnd();
                 } else {
                     q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion,
                             l1_2.s2(((Number) titleState.getValue()).floatValue(), composer)), composer, 0);
                 }
                 return Unit.INSTANCE;

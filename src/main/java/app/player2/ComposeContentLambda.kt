@@ -187,7 +187,7 @@ class ComposeContentLambda(
                 if (isLoading) {
                     composerImpl.startReplaceableGroup(-52632899)
                     val fillModifier = statusBarsPadding(baseModifier)
-                    val loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
+                    val loadingModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.z(fillModifier, 32f, 0.0f, 2)
                     )
                     // The callback is remembered under index 13 and rebuilt only when second
@@ -212,7 +212,7 @@ class ComposeContentLambda(
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(1640013526)
                     val fillModifier = statusBarsPadding(baseModifier)
-                    val loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
+                    val loadingModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.z(fillModifier, 32f, 0.0f, 2)
                     )
                     // Same as the loading branch above, but remembered under index 23.

@@ -248,7 +248,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier size = androidx.compose.foundation.layout.SizeKt.q(modifier, ((ButtonRoundSize) firstArg).iconSize);
+                    Modifier size = androidx.compose.foundation.layout.c_2.q(modifier, ((ButtonRoundSize) firstArg).iconSize);
                     ButtonHelper.renderIcon((Painter) secondArg, null, size, 0L, composer, 56, 8);
                 }
                 return Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ? ComposerHelpers.createToggleCallback(infoState, 23, composerImpl)
                         : infoRemembered;
                 composerImpl.endReplaceableGroup();
-                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.x(
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.x(
                         CrashHandlerHolder.clickable(modifier, false, null, (Function0) onInfoClick, 7), 6), padding);
                 Painter infoIcon = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl);
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalContentColor.CURRENT);

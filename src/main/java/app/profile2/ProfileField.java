@@ -4,7 +4,7 @@ import app.payload.PayloadField;
 
 import kotlin.enums.EnumEntries;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Profile fields sent in payloads. Each carries a staging id and a production id.
@@ -39,7 +39,7 @@ public enum ProfileField implements PayloadField {
    /**
     * Built once from values(), so the entries follow declaration order.
     */
-   private static final EnumEntries entries = ResultUtils.entriesOf(values());
+   private static final EnumEntries entries = d_2.entriesOf(values());
 
    private ProfileField(int stageId, int prodId) {
       this.stageId = stageId;

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 
 import ns.ConfigRegistry;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Converts stored strings to instances of clazz and back using the shared default scope's
@@ -30,7 +30,7 @@ public final class SerializerAdapter implements PreferenceConverter {
         // The serializer is looked up from clazz on every call, so the registry module must know
         // the type.
         ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.decodeFromString(ResultUtils.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), str);
+        return configRegistry.decodeFromString(d_2.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), str);
     }
 
     @Override // app.datastore.PreferenceConverter
@@ -38,6 +38,6 @@ public final class SerializerAdapter implements PreferenceConverter {
         // Rejects a null value before encoding.
         Intrinsics.checkNotNullParameter(obj, "read");
         ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.encodeToString(ResultUtils.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), obj);
+        return configRegistry.encodeToString(d_2.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), obj);
     }
 }

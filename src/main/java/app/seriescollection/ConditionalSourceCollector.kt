@@ -2,7 +2,7 @@ package app.seriescollection
 
 import com.bralerio.ui.collection.SeriesCollectionViewModel
 import kotlinx.coroutines.flow.Flow
-import z4.ResultUtils
+import z4.d_2
 
 class ConditionalSourceCollector(
     private val source: Flow<Any?>,
@@ -10,11 +10,11 @@ class ConditionalSourceCollector(
     private val viewModel: SeriesCollectionViewModel
 ) {
     /**
-     * With reverse set the source goes through ResultUtils.transformFlow first; either way a
+     * With reverse set the source goes through d_2.transformFlow first; either way a
      * single emitter bound to the view model receives every item.
      */
     suspend fun collect() {
-        (if (this.reverse) ResultUtils.transformFlow(this.source) else this.source)
+        (if (this.reverse) d_2.transformFlow(this.source) else this.source)
             .collect(collector = SeriesCollectionEmitter(viewModel = this.viewModel))
     }
 }

@@ -35,7 +35,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Rewrites the stored workout builder settings from the older field layout into the serialized
@@ -74,7 +74,7 @@ public final class SessionMigration implements DataMigration {
                 result = element.containsKey("focus_zones") || element.containsKey("duration_minutes") || element.containsKey("savasana_duration");
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                result = ResultUtils.createFailure(e);
+                result = d_2.createFailure(e);
             }
 
             // Failures go to the crash handler when one is set, and are otherwise dropped.
@@ -198,7 +198,7 @@ public final class SessionMigration implements DataMigration {
                 migration = editor.toPreferences();
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                migration = ResultUtils.createFailure(e);
+                migration = d_2.createFailure(e);
             }
 
             Throwable th = Result.exceptionOrNull(migration);

@@ -62,7 +62,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // Alignment is read but not passed on, so changing it has no effect here.
                     androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                     // Id 2 uses a 10 start padding with size 88.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, (float) 10, 0.0f, 0.0f, 0.0f, 14), 88);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, (float) 10, 0.0f, 0.0f, 0.0f, 14), 88);
                     androidx.compose.foundation.ImageKt.Image(this.$item, null, modifier, null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                     // Ids other than 0 to 2 add 24 padding on a third side with size 32, so the
                     // default branch draws a smaller item than id 2.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, (float) 10, 0.0f, 24, 0.0f, 10), (float) 32);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, (float) 10, 0.0f, 24, 0.0f, 10), (float) 32);
                     androidx.compose.foundation.ImageKt.Image(this.$item, null, modifier, null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

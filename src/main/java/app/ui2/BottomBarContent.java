@@ -197,7 +197,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                     // Divider between items, skipped after the last one.
                     if (list.indexOf(entry) != ListUtils.lastIndex(list)) {
                         Dimension dimension2 = Dimensions.unspecified;
-                        Modifier wrapContentHeight = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14)), 1);
+                        Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14)), 1);
                         OnBoardingLambdas lambdas4 = ComposerKt.isTraceInProgress();
                         ThemeColors colors2 = (ThemeColors) composerImpl2.consume(LocalContentColor.colors);
                         Object obj2 = composerImpl2.consume(SharedStateHolder.sharedState);

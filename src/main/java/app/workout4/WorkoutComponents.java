@@ -126,7 +126,7 @@ public abstract class WorkoutComponents {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w1_2.t(contentChanged >> 3 & 0x70, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.q(emptyModifier, itemSpacing);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, itemSpacing);
             WorkoutState state = filledState.state;
             // Any state other than the three handled cases opens an empty group. The group still
             // has to be closed by the x(false) that follows, so every branch must open exactly one
@@ -534,7 +534,7 @@ public abstract class WorkoutComponents {
                     // The divider takes weight 1 in the row, is 1 high, and is padded 4
                     // horizontally and 20 from the top. This lines it up roughly with the middle
                     // of the 40-unit icons.
-                    StatusDivider(state, rowScope.weight(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(emptyModifier,
+                    StatusDivider(state, rowScope.weight(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(emptyModifier,
                             4, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), 1), 1.0F, true), composerImpl, 0, 0);
                 }
                 composerImpl.endReplaceableGroup();
@@ -556,7 +556,7 @@ public abstract class WorkoutComponents {
         if (!hideEmptySlots && emptySlots != 0) {
             for (int slot = 0; slot < emptySlots; slot++) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(emptyModifier, itemSpacing), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(emptyModifier, itemSpacing), composerImpl, 6);
             }
         }
         w1_2.B(composerImpl, false, false, true, false);

@@ -16,7 +16,7 @@ import app.onboarding.config.OnboardingPanel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine body that syncs the panel's visibility with the selected happy weight.
@@ -36,7 +36,7 @@ public final class ItemsLoadCoroutine extends SuspendLambda implements Function2
       // This value is never returned because the body has no suspension point.
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the incoming result carries a failure, before any state is read.
-      ResultUtils.checkResult(result);
+      d_2.checkResult(result);
       OnBoardingLambdas lambdas = OnBoardingLambdas.Default;
       // Show the panel once a happy weight has been chosen
       boolean hasHappyWeight = ((OnBoardingUser)this.stateHolder.getValue()).happyWeight != null;

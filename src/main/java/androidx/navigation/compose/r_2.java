@@ -41,7 +41,7 @@ import androidx.navigation.NavigatorProvider;
 
 import y8.CoroutineUtils;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import zu.ComposeDialog;
 import zu.ComposeDialogDefaults;
@@ -189,7 +189,7 @@ public final class r_2 extends Lambda implements Function1 {
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
                                     Result.Companion companion = Result.Companion;
-                                    iso3Language = ResultUtils.createFailure(e);
+                                    iso3Language = d_2.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/terms-of-use?language="
@@ -212,7 +212,7 @@ public final class r_2 extends Lambda implements Function1 {
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
                                     Result.Companion companion = Result.Companion;
-                                    iso3Language = ResultUtils.createFailure(e);
+                                    iso3Language = d_2.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/subscription-terms-android?language="
@@ -228,7 +228,7 @@ public final class r_2 extends Lambda implements Function1 {
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
                                     Result.Companion companion = Result.Companion;
-                                    iso3Language = ResultUtils.createFailure(e);
+                                    iso3Language = d_2.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/subscription-terms-ios?language="
@@ -244,7 +244,7 @@ public final class r_2 extends Lambda implements Function1 {
                                     iso3Language = Locale.getDefault().getISO3Language();
                                 } catch (Throwable e) {
                                     Result.Companion companion = Result.Companion;
-                                    iso3Language = ResultUtils.createFailure(e);
+                                    iso3Language = d_2.createFailure(e);
                                 }
                                 CoroutineLauncher.openUrl(context,
                                         "https://legal.wellness-app.example/page/refund-policy?language="

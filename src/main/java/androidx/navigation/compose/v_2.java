@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class v_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         TransitionState transition = E;
         // Once the transition has settled, complete pending entries and drop state of entries no longer shown
         if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {

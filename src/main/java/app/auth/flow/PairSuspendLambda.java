@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z4.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -35,7 +35,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function3 
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, so no pair is built from a failed step.
-        ResultUtils.throwOnFailure($result);
+        d_2.throwOnFailure($result);
         Object obj = first;
         Object obj2 = second;
         return new Pair(obj, obj2);

@@ -1,7 +1,7 @@
 package app.music.flow
 
 import kotlinx.coroutines.flow.Flow
-import z4.ResultUtils
+import z4.d_2
 
 suspend fun guidesConditionalCombiner(
     flow: Flow<*>,
@@ -11,6 +11,6 @@ suspend fun guidesConditionalCombiner(
 ) {
     // The transform is applied only when enabled; the filter receives both the mapper and the
     // listener.
-    val source = if (enabled) ResultUtils.transformFlow(flow) else flow
+    val source = if (enabled) d_2.transformFlow(flow) else flow
     source.collect(ListenerRemovalFilter(mapper, extra))
 }

@@ -78,7 +78,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             q4_2 marker = ComposerKt.isTraceInProgress();
-            Modifier filled = androidx.compose.foundation.layout.SizeKt.e(this.modifier);
+            Modifier filled = androidx.compose.foundation.layout.c_2.e(this.modifier);
             // With showHeader the filled modifier gets extra layout wrapping; otherwise it is used
             // as is.
             Modifier boxModifier = this.showHeader
@@ -157,7 +157,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             // A null title omits the title text entirely.
             if (titleText != null) {
                 androidx.compose.ui.unit.Dp.Companion fontWeight = androidx.compose.ui.unit.Dp.Companion;
-                Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.z(base, 16,
+                Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.z(base, 16,
                         0.0F, 2));
                 composerImpl.startReplaceableGroup(55045438);
                 TextStyle titleStyle = ((mm.c_2) composerImpl.consume(mm.d_2.a)).c;
@@ -172,11 +172,11 @@ public final class OnboardingContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // The footer sits in a weighted slot of weight 1, so it takes the column's spare
             // height.
-            x3_2.a1(androidx.compose.foundation.layout.SizeKt.g(ColumnScope.a(base, 1.0F)),
+            x3_2.a1(androidx.compose.foundation.layout.c_2.g(ColumnScope.a(base, 1.0F)),
                     qb.g_2.w1(composerImpl, -148586203, new l0.a_2(this.footer, flags, 11)), composerImpl, 48, 0);
             float horizontalPadding = 20;
             androidx.compose.ui.unit.Dp.Companion fontWeight = androidx.compose.ui.unit.Dp.Companion;
-            Modifier descModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.z(base, horizontalPadding, 0.0F, 2));
+            Modifier descModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.z(base, horizontalPadding, 0.0F, 2));
             x3_2.x1(this.desc, descModifier, composerImpl, 0x30 | flags >> 15 & 0xe, 0);
             composerImpl.startReplaceableGroup(513082929);
             String buttonText = this.ctaText;
@@ -184,7 +184,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             if (buttonText != null) {
                 // The button gets 16 top and 32 bottom padding plus 20 horizontal padding.
                 x3_2.W0(buttonText, onClick,
-                        androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.B(base,
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.B(base,
                         0.0F, 16, 0.0F, 32, 5), horizontalPadding, 0.0F, 2)), composerImpl, flags >> 6 & 0x70 | 0x180, 0);
             }
             // Closes the groups and nodes opened for the column and box, in reverse order of

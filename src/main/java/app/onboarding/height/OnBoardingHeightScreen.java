@@ -146,9 +146,9 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         // Left padding of 24 separates the feet picker from the inch picker; each
                         // picker takes an equal weighted share of the row.
                         PaddingSpec padding = androidx.compose.foundation.layout.a_2.f(24, 0.0F, 0.0F, 0.0F, 14);
-                        x3_2.h0(footValue, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(modifier, 1.0F, true)), padding, null, null,
+                        x3_2.h0(footValue, androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true)), padding, null, null,
                                 currentComposer, 384, 24);
-                        x3_2.h0(formState.inchState, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(modifier, 1.0F, true)), null, null,
+                        x3_2.h0(formState.inchState, androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0F, true)), null, null,
                                 null, currentComposer, 0, 28);
                         ComposeValueHelper.endRowLayout(currentComposer, false, true, false, false);
                     }

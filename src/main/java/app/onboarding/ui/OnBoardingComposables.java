@@ -352,7 +352,7 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // The cast icon is sized to 20 dp; the chevron in the default branch takes no
                 // modifier and keeps its intrinsic size.
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, 20);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20);
                 androidx.compose.ui.graphics.painter.Painter painter = g_2.w2(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_google_cast, composer);
                 ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -414,7 +414,7 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // Adds 4 dp end padding before fixing the size at 24 dp, so the padding falls
                 // inside the 24 dp box.
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F,
+                Modifier modifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F,
                         0.0F, 4, 0.0F, 11), 24);
                 androidx.compose.ui.graphics.painter.Painter painter = g_2.w2(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_shine, composer);
                 ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.getLocalColorScheme();
@@ -621,7 +621,7 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // By default this draws a 16 dp high spacer.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 16), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composer, 6);
                 return;
             }
         }
@@ -756,7 +756,7 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // A 6 dp circle filled with the white colour at half alpha.
-                Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 Color.Companion.getClass();
                 BoxKt.Box(androidx.compose.foundation.a_2.e(modifier, Color.b(Color.f, 0.5F)), composer, 0);
                 return;

@@ -181,7 +181,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 // Shared top padding of 20 for the title and for the text block spacing below.
                 float spacing = 20;
                 TextComposable.text(title,
-                        androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F,
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F,
                         spacing, 0.0F, 0.0F, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 48, 0, 65532);
                 // The optional subtitle gets its own group so the slot table stays aligned whether

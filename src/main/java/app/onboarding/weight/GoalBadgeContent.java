@@ -157,10 +157,10 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                     ValuePickerPostfix valuePickerPostfix = new ValuePickerPostfix(ComposeHelpersKt.stringResource(R.string.common_dot, composerImpl), ((Colors) composerImpl.consume(LocalColors.current)).textColor, 40, null);
 
                     // Both pickers take weight 1 with fill, so they split the row width equally.
-                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(Modifier.Companion, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
+                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.c_2.c(rowScope.weight(Modifier.Companion, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
                     Alignment.Vertical decimalAlignment = Alignment.Companion.decimalAlignment;
                     // The decimal picker gets no padding and no postfix.
-                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.SizeKt.c(rowScope.weight(Modifier.Companion, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
+                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.c_2.c(rowScope.weight(Modifier.Companion, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
 
                     // This closes the groups and the node opened above. Adding or removing a start
                     // call without matching it here unbalances the composer.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -57,7 +57,7 @@ public final class PromoLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any collector is launched.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromoViewModel promoViewModel = this.viewModel;
         StateFlowImpl userPaidFlow = promoViewModel.isUserPaid;

@@ -169,7 +169,7 @@ public final class PlanSettingsContent extends Lambda implements kotlin.jvm.func
                             e4_2.c1(null, qb.g_2.w1(composerImpl, -566408164,
                                     new PlanSettingsContent(state, onChange, this.changed, 3)), composerImpl, 48, 1);
                             androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(companion,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(companion,
                                     12), composerImpl, 6);
                         }
                         // These end calls must balance the groups opened above in reverse order; a
@@ -335,7 +335,7 @@ public final class PlanSettingsContent extends Lambda implements kotlin.jvm.func
                 androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
                 // The whole row is clickable and fills the width, with 16 dp horizontal padding
                 // and a height of 60 dp.
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.z(
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.z(
                         clickableModifier, 16, 0.0F, 2), 60);
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -163,7 +163,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 // Weight 1 spacer above the badge and weight 2 spacer below the text, so the
                 // content sits in the upper third of the free space.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.a(companion, 1.0f), composerImpl, 0);
-                final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.q(companion, 120);
+                final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.q(companion, 120);
                 final ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 final ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeKey);
                 final androidx.compose.runtime.ProvidableCompositionLocal sharedStateKey = SharedStateHolder.sharedState;
@@ -198,7 +198,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                     w1_2.r(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
                 }
                 w1_2.t(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.q(companion, 64);
+                final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(companion, 64);
                 final androidx.compose.ui.graphics.painter.Painter lotusPainter = qb.g_2.w2(R.drawable.ic_lotus_6, composerImpl);
                 final ColorScheme colorScheme1 = (ColorScheme) composerImpl.consume(colorSchemeKey);
                 final Object themeValue1 = composerImpl.consume(sharedStateKey);

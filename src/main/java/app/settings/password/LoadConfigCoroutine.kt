@@ -3,7 +3,7 @@ package app.settings.password
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
-import z4.ResultUtils
+import z4.d_2
 
 /**
  * Collects every emitted string into a PasswordChangedCollector, adapting the flow first only when
@@ -14,6 +14,6 @@ suspend fun Flow<String>.loadConfig(
     appContext: Context,
     preferences: NavController
 ) {
-    val context = if (shouldAdapt) ResultUtils.adaptFlow(this) else this
+    val context = if (shouldAdapt) d_2.adaptFlow(this) else this
     context.collect(PasswordChangedCollector(appContext, preferences))
 }

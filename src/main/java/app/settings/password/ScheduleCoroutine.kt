@@ -2,7 +2,7 @@ package app.settings.password
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import z4.ResultUtils
+import z4.d_2
 
 /**
  * Suspends until the flow completes, passing each emission to a PasswordErrorCollector.
@@ -11,6 +11,6 @@ suspend fun Flow<Unit>.schedule(
     shouldAdapt: Boolean,
     appContext: Context,
 ) {
-    val newworkoutintent = if (shouldAdapt) ResultUtils.adaptFlow(this) else this
+    val newworkoutintent = if (shouldAdapt) d_2.adaptFlow(this) else this
     newworkoutintent.collect(PasswordErrorCollector(appContext))
 }

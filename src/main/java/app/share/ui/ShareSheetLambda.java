@@ -363,8 +363,8 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     // Both fillers use weight 1, so leftover height is split evenly above and
                     // below the list.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight(modifier, 1.0F), impl, 0);
-                    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.g(
-                            androidx.compose.foundation.layout.SizeKt.y(modifier, false, 3));
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.g(
+                            androidx.compose.foundation.layout.c_2.y(modifier, false, 3));
                     impl.startReplaceableGroup(1157296644);
                     boolean changedSelection = impl.changed(selection);
                     Object remembered = impl.rememberedValue();

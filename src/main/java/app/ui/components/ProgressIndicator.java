@@ -122,7 +122,7 @@ public abstract class ProgressIndicator {
             AnimatedState animateFloat2 = ComposeHelpersKt.animateFloat(transition, 0.0f, 290.0f, ColorFunctions.infiniteRepeatable(ColorFunctions.keyframes(KeyframeSpecs.endKeyframes), null, 6), null, $composer2, 4536, 8);
             AnimatedState animateFloat3 = ComposeHelpersKt.animateFloat(transition, 0.0f, 290.0f, ColorFunctions.infiniteRepeatable(ColorFunctions.keyframes(KeyframeSpecs.startKeyframes), null, 6), null, $composer2, 4536, 8);
             Intrinsics.checkNotNullParameter($modifier, "<this>");
-            Modifier fillMaxSize$default = androidx.compose.foundation.layout.SizeKt.q(SemanticsHelper.selectable($modifier, true, RoleHolder.Button), size);
+            Modifier fillMaxSize$default = androidx.compose.foundation.layout.c_2.q(SemanticsHelper.selectable($modifier, true, RoleHolder.Button), size);
             keys[0] = new Dp(stroke);
             keys[1] = animateInt;
             keys[2] = animateFloat;

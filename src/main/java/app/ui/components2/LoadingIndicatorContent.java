@@ -62,7 +62,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
-                    Modifier indicatorModifier = SizeKt.h(
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(
                             modifier, 230);
                     // Flag 48 and mask 28 are passed to the composable unchanged, and its three
                     // optional arguments are left null.
@@ -77,7 +77,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
-                    Modifier indicatorModifier = SizeKt.h(
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(
                             modifier, 230);
                     e4_2.M1(progress, indicatorModifier, null, null, null, composer, 48,
                             28);

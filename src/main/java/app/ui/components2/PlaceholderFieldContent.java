@@ -91,7 +91,7 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
-                    Modifier fieldModifier = SizeKt.g(
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     // The field shows the state's current value, so the state must hold a String
                     // or this cast fails.
@@ -143,7 +143,7 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
-                    Modifier fieldModifier = SizeKt.g(
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     String layoutKey = (String) composeState.getValue();
                     String placeholder = ComposeHelpersKt.stringResource(R.string.dialog_download_placeholder,

@@ -224,7 +224,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // to the box.
                     ComposeSupport.endGroups(state, false, true, false, false);
                     // The button is centred at the bottom of the box with a width of 171.
-                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.SizeKt.u(boxScope.align(emptyModifier, Alignment.Companion.bottomCenter), 171),
+                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.c_2.u(boxScope.align(emptyModifier, Alignment.Companion.bottomCenter), 171),
                             CoroutineLauncher.stringResource(R.string.action_got_it, state),
                             onGotIt, false);
                     // Closes the box's groups, matching the groups started at the top of this

@@ -467,7 +467,7 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     }
                     w1_2.y(composer, skippableUpdate, composer, zero);
                     impl.startReplaceableGroup(2058660585);
-                    FormControls.Checkbox(48, 12, composer, androidx.compose.foundation.layout.SizeKt.q(modifier, largeGap), null,
+                    FormControls.Checkbox(48, 12, composer, androidx.compose.foundation.layout.c_2.q(modifier, largeGap), null,
                             (Boolean) consentChecked.getValue(), false);
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.B(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                     TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.nps_dialog_i_send_my_experience, composer), labelModifier, 0L, 0L, null,
@@ -740,7 +740,7 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                     // The field has 12 of top padding, fills the width and has a minimum height of
                     // 120.
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(modifier,
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifier,
                             0.0F, 12, 0.0F, 0.0F, 13)), 120);
                     String text = (String) tertiaryArg;
                     Function1 onTextChange = (Function1) primaryArg;

@@ -432,7 +432,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The weight element lets it shrink so the 18-size indicator keeps its
                         // space.
                         TextComposable.text(actionText, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, new TextDecorationWrapper(TextDecorationWrapper.defaultValue), 0L, overflow, false, 1, 0, null, textStyle2, composerImpl7, (changed >> 3) & 14, 3120, 54780);
-                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14), 18);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14), 18);
                         Painter indicatorPainter = ComposableFactory.painterResource(R.drawable.ic_disclosure_indicator, composerImpl7);
                         ThemeColors themeColors2 = (ThemeColors) composerImpl7.consume(LocalThemeColors.KEY);
                         Object themeValue2 = composerImpl7.consume(SharedStateHolder.KEY);

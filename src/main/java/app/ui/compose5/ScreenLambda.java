@@ -258,7 +258,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       Dp.Companion dp = DpHolder.COMPANION;
       // Fixed 328 dp width, centred inside the scrim box.
-      Modifier dialogModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.u(base, 328), center);
+      Modifier dialogModifier = boxScope.align(androidx.compose.foundation.layout.c_2.u(base, 328), center);
       HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
       impl.startReplaceableGroup(-483455358);
       HorizontalArrangement start = Arrangements.start;
@@ -688,7 +688,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                } else {
                   impl.startReplaceableGroup(-1128423401);
                   Dp.Companion dp = DpHolder.COMPANION;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(base, 16), impl,
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(base, 16), impl,
                           6);
                }
                impl.endReplaceableGroup();
@@ -924,7 +924,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                float horizontalPadding = ColorFunctions.isWideScreen(composer) ? 24 : defaultPadding;
                Dp.Companion dp = DpHolder.COMPANION;
                // Adds 12 dp on top and 32 dp at the bottom after the side padding.
-               Modifier padded = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.SizeKt.g((Modifier) firstValue),
+               Modifier padded = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.c_2.g((Modifier) firstValue),
                        horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 32, 5);
                PlanDuration initialDuration = (PlanDuration) secondValue;
                Function1 onSave = (Function1) thirdValue;
@@ -1008,7 +1008,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                Shape shape = BuildersKt.shape;
                // Background is clipped to the shared shape before padding so padding stays inside
                // the coloured area.
-               Modifier background = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.a_2.d(base, colors.background, shape));
+               Modifier background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(base, colors.background, shape));
                float spacing = 16;
                Dp.Companion dp = DpHolder.COMPANION;
                Modifier horizontal = androidx.compose.foundation.layout.a_2.z(background, spacing, 0.0F, 2);
@@ -1077,7 +1077,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                // 120 dp logo, centred, 16 dp from the top; the close icon sits at the top end over
                // it.
-               Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(boxScope.align(base,
+               Modifier logoModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(boxScope.align(base,
                        Alignment.Companion.center), 0.0F, spacing, 0.0F, 0.0F, 13), 120);
                ButtonHelper.icon(ComposableFactory.painterResource(R.drawable.ic_logo, composer), null, logoModifier,
                        0L, composer, 56, 8);

@@ -535,7 +535,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.Alignment.Companion.getClass();
                     // The order is fill width, align, offset by the animated x, then width. Moving
                     // width before offset would change which box is offset.
-                    androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.z(filled,
+                    androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.z(filled,
                             androidx.compose.ui.Alignment.Companion.getBottomStart()), ((androidx.compose.ui.unit.Dp) offset.getValue()).A), ((androidx.compose.ui.unit.Dp) width.getValue()).A);
                     composerImpl.endReplaceableGroup();
                     return positioned;
@@ -1124,7 +1124,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.ui.unit.Dp.Companion.getClass();
                     float unspecified = androidx.compose.ui.unit.Dp.D;
                     // This result is discarded, so it does not affect the measurement.
-                    androidx.compose.foundation.layout.SizeKt.a(emptyModifier, unspecified, unspecified);
+                    androidx.compose.foundation.layout.c_2.a(emptyModifier, unspecified, unspecified);
                     long minSize = ((l2_2) captured).f;
                     androidx.compose.ui.unit.IntSize.Companion sizeCompanion = androidx.compose.ui.unit.IntSize.b;
                     // raise the minimum constraints to the computed minimum size, clamped to the incoming bounds

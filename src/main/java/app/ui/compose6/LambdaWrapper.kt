@@ -543,7 +543,7 @@ class LambdaWrapper(
                 val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
                 // Both pickers take weight 1 with fill enabled, so they split the row's width
                 // equally.
-                val firstModifier = androidx.compose.foundation.layout.SizeKt.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
+                val firstModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
                 // The gap is used twice: as spacing inside the first picker's separator and as
                 // start padding on the second picker, so both stay aligned when it changes.
                 val gap = 24f
@@ -557,7 +557,7 @@ class LambdaWrapper(
                     24576,
                     4
                 )
-                val secondModifier = androidx.compose.foundation.layout.SizeKt.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
+                val secondModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
                 com.google.android.gms.internal.measurement.e4_2.M1(
                     secondPicker,
                     secondModifier,

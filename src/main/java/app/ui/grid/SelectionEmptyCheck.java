@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class SelectionEmptyCheck extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Visible only while at least one bad habit is selected
         Collection collection = ((OnBoardingUser) this.$state.getValue()).badHabits;
         // A null list counts as empty, so the panel is hidden.

@@ -965,7 +965,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     // the content instead of reusing it.
                     if (preview != null) {
                         impl.startReplaceableGroup(-161515612);
-                        Modifier previewModifier = SizeKt.e(companion);
+                        Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(companion);
                         Function0 onClick = (Function0) secondaryLocal;
                         impl.startReplaceableGroup(-483455358);
                         LayoutModifierKey centerKey = RowColumnDefaults.TOP;
@@ -1128,7 +1128,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         content2.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Modifier iconModifier = SizeKt.e(companion);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(companion);
                         ComposableFactory.materialColors(impl);
                         Object colorObj2 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors iconColors = (YogaColors) (!(colorObj2 instanceof YogaColors) ? null : colorObj2);
@@ -1207,7 +1207,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         content4.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // The time icon uses the same 20 size as the image's top padding.
-                        Modifier timeModifier = SizeKt.q(companion, imageBottom);
+                        Modifier timeModifier = androidx.compose.foundation.layout.c_2.q(companion, imageBottom);
                         Painter timeIcon = ComposableFactory.painterRes(R.drawable.ic_time, impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj3 = impl.consume(SharedStateHolder.getLocalTheme());
@@ -1239,7 +1239,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                                 impl, 48, 0, 65528);
                         // The difficulty icon sits 8 after the minutes text and keeps the 20 icon
                         // size.
-                        Modifier iconSpacing = SizeKt.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
+                        Modifier iconSpacing = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
                         Painter typeIcon = ComposableFactory.painterRes(item.getPreview().getDifficulty().getIconRes(), impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj5 = impl.consume(SharedStateHolder.getLocalTheme());
@@ -1311,7 +1311,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         androidx.compose.foundation.layout.SpacerKt.Spacer(WeightModifier.weight(companion, 1.0F), impl, 0);
                         // Card box at full width with 16 outer padding, the theme card colour on a
                         // shape rounded by 12, and 12 inner padding.
-                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(SizeKt.g(androidx.compose.foundation.layout.a_2.x(companion,
+                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.x(companion,
                                 pad)), ComposableFactory.materialColors(impl).cardColor(), RoundedShapes.rounded(gap)), gap);
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy imageMeasure = ImageComposables.boxPolicy(Alignment.Companion.getTopStart(), false, impl);
@@ -1341,7 +1341,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         SkippableUpdater.prepare(impl);
                         content5.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        Modifier fillRow = SizeKt.g(companion);
+                        Modifier fillRow = androidx.compose.foundation.layout.c_2.g(companion);
                         Alignment.Vertical weight2 = Alignment.Companion.getCenterVertically();
                         impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasure3 = RowLayoutHelper.rowPolicy(rowArrangement, weight2, impl);
@@ -1372,7 +1372,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         content6.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // A 54 square badge in the theme badge colour with corners rounded by 8.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.d(SizeKt.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
+                        Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
                         BoxAlignment boxAlign = Alignment.Companion.getCenter();
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(boxAlign, false, impl);
@@ -1485,7 +1485,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         // Full-width button with 16 at the sides and 32 below.
-                        Modifier buttonModifier = SizeKt.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
                         String buttonText = ComposeHelpersKt.stringRes(R.string.first_workout_preview_screen_button,
                                 impl).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -1499,7 +1499,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-161507610);
-                        e4_2.U1(SizeKt.e(companion), impl, 6, 0);
+                        e4_2.U1(androidx.compose.foundation.layout.c_2.e(companion), impl, 6, 0);
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
@@ -1518,7 +1518,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         }
                     }
                     OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
-                    Modifier modifier = SizeKt.e(companion);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -94,7 +94,7 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                 }
                 composerImpl.endReplaceableGroup();
                 final Scaling scaling = Scalings.DEFAULT;
-                final Modifier border = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.q(modifier, 50), 1, color, BuildersKt.shape);
+                final Modifier border = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.q(modifier, 50), 1, color, BuildersKt.shape);
                 final Integer boxed = intValue;
                 composerImpl.startReplaceableGroup(511388516);
                 // Both checks run before OR-ing so each records its slot, keeping the group layout

@@ -139,7 +139,7 @@ public final class CompleteTitleContent extends Lambda implements kotlin.jvm.fun
                 }
                 w1_2.z(composer2, columnContent, composer2, zero, 2058660585);
                 // Icon gets 19 dp top padding and a 32 dp size.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion,
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion,
                         0.0F, 19, 0.0F, 0.0F, 13), 32);
                 IconKt.a(qb.g_2.w2(icon, composer2), null, iconModifier, contentColor, composer2, 440, 0);
                 // The box fills the full width so the centred title can wrap across the column.
@@ -186,7 +186,7 @@ public final class CompleteTitleContent extends Lambda implements kotlin.jvm.fun
                 q4_2 onBoardingLambdas = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion styleConstant = androidx.compose.ui.unit.Dp.Companion;
                 // 32 dp top padding above the title.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion,
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion,
                         0.0F, 32, 0.0F, 0.0F, 13));
                 ComposerImpl composer2;
                 String title;

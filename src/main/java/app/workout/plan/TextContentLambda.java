@@ -197,7 +197,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 // Box with an animated rounded background holding the canvas and the number label
                 IconHelper backgroundState = ColorStateHelper.animateColor(backgroundDark, null, null, composerImpl2, 0, 14);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, 54), ((ColorAlphaHelper) backgroundState.getValue()).value, DpFactory.rounded(8));
+                Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 54), ((ColorAlphaHelper) backgroundState.getValue()).value, DpFactory.rounded(8));
                 AlignmentProvider.companion.getClass();
                 AlignmentVertical alignmentVertical = Alignment.boxAlignment;
                 MeasurePolicy measurePolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl2, 733328855, alignmentVertical, false, composerImpl2, -1323940314);

@@ -13,7 +13,7 @@ import y8.CoroutineUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class FirstPracticeLoggingContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         // The empty Pair array means the event is sent with no attributes.
         CoroutineUtils.logEvent(logger, "first_practice__screen__load", new Pair[0]);
         return Unit.INSTANCE;

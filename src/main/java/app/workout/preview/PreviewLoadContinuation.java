@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work, so the event is not sent after a
         // failure.
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         viewModel.processEvent(new PreviewLoadEvent(navigator));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -49,7 +49,7 @@ public final class PreviewStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         // React only when the emitted state is the loading state
         if (Intrinsics.areEqual((PreviewUiState) state, PreviewLoading.INSTANCE)) {
             callback.onLoading();

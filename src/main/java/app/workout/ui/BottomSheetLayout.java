@@ -112,7 +112,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         ColorValue keyValue = ColorValues.UNSET;
 
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.j(
+        Modifier modifier = androidx.compose.foundation.layout.c_2.j(
                 companion,
                 this.sheetHeight + 32,
                 0.0F,

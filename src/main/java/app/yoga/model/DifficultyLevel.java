@@ -6,7 +6,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import pv.Keyed;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Difficulty levels; key is the stored string, not the enum name, so renaming constants is safe
@@ -28,7 +28,7 @@ public enum DifficultyLevel implements Keyed {
     static {
         // Entries are snapshotted once in declaration order.
         DifficultyLevel[] difficultyLevelArr = values();
-        ENTRIES = ResultUtils.enumEntries(difficultyLevelArr);
+        ENTRIES = d_2.enumEntries(difficultyLevelArr);
     }
 
     DifficultyLevel(String key, int iconRes, int titleRes) {

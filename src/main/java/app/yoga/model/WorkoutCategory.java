@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import pv.Keyed;
 
-import z4.ResultUtils;
+import z4.d_2;
 
 /**
  * Workout categories identified by lowercase keys equal to their lowercased names.
@@ -23,7 +23,7 @@ public enum WorkoutCategory implements Keyed {
     static {
         // Entries follow declaration order; reordering constants changes this order.
         WorkoutCategory[] workoutCategoryArr = values();
-        ENTRIES = ResultUtils.enumEntries(workoutCategoryArr);
+        ENTRIES = d_2.enumEntries(workoutCategoryArr);
     }
 
     WorkoutCategory(String key) {

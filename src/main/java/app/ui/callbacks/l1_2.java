@@ -1,0 +1,122 @@
+package app.ui.callbacks;
+
+import android.content.res.Configuration;
+import android.view.Window;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * R8-merged static holder (obfuscated name; the same merged class the renamer also called ColorFunctions):
+ * top-level functions of Compose runtime/animation/ui, lifecycle and core, and app helpers. Called members only.
+ */
+public final class l1_2 {
+   private l1_2() {
+   }
+
+   // ComposablesKt.invalidApplier().
+   public static void k1() {
+      ComposablesKt.invalidApplier();
+   }
+
+   // currentCompositeKeyHash: ComposablesKt.getCurrentCompositeKeyHash(composer, 0).
+   public static int S0(Composer composer) {
+      return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+   }
+
+   // SnapshotStateKt.mutableStateOf(value) with the default structural-equality policy.
+   public static <T> MutableState<T> E1(T value) {
+      return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+   }
+
+   // SnapshotIntStateKt.mutableIntStateOf(value).
+   public static MutableIntState A1(int value) {
+      return SnapshotIntStateKt.mutableIntStateOf(value);
+   }
+
+   // SnapshotStateKt.derivedStateOf(calculation).
+   public static <T> State<T> C0(Function0<? extends T> calculation) {
+      return SnapshotStateKt.derivedStateOf(calculation);
+   }
+
+   // StateFlow.collectAsState(): SnapshotStateKt.collectAsState(flow, null, composer, 0, 1).
+   public static <T> State<T> g0(StateFlow<? extends T> flow, Composer composer) {
+      return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+   }
+
+   // SnapshotStateKt.snapshotFlow(block).
+   public static <T> Flow<T> j2(Function0<? extends T> block) {
+      return SnapshotStateKt.snapshotFlow(block);
+   }
+
+   // androidx.lifecycle.flowWithLifecycle(flow, lifecycle, minActiveState).
+   public static <T> Flow<T> M0(Flow<? extends T> flow, Lifecycle lifecycle, Lifecycle.State minActiveState) {
+      return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
+   }
+
+   // AnimationSpecKt.tween(duration, 0, easing).
+   public static <T> TweenSpec<T> B2(int duration, Easing easing) {
+      return AnimationSpecKt.tween(duration, 0, easing);
+   }
+
+   // AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (1, 2, 4).
+   public static <T> SpringSpec<T> m2(float dampingRatio, float stiffness, int mask, T visibilityThreshold) {
+      return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+            (mask & 4) != 0 ? null : visibilityThreshold);
+   }
+
+   // WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows).
+   public static void c2(Window window, boolean decorFitsSystemWindows) {
+      WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+   }
+
+   // Density.toPx(Dp): dp * density.
+   public static float x2(float dp, Density density) {
+      return dp * density.getDensity();
+   }
+
+   // with(LocalDensity.current) { dp.toPx() }: dp * density.
+   public static float w2(float dp, Composer composer) {
+      return dp * currentDensity(composer).getDensity();
+   }
+
+   // with(LocalDensity.current) { px.toDp() }: px / density, as a Dp value.
+   public static float t2(int px, Composer composer) {
+      return px / currentDensity(composer).getDensity();
+   }
+
+   // with(LocalDensity.current) { px.toDp() } for a float px.
+   public static float s2(float px, Composer composer) {
+      return px / currentDensity(composer).getDensity();
+   }
+
+   private static Density currentDensity(Composer composer) {
+      return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+   }
+
+   // App: a tablet is a configuration (LocalConfiguration.current) whose smallest width is at least 600 dp.
+   public static boolean q1(Composer composer) {
+      Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+      return configuration.smallestScreenWidthDp >= 600;
+   }
+}

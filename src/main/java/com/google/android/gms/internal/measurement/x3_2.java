@@ -1,0 +1,127 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.gms.tasks.Task;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.tasks.TasksKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * R8 merge target (not Google's measurement code): static members of libraries and of the app that
+ * R8 moved into one class. Only the members the tree calls and whose meaning is settled stand here.
+ */
+public final class x3_2 {
+    private x3_2() {
+    }
+
+    // kotlinx.serialization SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind).
+    public static SerialDescriptor o0(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    // kotlinx.serialization SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder).
+    public static SerialDescriptor T1(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    // Hilt DefaultViewModelFactories.getActivityFactory(activity, delegateFactory).
+    public static ViewModelProvider.Factory j2(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
+    // Hilt EntryPoints.get(component, entryPoint), entry point class first as the callers pass it.
+    public static <T> T i2(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    // kotlinx.coroutines CompletableDeferred() (no parent).
+    public static <T> CompletableDeferred<T> z() {
+        return CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    // kotlinx.coroutines SupervisorJob() (no parent).
+    public static CompletableJob E0() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    // kotlinx-coroutines-play-services Task<T>.await() (suspend; Java callers pass the continuation).
+    public static <T> Object P1(Task<T> task, Continuation<? super T> continuation) {
+        return TasksKt.await(task, continuation);
+    }
+
+    // kotlinx.coroutines flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation).
+    public static Object Z1(Continuation continuation, Function0 arrayFactory, Function3 transform, FlowCollector collector, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
+    // kotlinx.coroutines internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context).
+    public static void X1(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+        OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+    }
+
+    // Compose UI CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local).
+    public static <T> T e2(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    // Compose UI DelegatableNodeKt.requireLayoutNode(node) (internal in compose-ui).
+    public static LayoutNode F2(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    // Compose UI DelegatableNode.kt's private MutableVector<Modifier.Node>.pop(): the last node removed, or null when empty.
+    public static Modifier.Node H1(MutableVector<Modifier.Node> vector) {
+        return vector.isEmpty() ? null : vector.removeAt(vector.getSize() - 1);
+    }
+
+    // App: the setter of a `var showDialog by mutableStateOf(...)` delegate, i.e. state.setValue(value).
+    public static void i1(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // Compose foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, flingBehavior, content) with the $default mask (the overload without userScrollEnabled).
+    public static void e0(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            Function1 content, Composer composer, int changed, int defaults) {
+        // The 8-parameter overload is synthetic (hidden) in foundation 1.7, so call the full one as it does:
+        // userScrollEnabled = true (a static argument in slot 7), content's changed bits move from slot 7 to 8.
+        int changedFull = (changed & 0x3FFFFF) | (0x3 << 22) | (((changed >> 22) & 0x7) << 25);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, content, composer, changedFull, defaults & 0x7F);
+    }
+}
