@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import measure.LayoutNodeHolder;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Scroll block that jumps to an index and drops cached layout data. It completes without
@@ -46,7 +46,7 @@ public final class GridResetScope extends kotlin.coroutines.jvm.internal.Suspend
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is touched.
-      ResultUtils.throwOnFailure(result);
+      d_2.throwOnFailure(result);
       // Positions must change before the cached items are cleared and remeasurement is requested,
       // so the next measure starts from the new index.
       this.this$0.positions.snapTo(this.$index, this.$scrollOffset);

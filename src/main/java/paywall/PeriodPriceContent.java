@@ -32,7 +32,7 @@ import app.ui.callbacks.l1_2;
 import java.util.Locale;
 import java.util.Map;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -139,8 +139,8 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             } else {
                 impl.useNode();
             }
-            CrashHandlerHolder.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            CrashHandlerHolder.update(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            e_2.w3(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            e_2.w3(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
             // The key hash is written only on insert or when it differs from the stored value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -156,7 +156,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             Intrinsics.checkNotNullExpressionValue(upperTitle = this.listingTitle.toUpperCase(locale),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.I;
-            CrashHandlerHolder.text(upperTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null,
+            e_2.b(upperTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null,
                     titleStyle, 0L, false, composer, 196608, 0x70000 & flags >> 12 | 0xc00, 221150);
             Modifier priceModifier = androidx.compose.foundation.layout.a_2.B(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             if (!this.yearlyWithSavings) {
@@ -186,7 +186,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle captionStyle = ((OnBoardingTypography) impl.consume(typographyLocal)).caption;
             TextKt.c(originalPriceText, struckModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
-                    CrashHandlerHolder.sp(12), 0, false, 0, 0, null, null, captionStyle, composer, 0, 6, 130040);
+                    e_2.I2(12), 0, false, 0, 0, null, null, captionStyle, composer, 0, 6, 130040);
             impl.startReplaceableGroup(511388516);
             PlanItem pricePlan = this.planItem2;
             // Both plans are compared so that the remembered price is recomputed when either one
@@ -200,8 +200,8 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
                 // length, for example 60 over 12 months times 3 gives 15. Both month counts are
                 // cast to int before dividing, so a period of zero months divides by zero.
                 priceValue = introductory && subscription.hasIntroductoryPrice ? subscription.introductoryPrice
-                        : subscription.price / (int) CrashHandlerHolder.months(subscription.billingPeriod.getPeriod())
-                                * (int) CrashHandlerHolder.months(periodPlan.subscription.billingPeriod.getPeriod());
+                        : subscription.price / (int) e_2.months(subscription.billingPeriod.getPeriod())
+                                * (int) e_2.months(periodPlan.subscription.billingPeriod.getPeriod());
                 impl.updateRememberedValue(priceValue);
             }
             impl.endReplaceableGroup();
@@ -219,7 +219,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             impl.endReplaceableGroup();
             AnnotatedString priceAnnotated = d_2.toAnnotatedString((Spanned) priceText, composer);
             TextStyle headlineStyle = ((OnBoardingTypography) impl.consume(typographyLocal)).headline;
-            TextKt.c(priceAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, CrashHandlerHolder.sp(20), 0, false, 0,
+            TextKt.c(priceAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, e_2.I2(20), 0, false, 0,
                     0, null, null, headlineStyle, composer, 0, 6, 130046);
             impl.startReplaceableGroup(1157296644);
             boolean periodChanged = impl.changed(periodPlan);
@@ -266,8 +266,8 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             String perPeriod = q_2.f1(net.beginners.weight.loss.workout.women.yoga.go.R.string.paywall_period_per,
                     new Object[]{(String) periodName}, composer);
             TextStyle perPeriodStyle = ((OnBoardingTypography) impl.consume(typographyLocal)).caption;
-            CrashHandlerHolder.text(perPeriod, null, 0L, 0L, null, fontWeight, null, 0L, null, null,
-                    CrashHandlerHolder.sp(12), 0, false, 1, null, perPeriodStyle, 0L, false, composer, 196608, 3078,
+            e_2.b(perPeriod, null, 0L, 0L, null, fontWeight, null, 0L, null, null,
+                    e_2.I2(12), 0, false, 1, null, perPeriodStyle, 0L, false, composer, 196608, 3078,
                     220126);
             w1_2.B(impl, false, true, false, false);
         }

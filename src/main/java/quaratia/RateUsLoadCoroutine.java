@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.lifecycle.CoroutineLauncher;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine that starts the rating load as a child of the given scope and keeps its job on the
@@ -39,7 +39,7 @@ public final class RateUsLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RateUsViewModel rateUsViewModel = this.viewModel;
         // Storing the job lets the view model cancel or check the load later; the launch returns

@@ -17,7 +17,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import review.ReviewManager;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Startup coroutine that starts two independent collectors in the caller's scope: one turns
@@ -57,7 +57,7 @@ public final class RateUsStartCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure instead of starting normally.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RateUsViewModel rateUsViewModel = this.viewModel;
         SharedFlow ratingFlow = rateUsViewModel.ratingFlow;

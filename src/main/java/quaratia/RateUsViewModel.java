@@ -24,7 +24,7 @@ import review.ReviewManager;
 
 import app.model.PostWorkoutAction;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 import app.viewmodel.SeriesViewModel;
 
@@ -68,9 +68,9 @@ public final class RateUsViewModel extends SeriesViewModel {
         // Events go through mutable flows but are published only as SharedFlow, so collectors
         // cannot emit.
         this.ratingEvents = ChannelFactory.create(0, 0, null, 7);
-        this.ratingFlow = ResultUtils.asSharedFlow(this.ratingEvents);
+        this.ratingFlow = d_2.asSharedFlow(this.ratingEvents);
         this.actionEvents = ChannelFactory.create(0, 0, null, 7);
-        this.actionFlow = ResultUtils.asSharedFlow(this.actionEvents);
+        this.actionFlow = d_2.asSharedFlow(this.actionEvents);
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("version", "E");
         pairs[1] = new Pair("trigger_id", trigger.getKey());

@@ -2,16 +2,16 @@ package semaphore;
 
 import internal.Marker;
 
-import util.ResultUtils;
+import z4.d_2;
 
 public abstract class SemaphoreConfig {
 
     /**
      * Read once at class load from a system property; the default is 100 spin cycles, and the
-     * other arguments are passed to ResultUtils.systemInt unchanged.
+     * other arguments are passed to d_2.systemInt unchanged.
      */
     public static final int MAX_SPIN_CYCLES =
-            ResultUtils.systemInt("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+            d_2.systemInt("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
 
     /**
      * Sentinel markers stored in segment slots, compared by identity.
@@ -21,5 +21,5 @@ public abstract class SemaphoreConfig {
     public static final Marker BROKEN = new Marker("BROKEN");
     public static final Marker CANCELLED = new Marker("CANCELLED");
     public static final int SEGMENT_SIZE =
-            ResultUtils.systemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+            d_2.systemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
 }

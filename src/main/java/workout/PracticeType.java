@@ -4,7 +4,7 @@ import keys.Keyed;
 
 import kotlin.enums.EnumEntries;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Practice kinds, each with a stable string key; MAIN uses "default", not its enum name.
@@ -18,7 +18,7 @@ public enum PracticeType implements Keyed {
     /**
      * Built once from values(), so its order follows the declaration order.
      */
-    private static final EnumEntries<PracticeType> entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries<PracticeType> entries = d_2.enumEntries(values());
     private final String key;
 
     PracticeType(String str) {

@@ -12,6 +12,8 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -25,6 +27,8 @@ import androidx.compose.ui.unit.em
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -197,4 +201,87 @@ object d_2 {
         }
         return builder.toAnnotatedString()
     }
+
+    // ---- the same members under the names the app.util / results / util / utils .ResultUtils callers use ----
+
+    /** ResultUtils name of v1 (kotlin.ResultKt.throwOnFailure). */
+    @JvmStatic fun checkFailure(value: Any?) = v1(value)
+
+    /** ResultUtils name of createFailure (kotlin.ResultKt.createFailure). */
+    @JvmStatic fun toFailure(exception: Throwable): Any = createFailure(exception)
+
+    /** ResultUtils name of createFailure (kotlin.ResultKt.createFailure). */
+    @JvmStatic fun failure(exception: Throwable): Any = createFailure(exception)
+
+    /** ResultUtils name of U (kotlinx.serialization.internal.createSimpleEnumSerializer). */
+    @JvmStatic fun <T : Enum<T>> enumSerializer(serialName: String, values: Array<T>): KSerializer<T> = U(serialName, values)
+
+    /** ResultUtils name of U (kotlinx.serialization.internal.createSimpleEnumSerializer). */
+    @JvmStatic fun <T : Enum<T>> createEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = U(serialName, values)
+
+    /** ResultUtils name of u1 (the optional step of the "collect events" helper: FlowKt.distinctUntilChanged). */
+    @JvmStatic fun <T> share(flow: Flow<T>): Flow<T> = u1(flow)
+
+    /** ResultUtils name of u1. */
+    @JvmStatic fun <T> filterFlow(flow: Flow<T>): Flow<T> = u1(flow)
+
+    /** ResultUtils name of u1. */
+    @JvmStatic fun <T> lifecycleAware(flow: Flow<T>): Flow<T> = u1(flow)
+
+    /** ResultUtils name of u1. */
+    @JvmStatic fun <T> unwrapFlow(flow: Flow<T>): Flow<T> = u1(flow)
+
+    /** ResultUtils name of u1. */
+    @JvmStatic fun <T> handleErrors(flow: Flow<T>): Flow<T> = u1(flow)
+
+    /** ResultUtils name of Z (FlowKt.distinctUntilChanged) for a derived flow about to be collected. */
+    @JvmStatic fun <T> refineFlow(flow: Flow<T>): Flow<T> = Z(flow)
+
+    /** ResultUtils name of Z (FlowKt.distinctUntilChanged) for a derived flow about to be collected. */
+    @JvmStatic fun <T> toFlow(flow: Flow<T>): Flow<T> = Z(flow)
+
+    /** ResultUtils name of a0 (FlowKt.drop(Flow, int)). */
+    @JvmStatic fun <T> sliceFlow(flow: Flow<T>, count: Int): Flow<T> = a0(flow, count)
+
+    /** ResultUtils name of p (FlowKt.asStateFlow(MutableStateFlow)). */
+    @JvmStatic fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = p(state)
+
+    /** ResultUtils name of o (FlowKt.asSharedFlow(MutableSharedFlow)). */
+    @JvmStatic fun <T> asSharedFlow(shared: MutableSharedFlow<T>): SharedFlow<T> = o(shared)
+
+    /** ResultUtils name of h0 (FlowKt.first(Flow)). */
+    @JvmStatic suspend fun <T> first(flow: Flow<T>): T = h0(flow)
+
+    /** ResultUtils name of h0 (FlowKt.first(Flow)). */
+    @JvmStatic suspend fun <T> await(flow: Flow<T>): T = h0(flow)
+
+    /** ResultUtils name of h0 (FlowKt.first(Flow)). */
+    @JvmStatic suspend fun <T> awaitFirst(flow: Flow<T>): T = h0(flow)
+
+    /** FlowKt.collect(Flow): collects the flow, dropping its values. */
+    @JvmStatic suspend fun collectFlow(flow: Flow<*>) = flow.collect()
+
+    /** Flow.collect(FlowCollector): collects the flow into the collector. */
+    @JvmStatic suspend fun <T> collectInto(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById(View, int). */
+    @JvmStatic fun <T : View> findChildViewById(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
+
+    /**
+     * kotlinx.coroutines.internal.SystemPropsKt.systemProp$default(String, int, int, int, mask): an int
+     * system property; mask bit 4 defaults minValue to 1, bit 8 defaults maxValue to Int.MAX_VALUE.
+     */
+    @JvmStatic fun systemInt(propertyName: String, defaultValue: Int, minValue: Int, maxValue: Int, mask: Int): Int =
+        kotlinx.coroutines.internal.systemProp(
+            propertyName,
+            defaultValue,
+            if (mask and 4 != 0) 1 else minValue,
+            if (mask and 8 != 0) Int.MAX_VALUE else maxValue,
+        )
+
+    /** com.google.android.datatransport.runtime.logging.Logging.getTag(String) (private there): "TRuntime." + tag. */
+    @JvmStatic fun logTag(tag: String): String = "TRuntime.$tag"
+
+    /** ResultUtils name of n (app: styled string resource with args, as AnnotatedString). */
+    @JvmStatic @Composable fun annotatedStringResource(id: Int, formatArgs: Array<Any?>): AnnotatedString = n(id, formatArgs)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -67,7 +67,7 @@ public final class ComposableSlotWrapper extends Lambda implements Function2 {
         int changed = this.changedFlags;
         switch (this.variant) {
             case 0:
-                ComposableFactory.D0(ComposeHelpersKt.l1(changed | 1), defaults, composer, modifier, function1);
+                g_2.D0(ComposeHelpersKt.l1(changed | 1), defaults, composer, modifier, function1);
                 break;
             case 1:
                 e4_2.b1(ComposeHelpersKt.l1(changed | 1), defaults, composer, modifier, function1);
@@ -79,7 +79,7 @@ public final class ComposableSlotWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 0 calls ComposableFactory.D0, variant 1 calls e4_2.b1, and any other value calls
+     * Variant 0 calls g_2.D0, variant 1 calls e4_2.b1, and any other value calls
      * TreeEditorKt.f.
      */
     public ComposableSlotWrapper(Modifier modifier, Function1 function1, int changed, int defaults, int variant) {

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * When the flow emits, the screen pops back. The Boolean value is unboxed but otherwise not used.
@@ -23,7 +23,7 @@ public final class ConsentSavedCollector implements FlowCollector {
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         // Checks the collecting coroutine is still active before navigating.
-        CoroutineUtils.U(continuation.getContext());
+        h0_2.U(continuation.getContext());
         ((Boolean) value).booleanValue();
         this.navController.popBackStack();
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -64,7 +64,7 @@ public final class EmailConsentScreenLoad extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The load event is sent with no extra parameters.
         Pair[] pairs = new Pair[0];
-        CoroutineUtils.e1(this.analytics, "set_email_consent__screen__load", pairs);
+        h0_2.e1(this.analytics, "set_email_consent__screen__load", pairs);
         SetEmailViewModel setEmailViewModel = this.viewModel;
         // The collector is launched as its own child coroutine, so this block returns straight
         // away. It stops when the scope is cancelled.

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Pops the back stack when the flow emits. The Boolean value is not used to decide anything.
@@ -22,7 +22,7 @@ public final class EmailSavedCollector implements FlowCollector {
 
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        CoroutineUtils.U(continuation.getContext());
+        h0_2.U(continuation.getContext());
         ((Boolean) value).booleanValue();
         this.navController.popBackStack();
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -73,7 +73,7 @@ public final class EmailScreenLoad extends SuspendLambda implements Function2 {
         d_2.v1(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Pair[] pairs = new Pair[0];
-        CoroutineUtils.e1(this.analytics, "set_email_email__screen__load", pairs);
+        h0_2.e1(this.analytics, "set_email_email__screen__load", pairs);
         // The no-internet check runs before any collector starts.
         d_2.C(this.noInternetDialog, this.context);
         SetEmailViewModel setEmailViewModel = this.viewModel;

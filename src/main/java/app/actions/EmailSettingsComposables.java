@@ -2,7 +2,7 @@ package app.actions;
 
 import app.reminders.ui.ReminderScreenLambda;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -13,5 +13,5 @@ public final class EmailSettingsComposables {
      * A remembered composable lambda with a fixed key. The false flag marks it as not tracking
      * recomposition.
      */
-    public static final ComposableLambda content = ComposableFactory.x1(ReminderScreenLambda.CONTENT_LAMBDA, -353815366, false);
+    public static final ComposableLambda content = g_2.x1(ReminderScreenLambda.CONTENT_LAMBDA, -353815366, false);
 }

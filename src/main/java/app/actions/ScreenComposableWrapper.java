@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import hr.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +76,7 @@ public final class ScreenComposableWrapper extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                CrashHandlerHolder.i0(this.text, (Function1) this.handler, (Function0) this.slot, (Function0) this.extra, this.modifier, this.flag, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
+                e_2.i0(this.text, (Function1) this.handler, (Function0) this.slot, (Function0) this.extra, this.modifier, this.flag, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 // In variant 1 the handler field holds the image and the slot field holds a
@@ -93,11 +93,11 @@ public final class ScreenComposableWrapper extends Lambda implements Function2 {
                 // Variant 2 expects slot to be an ImageSource and extra to be a String. No
                 // constructor shown here builds that shape, so the caller has to supply matching
                 // types.
-                ComposableFactory.v0((Painter) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
+                g_2.v0((Painter) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // Any other variant expects slot to be a Function2 and extra to be a String.
-                ComposableFactory.w0((Function2) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
+                g_2.w0((Function2) this.slot, this.text, this.flag, (Function1) this.handler, this.modifier, (String) this.extra, this.otherFlag, composer, ComposeHelpersKt.l1(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
     }

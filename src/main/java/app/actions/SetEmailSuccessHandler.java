@@ -21,7 +21,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import zu.RouteHost;
 
@@ -42,7 +42,7 @@ public final class SetEmailSuccessHandler implements FlowCollector {
 
     @Override // app.guard.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        CoroutineUtils.U(continuation.getContext());
+        h0_2.U(continuation.getContext());
         Unit unit = (Unit) value;
         // The dialog is shown before navigating, using the context that was captured when this
         // handler was created.

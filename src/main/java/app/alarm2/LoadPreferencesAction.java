@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Reads this schedule's stored rule from shared preferences and decodes it, returning null when
@@ -50,7 +50,7 @@ public final class LoadPreferencesAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered to this coroutine before doing work.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         TimeOfDaySchedule timeOfDaySchedule = this.schedule;
         SchedulePrefs schedulePrefs = timeOfDaySchedule.prefs;
         schedulePrefs.getClass();

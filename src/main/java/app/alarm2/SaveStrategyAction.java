@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Serialises a rule with the schedule's rule class and writes it under the schedule's preferences
@@ -42,7 +42,7 @@ public final class SaveStrategyAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         TimeOfDaySchedule timeOfDaySchedule = this.schedule;
         SchedulePrefs schedulePrefs = timeOfDaySchedule.prefs;
         schedulePrefs.getClass();

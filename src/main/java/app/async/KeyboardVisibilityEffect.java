@@ -16,7 +16,7 @@ import keyboard.KeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class KeyboardVisibilityEffect extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Only the empty string counts; whitespace-only text takes the hide branch.
         boolean textEmpty = this.text.length() == 0;
         u1_2 keyboardHost = this.keyboardHost;

@@ -23,7 +23,7 @@ import jobs.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,7 +57,7 @@ public final class NpsLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FeedbackViewModel feedbackViewModel = this.viewModel;
         MutableStateSource npsDayEvents = feedbackViewModel.npsDayEvents;

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import keys.Keyed;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Where a prompt applies; the key strings are the values that get stored or sent.
@@ -13,7 +13,7 @@ public enum PromptScope implements Keyed {
     APP("app"),
     WORKOUT("workout");
 
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final String key;
 
     PromptScope(String str) {

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import keys.Keyed;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Prompt kinds; getKey() gives the stored string, not the enum name.
@@ -14,7 +14,7 @@ public enum PromptType implements Keyed {
     RATE_US("rate_us"),
     WORKOUT("workout");
 
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final String key;
 
     PromptType(String str) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Writes a concat list file on a coroutine, one quoted path per line, in list order.
@@ -45,7 +45,7 @@ public final class ConcatListWriter extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Stops at once if the previous step failed, before the file is touched.
-            ResultUtils.throwOnFailure(obj);
+            d_2.throwOnFailure(obj);
             // FileWriter replaces any existing file, so each run writes a fresh list. An empty
             // list leaves an empty file.
             FileWriter fileWriter = new FileWriter(this.$file);

@@ -6,7 +6,7 @@ import keys.Identifiable;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Plan length options; the id is the day count, so ids stay unique only while no two entries share
@@ -18,7 +18,7 @@ public enum PlanDuration implements Identifiable {
     DAYS_28(R.string.plan_settings_plan_duration_value_28, 28),
     DAYS_30(R.string.plan_settings_plan_duration_value_30, 30);
     
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final int days;
     private final int titleRes;
 

@@ -8,7 +8,7 @@ import kotlin.ranges.IntRange;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Practice length options, each keyed by a string and carrying its accepted duration range.
@@ -23,7 +23,7 @@ public enum PracticeDuration implements Keyed {
     DURATION_20_25("20_25_min", R.string.plan_settings_practice_duration_value_20, R.string.plan_settings_practice_duration_value_long_20, new IntRange(1200, 1260)),
     DURATION_25_30("25_30_min", R.string.plan_settings_practice_duration_value_25, R.string.plan_settings_practice_duration_value_long_25, new IntRange(1500, 1560));
     
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final IntRange durationRange;
     private final String key;
     private final int titleFullRes;

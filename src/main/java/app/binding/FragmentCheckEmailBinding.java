@@ -15,7 +15,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import viewbinding.ViewBinding;
 
-import util.ResultUtils;
+import z4.d_2;
 
 public final class FragmentCheckEmailBinding implements ViewBinding {
 
@@ -60,16 +60,16 @@ public final class FragmentCheckEmailBinding implements ViewBinding {
         // The id is updated before each lookup so the failure message names the first view that
         // was missing.
         int id = R.id.btn_open_mail;
-        MaterialButton btnOpenMail = (MaterialButton) ResultUtils.findChildViewById(rootView, R.id.btn_open_mail);
+        MaterialButton btnOpenMail = (MaterialButton) d_2.findChildViewById(rootView, R.id.btn_open_mail);
         if (btnOpenMail != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ResultUtils.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) d_2.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 id = R.id.txt_check_email_desc;
-                MaterialTextView txtCheckEmailDesc = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_check_email_desc);
+                MaterialTextView txtCheckEmailDesc = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_check_email_desc);
                 if (txtCheckEmailDesc != null) {
                     id = R.id.txt_check_email_title;
-                    MaterialTextView txtCheckEmailTitle = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_check_email_title);
+                    MaterialTextView txtCheckEmailTitle = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_check_email_title);
                     if (txtCheckEmailTitle != null) {
                         // Assumes the layout root is a ConstraintLayout; any other root type
                         // throws a cast exception.

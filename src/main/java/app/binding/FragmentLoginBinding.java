@@ -19,7 +19,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import viewbinding.ViewBinding;
 
-import util.ResultUtils;
+import z4.d_2;
 
 public final class FragmentLoginBinding implements ViewBinding {
 
@@ -82,38 +82,38 @@ public final class FragmentLoginBinding implements ViewBinding {
         // The id is updated before each lookup so the failure message names the first view that
         // was missing; lookups run in field order.
         int id = R.id.btn_login;
-        MaterialButton btnLogin = (MaterialButton) ResultUtils.findChildViewById(rootView, R.id.btn_login);
+        MaterialButton btnLogin = (MaterialButton) d_2.findChildViewById(rootView, R.id.btn_login);
         if (btnLogin != null) {
             id = R.id.edit_email;
-            TextInputEditText editEmail = (TextInputEditText) ResultUtils.findChildViewById(rootView, R.id.edit_email);
+            TextInputEditText editEmail = (TextInputEditText) d_2.findChildViewById(rootView, R.id.edit_email);
             if (editEmail != null) {
                 id = R.id.edit_password;
-                TextInputEditText editPassword = (TextInputEditText) ResultUtils.findChildViewById(rootView, R.id.edit_password);
+                TextInputEditText editPassword = (TextInputEditText) d_2.findChildViewById(rootView, R.id.edit_password);
                 if (editPassword != null) {
                     id = R.id.input_field_email;
-                    TextInputLayout inputFieldEmail = (TextInputLayout) ResultUtils.findChildViewById(rootView, R.id.input_field_email);
+                    TextInputLayout inputFieldEmail = (TextInputLayout) d_2.findChildViewById(rootView, R.id.input_field_email);
                     if (inputFieldEmail != null) {
                         id = R.id.input_field_password;
-                        TextInputLayout inputFieldPassword = (TextInputLayout) ResultUtils.findChildViewById(rootView, R.id.input_field_password);
+                        TextInputLayout inputFieldPassword = (TextInputLayout) d_2.findChildViewById(rootView, R.id.input_field_password);
                         if (inputFieldPassword != null) {
                             id = R.id.layout_login_btn;
                             // The button container must exist for the layout to bind, but it is
                             // only checked, not kept as a field.
-                            if ((FrameLayout) ResultUtils.findChildViewById(rootView, R.id.layout_login_btn) != null) {
+                            if ((FrameLayout) d_2.findChildViewById(rootView, R.id.layout_login_btn) != null) {
                                 id = R.id.progress_bar;
-                                ProgressBar progressBar = (ProgressBar) ResultUtils.findChildViewById(rootView, R.id.progress_bar);
+                                ProgressBar progressBar = (ProgressBar) d_2.findChildViewById(rootView, R.id.progress_bar);
                                 if (progressBar != null) {
                                     id = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ResultUtils.findChildViewById(rootView, R.id.toolbar);
+                                    Toolbar toolbar = (Toolbar) d_2.findChildViewById(rootView, R.id.toolbar);
                                     if (toolbar != null) {
                                         id = R.id.txt_login_desc;
-                                        MaterialTextView txtLoginDesc = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_login_desc);
+                                        MaterialTextView txtLoginDesc = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_login_desc);
                                         if (txtLoginDesc != null) {
                                             id = R.id.txt_login_title;
-                                            MaterialTextView txtLoginTitle = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_login_title);
+                                            MaterialTextView txtLoginTitle = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_login_title);
                                             if (txtLoginTitle != null) {
                                                 id = R.id.txt_reset_password;
-                                                MaterialTextView txtResetPassword = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_reset_password);
+                                                MaterialTextView txtResetPassword = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_reset_password);
                                                 if (txtResetPassword != null) {
                                                     // Assumes the layout root is a ConstraintLayout; any
                                                     // other root type throws a cast exception.

@@ -18,7 +18,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import viewbinding.ViewBinding;
 
-import util.ResultUtils;
+import z4.d_2;
 
 public final class FragmentResetPasswordBinding implements ViewBinding {
 
@@ -72,25 +72,25 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
         // The id is updated before each lookup so the failure message names the first view that
         // was missing.
         int id = R.id.btn_send;
-        MaterialButton btnSend = (MaterialButton) ResultUtils.findChildViewById(rootView, R.id.btn_send);
+        MaterialButton btnSend = (MaterialButton) d_2.findChildViewById(rootView, R.id.btn_send);
         if (btnSend != null) {
             id = R.id.edit_email;
-            TextInputEditText editEmail = (TextInputEditText) ResultUtils.findChildViewById(rootView, R.id.edit_email);
+            TextInputEditText editEmail = (TextInputEditText) d_2.findChildViewById(rootView, R.id.edit_email);
             if (editEmail != null) {
                 id = R.id.input_field_email;
-                TextInputLayout inputFieldEmail = (TextInputLayout) ResultUtils.findChildViewById(rootView, R.id.input_field_email);
+                TextInputLayout inputFieldEmail = (TextInputLayout) d_2.findChildViewById(rootView, R.id.input_field_email);
                 if (inputFieldEmail != null) {
                     id = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) ResultUtils.findChildViewById(rootView, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar) d_2.findChildViewById(rootView, R.id.progress_bar);
                     if (progressBar != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ResultUtils.findChildViewById(rootView, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) d_2.findChildViewById(rootView, R.id.toolbar);
                         if (toolbar != null) {
                             id = R.id.txt_reset_password_desc;
-                            MaterialTextView txtResetPasswordDesc = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_reset_password_desc);
+                            MaterialTextView txtResetPasswordDesc = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_reset_password_desc);
                             if (txtResetPasswordDesc != null) {
                                 id = R.id.txt_reset_password_title;
-                                MaterialTextView txtResetPasswordTitle = (MaterialTextView) ResultUtils.findChildViewById(rootView, R.id.txt_reset_password_title);
+                                MaterialTextView txtResetPasswordTitle = (MaterialTextView) d_2.findChildViewById(rootView, R.id.txt_reset_password_title);
                                 if (txtResetPasswordTitle != null) {
                                     // Assumes the layout root is a ConstraintLayout; any other
                                     // root type throws a cast exception.

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -50,7 +50,7 @@ public final class InProgressIndexCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         ContentState contentState = this.$listState.workouts;
         // Only the workouts content is searched; any other content state leaves the selection
         // unchanged.

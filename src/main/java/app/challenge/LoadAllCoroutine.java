@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -53,7 +53,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         SeriesPreviewViewModel seriesPreviewViewModel = this.this$0;
         // The prefetch runs through launchCatching, so its failures are reported as

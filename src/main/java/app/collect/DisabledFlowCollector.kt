@@ -1,7 +1,7 @@
 package app.collect
 
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 class DisabledFlowCollector(
     private val input: Flow<Any?>,
@@ -12,7 +12,7 @@ class DisabledFlowCollector(
      * Same shape as EnabledFlowCollector, but items feed the selection-state collector.
      */
     suspend operator fun invoke() {
-        val upstream = if (enabled) ResultUtils.transformFlow(input) else input
+        val upstream = if (enabled) d_2.transformFlow(input) else input
         upstream.collect(SelectionStateCollector(screen))
     }
 }

@@ -1,7 +1,7 @@
 package app.collect
 
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 class EnabledFlowCollector(
     private val input: Flow<Any?>,
@@ -12,7 +12,7 @@ class EnabledFlowCollector(
      * The transform applies only when enabled, otherwise items go straight to the collector.
      */
     suspend operator fun invoke() {
-        val upstream = if (enabled) ResultUtils.transformFlow(input) else input
+        val upstream = if (enabled) d_2.transformFlow(input) else input
         upstream.collect(RestoreEventCollector(screen))
     }
 }

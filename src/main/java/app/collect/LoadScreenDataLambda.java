@@ -24,7 +24,7 @@ import lists.Dispatchers;
 
 import onboarding.ScreenData;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class LoadScreenDataLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         PaymentScreenViewModel vm = viewModel;
         Intrinsics.checkNotNullParameter(scope, "scope");

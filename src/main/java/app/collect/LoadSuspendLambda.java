@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Suspend lambda that ignores its argument and only rethrows a failed result.
@@ -30,7 +30,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

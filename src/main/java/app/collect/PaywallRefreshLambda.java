@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class PaywallRefreshLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is thrown before the state is touched.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         this.uiState.onLoadingChanged(true, false);
         return Unit.INSTANCE;
     }

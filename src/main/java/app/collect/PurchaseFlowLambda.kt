@@ -5,7 +5,7 @@ import app.ui.callbacks.ColorFunctions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.player.VideoPlayer
-import util.ResultUtils
+import z4.d_2
 
 class PurchaseFlowLambda(
     private val billingRepository: VideoPlayer,
@@ -39,7 +39,7 @@ class PurchaseFlowLambda(
             )
         }
 
-        ResultUtils.collectFlow(
+        d_2.collectFlow(
             PaywallCollector(
                 ColorFunctions.snapshotFlow(billingRepository::videoSizeAsState),
             ),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import paywall2.PaywallAnalytics;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Records a paywall screen-load analytics event with the captured key and enabled flag.
@@ -38,7 +38,7 @@ public final class SubmitLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         Boolean value = this.enabled;
         PaywallAnalytics analytics = this.service;
         // Mask 4 leaves the third tracking parameter at its default.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, so no clearing happens after an error.
-        ResultUtils.checkFailure(result);
+        d_2.checkFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Clearing a frozen snapshot must fail here rather than silently mutate it.
         mutablePreferences.checkNotFrozen$datastore_preferences_core();

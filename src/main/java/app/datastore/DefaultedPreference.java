@@ -2,7 +2,7 @@ package app.datastore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Pairs a property with the value to use when it has no readable stored value.
@@ -23,6 +23,6 @@ public final class DefaultedPreference {
         // Maps each Preferences snapshot to the property's value, which is null when absent or
         // unreadable.
         Flow nullableFlow = new PreferenceReadFlow(preferencesFlow, property);
-        return new DefaultValueFlow(ResultUtils.wrap(nullableFlow), this);
+        return new DefaultValueFlow(d_2.wrap(nullableFlow), this);
     }
 }

@@ -8,7 +8,7 @@ import app.handlers.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.Failure;
 import app.result.Result;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * One typed preference: a key in a DataStore plus a converter between stored and in-memory forms.
@@ -43,7 +43,7 @@ public final class PreferenceProperty {
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 // Conversion errors become a Failure result instead of escaping the read.
-                result = ResultUtils.toFailure(th);
+                result = d_2.toFailure(th);
             }
             Object result2 = result;
             Throwable exceptionOrNull = Result.exceptionOrNull(result);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.core.PreferencesKey;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class RemovePreferenceAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stops here if the resumed result carries a failure.
-        ResultUtils.checkFailure(result);
+        d_2.checkFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
 
         PreferenceProperty property = this.property;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.datastore.core.PreferencesKey;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class SetPreferenceAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumed result before touching the preferences.
-        ResultUtils.checkFailure(result);
+        d_2.checkFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
 
         PreferenceProperty property = this.property;

@@ -1,7 +1,7 @@
 package app.debug2
 
 import androidx.appcompat.app.AppCompatActivity
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,6 +13,6 @@ suspend fun collectFlowWithActivityThirdJob(
     activity: AppCompatActivity
 ) {
     // Only debug builds wrap the flow with lifecycleAware.
-    val src = if (isDebug) ResultUtils.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
+    val src = if (isDebug) d_2.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
     src.collect(ActivityCollector(activity))
 }

@@ -1,6 +1,6 @@
 package app.debug2
 
-import app.util.ResultUtils
+import z4.d_2
 import com.bralerio.ui.debug_mode.DebugMenuInitializer
 import kotlinx.coroutines.flow.Flow
 
@@ -13,6 +13,6 @@ suspend fun debugMenuInitJob(
     initializer: DebugMenuInitializer
 ) {
     // Only debug builds wrap the flow with lifecycleAware. Other builds collect the raw flow.
-    val src = if (isDebug) ResultUtils.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
+    val src = if (isDebug) d_2.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
     src.collect(MenuRefreshCollector(initializer))
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import app.util.ResultUtils;
+import z4.d_2;
 
 public final class DialogDebugMenuBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -60,7 +60,7 @@ public final class DialogDebugMenuBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_close;
-            AppCompatImageView ivClose = (AppCompatImageView) ResultUtils.findChildViewById(rootView, R.id.iv_close);
+            AppCompatImageView ivClose = (AppCompatImageView) d_2.findChildViewById(rootView, R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
@@ -70,19 +70,19 @@ public final class DialogDebugMenuBinding implements ViewBinding {
             LinearLayout rootView0 = (LinearLayout) rootView;
 
             id = R.id.layout_progress_bar;
-            FrameLayout layoutProgressBar = (FrameLayout) ResultUtils.findChildViewById(rootView, R.id.layout_progress_bar);
+            FrameLayout layoutProgressBar = (FrameLayout) d_2.findChildViewById(rootView, R.id.layout_progress_bar);
             if (layoutProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.layout_sections_container;
-            LinearLayout layoutSectionsContainer = (LinearLayout) ResultUtils.findChildViewById(rootView, R.id.layout_sections_container);
+            LinearLayout layoutSectionsContainer = (LinearLayout) d_2.findChildViewById(rootView, R.id.layout_sections_container);
             if (layoutSectionsContainer == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            NestedScrollView scrollView = (NestedScrollView) ResultUtils.findChildViewById(rootView, R.id.scroll_view);
+            NestedScrollView scrollView = (NestedScrollView) d_2.findChildViewById(rootView, R.id.scroll_view);
             if (scrollView == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import app.guard.AuthToken;
 import app.guard.DebugLogger;
 import app.guard.FlowFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Debug mode is on when the app is debuggable or the runtime override is true.
@@ -19,7 +19,7 @@ public abstract class DebugMode {
     static {
         // Override starts off; debugFlow is a read-only view of it.
         overrideFlow = FlowFactory.create(Boolean.FALSE);
-        debugFlow = ResultUtils.asReadOnly(overrideFlow);
+        debugFlow = d_2.asReadOnly(overrideFlow);
     }
 
     public static boolean isDebugMode(Context context) {

@@ -1,11 +1,11 @@
 package app.debugmenu
 
 import kotlinx.coroutines.flow.Flow
-import results.ResultUtils
+import z4.d_2
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
 
 /**
- * With enabled true the flow is wrapped by ResultUtils.handleErrors before collection; otherwise
+ * With enabled true the flow is wrapped by d_2.handleErrors before collection; otherwise
  * it is collected as is.
  */
 internal suspend inline fun collectProgressVisibility(
@@ -14,7 +14,7 @@ internal suspend inline fun collectProgressVisibility(
     initializer: BaseDebugMenuInitializer
 ) {
     val flowExt = when (enabled) {
-        true -> ResultUtils.handleErrors(flow)
+        true -> d_2.handleErrors(flow)
         false -> flow
     }
     flowExt.collect(ProgressVisibilityCollector(initializer))

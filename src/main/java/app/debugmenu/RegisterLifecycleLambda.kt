@@ -2,7 +2,7 @@ package app.debugmenu
 
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.Flow
-import results.ResultUtils
+import z4.d_2
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
 
 /**
@@ -16,7 +16,7 @@ internal suspend inline fun collectRegisterLifecycle(
     activity: AppCompatActivity
 ) {
     val flowExt = when (enabled) {
-        true -> ResultUtils.handleErrors(flow)
+        true -> d_2.handleErrors(flow)
         false -> flow
     }
     flowExt.collect(LifecycleRegistrar(initializer, activity))

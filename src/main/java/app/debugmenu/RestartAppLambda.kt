@@ -2,7 +2,7 @@ package app.debugmenu
 
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.Flow
-import results.ResultUtils
+import z4.d_2
 
 /**
  * Same wrapping rule as the other collectors: handleErrors applies only when enabled is true.
@@ -13,7 +13,7 @@ internal suspend inline fun collectRestartApp(
     activity: AppCompatActivity
 ) {
     val flowExt = when (enabled) {
-        true -> ResultUtils.handleErrors(flow)
+        true -> d_2.handleErrors(flow)
         false -> flow
     }
     flowExt.collect(RestartAppCollector(activity))

@@ -4,7 +4,7 @@ import es.NotificationTask;
 
 import kotlinx.coroutines.Dispatchers;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Provides the notification dispatcher and installs it globally.
@@ -25,7 +25,7 @@ public final class DispatcherProvider implements javax.inject.Provider {
     NotificationTask dispatcher = Dispatchers.getDefault();
     // Registering the dispatcher is a side effect of each call, so other code using CoroutineUtils
     // sees the same dispatcher that is injected.
-    CoroutineUtils.setDispatcher(dispatcher);
+    h0_2.L(dispatcher);
     return dispatcher;
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.widget.n4_2;
 
 import jd.AppContextWrapper;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import jd.UpdateManager;
 
 import kd.UpdateManagerFactory;
@@ -36,8 +36,8 @@ public final class UpdateManagerProvider implements javax.inject.Provider {
     Intrinsics.checkNotNullParameter(context, "context");
     n4_2 holder;
     // The shared component is built once, on first request
-    synchronized (CrashHandlerHolder.class) {
-      if (CrashHandlerHolder.instance == null) {
+    synchronized (e_2.class) {
+      if (e_2.instance == null) {
         f4_2 builder = new f4_2();
         // The application context is preferred so the static holder does not keep an Activity
         // alive. The passed context is used only if getApplicationContext returns null.
@@ -45,9 +45,9 @@ public final class UpdateManagerProvider implements javax.inject.Provider {
         AppContextWrapper wrapper = new AppContextWrapper(applicationContext != null
             ? applicationContext : context);
         builder.A = wrapper;
-        CrashHandlerHolder.instance = new n4_2(wrapper);
+        e_2.instance = new n4_2(wrapper);
       }
-      holder = CrashHandlerHolder.instance;
+      holder = e_2.instance;
     }
     // A new UpdateManager is created on each call, while the holder behind it is shared.
     UpdateManager updateManager = (UpdateManager) ((UpdateManagerFactory) holder.g).create();

@@ -27,7 +27,7 @@ import source.RawGraph;
 import text.ColorState;
 import app.onboarding5.OnBoardingTypography;
 import app.onboarding5.SecondaryTypographyLocal;
-import util.ResultUtils;
+import z4.d_2;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,7 +66,7 @@ public final class GuideDialogContent extends Lambda implements Function2 {
         AnchorRef first = createRefs.first();
         AnchorRef second = createRefs.second();
         AnchorRef third = createRefs.third();
-        GraphState guidesADialogGraph = ResultUtils.rememberGraph(new RawGraph(R.raw.guides_a_dialog_graph), composer, 0).getValue();
+        GraphState guidesADialogGraph = d_2.rememberGraph(new RawGraph(R.raw.guides_a_dialog_graph), composer, 0).getValue();
         Modifier.Companion modifier = Modifier.Companion;
         // The graph is constrained by the first ref and kept at an aspect ratio of 1.8974359 width
         // to height.

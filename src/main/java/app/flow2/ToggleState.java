@@ -1,7 +1,7 @@
 package app.flow2;
 
 import enums.EntryList;
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Whether the guide dialog is shown; GuidesScreen draws it only for VISIBLE.
@@ -13,7 +13,7 @@ public enum ToggleState {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EntryList $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EntryList $ENTRIES = d_2.entriesOf(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Each constant pairs a stable internal name with a string resource id for its display title; the
@@ -19,7 +19,7 @@ public enum GuideType {
     /**
      * Built once from values() at class load, so every getEntries call returns the same object.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = d_2.entriesOf(values());
     private final String internalName;
     private final int guideName;
 

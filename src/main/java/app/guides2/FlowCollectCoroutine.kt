@@ -1,7 +1,7 @@
 package app.guides2
 
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 class FlowCollectCoroutine(
     private val flow: Flow<Any?>,
@@ -10,9 +10,9 @@ class FlowCollectCoroutine(
 ) {
 
     suspend fun collect() {
-        // The flow passes through ResultUtils.transformFlow only when enabled; otherwise it is
+        // The flow passes through d_2.transformFlow only when enabled; otherwise it is
         // collected unchanged.
-        val source = if (isEnabled) ResultUtils.transformFlow(flow) else flow
+        val source = if (isEnabled) d_2.transformFlow(flow) else flow
         source.collect(OfferCollector(viewModel))
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import androidx.compose.runtime.State;
 
@@ -56,7 +56,7 @@ public final class LegalPopupLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         State consentState = this.$consentState;
         // Nothing is logged while the config is null.
         if ((LegalPoliciesConfig) consentState.getValue() != null) {

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import keyed.Keyed;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Each constant carries a fixed string key exposed through getKey, so renaming a constant leaves
@@ -16,7 +16,7 @@ public enum LegalDocType implements Keyed {
   TERMS_OF_USE("terms_of_use"),
   PRIVACY_NOTICE_TERMS_OF_USE("privacy_notice__terms_of_use");
 
-  private static final EnumEntries entries = ResultUtils.enumEntries(values());
+  private static final EnumEntries entries = d_2.enumEntries(values());
 
   public static final EnumEntries getEntries() {
     return entries;

@@ -4,7 +4,7 @@ import app.entry.EntryPoint;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Collector that opens the promo route with the after-sign-up source on each emission.
@@ -18,7 +18,7 @@ public final class AfterSignUpCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         // The emitted value must be Unit; any other type throws ClassCastException.
         Unit unit = (Unit) obj;
         PromoRoute promoRoute = PromoRoute.INSTANCE;

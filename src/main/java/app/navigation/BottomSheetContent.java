@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import qb.ComposableFactory;
+import qb.g_2;
 import app.workouts.ui.ScreenItemContent;
 
 /**
@@ -76,7 +76,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     } else {
                         ((w0.f_2) onDismiss)
                                 .a(screenState,
-                                ComposableFactory.composableLambda(composer, 1285398278, new ScreenItemContent((Function4) sheetState, (androidx.compose.foundation.layout.BoxScope) colors, screenState, this.height, changed, this.flags)),
+                                g_2.w1(composer, 1285398278, new ScreenItemContent((Function4) sheetState, (androidx.compose.foundation.layout.BoxScope) colors, screenState, this.height, changed, this.flags)),
                                 composer, changed & 0xe | 0x230);
                     }
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     } else {
                         // Shifting flags by 3 and masking with 0xe moves the caller's bits for the
                         // second parameter into the first slot.
-                        CrashHandlerHolder.sheetTabsContent(this.height, new LaunchLambda((Function1) onDismiss, (kotlinx.coroutines.CoroutineScope) sheetState, (l0.p5_2) colors, 29), null, composer, this.flags >> 3 & 0xe,
+                        e_2.sheetTabsContent(this.height, new LaunchLambda((Function1) onDismiss, (kotlinx.coroutines.CoroutineScope) sheetState, (l0.p5_2) colors, 29), null, composer, this.flags >> 3 & 0xe,
                                 4);
                     }
                     return Unit.INSTANCE;

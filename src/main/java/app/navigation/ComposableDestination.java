@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.ui.compose5.s_2;
 
@@ -46,7 +46,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
         localsList[0] = EntryLocals.LOCAL_ENTRY.b(stackEntry);
         // The integer key has to stay stable across recompositions so Compose can remember this
         // lambda.
-        CrashHandlerHolder.i(localsList, ComposableFactory.w1(composer, 1358569334, new ScreenContentAlt(this.route, stackEntry)), composer, 56);
+        e_2.i(localsList, g_2.w1(composer, 1358569334, new ScreenContentAlt(this.route, stackEntry)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import qb.ComposableFactory;
+import qb.g_2;
 import v2.NavBuilderScope;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -31,7 +31,7 @@ public final class ComposableRouteWithArgsB extends Lambda implements Function4 
         Composer composer = (Composer) obj3;
         // Throws on a null scope or entry, reporting these parameter names.
         NavBuilderScope.checkEntry((Number) obj4, navScope, "$this$composable", entry, "stackEntry");
-        CrashHandlerHolder.provideLocals(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, ComposableFactory.composableLambda(composer, 1358569334, new NavigatorContent(this.route, entry)), composer, 56);
+        e_2.i(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, g_2.w1(composer, 1358569334, new NavigatorContent(this.route, entry)), composer, 56);
         return Unit.INSTANCE;
     }
 }

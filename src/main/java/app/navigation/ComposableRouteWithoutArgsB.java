@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import qb.ComposableFactory;
+import qb.g_2;
 import v2.NavBuilderScope;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -32,7 +32,7 @@ public final class ComposableRouteWithoutArgsB extends Lambda implements Functio
         // Validates the scope and the entry before composing. A null value throws with these
         // names.
         NavBuilderScope.checkEntry((Number) obj4, navScope, "$this$composable", entry, "stackEntry");
-        CrashHandlerHolder.provideLocals(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, ComposableFactory.composableLambda(composer, 1358569334, new WithoutArgsContent(this.route, entry)), composer, 56);
+        e_2.i(new ProvidedValue[]{RouteLocals.INSTANCE.localsFor(entry)}, g_2.w1(composer, 1358569334, new WithoutArgsContent(this.route, entry)), composer, 56);
         return Unit.INSTANCE;
     }
 }

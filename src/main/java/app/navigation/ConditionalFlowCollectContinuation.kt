@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.navigation.NavController
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,7 +15,7 @@ class ConditionalFlowCollectContinuation(
     /**
      * Collects data from the flow, optionally sharing it based on the configuration.
      *
-     * If [shared] is true, the [flow] is transformed using [ResultUtils.share] before
+     * If [shared] is true, the [flow] is transformed using [d_2.share] before
      * collection. Otherwise, the [flow] is collected directly.
      *
      * The values are collected by a [NavigateOnResultCollector] built from [listener].
@@ -23,7 +23,7 @@ class ConditionalFlowCollectContinuation(
     suspend fun collect() {
         // Sharing is decided per call, so each collect builds a fresh source from the same flow.
         val source = if (shared) {
-            ResultUtils.share(flow)
+            d_2.share(flow)
         } else {
             flow
         }

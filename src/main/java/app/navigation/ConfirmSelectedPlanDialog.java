@@ -4,7 +4,7 @@ import app.workouts.ui.NavigationLambda;
 
 import java.util.List;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,6 +24,6 @@ public final class ConfirmSelectedPlanDialog extends ArgRoute {
     @Override // zu.ArgRoute
     public final List getArguments() {
         // Navigating to this route must supply arg_selected_plan, the only argument in the list.
-        return CollectionsKt.listOf(CrashHandlerHolder.d3("arg_selected_plan", NavigationLambda.SELECTED_PLAN_ARGUMENT));
+        return CollectionsKt.listOf(e_2.d3("arg_selected_plan", NavigationLambda.SELECTED_PLAN_ARGUMENT));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
         }
         ((ContentRoute) this.route).getClass();
-        ComposableFactory.e0(composer, 0);
+        g_2.e0(composer, 0);
         return Unit.INSTANCE;
     }
 }

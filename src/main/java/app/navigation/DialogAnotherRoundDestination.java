@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import androidx.navigation.NamedNavArgument;
 import app.workouts.ui.NavigationLambda;
 import zu.ArgRoute;
@@ -22,6 +22,6 @@ public final class DialogAnotherRoundDestination extends ArgRoute {
     public List getNavArguments() {
         // The order here fixes the order in which the arguments are declared, and so their place
         // in the route pattern.
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_day", NavigationLambda.LAMBDA_10), CrashHandlerHolder.navArgument("arg_current_day", NavigationLambda.LAMBDA_11), CrashHandlerHolder.navArgument("arg_home_version", NavigationLambda.LAMBDA_12)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.LAMBDA_10), e_2.d3("arg_current_day", NavigationLambda.LAMBDA_11), e_2.d3("arg_home_version", NavigationLambda.LAMBDA_12)});
     }
 }

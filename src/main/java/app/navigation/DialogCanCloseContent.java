@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class DialogCanCloseContent extends Lambda implements Function2 {
             } else {
                 throw new IllegalStateException("can close not found".toString());
             }
-            CrashHandlerHolder.dialogCanClose(((Boolean) obj3).booleanValue(), composer2, 0);
+            e_2.dialogCanClose(((Boolean) obj3).booleanValue(), composer2, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

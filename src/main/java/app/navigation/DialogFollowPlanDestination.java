@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import androidx.navigation.NamedNavArgument;
 import app.workouts.ui.NavigationLambda;
 import zu.ArgRoute;
@@ -20,6 +20,6 @@ public final class DialogFollowPlanDestination extends ArgRoute {
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_day", NavigationLambda.LAMBDA_13), CrashHandlerHolder.navArgument("arg_current_day", NavigationLambda.LAMBDA_14)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.LAMBDA_13), e_2.d3("arg_current_day", NavigationLambda.LAMBDA_14)});
     }
 }

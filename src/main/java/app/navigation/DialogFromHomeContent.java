@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class DialogFromHomeContent extends Lambda implements Function2 {
             BaseBundle bundle = entry.getArguments();
             // A bundle that lacks the key yields false. Only a null bundle fails.
             if (bundle != null) {
-                CrashHandlerHolder.dialogFromHome(bundle.getBoolean("arg_is_from_home"), composer2, 0);
+                e_2.dialogFromHome(bundle.getBoolean("arg_is_from_home"), composer2, 0);
             } else {
                 // The call is expected to throw. The throw null below it only satisfies the
                 // compiler.

@@ -3,12 +3,12 @@ package app.navigation;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Pair;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import app.workouts.ui.NavigationLambda;
-import y8.CoroutineUtils;
+import y8.h0_2;
 import zu.ArgRoute;
 import zu.RouteHost;
 
@@ -24,7 +24,7 @@ public final class DialogWeeklyGoalCompletedDestination extends ArgRoute {
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_goal", NavigationLambda.LAMBDA_15), CrashHandlerHolder.navArgument("arg_name", NavigationLambda.LAMBDA_16)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_goal", NavigationLambda.LAMBDA_15), e_2.d3("arg_name", NavigationLambda.LAMBDA_16)});
     }
 
     /**
@@ -39,7 +39,7 @@ public final class DialogWeeklyGoalCompletedDestination extends ArgRoute {
         // A null name stays null and is not encoded. How a null argument is handled depends on
         // RouteHost.navigate.
         if (str != null) {
-            str2 = CoroutineUtils.encode(str);
+            str2 = h0_2.encode(str);
         } else {
             str2 = null;
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import java.util.List;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import app.workouts.ui.NavigationLambda;
 import zu.ArgRoute;
 
@@ -17,6 +17,6 @@ public final class EmailConsentRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_can_close", NavigationLambda.BOOLEAN));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_can_close", NavigationLambda.BOOLEAN));
     }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import qb.ComposableFactory;
+import qb.g_2;
 import v2.NavigationChecks;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -35,7 +35,7 @@ public final class EntryDestination extends Lambda implements Function4 {
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         // The same composable key is used by every destination wrapper here; 56 is passed as the
         // change flags.
-        CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new SheetCanCloseContent(this.$this_entryDestination, configEvent)), composer, 56);
+        e_2.i(array, g_2.w1(composer, 1358569334, new SheetCanCloseContent(this.$this_entryDestination, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

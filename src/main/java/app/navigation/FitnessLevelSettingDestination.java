@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.profile.Level;
 import kotlin.jvm.internal.Intrinsics;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import zu.ArgCodec;
 import zu.ArgRoute;
 
@@ -57,6 +57,6 @@ public final class FitnessLevelSettingDestination extends ArgRoute implements Ar
     public List getNavArguments() {
         // The argument name differs from the route name. Both parse and the reads from the bundle
         // use it.
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_yoga_level", NavArgBuilder.VARIANT_5));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_yoga_level", NavArgBuilder.VARIANT_5));
     }
 }

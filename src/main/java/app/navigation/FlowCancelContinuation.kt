@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
 
@@ -9,7 +9,7 @@ internal suspend fun flowCancelContinuation(
     wrapFlow: Boolean,
     listener: NavController
 ) {
-    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    val wrappedFlow = if (wrapFlow) d_2.wrap(flow) else flow
     // Collection suspends until the flow completes; CancelCollector receives each emitted value.
     wrappedFlow.collect(CancelCollector(listener))
 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
 
@@ -9,8 +9,8 @@ internal suspend fun flowCollectContinuation(
     wrapFlow: Boolean,
     listener: NavController
 ) {
-    // When wrapFlow is true, ResultUtils.wrap applies to emissions; otherwise the raw flow is
+    // When wrapFlow is true, d_2.wrap applies to emissions; otherwise the raw flow is
     // collected.
-    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    val wrappedFlow = if (wrapFlow) d_2.wrap(flow) else flow
     wrappedFlow.collect(NavigateCollector(listener))
 }

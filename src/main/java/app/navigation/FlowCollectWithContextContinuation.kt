@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,7 +15,7 @@ class FlowCollectWithContextContinuation(
     /**
      * Collects data from the flow, optionally sharing it based on the configuration.
      *
-     * If [shared] is true, the [flow] is transformed using [ResultUtils.share] before
+     * If [shared] is true, the [flow] is transformed using [d_2.share] before
      * collection. Otherwise, the [flow] is collected directly.
      *
      * The values are collected by a [WorkoutRepository] built from [context].
@@ -24,7 +24,7 @@ class FlowCollectWithContextContinuation(
         (
             if (shared) {
                 // Sharing happens only when shared is true; otherwise the flow is collected as is.
-                ResultUtils.share(flow)
+                d_2.share(flow)
             } else {
                 flow
             }

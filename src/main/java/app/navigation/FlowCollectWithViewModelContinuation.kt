@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import com.bralerio.ui.main.MainViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +15,7 @@ class FlowCollectWithViewModelContinuation(
     /**
      * Collects data from the flow, optionally sharing it based on the configuration.
      *
-     * If [shared] is true, the [flow] is transformed using [ResultUtils.share] before
+     * If [shared] is true, the [flow] is transformed using [d_2.share] before
      * collection. Otherwise, the [flow] is collected directly.
      *
      * The values are collected by a [PremiumStateCollector] built from [viewModel].
@@ -23,7 +23,7 @@ class FlowCollectWithViewModelContinuation(
     suspend fun collect() {
         // With shared false the raw flow is collected directly, so a cold flow restarts its work.
         val source = if (shared) {
-            ResultUtils.share(flow)
+            d_2.share(flow)
         } else {
             flow
         }

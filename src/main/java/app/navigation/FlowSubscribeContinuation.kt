@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
 
@@ -10,6 +10,6 @@ internal suspend fun flowSubscribeContinuation(
     listener: NavController
 ) {
     // Same wrapping rule as the other flow continuations; only the collector differs.
-    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    val wrappedFlow = if (wrapFlow) d_2.wrap(flow) else flow
     wrappedFlow.collect(NpsNavigateCollector(listener))
 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
 
@@ -9,7 +9,7 @@ internal suspend fun flowSyncContinuation(
     wrapFlow: Boolean,
     listener: NavController
 ) {
-    val wrappedFlow = if (wrapFlow) ResultUtils.wrap(flow) else flow
+    val wrappedFlow = if (wrapFlow) d_2.wrap(flow) else flow
     // Suspends until the flow completes; SyncCollector handles each value, wrapped or raw.
     wrappedFlow.collect(SyncCollector(listener))
 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import com.bralerio.ui.main.MainViewModel
 
 /**
@@ -14,7 +14,7 @@ class FontScaleReportContinuation(private val viewModel: MainViewModel) {
         // The user is synced first so the state read next reflects it.
         viewModel.syncUser.syncUser()
         // Only the first value of the user state is taken.
-        val currentUser = ResultUtils.first(viewModel.userState)
+        val currentUser = d_2.first(viewModel.userState)
 
         val userParamsMap = mutableMapOf<String, Any>()
         userParamsMap.putAll(currentUser.toAnalyticsMap())

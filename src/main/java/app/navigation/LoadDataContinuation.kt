@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.util.ResultUtils
+import z4.d_2
 import com.bralerio.ui.main.MainViewModel
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class LoadDataContinuation(private val viewModel: MainViewModel) {
         viewModel.isUserPaid.run {
             // The interactor picks its own dispatcher, so this work leaves the caller's context
             // until it returns.
-            withContext(ResultUtils.asContext(isUserPaidInteractor.dispatcher())) {
+            withContext(d_2.asContext(isUserPaidInteractor.dispatcher())) {
                 automation(isUserPaidInteractor)
             }
         }

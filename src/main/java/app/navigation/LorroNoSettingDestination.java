@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.profile.ProblemZone;
 import kotlin.jvm.internal.Intrinsics;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import zu.ArgCodec;
 import zu.ArgRoute;
 
@@ -67,6 +67,6 @@ public final class LorroNoSettingDestination extends ArgRoute implements ArgCode
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_problem_zones", NavArgBuilder.VARIANT_1));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_problem_zones", NavArgBuilder.VARIANT_1));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Bottom navigation tabs, shown in declaration order; each holds an icon and title resource id.
@@ -18,7 +18,7 @@ public enum MainTab {
     /**
      * Built once from values(), so reordering constants reorders the tabs.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final int icon;
     private final int title;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
-import y8.CoroutineUtils;
+import y8.h0_2;
 import zu.Route;
 
 /**
@@ -21,7 +21,7 @@ public final class NavigateCollector implements FlowCollector {
     public Object emit(Object obj, Continuation continuation) {
         // Throws if the collecting coroutine has already been cancelled, so no navigation runs
         // after cancellation.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         Route.navigate(GuidesAltRoute.instance, this.navController);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.model.PostWorkoutAction;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Collector that opens the rate-us dialog with NEXT_DAY for each emission.
@@ -18,7 +18,7 @@ public final class NextDayCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object bool, Continuation continuation) {
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         ((Boolean) bool).booleanValue();
         NpsDialogDestination npsDialogDestination = NpsDialogDestination.INSTANCE;
         androidx.navigation.NavController passwordCallbacks = this.$navController;

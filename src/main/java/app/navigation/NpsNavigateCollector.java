@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
-import y8.CoroutineUtils;
+import y8.h0_2;
 import app.nps2.SurveyType;
 
 /**
@@ -24,7 +24,7 @@ public final class NpsNavigateCollector implements FlowCollector {
     @Override // app.guard.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         // Stops before navigating if the collecting coroutine was cancelled.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         // The emitted boolean is unboxed but does not change the navigation, since every emission
         // navigates. A null value throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
             l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             HomeRoute route = (HomeRoute) $this_placeholderRoute;
-            CrashHandlerHolder.placeholder($composer, 0);
+            e_2.placeholder($composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlinx.serialization.json.Json;
 import zu.ArgRoute;
 
@@ -21,7 +21,7 @@ public final class PlanCompletedRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_plan_completed", NavArgBuilder.VARIANT_6));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_plan_completed", NavArgBuilder.VARIANT_6));
     }
 
     public final void navigate(androidx.navigation.NavController navController, PelnoRioInfoModel pelnoRio, Function1 builder) {

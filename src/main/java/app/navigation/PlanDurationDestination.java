@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import jd.CrashHandlerHolder;
-import qb.ComposableFactory;
+import jd.e_2;
+import qb.g_2;
 import v2.NavigationChecks;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -35,7 +35,7 @@ public final class PlanDurationDestination extends Lambda implements Function4 {
         // Arguments are provided before the content runs, so nested content can read them from the
         // local.
         providedValueArray[0] = RouteLocals.INSTANCE.provideArguments(stackEntry);
-        CrashHandlerHolder.provideLocals(providedValueArray, ComposableFactory.composableLambda($composer, 1358569334, new PlanDurationContent($this_planDurationDestination, stackEntry)), $composer, 56);
+        e_2.i(providedValueArray, g_2.w1($composer, 1358569334, new PlanDurationContent($this_planDurationDestination, stackEntry)), $composer, 56);
         return Unit.INSTANCE;
     }
 }

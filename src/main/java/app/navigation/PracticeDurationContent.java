@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import app.base3.PracticeDuration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class PracticeDurationContent extends Lambda implements Function2 {
                     }
                     // Only a matched value renders the screen and returns early.
                     if (practiceDuration != null) {
-                        CrashHandlerHolder.practiceDurationScreen(practiceDuration, $composer, 0);
+                        e_2.practiceDurationScreen(practiceDuration, $composer, 0);
                         l0.q4_2 markerAfter = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         return Unit.INSTANCE;
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Suspend handler that publishes an exception to the view model's error state and reports the
@@ -40,7 +40,7 @@ public final class PreMainErrorHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         Exception exception = (Exception) this.lastException;
         this.viewModel.errorState.setValue(exception);
         // Returning true marks the exception as handled.

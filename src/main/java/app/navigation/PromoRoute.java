@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Pair;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import zu.ArgRoute;
 import zu.RouteHost;
 
@@ -19,7 +19,7 @@ public final class PromoRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_promo_source", NavArgBuilder.VARIANT_8));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_promo_source", NavArgBuilder.VARIANT_8));
     }
 
     public final void navigate(androidx.navigation.NavController navController, String source) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ public final class ProposeTutorialContent extends Lambda implements Function2 {
         // Bits 0b1011 of the changed mask equal 2 only when nothing changed. Only then, and only
         // when the composer is skipping, is recomposition skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
-            CrashHandlerHolder.proposeTutorialContent(composer2, 0);
+            e_2.proposeTutorialContent(composer2, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import zu.ArgCodec;
 import zu.ArgRoute;
 
@@ -30,6 +30,6 @@ public final class SavasanaSettingDestination extends ArgRoute implements ArgCod
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_savasana_enabled", NavArgBuilder.VARIANT_4));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_savasana_enabled", NavArgBuilder.VARIANT_4));
     }
 }

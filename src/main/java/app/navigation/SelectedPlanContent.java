@@ -94,9 +94,9 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         i1.ComposerKeyFactory setMeasurePolicy = t1.NodeUpdaters.SET_MEASURE_POLICY;
-        jd.CrashHandlerHolder.update(composerImpl, measurePolicy, setMeasurePolicy);
+        jd.e_2.update(composerImpl, measurePolicy, setMeasurePolicy);
         i1.ComposerKeyFactory setLocalMap = t1.NodeUpdaters.SET_LOCAL_MAP;
-        jd.CrashHandlerHolder.update(composerImpl, localMap, setLocalMap);
+        jd.e_2.update(composerImpl, localMap, setLocalMap);
         i1.ComposerKeyFactory setKeyHash = t1.NodeUpdaters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a redundant node update.
@@ -132,8 +132,8 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        jd.CrashHandlerHolder.update(composerImpl, innerPolicy, setMeasurePolicy);
-        jd.CrashHandlerHolder.update(composerImpl, innerLocalMap, setLocalMap);
+        jd.e_2.update(composerImpl, innerPolicy, setMeasurePolicy);
+        jd.e_2.update(composerImpl, innerLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             o0.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -162,7 +162,7 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                 i2++;
             }
             if (selected != null) {
-                jd.CrashHandlerHolder.showPlan(selected, composerImpl, 0);
+                jd.e_2.showPlan(selected, composerImpl, 0);
                 // These close the inner box, its node, and the outer groups opened above, in
                 // reverse order.
                 composerImpl.endReplaceableGroup();
@@ -172,7 +172,7 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(1321238510);
                 if (compact && !showTitle) {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) composerImpl.consume(zu.NavLocals.LOCAL_NAV_CONTROLLER);
-                    androidx.compose.ui.graphics.painter.Painter closeIcon = qb.ComposableFactory.painter(R.drawable.ic_close, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter closeIcon = qb.g_2.painter(R.drawable.ic_close, composerImpl);
                     app.ui2.OnBoardingLambdas onBoardingLambdas2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
                     Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
@@ -183,7 +183,7 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                                 " provided. Check your ExtendedMaterialTheme declaration"));
                     }
                     long textMain = yogaColors.textMain;
-                    androidx.compose.ui.Modifier clickable = jd.CrashHandlerHolder.clickable(modifier, false, null, new NavigateUpAction1(navController), 7);
+                    androidx.compose.ui.Modifier clickable = jd.e_2.clickable(modifier, false, null, new NavigateUpAction1(navController), 7);
                     androidx.compose.ui.unit.Dp.Companion dpCompanion = m2.Dimensions.companion;
                     // A padding of 20 around the icon enlarges its click target. The clickable is
                     // applied before the padding, so the padded area also responds.

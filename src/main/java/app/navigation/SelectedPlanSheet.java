@@ -84,9 +84,9 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         i1.ComposerKeyFactory setMeasurePolicy = t1.NodeUpdaters.SET_MEASURE_POLICY;
-        jd.CrashHandlerHolder.update(composerImpl, measurePolicy, setMeasurePolicy);
+        jd.e_2.update(composerImpl, measurePolicy, setMeasurePolicy);
         i1.ComposerKeyFactory setLocalMap = t1.NodeUpdaters.SET_LOCAL_MAP;
-        jd.CrashHandlerHolder.update(composerImpl, localMap, setLocalMap);
+        jd.e_2.update(composerImpl, localMap, setLocalMap);
         i1.ComposerKeyFactory setKeyHash = t1.NodeUpdaters.SET_KEY_HASH;
         // The key hash is rewritten only when inserting or when it has changed.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -120,8 +120,8 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        jd.CrashHandlerHolder.update(composerImpl, innerPolicy, setMeasurePolicy);
-        jd.CrashHandlerHolder.update(composerImpl, innerLocalMap, setLocalMap);
+        jd.e_2.update(composerImpl, innerPolicy, setMeasurePolicy);
+        jd.e_2.update(composerImpl, innerLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             o0.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -138,7 +138,7 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
         // The close button appears only when compact is set and the title is hidden.
         if (compact && !showTitle) {
             androidx.navigation.NavController navController = (androidx.navigation.NavController) composerImpl.consume(zu.NavLocals.LOCAL_NAV_CONTROLLER);
-            androidx.compose.ui.graphics.painter.Painter closeIcon = qb.ComposableFactory.painter(R.drawable.ic_close, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = qb.g_2.painter(R.drawable.ic_close, composerImpl);
             app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
             Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
             app.theme.YogaColors yogaColors = (app.theme.YogaColors) (!(n instanceof app.theme.YogaColors) ? null : n);
@@ -147,7 +147,7 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long textMain = yogaColors.textMain;
-            androidx.compose.ui.Modifier clickable = jd.CrashHandlerHolder.clickable(modifier, false, null, new NavigateUpAction2(navController), 7);
+            androidx.compose.ui.Modifier clickable = jd.e_2.clickable(modifier, false, null, new NavigateUpAction2(navController), 7);
             androidx.compose.ui.unit.Dp.Companion dpCompanion = m2.Dimensions.companion;
             app.ui2.ButtonHelper.icon(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), androidx.compose.ui.Alignment.Companion.TOP_END), textMain, composerImpl, 56, 0);
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import qb.ComposableFactory;
+import qb.g_2;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
@@ -32,7 +32,7 @@ public final class SessionContent extends Lambda implements Function2 {
         } else {
             l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             SessionRoute route = (SessionRoute) $this_sessionRoute;
-            ComposableFactory.sessionScreen($composer, 0);
+            g_2.sessionScreen($composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import qb.ComposableFactory;
+import qb.g_2;
 import v2.NavigationChecks;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -35,7 +35,7 @@ public final class SessionDestination extends Lambda implements Function4 {
         // Arguments are provided first even though SessionContent does not read them from the
         // entry.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
-        CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new SessionContent(this.$this_sessionRoute, configEvent)), composer, 56);
+        e_2.i(array, g_2.w1(composer, 1358569334, new SessionContent(this.$this_sessionRoute, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import qb.ComposableFactory;
+import qb.g_2;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
@@ -44,7 +44,7 @@ public final class SheetCanCloseContent extends Lambda implements Function2 {
                 throw new IllegalStateException("can close not found".toString());
             }
             // The cast of the route above only asserts its type, and the value is never used.
-            ComposableFactory.canCloseSheetContent(((Boolean) obj3).booleanValue(), composer2, 0);
+            g_2.canCloseSheetContent(((Boolean) obj3).booleanValue(), composer2, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class StackEntryContentAlt extends Lambda implements Function4 {
         app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The key 1358569334 must stay fixed across recompositions so that remembered state is
         // kept.
-        jd.CrashHandlerHolder.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.ComposableFactory.composableLambda(composer, 1358569334, new EntryScreenContentAlt(owner, configEvent)), composer, 56);
+        jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new EntryScreenContentAlt(owner, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StackEntryContentBeta extends Lambda implements Function4 {
         app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The composable lambda key must stay stable across recompositions so that state is
         // retained.
-        jd.CrashHandlerHolder.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.ComposableFactory.composableLambda(composer, 1358569334, new ScreenContent(owner, configEvent)), composer, 56);
+        jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new ScreenContent(owner, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

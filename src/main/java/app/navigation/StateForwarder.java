@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import app.update.InAppUpdateController;
 import app.update.UpdateType;
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Flow collector that starts an in-app update for each emitted UpdateType.
@@ -22,7 +22,7 @@ public final class StateForwarder implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Throws if the collecting coroutine was cancelled, so no update starts after
         // cancellation.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         this.delegate.startUpdate((UpdateType) obj);
         return Unit.INSTANCE;
     }

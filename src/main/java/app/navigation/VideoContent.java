@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import app.model.Point;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
@@ -47,7 +47,7 @@ public final class VideoContent extends Lambda implements Function2 {
             configRegistry.getClass();
             // Decoding uses the default Json instance; text that does not match the Point
             // serializer throws here.
-            CrashHandlerHolder.videoScreen((Point) configRegistry.decodeFromString(Point.Companion.serializer(), string), $composer, 0);
+            e_2.videoScreen((Point) configRegistry.decodeFromString(Point.Companion.serializer(), string), $composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

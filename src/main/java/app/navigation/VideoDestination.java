@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import qb.ComposableFactory;
+import qb.g_2;
 import v2.NavigationChecks;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
@@ -34,7 +34,7 @@ public final class VideoDestination extends Lambda implements Function4 {
         l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided before the content lambda runs, so VideoContent can read them.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
-        CrashHandlerHolder.provideLocals(array, ComposableFactory.composableLambda(composer, 1358569334, new VideoContent(this.$this_videoDestination, configEvent)), composer, 56);
+        e_2.i(array, g_2.w1(composer, 1358569334, new VideoContent(this.$this_videoDestination, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import qb.ComposableFactory;
+import qb.g_2;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
@@ -28,7 +28,7 @@ public final class WithoutArgsContent extends Lambda implements Function2 {
         // Skips only when no parameter changed and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
             PlanSettingsChoosePlanRoute planSettingsChoosePlanRoute = (PlanSettingsChoosePlanRoute) this.route;
-            ComposableFactory.withoutArgsContent(composer2, 0);
+            g_2.withoutArgsContent(composer2, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import qb.ComposableFactory;
+import qb.g_2;
 import androidx.navigation.NavBackStackEntry;
 import app.workout.complete2.WorkoutComplete;
 import zu.RouteHost;
@@ -45,7 +45,7 @@ public final class WorkoutCompleteContent2 extends Lambda implements Function2 {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 // Decoding uses the shared JSON instance. Malformed JSON makes the decoder throw
                 // during composition.
-                ComposableFactory.workoutCompleteContent((WorkoutComplete) json.decodeFromString(WorkoutComplete.Companion.serializer(), str), composer2, 0);
+                g_2.workoutCompleteContent((WorkoutComplete) json.decodeFromString(WorkoutComplete.Companion.serializer(), str), composer2, 0);
             } else {
                 throw new IllegalStateException("workoutComplete not found".toString());
             }

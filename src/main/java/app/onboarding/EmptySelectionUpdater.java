@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.onboarding.config.OnboardingPanel;
 
-import app.util.ResultUtils;
+import z4.d_2;
 
 import onboarding.OnBoardingUser;
 
@@ -46,7 +46,7 @@ public final class EmptySelectionUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any state is read.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         Collection collection = ((OnBoardingUser) this.userState.getValue()).selections;
         // Null and empty selections both hide the panel.
         this.panel.setVisible(!(collection == null || collection.isEmpty()));

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Suspend handler that ignores its event and completes immediately.
@@ -35,7 +35,7 @@ public final class EmptySuspendCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This only rethrows a failed resume result; there is no other effect.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

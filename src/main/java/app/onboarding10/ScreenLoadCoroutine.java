@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine body that sends a single load event to the view model when launched.
@@ -45,7 +45,7 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any event is sent.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         this.viewModel.processEvent(new OnScreenLoad(this.screenId, this.screenVersion));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.ResultUtils
+import z4.d_2
 
 internal class OnBoardingInitRoutine(
     private val billing: PaymentViewModelBase,
@@ -30,7 +30,7 @@ internal class OnBoardingInitRoutine(
         billing.refresh()
         billing.queryProducts(viewModel.onboardingFlow.productIds())
         // Suspends until userExists yields its first value; a non-Boolean value fails the cast.
-        val flag = ResultUtils.awaitFirst(h1_2(viewModel.userExists)) as Boolean
+        val flag = d_2.awaitFirst(h1_2(viewModel.userExists)) as Boolean
         val environment = OnBoardingEnvironment(activity, viewModel, onboardingTracker, billing)
         // Known users get OnBoardingActions with billing; others get OnBoardingActionHandler with
         // the tracker.

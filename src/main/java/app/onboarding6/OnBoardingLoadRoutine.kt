@@ -2,7 +2,7 @@ package app.onboarding6
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 /**
  * Collects user data changes into SaveUserCollector until the scope ends.
@@ -13,7 +13,7 @@ internal class OnBoardingLoadRoutine(
     private val viewModel: OnBoardingViewModel
 ) {
     suspend fun run() {
-        val producer = if (flag) ResultUtils.adaptFlow(flow) else flow
+        val producer = if (flag) d_2.adaptFlow(flow) else flow
         producer.collect(SaveUserCollector(viewModel))
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding6
 import app.user.state.OnBoardingListener
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 /**
  * Collects the view model dialog flow into NotificationTask, which forwards to the given listener.
@@ -16,7 +16,7 @@ internal class OnBoardingPersistRoutine(
 ) {
     suspend fun run() {
         // Same flag rule as the other routines: true adapts the flow first.
-        val producer = if (flag) ResultUtils.adaptFlow(flow) else flow
+        val producer = if (flag) d_2.adaptFlow(flow) else flow
         producer.collect(
             NotificationTask(
                 dialog = dialog,

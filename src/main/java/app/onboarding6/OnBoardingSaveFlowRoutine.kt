@@ -4,7 +4,7 @@ import app.billing5.PaymentViewModelBase
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import debugmenu.NoInternetDialog
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 /**
  * Collects a billing dialog flow into FlowRunner until the flow ends or the collecting coroutine
@@ -19,7 +19,7 @@ internal class OnBoardingSaveFlowRoutine(
 ) {
     suspend fun run() {
         // When flag is set the flow is adapted through ResultUtils first; callers here pass false.
-        val producer = if (flag) ResultUtils.adaptFlow(flow) else flow
+        val producer = if (flag) d_2.adaptFlow(flow) else flow
         producer.collect(
             FlowRunner(
                 dialog = dialog,

@@ -6,7 +6,7 @@ import app.signup.analytics.SignUpTracker
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import kotlinx.coroutines.launch
 import onboarding.Gender
-import util.ResultUtils
+import z4.d_2
 
 internal class OnBoardingStartRoutine(
     private val viewModel: OnBoardingViewModel
@@ -16,7 +16,7 @@ internal class OnBoardingStartRoutine(
         viewModel.loadingState.value = viewModel.preferences.onboardingSkipButton && viewModel.preferences.isSkipAvailable()
         val trackerWrapper = FlowCollectorWrapper((viewModel.tracker as SignUpTracker).userRepository.observeUser())
         // Waits for the first user value; null means no stored user.
-        val existingUser = ResultUtils.awaitFirst(trackerWrapper) as ActualUser?
+        val existingUser = d_2.awaitFirst(trackerWrapper) as ActualUser?
         if (existingUser != null) {
             // Only gender is taken from the stored user; other user data keeps its current values.
             viewModel.userDataState.value = viewModel.userData.copy(gender = Gender.genderByValue(existingUser.gender))
@@ -26,7 +26,7 @@ internal class OnBoardingStartRoutine(
             tempUser?.let { viewModel.userDataState.value = it }
             // Slicing by 1 drops the current value, so only later edits are saved, not the one
             // just loaded.
-            val stateFlow = ResultUtils.refineFlow(ResultUtils.sliceFlow(viewModel.userDataStateFlow, 1))
+            val stateFlow = d_2.refineFlow(d_2.sliceFlow(viewModel.userDataStateFlow, 1))
             viewModel.scopeHolder.scope.launch { OnBoardingLoadRoutine(stateFlow, false, viewModel).run() }
             viewModel.userExistsState.value = false
         }

@@ -2,7 +2,7 @@ package app.onboarding7;
 
 import kotlin.enums.EnumEntries;
 
-import util.ResultUtils;
+import z4.d_2;
 
 public enum SelectionMode {
     NONE,
@@ -12,7 +12,7 @@ public enum SelectionMode {
      * The entries list is built once from values() and the same instance is returned on every
      * call.
      */
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

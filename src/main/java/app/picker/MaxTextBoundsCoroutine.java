@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine body that scans every cached label and widens the shared holders to the largest width,
@@ -45,7 +45,7 @@ public final class MaxTextBoundsCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any measuring is done.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
 
         ValuePickerLayout valuePickerLayout = this.this$0;
         Ref.IntRef widthHolder = this.$maxWidthHolder;

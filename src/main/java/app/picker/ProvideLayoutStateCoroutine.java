@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.ProducedState;
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Producer body that stores the highlight built from the current layout into its produced state.
@@ -38,7 +38,7 @@ public final class ProvideLayoutStateCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so no highlight is set.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // This is computed once per launch. The produced state holds whatever createHighlight
         // returned at that moment.
         this.$this_produceState.setValue(ValuePickerLayout.createHighlight(this.this$0));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.VisibleItems;
 import state.ProducedState;
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Producer body that computes the visible items once from the current layout and stores them in
@@ -40,7 +40,7 @@ public final class ProvideTextStateCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here instead of publishing.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         VisibleItems visibleItems = ValuePickerLayout.computeVisibleItems(this.this$0);
         // This runs only once, so later changes are not picked up unless the producer is launched
         // again.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Publishes the maxima gathered by the measuring pass as a single ConfigHolder.
@@ -43,7 +43,7 @@ public final class TextSizeStateCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Reads the holders at the time this runs, so the measuring pass has to finish first, or
         // the published size is stale or partial.
         ConfigHolder configHolder = new ConfigHolder(new Size(this.$maxWidthHolder.element, this.$maxHeightHolder.element), this.$maxBottomHolder.element);

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Each constant pairs an icon resource with a title resource.
@@ -38,5 +38,5 @@ public enum Difficulty {
      * Built once from values() at class initialisation, so getEntries always returns this same
      * instance in declaration order: Easy, Medium, Hard.
      */
-    private static final EnumEntries<Difficulty> ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries<Difficulty> ENTRIES = d_2.enumEntries(values());
 }

@@ -3,7 +3,7 @@ package app.playback;
 import app.lifecycle.CoroutineLauncher;
 import app.ui.callbacks.l1_2;
 import app.theme.YogaColors;
-import jd.CrashHandlerHolder;
+import jd.e_2;
 import app.state.SharedStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierClickableModifier = CrashHandlerHolder.clickableModifier(modifierBackground, false, null, (Function0) objRememberedValue, 7);
+        androidx.compose.ui.Modifier modifierClickableModifier = e_2.Z1(modifierBackground, false, null, (Function0) objRememberedValue, 7);
         androidx.compose.ui.Alignment.Companion.getClass();
         androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Function0 function02 = this.onTutorialStart;
@@ -97,9 +97,9 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        CrashHandlerHolder.updateState(composerImpl, boxMeasurePolicy, measurePolicySetter);
+        e_2.w3(composerImpl, boxMeasurePolicy, measurePolicySetter);
         kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        CrashHandlerHolder.updateState(composerImpl, localMap, localMapSetter);
+        e_2.w3(composerImpl, localMap, localMapSetter);
         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant updates.
@@ -126,8 +126,8 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
         } else {
             composerImpl.useNode();
         }
-        CrashHandlerHolder.updateState(composerImpl, columnMeasurePolicy, measurePolicySetter);
-        CrashHandlerHolder.updateState(composerImpl, localMap2, localMapSetter);
+        e_2.w3(composerImpl, columnMeasurePolicy, measurePolicySetter);
+        e_2.w3(composerImpl, localMap2, localMapSetter);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             w1_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, keyHashSetter);
         }

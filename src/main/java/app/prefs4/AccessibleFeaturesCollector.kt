@@ -7,7 +7,7 @@ import app.model.ContentFilter
 import app.model.UserProfile
 import app.onboarding8.PopupType
 import app.series4.SeriesExistsUseCase
-import util.ResultUtils
+import z4.d_2
 
 /**
  * Collects the popups the user may see.
@@ -28,7 +28,7 @@ class AccessibleFeaturesCollector(
             val isAccessedByUserPlan = when {
                 // The user profile is read again for each popup that requires PLAN; a null profile
                 // fails the cast instead of returning false.
-                popupType.requiredFeature == ContentFilter.PLAN -> ResultUtils.await(
+                popupType.requiredFeature == ContentFilter.PLAN -> d_2.await(
                     Query(getUserInteractor.userFlow())
                 ).let { it as UserProfile }.isActiveSolteBex
 
@@ -39,7 +39,7 @@ class AccessibleFeaturesCollector(
             // A popup without a required feature passes this check, so only the plan and series
             // rules can exclude it.
             val isAccessedByFeatureFlag =
-                popupType.requiredFeature == null || ResultUtils.await(
+                popupType.requiredFeature == null || d_2.await(
                     isUserHasAccessToFeatureInteractor.check(popupType.requiredFeature!!)
                 ) as Boolean
 

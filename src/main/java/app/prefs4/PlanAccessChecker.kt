@@ -7,7 +7,7 @@ import app.feature.gate.FeatureChecker
 import app.model.ContentFilter
 import app.preferences.AppPreferences
 import extensions.readValue
-import util.ResultUtils
+import z4.d_2
 
 /**
  * Checks whether the app tutorial may be offered:
@@ -29,8 +29,8 @@ class PlanAccessChecker(
         // SERIES only after PLAN passes.
         return flags.appTutorial == ToggleAB.A &&
             flags.mainPlanOnly == MainPlanToggle.OFF &&
-            ResultUtils.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN)) as Boolean &&
-            ResultUtils.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES)) as Boolean &&
+            d_2.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN)) as Boolean &&
+            d_2.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES)) as Boolean &&
             preferences.appTutorialProposed.readValue() == false
     }
 }

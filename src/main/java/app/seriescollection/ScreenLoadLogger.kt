@@ -3,7 +3,7 @@ package app.seriescollection
 import analytics2.Analytics
 import app.collection.SeriesCollectionTab
 import kotlinx.coroutines.delay
-import y8.CoroutineUtils
+import y8.h0_2
 
 class ScreenLoadLogger(
     private val analytics: Analytics,
@@ -16,6 +16,6 @@ class ScreenLoadLogger(
             it.tabPosition == tabPosition
         }
         // With no matching tab, the state is logged as null rather than skipped.
-        CoroutineUtils.logEvent(analytics, "series_collection__screen__load", "state" to tab?.key)
+        h0_2.e1(analytics, "series_collection__screen__load", "state" to tab?.key)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import z4.d_2;
 import app.yoga.model.Series;
 import app.yoga.model.SeriesWithNextWorkout;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class SeriesEventCollector extends SuspendLambda implements Functio
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before the series is used.
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         Series series = (Series) event;
         // The series is wrapped with no next workout and mapped with false as the second argument.
         return this.viewModel.mapper.map(new SeriesWithNextWorkout(series, null, 2, null), false);

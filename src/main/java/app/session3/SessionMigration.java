@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class SessionMigration implements DataMigration {
             // Failures go to the crash handler when one is set, and are otherwise dropped.
             Throwable th = Result.exceptionOrNull(result);
             if (th != null) {
-                ModifierInspectorLambda handler = CrashHandlerHolder.handler;
+                ModifierInspectorLambda handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(th);
                 }
@@ -203,7 +203,7 @@ public final class SessionMigration implements DataMigration {
 
             Throwable th = Result.exceptionOrNull(migration);
             if (th != null) {
-                ModifierInspectorLambda handler = CrashHandlerHolder.handler;
+                ModifierInspectorLambda handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(th);
                 }

@@ -13,7 +13,7 @@ import app.model.Point;
 import plugin.SerializationConstructorMarker;
 import plugin.SetSerializer;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlinx.serialization.Serializable;
 import serialization.Serializer;
@@ -46,10 +46,10 @@ public final class WbPreviewArguments
 		serializerArray[0] = null;
 		// Enum serializers are keyed by these serial names; renaming one breaks stored or passed
 		// data.
-		serializerArray[1] = (Serializer) new SetSerializer((Serializer) ResultUtils.enumSerializer("com.bralerio.core.domain.models.ProblemZone", problemZoneArray));
-		serializerArray[2] = (Serializer) ResultUtils.enumSerializer("com.bralerio.domain.model.workout_builder.Difficulty", workoutDifficultyArray);
-		serializerArray[3] = (Serializer) ResultUtils.enumSerializer("com.bralerio.domain.model.workout_builder.YogaType", yogaTypeArray);
-		serializerArray[4] = (Serializer) ResultUtils.enumSerializer("com.bralerio.domain.model.workout_builder.YogaFocus", yogaFocusArray);
+		serializerArray[1] = (Serializer) new SetSerializer((Serializer) d_2.enumSerializer("com.bralerio.core.domain.models.ProblemZone", problemZoneArray));
+		serializerArray[2] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.Difficulty", workoutDifficultyArray);
+		serializerArray[3] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaType", yogaTypeArray);
+		serializerArray[4] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaFocus", yogaFocusArray);
 		serializerArray[5] = null;
 		serializerArray[6] = null;
 		serializerArray[7] = (Serializer) Point.Companion.serializer();

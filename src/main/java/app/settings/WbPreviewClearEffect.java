@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import preview.ClearState;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class WbPreviewClearEffect extends SuspendLambda implements Functio
 	{
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failed resume result before producing the state.
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		return ClearState.INSTANCE;
 	}
 }

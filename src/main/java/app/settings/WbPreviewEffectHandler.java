@@ -16,7 +16,7 @@ import preview.PlayEffect;
 import preview.PreviewEffect;
 import preview.UnlockEffect;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import app.navigation.InAppUnlockRoute;
 import app.navigation.OblaNiaRoute;
@@ -59,7 +59,7 @@ public final class WbPreviewEffectHandler extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object $result)
 	{
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		PreviewEffect effect = (PreviewEffect) this.effect;
 		// Back and Unlock are singletons, matched by equality; Play carries data and is matched by
 		// type.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import preview.LoadEvent;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class WbPreviewLoadEffect extends SuspendLambda implements Function
 	{
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failed resume result before any event is sent.
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		// Never suspends; the event is dispatched synchronously.
 		this.viewModel.processEvent(new LoadEvent(this.arguments));
 		return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 // Shows a success or error message for every ShowToast option it receives.
 public final class SyncEffect extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class SyncEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any message is shown.
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         OptionBase optionBase = (OptionBase) this.L$0;
         // Options other than ShowToast are ignored and still complete with Unit.
         if (optionBase instanceof ShowToast) {

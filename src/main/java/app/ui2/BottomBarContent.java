@@ -38,7 +38,7 @@ import app.theme.YogaColors;
 import androidx.compose.ui.Alignment;
 import app.entry.AlignmentConstants;
 import androidx.compose.ui.Modifier;
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Composable body for a bottom bar, chosen by variant. 0 passes the whole item list to content. 1
@@ -139,7 +139,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                 if (colorScheme == null) {
                     throw new IllegalStateException(ComposeValueHelper.concatStrings("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(), " provided. Check your ExtendedMaterialTheme declaration"));
                 }
-                Modifier applyBackground = ResultUtils.applyBackground(wrapContentSize, contentScope, 0L, colorScheme.backgroundMain, 10);
+                Modifier applyBackground = d_2.applyBackground(wrapContentSize, contentScope, 0L, colorScheme.backgroundMain, 10);
                 Dimension dimension = Dimensions.unspecified;
                 // Item rendering is handed to LazyContentLambda with the same list, content and
                 // flags. 384 is 6 in slot 2.

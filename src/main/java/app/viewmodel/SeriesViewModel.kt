@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
-import y8.CoroutineUtils
+import y8.h0_2
 
 open class SeriesViewModel constructor(
     dispatcher: CoroutineDispatcher = Dispatchers.default
@@ -60,6 +60,6 @@ open class SeriesViewModel constructor(
      * Cancels the whole scope context when the view model is discarded.
      */
     override fun onCleared() {
-        CoroutineUtils.cancel(this.scope.scope.coroutineContext)
+        h0_2.cancel(this.scope.scope.coroutineContext)
     }
 }

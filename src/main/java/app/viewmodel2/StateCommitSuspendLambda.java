@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class StateCommitSuspendLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before the event is handled.
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         StateTransaction stateTransaction = this.change;
         boolean force = this.forceNotify;
         // Runs with no suspension points, so it always finishes synchronously and never returns

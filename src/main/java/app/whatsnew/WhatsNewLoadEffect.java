@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class WhatsNewLoadEffect extends SuspendLambda implements Function2
 	{
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed result carries a failure, before anything is tracked.
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		Pair[] pairArray = new Pair[]
 				{new Pair("version", "DEFAULT")};
 		// This body never suspends, so it always returns Unit directly.

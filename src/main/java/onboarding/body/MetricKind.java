@@ -2,7 +2,7 @@ package onboarding.body;
 
 import kotlin.enums.EnumEntries;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Kinds of onboarding metric; getEntries returns the fixed list built once from values().
@@ -12,7 +12,7 @@ public enum MetricKind {
 
     Duration;
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable screen config made of three required enum choices; no field has a default, so all
@@ -23,7 +23,7 @@ public final class ActualBodyTypeScreenConfig extends ScreenItemBase {
      * serial name strings are part of the wire format, so renaming one changes how the enum is
      * identified.
      */
-    public static final KSerializer[] childSerializers = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Clothes", ClothesType.values()), ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Options", OptionsCount.values()), ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ActualBodyTypeScreenConfig.Title", BodyTypeTitle.values())};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Clothes", ClothesType.values()), d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Options", OptionsCount.values()), d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ActualBodyTypeScreenConfig.Title", BodyTypeTitle.values())};
 
     // Deserialization constructor; seen marks which fields were decoded.
     public ActualBodyTypeScreenConfig(int seen, ClothesType clothes, OptionsCount options, BodyTypeTitle title, SerializationConstructorMarker serialMarker) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable config: title and layout enums plus a checkbox flag, all three required.
@@ -22,7 +22,7 @@ public final class BadHabitsScreenConfig implements ScreenConfig {
      * The third slot is null because withCheckbox is a primitive, which the serializer encodes
      * with BooleanSerializer. Never index it expecting a serializer.
      */
-    public static final KSerializer[] childSerializers = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BadHabitsScreenConfig.Title", BadHabitsTitle.values()), ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BadHabitsScreenConfig.Layout", BadHabitsLayout.values()), null};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BadHabitsScreenConfig.Title", BadHabitsTitle.values()), d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BadHabitsScreenConfig.Layout", BadHabitsLayout.values()), null};
 
     // Deserialization constructor; seen marks which fields were decoded.
     public BadHabitsScreenConfig(int seen, BadHabitsTitle title, BadHabitsLayout layout, boolean withCheckbox, SerializationConstructorMarker serialMarker) {

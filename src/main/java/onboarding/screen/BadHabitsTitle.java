@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -16,7 +16,7 @@ public enum BadHabitsTitle implements Keyed {
      */
     TITLE_2("do_you_have_bad_habits", R.string.bad_habits_title2, null);
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final String key;
     /**
      * This is a boxed Integer because null means there is no subtitle, while the title is always

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import keys.Keyed;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Title variants; the key names the text to show.
@@ -28,5 +28,5 @@ public enum BodyTypeTitle implements Keyed {
         return this.key;
     }
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 }

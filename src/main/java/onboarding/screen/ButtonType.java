@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum ButtonType implements Keyed {
     BUTTON_GET("button_get_my_plan"),
     NO_BUTTON("without_button");
 
-    private static final EnumEntries<ButtonType> ENTRIES = ResultUtils.<ButtonType>enumEntries(values());
+    private static final EnumEntries<ButtonType> ENTRIES = d_2.<ButtonType>enumEntries(values());
     private final String key;
 
     ButtonType(String key) {

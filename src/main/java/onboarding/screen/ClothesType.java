@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum ClothesType implements Keyed {
     BLACK("black"),
     RED("red");
 
-    private static final EnumEntries<ClothesType> ENTRIES = ResultUtils.<ClothesType>enumEntries(values());
+    private static final EnumEntries<ClothesType> ENTRIES = d_2.<ClothesType>enumEntries(values());
     private final String key;
 
 

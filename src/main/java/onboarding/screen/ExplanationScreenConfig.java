@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable record of four enum choices that configure the explanation screen; equality and
@@ -26,10 +26,10 @@ public final class ExplanationScreenConfig implements ScreenConfig {
      * order must stay button, subtitle, title, textBlock.
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{
-            ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Button", ExplanationButton.values()),
-            ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Subtitle", ExplanationSubtitle.values()),
-            ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Title", ExplanationTitle.values()),
-            ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.TextBlock", ExplanationTextBlock.values())
+            d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Button", ExplanationButton.values()),
+            d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Subtitle", ExplanationSubtitle.values()),
+            d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.Title", ExplanationTitle.values()),
+            d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.TextBlock", ExplanationTextBlock.values())
     };
 
     public static final ExplanationScreenConfigCompanion Companion = new ExplanationScreenConfigCompanion(null);

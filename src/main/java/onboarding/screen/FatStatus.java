@@ -4,7 +4,7 @@ import common.Keyed;
 
 import kotlin.enums.EnumEntries;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Each constant carries a string key, exposed through Keyed, that identifies it outside the enum
@@ -19,7 +19,7 @@ public enum FatStatus implements Keyed {
     /**
      * Built once from values() so that callers share a single entries list.
      */
-    private static final EnumEntries entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries entries = d_2.enumEntries(values());
 
     FatStatus(String key) {
         this.key = key;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable config with two required enum fields, image type and title position.
@@ -20,7 +20,7 @@ public final class FortunatelyConfig implements ScreenConfig {
      * Index 0 serializes imageType and index 1 serializes titlePosition; the order must match the
      * serializer's descriptor.
      */
-    public static final KSerializer[] childSerializers = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.FortunatelyConfig.ImageType", ImageType.values()), ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.FortunatelyConfig.TitlePosition", TitlePosition.values())};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.FortunatelyConfig.ImageType", ImageType.values()), d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.FortunatelyConfig.TitlePosition", TitlePosition.values())};
 
     // Deserialization constructor; seen marks which fields were decoded.
     public FortunatelyConfig(int seen, ImageType imageType, TitlePosition titlePosition, SerializationConstructorMarker serialMarker) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable config holding one required GuidesModification.
@@ -18,7 +18,7 @@ public final class GuidesAConfig implements ScreenConfig {
     /**
      * The enum serializer at index 0, shared with GuidesAConfigSerializer.
      */
-    public static final KSerializer[] childSerializers = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.GuidesAConfig.Modification", GuidesModification.values())};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.GuidesAConfig.Modification", GuidesModification.values())};
 
     // Deserialization constructor; seen marks which fields were decoded.
     public GuidesAConfig(int seen, GuidesModification modification, SerializationConstructorMarker serialMarker) {

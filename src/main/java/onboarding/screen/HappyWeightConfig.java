@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ public final class HappyWeightConfig implements ScreenConfig {
 
     public static final ScreenFatCompanion Companion = new ScreenFatCompanion(null);
 
-    public static final KSerializer[] SERIALIZERS = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.HappyWeightConfig.Title", HappyWeightTitle.values())};
+    public static final KSerializer[] SERIALIZERS = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.HappyWeightConfig.Title", HappyWeightTitle.values())};
 
     public final HappyWeightTitle title;
 

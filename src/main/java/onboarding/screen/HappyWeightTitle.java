@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -12,7 +12,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 public enum HappyWeightTitle implements Keyed {
     HAPPY_WEIGHT("happy_weight", R.string.ob_happy_weight_title_1),
     BODY_IMAGE("body_image", R.string.ob_happy_weight_title_2);
-    private static final EnumEntries<HappyWeightTitle> ENTRIES = ResultUtils.<HappyWeightTitle>enumEntries(values());
+    private static final EnumEntries<HappyWeightTitle> ENTRIES = d_2.<HappyWeightTitle>enumEntries(values());
     private final String key;
     private final int titleRes;
 

@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum ImageStyle implements Keyed {
     ILLUSTRATIONS("illustration"),
     ICONS("emoji");
 
-    private static final EnumEntries<ImageStyle> ENTRIES = ResultUtils.<ImageStyle>enumEntries(values());
+    private static final EnumEntries<ImageStyle> ENTRIES = d_2.<ImageStyle>enumEntries(values());
     private final String key;
 
     ImageStyle(String str) {

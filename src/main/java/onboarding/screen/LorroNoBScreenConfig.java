@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable config holding one required layout choice, modification.
@@ -19,7 +19,7 @@ public final class LorroNoBScreenConfig implements ScreenConfig {
      * The single enum serializer, at index 0; the serializer class reuses it for both reading and
      * writing.
      */
-    public static final KSerializer[] childSerializers = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.LorroNoBScreenConfig.Modification", LorroNoModification.values())};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.LorroNoBScreenConfig.Modification", LorroNoModification.values())};
 
     // Deserialization constructor; seen marks which fields were decoded.
     public LorroNoBScreenConfig(int seen, LorroNoModification modification, SerializationConstructorMarker serialMarker) {

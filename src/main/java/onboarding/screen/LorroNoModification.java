@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +15,7 @@ public enum LorroNoModification implements Keyed {
     /**
      * Cached list of the constants, built once from values().
      */
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final String key;
 
     LorroNoModification(String str) {

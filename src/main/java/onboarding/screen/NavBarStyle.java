@@ -6,7 +6,7 @@ import keys.Keyed;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Nav bar styles, each with a color resource and a flag telling whether the style is light.
@@ -15,7 +15,7 @@ public enum NavBarStyle implements Keyed {
     LIGHT("light", R.color.white, true),
     DARK("dark", R.color.gray_dark, false);
     
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * LIGHT is the fallback style.

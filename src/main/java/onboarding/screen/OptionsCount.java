@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum OptionsCount implements Keyed {
     THREE("3"),
     FIVE("5");
 
-    private static final EnumEntries<OptionsCount> ENTRIES = ResultUtils.<OptionsCount>enumEntries(values());
+    private static final EnumEntries<OptionsCount> ENTRIES = d_2.<OptionsCount>enumEntries(values());
     private final String key;
 
 

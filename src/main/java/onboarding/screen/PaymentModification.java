@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Serializable holder for a payment screen's nav bar style.
@@ -21,7 +21,7 @@ public final class PaymentModification {
      * The enum is registered under its own serial name, which differs from the Java class name and
      * must stay unchanged.
      */
-    public static final Serializer[] $childSerializers = {ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.PaymentNavBarStyle", NavBarStyle.values())};
+    public static final Serializer[] $childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.PaymentNavBarStyle", NavBarStyle.values())};
     public final NavBarStyle navBarStyle;
 
     public PaymentModification(int i, NavBarStyle navBarStyle, SerializationConstructorMarker serializationConstructorMarker) {

@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -26,7 +26,7 @@ public enum ScreenOption implements Keyed {
     CHOOSE_TYPE_YOU_ENJOY("choose_the_yoga_type_you_enjoy_most", R.string.choose_the_yoga_type_you_enjoy_most),
     CHOOSE_TYPE_YOU_PREFER("choose_the_yoga_type_you_prefer", R.string.choose_the_yoga_type_you_prefer);
 
-    private static final EnumEntries<ScreenOption> ENTRIES = ResultUtils.<ScreenOption>enumEntries(values());
+    private static final EnumEntries<ScreenOption> ENTRIES = d_2.<ScreenOption>enumEntries(values());
     private final String key;
     private final int titleRes;
 

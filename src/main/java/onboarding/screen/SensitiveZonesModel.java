@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.model.Keyed;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum SensitiveZonesModel implements Keyed {
     GENERAL("general"),
     CHAIR("chair");
 
-    private static final EnumEntries<SensitiveZonesModel> ENTRIES = ResultUtils.<SensitiveZonesModel>enumEntries(values());
+    private static final EnumEntries<SensitiveZonesModel> ENTRIES = d_2.<SensitiveZonesModel>enumEntries(values());
     private final String key;
 
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.lifecycle.CoroutineLauncher;
-import app.util.ResultUtils;
+import z4.d_2;
 
 /**
  * Config for the sensitive zones screen that selects which SensitiveZonesModel is used.
@@ -15,7 +15,7 @@ public final class SensitiveZonesScreenConfig implements ScreenConfig {
 
     public static final SkipPositionCompanion Companion = new SkipPositionCompanion(null);
 
-    public static final KSerializer[] SERIALIZERS = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.SensitiveZonesScreenConfig.Model", SensitiveZonesModel.values())};
+    public static final KSerializer[] SERIALIZERS = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.SensitiveZonesScreenConfig.Model", SensitiveZonesModel.values())};
 
     public final SensitiveZonesModel model;
 

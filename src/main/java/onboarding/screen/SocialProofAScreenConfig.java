@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Config for a social proof screen; both subtitle and image are required when deserialized.
@@ -21,7 +21,7 @@ public final class SocialProofAScreenConfig implements ScreenConfig {
      * Index 0 serializes subtitle and index 1 serializes image; each enum has its own serial name,
      * which must stay stable.
      */
-    public static final Serializer[] $childSerializers = {ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Subtitle", SocialProofSubtitle.values()), ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Image", SocialProofImage.values())};
+    public static final Serializer[] $childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Subtitle", SocialProofSubtitle.values()), d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Image", SocialProofImage.values())};
     public final SocialProofSubtitle subtitle;
     public final SocialProofImage image;
 

@@ -6,7 +6,7 @@ import keys.Keyed;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Social proof images keyed by string; the key, not the name, selects an entry.
@@ -41,5 +41,5 @@ public enum SocialProofImage implements Keyed {
         return this.key;
     }
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 }

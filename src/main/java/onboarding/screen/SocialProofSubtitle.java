@@ -6,7 +6,7 @@ import keys.Keyed;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Subtitle variants; each key maps to one string resource.
@@ -37,5 +37,5 @@ public enum SocialProofSubtitle implements Keyed {
         return this.key;
     }
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 }

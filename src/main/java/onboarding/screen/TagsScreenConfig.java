@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ public final class TagsScreenConfig implements ScreenConfig {
      * Serializer for the modification enum, kept in an array so the generated serializer can index
      * it by element position.
      */
-    public static final KSerializer[] SERIALIZERS = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.TagsScreenConfig.Modification", TagsCount.values())};
+    public static final KSerializer[] SERIALIZERS = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.TagsScreenConfig.Modification", TagsCount.values())};
 
     public final TagsCount modification;
 

@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import app.util.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ public final class TargetBodyTypeScreenConfig extends ScreenItemBase {
      * The order of this array matches the descriptor's element indices: index 0 is clothes and
      * index 1 is options.
      */
-    public static final KSerializer[] SERIALIZERS = {ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Clothes", ClothesType.values()), ResultUtils.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Options", OptionsCount.values())};
+    public static final KSerializer[] SERIALIZERS = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Clothes", ClothesType.values()), d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.BodyTypeScreenConfig.Options", OptionsCount.values())};
 
     public final ClothesType clothes;
 

@@ -2,7 +2,7 @@ package onboarding.screen;
 
 import kotlin.enums.EnumEntries;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Title placement relative to the image, serialized by name.
@@ -15,5 +15,5 @@ public enum TitlePosition {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding.config.OnboardingPanel;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine body that sets the panel's visibility from the current onboarding user state.
@@ -47,7 +47,7 @@ public final class ConsentStateCollector extends SuspendLambda implements Functi
     public Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before any work is done.
-        ResultUtils.throwOnFailure(object);
+        d_2.throwOnFailure(object);
         OnBoardingLambdas lambdas = OnBoardingLambdas.collectorLambda;
         // The panel is visible only once meals has been set. This read fails if the state holds a
         // null user.

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * The order YES then NO is also the order of values() and of getEntries, so anything that lists or
@@ -24,7 +24,7 @@ public enum Choice
     private final int titleRes;
     
     static {
-        $ENTRIES = ResultUtils.enumEntries(values());
+        $ENTRIES = d_2.enumEntries(values());
     }
     
     private Choice(final String apiKey, final int titleRes) {

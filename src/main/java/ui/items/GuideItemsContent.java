@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.ui.lazy.c_2;
 
@@ -75,7 +75,7 @@ public final class GuideItemsContent extends Lambda implements Function4 {
          // Every element of items must be a HappyWeightOption, or the cast throws.
          HappyWeightOption option = (HappyWeightOption)this.items[index];
          String title = ComposeHelpersKt.loadString(option.getTitleRes(), composer);
-         Painter image = ComposableFactory.loadImage(option.getImageRes(), composer);
+         Painter image = g_2.w2(option.getImageRes(), composer);
          // Identity comparison is enough here because options are shared instances.
          boolean isSelected = ((OnBoardingUser)this.selected.getValue()).happyWeight == option;
          ComposerImpl composerImpl = (ComposerImpl)composer;

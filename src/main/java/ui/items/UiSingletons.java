@@ -2,7 +2,7 @@ package ui.items;
 
 import app.ui2.OnBoardingLambdas;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -15,6 +15,6 @@ public final class UiSingletons {
 
    static {
       // The false flag is passed to the factory together with the fixed key.
-      contentLambda = ComposableFactory.createComposableLambda(OnBoardingLambdas.ShowWeightPicker, 1221928857, false);
+      contentLambda = g_2.x1(OnBoardingLambdas.ShowWeightPicker, 1221928857, false);
    }
 }

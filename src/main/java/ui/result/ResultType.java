@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Each result kind maps to its own Lottie animation resource. Entry order fixes ordinal and
@@ -20,7 +20,7 @@ public enum ResultType
     private final int lottieRes;
     
     static {
-        $ENTRIES = ResultUtils.enumEntries(values());
+        $ENTRIES = d_2.enumEntries(values());
     }
     
     private ResultType(final int lottieRes) {

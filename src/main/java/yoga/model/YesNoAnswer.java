@@ -2,7 +2,7 @@ package yoga.model;
 
 import kotlin.enums.EnumEntries;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Each constant pairs a string key with a string resource for its label; the key is what getKey
@@ -12,7 +12,7 @@ public enum YesNoAnswer {
     YES("yes", R.string.action_yes),
     NO("no", R.string.action_no);
 
-    private static final EnumEntries $ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.enumEntries(values());
     private final String key;
     private final int titleRes;
 

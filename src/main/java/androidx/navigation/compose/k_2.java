@@ -16,7 +16,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import java.io.IOException;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.billing5.PaymentViewModelBase;
 
@@ -190,8 +190,8 @@ public final class k_2 extends Lambda implements Function2 {
                     DialogNavigator.Destination destination = (DialogNavigator.Destination) fourth;
                     // Provides the entry's local owners and saved state to the destination's
                     // content; the numeric key must stay stable across recompositions.
-                    CrashHandlerHolder.provideLocalOwners(entry, stateHolder,
-                            ComposableFactory.composableLambda(composer, -497631156,
+                    e_2.provideLocalOwners(entry, stateHolder,
+                            g_2.w1(composer, -497631156,
                                     new ListenerAdapter(destination, 12, entry)),
                             composer, 456);
                     return;
@@ -213,7 +213,7 @@ public final class k_2 extends Lambda implements Function2 {
                     NavController controller = (NavController) fourth;
                     // Renders the unlock-promo onboarding step, with its content lambda closing
                     // over the state, view model, controller and label.
-                    e4_2.k1(id, 0, ComposableFactory.composableLambda(composer, 1496883915,
+                    e4_2.k1(id, 0, g_2.w1(composer, 1496883915,
                             new ActionLambda(5, state, viewModel, controller, label)), composer, 438);
                     return;
                 }
@@ -241,7 +241,7 @@ public final class k_2 extends Lambda implements Function2 {
                         ModelLambda modelLambda1 = new ModelLambda(model, 27);
                         ModelLambda modelLambda2 = new ModelLambda(model, 28);
                         NavController controller = (NavController) fourth;
-                        CrashHandlerHolder.workoutBuilderContent(value, booleanValue, booleanValue1, pickDelegate,
+                        e_2.workoutBuilderContent(value, booleanValue, booleanValue1, pickDelegate,
                                 modelLambda, modelLambda1, modelLambda2, new ControllerAction(controller, 9), null,
                                 composer, 0, 256);
                     }

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import hr.ExtensionUtils;
 import kotlin.jvm.internal.Lambda;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,11 +64,11 @@ public final class q_2 extends Lambda implements Function2 {
                     ComposerMarker marker = ComposerKt.isTraceInProgress();
                     // Shifts the caller's flags to the content parameter's slot and ORs in 8; the
                     // exact layout belongs to the composer's flag encoding.
-                    CrashHandlerHolder.saveableStateProvider(stateHolder, content, composer, flags >> 3 & 0x70 | 8);
+                    e_2.saveableStateProvider(stateHolder, content, composer, flags >> 3 & 0x70 | 8);
                     return;
                 }
             default:
-                CrashHandlerHolder.saveableStateProvider(stateHolder, content, composer,
+                e_2.saveableStateProvider(stateHolder, content, composer,
                         ExtensionUtils.updateChangedFlags(flags | 1));
                 return;
         }

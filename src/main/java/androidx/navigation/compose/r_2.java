@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import z4.d_2;
 
@@ -201,7 +201,7 @@ public final class r_2 extends Lambda implements Function1 {
                             // The privacy page gets no language parameter here; the URL is built
                             // by the helper instead.
                             CoroutineLauncher.openUrl(context,
-                                    CoroutineUtils.buildUrl("https://legal.wellness-app.example/page/privacy-policy"));
+                                    h0_2.buildUrl("https://legal.wellness-app.example/page/privacy-policy"));
                             break;
                         case SUBSCRIPTION_ANDROID:
                             {

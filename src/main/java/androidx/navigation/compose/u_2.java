@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.ListIterator;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.ui.compose5.LazyItemScope;
 
@@ -79,11 +79,11 @@ public final class u_2 extends Lambda implements Function4 {
         } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate));
         NavBackStackEntry lastEntry = (NavBackStackEntry) candidate;
         if (lastEntry != null) {
-            ComposableLambda content = ComposableFactory.composableLambda(composer, -1425390790,
+            ComposableLambda content = g_2.w1(composer, -1425390790,
                     new ListenerAdapter(lastEntry, 13, scope));
             // Content is provided with lastEntry, not the argument, so owners come from the copy
             // in the list.
-            CrashHandlerHolder.provideLocalOwners(lastEntry, B, content, composer, 456);
+            e_2.provideLocalOwners(lastEntry, B, content, composer, 456);
         }
         ComposerMarker marker1 = ComposerKt.isTraceInProgress();
         return Unit.INSTANCE;

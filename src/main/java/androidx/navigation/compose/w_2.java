@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import app.state.DialogStateHolder;
 
@@ -96,17 +96,17 @@ public final class w_2 extends Lambda implements Function2 {
             case 0:
                 // The low changed bit forces recomposition of the call; the flags are otherwise
                 // passed through.
-                CrashHandlerHolder.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
             case 1:
-                CrashHandlerHolder.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
             case 2:
-                CrashHandlerHolder.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
+                e_2.navHost((NavHostController) first, (NavGraph) second, (Modifier) third,
                         (DialogColors) fourth, (Function1) fifth, (Function1) sixth, (Function1) seventh,
                         (Function1) last, composer, ExtensionUtils.updateChangedFlags(flags | 1), K);
                 return;
@@ -120,7 +120,7 @@ public final class w_2 extends Lambda implements Function2 {
                     HashUtils.check(fifth);
                     HashUtils.check(sixth);
                     State[] values = (State[]) seventh;
-                    CrashHandlerHolder.appTheme(themeColors, colors, shapeStyle, stateHolder,
+                    e_2.appTheme(themeColors, colors, shapeStyle, stateHolder,
                             Arrays.copyOf(values, values.length), (Function2) last, composer,
                             ExtensionUtils.updateChangedFlags(flags | 1), K);
                     return;

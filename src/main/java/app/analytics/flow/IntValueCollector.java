@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Caches each emitted user id on the enricher and passes non-null ids to analytics as decimal
@@ -27,7 +27,7 @@ public final class IntValueCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Throws if the collecting coroutine was cancelled, so no id is written after
         // cancellation.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         Integer num = (Integer) value;
         this.this$0.cachedUserId = num;
         // A null id still clears the cached value but leaves the analytics user id untouched.

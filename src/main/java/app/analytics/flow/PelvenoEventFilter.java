@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import yx.PelvenoClient;
 
@@ -80,7 +80,7 @@ public final class PelvenoEventFilter implements EventProcessor {
             EventReporter eventReporter = new EventReporter(eventSyncClient, key, logUserInfo, keyValueType, true, null);
             // Sending runs as a launched coroutine, so process returns before the event is
             // delivered.
-            CoroutineUtils.launch(eventSyncClient.pendingJob, eventReporter);
+            h0_2.launch(eventSyncClient.pendingJob, eventReporter);
         }
         return event;
     }

@@ -5,7 +5,7 @@ import app.model.UserProfile
 import app.payload.DeepLinkKeys
 import enrichment.DeepLinkKeyEnricher
 import app.analytics.flow.PushEventHelper
-import util.ResultUtils
+import z4.d_2
 
 class PushEventEnricher(
     private val getUserInteractor: PushEventHelper
@@ -13,7 +13,7 @@ class PushEventEnricher(
     override suspend fun enrichEvent(event: DeepLinkKeys): DeepLinkKeys {
         // Push events take the id of the current user, other events the one in their params
         val userId = if (event.eventName == "push_delivered" || event.eventName == "push_open") {
-            val userProfile = ResultUtils.await(
+            val userProfile = d_2.await(
                 (getUserInteractor.get() as GetUserInteractor).userFlow()
             ) as UserProfile?
             userProfile?.userId?.toString()

@@ -8,7 +8,7 @@ import app.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import providers.InteractorProvider
-import util.ResultUtils
+import z4.d_2
 
 class UserIdEnricher(
     private val getUserInteractor: InteractorProvider
@@ -32,10 +32,10 @@ class UserIdEnricher(
         // Cache the userId for synchronous access in process()
         val getUserInteractor = getUserInteractor.get() as GetUserInteractor
         // Reads the current user once so process() has a value before the flow below emits.
-        cachedUserId = ResultUtils.await(getUserInteractor.userFlow())
+        cachedUserId = d_2.await(getUserInteractor.userFlow())
             ?.let { it as UserProfile }?.userId
 
-        val userIdFlow = ResultUtils.toFlow(UserIdFlow(getUserInteractor.userFlow()))
+        val userIdFlow = d_2.toFlow(UserIdFlow(getUserInteractor.userFlow()))
         // The collector runs until the given scope is cancelled, keeping the cache and the
         // analytics attribute in step with user changes.
         scope.launch {

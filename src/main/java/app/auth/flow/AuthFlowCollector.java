@@ -7,7 +7,7 @@ import kotlin.Unit;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import kotlin.coroutines.Continuation;
 import xr.MessageUtils;
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Collector that shows the common error message for every emitted auth result.
@@ -23,7 +23,7 @@ public final class AuthFlowCollector implements FlowCollector {
   @Override
   public final Object emit(Object result, Continuation completion) {
     // Throws if the coroutine was cancelled, so no message appears after cancellation.
-    CoroutineUtils.ensureActive(completion.getContext());
+    h0_2.U(completion.getContext());
     AuthResult authResult = (AuthResult) result;
     // The result is not inspected; every emission shows the same error text.
     MessageUtils.showMessage(this.activity, R.string.error_common);

@@ -96,7 +96,7 @@ public abstract class HiltComponentFragment extends LoginFragmentBase implements
         Context context = super.getContext();
         contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
         // The value is read at creation time and decides what getContext returns after detach.
-        contextValid = y8.CoroutineUtils.isContextFixDisabled(super.getContext());
+        contextValid = y8.h0_2.isContextFixDisabled(super.getContext());
 
       }
     }

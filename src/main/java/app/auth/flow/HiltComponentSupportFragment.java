@@ -91,7 +91,7 @@ public abstract class HiltComponentSupportFragment extends EnterEmailFragment im
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       // Recorded together with the wrapper and later consulted by getContext.
-      contextValid = y8.CoroutineUtils.isContextFixDisabled(super.getContext());
+      contextValid = y8.h0_2.isContextFixDisabled(super.getContext());
 
     }
   }

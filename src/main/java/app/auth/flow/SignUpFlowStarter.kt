@@ -4,7 +4,7 @@ import app.model.UserProfile
 import com.bralerio.ui.auth.AuthActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import util.ResultUtils
+import z4.d_2
 
 // Extension function on CoroutineScope for signUp
 suspend fun CoroutineScope.SignUpFlowStarter(
@@ -13,7 +13,7 @@ suspend fun CoroutineScope.SignUpFlowStarter(
     isSignUpPaused: Boolean,
 ) {
     // The pause flag alone decides whether the flow is adapted before collection.
-    val flow = if (isSignUpPaused) ResultUtils.adaptFlow(signUpFlow) else signUpFlow
+    val flow = if (isSignUpPaused) d_2.adaptFlow(signUpFlow) else signUpFlow
     // This call suspends the caller until the sign-up flow completes or is cancelled.
     flow.collect(ProgressCallback(activity))
 }

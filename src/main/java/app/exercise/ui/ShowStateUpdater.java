@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import app.onboarding.config.OnboardingPanel;
 
-import app.util.ResultUtils;
+import z4.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ShowStateUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failure passed into the resume before touching the panel.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         this.panel.setVisible(true);
         return Unit.INSTANCE;
     }

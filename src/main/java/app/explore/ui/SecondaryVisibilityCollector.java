@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding.config.OnboardingPanel;
 
-import util.ResultUtils;
+import z4.d_2;
 
 /**
  * Coroutine body that shows the panel only after the user has set a target body type.
@@ -45,7 +45,7 @@ public final class SecondaryVisibilityCollector extends SuspendLambda implements
     public Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failure result before the state is read.
-        ResultUtils.throwOnFailure(object);
+        d_2.throwOnFailure(object);
         // The panel is visible only when targetBodyType is not null. A null user in state would
         // throw here.
         boolean visible = ((OnBoardingUser)this.state.getValue()).targetBodyType != null;

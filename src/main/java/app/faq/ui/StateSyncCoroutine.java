@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -49,7 +49,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure($result);
+        d_2.throwOnFailure($result);
         OnBoardingComposables onBoardingComposables = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // A null water value hides the panel; any non-null value, whatever it holds, shows it.
         boolean isVisible = ((OnBoardingUser) this.userState.getValue()).water != null;

@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.util.ResultUtils
+import z4.d_2
 import app.viewmodel2.PendingStateTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -10,11 +10,11 @@ internal suspend fun <TPayload> CoroutineScope.bannerSync(
     enableKillOnCancelActions: Boolean,
     pendingTransaction: PendingStateTransaction,
 ) {
-    // When kill-on-cancel is enabled, emissions pass through ResultUtils.filterFlow first;
+    // When kill-on-cancel is enabled, emissions pass through d_2.filterFlow first;
     // otherwise every emission reaches the collector.
     val filteredFlow =
         if (enableKillOnCancelActions) {
-            ResultUtils.filterFlow(shouldProcessData)
+            d_2.filterFlow(shouldProcessData)
         } else {
             shouldProcessData
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Forwards each Boolean emission as a NavGraphLambda change with kind 8 and flushes it
@@ -27,7 +27,7 @@ public final class BooleanFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Cancellation is checked before the change is applied, so nothing is applied after the
         // collector is cancelled.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         this.$collector.applyChange(new NavGraphLambda(((Boolean) obj).booleanValue(), 8));
         this.$collector.flushPending();
         return Unit.INSTANCE;

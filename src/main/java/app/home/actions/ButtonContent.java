@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.x3_2;
 import hr.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -77,17 +77,17 @@ public final class ButtonContent extends Lambda implements Function2 {
                 e4_2.C0(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
                 return;
             case 2:
-                CrashHandlerHolder.primaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
+                e_2.primaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
                 return;
             case 3:
-                ComposableFactory.accentButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
+                g_2.accentButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
                 return;
             case 4:
-                CrashHandlerHolder.secondaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
+                e_2.secondaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
                 return;
             // Any kind outside 0–4 falls through to the tertiary button.
             default:
-                CrashHandlerHolder.tertiaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
+                e_2.tertiaryButton(ComposeHelpersKt.updateChangedFlags(changed | 1), this.$this_updateChangedFlags$iv, composer, this.$modifier, this.$onClick, this.$enabled);
                 return;
         }
     }

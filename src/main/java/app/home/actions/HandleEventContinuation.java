@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.ColorFunctions;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import results.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.IntState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,7 +56,7 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         HomeActionBase homeAction = (HomeActionBase) this.event;
         // Actions that match none of the branches are ignored without any effect.
         boolean isUnhandledError = homeAction instanceof UnhandledError;

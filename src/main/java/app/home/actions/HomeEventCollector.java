@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Turns each emission into a reload of the home view model; the emitted value itself is ignored.
@@ -26,7 +26,7 @@ public final class HomeEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         HomeViewModelA homeViewModelA = this.$viewModel;
         // The constructor's mask argument 1 leaves the first ReloadData field at its default, so
         // the false passed here is not used.

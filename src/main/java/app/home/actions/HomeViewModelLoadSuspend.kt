@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.util.ResultUtils
+import z4.d_2
 import com.bralerio.ui.home.a.HomeViewModelA
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -10,11 +10,11 @@ internal suspend fun <TPayload> CoroutineScope.loadHomeEvents(
     enableKillOnCancelActions: Boolean,
     context: HomeViewModelA,
 ) {
-    // Only with kill-on-cancel enabled is the flow filtered through ResultUtils.filterFlow before
+    // Only with kill-on-cancel enabled is the flow filtered through d_2.filterFlow before
     // events reach the view model.
     val filteredFlow =
         if (enableKillOnCancelActions) {
-            ResultUtils.filterFlow(shouldProcessData)
+            d_2.filterFlow(shouldProcessData)
         } else {
             shouldProcessData
         }

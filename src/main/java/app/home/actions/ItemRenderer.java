@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -107,7 +107,7 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                     composerImpl.updateRememberedValue(N);
                 }
                 composerImpl.endReplaceableGroup();
-                CrashHandlerHolder.daySelector(planState, i2, i3, (Function1) N, null, composerImpl, 0, 16);
+                e_2.daySelector(planState, i2, i3, (Function1) N, null, composerImpl, 0, 16);
                 return Unit.INSTANCE;
             case 1:
                 render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -167,8 +167,8 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.updateNode(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                CrashHandlerHolder.updateNode(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                 // The key hash is written on first insertion or when it differs from the stored
                 // value, which avoids a redundant node update.
@@ -217,7 +217,7 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 // The nested content is shown only when the plan is both available and enabled;
                 // the nested lambda is kind 0, the day selector.
                 xr.q0_2.b(columnScope, isAvailable && solteBex.isEnabled, topPadding, null, null, null,
-                        ComposableFactory.composableLambda(composerImpl, 1565087247, new ItemRenderer(homeStateA, function1, this.index, 0)), composerImpl, 1573254, 28);
+                        g_2.w1(composerImpl, 1565087247, new ItemRenderer(homeStateA, function1, this.index, 0)), composerImpl, 1573254, 28);
                 o0.w1_2.B(composerImpl, false, true, false, false);
                 return;
             }
@@ -238,7 +238,7 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 Object N4 = composerImpl.rememberedValue();
                 Object onClick = h4 || N4 == emptyComposerKey ? ClickCallbacks.create(18, function1, composerImpl) : N4;
                 composerImpl.endReplaceableGroup();
-                ComposableFactory.weeklyProgressCard(weeklyProgress, (Function0) onClick, null, composerImpl, 0, 4);
+                g_2.weeklyProgressCard(weeklyProgress, (Function0) onClick, null, composerImpl, 0, 4);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.util.ResultUtils
+import z4.d_2
 import app.viewmodel2.PendingStateTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -10,11 +10,11 @@ internal suspend fun <TPayload> CoroutineScope.listSync(
     enableKillOnCancelActions: Boolean,
     pendingTransaction: PendingStateTransaction,
 ) {
-    // With kill-on-cancel enabled the flow is filtered by ResultUtils.filterFlow; otherwise all
+    // With kill-on-cancel enabled the flow is filtered by d_2.filterFlow; otherwise all
     // emissions go straight to the collector.
     val filteredFlow =
         if (enableKillOnCancelActions) {
-            ResultUtils.filterFlow(shouldProcessData)
+            d_2.filterFlow(shouldProcessData)
         } else {
             shouldProcessData
         }

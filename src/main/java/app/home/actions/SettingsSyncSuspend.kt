@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.util.ResultUtils
+import z4.d_2
 import app.viewmodel2.PendingStateTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -10,11 +10,11 @@ internal suspend fun <TPayload> CoroutineScope.settingsSync(
     enableKillOnCancelActions: Boolean,
     pendingTransaction: PendingStateTransaction,
 ) {
-    // When kill-on-cancel is enabled, ResultUtils.filterFlow filters emissions first; otherwise
+    // When kill-on-cancel is enabled, d_2.filterFlow filters emissions first; otherwise
     // the raw flow is collected.
     val filteredFlow =
         if (enableKillOnCancelActions) {
-            ResultUtils.filterFlow(shouldProcessData)
+            d_2.filterFlow(shouldProcessData)
         } else {
             shouldProcessData
         }

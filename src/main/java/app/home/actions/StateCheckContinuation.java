@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                d_2.throwOnFailure(obj);
                 // Each kind applies one fixed change: kind 0 uses VARIANT_21, kind 1 uses
                 // VARIANT_24, and the others use LAMBDA_4.
                 this.state.applyChange(OnBoardingLambda.VARIANT_21);
@@ -58,13 +58,13 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
                 break;
             case 1:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                d_2.throwOnFailure(obj);
                 this.state.applyChange(OnBoardingLambda.VARIANT_24);
                 bool = Boolean.TRUE;
                 break;
             default:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                d_2.throwOnFailure(obj);
                 this.state.applyChange(NavigationLambda.LAMBDA_4);
                 bool = Boolean.TRUE;
                 break;

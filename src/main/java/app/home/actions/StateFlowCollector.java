@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Forwards each emitted profile into the pending state transaction as a name update for
@@ -27,7 +27,7 @@ public final class StateFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Throws if the collecting coroutine was cancelled, so no state change is applied after
         // cancellation.
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         this.$collector.applyChange(new StateUpdater((UserProfile) obj, 0));
         // Flushing right after applying makes each emission visible on its own instead of batched
         // with later ones.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * State reducer selected by kind: 0 updates HomeStateA, 1 updates HomeState, and any other value
@@ -45,7 +45,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 if (userProfile != null) {
                     String firstName = userProfile.firstName;
                     if (firstName != null) {
-                        str = CoroutineUtils.formatName(firstName);
+                        str = h0_2.formatName(firstName);
                     }
                 }
                 // Mask 1022 marks every argument except the first as defaulted, so only the name
@@ -57,7 +57,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 if (userProfile != null) {
                     String firstName = userProfile.firstName;
                     if (firstName != null) {
-                        str = CoroutineUtils.formatName(firstName);
+                        str = h0_2.formatName(firstName);
                     }
                 }
                 return HomeState.copy$default(homeState, str, null, null, null, null, false, false, false, false, false, 1022);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Same as BooleanFlowCollector but with NavGraphLambda kind 9, so it updates a different state
@@ -25,7 +25,7 @@ public final class ToggleFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        CoroutineUtils.ensureActive(continuation.getContext());
+        h0_2.U(continuation.getContext());
         // A null emission would fail on unboxing here.
         this.$collector.applyChange(new NavGraphLambda(((Boolean) obj).booleanValue(), 9));
         this.$collector.flushPending();

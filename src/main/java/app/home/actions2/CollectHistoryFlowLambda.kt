@@ -1,6 +1,6 @@
 package app.home.actions2
 
-import app.util.ResultUtils
+import z4.d_2
 import app.viewmodel2.PendingStateTransaction
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +12,7 @@ internal class CollectHistoryFlowLambda(
     suspend fun invoke() {
         // Same source choice as the plan collector; only the collector differs, here
         // HideFlagCollector.
-        val src = if (includeHistory) ResultUtils.transformFlow(flow) else flow
+        val src = if (includeHistory) d_2.transformFlow(flow) else flow
         src.collect(HideFlagCollector(collector))
     }
 }

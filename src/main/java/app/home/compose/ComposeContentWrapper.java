@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 x3_2.y0(this.text, this.yogaType, this.onClick, this.onLongClick, this.modifier, (Integer) icon, this.flags, composer, ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultFlags);
                 return;
             default:
-                ComposableFactory.createComposable(this.text, (Level) icon, this.flags, this.yogaType, this.onClick, this.onLongClick, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultFlags);
+                g_2.createComposable(this.text, (Level) icon, this.flags, this.yogaType, this.onClick, this.onLongClick, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(i3 | 1), this.defaultFlags);
                 return;
         }
     }

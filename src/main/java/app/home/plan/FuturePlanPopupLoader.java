@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class FuturePlanPopupLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Same event name and keys as the repeat loader, and only the "popup" value differs.
         Analytics.trackEvent(this.$analytics, "main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "future")});
         return Unit.INSTANCE;

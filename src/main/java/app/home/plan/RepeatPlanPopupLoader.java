@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +50,7 @@ public final class RepeatPlanPopupLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // The "popup" value "repeat" tells this event apart from the future variant, which sends
         // the same event name and day keys.
         Analytics.trackEvent(this.$analytics, "main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "repeat")});

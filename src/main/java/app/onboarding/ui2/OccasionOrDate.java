@@ -2,7 +2,7 @@ package app.onboarding.ui2;
 
 import kotlin.enums.EnumEntries;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Two choices, an occasion or a date.
@@ -11,7 +11,7 @@ public enum OccasionOrDate {
   OCCASION,
   DATE;
 
-  private static final EnumEntries entries = ResultUtils.enumEntries(values());
+  private static final EnumEntries entries = d_2.enumEntries(values());
 
   public static final EnumEntries getEntries() {
     return entries;

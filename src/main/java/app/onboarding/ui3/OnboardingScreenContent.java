@@ -67,7 +67,7 @@ import androidx.compose.ui.Modifier;
 import text.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * One class serves three composable bodies, chosen by kind; each expects a different receiver type
@@ -212,7 +212,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The annotated block text is always shown, even when the block is OFF, using the
                 // text resource that OFF gives.
-                AnnotatedText blockText = ResultUtils.annotatedStringResource(textBlock.getTextRes(), new Object[0], composerImpl, 64);
+                AnnotatedText blockText = d_2.annotatedStringResource(textBlock.getTextRes(), new Object[0], composerImpl, 64);
                 TextStyle blockStyle = ComposeHelpersKt.typography(composerImpl).body;
                 long blockColor = ComposeHelpersKt.colors(composerImpl).secondaryText;
                 // Top padding is 20 when no explanation text comes above the block, and 8 when one

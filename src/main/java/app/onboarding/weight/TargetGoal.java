@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Each goal carries a key, a drawable id, accent, title and text string resources, and a
@@ -45,7 +45,7 @@ public enum TargetGoal {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = d_2.entriesOf(values());
     public static final GoalFactory Companion = new GoalFactory(null);
     private final String key;
     private final int emojiRes;

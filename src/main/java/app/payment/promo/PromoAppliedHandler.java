@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 /**
  * Handles the promo-applied flag. A null value is ignored, false starts the toggle collector, and
@@ -30,7 +30,7 @@ public final class PromoAppliedHandler implements FlowCollector {
     @Override // app.guard.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineUtils.ensureContext(continuation.getContext());
+        h0_2.U(continuation.getContext());
         Boolean bool = (Boolean) obj;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();

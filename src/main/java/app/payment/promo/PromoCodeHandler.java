@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import app.navigation.PromoRoute;
 
@@ -25,7 +25,7 @@ public final class PromoCodeHandler implements FlowCollector {
     @Override // app.guard.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineUtils.ensureContext(continuation.getContext());
+        h0_2.U(continuation.getContext());
         // The cast expects a String; a non-String value throws ClassCastException, while null is
         // passed through as is.
         PromoRoute.INSTANCE.navigate(this.navigator, (String) obj);

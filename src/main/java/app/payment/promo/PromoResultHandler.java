@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import app.navigation.InAppUnlockRoute;
 
@@ -37,7 +37,7 @@ public final class PromoResultHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // Checks that the collecting coroutine is still active before acting on the value.
-        CoroutineUtils.ensureContext(continuation.getContext());
+        h0_2.U(continuation.getContext());
         // areEqual treats null as not TRUE, so a null value takes the else branch instead of
         // throwing.
         if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {

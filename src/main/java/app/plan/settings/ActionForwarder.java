@@ -29,7 +29,7 @@ import app.base4.SettingsItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -204,7 +204,7 @@ public final class ActionForwarder extends Lambda implements Function1 {
                     }
                 } catch (Throwable failure) {
                     Result.Companion companion = Result.Companion;
-                    mapped = ResultUtils.failure(failure);
+                    mapped = d_2.failure(failure);
                 }
                 return (Throwable) (!(mapped instanceof Failure) ? mapped : null);
             default:

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Maps each emitted access flag to an UpdatePlanAccess event; it never suspends.
@@ -40,7 +40,7 @@ public final class FlagToEventMapper extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         return new UpdatePlanAccess(this.flag);
     }
 }

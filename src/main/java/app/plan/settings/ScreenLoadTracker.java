@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 /**
  * Logs the plan settings screen load once per run with the entry source and plan state.
@@ -49,7 +49,7 @@ public final class ScreenLoadTracker extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // String.valueOf turns a null source into the text "null", so a source that was cleared by
         // an earlier run is logged as "null".
         AnalyticsLogger.logEventWithParams(this.analyticsLogger, "plan_settings__screen__load", new Pair[]{new Pair("source", String.valueOf(this.source.getValue())), new Pair("plan_state", this.planActive ? "on" : "off")});

@@ -53,7 +53,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import utils.ResultUtils;
+import z4.d_2;
 
 import androidx.navigation.NavController;
 
@@ -94,7 +94,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         AbstractSeriesPreview abstractSeriesPreview = (AbstractSeriesPreview) this.effect;
         boolean isYogaLevelScreen = abstractSeriesPreview instanceof OpenYogaLevelScreen;
         NavController passwordCallbacks = this.navController;

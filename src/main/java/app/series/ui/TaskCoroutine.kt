@@ -3,7 +3,7 @@ package app.series.ui
 import app.debug2.HistoryReducer
 import app.viewmodel2.PendingStateTransaction
 import app.viewmodel2.launchEffect
-import y8.CoroutineUtils
+import y8.h0_2
 
 suspend fun SeriesCompletionViewModel.loadSeriesData(transaction: PendingStateTransaction) {
     val series = getSeriesInteractor(seriesId)
@@ -18,6 +18,6 @@ suspend fun SeriesCompletionViewModel.loadSeriesData(transaction: PendingStateTr
 suspend fun SeriesCompletionViewModel.joinSeries(transaction: PendingStateTransaction) {
     // Logging and the COMPLETE effect run only after the join call returns without throwing.
     joinSeriesInteractor(seriesId)
-    CoroutineUtils.logSeriesJoined(analyticsManager, seriesId)
+    h0_2.logSeriesJoined(analyticsManager, seriesId)
     launchEffect(this, transaction, SeriesEffects.COMPLETE)
 }

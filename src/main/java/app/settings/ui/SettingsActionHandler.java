@@ -57,7 +57,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -93,7 +93,7 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure($result);
+        d_2.throwOnFailure($result);
         SequenceBase settingNavigationEvent = (SequenceBase) this.event;
         if (Intrinsics.areEqual(settingNavigationEvent, OpenAccountSettings.instance)) {
             Route.navigate(AccountSettingsRoute.INSTANCE, this.navigator);

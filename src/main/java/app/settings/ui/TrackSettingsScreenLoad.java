@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class TrackSettingsScreenLoad extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure($result);
+        d_2.throwOnFailure($result);
         Map version = MapsKt.mapOf(new Pair("version", "DEFAULT"));
         // The trailing 4 is passed on unchanged to the tracking helper.
         Analytics.trackEventWithMap(this.analytics, "settings__screen__load", version, 4);

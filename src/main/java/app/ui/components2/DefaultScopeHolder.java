@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.platform.AppServices;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import ns.Scope;
 
@@ -12,5 +12,5 @@ import op.Dispatchers;
  * Holds one shared scope on the IO dispatcher, created once when the class loads.
  */
 public abstract class DefaultScopeHolder {
-    public static final Scope defaultScope = CrashHandlerHolder.createScope(AppServices.client, Dispatchers.IO);
+    public static final Scope defaultScope = e_2.H(AppServices.client, Dispatchers.IO);
 }

@@ -11,7 +11,7 @@ import coroutines.ContinuationHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import suspension.SuspendState;
 
@@ -39,7 +39,7 @@ public final class SetLoadingSuspend extends SuspendingLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any side effect.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Runs without suspending, so it always returns Unit and never the suspended marker.
         this.owner.setVisible(true);
         return Unit.INSTANCE;

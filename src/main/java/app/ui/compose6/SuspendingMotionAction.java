@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import playback.PlaybackTime;
 
-import results.ResultUtils;
+import z4.d_2;
 
 /**
  * Several no-op suspend callbacks share this class, chosen by label. Each one runs a fresh
@@ -68,24 +68,24 @@ public final class SuspendingMotionAction extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object result) {
 		switch (this.label) {
 			case 0: {
-				ResultUtils.throwOnFailure(result);
+				d_2.throwOnFailure(result);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ResultUtils.throwOnFailure(result);
+				d_2.throwOnFailure(result);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ResultUtils.throwOnFailure(result);
+				d_2.throwOnFailure(result);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ResultUtils.throwOnFailure(result);
+				d_2.throwOnFailure(result);
 				return Unit.INSTANCE;
 			}
 			// Branch 4 rethrows a failed result, and otherwise answers false.
 			default: {
-				ResultUtils.throwOnFailure(result);
+				d_2.throwOnFailure(result);
 				return Boolean.FALSE;
 			}
 		}

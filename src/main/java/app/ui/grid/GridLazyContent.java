@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import onboarding.BadHabit;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -74,7 +74,7 @@ public final class GridLazyContent extends Lambda implements Function1 {
                 BadHabit[] badHabitArr = this.$exercises;
                 IndexedLookup indexedLookup = new IndexedLookup(nullInvoker, badHabitArr);
                 // The fixed key keeps the item content lambda's identity across recompositions.
-                ComposableLambda itemContent = (ComposableLambda) ComposableFactory.composableLambda(new ExerciseItemContent(badHabitArr, set, z, function1, columns), 407562193, true);
+                ComposableLambda itemContent = (ComposableLambda) g_2.x1(new ExerciseItemContent(badHabitArr, set, z, function1, columns), 407562193, true);
                 LazyGridScopeImpl gridScopeImpl = (LazyGridScopeImpl) gridScope;
                 // Items have no keys and the default span, so each occupies one cell.
                 gridScopeImpl.intervals.addInterval(length2, new LazyGridItem(null, LazyGridScopeImpl.DefaultSpan, indexedLookup, itemContent));
@@ -90,7 +90,7 @@ public final class GridLazyContent extends Lambda implements Function1 {
                 length = ((Object[]) this.$exercises).length;
                 OnboardingNullInvoker onboardingNullInvoker = OnboardingNullInvoker.INSTANCE;
                 BadHabit[] badHabitArr2 = this.$exercises;
-                ((LazyListScope) listScope).items(length, null, new OnboardingIndexedLookup(onboardingNullInvoker, badHabitArr2), (ComposableLambda) ComposableFactory.composableLambda(new OnboardingItemContent(badHabitArr2, set2, z2, function12, columns2), -1043393750, true));
+                ((LazyListScope) listScope).items(length, null, new OnboardingIndexedLookup(onboardingNullInvoker, badHabitArr2), (ComposableLambda) g_2.x1(new OnboardingItemContent(badHabitArr2, set2, z2, function12, columns2), -1043393750, true));
                 return Unit.INSTANCE;
         }
     }

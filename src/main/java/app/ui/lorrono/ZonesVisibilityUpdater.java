@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class ZonesVisibilityUpdater extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before reading any state.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // The state value must be an OnBoardingUser, or the cast throws.
         Collection collection = ((OnBoardingUser) this.zonesState.getValue()).lorroNoB;
         // Tell the panel whether at least one problem zone is chosen

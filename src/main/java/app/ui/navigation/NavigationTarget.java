@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import kotlin.enums.EnumEntries;
 
-import results.ResultUtils;
+import z4.d_2;
 
 public enum NavigationTarget {
     /**
@@ -15,7 +15,7 @@ public enum NavigationTarget {
     MusicSettings(3),
     TvCast(4);
 
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final int position;
 
     NavigationTarget(int i) {

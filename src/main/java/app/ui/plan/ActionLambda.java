@@ -43,7 +43,7 @@ import app.util.base.PlanSettingsState;
 import java.util.Collection;
 import java.util.Set;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import app.base3.PlanDuration;
 import app.base3.PracticeDuration;
@@ -67,7 +67,7 @@ import app.music.flow.GuideItem;
 
 import app.music.flow.OptionItem;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.plan.model2.PlanItemBase;
 
@@ -210,7 +210,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((MutableState)argument).setValue((PracticeDuration) owner);
                 break;
             case 20:
-                ArgRoute.a(IntNavType.d,(NavController) owner, CrashHandlerHolder.M0((MutableState) argument));
+                ArgRoute.a(IntNavType.d,(NavController) owner, e_2.M0((MutableState) argument));
                 break;
             case 21:
                 WebViewState bank = ((WebViewState) owner);
@@ -283,7 +283,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 obj = size != items.size() || !set.containsAll(items) || !items.containsAll((Collection) set);
                 break;
             case 18:
-                Level oneIndex = ComposableFactory.Q0((MutableState) argument);
+                Level oneIndex = g_2.Q0((MutableState) argument);
                 Level level = (Level) owner;
 
                 // LevelUp only when the new level is above the given level; if it is below,

@@ -34,7 +34,7 @@ import o0.ComposeValueHelper;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 import app.ui.language.LanguageItem;
 
@@ -49,7 +49,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.theme.YogaColors;
 
-import jd.CrashHandlerHolder;
+import jd.e_2;
 
 import app.base3.PlanDuration;
 import app.base3.PracticeDuration;
@@ -200,7 +200,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(value);
                     }
                     impl.endReplaceableGroup();
-                    CrashHandlerHolder.p0(
+                    e_2.p0(
                             title,
                             selected,
                             (Function0<Unit>)value,
@@ -248,7 +248,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                 String descriptionRes = ComposeHelpersKt.e1(R.string.level_beginner_desc, composer);
                 // The three level rows are written out one by one in the fixed order beginner,
                 // intermediate, advanced, each with its own handler code 18, 19 and 20.
-                boolean selected = ComposableFactory.Q0(selectedLevel) == level;
+                boolean selected = g_2.Q0(selectedLevel) == level;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1157296644);
                 boolean h = impl.changed(selectedLevel);
@@ -259,7 +259,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                 }
                 Object onSelect = value;
                 impl.endReplaceableGroup();
-                CrashHandlerHolder.p0(
+                e_2.p0(
                         title,
                         selected,
                         (Function0<Unit>)onSelect,
@@ -293,7 +293,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                 }
                 Object onSelect2 = value2;
                 impl.endReplaceableGroup();
-                CrashHandlerHolder.p0(
+                e_2.p0(
                         title2,
                         selected2,
                         (Function0<Unit>)onSelect2,
@@ -324,7 +324,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                 }
                 Object onSelect3 = value3;
                 impl.endReplaceableGroup();
-                CrashHandlerHolder.p0(
+                e_2.p0(
                         title3,
                         selected3,
                         (Function0<Unit>)onSelect3,
@@ -371,7 +371,7 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(value4);
                     }
                     impl.endReplaceableGroup();
-                    CrashHandlerHolder.p0(
+                    e_2.p0(
                             title4,
                             selected4,
                             (Function0<Unit>)value4,

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class WeeklyGoalLoadTracker extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so the only possible failure to rethrow is one passed in at
         // start.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         Pair[] pairs = new Pair[1];
 
         String entry;

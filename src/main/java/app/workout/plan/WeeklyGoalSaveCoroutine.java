@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lifecycle.CoroutineLauncher;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -61,7 +61,7 @@ public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
 
         // The child is launched in the same scope, so it is cancelled together with it; the
         // trailing 2 leaves the start mode at its default.

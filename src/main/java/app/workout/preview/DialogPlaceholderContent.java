@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import qb.ComposableFactory;
+import qb.g_2;
 
 /**
  * Composable lambda that renders the preview content through one of two composables chosen by
@@ -58,7 +58,7 @@ public final class DialogPlaceholderContent extends Lambda implements Function2 
                 return;
             }
             default: {
-                ComposableFactory.previewContent(content, composer, ComposeHelpersKt.updateChangedFlags(flags | 1));
+                g_2.previewContent(content, composer, ComposeHelpersKt.updateChangedFlags(flags | 1));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import y8.CoroutineUtils;
+import y8.h0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class FirstPracticeLoggingContinuation extends SuspendLambda implem
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.throwOnFailure(result);
         // The empty Pair array means the event is sent with no attributes.
-        CoroutineUtils.logEvent(logger, "first_practice__screen__load", new Pair[0]);
+        h0_2.e1(logger, "first_practice__screen__load", new Pair[0]);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import z4.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class WelcomeIntroLoader extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so an error from a cancelled start is
         // not swallowed before the event is logged.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         final Analytics analytics = this.analytics;
         // Logs the load event with no extra parameters each time the lambda runs; relaunching the
         // coroutine logs again.

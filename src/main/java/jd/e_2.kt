@@ -1,0 +1,206 @@
+package jd
+
+import android.os.Bundle
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.clickable
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.navArgument as navArgumentOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import java.time.Period
+
+/**
+ * R8-merged static holder (jd.e in the shipped app; some files name it jd.e_2).
+ * Each member stands for the library function named in its comment; only members the tree calls.
+ */
+@Suppress("FunctionName", "unused")
+object e_2 {
+
+    // --- shared static state -------------------------------------------------------------
+
+    /** Optional global error sink read by the session migration (nothing in the tree sets it). */
+    @JvmField
+    var handler: ((Throwable) -> Unit)? = null
+
+    /** Play Core app-update component, built once by UpdateManagerProvider (its type is not served here). */
+    @JvmField
+    var instance: Any? = null
+
+    // --- Compose runtime -----------------------------------------------------------------
+
+    /** Updater.set(value, block) (androidx.compose.runtime.Updater). */
+    @JvmStatic
+    fun <T, V> w3(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    @JvmStatic
+    @Composable
+    fun i(values: Array<out ProvidedValue<*>>, content: @Composable () -> Unit) {
+        CompositionLocalProvider(*values, content = content)
+    }
+
+    /** compositionLocalOf(defaultFactory = ...) with the default structural policy. */
+    @JvmStatic
+    fun <T> c2(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)
+
+    /** Saver(save, restore) (androidx.compose.runtime.saveable). */
+    @JvmStatic
+    fun <Original, Saveable : Any> Y2(
+        save: SaverScope.(value: Original) -> Saveable?,
+        restore: (value: Saveable) -> Original?,
+    ): Saver<Original, Saveable> = Saver(save, restore)
+
+    // --- Compose UI / foundation / material ------------------------------------------------
+
+    /** colorResource(id) (androidx.compose.ui.res), called with the caller's composer. */
+    @JvmStatic
+    @JvmName("b2")
+    fun b2(id: Int, composer: Composer): Color {
+        val read: @Composable () -> Color = { colorResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (read as (Composer, Int) -> Color).invoke(composer, 0)
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with the $default mask (1 enabled, 2 label). */
+    @JvmStatic
+    fun Z1(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = null,
+            onClick = onClick,
+        )
+
+    /** Modifier.pullRefresh(state) (material pullrefresh, enabled = true). */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun k3(modifier: Modifier, state: PullRefreshState): Modifier = modifier.pullRefresh(state)
+
+    /** IntSize(width, height); packed long for Java callers. */
+    @JvmStatic
+    @JvmName("C")
+    fun C(width: Int, height: Int): IntSize = IntSize(width, height)
+
+    /** Size(width, height) (androidx.compose.ui.geometry); packed long for Java callers. */
+    @JvmStatic
+    @JvmName("r0")
+    fun r0(width: Float, height: Float): Size = Size(width, height)
+
+    /** DpSize(width.dp, height.dp); packed long for Java callers. */
+    @JvmStatic
+    @JvmName("p")
+    fun p(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** Int.sp (TextUnitKt.getSp). */
+    @JvmStatic
+    @JvmName("I2")
+    fun I2(value: Int): TextUnit = value.sp
+
+    /** TextUnit.isUnspecified. */
+    @JvmStatic
+    @JvmName("U2")
+    fun U2(unit: TextUnit): Boolean = unit.isUnspecified
+
+    /** TextUnit(value, type). */
+    @JvmStatic
+    @JvmName("g3")
+    fun g3(type: TextUnitType, value: Float): TextUnit = TextUnit(value, type)
+
+    /** resolveDefaults(style, direction) (androidx.compose.ui.text.TextStyleKt). */
+    @JvmStatic
+    fun q3(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+
+    // --- Navigation ------------------------------------------------------------------------
+
+    /** navArgument(name, builder) (androidx.navigation). */
+    @JvmStatic
+    fun d3(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument = navArgumentOf(name, builder)
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) (navigation-compose). */
+    @JvmStatic
+    @Composable
+    fun navHost(
+        navController: NavHostController,
+        graph: NavGraph,
+        modifier: Modifier = Modifier,
+        contentAlignment: Alignment = Alignment.TopStart,
+        enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) =
+            { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) },
+        exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) =
+            { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) },
+        popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) = enterTransition,
+        popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) = exitTransition,
+    ) {
+        NavHost(
+            navController, graph, modifier, contentAlignment,
+            enterTransition, exitTransition, popEnterTransition, popExitTransition,
+        )
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose). */
+    @JvmStatic
+    @Composable
+    fun provideLocalOwners(entry: NavBackStackEntry, stateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+        entry.LocalOwnersProvider(stateHolder, content)
+    }
+
+    /** bundleOf(vararg pairs) (androidx.core.os). */
+    @JvmStatic
+    fun T1(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    // --- Lifecycle, serialization, java.time ------------------------------------------------
+
+    /** LifecycleOwner.lifecycleScope. */
+    @JvmStatic
+    fun v2(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    /** Json(from, builderAction) (kotlinx.serialization.json). */
+    @JvmStatic
+    fun H(from: Json, builderAction: JsonBuilder.() -> Unit): Json = Json(from, builderAction)
+
+    /** Period.toTotalMonths(): a billing period's length in months. */
+    @JvmStatic
+    fun months(period: Period): Long = period.toTotalMonths()
+}

@@ -1,0 +1,72 @@
+package qb;
+
+import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * R8-merged static holder (the renamer also called it ComposableFactory): Compose runtime/ui
+ * functions, Room's DBUtil.query and a small app getter. Only the members the tree calls; the
+ * app's own composables merged here are not written (their bodies are not in the tree).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    // ComposableLambdaKt.composableLambdaInstance(key, tracked, block): singleton composable lambdas.
+    public static ComposableLambda x1(Object block, int key, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    // ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered composable lambda.
+    public static ComposableLambda w1(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    // PainterResources_androidKt.painterResource(id) with $changed 0.
+    public static Painter w2(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // IntOffsetKt.IntOffset(x, y) as a packed long.
+    public static long z(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    // CornerRadiusKt.CornerRadius(x, y) as a packed long.
+    public static long j(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    // ui-text TextDrawStyleKt.modulate-DxMtmZc(color, alpha): colour with alpha scaled (NaN/>=1 leaves it).
+    public static long t2(long color, float alpha) {
+        return g_2Text.modulate(color, alpha);
+    }
+
+    // SaveableStateHolderKt.rememberSaveableStateHolder() with $changed 0.
+    public static SaveableStateHolder E2(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    // Room DBUtil.query(db, query, maySync = false, signal = null).
+    public static Cursor B2(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    // App: value of the remembered selected-level state (MutableState<Level>.getValue()).
+    @SuppressWarnings("unchecked")
+    public static <T> T Q0(State<?> state) {
+        return (T) state.getValue();
+    }
+}

@@ -1,0 +1,97 @@
+package y8;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.internal.Preconditions;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * R8-merged static holder (the tree also names it y8.CoroutineUtils). Each member stands for one
+ * library function or a small piece of the app's own logic; only the members the tree calls.
+ */
+public final class h0_2 {
+
+    private h0_2() {
+    }
+
+    // kotlinx.coroutines JobKt.ensureActive(CoroutineContext): first call of each FlowCollector.emit.
+    public static void U(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    // kotlinx.coroutines JobKt.isActive(CoroutineContext).
+    public static boolean m0(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    // kotlinx.coroutines CoroutineScopeKt.cancel(scope, null): CoroutineScope.cancel().
+    public static void F(CoroutineScope scope) {
+        CoroutineScopeKt.cancel(scope, (CancellationException) null);
+    }
+
+    // kotlinx.coroutines JobKt.cancel(context, null): CoroutineContext.cancel().
+    public static void cancel(CoroutineContext context) {
+        JobKt.cancel(context, (CancellationException) null);
+    }
+
+    // kotlinx.coroutines BuildersKt.launch(scope, block): launch with the default context and start.
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // dagger.internal.Preconditions.checkNotNullFromProvides (the inlined @Provides factories).
+    public static <T> T L(T instance) {
+        return Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    // dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled (Hilt_*Fragment.getContext).
+    public static boolean isContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    // androidx.room RoomDatabaseKt.withTransaction(db, block, continuation): suspend RoomDatabase.withTransaction.
+    public static Object m1(RoomDatabase database, Function1 block, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
+
+    // App: encodes a value for a navigation route query argument (android.net.Uri.encode).
+    public static String encode(String value) {
+        return Uri.encode(value);
+    }
+
+    // App: legal page URL with the device's ISO3 language, "eng" when there is none (as the sibling legal links build it).
+    public static String buildUrl(String url) {
+        String language;
+        try {
+            language = Locale.getDefault().getISO3Language();
+        } catch (Throwable e) {
+            language = "eng";
+        }
+        return url + "?language=" + language;
+    }
+
+    // coil.compose AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality) via h0_2Images.
+    public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
+        h0_2Images.asyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+}
