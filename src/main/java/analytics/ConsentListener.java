@@ -3,7 +3,7 @@ package analytics;
 import com.google.android.gms.internal.measurement.m1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
-import common.ResultUtils;
+import z4.d_2;
 
 import consent.ConsentPayload;
 
@@ -22,7 +22,7 @@ public final class ConsentListener implements ConsentCallback {
         // Reads the shared bridge under the class lock, and fails if no instance has been set yet.
         synchronized (EventBridge.class) {
             EventBridge bridge = EventBridge.instance;
-            ResultUtils.requireNonNull(bridge);
+            d_2.requireNonNull(bridge);
             b_2 app = bridge.appMeasurement;
             t1_2 dispatcher = app.a;
             dispatcher.getClass();

@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.common.Keyed;
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -29,7 +29,7 @@ public enum BadHabit implements Keyed {
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String emoji;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<BadHabit> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<BadHabit> $ENTRIES = d_2.entriesOf(values());
     
     BadHabit(java.lang.String key, @androidx.annotation.StringRes()
     int titleRes, java.lang.String emoji) {

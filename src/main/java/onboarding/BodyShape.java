@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum BodyShape {
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String apiKey;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<BodyShape> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<BodyShape> $ENTRIES = d_2.entriesOf(values());
     
     BodyShape(java.lang.String apiKey) {
         this.apiKey = apiKey;

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
@@ -24,7 +24,7 @@ public enum BodyType {
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String apiKey;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<BodyType> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<BodyType> $ENTRIES = d_2.entriesOf(values());
     
     BodyType(java.lang.String apiKey) {
         this.apiKey = apiKey;

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -34,7 +34,7 @@ public enum FitnessTag {
     private final java.lang.String serviceName;
     private final int nameRes;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<FitnessTag> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<FitnessTag> $ENTRIES = d_2.entriesOf(values());
     
     FitnessTag(java.lang.String serviceName, int nameRes) {
         this.serviceName = serviceName;

@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.common.Keyed;
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -22,7 +22,7 @@ public enum SleepDuration implements Keyed {
     private final java.lang.String key;
     private final int titleRes;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<SleepDuration> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<SleepDuration> $ENTRIES = d_2.entriesOf(values());
     
     SleepDuration(java.lang.String key, @androidx.annotation.StringRes()
     int titleRes) {

@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.common.Keyed;
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -23,7 +23,7 @@ public enum TrainingDuration implements Keyed {
     private final java.lang.String key;
     private final int titleRes;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<TrainingDuration> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<TrainingDuration> $ENTRIES = d_2.entriesOf(values());
     
     TrainingDuration(java.lang.String key, @androidx.annotation.StringRes()
     int titleRes) {

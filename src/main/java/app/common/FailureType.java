@@ -2,7 +2,7 @@ package app.common;
 
 import kotlin.enums.EnumEntries;
 
-import support.ResultUtils;
+import z4.d_2;
 
 public enum FailureType {
 
@@ -13,7 +13,7 @@ public enum FailureType {
 	 * Built once from values(), so the entries follow declaration order and reordering the
 	 * constants changes that order.
 	 */
-	private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+	private static final EnumEntries ENTRIES = d_2.enumEntries(values());
 
 	public static EnumEntries getEntries() {
 		return ENTRIES;

@@ -8,7 +8,7 @@ import app.onboarding.config.OnboardingPanel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the panel is not shown after an error.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         this.controller.setVisible(true);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import onboarding.OnBoardingUser;
 
-import result.ResultUtils;
+import z4.d_2;
 
 import androidx.compose.runtime.State;
 
@@ -48,7 +48,7 @@ public final class GenderValidationCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; nothing here suspends, so the body runs
         // straight through.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         OnBoardingLambdas onBoardingLambdas = OnBoardingLambdas.DEFAULT_BLOCK;
         // Visibility is recomputed from the current value on every run; a null gender hides the
         // panel.

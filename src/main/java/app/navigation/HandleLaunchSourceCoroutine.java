@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.results.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SeriesViewModel;
 import com.bralerio.ui.main.MainActivity;
@@ -39,7 +39,7 @@ public final class HandleLaunchSourceCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         PreMainViewModel model = this.model;
         // skipped while a load is already in progress
         if (!(Boolean) model.loading.getValue()) {

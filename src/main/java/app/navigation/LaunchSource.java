@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.analytics.Keyed;
 import kotlin.enums.EnumEntries;
-import app.results.ResultUtils;
+import z4.d_2;
 
 /**
  * Where the app launch came from; each key is the string reported through the keyed interface.
@@ -19,7 +19,7 @@ public enum LaunchSource implements Keyed {
      * Entries are built once from values() and shared, which avoids copying the array on each
      * call.
      */
-    private static final EnumEntries entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries entries = d_2.enumEntries(values());
 
     LaunchSource(String str) {
         this.key = str;

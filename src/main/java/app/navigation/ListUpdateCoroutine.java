@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.debug2.ActionDispatcher;
-import app.results.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tour.TutorialPopupController;
 import com.bralerio.ui.main.MainViewModel;
@@ -43,7 +43,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         MainViewModel model = this.model;
         // Replaces the whole launch state in one write, so observers see the new item list and its
         // dispatcher together.

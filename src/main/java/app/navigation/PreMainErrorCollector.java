@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.bralerio.ui.main.PreMainViewModel;
 
-import common.ResultUtils;
+import z4.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class PreMainErrorCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         Exception exception = (Exception) this.error;
         // The emit call is not checked for a suspended result.
         this.viewModel.errorState.emit(exception);

@@ -24,7 +24,7 @@ import app.ui2.StateFlowHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -71,7 +71,7 @@ public final class NpsScreenLoader extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object $result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failed resume result before any work is done.
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		// The load event is sent before the collectors start, so it fires once per run of this
 		// body.

@@ -23,7 +23,7 @@ import app.ui2.StateFlowHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -68,7 +68,7 @@ public final class NpsSecondaryLoader extends SuspendLambda implements Function2
 	public final Object invokeSuspend(Object $result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume result is rethrown first.
-		ResultUtils.throwOnFailure($result);
+		d_2.throwOnFailure($result);
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		YogaNpsViewModel model = this.viewModel;
 		// The three collectors run concurrently as children of the scope and stop when it is

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import onboarding.OnBoardingUser;
 
-import result.ResultUtils;
+import z4.d_2;
 
 import androidx.compose.runtime.State;
 
@@ -45,7 +45,7 @@ public final class ListNotEmptyCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // A null list and an empty list both hide the panel, so the check covers both before
         // calling isEmpty.
         Collection collection = (Collection) ((OnBoardingUser) this.stateFlow.getValue()).struggle;

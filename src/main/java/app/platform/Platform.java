@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 
-import support.ResultUtils;
+import z4.d_2;
 
 /**
  * Ids and keys are fixed per constant; keyToValueMap resolves a key string back to its constant.
@@ -18,7 +18,7 @@ public enum Platform implements Identifiable {
     ANDROID(2, "android"),
     WEB(3, "web");
 
-    private static final EnumEntries entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries entries = d_2.enumEntries(values());
     public static final PlatformCompanion Companion = new PlatformCompanion(null);
     public static final Map<String, Platform> keyToValueMap;
     private final int id;

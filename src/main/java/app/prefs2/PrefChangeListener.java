@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import result.Result;
-import resultutil.ResultUtils;
+import z4.d_2;
 
 /**
  * Forwards preference changes to every registered flow whose key matches the changed key.
@@ -48,7 +48,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
             }
         } catch (Throwable th) {
             Result.Companion companion3 = Result.Companion;
-            ResultUtils.report(th);
+            d_2.report(th);
         }
     }
 }

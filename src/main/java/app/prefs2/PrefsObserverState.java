@@ -4,7 +4,7 @@ import app.guard.FlowFactory;
 import app.guard.ValueFlow;
 import com.google.android.gms.internal.measurement.s1_2;
 import java.lang.ref.WeakReference;
-import resultutil.ResultUtils;
+import z4.d_2;
 
 /**
  * Holds the observer's activity reference, a reference count, and an enabled flow that starts
@@ -17,7 +17,7 @@ public final class PrefsObserverState {
     public final s1_2 callback;
 
     public PrefsObserverState() {
-        ResultUtils.retain(this.enabledFlow);
+        d_2.retain(this.enabledFlow);
         // The callback receives this object, so it must be created after enabledFlow is set.
         this.callback = new s1_2(this, 3);
     }

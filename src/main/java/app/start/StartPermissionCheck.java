@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutines.EmptyCoroutineContext;
 import app.lifecycle.CoroutineLauncher;
-import app.results.ResultUtils;
+import z4.d_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import debugmenu.NoInternetDialog;
@@ -52,7 +52,7 @@ public final class StartPermissionCheck extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows if the value delivered on resume is a failure result, before any work starts.
-        ResultUtils.throwOnFailure(value);
+        d_2.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         StartActivity activity = this.activity;
         // Reading the lazy here creates or fetches the view model from the activity's store.
@@ -64,7 +64,7 @@ public final class StartPermissionCheck extends SuspendLambda implements Functio
 
         // The collector is launched first so responses are not missed while the permission check
         // runs.
-        ResultUtils.checkPermission(permissionHelper, context);
+        d_2.checkPermission(permissionHelper, context);
 
         return Unit.INSTANCE;
     }

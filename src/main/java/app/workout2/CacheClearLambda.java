@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.ResultUtils;
+import z4.d_2;
 
 /**
  * One-argument suspend block that empties the in-memory series cache; it never suspends.
@@ -34,7 +34,7 @@ public final class CacheClearLambda extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object data) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any cache mutation happens.
-        ResultUtils.throwOnFailure(data);
+        d_2.throwOnFailure(data);
         this.repository.seriesCache.items.clear();
         return Unit.INSTANCE;
     }

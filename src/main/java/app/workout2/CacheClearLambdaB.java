@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.ResultUtils;
+import z4.d_2;
 
 /**
  * One-argument suspend block that empties the workout cache without suspending.
@@ -34,7 +34,7 @@ public final class CacheClearLambdaB extends SuspendLambda implements Function1 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption before the cache is cleared, so failure leaves the cache
         // intact.
-        ResultUtils.throwOnFailure(data);
+        d_2.throwOnFailure(data);
         this.repository.workoutsCache.items.clear();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.workout2;
 
 import keys.Keyed;
 import kotlin.enums.EnumEntries;
-import runtime.ResultUtils;
+import z4.d_2;
 
 /**
  * Plan kinds, each identified by the string key returned from getKey.
@@ -13,7 +13,7 @@ public enum PlanType implements Keyed {
 
     private final String key;
 
-    private final static /* synthetic */ EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private final static /* synthetic */ EnumEntries ENTRIES = d_2.enumEntries(values());
 
     public static EnumEntries<PlanType> getEntries() {
         return ENTRIES;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.ResultUtils;
+import z4.d_2;
 
 /**
  * One-argument suspend block that returns the series cache flow without suspending.
@@ -33,7 +33,7 @@ public final class PreferencesReadLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object data) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed resumption as an exception instead of returning the flow.
-        ResultUtils.throwOnFailure(data);
+        d_2.throwOnFailure(data);
         return this.repository.seriesCache.flow;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ResultUtils;
+import z4.d_2;
 
 /**
  * Preferences edit block: records sign-up time and app version only on first write, and always
@@ -47,7 +47,7 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object data) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(data);
+        d_2.throwOnFailure(data);
         MutablePreferencesHolder holder = (MutablePreferencesHolder) receiver;
         // The sign-up date is read before writing so an existing value is never replaced.
         PreferenceProperty existingDateTimeProp = userRepository.prefsManager.userSignUpDateTime;

@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,7 +18,7 @@ public final class ChartBScreenConfig implements ScreenConfig {
      * Index 0 serializes modification. The serial name passed here is what the enum is encoded
      * under, so renaming it changes the encoded form.
      */
-    public static final KSerializer[] serializers = {ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.ChartBScreenConfig.Modification", ButtonType.values())};
+    public static final KSerializer[] serializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.ChartBScreenConfig.Modification", ButtonType.values())};
     public final ButtonType modification;
 
     /**

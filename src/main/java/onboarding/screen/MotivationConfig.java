@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class MotivationConfig implements ScreenConfig {
         Companion = motivationConfigCompanion;
         // The enum serializer at index 0 is shared with MotivationConfigSerializer. Its serial
         // name is what the encoded form depends on.
-        serializers = new KSerializer[]{ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.MotivationConfig.Options", MotivationOption.values())};
+        serializers = new KSerializer[]{d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.MotivationConfig.Options", MotivationOption.values())};
     }
 
     /**

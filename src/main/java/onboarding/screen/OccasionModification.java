@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,7 @@ public final class OccasionModification {
     /**
      * Index 0 serializes title. The serial name given here is part of the encoded form.
      */
-    public static final KSerializer[] serializers = {ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.OccasionModification.Title", OccasionTitle.values())};
+    public static final KSerializer[] serializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.OccasionModification.Title", OccasionTitle.values())};
     public final OccasionTitle title;
 
     /**

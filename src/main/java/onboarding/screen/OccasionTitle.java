@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 import model.Keyed;
 
@@ -19,7 +19,7 @@ public enum OccasionTitle implements Keyed {
     /**
      * Built once from values() and returned by getEntries.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final String key;
     private final int titleRes;
 

@@ -1,7 +1,7 @@
 package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -70,7 +70,7 @@ public final class UserFieldBConfig implements ScreenConfig {
     static {
         // The serial name given here is what the enum is encoded under, so changing it changes the
         // encoded form.
-        KSerializer generatedEnumSerializer = ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.UserFieldBConfig.Modification", UserFieldBModification.values());
+        KSerializer generatedEnumSerializer = d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.UserFieldBConfig.Modification", UserFieldBModification.values());
         serializers = new KSerializer[]{generatedEnumSerializer};
     }
 }

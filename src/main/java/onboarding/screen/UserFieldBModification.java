@@ -1,6 +1,6 @@
 package onboarding.screen;
 
-import common.ResultUtils;
+import z4.d_2;
 import kotlin.enums.EnumEntries;
 import model.Keyed;
 
@@ -17,7 +17,7 @@ public enum UserFieldBModification implements Keyed {
     /**
      * Built once from values() and returned by getEntries.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = d_2.enumEntries(values());
     private final String key;
 
     private UserFieldBModification(String key) {

@@ -17,7 +17,7 @@ import onboarding.OnBoardingUser;
 
 import app.onboarding.ui.OnBoardingComposables;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -56,7 +56,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any panel update runs.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         @SuppressWarnings("unused")
         OnBoardingComposables ignore = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // The panel is shown only once the user has a yoga type.

@@ -1,7 +1,7 @@
 package app.feature.flags;
 
 import app.common.Keyed;
-import app.enums.ResultUtils;
+import z4.d_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum BuilderVariant implements Keyed {
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String key;
     @org.jetbrains.annotations.NotNull()
-    private static final EnumEntries<BuilderVariant> $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries<BuilderVariant> $ENTRIES = d_2.entriesOf(values());
     
     BuilderVariant(java.lang.String key) {
         this.key = key;

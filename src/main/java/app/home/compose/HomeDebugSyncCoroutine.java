@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.result.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -47,7 +47,7 @@ public final class HomeDebugSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         // The scope is stored by create and is needed to launch the child coroutine.
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         OnScreenLoadAction onScreenLoadAction = OnScreenLoadAction.instance;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.result.ResultUtils;
+import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -59,7 +59,7 @@ public final class ResultErrorHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        d_2.throwOnFailure(result);
         HomeSideEffect effect = (HomeSideEffect) scope;
         boolean isUnhandledError = effect instanceof UnhandledErrorAction;
         HttpErrorResponse httpError = null;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 import androidx.navigation.NavController;
 
@@ -61,7 +61,7 @@ public final class LibraryEventCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult(obj);
+        d_2.checkResult(obj);
         // Events of any other kind are ignored.
         LibraryStateBase libraryStateBase = (LibraryStateBase) this.event;
         if (libraryStateBase instanceof UnhandledError) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 public final class LibraryInitialLoadEffect extends SuspendLambda implements Function2 {
     public final LibraryViewModel model;
@@ -42,7 +42,7 @@ public final class LibraryInitialLoadEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // Never suspends; the body finishes in one pass.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult(obj);
+        d_2.checkResult(obj);
         // Sends the load action once per launch of this effect.
         this.model.onAction(OnScreenLoad.instance);
         return Unit.INSTANCE;

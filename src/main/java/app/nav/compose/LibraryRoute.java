@@ -2,7 +2,7 @@ package app.nav.compose;
 
 import kotlin.enums.EnumEntries;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 import routing.Keyed;
 
@@ -21,7 +21,7 @@ public enum LibraryRoute implements Keyed {
     /**
      * Built once from values(), so order matches declaration order.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = d_2.entriesOf(values());
     private final String key;
 
     LibraryRoute(String str) {

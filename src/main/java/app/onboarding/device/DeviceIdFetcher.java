@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import helpers.ResultUtils;
+import z4.d_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class DeviceIdFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failed result passed in on resume before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         DeviceContext deviceContext = this.source;
         // The first value of the pair is the secure Android ID and may be null. The second is
         // whatever the advertising provider returns.

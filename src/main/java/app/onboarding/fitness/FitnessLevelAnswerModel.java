@@ -4,7 +4,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import generated.ConstructorMarker;
 
-import helpers.ResultUtils;
+import z4.d_2;
 
 import onboarding.ActivityAnswer;
 
@@ -19,7 +19,7 @@ public final class FitnessLevelAnswerModel {
     /**
      * Only the enum answer needs an explicit serializer, so the int slot stays null.
      */
-    public static final Serializer[] serializers = new Serializer[]{ResultUtils.createEnumSerializer("com.bralerio.onboarding.domain.model.FitnessLevelAnswer", ActivityAnswer.values()), null};
+    public static final Serializer[] serializers = new Serializer[]{d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.FitnessLevelAnswer", ActivityAnswer.values()), null};
     public final ActivityAnswer answer;
     public final int titleRes;
 

@@ -6,7 +6,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import kotlin.enums.EnumEntries;
 
-import enumsupport.ResultUtils;
+import z4.d_2;
 
 /**
  * BMI bands with their display resources; the key strings must stay stable for lookups by key.
@@ -23,7 +23,7 @@ public enum BmiCategory {
     /**
      * Fixed list of all constants, built once in declaration order.
      */
-    private static final EnumEntries ENTRIES = ResultUtils.c0(values());
+    private static final EnumEntries ENTRIES = d_2.c0(values());
     public static final BmiCategories Companion = new BmiCategories(null);
     /**
      * Packed Compose color value, not a resource id.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.guard.PlanUpdateFlow;
 import app.guard.SeriesSharedFlow;
 import app.lifecycle.CoroutineLauncher;
-import app.result.ResultUtils;
+import z4.d_2;
 
 import com.bralerio.ui.personal_plan.complete.PlanCompleteViewModel;
 
@@ -68,7 +68,7 @@ public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any event is tracked.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Pair[] pairArr = new Pair[0];
         // Sent on every launch, so a relaunched screen logs the load event again.

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.enums.EnumEntries;
 
-import app.results.ResultUtils;
+import z4.d_2;
 
 public enum EdgeSide {
     Start,
@@ -12,7 +12,7 @@ public enum EdgeSide {
      * Built once from values(), so the entries list follows the declaration order of Start and
      * End.
      */
-    private static final EnumEntries $ENTRIES = ResultUtils.createEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.createEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultUtils;
+import z4.d_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -63,7 +63,7 @@ public final class KindSwitchingLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces this call to recompose instead of being
                 // skipped.
-                ResultUtils.ResultRow(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
+                d_2.ResultRow(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
                 break;
             case 1:
                 e4_2.Q1(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);

@@ -19,7 +19,7 @@ import onboarding.OnBoardingUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 public final class LaunchHomeEffect extends SuspendLambda implements Function2 {
     public final OnboardingPanel callback;
@@ -48,7 +48,7 @@ public final class LaunchHomeEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before running the body.
-        ResultUtils.checkResult(obj);
+        d_2.checkResult(obj);
         OnBoardingComposables baseBuilderScreen = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // Panel becomes visible only after a yoga level is chosen; null keeps it hidden.
         boolean hasYogaLevel = ((OnBoardingUser) this.uiState.getValue()).yogaLevel != null;

@@ -19,7 +19,7 @@ import onboarding.OnBoardingUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resultutil.ResultUtils;
+import z4.d_2;
 
 public final class LaunchSelectedEffect extends SuspendLambda implements Function2 {
     public final OnboardingPanel callback;
@@ -49,7 +49,7 @@ public final class LaunchSelectedEffect extends SuspendLambda implements Functio
         // Never suspends, so this marker is unused and the body runs in one step.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any work.
-        ResultUtils.checkResult(obj);
+        d_2.checkResult(obj);
         OnBoardingLambdas floatTweenSpec = OnBoardingLambdas.FloatTweenSpec;
         // Shows the panel only once the user has given policy consent; reads the current value at
         // launch time.

@@ -1,7 +1,7 @@
 package ui.settings.dialogs;
 
 import kotlin.enums.EnumEntries;
-import stdlib.ResultUtils;
+import z4.d_2;
 
 public enum DialogChoice {
     DialogDiscard,
@@ -12,7 +12,7 @@ public enum DialogChoice {
      * The entry list is built once from values(), so it keeps declaration order; reordering the
      * constants changes every index taken from it.
      */
-    private static final EnumEntries<DialogChoice> entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries<DialogChoice> entries = d_2.enumEntries(values());
 
     public static EnumEntries<DialogChoice> getEntries() {
         return entries;

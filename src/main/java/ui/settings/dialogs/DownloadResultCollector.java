@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -49,7 +49,7 @@ public final class DownloadResultCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resume result is a failure, this rethrows it before any state is handled.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         BaseProvider state = (BaseProvider) this.data;
         if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
             ColorLerper.shared.showToast(this.context,

@@ -1,7 +1,7 @@
 package ui.settings.dialogs;
 
 import kotlin.enums.EnumEntries;
-import stdlib.ResultUtils;
+import z4.d_2;
 
 public enum ProfileDialog {
     DialogAge,
@@ -14,7 +14,7 @@ public enum ProfileDialog {
      * Built once from values() in declaration order, so moving a constant shifts its position in
      * the entries list.
      */
-    private static final EnumEntries<ProfileDialog> entries = ResultUtils.enumEntries(values());
+    private static final EnumEntries<ProfileDialog> entries = d_2.enumEntries(values());
 
     public static EnumEntries<ProfileDialog> getEntries() {
         return entries;

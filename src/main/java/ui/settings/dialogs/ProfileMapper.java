@@ -9,7 +9,7 @@ import base.OnNewUser;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class ProfileMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         // Uses the profile captured in create, not the resume argument, which is only checked for
         // failure.
         return new OnNewUser((UserProfile) this.data);

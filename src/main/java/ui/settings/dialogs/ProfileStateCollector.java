@@ -9,7 +9,7 @@ import com.bralerio.ui.settings.personal_details.PersonalDetailsViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.ResultUtils;
+import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // If the resume result is a failure, this rethrows it, so the profile is only stored on
         // normal resumption.
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         UserProfile profile = (UserProfile) this.data;
         this.viewModel.userData = profile;
         return Unit.INSTANCE;
