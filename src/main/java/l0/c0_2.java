@@ -111,7 +111,6 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     v.u0_2 stateValue = (v.u0_2) firstArg;
                     androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) secondArg;
                     w.t2_2 spec = (w.t2_2) thirdArg;
@@ -140,7 +139,6 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     y8.h0_2.h(((uu.n0_2) firstArg).c, 0L, false, composer, 384, 2);
                     androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
                     // Horizontal padding of 24 dp is applied, with the vertical value left at its
@@ -165,7 +163,6 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // The column fills the full available width.
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
@@ -210,7 +207,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         o0.w1_2.r(compositeKey, composerImpl, compositeKey, setKey);
                     }
-                    o0.w1_2.u(0, skippable, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585, 1828700840);
+                    o0.w1_2.u(0, skippable, composerImpl, composerImpl, 2058660585, 1828700840);
                     Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     mm.c_2 styles = (mm.c_2) composerImpl.consume(mm.d_2.a);
                     composerImpl.startReplaceableGroup(511388516);
@@ -278,7 +275,6 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     ArrayList values = new ArrayList<>();
                     jv.a_2 provided = (jv.a_2) firstArg;
                     // A null provided value simply adds no entry, so only non-null locals are

@@ -59,7 +59,6 @@ public final class c1_2 extends kotlin.jvm.internal.Lambda implements Function2 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             r1_2 state = A;
             t1_2 layoutState = state.b;
             Function2 header = B;

@@ -16,7 +16,6 @@ public abstract class c3_2 {
     public static long a(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(617225966);
-        q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The alpha is multiplied by 0.32 and the source theme color is left unchanged.
         long color = androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), 0.32F);
         composerImpl.endReplaceableGroup();

@@ -61,7 +61,6 @@ public final class c4_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The color is provided to the wrapped content, and the flags are passed on so
                     // the content can skip properly.
                     jd.e_2.i(new androidx.compose.runtime.ProvidedValue[]{i2_2.a.b(androidx.compose.ui.graphics.Color.d(B))},
@@ -77,7 +76,6 @@ public final class c4_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.b;

@@ -42,7 +42,6 @@ public final class c9_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The color is passed on together with the content, and the 6 is a default
                     // mask for the two null arguments.
                     i9_2.b(B, null, null, C, composer, 0, 6);
@@ -57,7 +56,6 @@ public final class c9_2 extends kotlin.jvm.internal.Lambda implements Function2 
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     i9_2.b(B, null, null, C, composer, 0, 6);
                     return;
                 }

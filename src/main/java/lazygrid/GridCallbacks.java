@@ -131,7 +131,6 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          // The body is skipped only when the masked change bits equal 2 and the composer reports
          // it is skipping. Otherwise it runs, so forced or changed input always recomposes.
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((Painter)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -140,7 +139,6 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          return;
       case 3:
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             ColorAlphaHelper tint = (ColorAlphaHelper)this.$arg0;
             ComposerImpl impl = (ComposerImpl)composer;
             // The group brackets the conditional ambient read, keeping the slot layout stable
@@ -164,7 +162,6 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          return;
       case 4:
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             String firstText = (String)this.$arg0;
             String secondText = (String)this.$arg1;
@@ -213,7 +210,6 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          return;
       case 5:
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((MutableState)this.$arg0, (PaymentViewModelBase)this.$arg1, (NavController)this.$arg2, 1)), composer, 438);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -222,7 +218,6 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          return;
       default:
          if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             List tabs = (List)this.$arg0;
             MutableState selectedTab = (MutableState)this.$arg1;
             MainTab currentTab = (MainTab)selectedTab.getValue();

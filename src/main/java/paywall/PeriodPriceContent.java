@@ -101,7 +101,6 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
         if ((num.intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 local = ComposerKt.isTraceInProgress();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
             ComposerImpl impl = (ComposerImpl) composer;
@@ -146,7 +145,7 @@ public final class PeriodPriceContent extends Lambda implements Function2<Compos
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 w1_2.r(keyHash, impl, keyHash, setKeyHash);
             }
-            w1_2.s(0, materializer, new SkippableUpdater(composer), composer, impl, 2058660585);
+            w1_2.s(0, materializer, composer, composer, impl, 2058660585);
             int flags = this.changed;
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     flags >> 18 & 0xe, flags >> 3 & 0x380000 | 0xc00, 57342);

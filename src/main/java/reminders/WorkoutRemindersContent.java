@@ -98,7 +98,6 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            q4_2 lambdas = ComposerKt.isTraceInProgress();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Fills the full width with a scroll state remembered through the composer.
             Modifier modifierFill = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
@@ -143,7 +142,7 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            w1_2.t(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            w1_2.t(0, skippableContent, composerImpl, composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float padding = 16;
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;

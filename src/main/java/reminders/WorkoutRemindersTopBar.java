@@ -77,7 +77,6 @@ public final class WorkoutRemindersTopBar extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            q4_2 composeKey = ComposerKt.isTraceInProgress();
             androidx.compose.ui.graphics.painter.Painter closePainter = g_2.w2(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_close, composer);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -75,7 +75,6 @@ implements Function2 {
                             return;
                         }
                     }
-                    q4_2 runtimeMarker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered click handler, recreated when the callback changes.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -134,7 +133,6 @@ implements Function2 {
                             return;
                         }
                     }
-                    q4_2 runtimeMarker = ComposerKt.isTraceInProgress();
                     // Full-width row holding both choices, aligned to the end.
                     qb.g_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, d8.h_2.End, 0.0F, null, 0.0F,
                             null, qb.g_2.w1(composer, 1875872912, new ConflictDialogContent(onOld, this.second, onCurrent, 0)), composer, 12583302, 122);

@@ -205,7 +205,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remember group wraps a single remembered slot, and the matching end call
                     // below must stay paired with it.
@@ -261,7 +260,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     // The captured flags are shifted into the callee's own flag slots. For example
                     // changedFlags = 0x380 becomes (0x380 >> 3) & 0x70 = 0x70, then | 0x180 =
                     // 0x1f0.
@@ -282,7 +280,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     AlignmentHolder.instance.getClass();
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -402,7 +399,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     // The scrim fills the screen and is tinted with the scrim color at 80 percent
                     // alpha.
                     Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(root, 1.0F);
@@ -658,7 +654,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
-                    RecomposeMarker endMarker = ComposerKt.isTraceInProgress();
                     return;
                 }
             case 10:
@@ -676,7 +671,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RecomposeMarker marker = ComposerKt.isTraceInProgress();
                     Function0 onClick = this.action;
                     ComposableSingletons.INSTANCE.getClass();
                     // The flags take bits 1 to 3 of changedFlags shifted down by 9; for example

@@ -163,7 +163,6 @@ public final class SignUpEmailContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier appNameModifier = v_2.b(modifier, appNameRef, (Function1) appNameConstraints);
             String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.sign_up_email_app_name, composerImpl);
-            q4_2 composeKey = ComposerKt.isTraceInProgress();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle appNameStyle = l1_2.N(((Typography) composerImpl.consume(typographyLocal)).getDisplayLarge());
             long appNameColor = Color.f;

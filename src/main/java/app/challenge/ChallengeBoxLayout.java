@@ -64,7 +64,6 @@ public final class ChallengeBoxLayout extends kotlin.jvm.internal.Lambda impleme
                 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 onboardinglambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             a0.f_2 topInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(composer);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -123,7 +122,6 @@ public final class ChallengeBoxLayout extends kotlin.jvm.internal.Lambda impleme
                     qb.g_2.w1(composer, 1250244649,
                             new ChallengeButtonContent(this.visible, this.challenge, f10, this.onBackClick, this.onDismissClick)),
                     composer, 3072, 4);
-            q4_2 onboardinglambdas2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

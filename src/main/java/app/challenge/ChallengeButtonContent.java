@@ -58,7 +58,6 @@ public final class ChallengeButtonContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedAlphaVisibility");
-        q4_2 onboardinglambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.a;
         androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -123,7 +122,7 @@ public final class ChallengeButtonContent extends kotlin.jvm.internal.Lambda imp
         if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), i10)) {
             w1_2.r(i10, nodeComposer, i10, setCompositeKeyHash);
         }
-        w1_2.s(0, measureNode, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        w1_2.s(0, measureNode, composer, composer, composerImpl, 2058660585);
         ButtonContent buttonContent;
         // While visible is true the button shows a progress indicator, and the joined state is not
         // checked.
@@ -163,7 +162,6 @@ public final class ChallengeButtonContent extends kotlin.jvm.internal.Lambda imp
         composerImpl.endReplaceableGroup();
         e4_2.m(0.0F, 0, 24, composer, buttonModifier, buttonContent, l1_2.v0(composer, (Function0) remembered), false);
         w1_2.B(composerImpl, false, true, false, false);
-        q4_2 onboardinglambdas2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerKt.isTraceInProgress();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group wraps only the conditional first item, so the slot table stays consistent
             // whether or not that item is shown.

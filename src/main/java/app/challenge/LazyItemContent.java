@@ -29,7 +29,6 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 onboardinglambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             z4.d_2.d(0, 0, composer,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     this.padding), this.content);

@@ -43,7 +43,6 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
                 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 onboardinglambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             List group = (List) this.items.get(intValue);
             // Only the group at index 0 is flagged as first.
             boolean isFirst = intValue == 0;

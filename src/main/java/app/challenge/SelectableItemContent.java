@@ -70,7 +70,6 @@ public final class SelectableItemContent extends Lambda implements Function4 {
         if ((i3 & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerKt.isTraceInProgress();
             WorkoutElement workoutElement = (WorkoutElement) this.$items.get(i);
             int i4 = i3 & 112 | i3 & 14;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);

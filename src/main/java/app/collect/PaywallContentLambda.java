@@ -50,7 +50,6 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                 // Skips when the masked flags say nothing changed (81 masked to 16) and the
                 // composer allows skipping.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeMarker marker = ComposerKt.isTraceInProgress();
                     String stringResource = ComposeHelpersKt.stringResource(R.string.monetization_payment_btn_restore_purchase, composer);
                     ColorHolder.Companion companion = ColorHolder.Companion;
                     companion.getClass();
@@ -82,7 +81,6 @@ public final class PaywallContentLambda extends Lambda implements Function3 {
                 // Skip only when str is unchanged (flags masked by 91 give 18) and the composer is
                 // skipping.
                 if ((intValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposeMarker marker = ComposerKt.isTraceInProgress();
                     ComposeHelpersKt.showText(str, null, 0, composer2, intValue2 & 14, 6);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -28,7 +28,6 @@ public final class ProgressIndicatorLambda extends Lambda implements Function2 {
         // Bits 11 of the change flags equal to 2 means no inputs changed; only then, and while the
         // composer is skipping, is the body skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposeMarker marker = ComposerKt.isTraceInProgress();
             ProgressIndicators.show(0.0f, 0, 0, 31, 0L, 0L, composer, null);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -75,7 +75,6 @@ public final class WorkoutCompletePages extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     // The page index selects both the card and its bitmap, so the pages and
                     // bitmaps lists must have the same length and order or this fails with an
                     // index error.
@@ -91,7 +90,6 @@ public final class WorkoutCompletePages extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When completed, only the full-width complete button is shown; otherwise quit
@@ -143,7 +141,7 @@ public final class WorkoutCompletePages extends kotlin.jvm.internal.Lambda imple
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                             o0.w1_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
-                        o0.w1_2.t(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                        o0.w1_2.t(0, content, composerImpl, composerImpl, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         e4_2.o(changed << 3 & 0x70, 8, composerImpl,
                                 contentScope.b(rowScope.weight(modifier, 1.0F, true), b1_2.l(op.c_2.B), b1_2.p(op.c_2.C), "animateEnterExit"),

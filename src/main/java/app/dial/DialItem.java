@@ -45,7 +45,6 @@ public final class DialItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas traceKey = ComposerKt.isTraceInProgress();
             int modifierFlags = Modifier.DEFAULT_FLAGS;
             Modifier.Companion companion = Modifier.Companion;
             // The height is not checked here, so a usedHeight larger than availableHeight produces

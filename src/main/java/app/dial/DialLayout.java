@@ -121,7 +121,6 @@ public final class DialLayout extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas traceKey = ComposerKt.isTraceInProgress();
             float maxHeight = scope.getMaxHeight();
             float topOffset = this.topOffset;
             Dp.Companion dpCompanion = Dp.Companion;
@@ -221,7 +220,6 @@ public final class DialLayout extends Lambda implements Function3 {
             Integer overlayChanged = changed >> 21 & 112;
             this.overlay.invoke(overlayValue, composer, overlayChanged);
             ComposeValueHelper.endGroups(composerImpl, false, true, false, false);
-            OnBoardingLambdas traceKeyEnd = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

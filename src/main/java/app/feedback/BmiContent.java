@@ -108,7 +108,6 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
         if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ThemeInstance theme = ComposerKt.isTraceInProgress();
             float markerWidth = 76;
             VerticalAlignment verticalAlignment = VerticalAlignmentCompanion.defaultValue;
             // Horizontal position of the tooltip and marker, kept inside the available width.
@@ -273,11 +272,9 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
                     // Different group keys for the two branches let the composer track which color
                     // path was taken.
                     composerImpl.startReplaceableGroup(-2124577786);
-                    ThemeInstance selectedTheme = ComposerKt.isTraceInProgress();
                     labelColor = ((OnBoardingColors) composerImpl.consume(OnBoardingColorsLocal.local)).selectedLabel;
                 } else {
                     composerImpl.startReplaceableGroup(-2124577696);
-                    ThemeInstance labelTheme = ComposerKt.isTraceInProgress();
                     labelColor = ((OnBoardingColors) composerImpl.consume(OnBoardingColorsLocal.local)).label;
                 }
                 composerImpl.endReplaceableGroup();
@@ -289,7 +286,6 @@ public final class BmiContent extends Lambda implements ComposableFunction3 {
             ComposerKeyFactory.endNodes(composerImpl, false, false, true, false);
             ComposerKeyFactory.endNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            ThemeInstance endTheme = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

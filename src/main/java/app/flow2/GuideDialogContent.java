@@ -73,7 +73,6 @@ public final class GuideDialogContent extends Lambda implements Function2 {
         UiModifier graphModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(GuideAnchor.constrainAs(modifier, first, OnBoardingSwitch.defaultStep14), 1.8974359F, false);
         ComposableFactory.graphAnimation(guidesADialogGraph, graphModifier, false, false, null, 0.0F, 0, false, false, false, null, false, false, null, null, null, false, null, composer, 8, 0, 262140);
         String exercise = StringResources_androidKt.stringResource(R.string.guides_a_dialog_exercise, composer, 0);
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         ProvidableCompositionLocal typographyKey = SecondaryTypographyLocal.local;
         ComposerImpl impl = (ComposerImpl) composer;
         ColorState forLightContent = ColorFunctions.applyStyle(((OnBoardingTypography) impl.consume(typographyKey)).caption2Style);

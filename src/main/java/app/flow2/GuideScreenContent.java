@@ -69,7 +69,6 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            TraceMarker marker = ComposerKt.isTraceInProgress();
             // The title follows the variant: FULL shows the plain title and any other value shows
             // the discount title. A non-GuideVariant value in the state would fail this cast.
             String title = ComposeHelpersKt.stringResource((GuideVariant) this.$variantState.getValue() == GuideVariant.FULL

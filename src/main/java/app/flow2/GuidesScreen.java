@@ -76,7 +76,6 @@ public final class GuidesScreen extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TraceMarker marker = ComposerKt.isTraceInProgress();
             ColorTransformer controller = ColorUtils.remember(composer);
             ProvidableCompositionLocal colorsKey = OnBoardingColorsLocal.local;
             ComposerImpl impl = (ComposerImpl) composer;

@@ -67,7 +67,6 @@ public final class StateContent extends Lambda implements Function4 {
         ((Number) object4).intValue();
         ParamChecks.checkNotNull(animatedContentScope, "$this$AnimatedContent");
         ParamChecks.checkNotNull(state, "state");
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         int ordinal = state.ordinal();
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier.Companion modifier = Modifier.Companion;

@@ -127,7 +127,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 UiModifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                 AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // Only end padding is set, 16, so the close icon does not touch the edge.
@@ -145,7 +144,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 // The back button fills the height, is clipped to a shape before it becomes
                 // clickable, and gets 16 horizontal padding.
                 UiModifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ColorTint.shape), false, null, callback, 7);
@@ -174,7 +172,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 Painter shareIcon = ComposableFactory.painter(R.drawable.ic_share_24, composer);
                 // The share icon gets no padding, so its touch area is just the icon.
                 UiModifier clickable = androidx.compose.foundation.a_2.j(modifier, false, null, callback, 7);
@@ -198,7 +195,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 // Default variant: a guides toolbar whose action slot is this class again with
                 // variant 3, the share icon.
                 CoroutineLauncher.toolbar(StringResources_androidKt.stringResource(R.string.settings_guides, composer, 0), null, null, ComposableFactory.composableLambda(composer, -809552276, new ToolbarContent(callback, 3)), composer, 3072, 6);

@@ -69,7 +69,6 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
                 if ((changed & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
                     // A weight of 1 with fill enabled takes the free space, pushing the close icon
                     // to the end of the bar.
@@ -101,7 +100,6 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
         switch (this.variant) {
             case 1: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // Variant 1 gives the button 32 bottom padding only.
                 CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
@@ -109,7 +107,6 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
             }
             default: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // The default gives 16 horizontal padding and 24 top padding, with no bottom
                 // padding.

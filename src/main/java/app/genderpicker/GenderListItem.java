@@ -67,7 +67,6 @@ public final class GenderListItem extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             Gender gender = (Gender) this.genders[intValue];
             String e1 = ComposeHelpersKt.stringResource(gender.getGender().getTitleRes(), composer);
             Painter w2 = ComposableFactory.painterResource(gender.getImgRes(), composer);

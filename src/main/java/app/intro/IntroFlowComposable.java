@@ -589,7 +589,6 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                     } else {
                                                                                                         // Read here and again at the end; the value is not
                                                                                                         // used in between.
-                                                                                                        MaterialDefaults composerDefaults = ComposerKt.isTraceInProgress();
                                                                                                         Modifier.Companion companion = Modifier.Companion;
                                                                                                         Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                                                                                                         // The horizontal padding comes from the
@@ -1109,7 +1108,6 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         ComposeValueHelper.endNode((ComposerImpl) composer, false, true, false, false);
 
-                                                                                                        MaterialDefaults composerDefaults2 = ComposerKt.isTraceInProgress();
 
                                                                                                         // Returning here ends kind 22 after all nodes and
                                                                                                         // groups opened above have been closed.

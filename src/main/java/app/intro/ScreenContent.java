@@ -121,7 +121,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                 return;
             }
         }
-        q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         float padding = l1_2.q1(composer) ? 24 : 16;
         androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -164,7 +163,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
             w1_2.r(hash, composer3, hash, hashSetter);
         }
-        w1_2.t(0, content, new SkippableUpdater(composer3), composer3, 2058660585);
+        w1_2.t(0, content, composer3, composer3, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.text.AnnotatedString title = z4.d_2.n(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_practice_duration_subtitle, new Object[0], composer3, 70);
         androidx.compose.ui.text.TextStyle textColor = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -215,7 +214,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                 return;
             }
         }
-        q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, 3);
         float radius = 8;
@@ -254,7 +252,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
             w1_2.r(hash, composer3, hash, hashSetter);
         }
-        w1_2.t(0, content, new SkippableUpdater(composer3), composer3, 2058660585);
+        w1_2.t(0, content, composer3, composer3, 2058660585);
         Context context = (Context) composer3.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         composer3.startReplaceableGroup(1157296644);
@@ -305,7 +303,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
             w1_2.r(hash2, composer4, hash2, hashSetter);
         }
-        w1_2.t(0, content2, new SkippableUpdater(composer4), composer4, 2058660585);
+        w1_2.t(0, content2, composer4, composer4, 2058660585);
         e4_2.y2(null, composer4, 0, 1);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.a(companion, 1.0F), composer4, 0);
         androidx.compose.ui.Modifier fillModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -354,7 +352,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hash3)) {
             w1_2.r(hash3, composer4, hash3, hashSetter);
         }
-        w1_2.t(0, content3, new SkippableUpdater(composer4), composer4, 2058660585);
+        w1_2.t(0, content3, composer4, composer4, 2058660585);
         RowScopeInstance row = RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier weightModifier = row.weight(companion, 1.0F, true);
         String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_complete_duration, composer4);
@@ -395,7 +393,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                 return;
             }
         }
-        q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
         composer3.startReplaceableGroup(-1170396279);
         m2.j_2 anchor = (m2.j_2) first;
@@ -439,7 +436,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
         if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
             w1_2.r(hash, composer3, hash, hashSetter);
         }
-        w1_2.t(0, contentLambda, new SkippableUpdater(composer3), composer3, 2058660585);
+        w1_2.t(0, contentLambda, composer3, composer3, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         int flagsValue = flags;
         // Re-packs flags for the content lambda. For example, flags 0x8 gives (8 << 3) | 6 = 0x46,
@@ -607,7 +604,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 Function2 function = (Function2) o3;
                 Function2 function1 = (Function2) o2;
                 Function2 function2 = (Function2) o;
@@ -659,7 +655,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 // Provides the value read from o3 to everything composed inside the wrapped
                 // lambda.
                 jd.e_2.i(new ProvidedValue[]{ContentColorKt.a.b(androidx.compose.ui.graphics.Color.d(((androidx.compose.ui.graphics.Color) ((State) o3).getValue()).a))}, qb.g_2.w1(composer, -1699085201, new l0.h0_2((p1_2) o2, (kotlin.jvm.functions.Function3) o, flagsValue, 3)), composer, 56);
@@ -673,7 +668,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.a_2.z((androidx.compose.ui.Modifier) o3, 0.0F, s4_2.d, 1), a0.d1_2.Max), (t2_2) o2);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) o;
                 // Example: flags 0x8000 gives (0x8000 >> 3) & 0x1C00 = 0x1000.
@@ -707,7 +701,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                 if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                     w1_2.r(hash, composer3, hash, hashSetter);
                 }
-                w1_2.s(i7 >> 3 & 0x70, content2, new SkippableUpdater(composer), composer, composer3, 2058660585);
+                w1_2.s(i7 >> 3 & 0x70, content2, composer, composer, composer3, 2058660585);
                 content.invoke(column, composer, i5 >> 6 & 0x70 | 6);
                 composer3.endReplaceableGroup();
                 w1_2.A(composer3, true, false, false);
@@ -721,7 +715,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "border");
                 long borderColor = ((androidx.compose.ui.geometry.Size) ((MutableState) o3).getValue()).a;
                 p1_2 paddingValues = (p1_2) o2;
@@ -787,7 +780,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 CompositionLocalsKt.ProvideCommonCompositionLocals((AndroidComposeView) o3, (j1_2) o2, (Function2) o, composer, flagsValue << 3 & 0x380 | 0x48);
                 return;
             }
@@ -807,7 +799,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 String s = (String) o3;
                 State iconState = (State) o;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -836,7 +827,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 String s = (String) o3;
                 jk.h0_2 guideType = (jk.h0_2) o2;
                 List b1;
@@ -869,7 +859,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 Iterable iterable = (List) o3;
                 Set set = (Set) o2;
                 Function1 function = (Function1) o;
@@ -891,7 +880,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     composer3.endReplaceableGroup();
                     e4_2.w2(0, 8, composer, null, s, (Function0) o4, contains);
                 }
-                defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 return;
             }
             case 16: {
@@ -902,7 +890,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.runtime.ProvidableCompositionLocal themeKey = ih.e_2.a;
                 androidx.compose.ui.Modifier n_ = androidx.compose.foundation.layout.a_2.z(companion, ((ih.d_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(themeKey)).a, 0.0F, 2);
                 androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
@@ -919,7 +906,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 List list = (List) o3;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composer3.startReplaceableGroup(1157296644);
@@ -960,7 +946,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     composer3.startReplaceableGroup(-411156378);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     s = androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_skip, composer3);
-                    q4_2 defaults3 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.text.TextStyle textStyle = l1_2.w1(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getDisplaySmall());
                     ColorScheme themeColors = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     Object value = composer3.consume(jv.b_2.a);
@@ -971,7 +956,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                     gh.a_2.k(s, fillModifier, 0.0F, false, l1_2.F2(textStyle, theme.j), 0L, 0L, (Function0) o, composer3, flagsValue << 12 & 0x1C00000 | 0x30, 108);
                 }
                 composer3.endReplaceableGroup();
-                q4_2 defaults2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 return;
             }
             case 18: {
@@ -982,7 +966,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 io.h0_2 state = (io.h0_2) o3;
                 androidx.compose.runtime.ComposerImpl composer3;
                 // Three exclusive states, checked in order: h, then i, then neither. Each opens
@@ -1037,7 +1020,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 // No key inputs: the values list is built on first composition and kept for as
                 // long as this slot exists.
@@ -1107,7 +1089,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 float padding = l1_2.q1(composer) ? 24 : 16;
                 androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                 androidx.compose.ui.Modifier n_ = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(companion, padding, 0.0F, 2), 0.0F, 12, 0.0F, 32, 5);

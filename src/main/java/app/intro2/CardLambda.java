@@ -66,7 +66,6 @@ public final class CardLambda extends Lambda implements Function3 {
         if ((changed4 & 0x5B) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             // Only the state's change bits and bits 16 to 18 of changed are forwarded.
             x3_2.u(
                     state,

@@ -65,7 +65,6 @@ public final class ChallengeCardContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             boolean compact = ColorFunctions.isCompact(composer);
             float cardWidth = this.width;
             boolean wide = this.scaled;

@@ -62,7 +62,6 @@ public final class ChallengeItemsContent extends Lambda implements Function4 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             PlanItemBase item = (PlanItemBase)this.items.get(index);
             // Repacks the scope bits and shifts the caller's item-content bits down into the slots
             // itemContent expects.

@@ -148,7 +148,6 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                     skipped.skipToGroupEnd();
                 }
                 else {
-                    OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object images = composerImpl.rememberedValue();
@@ -204,7 +203,6 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 Composer composer = (Composer)object1;
                 ((Number)object2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
                 Function3 content = (Function3)captured;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);

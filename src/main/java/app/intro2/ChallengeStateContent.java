@@ -61,7 +61,6 @@ public final class ChallengeStateContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             int stability = Modifier.STABILITY;
             Modifier modifier = androidx.compose.foundation.layout.c_2.u(Modifier.Companion, this.width);
             HomeCategoryModel category;

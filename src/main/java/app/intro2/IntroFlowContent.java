@@ -136,7 +136,6 @@ public final class IntroFlowContent extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
             Modifier titleModifier = ConstraintScope.constrain(titleBase, titleRef, (Function1) titleBlock);
-            OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
             ProvidableCompositionLocal typographyKey = LocalColors.current;
             TextAppearance titleStyle = ColorFunctions.toTitleStyle(((Typography) composerImpl.consume(typographyKey)).getTitleSmall());
             String title = StringResources_androidKt.stringResource(R.string.intro_flow_card_title, composerImpl, 0);

@@ -81,7 +81,6 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             LegalContent legalContent = this.$content;
             LegalContentState legalContentState = this.$contentState;
             boolean loading = this.$loading;

@@ -76,7 +76,6 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-957596771);
                 
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 
                 // Converts the stroke width from dp to px for the current composition. The px
                 // value is the key for the size suppliers below.
@@ -159,7 +158,6 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 // remembered slots.
                 composerImpl.startReplaceableGroup(-2123653854);
                 
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 
                 // Same dp-to-px conversion as in variant 0.
                 float validStrokeWidth2 = ColorFunctions.currentDpToPx(this.strokeWidth, composerImpl);

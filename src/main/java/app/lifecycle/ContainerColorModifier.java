@@ -56,7 +56,6 @@ public final class ContainerColorModifier extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-215280584);
         
-        OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
         // This opens two nested groups. The two endGroup calls below close them in order.
         Object obj4 = ComposeValueHelper.startAndRemember(composerImpl, 773894976, -492369756);
         // 首次组合时创建并记住协程作用域

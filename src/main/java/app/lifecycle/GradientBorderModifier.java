@@ -56,7 +56,6 @@ public final class GradientBorderModifier extends Lambda implements Function3 {
         // the return. The keys must stay the same between compositions.
         composerImpl.startReplaceableGroup(-1064559668);
         
-        OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
         
         // 获取当前密度
         ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());

@@ -37,7 +37,6 @@ public final class ArgumentsScreenContent extends Lambda implements Function2 {
         // Content renders unless no parameter changed and the composer is skipping, in which case
         // the group is skipped.
         if ((((Number) $changed_stub).intValue() & 11) != 2 || !($composer2 = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             NavBackStackEntry configEvent = this.$configEvent;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");
             BaseBundle bundle = configEvent.getArguments();

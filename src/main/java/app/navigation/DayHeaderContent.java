@@ -47,7 +47,6 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         ((Number) $changed_stub).intValue();
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
-        l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(1321237880);
         Modifier.Companion companion = Modifier.Companion;
@@ -113,7 +112,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             o0.w1_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
-        o0.w1_2.t(0, materialized, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
+        o0.w1_2.t(0, materialized, $composer2, $composer2, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         $composer2.startReplaceableGroup(-1364916601);
         Modifier innerModifier;
@@ -148,7 +147,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), innerKeyHash)) {
             o0.w1_2.r(innerKeyHash, $composer2, innerKeyHash, setCompositeKeyHash);
         }
-        o0.w1_2.t(0, innerMaterialized, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
+        o0.w1_2.t(0, innerMaterialized, $composer2, $composer2, 2058660585);
         BaseBundle dayArguments = it.getArguments();
         // Both arguments come from the same bundle, so a null bundle fails on "arg_day" first.
         if (dayArguments == null) {

@@ -30,7 +30,6 @@ public final class DestinationContentHostA extends Lambda implements Function4 {
         NavBackStackEntry configEvent = (NavBackStackEntry) stackEntry;
         Composer $composer = (Composer) $composer_stub;
         v2.b_2.i((Number) $changed_stub, $this$composable2, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Providing the entry first lets anything inside the dashboard content read the route
         // arguments of this destination.
         providedValues[0] = RouteArgs.instance.provides(configEvent);

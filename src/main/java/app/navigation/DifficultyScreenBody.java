@@ -30,7 +30,6 @@ public final class DifficultyScreenBody extends Lambda implements Function2 {
       if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          DifficultyDestination destination = (DifficultyDestination)this.navigator;
          com.google.android.gms.internal.measurement.e4_2.L1(composer, 0);
       }

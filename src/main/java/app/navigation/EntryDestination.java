@@ -31,7 +31,6 @@ public final class EntryDestination extends Lambda implements Function4 {
         final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
         final Composer composer = (Composer) p3;
         NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         // The same composable key is used by every destination wrapper here; 56 is passed as the
         // change flags.

@@ -31,7 +31,6 @@ public final class ExitContent extends Lambda implements Function2 {
         if ((((Number) $changed_stub).intValue() & 11) == 2 && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             jd.e_2.V0($composer, 0);
         }
         return Unit.INSTANCE;

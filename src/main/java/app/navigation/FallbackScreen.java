@@ -22,7 +22,6 @@ public final class FallbackScreen extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Recomposes unless unchanged and skippable.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((BlankRoute) this.host).getClass();
             com.google.android.gms.internal.measurement.e4_2.C1(composer, 0);
         } else {

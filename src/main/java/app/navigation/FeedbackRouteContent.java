@@ -36,7 +36,6 @@ public final class FeedbackRouteContent extends Lambda implements Function4 {
       Composer composer = (Composer)composerArg;
       // Rejects a null scope or stack entry before composing.
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
-      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       values[0] = BackStackLocals.local.provides(entry);
       // Key 1358569334 keeps the wrapped lambda stable across recompositions so its body can skip.
       CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new FeedbackScreenBody(this.navigator, entry)), composer, 56);

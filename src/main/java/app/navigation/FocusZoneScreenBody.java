@@ -32,7 +32,6 @@ public final class FocusZoneScreenBody extends Lambda implements Function2 {
       if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          ProblemZoneB destination = (ProblemZoneB)this.navigator;
          ComposableFactory.problemZoneScreen(composer, 0);
       }

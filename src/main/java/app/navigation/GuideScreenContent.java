@@ -38,7 +38,6 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         } else {
-            Marker marker = ComposerKt.isTraceInProgress();
             ((GuidePdfRoute) this.route).getClass();
             NavBackStackEntry backStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(backStackEntry, "<this>");

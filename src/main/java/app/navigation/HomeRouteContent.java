@@ -36,7 +36,6 @@ public final class HomeRouteContent extends Lambda implements Function4 {
       Composer composer = (Composer)composerArg;
       // Validates that the scope and stack entry are non-null before anything is composed.
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
-      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       values[0] = BackStackLocals.local.provides(entry);
       // The stable key 1358569334 lets the lambda be remembered across recompositions; 56 is the
       // changed mask passed on.

@@ -33,7 +33,6 @@ public final class LanguageChangeContent extends Lambda implements Function2 {
         if ((((Number) $changed_stub).intValue() & 11) == 2 && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // Reaching this destination below API 33 is treated as a programming error rather than
             // shown as a fallback.
             if (Build.VERSION.SDK_INT < 33) {

@@ -42,7 +42,6 @@ public final class LorroNoContent extends Lambda implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            TraceMarker marker = ComposerKt.isTraceInProgress();
             ((LorroNoRoute) this.owner).getClass();
             NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
@@ -76,7 +75,6 @@ public final class LorroNoContent extends Lambda implements Function2 {
                 }
             }
             CrashHandlerHolder.LorroNoScreen(list, composer, 8);
-            TraceMarker endMarker = ComposerKt.isTraceInProgress();
         } else {
             composerImpl.skipToGroupEnd();
         }

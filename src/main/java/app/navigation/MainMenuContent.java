@@ -36,7 +36,6 @@ public final class MainMenuContent extends Lambda implements Function2 {
             core.skipToGroupEnd();
         }
         else {
-            Marker marker = ComposerKt.isTraceInProgress();
             // The cast throws ClassCastException if the route is not a WeeklyGoalMainRoute.
             WeeklyGoalMainRoute route = (WeeklyGoalMainRoute) this.route;
             // The argument is read from this entry and passed together with the flag true.

@@ -35,7 +35,6 @@ public final class OblaNiaComposable extends Lambda implements Function4 {
         NavBackStackEntry stackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkComposableParams((Number) changedArg, animatedScope, "$this$composable", stackEntry, "stackEntry");
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         // Scopes store-owned objects such as view models to this back stack entry instead of the
         // enclosing owner.
         providedValues[0] = LocalStoreOwner.INSTANCE.provides(stackEntry);

@@ -27,7 +27,6 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         ComposerImpl composer;
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             HomeRoute route = (HomeRoute) $this_placeholderRoute;
             e_2.placeholder($composer, 0);
         } else {

@@ -32,7 +32,6 @@ public final class PlanDurationContent extends Lambda implements Function2 {
         // The low bits of the change flags equal to 2 mean nothing changed; when the composer is
         // also skipping, the whole group is skipped.
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((PlanDurationRoute) $this_planDurationRoute).getClass();
             NavBackStackEntry configEvent = $backStackEntry;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");
@@ -60,7 +59,6 @@ public final class PlanDurationContent extends Lambda implements Function2 {
             PlanDuration plan_duration = (PlanDuration) value;
             if (plan_duration != null) {
                 com.google.android.gms.internal.measurement.e4_2.A0(plan_duration, $composer, 0);
-                l0.q4_2 markerAfter = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             } else {
                 // No matching PlanDuration means the argument is unusable, so this path never
                 // returns normally.

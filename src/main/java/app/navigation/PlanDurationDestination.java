@@ -31,7 +31,6 @@ public final class PlanDurationDestination extends Lambda implements Function4 {
         final NavBackStackEntry stackEntry = (NavBackStackEntry) q;
         Composer $composer = (Composer) r;
         NavigationChecks.checkComposableArguments((Number) s, $this$composable, "$this$composable", stackEntry, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided before the content runs, so nested content can read them from the
         // local.
         providedValueArray[0] = RouteLocals.INSTANCE.provideArguments(stackEntry);

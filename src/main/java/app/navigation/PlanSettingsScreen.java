@@ -72,7 +72,6 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(routeHost, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        Marker marker = ComposerKt.isTraceInProgress();
         ComposerImpl core = (ComposerImpl) composer;
         // The start/end group calls must stay balanced and in this order, because the composer
         // matches groups by position and key across recompositions.

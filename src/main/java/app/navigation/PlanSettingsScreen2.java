@@ -29,7 +29,6 @@ public final class PlanSettingsScreen2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the masked changed bits equal 2 and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The source must be a SolteBexFromMainRoute, or the cast throws.
             SolteBexRoute solteBexRoute = (SolteBexFromMainRoute) this.source;
             e4_2.D0(solteBexRoute.readFirstArgument(this.entry), solteBexRoute.readSecondArgument(this.entry), composer, 0);

@@ -31,7 +31,6 @@ public final class PracticeDurationContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composerImpl;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((PracticeDurationRoute) $this_practiceDurationRoute).getClass();
             NavBackStackEntry configEvent = $backStackEntry;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");
@@ -58,7 +57,6 @@ public final class PracticeDurationContent extends Lambda implements Function2 {
                     // Only a matched value renders the screen and returns early.
                     if (practiceDuration != null) {
                         e_2.practiceDurationScreen(practiceDuration, $composer, 0);
-                        l0.q4_2 markerAfter = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         return Unit.INSTANCE;
                     }
                 }

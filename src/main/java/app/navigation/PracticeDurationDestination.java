@@ -31,7 +31,6 @@ public final class PracticeDurationDestination extends Lambda implements Functio
         final NavBackStackEntry configEvent = (NavBackStackEntry) q;
         final Composer composer = (Composer) r;
         NavigationChecks.checkComposableArguments((Number) s, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided before the content lambda runs, so nested content can read them.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         e_2.i(array, g_2.w1(composer, 1358569334, new PracticeDurationContent(this.$this_practiceDurationDestination, configEvent)), composer, 56);

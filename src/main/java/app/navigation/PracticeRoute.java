@@ -25,7 +25,6 @@ public final class PracticeRoute extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavChecks.verifyEntry((Number) obj4, (androidx.compose.animation.AnimatedContentScope) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "stackEntry");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.runtime.ProvidedValue[] providedValues = {ProviderFactory.INSTANCE.providerFor((androidx.navigation.NavBackStackEntry) obj2)};
         RouteHost routeHost = this.host;
         // The key 1358569334 must stay stable so the lambda is remembered across recompositions.

@@ -31,7 +31,6 @@ public final class ProgramDestination extends Lambda implements Function4 {
         final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
         final Composer composer = (Composer) p3;
         NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         // Arguments are provided before the content lambda runs, so the content can read them from
         // the local.

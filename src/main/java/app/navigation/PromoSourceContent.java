@@ -36,7 +36,6 @@ public final class PromoSourceContent extends Lambda implements Function2 {
         if ((((Number) $changed_stub).intValue() & 11) == 2 && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            l0.q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             NavBackStackEntry configEvent = this.$configEvent;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");
             BaseBundle bundle = configEvent.getArguments();

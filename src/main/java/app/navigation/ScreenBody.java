@@ -32,7 +32,6 @@ public final class ScreenBody extends Lambda implements Function2 {
       if((((Number)changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
          LegalDestination destination = (LegalDestination)this.navigator;
          CrashHandlerHolder.legalScreen(composer, 0);
       }

@@ -29,7 +29,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         // The changed bits masked with 11 equal 2 only when nothing changed. Recomposition is
         // skipped only in that case and only while the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The cast fails at once if the host is not a ContentRoute.
             ContentRoute contentRoute = (ContentRoute) host;
             e4_2.F(composer, 0);

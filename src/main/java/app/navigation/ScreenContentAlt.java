@@ -27,7 +27,6 @@ public final class ScreenContentAlt extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the masked changed bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // The cast fails if the owner is not a ContentRouteAlt.
             ContentRouteAlt contentRoute = (ContentRouteAlt) owner;
             e4_2.W(composer, 0);

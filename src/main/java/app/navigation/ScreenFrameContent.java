@@ -38,7 +38,6 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(host, "$this$null");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        l0.q4_2 a1 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1321237880);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -98,7 +97,7 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             o0.w1_2.r(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        o0.w1_2.t(0, outerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        o0.w1_2.t(0, outerContent, composerImpl, composerImpl, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1364916601);
         androidx.compose.ui.Modifier contentModifier;
@@ -132,7 +131,7 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             o0.w1_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        o0.w1_2.t(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        o0.w1_2.t(0, innerContent, composerImpl, composerImpl, 2058660585);
         ScreenDestination destination = (ScreenDestination) host;
         ScreenDestination defaultDestination = ScreenDestination.DEFAULT;
         // Passes the caller's changed bits for the entry argument, shifted into the slot content

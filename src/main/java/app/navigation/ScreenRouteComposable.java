@@ -36,7 +36,6 @@ public final class ScreenRouteComposable extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Checks the receiver and the entry before anything uses them.
         ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "stackEntry");
-        Marker marker = ComposerKt.isTraceInProgress();
         // Provided before the content lambda runs, so the content can read the current entry from
         // the composition local.
         locals[0] = NavLocals.backStackEntry.provides(backStackEntry);

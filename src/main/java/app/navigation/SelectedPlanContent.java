@@ -38,7 +38,6 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
         // Fails fast on a null route or entry before any group is started.
         Intrinsics.checkNotNullParameter(route, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup here must be matched by an endGroup in the same order on every path. A
         // mismatch corrupts the slot table on recomposition.
@@ -173,7 +172,6 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                 if (compact && !showTitle) {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) composerImpl.consume(zu.NavLocals.LOCAL_NAV_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter closeIcon = qb.g_2.painter(R.drawable.ic_close, composerImpl);
-                    app.ui2.OnBoardingLambdas onBoardingLambdas2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
                     Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
                     app.theme.YogaColors yogaColors = (app.theme.YogaColors) (!(n instanceof app.theme.YogaColors) ? null : n);
@@ -193,7 +191,6 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                 }
                 o0.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
-                app.ui2.OnBoardingLambdas onBoardingLambdas3 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,6 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(route, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group opens and closes must stay balanced exactly as in SelectedPlanContent, or
         // recomposition breaks.

@@ -42,7 +42,6 @@ public final class SerializedArgsScreenContent extends Lambda implements Functio
             core.skipToGroupEnd();
         }
         else {
-            Marker marker = ComposerKt.isTraceInProgress();
             ((WorkoutPreviewDestination) this.route).getClass();
             NavBackStackEntry backStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(backStackEntry, "<this>");

@@ -29,7 +29,6 @@ public final class SeriesContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composerImpl;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((SeriesCompleteRoute) $this_seriesRoute).getClass();
             NavBackStackEntry entry = $backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");

@@ -30,7 +30,6 @@ public final class SessionContent extends Lambda implements Function2 {
         if ((((Number) q).intValue() & 0xb) == 2 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             SessionRoute route = (SessionRoute) $this_sessionRoute;
             g_2.sessionScreen($composer, 0);
         }

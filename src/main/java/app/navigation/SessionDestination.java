@@ -31,7 +31,6 @@ public final class SessionDestination extends Lambda implements Function4 {
         final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
         final Composer composer = (Composer) p3;
         NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided first even though SessionContent does not read them from the
         // entry.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);

@@ -27,7 +27,6 @@ public final class SkipSettingScreen extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((SignUpEmailRoute) this.host).getClass();
             androidx.navigation.NavBackStackEntry entry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");

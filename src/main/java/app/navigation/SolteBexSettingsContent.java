@@ -34,7 +34,6 @@ public final class SolteBexSettingsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (core = (ComposerImpl) composer).getSkipping()) {
             core.skipToGroupEnd();
         } else {
-            Marker marker = ComposerKt.isTraceInProgress();
             // Casts to SolteBexFromSettingsRoute, so a FromMain route instance here would
             // throw ClassCastException.
             SolteBexSettingsRoute route = (SolteBexFromSettingsRoute) this.route;

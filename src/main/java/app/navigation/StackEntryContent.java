@@ -31,7 +31,6 @@ public final class StackEntryContent extends Lambda implements Function4 {
         // Rejects null scope or entry before any composition work, naming the parameter that
         // failed.
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The entry is provided through EntryLocal so that EntryScreenContent and anything below
         // it can read it. The lambda key must stay stable across recompositions so that
         // composition state is kept.

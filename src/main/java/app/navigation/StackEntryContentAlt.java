@@ -29,7 +29,6 @@ public final class StackEntryContentAlt extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Fails on a null scope or entry, naming the parameter.
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The key 1358569334 must stay fixed across recompositions so that remembered state is
         // kept.
         jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new EntryScreenContentAlt(owner, configEvent)), composer, 56);

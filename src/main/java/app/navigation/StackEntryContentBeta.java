@@ -28,7 +28,6 @@ public final class StackEntryContentBeta extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // Rejects a null scope or entry before composing.
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // The composable lambda key must stay stable across recompositions so that state is
         // retained.
         jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new ScreenContent(owner, configEvent)), composer, 56);

@@ -32,7 +32,6 @@ public final class VideoContent extends Lambda implements Function2 {
         final Composer $composer = (Composer) p;
         ComposerImpl composer;
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
-            l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((OblaNiaRoute) $this_videoRoute).getClass();
             NavBackStackEntry configEvent = $backStackEntry;
             Intrinsics.checkNotNullParameter(configEvent, "<this>");

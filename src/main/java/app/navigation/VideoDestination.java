@@ -31,7 +31,6 @@ public final class VideoDestination extends Lambda implements Function4 {
         final NavBackStackEntry configEvent = (NavBackStackEntry) p2;
         final Composer composer = (Composer) p3;
         NavigationChecks.checkComposableArguments((Number) p4, $this$composable, "$this$composable", configEvent, "stackEntry");
-        l0.q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         // Arguments are provided before the content lambda runs, so VideoContent can read them.
         array[0] = RouteLocals.INSTANCE.provideArguments(configEvent);
         e_2.i(array, g_2.w1(composer, 1358569334, new VideoContent(this.$this_videoDestination, configEvent)), composer, 56);

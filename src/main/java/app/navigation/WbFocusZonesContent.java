@@ -36,7 +36,6 @@ public final class WbFocusZonesContent extends Lambda implements Function4 {
       Composer composer = (Composer)composerArg;
       // The scope and stack entry must be non-null, otherwise composition stops here.
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
-      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       values[0] = BackStackLocals.local.provides(entry);
       // Same group key as the other route content, so the wrapped body is remembered per call
       // site.

@@ -35,7 +35,6 @@ public final class WorkoutBuilderComposable extends Lambda implements Function4 
         NavBackStackEntry stackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkComposableParams((Number) changedArg, animatedScope, "$this$composable", stackEntry, "stackEntry");
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         // View models created inside are scoped to this entry.
         providedValues[0] = LocalStoreOwner.INSTANCE.provides(stackEntry);
         // The group key and the flags value 56 are tied to this call site; changing them alters

@@ -34,7 +34,6 @@ public final class WorkoutBuilderContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TraceMarker marker = ComposerKt.isTraceInProgress();
             // The scope must be an IntNavType; any other RouteHost fails the cast.
             CrashHandlerHolder.WorkoutBuilderScreen(((IntNavType) this.scope).readArgument(this.backStackEntry), 6, composer, false);
         }

@@ -40,7 +40,6 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            TraceMarker marker = ComposerKt.isTraceInProgress();
             ((LorroNoSettingDestination) this.scope).getClass();
             NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");

@@ -70,7 +70,6 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
       // Receiver and entry must be non-null; the changed mask is never used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
-      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(1321237880);
       Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -73,7 +73,6 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       // used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
-      OnBoardingLambdas marker = ComposerKt.isTraceInProgress();
       ComposerImpl impl = (ComposerImpl)composer;
       // Opens the group for choosing the outer modifier; the matching end follows the branch, so
       // both branches must stay inside it.
@@ -256,7 +255,6 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       if(compact && !preview) {
          NavController navController = (NavController)impl.consume(FallbackScreen.local);
          Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
-         OnBoardingLambdas iconMarker = ComposerKt.isTraceInProgress();
          ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
          Object provided = impl.consume(SharedStateHolder.local);
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
@@ -277,7 +275,6 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       // Closes the icon group and the outer box; ending out of order would corrupt the slot table.
       ComposeValueHelper.endGroups(impl, false, false, true, false);
       impl.endReplaceableGroup();
-      OnBoardingLambdas endMarker = ComposerKt.isTraceInProgress();
       return Unit.INSTANCE;
    }
 }

@@ -79,7 +79,6 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(host, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys are fixed per call site; starts and ends must stay balanced or the composer
         // state becomes corrupt.

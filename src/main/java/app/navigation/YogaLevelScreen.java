@@ -29,7 +29,6 @@ public final class YogaLevelScreen extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips work only when nothing changed and the composer can skip; otherwise it recomposes.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.q4_2 a = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             ((FitnessLevelSettingDestination) this.host).getClass();
             androidx.navigation.NavBackStackEntry entry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(entry, "<this>");
@@ -56,7 +55,6 @@ public final class YogaLevelScreen extends Lambda implements Function2 {
                     }
                     if (level != null) {
                         ComposableFactory.showLevel(level, composer, 0);
-                        l0.q4_2 a1 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         return Unit.INSTANCE;
                     }
                 }

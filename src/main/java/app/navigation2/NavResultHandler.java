@@ -189,7 +189,6 @@ public interface NavResultHandler {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-2004722040);
-        OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
         String key = getKey();
         composerImpl2.startReplaceableGroup(-352256474);
         // Passing true makes each delivered result consumed on first read.

@@ -100,7 +100,6 @@ public final class ItemCardContent extends Lambda implements Function4 {
 				&& ($composer2 = (ComposerImpl) $composer).getSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			SourceMarker marker = ComposerKt.isTraceInProgress();
 			SurveyCategoryModel category = (SurveyCategoryModel) this.items.get(it);
 			// The first row gets 16 of top padding and every later row gets 36.
 			float topPadding = it == 0 ? (float) 16 : 36;
@@ -184,7 +183,6 @@ public final class ItemCardContent extends Lambda implements Function4 {
 			// match the earlier starts.
 			ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
 			composerImpl.endReplaceableGroup();
-			SourceMarker endMarker = ComposerKt.isTraceInProgress();
 		}
 		return Unit.INSTANCE;
 	}

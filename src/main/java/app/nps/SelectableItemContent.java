@@ -65,7 +65,6 @@ public final class SelectableItemContent extends Lambda implements Function4 {
 				&& ($composer2 = (ComposerImpl) $composer).getSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			SourceMarker marker = ComposerKt.isTraceInProgress();
 			// The index comes from the lazy list and must be in range for items.
 			SurveyCategoryModel surveyCategoryModel = (SurveyCategoryModel) this.items.get(it);
 			Modifier.Companion modifier = Modifier.Companion;

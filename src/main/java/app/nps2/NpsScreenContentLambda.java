@@ -98,7 +98,6 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
                         && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.runtime.ComposerImpl composerImpl;
                     // Each branch starts its own group key, so switching routes replaces the
                     // content instead of reusing slots.
@@ -158,7 +157,6 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    q4_2 ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.unit.Dp.Companion unusedDimension = androidx.compose.ui.unit.Dp.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 1, 0.0F, 2);

@@ -172,7 +172,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                 return;
             }
         }
-        OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
         TargetBodyTypeScreenConfig targetBodyTypeScreenConfig = (TargetBodyTypeScreenConfig) this.stateProvider.getConfig();
         OnBoardingViewModel onBoardingViewModel = panel.viewModel;
         MutableState userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
@@ -269,7 +268,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 LegacyScreenConfig legacyConfig = screenData.getLegacyConfig();
                 // A missing legacy config counts as not fat, because a null status never equals
                 // FAT.
@@ -375,7 +373,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(contextKey);
@@ -544,7 +541,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -625,7 +621,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 Motivation motivation = ((OnBoardingUser) userState.getValue()).motivation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -657,7 +652,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 // The occasion-or-date page is held in saveable state, so the current page
                 // survives recreation.
@@ -686,7 +680,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 // The problem zone layout depends only on gender and is rebuilt only when the male
@@ -784,7 +777,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 State userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 SensitiveZonesScreenConfig sensitiveZonesScreenConfig = (SensitiveZonesScreenConfig) screenData.getConfig();
                 MetricKind metricKind = MetricKind.Sensitive;
@@ -828,7 +820,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -853,7 +844,6 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 Set struggles = ((OnBoardingUser) userState.getValue()).struggles;

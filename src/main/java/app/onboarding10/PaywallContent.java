@@ -111,7 +111,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                 Alignments.COMPANION.getClass();
                 HorizontalAlignment horizontal = AlignmentValues.START;
@@ -213,7 +212,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                 ComposeValueHelper.closeNodes(impl, false, false, true, false);
                 ComposeValueHelper.closeNodes(impl, false, false, true, false);
                 impl.endReplaceableGroup();
-                OnBoardingLambdas lambdas1 = ComposerKt.isTraceInProgress();
                 return;
             }
             default: {
@@ -227,7 +225,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 // In this mode nothing is emitted unless there are exactly two subscriptions; the
                 // lookups throw if either id is absent, even when the count is two.
                 if (state1.getSubscriptions().size() == 2) {
@@ -280,7 +277,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                     }
                     ComposeValueHelper.startContent(impl, contentLambda, impl, zero, 2058660585);
                     String title = ComposeHelpersKt.stringResource(R.string.promo_2_title, impl);
-                    OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
                     ProvidableCompositionLocal key2 = SecondaryTypographyLocal.LOCAL;
                     TextAppearance titleStyle = ((OnBoardingTypography) impl.consume(key2)).headline;
                     BooleanSource.COMPANION.getClass();

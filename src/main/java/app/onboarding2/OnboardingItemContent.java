@@ -60,7 +60,6 @@ public final class OnboardingItemContent extends Lambda implements kotlin.jvm.fu
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 uIOnboardingColumnConfiguration = ComposerKt.isTraceInProgress();
             FitnessLevelOption fitnessLevelOption = (FitnessLevelOption) this.$items[i];
             String title = StringResources_androidKt.stringResource(fitnessLevelOption.getTitleRes(), composer);
             // Reference equality is enough because enum constants are single instances.

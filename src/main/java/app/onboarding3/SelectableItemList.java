@@ -65,7 +65,6 @@ public final class SelectableItemList extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             // Item order follows the items array, so the index must come from the same array
             // handed to items().
             ObstacleType obstacleType = (ObstacleType) this.items[intValue];

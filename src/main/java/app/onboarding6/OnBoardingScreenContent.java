@@ -54,7 +54,6 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final q4_2 ignored = ComposerKt.isTraceInProgress();
                 // Shifts the caller's flags down by 3 and keeps bits 1 to 3, which hold this
                 // argument's change state.
                 x3_2.f0(currentContent, composer, currentFlags >> 3 & 0xe);

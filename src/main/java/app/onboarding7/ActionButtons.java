@@ -116,7 +116,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
             PaddingValues buttonDefault = v1_2.a;
             ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
@@ -200,7 +199,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group (0xe) is left out because a new Text is made on each call. It is 0
             // so the callee compares it.
             ContentButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
@@ -277,7 +275,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
             OnBoardingColors colors = (OnBoardingColors) composerImpl.consume(colorsLocal);
             Boolean enabledKey = enabled;
@@ -375,7 +372,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentSecondaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,
@@ -451,7 +447,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, height);
             ProvidableCompositionLocal colorsLocal = ContentColorKey.local;
             BaseButtons.CustomButton(content, onClick, ((OnBoardingColors) composerImpl.consume(colorsLocal)).textMainWhite,
@@ -530,7 +525,6 @@ public abstract class ActionButtons {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            q4_2 ignored = ComposerKt.isTraceInProgress();
             // The content group is 0 because a new Text is made on each call, so the callee must
             // compare it.
             ContentTertiaryButton(height, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0, composerImpl,

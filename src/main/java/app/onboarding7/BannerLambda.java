@@ -84,7 +84,6 @@ public final class BannerLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 ProvidableCompositionLocal colorsKey = DefaultTypographyLocal.KEY;
                 OnBoardingColors onBoardingColors =
                         (OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey);
@@ -110,7 +109,6 @@ public final class BannerLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl;
                 // Vector images are drawn as a tinted icon on an animated rounded background;
                 // other painters are cropped into a rounded 54 box.

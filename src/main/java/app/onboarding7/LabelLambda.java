@@ -75,7 +75,6 @@ public final class LabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The remembered Event is tied to text: a new one is built only when text changes
                 // or nothing was stored yet.
@@ -120,7 +119,6 @@ public final class LabelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 TextComposable.Text(
                         this.text,
                         null,

@@ -121,7 +121,6 @@ public abstract class OnboardingOptionsKt {
                 // lambda below receives the resolved value.
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            q4_2 theme = ComposerKt.isTraceInProgress();
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.q(modifier, 20);
             ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
@@ -157,7 +156,7 @@ public abstract class OnboardingOptionsKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, content, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585,
+            w1_2.u(0, content, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585,
                     -1433161554);
             if (isChecked) {
                 IconKt.a(qb.g_2.w2(R.drawable.ic_ob_checkbox, composerImplStartRestartGroup), null, null,
@@ -245,7 +244,6 @@ public abstract class OnboardingOptionsKt {
             // The selection mode defaults to NONE, so no checkbox is drawn unless the caller asks
             // for one.
             selectionMode2 = modeDefault != 0 ? SelectionMode.NONE : selectionMode2;
-            q4_2 theme = ComposerKt.isTraceInProgress();
             float padding = 8;
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
@@ -290,7 +288,7 @@ public abstract class OnboardingOptionsKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 w1_2.r(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, boxContent, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585,
+            w1_2.u(0, boxContent, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585,
                     1461027935);
             if (selectionMode2 == SelectionMode.CHECKBOX) {
                 // `dirty >> 3 & 0xe` moves the `selected` slot (bits 4-6) into CheckIcon's first
@@ -322,7 +320,7 @@ public abstract class OnboardingOptionsKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 w1_2.r(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, columnContent, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup,
+            w1_2.u(0, columnContent, composerImplStartRestartGroup, composerImplStartRestartGroup,
                     2058660585, 1157296644);
             // Remembered view factory for the emoji, recreated when the emoji changes.
             boolean emojiChanged = composerImplStartRestartGroup.changed(emoji);
@@ -509,7 +507,6 @@ public abstract class OnboardingOptionsKt {
                     trailing2 = trailing;
                 }
                 if ((defaultMask & 0x80) != 0) {
-                    q4_2 theme = ComposerKt.isTraceInProgress();
                     textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).body1Style);
                     // The default style is the secondary typography's body1 style, after l1_2.N is
                     // applied. Its slot is cleared for the same reason as above.
@@ -521,7 +518,6 @@ public abstract class OnboardingOptionsKt {
             // Ends the defaults section. Recomposition can then tell whether defaults were
             // evaluated in this pass.
             composerImplStartRestartGroup.endDefaults();
-            q4_2 theme = ComposerKt.isTraceInProgress();
             ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
             OnBoardingColors backgroundColors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
             androidx.compose.runtime.State backgroundColor = s1_2.a(
@@ -581,7 +577,7 @@ public abstract class OnboardingOptionsKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 w1_2.r(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, rowContent, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            w1_2.t(0, rowContent, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585);
             float sideSpacing = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
                     composerImplStartRestartGroup, 6);
@@ -630,7 +626,7 @@ public abstract class OnboardingOptionsKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 w1_2.r(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, columnContent, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup,
+            w1_2.t(0, columnContent, composerImplStartRestartGroup, composerImplStartRestartGroup,
                     2058660585);
             TextAlign.Companion.getClass();
             int textAlign;
@@ -774,7 +770,6 @@ public abstract class OnboardingOptionsKt {
             } else {
                 icon2 = icon;
             }
-            q4_2 theme = ComposerKt.isTraceInProgress();
             androidx.compose.runtime.internal.ComposableLambda iconContent = icon2 != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, 1398042108, new ih.h_2(icon2, 2))
                     : noContent;
@@ -883,13 +878,11 @@ public abstract class OnboardingOptionsKt {
                     subtitle2 = null;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    q4_2 theme = ComposerKt.isTraceInProgress();
                     textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).body1Style);
                     dirty &= ~0xe000;
                 }
             }
             composerImplStartRestartGroup.endDefaults();
-            q4_2 theme = ComposerKt.isTraceInProgress();
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight);
             SelectionMode none = SelectionMode.NONE;
@@ -942,7 +935,6 @@ public abstract class OnboardingOptionsKt {
         } else {
             selectionMode2 = selectionMode;
         }
-        q4_2 theme = ComposerKt.isTraceInProgress();
         Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                 subtitle2 == null ? collapsedHeight : expandedHeight);
         androidx.compose.runtime.internal.ComposableLambda emojiContent = qb.g_2.w1(composerImplStartRestartGroup, -1416542957, new ih.h_2(emoji, 3));
@@ -1045,7 +1037,6 @@ public abstract class OnboardingOptionsKt {
             if (modeDefault != 0) {
                 selectionMode2 = SelectionMode.NONE;
             }
-            q4_2 theme = ComposerKt.isTraceInProgress();
             androidx.compose.runtime.internal.ComposableLambda iconContent = iconText != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, 1377796698, new TextIconContent(iconText, dirty, 0))
                     : noContent;
@@ -1157,7 +1148,6 @@ public abstract class OnboardingOptionsKt {
             } else {
                 icon2 = icon;
             }
-            q4_2 theme = ComposerKt.isTraceInProgress();
             androidx.compose.runtime.internal.ComposableLambda iconContent = icon2 != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, -346119414, new TintedIconContent(icon2, selected, 0))
                     : noContent;

@@ -62,7 +62,6 @@ public abstract class PopupControllerUi {
             } else {
                 modifier2 = modifier;
             }
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             CoroutineLauncher.AnimatedAlphaVisibility(controller.isShowing(), modifier2, 0, ComposableFactory.composableLambda(composerImpl, -1222201175, new TutorialOverlayContent(controller, i3, 0)), composerImpl, (i3 & 112) | 3072, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

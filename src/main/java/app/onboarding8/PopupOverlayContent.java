@@ -72,7 +72,6 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     TutorialPopupController controller = (TutorialPopupController) target;
                     // The step number shown is one-based, so the first popup (index 0) is
                     // displayed as step 1.
@@ -123,7 +122,6 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object maxPosition = composerImpl.rememberedValue();
@@ -169,7 +167,6 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     // 384 marks the third argument (the max position) as static; the scope and
                     // target change bits are passed through as they are.
                     CrashHandlerHolder.NavigationPopup(TutorialOverlay2, it2, intValue3, onFirstAction, (Function0) secondAction, null, composerImpl, (intValue2 & 14) | 384 | (intValue2 & 112), 16);
-                    OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                     break;
                 }
             default:
@@ -191,7 +188,6 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 } else {
-                    OnBoardingLambdas onBoardingLambdas4 = ComposerKt.isTraceInProgress();
                     PaywallUiState paywallUiState = (PaywallUiState) target;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     composerImpl2.startReplaceableGroup(1157296644);

@@ -105,7 +105,6 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 // A spring animation with damping 0.75 and stiffness 400, with mask 4 for the
                 // remaining defaults.
                 FloatAnimationSpec spring = ColorFunctions.springSpec(0.75f, 400.0f, 4, null);
@@ -116,7 +115,6 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                 break;
             default:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
                 TutorialPopupController popupController = this.controller;

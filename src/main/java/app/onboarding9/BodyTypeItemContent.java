@@ -61,7 +61,6 @@ public final class BodyTypeItemContent extends Lambda implements kotlin.jvm.func
             }
         }
 
-        l0.q4_2 localValue = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         ActualBodyTypeModel model = (ActualBodyTypeModel) items.get(index);
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(model.titleRes, composer);
         androidx.compose.ui.graphics.painter.Painter icon = qb.g_2.w2(model.imgRes, composer);

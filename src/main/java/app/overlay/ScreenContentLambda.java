@@ -150,7 +150,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((intValue & 11) == 2 && (composer = (ComposerImpl) context2).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     BannerSpec banner = (BannerSpec) pair.getFirst();
                     ModificationStyle style = (ModificationStyle) pair.getSecond();
                     // DEFAULT shows no banner, so the DEFAULT branch below is reached only if this
@@ -249,7 +248,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((intValue2 & 91) == 18 && (composer2 = (ComposerImpl) context3).getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TraceMarker marker2 = ComposerKt.isTraceInProgress();
                     e4_2.d2(floatValue, (ProgressState) obj4, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0f), context3,
                             (intValue2 & 14) | 384 | ((i3 << 3) & 112), 0);
                 }
@@ -265,7 +263,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && (composer3 = (ComposerImpl) context4).getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TraceMarker marker3 = ComposerKt.isTraceInProgress();
                     ItemUiState itemState = ComposeFunctions.mapItem((FeedItem) obj4, context4);
                     Dp.Companion dpCompanion = DpValue.Companion;
                     // Bottom padding of 24 only; the trailing arguments mark which padding values
@@ -294,12 +291,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 ((Function3) obj).invoke(scope, context, Integer.valueOf(((i2 >> 6) & 112) | 8));
                 return;
             default:
                 Checks.checkNotNullParameter(scope, "$this$AnimatedAlphaVisibility");
-                TraceMarker marker2 = ComposerKt.isTraceInProgress();
                 ModifierBase emptyModifier = ModifierBase.EMPTY;
                 // Fills the whole space and paints the gray background behind the centered column.
                 ModifierChain modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f),

@@ -108,7 +108,6 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
         if ((flags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            q4_2 composerKey = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // Width and height are turned into pixels because the layout works in pixel units.
             float availableWidth = ColorFunctions.toPx(boxScope.c(), composer);
             float availableHeight = ColorFunctions.toPx(boxScope.d(), composer);
@@ -191,7 +190,7 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
                     w1_2.r(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                w1_2.s(0, materializer, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+                w1_2.s(0, materializer, composer, composer, composerImpl, 2058660585);
                 // The top content gets the changed bits moved into its parameter slot, plus 6 for
                 // the box scope.
                 topContent.invoke(boxScopeInstance, composer, Integer.valueOf(((changed << 3) & 112) | 6));
@@ -358,7 +357,7 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash2))) {
                     w1_2.r(compositeHash2, composerImpl, compositeHash2, setCompositeHash2);
                 }
-                w1_2.s(0, materializer2, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+                w1_2.s(0, materializer2, composer, composer, composerImpl, 2058660585);
                 // The bottom content gets its changed bits unshifted, plus 6 for the box scope.
                 bottomContent.invoke(boxScopeInstance, composer, Integer.valueOf((changed & 112) | 6));
                 composerImpl.endReplaceableGroup();

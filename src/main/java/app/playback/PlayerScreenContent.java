@@ -81,7 +81,6 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
         if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             PlayerState controller = this.$controller;
             AppBarState appBarState = controller.appBarState;
@@ -155,7 +154,6 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
                     new PlayerActionLambda(controller, 0), new AnalyticsLambda(analytics, 1), z,
                     new PlayerActionLambda(controller, 1), this.$this_ExerciseScreenContent, modifierD, impl, 14155776,
                     8, 0, 48, 0, 0);
-            q4_2 endMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,6 @@ public final class PlayerTitleContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The remember group opens with this key and must be closed by x(false) below;
                 // dropping either side unbalances the composer's groups.
@@ -84,7 +83,6 @@ public final class PlayerTitleContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion,
                             l1_2.s2(((Number) titleState.getValue()).floatValue(), composer)), composer, 0);
                 }

@@ -51,7 +51,6 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedAlphaVisibility");
-        q4_2 themeDefaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         androidx.compose.ui.graphics.Color.Companion.getClass();
@@ -106,7 +105,7 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
-        w1_2.t(0, composableLambdaO, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        w1_2.t(0, composableLambdaO, composerImpl, composerImpl, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
@@ -131,7 +130,7 @@ public final class TapToBeginOverlay extends Lambda implements kotlin.jvm.functi
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             w1_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, keyHashSetter);
         }
-        w1_2.t(0, composableLambdaO2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        w1_2.t(0, composableLambdaO2, composerImpl, composerImpl, 2058660585);
         float f = 16;
         androidx.compose.ui.unit.Dp.Companion presetValue = androidx.compose.ui.unit.Dp.Companion;
         // Both texts get 16 units of horizontal padding; the description also gets 12 units above

@@ -71,7 +71,6 @@ public final class WorkoutCardContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle textStyle = l1_2.w1(((Typography) impl.consume(typographyLocal)).getTitleSmall());
@@ -113,7 +112,6 @@ public final class WorkoutCardContent extends kotlin.jvm.internal.Lambda impleme
         switch (variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.z(companion, 0.0F, 2, 1);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -135,7 +133,6 @@ public final class WorkoutCardContent extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedAlphaVisibility");
-                q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                 androidx.compose.ui.Modifier modifierX = androidx.compose.foundation.layout.a_2.x(companion, 16);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -64,7 +64,6 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-454877003);
-        TraceMarker traceMarker = ComposerKt.isTraceInProgress();
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         ScreenDensity screenDensity = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         composerImpl.startReplaceableGroup(-492369756);

@@ -93,7 +93,6 @@ public final class SeriesCollectionContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                GroupMarker marker = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The coroutine scope is remembered across recompositions and created only on
                 // first composition, when the slot is still empty, so pager animations keep one

@@ -83,7 +83,6 @@ public final class SeriesItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                GroupMarker marker = ComposerKt.isTraceInProgress();
                 SeriesCollectionTab tab = (SeriesCollectionTab) item;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1332891769);
@@ -151,7 +150,6 @@ public final class SeriesItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                GroupMarker marker = ComposerKt.isTraceInProgress();
                 // The icon content is only supplied when showIcon is true; otherwise the button is
                 // given null for it.
                 CoroutineLauncher.IconButton("", null,

@@ -47,7 +47,6 @@ public final class SeriesItemsContent extends Lambda implements Function4 {
                 && (skipComposer = (ComposerImpl) itemComposer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            GroupMarker marker = ComposerKt.isTraceInProgress();
             // A missing item is shown as a loading placeholder
             PlanItemBase shownItem = planItem == null ? LoadingState.INSTANCE : planItem;
             // Full width, then 8 vertical padding, then 16 start and 24 end padding.

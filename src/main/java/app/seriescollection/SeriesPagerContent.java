@@ -43,7 +43,6 @@ public final class SeriesPagerContent extends Lambda implements Function4 {
         Composer pageComposer = (Composer) composer;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        GroupMarker marker = ComposerKt.isTraceInProgress();
 
         Flow seriesFlow;
         // Page index maps to a flow by each tab's position; any index other than the two tab

@@ -61,7 +61,6 @@ public final class WbPreviewItemsContent extends Lambda implements Function4
 		}
 		else
 		{
-			OnBoardingLambdas variant = ComposerKt.isTraceInProgress();
 			// Shifts the scope bits right by 3 and masks them into the item's own flag slot.
 			ComposableFactory.renderItem(items.get(index), null, $composer, (($dirty & 14) >> 3) & 14, 2);
 		}

@@ -20,7 +20,6 @@ public final class AdaptiveColorProvider implements x_2 {
         // indication stay consistent with each other.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1312037307);
-        q4_2 compositionMarker = ComposerKt.isTraceInProgress();
         androidx.compose.ui.graphics.Color.Companion.getClass();
         long baseColor = androidx.compose.ui.graphics.Color.c;
         a_2.o(baseColor);
@@ -32,7 +31,6 @@ public final class AdaptiveColorProvider implements x_2 {
     public final h_2 b(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-484407082);
-        q4_2 compositionMarker = ComposerKt.isTraceInProgress();
         androidx.compose.ui.graphics.Color.Companion.getClass();
         long baseColor = androidx.compose.ui.graphics.Color.c;
         // A luminance above one half picks the first indication set, otherwise the second; exactly

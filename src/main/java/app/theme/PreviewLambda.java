@@ -42,7 +42,6 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // unchanged, and if the composer also reports it may skip, the body is skipped via
                 // h0.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     gh.a_2.i(null, this.$item, 0L, composer, 64, 5);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -50,7 +49,6 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     gh.a_2.i(null, this.$item, 0L, composer, 64, 5);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -58,7 +56,6 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     // Alignment is read but not passed on, so changing it has no effect here.
                     androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                     // Id 2 uses a 10 start padding with size 88.
@@ -70,7 +67,6 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q4_2 compositionMarker = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.unit.Dp.Companion alignment = androidx.compose.ui.unit.Dp.Companion;
                     // Ids other than 0 to 2 add 24 padding on a third side with size 32, so the
                     // default branch draws a smaller item than id 2.

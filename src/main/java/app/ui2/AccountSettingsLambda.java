@@ -132,7 +132,6 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    CompositionMarker marker = ComposerKt.isTraceInProgress();
                     // Open dialog: 1 = discard changes, 2 = log out, null = none.
                     MutableState dialogState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
                             StateInitializers.nullableIntState, composer, 6);

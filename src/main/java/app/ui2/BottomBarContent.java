@@ -112,7 +112,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 // (flags >> 9) & 112 moves slot 4 of the stored flags into slot 1 of this call.
                 // For example, 16384 (4 in slot 4) becomes 32. The 8 sets the top bit of slot 0.
                 function.invoke(list, composer, ((flags >> 9) & 112) | 8);
@@ -126,7 +125,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
                 ContentScope contentScope = ColorFunctions.rememberScope(composer);
                 Modifier wrapContentSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ProvidableCompositionLocal contentColorKey = LocalContentColor.colors;
@@ -155,7 +153,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas3 = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 ColumnArrangement arrangement = RowColumnDefaults.defaultArrangement;
@@ -198,7 +195,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
                     if (list.indexOf(entry) != ListUtils.lastIndex(list)) {
                         Dimension dimension2 = Dimensions.unspecified;
                         Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14)), 1);
-                        OnBoardingLambdas lambdas4 = ComposerKt.isTraceInProgress();
                         ThemeColors colors2 = (ThemeColors) composerImpl2.consume(LocalContentColor.colors);
                         Object obj2 = composerImpl2.consume(SharedStateHolder.sharedState);
                         if (!(obj2 instanceof YogaColors)) {
@@ -217,7 +213,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
                 // reverse order.
                 ComposeValueHelper.endGroup(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup(false);
-                OnBoardingLambdas lambdas5 = ComposerKt.isTraceInProgress();
                 return;
             }
         }

@@ -298,7 +298,6 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
         if ((i2 & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaultSpec = ComposerKt.isTraceInProgress();
             StateTransition transition = BuildersKt.updateTransition(inputState, "TextFieldInputState", composerImpl, (i2 & 14) | 48, 0);
             OnBoardingLambdas onBoardingLambdas = OnBoardingLambdas.FloatTweenMediumSpec;
             composerImpl.startReplaceableGroup(-1338768149);

@@ -145,7 +145,6 @@ public final class DeferredContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl;
                 float f;
                 // Each branch opens its own group key, so toggling selected switches groups

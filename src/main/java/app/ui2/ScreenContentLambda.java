@@ -205,7 +205,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // Shifting by 12 and masking with 112 moves the caller's bits for the tab
                     // arguments into the callee's second parameter slot.
                     TabLayout.render((Function2) firstArg, (Function2) secondArg, composer, changed >> 12 & 112);
@@ -221,7 +220,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     BmiCategory category;
                     Double weight = (Double) firstArg;
                     // Truncates rather than rounds, so 24.9 becomes 24; a null weight yields a
@@ -253,7 +251,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     ToggleRepository repository = (ToggleRepository) secondArg;
@@ -355,7 +352,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // One menu item per value type, in declaration order.
                     ValueType[] valueTypes = ValueType.values();
                     Function1 function1 = (Function1) firstArg;
@@ -376,7 +372,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                         impl.endReplaceableGroup();
                         CoroutineLauncher.menuItem((Function0) onClick, null, false, null, null, ComposableFactory.composableLambda(impl, -158906836, new SwitchLambda(valueType, 24)), impl, 196608, 30);
                     }
-                    ComposerTrace trace2 = ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -398,7 +393,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     // Each content subtype opens its own replaceable group with a distinct key, so
                     // switching type replaces the group instead of reusing mismatched slots.
                     ButtonContent content = (ButtonContent) firstArg;
@@ -526,7 +520,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     ((ComposableFunction4) firstArg).invoke(rowScope, ((UiState) secondArg).current(), composer, i & 14 | changed & 896);
                     return;
                 }
@@ -543,7 +536,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     DpValue spacing = Dimensions.defaultValue;
                     // Marks the button as the tutorial target for music settings, with 16 of top
                     // padding.
@@ -573,7 +565,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
             default:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ComposerTrace trace = ComposerKt.isTraceInProgress();
                     ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     long surfaceColor = ((ThemeColors) impl.consume(contentColorKey)).surfaceColor();
@@ -677,7 +668,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     // Closes the per-entry wrapper group together with the column node groups.
                     ComposeValueHelper.endNodeGroups(impl, false, false, true, false);
                     impl.endReplaceableGroup();
-                    ComposerTrace trace2 = ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -721,7 +711,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         ComposerImpl impl;
                         if (state instanceof LoadedState) {
                             impl = (ComposerImpl) composer;
@@ -792,7 +781,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue2 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         String title = StringResources.stringResource(((SimpleQuestionModel) this.firstArg).titleRes, composer);
                         ScreenData screenData = (ScreenData) this.secondArg;
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -828,7 +816,6 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue3 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        ComposerTrace trace = ComposerKt.isTraceInProgress();
                         // Only time reminders have a view; any other item type throws while
                         // composing.
                         if (!(item instanceof TimeStrategy)) {

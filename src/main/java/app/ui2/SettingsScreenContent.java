@@ -166,7 +166,6 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The side padding is 24 when this check is true and 16 otherwise.
                     float horizontalPadding = i0.l1_2.q1(composer) ? 24 : 16;
                     androidx.compose.ui.unit.Dp.Companion dpUnit = androidx.compose.ui.unit.Dp.Companion;
@@ -251,7 +250,6 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The step holds which dialog is shown: 1 is the discard confirmation, 2 is
                     // the success dialog, and any other value shows no dialog. Its value survives
                     // recreation.
@@ -489,7 +487,6 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    q4_2 trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.settings_account_settings,
                             composer);

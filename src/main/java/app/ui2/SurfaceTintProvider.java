@@ -13,7 +13,6 @@ public final class SurfaceTintProvider implements ElevationOverlay {
     public static final SurfaceTintProvider INSTANCE = new SurfaceTintProvider();
 
     public final long surfaceColorAt(long j, float f, Composer composer, int i) {
-        OnBoardingLambdas defaultSpec = ComposerKt.isTraceInProgress();
         ProvidableCompositionLocal contentColorKey = LocalContentColor.colors;
         ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(contentColorKey);
         DimensionCompanion dimensionCompanion = Dimension.companion;

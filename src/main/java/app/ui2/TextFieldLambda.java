@@ -103,7 +103,6 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
         if ((dirty & 0xb6db) == 9362 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            CompositionMarker marker = ComposerKt.isTraceInProgress();
             Function2 labelContent = label;
             ComposableLambda labelLambda;
             if (labelContent != null) {

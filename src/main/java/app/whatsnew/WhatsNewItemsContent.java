@@ -63,7 +63,6 @@ public final class WhatsNewItemsContent extends Lambda implements Function4
 		}
 		else
 		{
-			OnBoardingLambdas variant = ComposerKt.isTraceInProgress();
 			// index must be within the items list bounds.
 			WhatsNewItem item = this.items.get(index);
 			e4_2.C2(ComposableFactory.iconPainter(item.icon, $composer), ComposeHelpersKt.stringRes(item.title, $composer), ComposeHelpersKt.stringRes(item.description, $composer), null, $composer, 8, 8);

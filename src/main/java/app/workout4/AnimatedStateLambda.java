@@ -34,7 +34,6 @@ public final class AnimatedStateLambda extends Lambda implements kotlin.jvm.func
     public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
         WorkoutElement target = (WorkoutElement) targetState;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        q4_2 themeDefaults = ComposerKt.isTraceInProgress();
         boolean empty = target instanceof EmptyState;
         int flags = this.flags;
         ComposerImpl composerImpl;

@@ -128,7 +128,7 @@ public final class ExerciseCardLambda extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            w1_2.t(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            w1_2.t(0, content, composerImpl, composerImpl, 2058660585);
             FilledState cardState = this.state;
             boolean expanded = this.expanded;
             Function1 onAction = this.onAction;
@@ -160,7 +160,6 @@ public final class ExerciseCardLambda extends Lambda implements Function2 {
                         throw new IllegalStateException(w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(ih.c_2.class).b(),
                                 " provided. Check your ExtendedMaterialTheme declaration"));
                     }
-                    q4_2 themeDefaults = ComposerKt.isTraceInProgress();
                     ProvidableCompositionLocal materialColorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ColorScheme materialColors = (ColorScheme) composerImpl.consume(materialColorsLocal);
                     Object firstCurrent = composerImpl.consume(colorsLocal);

@@ -125,7 +125,7 @@ public abstract class WorkoutComponents {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(contentChanged >> 3 & 0x70, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            w1_2.t(contentChanged >> 3 & 0x70, skippableUpdate, composerImpl, composerImpl, 2058660585);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, itemSpacing);
             WorkoutState state = filledState.state;
             // Any state other than the three handled cases opens an empty group. The group still
@@ -262,7 +262,7 @@ public abstract class WorkoutComponents {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            w1_2.t(0, skippableUpdate, composerImpl, composerImpl, 2058660585);
             androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(R.drawable.ic_check_no_background, composerImpl);
             composerImpl.consume(localColorScheme);
             Object tintColorsValue = composerImpl.consume(localYogaColors);
@@ -443,7 +443,7 @@ public abstract class WorkoutComponents {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            w1_2.t(0, skippableUpdate, composerImpl, composerImpl, 2058660585);
             androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(R.drawable.ic_play, composerImpl);
             composerImpl.consume(localColorScheme);
             Object tintColorsValue = composerImpl.consume(localYogaColors);
@@ -509,7 +509,7 @@ public abstract class WorkoutComponents {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        w1_2.t(contentChanged >> 3 & 0x70, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        w1_2.t(contentChanged >> 3 & 0x70, skippableUpdate, composerImpl, composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(1938690243);
         Iterator iterator = workouts.iterator();

@@ -51,7 +51,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                q4_2 staticValue = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 ((kotlin.jvm.functions.Function3) this.owner).invoke(this.index, composer, this.flags >> 3 & 0x70);
                 return;
             }

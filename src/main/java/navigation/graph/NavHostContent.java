@@ -94,7 +94,6 @@ public final class NavHostContent extends Lambda implements Function2 {
         if ((((Number) changedFlags).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            final q4_2 local = ComposerKt.isTraceInProgress();
             ((ComposerImpl) composer).startReplaceableGroup(511388516);
             final String i = this.startDestination;
             final boolean changed = ((ComposerImpl) composer).changed(i);

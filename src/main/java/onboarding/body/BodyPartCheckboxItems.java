@@ -84,7 +84,6 @@ public final class BodyPartCheckboxItems extends Lambda implements Function4 {
         // Recomposes unless both inputs are known unchanged (bits match 146) and the composer
         // allows skipping.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             SensitiveZone sensitiveZone = (SensitiveZone) this.items[intValue];
             String e1 = ComposeHelpersKt.stringResource(sensitiveZone.getTitleRes(), composer);
             // Checked state follows membership in the selection, so several zones can be checked

@@ -65,7 +65,6 @@ public final class BodyPartItems extends Lambda implements Function4 {
         // Skips the row only when both inputs are known unchanged (146 = 2 | 16 | 128) and the
         // composer is skipping.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             // The index must be within items; each element must be a TrainingDuration or the cast
             // throws.
             TrainingDuration trainingDuration = (TrainingDuration) this.items[intValue];

@@ -71,7 +71,6 @@ public final class GuideItemsContent extends Lambda implements Function4 {
             && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
          // Every element of items must be a HappyWeightOption, or the cast throws.
          HappyWeightOption option = (HappyWeightOption)this.items[index];
          String title = ComposeHelpersKt.loadString(option.getTitleRes(), composer);

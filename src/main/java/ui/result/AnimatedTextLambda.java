@@ -76,7 +76,6 @@ public final class AnimatedTextLambda extends Lambda implements Function3
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 // Variant 0 casts the weights entry to String; a non-string element would throw
                 // ClassCastException here.
                 x3_2.A1((String)this.content.weights.get(this.index), null, this.state.getWithPoint(), composer, 0, 2);
@@ -84,7 +83,6 @@ public final class AnimatedTextLambda extends Lambda implements Function3
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                final OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                 // The month label is shown only once a tip alignment is known.
                 String tipAlignment;
                 if (this.state.getTipAlignment() != null) {

@@ -69,14 +69,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         switch (index) {
             case 0:
                 {
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             case 3:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeThreeScreen(null, induction, 0, 1);
                     return;
                 }
@@ -84,7 +82,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeFourScreen(null, induction, 0, 1);
                     return;
                 }
@@ -92,7 +89,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeFiveScreen(null, induction, 0, 1);
                     return;
                 }
@@ -100,7 +96,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeSixScreen(induction, 0);
                     return;
                 }
@@ -108,7 +103,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     DestinationScreens.routeSevenScreen(null, induction, 0, 1);
                     return;
                 }
@@ -116,7 +110,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeEightScreen(null, induction, 0, 1);
                     return;
                 }
@@ -124,7 +117,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     MoreDestinationScreens.routeNineScreen(null, induction, 0, 1);
                     return;
                 }
@@ -149,7 +141,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                     // A fixed 24-high spacer is drawn with no width constraint.
@@ -166,7 +157,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             default:
@@ -179,7 +169,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -197,7 +186,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The first pair component is unboxed, so a null or non-Boolean first value
                     // throws instead of being treated as false.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
@@ -217,7 +205,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                     List list = (List) pair.getSecond();
                     // The list section is drawn only when the flag is true and the list is
@@ -323,7 +310,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // Every element must be a String, or the cast throws
                             // ClassCastException.
                             String item = (String) next;
-                            TraceMarker itemTraceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                             TextAppearance itemStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                             ProvidableCompositionLocal themeColorsKey = ThemeColorsLocal.LOCAL;
                             ThemeColors themeColors = (ThemeColors) composerImpl.consume(themeColorsKey);
@@ -375,14 +361,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         ComposeValueHelper.endNodes(composerImpl, false, false, true, false);
                         composerImpl.endReplaceableGroup();
                     }
-                    TraceMarker endTraceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             default:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The first pair component must be a non-null Boolean. The second must be a
                     // Feedback, because its icons and title are read without a null check.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
@@ -537,7 +521,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // This entry-content lambda only checks its arguments and draws nothing.
                     kotlinsupport.ParameterChecks.checkParameter(scope, "$this$$receiver");
                     kotlinsupport.ParameterChecks.checkParameter(entry, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -547,7 +530,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // A null message draws nothing, which lets AnimatedContent animate between a
                     // message and an empty state.
                     if (str != null) {
@@ -643,7 +625,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(planAdjustment, "it");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     // The card depends only on the enum's position. Ordinal 0 shows the level-up
                     // card, 1 shows the level-down card, 2 shows a 1-high full-width spacer, and
                     // any other value shows nothing.
@@ -748,7 +729,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-                    TraceMarker traceMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();

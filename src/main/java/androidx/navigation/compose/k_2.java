@@ -179,7 +179,6 @@ public final class k_2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     NavBackStackEntry entry = (NavBackStackEntry) first;
                     p_2 navigator = (p_2) third;
                     // Registers a lifecycle observer on the entry that is removed when the entry
@@ -205,7 +204,6 @@ public final class k_2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     String id = OnboardingStep.UNLOCK_PROMO.getId();
                     String label = (String) first;
                     MutableState state = (MutableState) second;
@@ -226,7 +224,6 @@ public final class k_2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     WorkoutBuilderState value = (WorkoutBuilderState) ((State) second).getValue();
                     // Draws nothing until the builder state is non-null.
                     if (value != null) {

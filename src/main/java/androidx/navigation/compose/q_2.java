@@ -61,7 +61,6 @@ public final class q_2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ComposerMarker marker = ComposerKt.isTraceInProgress();
                     // Shifts the caller's flags to the content parameter's slot and ORs in 8; the
                     // exact layout belongs to the composer's flag encoding.
                     e_2.saveableStateProvider(stateHolder, content, composer, flags >> 3 & 0x70 | 8);

@@ -57,7 +57,6 @@ public final class u_2 extends Lambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
-        ComposerMarker marker = ComposerKt.isTraceInProgress();
         ProvidableCompositionLocal localKey = InspectionModeKt.a;
         List entries;
         // When the local flag is true, the navigator's live back stack is read; otherwise the
@@ -85,7 +84,6 @@ public final class u_2 extends Lambda implements Function4 {
             // in the list.
             e_2.provideLocalOwners(lastEntry, B, content, composer, 456);
         }
-        ComposerMarker marker1 = ComposerKt.isTraceInProgress();
         return Unit.INSTANCE;
     }
 }

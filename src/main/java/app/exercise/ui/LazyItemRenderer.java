@@ -51,7 +51,6 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
         // 146 is the mask result when every checked slot is "unchanged"; in that case, if the
         // composer allows skipping, the item is not recomposed.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            OnBoardingLambdas lambda = ComposerKt.isTraceInProgress();
             x3_2.u1((RecommendedPose) this.poses.get(intValue), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), this.onClick, composer, (intValue2 & 14) >> 3 & 14 | 48 | (this.changed >> 3 & 896), 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

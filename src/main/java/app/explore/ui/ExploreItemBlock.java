@@ -59,7 +59,6 @@ public final class ExploreItemBlock extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             // read only, the value is not used
-            LambdaHolder lambdas = ComposerKt.isTraceInProgress();
             // The index must be in range for the list, or get throws.
             TargetBodyTypeModel item = (TargetBodyTypeModel) this.entries.get(index);
             String title = StringResources_androidKt.stringResource(item.titleRes, $composer, 0);

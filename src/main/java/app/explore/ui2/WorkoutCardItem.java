@@ -74,7 +74,6 @@ public final class WorkoutCardItem extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        OnBoardingLambdas onboardingAction = ComposerKt.isTraceInProgress();
         // The index must be valid for the items list or this throws.
         YogaProgram yogaProgram = (YogaProgram) this.items.get(intValue);
         String titleText = ComposeHelpersKt.stringResource(yogaProgram.getTitleRes(), composer);

@@ -59,7 +59,6 @@ public final class FaqItemsContent extends Lambda implements Function4 {
         }
         // Recompose unless the inputs are unchanged and the composer may skip
         if ((i & 731) != 146 || !composer.getSkipping()) {
-            OnBoardingLambdas state_int = ComposerKt.isTraceInProgress();
             final WaterIntake option = (WaterIntake) this.options[index];
             String titleText = ComposeHelpersKt.stringResource(option.getTitleRes(), composer);
             // Selection uses identity, so only the exact same instance counts as selected.

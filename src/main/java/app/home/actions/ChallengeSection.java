@@ -92,7 +92,6 @@ public final class ChallengeSection extends Lambda implements kotlin.jvm.functio
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 HomeCategoryModel homeCategoryModel = this.$content;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -156,7 +155,6 @@ public final class ChallengeSection extends Lambda implements kotlin.jvm.functio
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 boolean z3 = homeStateA.showDebugInfo;
                 PlanState planState = homeStateA.solteBex.model;
                 List items;

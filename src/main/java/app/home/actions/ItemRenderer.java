@@ -85,7 +85,6 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 HomeStateA homeStateA = this.state;
                 androidx.compose.runtime.MutableState planState = ColorFunctions.rememberUpdatedState(homeStateA.solteBex.model, composer);
                 SolteBex solteBex = homeStateA.solteBex;
@@ -138,7 +137,6 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -175,7 +173,7 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     o0.w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                o0.w1_2.t(0, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                o0.w1_2.t(0, materializer, composerImpl, composerImpl, 2058660585);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 String str = homeStateA.userName;
                 SolteBex solteBex = homeStateA.solteBex;
@@ -230,7 +228,6 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 WeeklyProgress weeklyProgress = homeStateA.weeklyProgress;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -250,7 +247,6 @@ public final class ItemRenderer extends Lambda implements kotlin.jvm.functions.F
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean h5 = composerImpl.changed(function1);

@@ -109,7 +109,6 @@ public final class ListItemContent extends Lambda implements Function3 {
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     HomeState homeState = this.state;
                     // Collecting the days flow as state makes this body recompose whenever the day
                     // list emits, not only when homeState changes.
@@ -171,7 +170,6 @@ public final class ListItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(-483455358);
@@ -271,7 +269,6 @@ public final class ListItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     WeeklyProgress weeklyProgress = homeState.weeklyProgress;
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
@@ -295,7 +292,6 @@ public final class ListItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Default kind: an action button with 16 of horizontal padding, enabled state
                     // taken from whether the plan is available.

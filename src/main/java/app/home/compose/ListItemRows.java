@@ -131,7 +131,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             && (skipped = (ComposerImpl) $this$item).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        TraceMarker marker = ComposerKt.isTraceInProgress();
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
@@ -215,7 +214,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             && (skipped = (ComposerImpl) $this$item).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        TraceMarker marker = ComposerKt.isTraceInProgress();
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
@@ -306,7 +304,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl composerImpl = (ComposerImpl) $this$item;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv = composerImpl.changed(function1);
@@ -342,7 +339,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Kinds 0 and 1 both draw the same routine row with 16 of horizontal padding
                     // and differ only in the two actions they pass.
@@ -375,7 +371,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;
@@ -404,7 +399,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
                     boolean invalid$iv5 = $this$item.changed(function1);
@@ -426,7 +420,6 @@ public final class ListItemRows extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;

@@ -85,7 +85,6 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = config.showDebugInfo;
                     PlanState planState = config.solteBex.planState;
                     List items;
@@ -152,7 +151,6 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = config.showDebugInfo;
                     // This layout gets the plan's loaded flag instead of the intro-flow check used
                     // by variant 0.
@@ -201,7 +199,6 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                         }
                     }
                     // The default layout has no body slot, only header and footer.
-                    OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = config.showDebugInfo;
                     HomeCategoryModel item = this.item;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -61,7 +61,6 @@ public final class WorkoutItemsBuilder extends Lambda implements Function4 {
                 && (composerImpl = (ComposerImpl) composerValue).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             // itemIndex comes from the lazy list and must be within items; otherwise get throws.
             HomeCategoryModel item = (HomeCategoryModel) items.get(itemIndex);
             boolean showDebugInfo = config.showDebugInfo;

@@ -81,7 +81,6 @@ public final class LibraryCategoryItem extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = libraryState.showDebugInfo;
                     HomeCategoryModel homeCategoryModel = this.mapper;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -128,7 +127,6 @@ public final class LibraryCategoryItem extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     boolean showDebugInfo = libraryState.showDebugInfo;
                     HomeCategoryModel homeCategoryModel = this.mapper;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

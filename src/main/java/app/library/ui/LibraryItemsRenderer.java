@@ -67,7 +67,6 @@ public final class LibraryItemsRenderer extends Lambda implements Function4 {
         if ((iIntValue & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             HomeCategoryModel homeCategoryModel = (HomeCategoryModel) this.items.get(intValue);
             boolean showDebugInfo = this.state.showDebugInfo;
             ComposerImpl composerImpl = (ComposerImpl) composer;

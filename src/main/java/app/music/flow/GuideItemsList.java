@@ -53,7 +53,6 @@ public final class GuideItemsList extends kotlin.jvm.internal.Lambda implements 
         if ((flags & 731) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            l0.q4_2 defaults = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // Mask 120 sets bits 3 to 6, matching the four arguments passed as null or 0f.
             ComposableFactory.GuideItemContent((GuideItem) this.$guides.get(index), this.$onClick, this.$colors, null, 0.0f, 0.0f, null, composer,
                     (((flags & 112) | (flags & 14)) >> 6 & 14) | 384 | ((this.$changed >> 3) & 112), 120);

@@ -50,7 +50,6 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         // Start and end group calls must stay paired and their keys stable, or the composer's slot
         // table falls out of step.
         composerImpl.startReplaceableGroup(-2124609672);
-        OnBoardingLambdas defaultLambdas = ComposerKt.isTraceInProgress();
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();

@@ -49,7 +49,6 @@ public final class TransitionContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(planItemBase, "targetState");
         // Recompose unless the target state is unchanged and the composer may skip
         if ((((i & 14) == 0 ? i | (composer.changed(planItemBase) ? 4 : 2) : i) & 91) != 18 || !composer.getSkipping()) {
-            OnBoardingLambdas state_int = ComposerKt.isTraceInProgress();
             Composer composer2 = composer;
             if (planItemBase instanceof LoadingState) {
                 composer2.startReplaceableGroup(1925020307);

@@ -77,7 +77,6 @@ public final class OnboardingContent extends Lambda implements Function2 {
         if ((((Number) var2).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            q4_2 marker = ComposerKt.isTraceInProgress();
             Modifier filled = androidx.compose.foundation.layout.c_2.e(this.modifier);
             // With showHeader the filled modifier gets extra layout wrapping; otherwise it is used
             // as is.
@@ -119,7 +118,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 w1_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            w1_2.u(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -483455358);
+            w1_2.u(0, boxContent, composerImpl, composerImpl, 2058660585, -483455358);
             // Inner column
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -143,7 +142,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 w1_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            w1_2.u(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 1577072333);
+            w1_2.u(0, columnContent, composerImpl, composerImpl, 2058660585, 1577072333);
             int flags = this.changed;
             Function2 headerContent = this.header;
             if (headerContent != null) {

@@ -79,7 +79,6 @@ public final class OnboardingPanel {
         }
         // Skip only when no argument changed and the composer allows skipping
         if ((i2 & 731) != 146 || !composer2.getSkipping()) {
-            q4_2 marker = ComposerKt.isTraceInProgress();
             MutableState onDestroyed = l1_2.V1(handler, composer2);
             Boolean valueOf = Boolean.valueOf(watchWhenVisible);
             composer2.startReplaceableGroup(1618982084);

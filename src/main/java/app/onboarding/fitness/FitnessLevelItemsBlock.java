@@ -62,7 +62,6 @@ public final class FitnessLevelItemsBlock extends Lambda implements Function4 {
         // The row is skipped only when nothing changed and the composer allows skipping; otherwise
         // it is recomposed.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) ((Composer) obj3)).getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             List list = this.$items;
             State observedState = this.$selectedAnswer;
             OnboardingPanel onboardingPanel = this.$actions;

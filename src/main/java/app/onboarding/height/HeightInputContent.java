@@ -62,7 +62,6 @@ public final class HeightInputContent extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier.Companion k = Modifier.Companion;
             HeightFormState heightFormState = this.formState;

@@ -89,7 +89,6 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     Modifier.Companion modifier = Modifier.Companion;
                     if (currentUnits != UnitSystem.IMPERIAL) {
@@ -168,7 +167,6 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingState = origin.onBoardingViewModel;
                     // User data is collected as state so height and units changes recompose this
                     // screen.

@@ -54,7 +54,6 @@ public final class DesignItemRenderer extends Lambda implements Function4 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
         // The items array must hold SleepDuration values, otherwise the cast throws.
         SleepDuration value = (SleepDuration) this.$items[i];
         String title = StringResources_androidKt.stringResource(value.getTitleRes(), composer);

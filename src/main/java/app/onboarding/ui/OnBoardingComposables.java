@@ -134,7 +134,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    q4_2 trace = ComposerKt.isTraceInProgress();
                     // Fills the box scope's bounds with a solid background colour built from a
                     // fixed constant.
                     BoxKt.Box(androidx.compose.foundation.a_2.e(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion),
@@ -166,7 +165,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 // This group key must be paired with the final x(false); removing either
                 // unbalances the composer's group stack.
                 composerImpl.startReplaceableGroup(1134978360);
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.getLocalColorScheme();
                 ColorScheme materialColors = (ColorScheme) composerImpl.consume(localMaterialColors);
                 ProvidableCompositionLocal localColors = SharedStateHolder.localYogaColors;
@@ -226,7 +224,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 // The cached drawer is applied as a draw-behind lambda, so the gradient paints
                 // beneath the content of the modified element.
                 Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) cached);
-                q4_2 trace2 = ComposerKt.isTraceInProgress();
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -347,7 +344,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // The cast icon is sized to 20 dp; the chevron in the default branch takes no
@@ -375,7 +371,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.graphics.painter.Painter painter = g_2.w2(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_chevron_right, composer);
                 ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -409,7 +404,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // Adds 4 dp end padding before fixing the size at 24 dp, so the padding falls
@@ -438,7 +432,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 // Menu labels come from string resources, while the Save, Delete, Add and Cancel
                 // labels below are fixed literals that are not localized.
                 TextKt.b(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_restart, composer), null,
@@ -454,7 +447,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_quit, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
@@ -468,7 +460,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
@@ -482,7 +473,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
@@ -496,7 +486,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
@@ -510,7 +499,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
                 return;
@@ -524,7 +512,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 return;
@@ -547,7 +534,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 e4_2.m2(null, composer, 0, 1);
                 return;
             }
@@ -560,7 +546,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 String title = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.choose_plan_current_plan,
                         composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -590,7 +575,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 String title = StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.choose_plan_all_plans,
                         composer);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -618,7 +602,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // By default this draws a 16 dp high spacer.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), composer, 6);
@@ -639,13 +622,11 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
         switch (this.variant) {
             case 9: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 g_2.L0(null, composer, 0, 1);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // Only bottom padding of 32 dp is set; mask 7 leaves start, top and end at their
                 // defaults.
@@ -670,7 +651,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F, 0.0F, 0.0F, 32, 7);
                 jd.e_2.c0(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_practice_duration_card_title,
@@ -681,7 +661,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F, 0.0F, 0.0F, 32, 7);
                 jd.e_2.c0(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_savasana_card_title,
@@ -692,7 +671,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ProvidableCompositionLocal localMaterialColors = ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -753,7 +731,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                 // A 6 dp circle filled with the white colour at half alpha.
                 Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -763,7 +740,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
             }
             default: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 // The loading overlay fills its parent, dims it with the gray_780 colour, and
                 // centers a loading indicator.
                 Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
@@ -834,7 +810,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 // Collects uiState as state, so this step recomposes on every emitted user value,
                 // not just on a sleep duration change.
                 MutableState userState = l1_2.g0(builderScope.viewModel.uiState, composer);
@@ -881,7 +856,7 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                 }
                 // Opens the box content and the group (key 511388516) that holds the remembered
                 // column builder below.
-                w1_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 511388516);
+                w1_2.u(0, content, composerImpl, composerImpl, 2058660585, 511388516);
                 boolean invalid2 = composerImpl.changed(userState) | composerImpl.changed(builderScope);
                 Object columnContent = composerImpl.rememberedValue();
                 if (invalid2 || columnContent == empty) {
@@ -906,7 +881,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel viewModel = builderScope.viewModel;
                 androidx.compose.runtime.State userState = l1_2.g0(viewModel.uiState, composer);
                 WaterIntake waterIntake = ((OnBoardingUser) userState.getValue()).waterIntake;
@@ -934,7 +908,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 // A simple step with no state: it only wires a view model action into the shared
                 // step layout.
                 e4_2.B2(0, 1, composer, null, new ViewModelAction(builderScope.viewModel, 8));
@@ -954,7 +927,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 MutableState userState = l1_2.g0(builderScope.viewModel.uiState, composer);
                 YogaLevel yogaLevel = ((OnBoardingUser) userState.getValue()).yogaLevel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -989,7 +961,6 @@ public final class OnBoardingComposables extends Lambda implements kotlin.jvm.fu
                         return;
                     }
                 }
-                q4_2 trace = ComposerKt.isTraceInProgress();
                 OnBoardingViewModel viewModel = builderScope.viewModel;
                 androidx.compose.runtime.State userState = l1_2.g0(viewModel.uiState, composer);
                 OnBoardingUser value = (OnBoardingUser) userState.getValue();

@@ -106,7 +106,6 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     Unit unit = Unit.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group wraps the remember step; its start and end must stay paired.
@@ -132,7 +131,6 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$StackColumn");
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment alignment = AlignmentCompanion.DEFAULT;
                 // Caps the image height at 180 inside the column at full width.
@@ -235,7 +233,6 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     Alignment alignment = AlignmentCompanion.DEFAULT;
                     // Fills the box and gets 24 of horizontal padding and vertical scrolling. The

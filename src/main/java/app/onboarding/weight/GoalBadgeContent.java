@@ -105,7 +105,6 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                 if ((dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CompositionMarker marker = ComposerKt.isTraceInProgress();
                     WeightInputState weightInputState = (WeightInputState) captured;
                     // IMPERIAL uses the pound pickers. Any other unit uses the kilogram pickers.
                     Pair pair = unitSystem == UnitSystem.IMPERIAL ? new Pair(weightInputState.lbState, weightInputState.lbDecimalState) : new Pair(weightInputState.kgState, weightInputState.kgDecimalState);
@@ -179,7 +178,6 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                 if ((changed2 & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    CompositionMarker marker = ComposerKt.isTraceInProgress();
                     BmiCategory bmiCategory = (BmiCategory) pair2.getFirst();
                     UserFieldBModification badgeModification = (UserFieldBModification) pair2.getSecond();
                     // Nothing is drawn when the category is null or the modification is DEFAULT.

@@ -84,7 +84,6 @@ public final class OnBoardingContentLambda extends Lambda implements Function3 {
                     }
                     // Each o0 / x(false) pair brackets one remembered slot; the order must stay
                     // the same on every composition or slots get mismatched.
-                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingViewModel = onboardingPanel.onBoardingViewModel;
                     State userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -165,7 +164,6 @@ public final class OnBoardingContentLambda extends Lambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
-                    OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                     OnBoardingViewModel onBoardingViewModel = onboardingPanel.onBoardingViewModel;
                     State userDataState = ColorFunctions.g0(onBoardingViewModel.userDataStateFlow, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

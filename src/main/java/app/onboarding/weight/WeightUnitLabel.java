@@ -69,7 +69,6 @@ public final class WeightUnitLabel extends Lambda implements Function3 {
         // The body is skipped only when the unit is reported unchanged and the composer allows
         // skipping. Otherwise the label is rebuilt for the current unit.
         if ((dirty & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-            CompositionMarker marker = ComposerKt.isTraceInProgress();
             // Only IMPERIAL takes the pound branch. Every other unit value falls through to the
             // metric branch.
             if (unit2 == UnitSystem.IMPERIAL) {

@@ -39,7 +39,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // Mask 81 covers the change bits of scope and composer; the value 16 together with a
             // skipping composer means the item can be skipped.
             if ((i & 81) != 16 || !composer2.getSkipping()) {
-               l0.q4_2 composableLambda2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                composer2.startReplaceableGroup(511388516);
                // Uses a non-short-circuit or so that both changed checks run, because each one
                // consumes a slot.
@@ -69,7 +68,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             if ((i & 81) != 16 || !composer2.getSkipping()) {
-               l0.q4_2 composableLambda22 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                composer2.startReplaceableGroup(511388516);
                boolean changedInstance = composer2.changed(this.onDismiss) |
                        composer2.changed(this.expanded)

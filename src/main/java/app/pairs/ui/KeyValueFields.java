@@ -32,7 +32,6 @@ public final class KeyValueFields extends Lambda implements Function2 {
         // Same skip check as the other content lambdas: the group is only re-emitted when its
         // inputs may have changed.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.q4_2 composableLambda2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier.Companion modifier2 = modifier;
             androidx.compose.ui.unit.Dp.Companion unitConstant = androidx.compose.ui.unit.Dp.Companion;
@@ -88,7 +87,7 @@ public final class KeyValueFields extends Lambda implements Function2 {
                jd.e_2.w3(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                composerImpl.enableReusing();
                o0.w1_2.u(
-                        0, materialized, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585, 1878181574
+                        0, materialized, composerImpl, composerImpl, 2058660585, 1878181574
                );
 
                 af.h_2 empty = androidx.compose.runtime.Composer.Companion.D;

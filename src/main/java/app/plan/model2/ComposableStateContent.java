@@ -54,7 +54,6 @@ public final class ComposableStateContent extends Lambda
       skipping.skipToGroupEnd();
       return Unit.INSTANCE;
     }
-    ComposeMarker marker = ComposerKt.isTraceInProgress();
     ComposerImpl composerImpl = (ComposerImpl)composer;
     if ((targetState instanceof LoadingState))
     {

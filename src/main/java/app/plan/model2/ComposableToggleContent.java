@@ -50,7 +50,6 @@ public final class ComposableToggleContent extends Lambda
       skipping.skipToGroupEnd();
       return Unit.INSTANCE;
     }
-    ComposeMarker marker = ComposerKt.isTraceInProgress();
     ComposerImpl composerImpl = (ComposerImpl)composer;
     if ((targetState instanceof LoadingState))
     {

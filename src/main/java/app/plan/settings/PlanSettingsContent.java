@@ -159,7 +159,7 @@ public final class PlanSettingsContent extends Lambda implements kotlin.jvm.func
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             w1_2.r(keyHash, composerImpl, keyHash, applier);
                         }
-                        w1_2.u(0, materializeModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 900245006);
+                        w1_2.u(0, materializeModifier, composerImpl, composerImpl, 2058660585, 900245006);
                         PlanSettingsState state = this.state;
                         Function1 onChange = this.onChange;
                         // The choose-plan card and the 12 dp spacer after it appear only when
@@ -364,7 +364,7 @@ public final class PlanSettingsContent extends Lambda implements kotlin.jvm.func
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     w1_2.r(keyHash, composerImpl, keyHash, applier);
                 }
-                w1_2.t(0, materializeModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                w1_2.t(0, materializeModifier, composerImpl, composerImpl, 2058660585);
                 TextKt.b(StringResources_androidKt.stringResource(R.string.plan_settings_smart_plan, composerImpl), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, l1_2.w1(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall()), composerImpl,
                         0, 0, 65534);

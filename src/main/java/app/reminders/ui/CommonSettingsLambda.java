@@ -40,7 +40,6 @@ public final class CommonSettingsLambda extends Lambda implements kotlin.jvm.fun
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                final q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 if (this.withDivider) {
                     // Shifting right by 3 and masking 14 moves the index change bits into the slot
                     // of the callee's first parameter, for example 32 becomes 4.
@@ -57,7 +56,6 @@ public final class CommonSettingsLambda extends Lambda implements kotlin.jvm.fun
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                final q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 if (this.withDivider) {
                     CrashHandlerHolder.CommonSettingsEntryAlt(index, null, composer, (updatedChanged >> 3) & 14, 2);
                 }

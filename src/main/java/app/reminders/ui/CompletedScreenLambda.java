@@ -88,7 +88,6 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                final q4_2 marker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                 final Function0 onAction = this.onAction;
@@ -129,7 +128,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                w1_2.t(0, materializedBox, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                w1_2.t(0, materializedBox, composerImpl, composerImpl, 2058660585);
                 l1_2.h(null, composerImpl, 0, 1);
                 final androidx.compose.ui.Modifier columnBaseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 final int horizontalPadding = 16;
@@ -159,7 +158,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     w1_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                w1_2.t(0, materializedColumn, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                w1_2.t(0, materializedColumn, composerImpl, composerImpl, 2058660585);
                 // Weight 1 spacer above the badge and weight 2 spacer below the text, so the
                 // content sits in the upper third of the free space.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.a(companion, 1.0f), composerImpl, 0);
@@ -197,7 +196,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                     w1_2.r(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
                 }
-                w1_2.t(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                w1_2.t(0, materializedContent, composerImpl, composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(companion, 64);
                 final androidx.compose.ui.graphics.painter.Painter lotusPainter = qb.g_2.w2(R.drawable.ic_lotus_6, composerImpl);
                 final ColorScheme colorScheme1 = (ColorScheme) composerImpl.consume(colorSchemeKey);

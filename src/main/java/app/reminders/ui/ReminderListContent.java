@@ -96,7 +96,6 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2 columnTrace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 h1_2 exitTransition = b1_2.j(null, null, 15).b(b1_2.f(null, 3));
                 e1_2 enterTransition = b1_2.e(null, 3).b(b1_2.d(null, null, 15));
                 float verticalPadding = 16;
@@ -190,7 +189,6 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2 titleTrace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 androidx.compose.runtime.internal.ComposableLambda title = y8.h0_2.S(androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.settings_reminders, composer), null, null, 6);
                 // Wraps a new mode-0 instance of this class, carrying the same fields, as the
                 // content slot under the reminders title.
@@ -204,7 +202,6 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2 fieldTrace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                 i0.w_2 fieldMeasurePolicy = new i0.w_2((m2_2) this.state, this.onEdit, (t0_2) this.sheetState, (f2.b0_2) this.callback, (androidx.compose.ui.unit.Density) this.onAction, this.flags);
                 androidx.compose.runtime.ComposerImpl layoutComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 layoutComposer.startReplaceableGroup(-1323940314);

@@ -387,7 +387,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 DpCompanion dpCompanion = DpValues.companion;
                 Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16, 10);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -551,7 +550,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 String label = StringResources.stringResource(R.string.set_email_input_label, composer);
 
                 ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
@@ -578,7 +576,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 CrashHandlerHolder.placeholder(null, composer, 0, 1);
                 return;
             }
@@ -591,7 +588,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 DpCompanion dpCompanion = DpValues.companion;
                 // Adds an 8 dp start inset only.
                 ComposableFactory.spacer(PaddingKt.padding$default(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -606,7 +602,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 ComposableFactory.section(6, 2, composer, null, TutorialLambdas.SECTION_CONTENT);
                 return;
             }
@@ -618,7 +613,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction1, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -630,7 +624,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction2, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -642,7 +635,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -671,7 +663,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
-                TraceMarker marker = ComposerKt.isTraceInProgress();
 
                 // The preview state uses fixed numbers, including a 23-minute duration; it does
                 // not come from real workout data.
@@ -699,7 +690,6 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ColorAlphaHelper.companion.getClass();
                 // The box fills the screen with a backdrop color, and the picker is aligned to its

@@ -47,7 +47,6 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
         // Skips drawing only when the change bits say nothing changed and the composer allows
         // skipping; otherwise the bar is rebuilt.
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            q4_2 defaults = ComposerKt.isTraceInProgress();
             String title = StringResources_androidKt.stringResource(R.string.change_password_title, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1999949059);

@@ -239,7 +239,6 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     FormState state = (FormState) first;
                     Function1 onChange = (Function1) second;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -285,7 +284,6 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     ReadonlyExerciseSetListsViews platformState = (MutableState) first;
                     List images = (List) second;
@@ -399,7 +397,6 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     // Each feedback option is tagged with its layout id and marked when it is the selected one.
                     Modifier thirdModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
                             androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) first);
@@ -437,7 +434,6 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TraceMarker trace = ComposerKt.isTraceInProgress();
                     ThemeColors colors = (ThemeColors) first;
                     ThemeShapes shapes = (ThemeShapes) second;
                     ThemeTypography typography = (ThemeTypography) third;

@@ -173,7 +173,6 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 PelnoRioInfoModel pelnoRioInfoModel = (PelnoRioInfoModel) plan;
                 String str = (String) name;
                 Level level = (Level) action;
@@ -235,7 +234,6 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                 PagerScope pagerScope = ColorFunctions.rememberPagerScope(composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-492369756);

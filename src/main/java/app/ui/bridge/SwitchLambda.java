@@ -345,7 +345,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 ActivityAnswer activityAnswer;
                 // Compares the source's answer key with the stored answer's key; a missing map or
                 // a missing entry compares against null.
-                return o0.w1_2.k(key, (map == null || (activityAnswer = (ActivityAnswer) map.get(fitnessLevelAnswerSource.getAnswer())) == null) ? null : activityAnswer.getKey());
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(key, (map == null || (activityAnswer = (ActivityAnswer) map.get(fitnessLevelAnswerSource.getAnswer())) == null) ? null : activityAnswer.getKey()));
             }
             case 26: {
                 LocalDate date = (LocalDate) obj;

@@ -84,7 +84,6 @@ public abstract class ProgressIndicator {
                     $modifier = Modifier.Companion.defaultModifier;
                 }
                 if (($default & 2) != 0) {
-                    LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
                     color = ((ThemeColors) $composer2.consume(LocalContentColor.key)).value();
                 }
                 if (($default & 4) != 0) {
@@ -105,7 +104,6 @@ public abstract class ProgressIndicator {
             }
             Object[] keys = new Object[7];
             $composer2.endDefaults();
-            LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
             InfiniteTransition transition = ComposeHelpersKt.rememberTransition(null, $composer2, 1);
             Integer initialValue = 0;
             Integer targetValue = 5;
@@ -147,7 +145,6 @@ public abstract class ProgressIndicator {
             Object onDraw = rememberedValue;
             $composer2.endReplaceableGroup(false);
             CanvasKt.Canvas(fillMaxSize$default, (Function1) onDraw, $composer2, 0);
-            LegalPoliciesConfig legalPoliciesConfig2 = ComposerKt.isTraceInProgress();
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -60,7 +60,6 @@ public final class TextLambda extends Lambda implements Function2 {
                     }
                 }
                 String str = this.$color;
-                LegalPoliciesConfig legalPoliciesConfig = ComposerKt.isTraceInProgress();
                 // The packed flags forward the caller's low bits and shift its high bits down into
                 // slot 896 of the text call.
                 TextComposable.text(str, null, this.$text, CrashHandlerHolder.colorOf(17), null, FontFamilyHolder.Default, null, 0L, null, null, CrashHandlerHolder.colorOf(23), 0, false, 0, 0, null, null, $composer, (this.$changed & 14) | 199680 | ((this.$changed >> 18) & 896), 6, 130002);

@@ -61,7 +61,6 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
                     Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(
                             modifier, 230);
                     // Flag 48 and mask 28 are passed to the composable unchanged, and its three
@@ -76,7 +75,6 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
                     Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.h(
                             modifier, 230);
                     e4_2.M1(progress, indicatorModifier, null, null, null, composer, 48,

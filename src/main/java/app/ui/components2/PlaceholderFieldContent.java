@@ -90,7 +90,6 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     // The field shows the state's current value, so the state must hold a String
@@ -142,7 +141,6 @@ public final class PlaceholderFieldContent extends Lambda implements Function2 {
                 if (((i & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    OnBoardingLambdas composerDefaults = ComposerKt.isTraceInProgress();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(
                             a_2.B(wrapper, 0.0f, 16, 0.0f, 0.0f, 13));
                     String layoutKey = (String) composeState.getValue();

@@ -106,7 +106,6 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaultLambda = ComposerKt.isTraceInProgress();
                     Function0 onGotIt = this.$onGotIt;
                     String title = this.$title;
                     String message = this.$message;

@@ -67,7 +67,6 @@ public final class ClickableIconButton extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2 onBoardingLambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click wrapper is remembered and rebuilt only when onClick changes or no
                 // value is stored yet, so the modifier keeps a stable lambda across
@@ -102,7 +101,6 @@ public final class ClickableIconButton extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                q4_2 onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changedAction2 = composerImpl2.changed(function0);

@@ -77,7 +77,6 @@ public final class GeneralBottomDialog extends ArgRoute implements ResultRoute {
         Checks.checkNotNullParameter($this$Content, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1066820763);
-        OnBoardingLambdas defaultLambda = ComposerKt.isTraceInProgress();
         NavController navController = (NavController) $composer2.consume(RouteLocals.localNavController);
         BaseBundle arguments = $this$Content.arguments();
         // getInt returns 0 for a missing key, so only a null bundle triggers the throw; a missing

@@ -50,7 +50,6 @@ public final class ThemedVisibilityContent extends kotlin.jvm.internal.Lambda im
                 if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    q4_2 onBoardingLambdas = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.graphics.painter.Painter painter = this.imageSource;
                     ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -71,7 +70,6 @@ public final class ThemedVisibilityContent extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
-                q4_2 onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.graphics.painter.Painter painter2 = this.imageSource;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Start and end group keys must stay paired with the closing call at the end of
@@ -107,7 +105,7 @@ public final class ThemedVisibilityContent extends kotlin.jvm.internal.Lambda im
                 if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     w1_2.r(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                 }
-                w1_2.t(0, materializer, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
+                w1_2.t(0, materializer, composerImpl3, composerImpl3, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The image fills the box at fraction 1.0; the play icon is drawn after it so it
                 // sits on top.

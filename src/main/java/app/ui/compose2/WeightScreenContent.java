@@ -196,7 +196,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                             && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        q4_2 marker = ComposerKt.isTraceInProgress();
                         ProvidedValue[] providedValues = {ContentColorKt.a.b(1.0F)};
                         Function2 leadingContent = (Function2) primaryArg;
                         String text = (String) tertiaryArg;
@@ -221,7 +220,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                             && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        q4_2 marker = ComposerKt.isTraceInProgress();
                         int ordinal = screen.ordinal();
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The ordinal of MetricKind picks the page. Ordinals other than 0 and 1
@@ -331,7 +329,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        q4_2 marker = ComposerKt.isTraceInProgress();
                         UnitSystem unitSystem = (UnitSystem) primaryArg;
                         Integer weight = (Integer) secondaryArg;
                         UserFieldBModification modification = (UserFieldBModification) tertiaryArg;
@@ -357,7 +354,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$StackColumn");
-                    q4_2 marker = ComposerKt.isTraceInProgress();
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feedback_title, composer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -511,7 +507,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     if ((intValue & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        q4_2 marker = ComposerKt.isTraceInProgress();
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         SeriesScreenState state = (SeriesScreenState) primaryArg;
                         SeriesHeader header = state.header;
@@ -535,7 +530,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedAlphaVisibility");
-                    q4_2 marker = ComposerKt.isTraceInProgress();
                     EventTracker tracker = (EventTracker) primaryArg;
                     Function0 onCastClick = (Function0) secondaryArg;
                     Function0 onCloseClick = (Function0) tertiaryArg;
@@ -636,7 +630,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    q4_2 marker = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HomeState state = (HomeState) primaryArg;
                     PersonalPlan plan = state.plan;
@@ -684,7 +677,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    q4_2 marker = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HomeStateA state = (HomeStateA) primaryArg;
                     PlanSummary summary = state.plan;
@@ -736,7 +728,6 @@ public final class WeightScreenContent extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    q4_2 marker = ComposerKt.isTraceInProgress();
                     androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                     // The field has 12 of top padding, fills the width and has a minimum height of
                     // 120.

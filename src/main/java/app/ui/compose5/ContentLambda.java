@@ -237,7 +237,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Marker marker = ComposerKt.isTraceInProgress();
 
                 Function1 function1 = (Function1) callbackArg;
                 final ContentTransitionScope scope = (ContentTransitionScope) thirdArg;
@@ -312,7 +311,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Marker marker = ComposerKt.isTraceInProgress();
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1344474833);
@@ -352,7 +350,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Marker marker = ComposerKt.isTraceInProgress();
 
                 StateFlowHolder sheetState = SheetLayoutKt.rememberSheetState( SheetValue.Hidden, false, composer, 14 );
                 List list;
@@ -419,7 +416,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Marker marker = ComposerKt.isTraceInProgress();
 
                 NavController nestedGraphNavigation = (NavController) firstArg;
                 RouteRegistry routeRegistry = (RouteRegistry) secondArg;

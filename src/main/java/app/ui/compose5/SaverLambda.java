@@ -304,7 +304,6 @@ public final class SaverLambda extends Lambda implements Function2 {
                 }
                 // The default is read but not used, so kinds 26 to 28 do no work beyond the skip
                 // check.
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 return;
             case 27:
                 if (skipFlags == 2) {
@@ -314,7 +313,6 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 return;
             case 28:
                 if (skipFlags == 2) {
@@ -324,7 +322,6 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                 return;
             default:
                 if (skipFlags == 2) {
@@ -334,7 +331,6 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas4 = ComposerKt.isTraceInProgress();
                 // The literals 3072 and 7 are passed unchanged as the changed and default flag
                 // arguments to show.
                 ProgressIndicatorHolder.INSTANCE.show(null, 0.0f, 0L, composer, 3072, 7);

@@ -195,7 +195,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
             return;
          }
       }
-      OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
       Modifier.Companion base = Modifier.Companion;
       Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
       ProvidableCompositionLocal themeKey = LocalContentColor.LOCAL;
@@ -383,7 +382,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
             return;
          }
       }
-      OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
       Modifier.Companion base = Modifier.Companion;
       Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
       // first must be the answer list, second the selected QuizAnswer state, third the free-text
@@ -557,7 +555,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                AnimatedTransition transition = (AnimatedTransition) firstValue;
                SpecLambda specLambda = new SpecLambda((FiniteSpec) secondValue, 1);
                // Three change bits of the first parameter; they are shifted left by three and
@@ -650,7 +647,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                Function2 leading = (Function2) firstValue;
                ComposerImpl impl = (ComposerImpl) composer;
                // With a leading slot it is centred in a box; without one a 16 dp spacer keeps the
@@ -757,7 +753,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                long barColor = ((BarColors) firstValue).color;
                ScreenState state = (ScreenState) secondValue;
                // Dark system-bar icons are requested when the navigation bar colour's luminance is
@@ -785,7 +780,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                ProvidableCompositionLocal paddingKey = LocalYogaPaddings.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
@@ -919,7 +913,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                // Wider screens get 24 dp side padding instead of 16.
                float horizontalPadding = ColorFunctions.isWideScreen(composer) ? 24 : defaultPadding;
                Dp.Companion dp = DpHolder.COMPANION;
@@ -995,7 +988,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerKt.isTraceInProgress();
                ProvidableCompositionLocal themeKey = LocalContentColor.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
                ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
@@ -1105,7 +1097,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                        ComposeHelpersKt.stringResource(R.string.action_continue, composer),
                        onContinue, false);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
-               OnBoardingLambdas endMarkers = ComposerKt.isTraceInProgress();
                return;
             }
          case 9:

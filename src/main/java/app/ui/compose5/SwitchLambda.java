@@ -100,7 +100,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(438406499);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     v.d0_2 spec = (v.d0_2) captured;
                     composerImpl.endReplaceableGroup();
                     return spec;
@@ -146,7 +145,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x5b) == 18 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         w0.k_2 saveableHolder = qb.g_2.E2(composer);
                         e8.i_2 state = (e8.i_2) captured;
                         androidx.compose.runtime.MutableState collected = i0.l1_2.g0(((Boolean) state.d.getValue()).booleanValue() ? state.b().f
@@ -237,7 +235,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     o8_2 tabRowDefaults = o8_2.a;
                     e0.f0_2 pagerState = (e0.f0_2) captured;
                     b5.e_2 pageIndexMapping = b5.e_2.I;
@@ -319,7 +316,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x5b) == 18 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         eq.o_2 animation = ((eq.p_2) captured).a;
                         // With no animation loaded nothing is drawn, but the call still returns
                         // Unit.
@@ -353,7 +349,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if ((changed & 0x51) == 16 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         TextKt.b(((mw.a_2) captured).getReadableName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -392,7 +387,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1582736677);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -488,7 +482,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1980580247);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     composerImpl.startReplaceableGroup(-492369756);
                     Object sizeSlot = composerImpl.rememberedValue();
@@ -523,7 +516,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-398757863);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     m8_2 indicator = (m8_2) captured;
                     float targetWidth = indicator.b;
                     androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.a;
@@ -545,7 +537,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(315979087);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     av.c_2 controller = (av.c_2) composerImpl.consume(nn.f_2.a);
                     // Without a controller in composition the receiver modifier is returned
                     // unchanged. The closing group still runs below.
@@ -629,7 +620,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1246428254);
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     ev.a_2 shimmer = (ev.a_2) captured;
                     composerImpl.startReplaceableGroup(1373961194);
                     // A null captured shimmer means a default one is built from the theme in
@@ -735,7 +725,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 9:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(((ImageBanner) captured).c, composer);
                     androidx.compose.ui.Alignment.Companion.getClass();
@@ -745,7 +734,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 12:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(((ImageBadge) captured).c, composer);
                     androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.foundation.ImageKt.Image(painter, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, 0.0F, null, composer, 3128, 116);
@@ -754,7 +742,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                     // The padding adds 10 dp at the top only; the mask 13 leaves the other three
@@ -795,7 +782,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         o0.w1_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    o0.w1_2.u(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 1015362371);
+                    o0.w1_2.u(0, content, composerImpl, composerImpl, 2058660585, 1015362371);
                     // Items are emitted in list order with 12 dp spacing. An empty list gives an
                     // empty column with its padding kept.
                     for (kp.l_2 item : (Iterable<kp.l_2>) items) {
@@ -803,7 +790,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     o0.w1_2.B(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
-                    q4_2 composeMarkerEnd = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
         }
@@ -832,7 +818,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     OnBoardingViewModel viewModel = scope.b;
                     androidx.compose.runtime.MutableState state = i0.l1_2.g0(viewModel.v, composer);
                     BodyShape bodyShape = ((OnBoardingUser) state.getValue()).j;
@@ -881,7 +866,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     OnBoardingViewModel viewModel = scope.b;
                     State state = i0.l1_2.g0(viewModel.v, composer);
                     Set selected = ((OnBoardingUser) state.getValue()).A;
@@ -913,7 +897,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     androidx.compose.runtime.MutableState state = i0.l1_2.g0(scope.b.v, composer);
                     FitnessLevelAnswerSource answerSource = (FitnessLevelAnswerSource) captured;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -949,7 +932,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     OnBoardingViewModel viewModel = scope.b;
                     State state = i0.l1_2.g0(viewModel.v, composer);
                     List selectedTags = ((OnBoardingUser) state.getValue()).x;
@@ -998,7 +980,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     OnBoardingViewModel viewModel = scope.b;
                     State state = i0.l1_2.g0(viewModel.v, composer);
                     Set selectedReasons = ((OnBoardingUser) state.getValue()).w;
@@ -1053,7 +1034,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     List reasonList = (List) reasonsSlot;
                     Set chosen = ((OnBoardingUser) state.getValue()).w;
                     x3_2.z1(reasonList, chosen == null ? uq.r0_2.A : chosen, new i0.y1_2(viewModel, 19), config.c, composerImpl, 72);
-                    q4_2 composeMarkerEnd = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     return;
                 }
             default:
@@ -1066,7 +1046,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    q4_2 composeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     OnBoardingViewModel viewModel = scope.b;
                     State state = i0.l1_2.g0(viewModel.v, composer);
                     OnBoardingUser user = (OnBoardingUser) state.getValue();

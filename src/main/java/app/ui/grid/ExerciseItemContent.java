@@ -76,7 +76,6 @@ public final class ExerciseItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        ComposerMarker marker = ComposerKt.isTraceInProgress();
         Modifier modifier = Modifier.Companion;
         modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         // The index comes from the lazy grid and must be within exercises.

@@ -72,7 +72,6 @@ public final class OnboardingItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        ComposerMarker marker = ComposerKt.isTraceInProgress();
         // The index must be within exercises.
         badHabit = (BadHabit) ((Object[]) this.$exercises)[intValue];
         String title = ComposeHelpersKt.stringResource(badHabit.getTitleRes(), composer);

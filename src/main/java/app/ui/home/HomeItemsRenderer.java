@@ -70,7 +70,6 @@ public final class HomeItemsRenderer extends Lambda implements Function4 {
         if ((flags & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             YogaLevel yogaLevel = (YogaLevel) this.items[index];
             String title = ComposeHelpersKt.stringRes(yogaLevel.getTitleRes(), composer);
             String subTitle = ComposeHelpersKt.stringRes(yogaLevel.getDescriptionRes(), composer);

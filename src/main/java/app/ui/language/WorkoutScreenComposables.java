@@ -223,7 +223,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(companion, 1.0F);
         ProvidableCompositionLocal localContentColor = LocalContentColor.LOCAL;
@@ -436,7 +435,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
         FeedbackState feedback = (FeedbackState) primary;
@@ -525,7 +523,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         DifficultyScreenState screenState = (DifficultyScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -656,7 +653,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
         StartScreenState startState = (StartScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -868,7 +864,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     // Corner radius is 16 on phones and 24 on tablets.
                     float radius = !ColorFunctions.isTablet(composer) ? 16 : size;
                     DpCompanion bigAlign = DpUnit.Companion;
@@ -891,7 +886,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     SettingsState settings = (SettingsState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -956,7 +950,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     WorkoutItem item = (WorkoutItem) primaryLocal;
                     WbPreviewArguments preview = item.getPreview();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -1503,7 +1496,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
-                    OnBoardingLambdas syncStateEnd = ComposerKt.isTraceInProgress();
                     return;
                 }
             case 3:
@@ -1517,7 +1509,6 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerKt.isTraceInProgress();
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;

@@ -100,7 +100,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     unit = Unit.INSTANCE;
                 } else {
-                    OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                     State state = selectedLevel;
                     boolean selected = Intrinsics.areEqual(language, (LanguageItem) state.getValue());
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -132,7 +131,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 String value = (String) selectedLevel.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1157296644);
@@ -150,7 +148,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 String value = (String) selectedLevel.getValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1157296644);
@@ -179,7 +176,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 PlanDuration[] values = PlanDuration.values();
                 int i2 = 0;
                 for (int i3 = 0; i3 < values.length; i3++) {
@@ -215,7 +211,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                     // 0 and 1 get one.
                     if (i2 != values1.length - 1) {
                         Padding padding = PaddingDefaults.B;
-                        OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
                         ThemeColors noshrink = (ThemeColors) impl.consume(LocalContentColor.a);
                         Object obj = impl.consume(SharedStateHolder.a);
                         // A missing or wrong-typed theme value is treated as absent and fails fast
@@ -231,7 +226,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                     }
                     i2 = i4;
                 }
-                OnBoardingLambdas lambdas3 = ComposerKt.isTraceInProgress();
                 return;
             }
             case 3: {
@@ -242,7 +236,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 Level level = Level.BEGINNER;
                 String title = ComposeHelpersKt.e1(level.getTitleRes(), composer);
                 String descriptionRes = ComposeHelpersKt.e1(R.string.level_beginner_desc, composer);
@@ -343,7 +336,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The practice duration array is computed once and remembered for later
                 // compositions.
@@ -383,7 +375,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                     // The same rule as the plan durations applies: a divider after every row
                     // except the last.
                     if (i5 != values2.length - 1) {
-                        OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
                         ThemeColors bank3 = (ThemeColors) impl.consume(LocalContentColor.a);
                         Object value5 = impl.consume(SharedStateHolder.a);
                         if (!(value5 instanceof YogaColors)) {
@@ -399,7 +390,6 @@ public final class LevelSettingsLambda extends Lambda implements Function3 {
                     }
                     i5 = i7;
                 }
-                OnBoardingLambdas lambdas3 = ComposerKt.isTraceInProgress();
                 return;
             }
         }

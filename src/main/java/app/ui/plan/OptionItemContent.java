@@ -79,7 +79,6 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                     ((ComposerImpl)composer).skipToGroupEnd();
                     break;
                 }
-                final ThemeLocal local = ComposerKt.isTraceInProgress();
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 long color;
                 // Separate replaceable groups for each branch keep the composer's slot layout
@@ -137,7 +136,6 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                 }
                 // Same skip test as the other branch, written in the inverted form.
                 if ((dirty & 0x2DB) != 0x92 || !((ComposerImpl)composer).getSkipping()) {
-                    final ThemeLocal local = ComposerKt.isTraceInProgress();
                     final Scaling scaling = Scalings.DEFAULT;
                     final Modifier padding = androidx.compose.foundation.layout.a_2.B(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                     final String name = selectionMode.name();

@@ -51,7 +51,6 @@ public final class SelectionOptionContent extends Lambda implements Function9 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(selectionType, "selectionType");
                 Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-                OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
                 // remaps the caller's changed flags to the callee's parameter order
                 OnboardingOptionsKt.d((i >> 3) & 14 | 262144 | (i >> 9) & 112 | (i << 6) & 896 | (i << 3) & 7168 | (i << 3) & 57344 | i & 3670016, 0, composer, modifier, imageSource, selectionType, title, subtitle, onSelect, flag);
                 return;
@@ -60,7 +59,6 @@ public final class SelectionOptionContent extends Lambda implements Function9 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(selectionType, "selectionType");
                 Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-                OnBoardingLambdas lambdas2 = ComposerKt.isTraceInProgress();
                 // The flag remapping must match variant 0 exactly, because both callees are handed
                 // the same argument order.
                 OnboardingOptionsKt.h((i >> 3) & 14 | 262144 | (i >> 9) & 112 | (i << 6) & 896 | (i << 3) & 7168 | (i << 3) & 57344 | i & 3670016, 0, composer, modifier, imageSource, selectionType, title, subtitle, onSelect, flag);

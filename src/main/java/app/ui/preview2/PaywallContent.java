@@ -87,7 +87,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 PaywallUiState paywallUiState = this.callback;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // o0 opens a group that x(false) closes below; both calls must stay paired and in
@@ -116,7 +115,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerKt.isTraceInProgress();
                 PaywallUiState paywallUiState2 = this.callback;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
@@ -138,7 +136,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerKt.isTraceInProgress();
                 // The label is upper-cased with Locale.ROOT so the result does not change with the
                 // device language.
                 String upperCase = ComposeHelpersKt.e1(R.string.paywall_try_it_now, composer).toUpperCase(Locale.ROOT);
@@ -167,7 +164,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas4 = ComposerKt.isTraceInProgress();
                 String upperCase2 = ComposeHelpersKt.e1(R.string.promo_2_button_text, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 PaywallUiState paywallUiState4 = this.callback;
@@ -190,7 +186,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas5 = ComposerKt.isTraceInProgress();
                 PaywallUiState paywallUiState5 = this.callback;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 composerImpl10.startReplaceableGroup(1157296644);
@@ -215,7 +210,6 @@ public final class PaywallContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas6 = ComposerKt.isTraceInProgress();
                 PaywallUiState paywallUiState6 = this.callback;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(1157296644);

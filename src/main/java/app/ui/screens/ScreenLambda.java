@@ -330,21 +330,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Variants 2, 3, 16, 23 and 24 emit nothing when they run; they only honour the
                 // skip path.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     UiComponents.indicator(null, null, 0L, composer, 48, 5);
                     return;
                 }
@@ -352,7 +349,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     UiComponents.label("Lorem", null, null, null, composer, 6, 14);
                     return;
                 }
@@ -360,7 +356,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     // The wheel is given the list 0 through 20 inclusive, which is 21 entries,
                     // because IntRange includes both ends.
                     UiComponents.wheelPicker(0.0f, 0, 0, 4094, 0L, 0L, 0L, null, composer, null, null, null, null, null, null,
@@ -371,7 +366,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     x3_2.h1(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), composer, 6, 0);
                     return;
                 }
@@ -379,14 +373,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     Alignment.Companion.getClass();
                     BiasAlignment alignment = Alignment.Companion.topStart;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
@@ -436,7 +428,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ProvidedValue[] providedValues = new ProvidedValue[1];
                     Navigator[] navigators = new Navigator[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -463,7 +454,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     e4_2.t0(composer, 0);
                     return;
                 }
@@ -471,7 +461,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     e4_2.V1(false, FlexibilityLevel.NOT_VERY, OnBoardingSwitch.analyticsStep17, null, composer, 438, 8);
                     return;
                 }
@@ -479,7 +468,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     MutableState state = UiComponents.rememberEnergyLevelState(null, composer);
                     EnergyLevel energyLevel = (EnergyLevel) state.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -502,7 +490,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     x3_2.a0(null, OnBoardingSwitch.alternateStep, i2_2.Z, null, composer, 438, 8);
                     return;
                 }
@@ -510,21 +497,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 24:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 25:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     // The accent colour is read from the OnBoardingColors value provided under
                     // this local, so it follows whatever value the surrounding theme provides.
                     ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.local;
@@ -536,7 +520,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
                     Alignment.Companion.getClass();
                     BiasAlignment alignment = Alignment.Companion.topStart;
@@ -577,7 +560,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 27:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     // The config is remembered for this position in the composition and is passed
                     // on with the secondary button lambda.
                     PaywallUiConfig config = ComposeHelpersKt.rememberConfig(null, composer, 63);
@@ -589,7 +571,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 28:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.local;
                     ProgressIndicators.circular(0.0f, 0, 0, 29,
                             ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsLocal)).accentPrimary, 0L, composer, null);
@@ -601,7 +582,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The default case, reached by variant 29, repeats the variant 26 layout: a
                 // full-width box holding "Products here" in the secondary body style.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    TraceMarker marker = ComposerKt.isTraceInProgress();
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
                     Alignment.Companion.getClass();
                     BiasAlignment alignment = Alignment.Companion.topStart;

@@ -160,7 +160,6 @@ public final class PlanContentRenderer extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     // The flags pass 196608 as a constant bit, plus bits 7 to 9 of changedFlags
                     // shifted right by 6.
                     CoroutineUtils.render(null, false, items, false, (Function2) content,

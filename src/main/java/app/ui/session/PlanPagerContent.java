@@ -138,7 +138,6 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     PlanState planState = (PlanState) plans;
                     // page indexes planState.items directly, so the pager's page count must not
                     // exceed the list size or get throws.
@@ -201,7 +200,6 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onClick, "onClick");
                             composerImpl.startReplaceableGroup(-1726481126);
-                            OnBoardingLambdas cardDefaults = ComposerKt.isTraceInProgress();
                             e4_2.y0(title, duration, difficulty, null, labelTexts, preview, false, false, onClick, 0.3f, false, cardModifier, composerImpl, 819760192, 54, 0);
                             composerImpl.endReplaceableGroup();
                         } else {
@@ -238,7 +236,6 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
                             composerImpl.startReplaceableGroup(-510311459);
-                            OnBoardingLambdas cardDefaults = ComposerKt.isTraceInProgress();
                             // Completed cards show the done state, cannot be started, and use 0.5
                             // alpha; open cards use 0.3. The loading flag comes from the personal
                             // plan so the start action can show progress.
@@ -260,7 +257,6 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(screen, "it");
-                    OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
                     // Dispatch depends on MusicScreen ordinal order: 0 is the app selector, 1 is
                     // the background sound list, and any other value emits an empty group.
                     int ordinal = screen.ordinal();

@@ -100,7 +100,6 @@ public final class SessionCardContent extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            LocalProvider localProvider = ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SolteBex plan = this.sessionState;
@@ -224,7 +223,6 @@ public final class SessionCardContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             ComposeValueHelper.endNode(composer, false, true, false, false);
-            LocalProvider localProvider2 = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ public final class WorkoutCardSmallContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            q4_2 compositionLocal = ComposerKt.isTraceInProgress();
             // Moves the caller's flag bits for this parameter down into slot 0 (mask 14) and ORs
             // in 48 to mark the next slot as static.
             a_2.V(this.selected, null, null, false, null, null, composer, (this.flags >> 6) & 14 | 48, 60);

@@ -100,7 +100,6 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerKt.isTraceInProgress();
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the overline, title, subtitle and the action row

@@ -66,7 +66,6 @@ public final class CompleteTitleContent extends Lambda implements kotlin.jvm.fun
         switch (i2) {
             case 0: {
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                q4_2 onBoardingLambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 long contentColor;
                 if (targetState) {
@@ -183,7 +182,6 @@ public final class CompleteTitleContent extends Lambda implements kotlin.jvm.fun
             // and every other value shows the too-easy text.
             default: {
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                q4_2 onBoardingLambdas = ComposerKt.isTraceInProgress();
                 androidx.compose.ui.unit.Dp.Companion styleConstant = androidx.compose.ui.unit.Dp.Companion;
                 // 32 dp top padding above the title.
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(modifierCompanion,

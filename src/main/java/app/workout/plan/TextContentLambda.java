@@ -146,7 +146,6 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group keys here must stay fixed integers; changing them breaks slot matching
                 // with the previous composition.

@@ -84,7 +84,6 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
     public static final Function0 rememberAction(CoroutineScope coroutineScope, SheetConfig sheetConfig, Function0 action, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-223693322);
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         Function0 rememberUpdatedState = ColorFunctions.rememberUpdatedState(composerImpl, new ScopedLaunchAction(coroutineScope, sheetConfig, action));
         composerImpl.endReplaceableGroup(false);
         return rememberUpdatedState;
@@ -108,7 +107,6 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         Modifier.Companion companion = Modifier.Companion;
         ColorValue keyValue = ColorValues.UNSET;
 

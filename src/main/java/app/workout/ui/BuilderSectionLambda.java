@@ -74,7 +74,6 @@ public final class BuilderSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                TraceMarker marker = ComposerKt.isTraceInProgress();
                 // The builder state is read on every recomposition so the section tracks its
                 // latest value; a null state renders nothing.
                 WorkoutBuilderState state = (WorkoutBuilderState) this.stateHolder.getValue();
@@ -92,7 +91,6 @@ public final class BuilderSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                TraceMarker marker2 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state2 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state2 != null) {
                     // Same default-modifier convention as the other sections; the model reference
@@ -108,7 +106,6 @@ public final class BuilderSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                TraceMarker marker3 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state3 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state3 != null) {
                     ComposableFactory.renderDurationPicker(state3.savasanaDurationMinutes, new HandlerAdapter(this.model, 18), null, composer, 0, 4);
@@ -122,7 +119,6 @@ public final class BuilderSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                TraceMarker marker4 = ComposerKt.isTraceInProgress();
                 WorkoutBuilderState state4 = (WorkoutBuilderState) this.stateHolder.getValue();
                 if (state4 != null) {
                     // This call takes one extra leading argument, so the default bit is 8 instead

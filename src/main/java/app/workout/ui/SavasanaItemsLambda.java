@@ -97,7 +97,6 @@ public final class SavasanaItemsLambda extends Lambda implements Function4 {
                 return;
             }
         }
-        TraceMarker marker = ComposerKt.isTraceInProgress();
         int duration = ((Number) this.items.get(index)).intValue();
         EmptyComposerKey emptyComposerKey = CommonHelper.EMPTY_KEY;
         Modifier.Companion companion = Modifier.Companion;

@@ -107,7 +107,6 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q4_2 ignored = ComposerKt.isTraceInProgress();
                 Function4 content = (Function4) this.firstArg;
                 BoxScope scope = (BoxScope) this.secondArg;
                 // Packs the three stored ints into one changed word: intArg keeps bits 1 to 3,

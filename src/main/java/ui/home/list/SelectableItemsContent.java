@@ -71,7 +71,6 @@ public final class SelectableItemsContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        q4_2 default$compose = ComposerKt.isTraceInProgress();
         UnhappyReason unhappyReason = (UnhappyReason) this.items.get(index);
         String title = StringResources_androidKt.stringResource(unhappyReason.getTitleRes(), composer);
         Set selected = this.selected;

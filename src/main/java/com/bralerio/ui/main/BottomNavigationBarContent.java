@@ -48,7 +48,6 @@ public final class BottomNavigationBarContent extends Lambda implements Function
         Composer composer = (Composer) composerArg;
         // Skipped only when changedArg & 0xb equals 2 and composer.s() holds.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            ComposerKt.b marker = ComposerKt.isTraceInProgress();
             // The bar always starts on the DEFAULT key.
             String startKey = ResourceKeys.DEFAULT.getKey();
             x0_2 typography = (x0_2) composer.consume(y0_2.a_5);

@@ -39,7 +39,6 @@ public final class BottomNavigationFragment extends BaseBottomNavFragment {
         // The body runs when bit 1 of changed is set, as the restart below does, or when
         // restartComposer.s() is false; otherwise it is skipped.
         if ((changed & 1) != 0 || !restartComposer.getSkipping()) {
-            ComposerKt.b marker = ComposerKt.isTraceInProgress();
             restartComposer.startReplaceableGroup(-2061475111);
             restartComposer.startReplaceableGroup(-904978551);
             e3_2 localContext = AndroidCompositionLocals_androidKt.b_5;

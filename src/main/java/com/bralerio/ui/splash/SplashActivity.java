@@ -96,7 +96,6 @@ public final class SplashActivity extends InjectableActivity {
         // Bit 0 of $changed forces composition; otherwise the group is skipped when the composer
         // allows skipping.
         if ( (($changed & 0x1) != 0x0) || !composer.getSkipping()) {
-            OnBoardingLambdas onBoardingLambdas = ComposerKt.isTraceInProgress();
             SplashContent.instance.getClass();
             YogaThemeKt.YogaTheme(null, true, false, SplashContent.content, composer, 3120, 5);
         } else {

@@ -85,7 +85,6 @@ public abstract class PermissionStateKt {
             if (eventDefault != 0) {
                 event = Lifecycle.Event.ON_RESUME;
             }
-            MarkerValue marker = ComposerKt.isTraceInProgress();
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(permissionState);
             Object objNextSlot = composerImpl.rememberedValue();
@@ -116,7 +115,6 @@ public abstract class PermissionStateKt {
     public static final PermissionState rememberNotificationPermissionState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(763770695);
-        MarkerValue marker = ComposerKt.isTraceInProgress();
         ProvidableCompositionLocal contentColorKey = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.consume(contentColorKey);
         composerImpl.startReplaceableGroup(1157296644);
@@ -199,7 +197,6 @@ public abstract class PermissionStateKt {
         RegisterLauncherEffect registerLauncherEffect = new RegisterLauncherEffect(resultLauncherHolder, registry, str, resultHolder, composeScopeHelperRememberCurrent2, 0);
         EffectScope defaultScope = EffectsKt.DefaultScope;
         composerImpl.startReplaceableGroup(-1239538271);
-        MarkerValue marker2 = ComposerKt.isTraceInProgress();
         composerImpl.startReplaceableGroup(1618982084);
         // Registration runs again when the registry, the key or the holder changes.
         boolean keysChanged = composerImpl.changed(registry) | composerImpl.changed(str) | composerImpl.changed(resultHolder);

@@ -45,7 +45,6 @@ public abstract class LifecycleEffectKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MarkerValue marker = ComposerKt.isTraceInProgress();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             MutableState composeScopeHelperRememberCurrent = ColorFunctions.rememberCurrent(onStateChanged, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);

@@ -31,7 +31,6 @@ public final class LifecycleEffectKt {
         // The body is skipped only when the callback is known unchanged and the composer allows
         // skipping.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            f0_2$b empty = ComposerKt.isTraceInProgress();
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d_4);
             // Reading the callback through this state lets the one observer call the newest lambda
             // without being registered again.

@@ -28,7 +28,6 @@ public final class OnBoardingDesignPreviewActivity extends BaseComposeActivity {
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = ComposerKt.isTraceInProgress();
             ComposableSingletons.INSTANCE.getClass();
             e4_2.p0(ComposableSingletons.lambdaBottomBar, composerImpl, 6);
         }

@@ -60,7 +60,6 @@ public final class ObFeedbackFragment extends OnboardingFragment {
         if (((($changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.b composerMarker = ComposerKt.isTraceInProgress();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);

@@ -36,7 +36,6 @@ public final class FortunatelyFragment extends FortunatelyFragmentBase {
         if ((((changed & 0xe) == 0 ? (startedComposer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ComposerKt.b traceInfo = ComposerKt.isTraceInProgress();
             Unit unit = Unit.INSTANCE;
             startedComposer.startReplaceableGroup(1157296644);
             boolean changedThis = startedComposer.changed(this);

@@ -71,7 +71,6 @@ public final class GenderFragment extends GenderFragmentBase {
         if ((changed2 & 0xb) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ComposerKt.b traceInfo = ComposerKt.isTraceInProgress();
             // Collects the view model state as Compose state so reading gender below recomposes
             // this screen on every state change.
             MutableState state = g.a_2.r(getViewModel().state, startedComposer);

@@ -66,7 +66,6 @@ public final class ObHappyWeightFragment extends ObHappyWeightFragmentBase {
         if ((changed2 & 0xb) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ComposerKt.b traceInfo = ComposerKt.isTraceInProgress();
             // Collecting the state here makes every state update recompose the screen and re-read
             // happyWeight.
             MutableState state = g.a_2.r(getViewModel().state, startedComposer);

@@ -53,7 +53,6 @@ public final class ObMealsFragment extends MealsBaseFragment {
         if ((((changed & 0xe) == 0 ? (restartComposer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            f0_2$b sourceMarker = ComposerKt.isTraceInProgress();
             State uiState = g.a_2.r(getViewModel().state, restartComposer);
             Meals meals = ((FaceZonesState) uiState.getValue()).meals;
             restartComposer.startReplaceableGroup(511388516);

@@ -63,7 +63,6 @@ public final class MotivationsFragment extends MotivationsBaseFragment {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            f0_2$b sourceMarker = ComposerKt.isTraceInProgress();
             MutableState mutableUiState = g.a_2.r(getViewModel().state, restartComposer);
             State uiState = mutableUiState;
             Motivation motivation = ((FaceZonesState) mutableUiState.getValue()).motivation;

@@ -53,7 +53,6 @@ public final class OccasionContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(step) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b sourceMarker = ComposerKt.isTraceInProgress();
             int ordinal = step.ordinal();
             java.lang.Object empty = Composer.Companion.a;
             State<FaceZonesState> state = uiState;

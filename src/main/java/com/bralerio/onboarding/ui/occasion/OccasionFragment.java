@@ -50,7 +50,6 @@ public final class OccasionFragment extends OccasionBaseFragment {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            f0_2$b sourceMarker = ComposerKt.isTraceInProgress();
             MutableState uiState = g.a_2.r(getViewModel().state, restartComposer);
             // Step state is created through OccasionStateFactory, so a new screen begins on
             // OCCASION.

@@ -61,7 +61,6 @@ public final class OccasionResultFragment extends ObAnimationFragment {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerKt.b trace = ComposerKt.isTraceInProgress();
             Object scopeSlot = x_2.a(composerImpl, 773894976, -492369756);
             Composer.a_2.a empty = Composer.Companion.a;
             Object scopeHolder = scopeSlot == empty ? w_2.a(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeSlot;

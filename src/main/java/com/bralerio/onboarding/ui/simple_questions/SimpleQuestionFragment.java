@@ -110,7 +110,6 @@ public final class SimpleQuestionFragment extends SimpleQuestionBase {
     @Override
     public final void ScreenContent(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-219648623);
-        ComposerKt.Marker marker = ComposerKt.isTraceInProgress();
         final class AnswerListener extends Lambda implements Function1 {
             public AnswerListener() {
                 super(1);

@@ -95,7 +95,6 @@ public final class ObSleepFragment extends SleepBaseFragment {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.isTraceInProgress();
             MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(getViewModel().uiState, composerImpl);
             SleepOption sleep = ((FaceZonesState) state.getValue()).sleep;
             composerImpl.startReplaceableGroup(511388516);

@@ -67,7 +67,6 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
     @Override
     public final void ScreenContent(Composer parent, int changed) {
         ComposerImpl composer = parent.startRestartGroup(735890628);
-        ComposerKt.Marker scopeRef = ComposerKt.isTraceInProgress();
         State state = FlowStates.collectAsState(this.getViewModel().state, composer);
 
         // Enables the next step whenever at least one struggle is selected

@@ -68,7 +68,6 @@ public final class ObTagsFragment extends TagsBaseFragment {
     @Override
     public final void ScreenContent(Composer parent, int changed) {
         ComposerImpl composer = parent.startRestartGroup(-1273174608);
-        ComposerKt.Marker scopeRef = ComposerKt.isTraceInProgress();
         State state = FlowStates.collectAsState(this.getViewModel().state, composer);
 
         // Enables the next step whenever at least one tag is selected

@@ -78,7 +78,6 @@ public final class YogaTypeFragment extends BaseYogaTypeFragment {
         // Unlike the level screen there is no skip check, so the body runs on every pass and a new
         // effect object is made each time.
         ComposerImpl restartComposer = composer.startRestartGroup(-1443805824);
-        ComposerKt.b marker = ComposerKt.isTraceInProgress();
         State state = g.a_2.r(getViewModel().state, restartComposer);
         restartComposer.startReplaceableGroup(-492369756);
         Object types = restartComposer.rememberedValue();

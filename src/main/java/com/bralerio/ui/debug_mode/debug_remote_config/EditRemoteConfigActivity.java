@@ -40,7 +40,6 @@ public final class EditRemoteConfigActivity extends Hilt_EditRemoteConfigActivit
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier state.
         composerImpl.startRestartGroup(-241836296);
-        CompositionLocalValue defaultValue = ComposerKt.isTraceInProgress();
         YogaThemeKt.YogaTheme(null, false, false, ComposableLambdas.composableLambda(composerImpl, -1517905043, new d_2(this, 15)), composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read in this group can trigger recomposition; otherwise

@@ -71,7 +71,6 @@ public final class LorroNoAFragment extends BasicCheckScreen {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerKt.b trace = ComposerKt.isTraceInProgress();
             State state = g.a_2.r(getViewModel().stateFlow, composerImpl);
             // This list is handed to the effect call below as its key argument.
             List<ProblemZone> selected = ((FaceZonesState) state.getValue()).lorroNo;

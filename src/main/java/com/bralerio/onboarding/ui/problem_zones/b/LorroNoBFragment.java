@@ -69,7 +69,6 @@ public final class LorroNoBFragment extends LorroNoBScreen {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerKt.b trace = ComposerKt.isTraceInProgress();
             State state = g.a_2.r(getViewModel().stateFlow, composerImpl);
             boolean male = ((FaceZonesState) state.getValue()).isMale();
             composerImpl.startReplaceableGroup(1036454230);

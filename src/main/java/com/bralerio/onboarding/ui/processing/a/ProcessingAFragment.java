@@ -64,7 +64,6 @@ public final class ProcessingAFragment extends ProcessingBase implements InsetsA
         // The group key must stay stable and unique to this composable, or recomposition cannot
         // match the slot table.
         ComposerImpl composerImpl = composer.startRestartGroup(282869331);
-        ComposerKt.Marker marker = ComposerKt.isTraceInProgress();
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);

@@ -63,7 +63,6 @@ public final class ProcessingCFragment extends ProcessingBaseC implements Insets
         // A distinct group key per screen keeps the three processing variants from sharing slot
         // table state.
         ComposerImpl composerImpl = composer.startRestartGroup(869400085);
-        ComposerKt.Marker marker = ComposerKt.isTraceInProgress();
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);

@@ -60,7 +60,6 @@ public final class ProcessingDFragment extends ProcessingBaseD implements Insets
     public final void ScreenContent(Composer composer, int changed) {
         // This key identifies the restart group and must not collide with the other variants.
         ComposerImpl composerImpl = composer.startRestartGroup(1162665462);
-        ComposerKt.Marker marker = ComposerKt.isTraceInProgress();
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);

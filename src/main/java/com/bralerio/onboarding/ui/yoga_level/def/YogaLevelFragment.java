@@ -64,7 +64,6 @@ public final class YogaLevelFragment extends BaseOnBoardingFragment {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.b marker = ComposerKt.isTraceInProgress();
             MutableState state = g.a_2.r(getViewModel().state, restartComposer);
             YogaLevel yogaLevel = ((OnBoardingState) state.getValue()).yogaLevel;
             restartComposer.startReplaceableGroup(511388516);
