@@ -2,7 +2,7 @@ package billing2;
 
 import billingclient.ProductDetails;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import java.time.Period;
 
@@ -109,7 +109,7 @@ public final class Subscription extends BillingProduct {
     // Divides the price by the period's length; 0 when the length is not positive.
     public static double pricePerUnit(Period period, double price) {
         // If the returned length is null, the unboxing on the next line throws.
-        Double length = CrashHandlerHolder.periodLength(period);
+        Double length = e_2.periodLength(period);
         if (!(length.doubleValue() > 0.0)) {
             length = null;
         }

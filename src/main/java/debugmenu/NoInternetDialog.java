@@ -3,7 +3,7 @@ package debugmenu;
 import app.ui.callbacks.ColorFunctions;
 
 
-import dialog.CrashHandlerHolder;
+import jd.e_2;
 
 import graphics.ColorAlphaHelper;
 
@@ -81,7 +81,7 @@ public final class NoInternetDialog {
             // Shifting the flags by 18 moves each argument's change bits into the slots the alert
             // dialog expects.
             int shifted = changed << 18;
-            CrashHandlerHolder.showAlertDialog(title, message, onDismiss, content, empty, null, dialogProperties, primary, value, secondary, impl,
+            e_2.showAlertDialog(title, message, onDismiss, content, empty, null, dialogProperties, primary, value, secondary, impl,
                     changed << 12 & 0xe000 | 0x180c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, 32);
         }
         ScopeUpdateScope composerScope = impl.endRestartGroup();

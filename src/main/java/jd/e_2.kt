@@ -1,6 +1,12 @@
 package jd
 
+import android.app.Activity
 import android.os.Bundle
+import android.view.View
+import androidx.core.app.ActivityCompat
+import androidx.core.view.ViewCompat
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.FFmpegSession
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -13,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.saveable.Saver
@@ -20,7 +27,9 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
@@ -33,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.util.lerp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
@@ -73,6 +83,25 @@ object e_2 {
     fun <T, V> w3(composer: Composer, value: V, block: T.(V) -> Unit) {
         Updater<T>(composer).set(value, block)
     }
+
+    /** Updater(composer) (Updater.constructor-impl: the node updater over the composer, which it returns). */
+    @JvmStatic
+    fun beginNode(composer: Composer): Composer {
+        Updater<Any?>(composer)
+        return composer
+    }
+
+    /** Delegated read of a State<Float> (State.getValue unboxed to float). */
+    @JvmStatic
+    fun floatValue(state: State<*>): Float = (state.value as Number).toFloat()
+
+    /** Delegated read of a State<Int> (State.getValue unboxed to int). */
+    @JvmStatic
+    fun intValue(state: State<*>): Int = (state.value as Number).toInt()
+
+    /** Delegated read of a State<Boolean> (State.getValue unboxed to boolean). */
+    @JvmStatic
+    fun booleanValue(state: State<*>): Boolean = state.value as Boolean
 
     /** CompositionLocalProvider(vararg values, content). */
     @JvmStatic
@@ -127,6 +156,15 @@ object e_2 {
     @JvmStatic
     @JvmName("r0")
     fun r0(width: Float, height: Float): Size = Size(width, height)
+
+    /** Size.center (androidx.compose.ui.geometry.SizeKt.getCenter); packed Offset long for Java callers. */
+    @JvmStatic
+    @JvmName("center")
+    fun center(size: Size): Offset = size.center
+
+    /** lerp(start, stop, fraction) (androidx.compose.ui.util.MathHelpersKt). */
+    @JvmStatic
+    fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
 
     /** DpSize(width.dp, height.dp); packed long for Java callers. */
     @JvmStatic
@@ -199,6 +237,19 @@ object e_2 {
     /** Json(from, builderAction) (kotlinx.serialization.json). */
     @JvmStatic
     fun H(from: Json, builderAction: JsonBuilder.() -> Unit): Json = Json(from, builderAction)
+
+    /** Activity.shouldShowRationale(permission) of accompanist-permissions: ActivityCompat.shouldShowRequestPermissionRationale. */
+    @JvmStatic
+    fun shouldShowRationale(activity: Activity, permission: String): Boolean =
+        ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
+
+    /** View laid out right-to-left (ViewCompat.getLayoutDirection == LAYOUT_DIRECTION_RTL). */
+    @JvmStatic
+    fun isRtl(view: View): Boolean = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL
+
+    /** FFmpegKit.execute(command) (synchronous FFmpeg session). */
+    @JvmStatic
+    fun execute(command: String): FFmpegSession = FFmpegKit.execute(command)
 
     /** Period.toTotalMonths(): a billing period's length in months. */
     @JvmStatic

@@ -28,7 +28,7 @@ import graphics.RoundRectBrush;
 import app.flow2.GuideDetailCard;
 import guides.SemanticsBlock;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import icons.IconContentLambda;
 
@@ -229,7 +229,7 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
             // remembered yet; otherwise the remembered one is reused.
             Object handler = tabChanged || remembered == empty ? ActionFactory.createHandler(selectedTab, 19, impl) : remembered;
             impl.endReplaceableGroup();
-            CrashHandlerHolder.showOptions(tabs, currentTab, (Function1)handler, null, ComposableFactory.composableLambda(impl, -1713387041, new TabSelectionLambda((BottomNavigationTabConfig)this.$arg2, 1, selectedTab)), impl, 24584, 8);
+            e_2.showOptions(tabs, currentTab, (Function1)handler, null, ComposableFactory.composableLambda(impl, -1713387041, new TabSelectionLambda((BottomNavigationTabConfig)this.$arg2, 1, selectedTab)), impl, 24584, 8);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }

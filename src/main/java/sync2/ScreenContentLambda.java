@@ -17,7 +17,7 @@ import composeutil.TextStyleSpec;
 
 import graphics.ColorAlphaHelper;
 
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 
 import icons.TypographyDefaults;
 
@@ -321,8 +321,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.updateNode(composerImpl, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
-                    CrashHandlerHolder.updateNode(composerImpl, localValues, LayoutNodeSetters.setLocalMap);
+                    e_2.w3(composerImpl, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    e_2.w3(composerImpl, localValues, LayoutNodeSetters.setLocalMap);
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant node updates.
@@ -438,9 +438,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposerKeyFactory setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                    CrashHandlerHolder.updateNode(composer, overlayPolicy, setMeasurePolicy);
+                    e_2.w3(composer, overlayPolicy, setMeasurePolicy);
                     ComposerKeyFactory setLocalMap = LayoutNodeSetters.setLocalMap;
-                    CrashHandlerHolder.updateNode(composer, overlayLocals, setLocalMap);
+                    e_2.w3(composer, overlayLocals, setLocalMap);
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(overlayKey, composerImpl, overlayKey, setKeyHash);
@@ -469,8 +469,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.updateNode(composer, dialogPolicy, setMeasurePolicy);
-                    CrashHandlerHolder.updateNode(composer, dialogLocals, setLocalMap);
+                    e_2.w3(composer, dialogPolicy, setMeasurePolicy);
+                    e_2.w3(composer, dialogLocals, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dialogKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(dialogKey, composerImpl, dialogKey, setKeyHash);
                     }
@@ -529,8 +529,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.updateNode(composer, columnPolicy, setMeasurePolicy);
-                    CrashHandlerHolder.updateNode(composer, columnLocals, setLocalMap);
+                    e_2.w3(composer, columnPolicy, setMeasurePolicy);
+                    e_2.w3(composer, columnLocals, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                     }
@@ -628,16 +628,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Pair[] pairs = new Pair[2];
                         // Each inline placeholder is 20 by 20 sp, with both values packed into a
                         // long.
-                        long castWidth = CrashHandlerHolder.toPackedSp(20);
-                        long castHeight = CrashHandlerHolder.toPackedSp(20);
+                        long castWidth = e_2.I2(20);
+                        long castHeight = e_2.I2(20);
                         TextDefaults.instance.getClass();
                         int inlineAlign = TextDefaults.inlineAlign;
                         SpanStyleValues castPlaceholder = new SpanStyleValues(castWidth, castHeight, inlineAlign, null);
                         ComposableContent castIcon = TypographyDefaults.castIcon;
                         TextStyleSpec castSpec = new TextStyleSpec(castPlaceholder, castIcon);
                         pairs[0] = new Pair<>("ic_cast", castSpec);
-                        long continueWidth = CrashHandlerHolder.toPackedSp(20);
-                        long continueHeight = CrashHandlerHolder.toPackedSp(20);
+                        long continueWidth = e_2.I2(20);
+                        long continueHeight = e_2.I2(20);
                         SpanStyleValues continuePlaceholder = new SpanStyleValues(continueWidth, continueHeight, inlineAlign, null);
                         ComposableContent continueIcon = TypographyDefaults.continueIcon;
                         TextStyleSpec continueSpec = new TextStyleSpec(continuePlaceholder, continueIcon);

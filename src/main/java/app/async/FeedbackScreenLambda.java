@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class FeedbackScreenLambda extends Lambda implements Function2 {
                 ComposableFactory.optionSelector(this.value, this.onChange, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 1:
-                CrashHandlerHolder.errorScreen(this.value, this.onChange, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);
+                e_2.errorScreen(this.value, this.onChange, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 2:
                 ComposableFactory.successScreen(this.value, this.onChange, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);

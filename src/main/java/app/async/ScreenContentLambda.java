@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             // Any variant except 0 renders the dismissable screen.
             default:
-                CrashHandlerHolder.dismissableScreen(this.value, this.onChange, this.onAction, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);
+                e_2.dismissableScreen(this.value, this.onChange, this.onAction, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.audio
 
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.crash.catchPrint
 import app.crash.errorPrint
 import app.media.MediaWorkspace
@@ -133,7 +133,7 @@ class WorkoutAudioBuilder(
         // The command and the read of its session output sit in one locked block, so no other
         // command can run between them and replace the output being parsed.
         return synchronized(FFmpegLock) {
-            CrashHandlerHolder.execute("-y -i $filePath -filter:a volumedetect -f null /dev/null")
+            e_2.execute("-y -i $filePath -filter:a volumedetect -f null /dev/null")
 
             val volumeDetectOutput = (FFmpegKitConfig.c() as FFmpegSession).output
             // Only a negative peak matches, and the minus sign is left out of the capture. For
@@ -187,7 +187,7 @@ class WorkoutAudioBuilder(
         // no new command.
         coroutineContext.ensureActive()
         val result = synchronized(FFmpegLock) {
-            CrashHandlerHolder.execute(command)
+            e_2.execute(command)
         }
 
         // Return code 255 is treated as a cancel, so it is not reported as a failure. Any other

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import selection.SelectIndexLambda;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Item content for the lazy workout list; each call draws the row at index i and lets a tap mark
@@ -94,7 +94,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                 composerImpl2.updateRememberedValue(onClick);
             }
             composerImpl2.endReplaceableGroup();
-            CrashHandlerHolder.workoutItem(workoutElement, isLast, (Function1) onClick, modifier, isSelected, composer, i4 >> 6 & 14 | 3072, 0);
+            e_2.workoutItem(workoutElement, isLast, (Function1) onClick, modifier, isSelected, composer, i4 >> 6 & 14 | 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +95,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // The caller's flags are shifted to line up with the parameter slots of the text call,
             // and 220664 marks the parameters left at their defaults.
             int $dirty = flags >> 12;
-            CrashHandlerHolder.text(text, mod, textSize, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false,
+            e_2.text(text, mod, textSize, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false,
                     maxLines, null, buttonStyle, $composer, flags >> 6 & 0xe | $dirty & 0x380, $dirty & 0x1c00, 220664);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.collect;
 
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,5 +9,5 @@ public abstract class PaymentUiLocals {
      * Composition local read by the paywall composables; if no value is provided, reading it
      * throws.
      */
-    public static final ProvidableCompositionLocal localPaymentUiConfig = CrashHandlerHolder.compositionLocalOf(PaymentUiConfigMissing.INSTANCE);
+    public static final ProvidableCompositionLocal localPaymentUiConfig = e_2.c2(PaymentUiConfigMissing.INSTANCE);
 }

@@ -9,7 +9,7 @@ import billing3.ProductDetailsProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ public final class PurchaseEventCollector implements FlowCollector {
                     // but the error callback runs even when no product is selected.
                     if (selectedProduct != null) {
                         PaywallAnalytics paywallAnalytics = paymentScreenViewModel.billingAnalyticsTracker;
-                        MetricSource metricSource = CrashHandlerHolder.toMetricSource(selectedProduct.getProductDetails());
+                        MetricSource metricSource = e_2.toMetricSource(selectedProduct.getProductDetails());
                         Boolean bool = paymentScreenViewModel.isCloseable;
                         PaywallAnalytics.logPurchaseError(paywallAnalytics, num, metricSource, bool, null, 24);
                     }

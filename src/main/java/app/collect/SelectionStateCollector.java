@@ -6,7 +6,7 @@ import app.billing3.ProductItem;
 import app.billing5.Products;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,9 +36,9 @@ public final class SelectionStateCollector implements FlowCollector {
         // state.
         CoroutineContextChecks.ensureActive(continuation.getContext());
         Products products = (Products) value;
-        ArrayList subscriptions = CrashHandlerHolder.toArrayList(products.subscriptions);
+        ArrayList subscriptions = e_2.toArrayList(products.subscriptions);
         viewModel.productsList.setValue(subscriptions);
-        viewModel.purchasedProducts.setValue(CrashHandlerHolder.copyToArrayList(products.inAppProducts));
+        viewModel.purchasedProducts.setValue(e_2.copyToArrayList(products.inAppProducts));
         String code = viewModel.promoCode;
         // Without a promo code the current selection is left untouched.
         if (code != null) {

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.dialogs.AppDialogs;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class DataStoreInitializer extends Lambda implements Function0 {
         PreferencesStore preferencesStore = this.this$0;
         switch (i) {
             case 0:
-                return CrashHandlerHolder.createDataStore(preferencesStore.context, preferencesStore.getSharedPreferencesName());
+                return e_2.createDataStore(preferencesStore.context, preferencesStore.getSharedPreferencesName());
             default:
                 List migrations = preferencesStore.getMigrations();
                 // The nested selector-0 initializer is passed as the file producer, so the file is

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.datastore.core.DataStore;
 import app.datastore.core.Preferences;
 import app.datastore.core.PreferencesKey;
@@ -48,7 +48,7 @@ public final class PreferenceProperty {
             Object result2 = result;
             Throwable exceptionOrNull = Result.exceptionOrNull(result);
             if (exceptionOrNull != null) {
-                ErrorHandler handler = CrashHandlerHolder.handler;
+                ErrorHandler handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(exceptionOrNull);
                 }

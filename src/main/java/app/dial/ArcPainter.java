@@ -27,7 +27,7 @@ import lambdas.ArcSegmentDrawer;
 
 import ranges.RangesKt;
 
-import support.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -81,7 +81,7 @@ public final class ArcPainter extends Lambda implements Function1 {
                 float insetPx = scope.toPx(this.inset);
                 // Square arc box: the smaller canvas side minus the stroke room. Example: 200x300
                 // px with 20 px room gives 180x180.
-                long arcSize = CrashHandlerHolder.size(Size.minDimension(scope.getSize()) - maxStrokePx, Size.minDimension(scope.getSize()) - maxStrokePx);
+                long arcSize = e_2.r0(Size.minDimension(scope.getSize()) - maxStrokePx, Size.minDimension(scope.getSize()) - maxStrokePx);
                 Function1 function1 = this.valueFunction;
                 Size size = new Size(arcSize);
                 float startValue = ((Number) function1.invoke(size)).floatValue();

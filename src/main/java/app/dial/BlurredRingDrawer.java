@@ -25,7 +25,7 @@ import node.LayoutNodeDrawScope;
 
 import androidx.compose.runtime.MutableState;
 
-import support.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.unit.Dp;
 import unit.DpCompanion;
@@ -55,7 +55,7 @@ public final class BlurredRingDrawer extends Lambda implements Function1 {
         layoutScope.drawContent();
         float strokePx = layoutScope.toPx(this.strokeWidth);
         // The ring is inset by the stroke width, so the thumb sits on the stroke's centre line.
-        long ringSize = CrashHandlerHolder.size(Size.width(layoutScope.getSize()) - strokePx, Size.height(layoutScope.getSize()) - strokePx);
+        long ringSize = e_2.r0(Size.width(layoutScope.getSize()) - strokePx, Size.height(layoutScope.getSize()) - strokePx);
         float diameter = Size.maxDimension(ringSize);
         float two = 2;
         // Progress is mapped onto the circle starting from the top

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import ranges.ClosedRange;
 
-import support.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Tints the ring band whose radii ringRadii computes from size, highlight, progress, stroke and
@@ -60,14 +60,14 @@ public final class RingDotDrawer extends Lambda implements Function1 {
         context.getCanvas().save();
         AndroidPath innerPath = AndroidPath_androidKt.Path();
         DrawTransform transform = context.transform;
-        Rect innerBounds = ComposableFactory.rectFromCenter(CrashHandlerHolder.center(transform.drawContext.getSize()), innerRadius);
+        Rect innerBounds = ComposableFactory.rectFromCenter(e_2.center(transform.drawContext.getSize()), innerRadius);
         RectF innerRect = innerPath.rectF;
         innerRect.set(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom);
         Path.Direction direction = Path.Direction.CCW;
         innerPath.internalPath.addOval(innerRect, direction);
         AndroidPath outerPath = AndroidPath_androidKt.Path();
         DrawContext clipContext = transform.drawContext;
-        Rect outerBounds = ComposableFactory.rectFromCenter(CrashHandlerHolder.center(clipContext.getSize()), outerRadius);
+        Rect outerBounds = ComposableFactory.rectFromCenter(e_2.center(clipContext.getSize()), outerRadius);
         RectF outerRect = outerPath.rectF;
         outerRect.set(outerBounds.left, outerBounds.top, outerBounds.right, outerBounds.bottom);
         Path.Direction direction1 = Path.Direction.CCW;

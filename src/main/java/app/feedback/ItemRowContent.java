@@ -20,7 +20,7 @@ import constraints.ConstraintHandle;
 import constraints.ConstraintRefs;
 import constraints.ListenerRemovalFilter;
 
-import labels.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -93,7 +93,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             }
             composer2.endReplaceableGroup(false);
             // A selected row uses 2 here and 4 below, and an unselected one uses 1 and 3.
-            CrashHandlerHolder.renderLabel(this.subtitle, ConstraintHandle.applyModifier(modifierCompanion, subtitle, (Function1) remembered2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 2 : 1, null, ColorFunctions.asColor(((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).body3Style), 0L, false, composer2, (this.flags >> 6) & 14, 0, 221180);
+            e_2.renderLabel(this.subtitle, ConstraintHandle.applyModifier(modifierCompanion, subtitle, (Function1) remembered2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 2 : 1, null, ColorFunctions.asColor(((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).body3Style), 0L, false, composer2, (this.flags >> 6) & 14, 0, 221180);
             composer2.startReplaceableGroup(1157296644);
             boolean changed3 = composer2.changed(subtitle);
             Object remembered3 = composer2.rememberedValue();
@@ -102,7 +102,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(remembered3);
             }
             composer2.endReplaceableGroup(false);
-            CrashHandlerHolder.renderLabel(this.description, ConstraintHandle.applyModifier(modifierCompanion, description, (Function1) remembered3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 4 : 3, null, ((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).caption1Style, 0L, false, composer2, (this.flags >> 9) & 14, 0, 221180);
+            e_2.renderLabel(this.description, ConstraintHandle.applyModifier(modifierCompanion, description, (Function1) remembered3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, this.selected ? 4 : 3, null, ((OnBoardingTypography) composer2.consume(SecondaryTypographyLocal.local)).caption1Style, 0L, false, composer2, (this.flags >> 9) & 14, 0, 221180);
             // A version change means the layout was modified while composing, so the caller is
             // told to remeasure.
             if (sectionLayout.version != previousVersion) {

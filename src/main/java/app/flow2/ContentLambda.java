@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 1: {
                 // Unlike the other branches, the flags go through without updateFlags.
-                CrashHandlerHolder.videoPlayer((VideoPlayer) target, this.modifier, this.argument, composer, this.changed | 1, this.defaults);
+                e_2.videoPlayer((VideoPlayer) target, this.modifier, this.argument, composer, this.changed | 1, this.defaults);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -100,7 +100,7 @@ public final class GuidesScreen extends Lambda implements Function2 {
             // dialog shows.
             if ((ToggleState) this.dialogState.getValue() == ToggleState.VISIBLE) {
                 Function0 function0 = this.onDismiss;
-                CrashHandlerHolder.dialog(function0, null, ComposableFactory.composableLambda(composer, -1829532905, new LambdaWrapper(function0, 18, this.selectedState)), composer, 384, 2);
+                e_2.dialog(function0, null, ComposableFactory.composableLambda(composer, -1829532905, new LambdaWrapper(function0, 18, this.selectedState)), composer, 384, 2);
             }
             impl.endReplaceableGroup();
             // The null check never holds, so the second StateContent, whose argument order matches

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -102,7 +102,7 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 AlignmentValue alignment = Alignment.Companion.defaultAlignment;
                 // Variant 1 gives the button 32 bottom padding only.
-                CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
+                e_2.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
                 return;
             }
             default: {
@@ -111,7 +111,7 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
                 // The default gives 16 horizontal padding and 24 top padding, with no bottom
                 // padding.
                 final float f = 16;
-                CrashHandlerHolder.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, f, 24, f, 0.0F, 8), false, null, callback, 7), composer, 0, 0);
+                e_2.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, f, 24, f, 0.0F, 8), false, null, callback, 7), composer, 0, 0);
                 return;
             }
         }

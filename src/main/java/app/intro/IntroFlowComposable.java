@@ -25,7 +25,7 @@ import onboarding.TrainingDuration;
 
 import handlers.EventHandler;
 
-import holders.CrashHandlerHolder;
+import jd.e_2;
 
 import inputs.ScreenState;
 
@@ -644,10 +644,10 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         // Measure policy and composition locals are written
                                                                                                         // on every pass; the setter decides whether anything
                                                                                                         // actually changed.
-                                                                                                        CrashHandlerHolder.setValue(composer, columnPolicy, setMeasurePolicy);
+                                                                                                        e_2.w3(composer, columnPolicy, setMeasurePolicy);
 
                                                                                                         ComposerKeyFactory maybePolicy = LayoutNodeSetters.SetDensity;
-                                                                                                        CrashHandlerHolder.setValue(composer, compositionCtx, maybePolicy);
+                                                                                                        e_2.w3(composer, compositionCtx, maybePolicy);
 
                                                                                                         ComposerKeyFactory arrangement2 = LayoutNodeSetters.SetCompositeKeyHash;
                                                                                                         // The key hash is rewritten only when inserting or
@@ -689,8 +689,8 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        CrashHandlerHolder.setValue(composer, measurePolicy, setMeasurePolicy);
-                                                                                                        CrashHandlerHolder.setValue(composer, compositionCtx2, maybePolicy);
+                                                                                                        e_2.w3(composer, measurePolicy, setMeasurePolicy);
+                                                                                                        e_2.w3(composer, compositionCtx2, maybePolicy);
                                                                                                         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash2)) {
                                                                                                             ComposeValueHelper.updateInt(compKeyHash2, (ComposerImpl) composer, compKeyHash2, arrangement2);
                                                                                                         }
@@ -756,8 +756,8 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
                                                                                                         // Set measure policy and local values for the row node
-                                                                                                        CrashHandlerHolder.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
-                                                                                                        CrashHandlerHolder.setValue(composer, rowCompositionContext, maybePolicy);
+                                                                                                        e_2.w3(composer, rowMeasurePolicy, setMeasurePolicy);
+                                                                                                        e_2.w3(composer, rowCompositionContext, maybePolicy);
                                                                                                         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), rowCompKeyHash)) {
                                                                                                             ComposeValueHelper.updateInt(rowCompKeyHash, (ComposerImpl) composer, rowCompKeyHash, arrangement2);
                                                                                                         }
@@ -967,8 +967,8 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        CrashHandlerHolder.setValue(composer, characterPolicy, setMeasurePolicy);
-                                                                                                        CrashHandlerHolder.setValue(composer, extraResult, maybePolicy);
+                                                                                                        e_2.w3(composer, characterPolicy, setMeasurePolicy);
+                                                                                                        e_2.w3(composer, extraResult, maybePolicy);
                                                                                                         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), noTransitionSupport)) {
                                                                                                             ComposeValueHelper.updateInt(noTransitionSupport, (ComposerImpl) composer, noTransitionSupport, arrangement2);
                                                                                                         }
@@ -999,8 +999,8 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        CrashHandlerHolder.setValue(composer, labelMeasurePolicy, setMeasurePolicy);
-                                                                                                        CrashHandlerHolder.setValue(composer, dpResult, maybePolicy);
+                                                                                                        e_2.w3(composer, labelMeasurePolicy, setMeasurePolicy);
+                                                                                                        e_2.w3(composer, dpResult, maybePolicy);
 
                                                                                                         if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), blackFrameCount)) {
                                                                                                             ComposeValueHelper.updateInt(blackFrameCount, (ComposerImpl) composer, blackFrameCount, arrangement2);
@@ -1137,7 +1137,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                             );
                                                                                                         } else {
                                                                                                             if (this.kind == 25) {
-                                                                                                                CrashHandlerHolder.Reminder(
+                                                                                                                e_2.Reminder(
                                                                                                                         (TimeStrategy) this.first,
                                                                                                                         (Function0) this.fourth,
                                                                                                                         (Function1) this.second,
@@ -1170,7 +1170,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                                         );
                                                                                                                     } else {
                                                                                                                         if (this.kind == 28) {
-                                                                                                                            CrashHandlerHolder.TimeEditor(
+                                                                                                                            e_2.TimeEditor(
                                                                                                                                     (Function0) this.fourth,
                                                                                                                                     (Function0) this.first,
                                                                                                                                     (Function0) this.second,
@@ -1182,7 +1182,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                                         } else {
                                                                                                                             // Reached for kind 29 and any other value not
                                                                                                                             // handled above.
-                                                                                                                            CrashHandlerHolder.PickerSheet(
+                                                                                                                            e_2.PickerSheet(
                                                                                                                                     (MusicDialogState) this.first,
                                                                                                                                     (Function1) this.second,
                                                                                                                                     (Function0) this.fourth,

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlphaHelper;
 
-import holders.CrashHandlerHolder;
+import jd.e_2;
 
 import imagelists.ImageList;
 
@@ -235,9 +235,9 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 }
 
                 ComposerKeyFactory setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
-                CrashHandlerHolder.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposerKeyFactory setLocalMap = ComposeNodeFunctions.SET_LOCAL_MAP;
-                CrashHandlerHolder.updateNode(composerImpl, columnLocals, setLocalMap);
+                e_2.w3(composerImpl, columnLocals, setLocalMap);
                 ComposerKeyFactory setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered hash, which avoids needless node updates.
@@ -269,8 +269,8 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
 
-                CrashHandlerHolder.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-                CrashHandlerHolder.updateNode(composerImpl, rowLocals, setLocalMap);
+                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, rowLocals, setLocalMap);
                 if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposeValueHelper.setNodeIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
                 }

@@ -6,7 +6,7 @@ import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function3;
 
-import holders.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class ChallengeStateContent extends Lambda implements Function3 {
             HomeCategoryModel category;
             // Passes on the state bits together with the caller's enabled bits taken from bits
             // 0xe000 of changed.
-            CrashHandlerHolder.challengeCard(state, new StateActionLambda(state, this.onClick, category = this.model, 2), new StateActionLambda(state, this.onSecondary, category, 3), modifier, this.enabled, false, composer, flags & 0xe | 0xe000 & this.changed, 32);
+            e_2.challengeCard(state, new StateActionLambda(state, this.onClick, category = this.model, 2), new StateActionLambda(state, this.onSecondary, category, 3), modifier, this.enabled, false, composer, flags & 0xe | 0xe000 & this.changed, 32);
         }
 
         return Unit.INSTANCE;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import screens.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument function object (arity 2 is passed to the base) whose classId picks which
- * CrashHandlerHolder render variant runs.
+ * e_2 render variant runs.
  */
 public final class ComposeRenderer extends Lambda implements Function2 {
     public final int classId;
@@ -83,16 +83,16 @@ public final class ComposeRenderer extends Lambda implements Function2 {
             case 0:
                 // ORing 1 into the stored flags sets the lowest bit before updateChangedFlags sees
                 // them.
-                CrashHandlerHolder.renderVariant1(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
+                e_2.renderVariant1(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
                 return;
             case 1:
-                CrashHandlerHolder.renderVariant0(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
+                e_2.renderVariant0(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
                 return;
             case 2:
-                CrashHandlerHolder.renderVariant2(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
+                e_2.renderVariant2(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
                 return;
             default:
-                CrashHandlerHolder.renderVariant3(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
+                e_2.renderVariant3(ComposeHelpersKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.items, this.callback);
                 return;
         }
     }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import setters.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -113,8 +113,8 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            CrashHandlerHolder.set(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            CrashHandlerHolder.set(composerImpl, localMap, ComposeNodeKeys.setLocals);
+            e_2.w3(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            e_2.w3(composerImpl, localMap, ComposeNodeKeys.setLocals);
             ComposerKeyFactory setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.

@@ -1,6 +1,6 @@
 package app.music2
 
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.music.BackgroundMusic
 import app.workout2.UserRepository
 
@@ -14,7 +14,7 @@ class GetBackgroundMusicListInteractor(private val dataRepository: UserRepositor
             dataRepository.getMusic()
         } catch (e: Throwable) {
             // Any failure, cancellation included, is reported and treated as no music.
-            CrashHandlerHolder.currentHandler?.invoke(e)
+            e_2.handler?.invoke(e)
             emptyList()
         }.map { apiBackgroundMusic ->
             BackgroundMusic(apiBackgroundMusic.id, apiBackgroundMusic.name, apiBackgroundMusic.audioUrl)

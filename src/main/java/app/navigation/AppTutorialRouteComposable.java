@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.AnimatedScope;
 import composables.ComposableFactory;
-import composeutil.CrashHandlerHolder;
+import jd.e_2;
 import material.Marker;
 import routing.NavLocals;
 import routing.RouteHost;
@@ -39,7 +39,7 @@ public final class AppTutorialRouteComposable extends Lambda implements Function
         // Provided before the content lambda runs, so the content can read the current entry from
         // the composition local.
         locals[0] = NavLocals.backStackEntry.provides(backStackEntry);
-        CrashHandlerHolder.provideLocals(locals, ComposableFactory.composableLambda(composer, 1358569334, new GuideScreenContent(this.route, backStackEntry)), composer, 56);
+        e_2.i(locals, ComposableFactory.composableLambda(composer, 1358569334, new GuideScreenContent(this.route, backStackEntry)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import destinations.BackStackLocals;
 import destinations.RouteHost;
 import factories.ComposableFactory;
 import kotlin.jvm.functions.Function4;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
 import v2.ParameterChecks;
@@ -38,7 +38,7 @@ public final class FeedbackRouteContent extends Lambda implements Function4 {
       ParameterChecks.check((Number)changed, scope, "$this$composable", entry, "stackEntry");
       values[0] = BackStackLocals.local.provides(entry);
       // Key 1358569334 keeps the wrapped lambda stable across recompositions so its body can skip.
-      CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new FeedbackScreenBody(this.navigator, entry)), composer, 56);
+      e_2.i(values, ComposableFactory.composableLambda(composer, 1358569334, new FeedbackScreenBody(this.navigator, entry)), composer, 56);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.compose.shape.CornerShape;
 import app.compose.shape.RoundedCornerShapes;
 import app.compose.ui.Alignments;
 import app.compose.ui.align.ContentAlignment;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.route.LocalNavigator;
 import app.route.RouteHost;
 import app.state.SharedStateHolder;
@@ -126,9 +126,9 @@ public final class GoalDialogContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-        CrashHandlerHolder.set(composerImpl, outerPolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, outerPolicy, setMeasurePolicy);
         Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-        CrashHandlerHolder.set(composerImpl, outerLocals, setCompositionLocalMap);
+        e_2.w3(composerImpl, outerLocals, setCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, avoiding a redundant node
         // update.
@@ -165,8 +165,8 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        CrashHandlerHolder.set(composerImpl, innerPolicy, setMeasurePolicy);
-        CrashHandlerHolder.set(composerImpl, innerLocals, setCompositionLocalMap);
+        e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, innerLocals, setCompositionLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
@@ -188,7 +188,7 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         BaseBundle nameArguments = it.getArguments();
         // The name argument is optional and may be null.
         String name = nameArguments != null ? nameArguments.getString("arg_name") : null;
-        CrashHandlerHolder.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
+        e_2.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
         composerImpl.endReplaceableGroup();
         // Closes the inner box node; the neighbouring ends close its groups and the content group.
         composerImpl.endNode();
@@ -209,7 +209,7 @@ public final class GoalDialogContent extends Lambda implements Function4 {
             long tint = colors.textMain;
             // Clicking the icon navigates back through the NavController from the composition
             // local.
-            Modifier clickableModifier = CrashHandlerHolder.clickable(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
+            Modifier clickableModifier = e_2.Z1(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
             ButtonHelper.Icon(closeIcon, null, boxScope.align(PaddingKt.padding(clickableModifier, 20), Alignments.topEnd), tint, composerImpl, 56, 0);
         }
         // Closes the outer box, so the close icon is laid out inside it and aligned by the box

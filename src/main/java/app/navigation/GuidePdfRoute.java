@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collections.ListUtils;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.workouts.ui.NavigationLambda;
 import app.routing.ArgRoute;
 import java.util.List;
@@ -20,6 +20,6 @@ public final class GuidePdfRoute extends ArgRoute {
     public final List getNamedArguments() {
         // The argument list holds exactly one entry; any new argument has to be added here as
         // well.
-        return ListUtils.singletonList(CrashHandlerHolder.navArgument("arg_internal_name", NavigationLambda.LAMBDA_19));
+        return ListUtils.singletonList(e_2.d3("arg_internal_name", NavigationLambda.LAMBDA_19));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import argtypes.ArgTypes;
 import collections.ListUtils;
 import destinations.ArgRoute;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Route "intro_workout_completed" taking a single boolean argument, arg_is_from_home.
@@ -20,6 +20,6 @@ public final class IntroWorkoutCompletedRoute extends ArgRoute {
    @Override
    public final List getNamedArguments() {
       // Builds a new list per call; the argument name must match what the destination reads.
-      return ListUtils.listOf(CrashHandlerHolder.namedArgument("arg_is_from_home", ArgTypes.BOOL));
+      return ListUtils.listOf(e_2.d3("arg_is_from_home", ArgTypes.BOOL));
    }
 }

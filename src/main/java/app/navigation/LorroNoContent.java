@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 import keys.Keyed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class LorroNoContent extends Lambda implements Function2 {
                     list.add(match);
                 }
             }
-            CrashHandlerHolder.LorroNoScreen(list, composer, 8);
+            e_2.LorroNoScreen(list, composer, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composeutil.CrashHandlerHolder;
+import jd.e_2;
 import material.Marker;
 import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +39,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
             // The cast throws ClassCastException if the route is not a WeeklyGoalMainRoute.
             WeeklyGoalMainRoute route = (WeeklyGoalMainRoute) this.route;
             // The argument is read from this entry and passed together with the flag true.
-            CrashHandlerHolder.weeklyGoalScreen(route.readArgument(this.backStackEntry), 6, composer, true);
+            e_2.weeklyGoalScreen(route.readArgument(this.backStackEntry), 6, composer, true);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import collections.ListUtils;
-import common.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import app.model.Point;
@@ -32,7 +32,7 @@ public final class OblaNiaRoute extends ArgRoute {
 
     @Override
     public final List getNavArguments() {
-        return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_video_screen_data", NavArgBuilder.VARIANT_21));
+        return ListUtils.listOf(e_2.d3("arg_video_screen_data", NavArgBuilder.VARIANT_21));
     }
 
     public final void navigateWithVideoData(NavController navController, Point videoScreenSharedDataModel, Function1 builder) {

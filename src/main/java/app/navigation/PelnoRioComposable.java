@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
@@ -29,7 +29,7 @@ public final class PelnoRioComposable extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // The content decodes its model from these arguments, so the provider has to come first.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);
-        CrashHandlerHolder.CompositionLocalProvider(providedValues,
+        e_2.i(providedValues,
                 ComposableFactory.composableLambda(composer, 1358569334, new PelnoRioScreenContent(this.host, stackEntry)),
                 composer, 56);
         return Unit.INSTANCE;

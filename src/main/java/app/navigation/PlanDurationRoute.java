@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.List;
 
 import collections.ListUtils;
-import common.CrashHandlerHolder;
+import jd.e_2;
 import keys.Identified;
 import kotlin.jvm.internal.Intrinsics;
 import app.base3.PlanDuration;
@@ -59,6 +59,6 @@ public final class PlanDurationRoute extends ArgRoute implements ResultRoute {
 
     @Override
     public final List getNavArguments() {
-        return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_plan_duration", NavigationLambda.LAMBDA_29));
+        return ListUtils.listOf(e_2.d3("arg_plan_duration", NavigationLambda.LAMBDA_29));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import boxlayout.BoxPolicies;
 import composables.ComposableFactory;
-import composeutil.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import material.ColorLocals;
 import material.IconComposable;
@@ -126,9 +126,9 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
             core.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-        CrashHandlerHolder.setNodeValue(core, policy, setMeasurePolicy);
+        e_2.w3(core, policy, setMeasurePolicy);
         NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-        CrashHandlerHolder.setNodeValue(core, localMap, setLocalMap);
+        e_2.w3(core, localMap, setLocalMap);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids redundant node updates.
@@ -165,8 +165,8 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
         } else {
             core.useNode();
         }
-        CrashHandlerHolder.setNodeValue(core, innerPolicy, setMeasurePolicy);
-        CrashHandlerHolder.setNodeValue(core, innerLocalMap, setLocalMap);
+        e_2.w3(core, innerPolicy, setMeasurePolicy);
+        e_2.w3(core, innerLocalMap, setLocalMap);
         if (core.getInserting() || !Intrinsics.areEqual(core.rememberedValue(), innerKeyHash)) {
             ComposeValueHelper.updateKeyHash(innerKeyHash, core, innerKeyHash, setKeyHash);
         }
@@ -194,7 +194,7 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
             }
             long tint = yogaColors.iconTint;
             // Clicking the icon runs CloseScreenAction with the nav controller.
-            UiModifier clickable = CrashHandlerHolder.clickable(emptyModifier, false, null, new CloseScreenAction(navController), 7);
+            UiModifier clickable = e_2.Z1(emptyModifier, false, null, new CloseScreenAction(navController), 7);
             DpValue dpDefault = DpValues.DEFAULT;
             // The icon is 20 dp and is aligned inside the outer box scope.
             IconComposable.icon(icon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), Alignment.Companion.closeAlignment), tint, core, 56, 0);

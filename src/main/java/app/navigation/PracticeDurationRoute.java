@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base3.PracticeDuration;
 import app.navigation.core.ArgRoute;
 import app.navigation.core.KeyMapper;
-import app.util.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Route returning a PracticeDuration, passed as its string key in both directions.
@@ -53,6 +53,6 @@ public final class PracticeDurationRoute extends ArgRoute implements KeyMapper {
     @Override
     public final List arguments() {
         // VARIANT_0 sets the argument type through e1_2.h.
-        return kotlin.collections.CollectionsKt.listOf(CrashHandlerHolder.navArgument("arg_practice_duration", NavArgBuilder.VARIANT_0));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_practice_duration", NavArgBuilder.VARIANT_0));
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.core.ProviderFactory;
 import app.navigation.core.RouteHost;
 import app.ui.compose.ComposableFactory;
 import app.util.NavChecks;
-import app.util.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Composable body for a route entry; provides locals for the back-stack entry, then draws
@@ -28,7 +28,7 @@ public final class PracticeRoute extends Lambda implements kotlin.jvm.functions.
         androidx.compose.runtime.ProvidedValue[] providedValues = {ProviderFactory.INSTANCE.providerFor((androidx.navigation.NavBackStackEntry) obj2)};
         RouteHost routeHost = this.host;
         // The key 1358569334 must stay stable so the lambda is remembered across recompositions.
-        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new PlaceholderContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
+        e_2.i(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new PlaceholderContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
         return Unit.INSTANCE;
     }
 }

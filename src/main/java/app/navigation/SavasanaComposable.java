@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
@@ -32,7 +32,7 @@ public final class SavasanaComposable extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         // The content reads its flag from the back stack entry, so the provider has to wrap it.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);
-        CrashHandlerHolder.CompositionLocalProvider(providedValues,
+        e_2.i(providedValues,
                 ComposableFactory.composableLambda(composer, 1358569334, new SavasanaScreenContent(this.host, stackEntry)),
                 composer, 56);
         return Unit.INSTANCE;

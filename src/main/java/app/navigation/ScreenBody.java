@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
 import androidx.navigation.NavBackStackEntry;
@@ -33,7 +33,7 @@ public final class ScreenBody extends Lambda implements Function2 {
          impl.skipToGroupEnd();
       } else {
          LegalDestination destination = (LegalDestination)this.navigator;
-         CrashHandlerHolder.legalScreen(composer, 0);
+         e_2.legalScreen(composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.theme.YogaColors;
 import app.theme.YogaPaddings;
 import app.theme.extended.ExtendedThemeLocals;
 import app.ui.compose.ComposableFactory;
-import app.util.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Wraps a destination in two nested boxes; unless full screen, it adds a rounded background,
@@ -88,9 +88,9 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
             composerImpl.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        CrashHandlerHolder.updateNode(composerImpl, outerPolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, outerPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        CrashHandlerHolder.updateNode(composerImpl, outerLocals, setLocals);
+        e_2.w3(composerImpl, outerLocals, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only when inserting or when it changed, to avoid needless node
         // updates.
@@ -126,8 +126,8 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
         } else {
             composerImpl.useNode();
         }
-        CrashHandlerHolder.updateNode(composerImpl, innerPolicy, setMeasurePolicy);
-        CrashHandlerHolder.updateNode(composerImpl, innerLocals, setLocals);
+        e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, innerLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             o0.w1_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -154,7 +154,7 @@ public final class ScreenFrameContent extends Lambda implements kotlin.jvm.funct
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long tint = iconColors.iconTint;
-            androidx.compose.ui.Modifier clickable = CrashHandlerHolder.clickable(modifier, false, null, new CloseButtonClick(navController), 7);
+            androidx.compose.ui.Modifier clickable = e_2.Z1(modifier, false, null, new CloseButtonClick(navController), 7);
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // The icon is placed at the box alignment z0.a_2.d with 20dp padding around its
             // clickable area.

@@ -93,9 +93,9 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         i1.ComposerKeyFactory setMeasurePolicy = t1.NodeUpdaters.SET_MEASURE_POLICY;
-        jd.e_2.update(composerImpl, measurePolicy, setMeasurePolicy);
+        jd.e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
         i1.ComposerKeyFactory setLocalMap = t1.NodeUpdaters.SET_LOCAL_MAP;
-        jd.e_2.update(composerImpl, localMap, setLocalMap);
+        jd.e_2.w3(composerImpl, localMap, setLocalMap);
         i1.ComposerKeyFactory setKeyHash = t1.NodeUpdaters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a redundant node update.
@@ -131,8 +131,8 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        jd.e_2.update(composerImpl, innerPolicy, setMeasurePolicy);
-        jd.e_2.update(composerImpl, innerLocalMap, setLocalMap);
+        jd.e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        jd.e_2.w3(composerImpl, innerLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             o0.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -181,7 +181,7 @@ public final class SelectedPlanContent extends Lambda implements Function4 {
                                 " provided. Check your ExtendedMaterialTheme declaration"));
                     }
                     long textMain = yogaColors.textMain;
-                    androidx.compose.ui.Modifier clickable = jd.e_2.clickable(modifier, false, null, new NavigateUpAction1(navController), 7);
+                    androidx.compose.ui.Modifier clickable = jd.e_2.Z1(modifier, false, null, new NavigateUpAction1(navController), 7);
                     androidx.compose.ui.unit.Dp.Companion dpCompanion = m2.Dimensions.companion;
                     // A padding of 20 around the icon enlarges its click target. The clickable is
                     // applied before the padding, so the padded area also responds.

@@ -83,9 +83,9 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         i1.ComposerKeyFactory setMeasurePolicy = t1.NodeUpdaters.SET_MEASURE_POLICY;
-        jd.e_2.update(composerImpl, measurePolicy, setMeasurePolicy);
+        jd.e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
         i1.ComposerKeyFactory setLocalMap = t1.NodeUpdaters.SET_LOCAL_MAP;
-        jd.e_2.update(composerImpl, localMap, setLocalMap);
+        jd.e_2.w3(composerImpl, localMap, setLocalMap);
         i1.ComposerKeyFactory setKeyHash = t1.NodeUpdaters.SET_KEY_HASH;
         // The key hash is rewritten only when inserting or when it has changed.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -119,8 +119,8 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        jd.e_2.update(composerImpl, innerPolicy, setMeasurePolicy);
-        jd.e_2.update(composerImpl, innerLocalMap, setLocalMap);
+        jd.e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        jd.e_2.w3(composerImpl, innerLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             o0.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -146,7 +146,7 @@ public final class SelectedPlanSheet extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long textMain = yogaColors.textMain;
-            androidx.compose.ui.Modifier clickable = jd.e_2.clickable(modifier, false, null, new NavigateUpAction2(navController), 7);
+            androidx.compose.ui.Modifier clickable = jd.e_2.Z1(modifier, false, null, new NavigateUpAction2(navController), 7);
             androidx.compose.ui.unit.Dp.Companion dpCompanion = m2.Dimensions.companion;
             app.ui2.ButtonHelper.icon(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), androidx.compose.ui.Alignment.Companion.TOP_END), textMain, composerImpl, 56, 0);
         }

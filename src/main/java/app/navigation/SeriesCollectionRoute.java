@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collections.ListUtils;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.routing.ArgRoute;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SeriesCollectionRoute extends ArgRoute {
     public final List getNamedArguments() {
         // The key is upper case, unlike the other routes, and must match it exactly wherever it is
         // read.
-        return ListUtils.singletonList(CrashHandlerHolder.navArgument("ARG_SERIES_TYPE", NavArgBuilder.VARIANT_9));
+        return ListUtils.singletonList(e_2.d3("ARG_SERIES_TYPE", NavArgBuilder.VARIANT_9));
     }
 
 }

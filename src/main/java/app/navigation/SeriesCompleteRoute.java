@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collections.VarargListUtils;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.routing.ArgRoute;
 import java.util.List;
 import androidx.navigation.NamedNavArgument;
@@ -21,7 +21,7 @@ public final class SeriesCompleteRoute extends ArgRoute {
     @Override
     public final List getNamedArguments() {
         // Order here defines the declared argument list; callers pass values by name.
-        return VarargListUtils.asList(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_series", NavArgBuilder.VARIANT_10), CrashHandlerHolder.navArgument("arg_series_user_id", NavArgBuilder.VARIANT_11), CrashHandlerHolder.navArgument("arg_is_meditation", NavArgBuilder.VARIANT_12)});
+        return VarargListUtils.asList(new NamedNavArgument[]{e_2.d3("arg_series", NavArgBuilder.VARIANT_10), e_2.d3("arg_series_user_id", NavArgBuilder.VARIANT_11), e_2.d3("arg_is_meditation", NavArgBuilder.VARIANT_12)});
     }
 
 

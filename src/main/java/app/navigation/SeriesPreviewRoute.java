@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collections.VarargListUtils;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.routing.ArgRoute;
 import app.routing.RouteHost;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SeriesPreviewRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return VarargListUtils.asList(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_series_id", NavArgBuilder.VARIANT_14), CrashHandlerHolder.navArgument("arg_auto_join", NavArgBuilder.VARIANT_15)});
+        return VarargListUtils.asList(new NamedNavArgument[]{e_2.d3("arg_series_id", NavArgBuilder.VARIANT_14), e_2.d3("arg_auto_join", NavArgBuilder.VARIANT_15)});
     }
 
     /**

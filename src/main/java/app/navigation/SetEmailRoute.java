@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.collections.ListUtils;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.routing.ArgRoute;
 import java.util.List;
 import kotlin.Pair;
@@ -21,7 +21,7 @@ public final class SetEmailRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return ListUtils.singletonList(CrashHandlerHolder.navArgument("arg_can_close", NavArgBuilder.VARIANT_16));
+        return ListUtils.singletonList(e_2.d3("arg_can_close", NavArgBuilder.VARIANT_16));
     }
 
 

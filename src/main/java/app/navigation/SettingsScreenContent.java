@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.route.RouteHost;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         } else {
             // The cast checks the navigator type before the settings content is drawn.
             RemindersRoute screen = (RemindersRoute) this.$navigator;
-            CrashHandlerHolder.settingsContent(composer, 0);
+            e_2.settingsContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.navigation.NavController;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.route.ArgRoute;
 import app.route.RouteHost;
 import app.utils.ListUtils;
@@ -29,7 +29,7 @@ public final class SignUpEmailRoute extends ArgRoute {
     @Override
     public final List arguments() {
         // The argument name must match the key passed in navigate.
-        return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_can_skip", NavArgBuilder.VARIANT_18));
+        return ListUtils.listOf(e_2.d3("arg_can_skip", NavArgBuilder.VARIANT_18));
     }
 
     public final void navigate(NavController navController, boolean canSkip) {

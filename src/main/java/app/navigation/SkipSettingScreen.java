@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.core.RouteHost;
-import app.util.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Shows the skip option based on the entry's "arg_can_skip" flag.
@@ -33,7 +33,7 @@ public final class SkipSettingScreen extends Lambda implements Function2 {
             BaseBundle bundle = entry.getArguments();
             if (bundle != null) {
                 // An absent key reads as false, so only a missing bundle is an error.
-                CrashHandlerHolder.skipSetting(bundle.getBoolean("arg_can_skip"), composer, 0);
+                e_2.skipSetting(bundle.getBoolean("arg_can_skip"), composer, 0);
             } else {
                 // Thrown only when the entry has no arguments bundle at all.
                 throw new IllegalStateException("can skip not found".toString());

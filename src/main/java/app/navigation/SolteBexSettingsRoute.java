@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.util.extension.CollectionUtils;
-import composeutil.CrashHandlerHolder;
+import jd.e_2;
 import app.util.base.EntrySource;
 import app.workouts.ui.NavigationLambda;
 import routing.ArgRoute;
@@ -40,7 +40,7 @@ public abstract class SolteBexSettingsRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // Declares both arguments in the same order that navigate() supplies them.
-        return CollectionUtils.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument(this.sourceArgKey, NavigationLambda.LAMBDA_26), CrashHandlerHolder.navArgument(this.activePlanArgKey, NavigationLambda.LAMBDA_27)});
+        return CollectionUtils.listOf(new NamedNavArgument[]{e_2.d3(this.sourceArgKey, NavigationLambda.LAMBDA_26), e_2.d3(this.activePlanArgKey, NavigationLambda.LAMBDA_27)});
     }
 
     /**

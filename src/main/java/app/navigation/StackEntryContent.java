@@ -34,7 +34,7 @@ public final class StackEntryContent extends Lambda implements Function4 {
         // The entry is provided through EntryLocal so that EntryScreenContent and anything below
         // it can read it. The lambda key must stay stable across recompositions so that
         // composition state is kept.
-        jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new EntryScreenContent(host, configEvent)), composer, 56);
+        jd.e_2.i(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new EntryScreenContent(host, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StackEntryContentBeta extends Lambda implements Function4 {
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
         // The composable lambda key must stay stable across recompositions so that state is
         // retained.
-        jd.e_2.provide(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new ScreenContent(owner, configEvent)), composer, 56);
+        jd.e_2.i(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new ScreenContent(owner, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

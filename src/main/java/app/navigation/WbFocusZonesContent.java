@@ -10,7 +10,7 @@ import destinations.BackStackLocals;
 import destinations.RouteHost;
 import factories.ComposableFactory;
 import kotlin.jvm.functions.Function4;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.OnBoardingLambdas;
 import v2.ParameterChecks;
@@ -39,7 +39,7 @@ public final class WbFocusZonesContent extends Lambda implements Function4 {
       values[0] = BackStackLocals.local.provides(entry);
       // Same group key as the other route content, so the wrapped body is remembered per call
       // site.
-      CrashHandlerHolder.provide(values, ComposableFactory.composableLambda(composer, 1358569334, new ScreenBody(this.navigator, entry)), composer, 56);
+      e_2.i(values, ComposableFactory.composableLambda(composer, 1358569334, new ScreenBody(this.navigator, entry)), composer, 56);
       return Unit.INSTANCE;
    }
 }

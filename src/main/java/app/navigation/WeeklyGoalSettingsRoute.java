@@ -26,7 +26,7 @@ public abstract class WeeklyGoalSettingsRoute extends ArgRoute {
 
     @Override
     public final List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(jd.e_2.namedArgument(this.argCurrentGoal, NavArgBuilder.VARIANT_20));
+        return kotlin.collections.CollectionsKt.listOf(jd.e_2.d3(this.argCurrentGoal, NavArgBuilder.VARIANT_20));
     }
 
     /**

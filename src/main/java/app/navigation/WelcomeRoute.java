@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.checks.ComposableChecks;
 import kotlin.jvm.functions.Function4;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.route.RouteArgs;
 import app.route.RouteHost;
 import app.ui.compose5.ComposableScope;
@@ -38,7 +38,7 @@ public final class WelcomeRoute extends Lambda implements Function4 {
         p0[0] = RouteArgs.INSTANCE.resolve(p2_);
         // The group key must stay stable across recompositions so the remembered content lambda is
         // reused.
-        CrashHandlerHolder.provideLocals(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new WelcomeScreenContent(this.$navigator, p2_)), composer, 56);
+        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new WelcomeScreenContent(this.$navigator, p2_)), composer, 56);
         return Unit.INSTANCE;
     }
 }

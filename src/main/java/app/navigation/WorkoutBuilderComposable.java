@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import animation.AnimatedScope;
 import checks.ParamChecks;
-import common.CrashHandlerHolder;
+import jd.e_2;
 import composables.ComposableFactory;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class WorkoutBuilderComposable extends Lambda implements Function4 
         providedValues[0] = LocalStoreOwner.INSTANCE.provides(stackEntry);
         // The group key and the flags value 56 are tied to this call site; changing them alters
         // how Compose matches and skips the group.
-        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new WorkoutCompleteContent(scope, stackEntry)), composer, 56);
+        e_2.i(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new WorkoutCompleteContent(scope, stackEntry)), composer, 56);
         return Unit.INSTANCE;
     }
 }

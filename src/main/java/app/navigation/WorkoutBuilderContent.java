@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
 import androidx.navigation.NavBackStackEntry;
@@ -35,7 +35,7 @@ public final class WorkoutBuilderContent extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The scope must be an IntNavType; any other RouteHost fails the cast.
-            CrashHandlerHolder.WorkoutBuilderScreen(((IntNavType) this.scope).readArgument(this.backStackEntry), 6, composer, false);
+            e_2.WorkoutBuilderScreen(((IntNavType) this.scope).readArgument(this.backStackEntry), 6, composer, false);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.navigation.core.ProviderFactory;
 import app.navigation.core.RouteHost;
 import app.ui.compose.ComposableFactory;
 import app.util.NavChecks;
-import app.util.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Composable body for a route entry; provides locals for the back-stack entry, then draws
@@ -31,7 +31,7 @@ public final class WorkoutBuilderRoute extends Lambda implements kotlin.jvm.func
         RouteHost routeHost = this.host;
         // The key 1358569334 must stay stable across recompositions so the lambda is not rebuilt
         // each time.
-        CrashHandlerHolder.provideLocals(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new LorroNoContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
+        e_2.i(providedValues, ComposableFactory.composableLambda(composer, 1358569334, new LorroNoContent(routeHost, (androidx.navigation.NavBackStackEntry) obj2)), composer, 56);
         return Unit.INSTANCE;
     }
 }

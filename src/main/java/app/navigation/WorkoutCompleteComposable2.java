@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
@@ -32,7 +32,7 @@ public final class WorkoutCompleteComposable2 extends Lambda implements Function
         Composer composer = (Composer) obj3;
         // The content decodes its model from these arguments, so the provider has to come first.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);
-        CrashHandlerHolder.CompositionLocalProvider(providedValues,
+        e_2.i(providedValues,
                 ComposableFactory.composableLambda(composer, 1358569334, new WorkoutCompleteScreenContent(this.host, stackEntry)),
                 composer, 56);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TraceMarker;
@@ -61,7 +61,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
                 throw null;
             }
             // A missing boolean argument reads as false through the platform Bundle default.
-            CrashHandlerHolder.WorkoutCompleteScreen(workoutComplete, meditationState.getBoolean("arg_is_meditation"), composer, 0);
+            e_2.WorkoutCompleteScreen(workoutComplete, meditationState.getBoolean("arg_is_meditation"), composer, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.functions.Function4;
 import app.routing.ArgsProvider;
 import app.routing.RouteHost;
@@ -31,7 +31,7 @@ public final class WorkoutComposable extends Lambda implements Function4 {
         // The arguments provider must be in place before the content runs, because the content
         // reads from it.
         providedValues[0] = ArgsProvider.INSTANCE.provide(stackEntry);
-        CrashHandlerHolder.CompositionLocalProvider(providedValues,
+        e_2.i(providedValues,
                 ComposableFactory.composableLambda(composer, 1358569334, new WorkoutScreenContent(this.host, stackEntry)),
                 composer, 56);
         return Unit.INSTANCE;

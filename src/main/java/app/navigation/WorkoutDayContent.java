@@ -24,7 +24,7 @@ import destinations.RouteHost;
 import factories.ComposableFactory;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.painter.Painter;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -125,9 +125,9 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
       }
 
       ComposerKeyFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
-      CrashHandlerHolder.set(impl, outerPolicy, setMeasurePolicy);
+      e_2.w3(impl, outerPolicy, setMeasurePolicy);
       ComposerKeyFactory setLocals = LayoutNodeHolder.setLocalMap;
-      CrashHandlerHolder.set(impl, outerLocals, setLocals);
+      e_2.w3(impl, outerLocals, setLocals);
       ComposerKeyFactory setKeyHash = LayoutNodeHolder.setKeyHash;
       // Writes the key hash only on insertion or when it changed since last composition.
       if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
@@ -165,8 +165,8 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
          impl.useNode();
       }
 
-      CrashHandlerHolder.set(impl, innerPolicy, setMeasurePolicy);
-      CrashHandlerHolder.set(impl, innerLocals, setLocals);
+      e_2.w3(impl, innerPolicy, setMeasurePolicy);
+      e_2.w3(impl, innerLocals, setLocals);
       if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
          ComposeValueHelper.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
       }
@@ -222,7 +222,7 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
 
          long tint = colors.textMain;
          // Tapping the icon pops the back stack of the controller from the composition local.
-         Modifier clickable = CrashHandlerHolder.clickable(modifierCompanion, false, null, new NavigateBackAction2(navController), 7);
+         Modifier clickable = e_2.Z1(modifierCompanion, false, null, new NavigateBackAction2(navController), 7);
          UnitCompanion unitCompanion = UnitDefaults.COMPANION;
          ButtonHelper.drawIcon(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), Alignment.Companion.TOP_END), tint, impl, 56, 0);
       }

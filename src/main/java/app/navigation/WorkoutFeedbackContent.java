@@ -26,7 +26,7 @@ import app.async.PromptScope;
 import app.async.PromptType;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.painter.Painter;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -133,9 +133,9 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       }
 
       ComposerKeyFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
-      CrashHandlerHolder.set(impl, outerPolicy, setMeasurePolicy);
+      e_2.w3(impl, outerPolicy, setMeasurePolicy);
       ComposerKeyFactory setLocals = LayoutNodeHolder.setLocalMap;
-      CrashHandlerHolder.set(impl, outerLocals, setLocals);
+      e_2.w3(impl, outerLocals, setLocals);
       ComposerKeyFactory setKeyHash = LayoutNodeHolder.setKeyHash;
       // The key hash is written on insertion or when it differs from the remembered one, so
       // unchanged hashes cost no update.
@@ -175,8 +175,8 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
          impl.useNode();
       }
 
-      CrashHandlerHolder.set(impl, innerPolicy, setMeasurePolicy);
-      CrashHandlerHolder.set(impl, innerLocals, setLocals);
+      e_2.w3(impl, innerPolicy, setMeasurePolicy);
+      e_2.w3(impl, innerLocals, setLocals);
       if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
          ComposeValueHelper.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
       }
@@ -265,7 +265,7 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
          long tint = colors.textMain;
          // Tapping the 20-sized icon pops the back stack of the navigation controller taken from
          // the composition local.
-         Modifier clickable = CrashHandlerHolder.clickable(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
+         Modifier clickable = e_2.Z1(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
          UnitCompanion unitCompanion = UnitDefaults.COMPANION;
          Modifier sized = androidx.compose.foundation.layout.a_2.x(clickable, 20);
          Alignment.Companion.getClass();

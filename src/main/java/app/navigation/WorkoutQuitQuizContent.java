@@ -14,7 +14,7 @@ import kotlin.Unit;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import box.BoxMeasure;
-import common.CrashHandlerHolder;
+import jd.e_2;
 import composables.ComposableFactory;
 import extendedtheme.ExtendedThemeLocals;
 import kotlin.jvm.functions.Function4;
@@ -133,9 +133,9 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-        CrashHandlerHolder.setValue(composerImpl, measurePolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
         NodeSetter setLocals = NodeOps.SET_LOCALS;
-        CrashHandlerHolder.setValue(composerImpl, localMap, setLocals);
+        e_2.w3(composerImpl, localMap, setLocals);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is only written when it changed, which avoids needless node updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -171,8 +171,8 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        CrashHandlerHolder.setValue(composerImpl, innerPolicy, setMeasurePolicy);
-        CrashHandlerHolder.setValue(composerImpl, innerLocalMap, setLocals);
+        e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        e_2.w3(composerImpl, innerLocalMap, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
@@ -213,7 +213,7 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long tint = iconColors.icon;
-            Modifier clickable = CrashHandlerHolder.clickable(modifier, false, null, new NavigateUpAction(navController), 7);
+            Modifier clickable = e_2.Z1(modifier, false, null, new NavigateUpAction(navController), 7);
             Dp.Companion dpCompanion = DpValues.COMPANION;
             // The 20 dp padding is applied after the clickable, which enlarges the tap area around
             // the icon.

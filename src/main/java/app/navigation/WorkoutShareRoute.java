@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.navigation.NavController;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.route.ArgRoute;
 import app.utils.ListUtils;
 import app.workout.complete2.WorkoutComplete;
@@ -33,7 +33,7 @@ public final class WorkoutShareRoute extends ArgRoute {
     public final List arguments() {
         // The argument name must match the key used in navigate, or the destination cannot read
         // it.
-        return ListUtils.listOf(CrashHandlerHolder.navArgument("arg_workout_complete", NavArgBuilder.VARIANT_17));
+        return ListUtils.listOf(e_2.d3("arg_workout_complete", NavArgBuilder.VARIANT_17));
     }
 
     public final void navigate(NavController navController, WorkoutComplete complete, Function1 builder) {

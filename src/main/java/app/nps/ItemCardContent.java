@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -133,8 +133,8 @@ public final class ItemCardContent extends Lambda implements Function4 {
 			} else {
 				composerImpl.useNode();
 			}
-			CrashHandlerHolder.set($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-			CrashHandlerHolder.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+			e_2.w3($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+			e_2.w3($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
 			ComposerKeyFactory setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered value,
 			// avoiding redundant updates.
@@ -177,7 +177,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
 					composerImpl.updateRememberedValue(onToggle);
 				}
 				composerImpl.endReplaceableGroup();
-				CrashHandlerHolder.selectableItem(subTitle, null, subSelected, (Function1) onToggle, subModifier, $composer, 24624, 0);
+				e_2.selectableItem(subTitle, null, subSelected, (Function1) onToggle, subModifier, $composer, 24624, 0);
 			}
 			// Closes the groups opened for the loop and the column in reverse order; this must
 			// match the earlier starts.

@@ -4,7 +4,7 @@ import app.explore.ui.DispatchLambda;
 
 import kotlin.jvm.functions.Function4;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -87,7 +87,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
 				composerImpl.updateRememberedValue(onClick);
 			}
 			composerImpl.endReplaceableGroup();
-			CrashHandlerHolder.selectableItem(title, description, selected, (Function1) onClick, paddedModifier, $composer, 24576, 0);
+			e_2.selectableItem(title, description, selected, (Function1) onClick, paddedModifier, $composer, 24576, 0);
 		}
 		return Unit.INSTANCE;
 	}

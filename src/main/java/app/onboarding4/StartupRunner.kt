@@ -12,7 +12,7 @@ import app.notify.NotificationType
 import app.remoteconfig.RemoteConfigRepository
 import training.EveningTrainingReminder
 import training.MorningTrainingReminder
-import crash.CrashHandlerHolder
+import jd.e_2
 import hr.T0
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,7 +50,7 @@ class StartupRunner(
             val remoteConfigResponse = try {
                 remoteConfig.getReminders()
             } catch (e: Throwable) {
-                CrashHandlerHolder.handler?.invoke(e)
+                e_2.handler?.invoke(e)
                 null
             }
             remoteConfigResponse?.reminders?.forEach { r ->

@@ -2,7 +2,7 @@ package app.onboarding5;
 
 import androidx.compose.ui.platform.i2_2;
 
-import compose.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,5 +10,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Holder of the composition-local key created from i2_2.c0.
  */
 public abstract class DefaultTypographyLocal {
-    public static final ProvidableCompositionLocal key = CrashHandlerHolder.create(i2_2.c0);
+    public static final ProvidableCompositionLocal key = e_2.c2(i2_2.c0);
 }

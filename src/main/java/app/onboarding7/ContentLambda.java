@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables, picked by kind: 0 renders OptionItems.CheckIcon, any other
- * value renders CrashHandlerHolder.SelectionIcon.
+ * value renders e_2.SelectionIcon.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
                 return;
             default:
-                CrashHandlerHolder.SelectionIcon(this.checked, this.modifier, composer,
+                e_2.SelectionIcon(this.checked, this.modifier, composer,
                         ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
                 return;
         }

@@ -2,7 +2,7 @@ package app.onboarding8;
 
 import common.ParamChecks;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import factory.ComposableFactory;
 
@@ -29,7 +29,7 @@ public abstract class PopupControllerUi {
     /**
      * Composition local whose default comes from StateDefaultsSupplier.VARIANT_5.
      */
-    public static final ProvidableCompositionLocal popupLocal = CrashHandlerHolder.localOf(StateDefaultsSupplier.VARIANT_5);
+    public static final ProvidableCompositionLocal popupLocal = e_2.c2(StateDefaultsSupplier.VARIANT_5);
 
     public static final void showPopupController(TutorialPopupController controller, Modifier modifier, Composer composer, int i, int i2) {
         int i3;

@@ -11,7 +11,7 @@ import common.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import common.ParamChecks;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -166,7 +166,7 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     // 384 marks the third argument (the max position) as static; the scope and
                     // target change bits are passed through as they are.
-                    CrashHandlerHolder.NavigationPopup(TutorialOverlay2, it2, intValue3, onFirstAction, (Function0) secondAction, null, composerImpl, (intValue2 & 14) | 384 | (intValue2 & 112), 16);
+                    e_2.NavigationPopup(TutorialOverlay2, it2, intValue3, onFirstAction, (Function0) secondAction, null, composerImpl, (intValue2 & 14) | 384 | (intValue2 & 112), 16);
                     break;
                 }
             default:

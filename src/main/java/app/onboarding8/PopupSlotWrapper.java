@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.x3_2;
 import common.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import app.debug2.FunctionMarker;
 
@@ -93,21 +93,21 @@ public final class PopupSlotWrapper extends Lambda implements Function2 {
             case 7:
                 // Variants 7 to 10 pass the same arguments in the same order as 0 to 6; only the
                 // callee differs.
-                CrashHandlerHolder.StepPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                e_2.StepPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 8:
-                CrashHandlerHolder.CountPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                e_2.CountPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 9:
-                CrashHandlerHolder.ProgressPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                e_2.ProgressPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 10:
-                CrashHandlerHolder.PagerPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                e_2.PagerPopupContent(this.$totalPopups, this.$currentIndex, this.$modifier, (Function0) this.$isNextEnabled$delegate, (Function0) this.$onPrevious, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
                 // Only instances made by the IntState constructor should reach this branch; the
                 // casts fail for the other constructor.
-                CrashHandlerHolder.IntStatePicker((State) this.$isNextEnabled$delegate, this.$totalPopups, this.$currentIndex, (Function1) this.$onPrevious, this.$modifier, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                e_2.IntStatePicker((State) this.$isNextEnabled$delegate, this.$totalPopups, this.$currentIndex, (Function1) this.$onPrevious, this.$modifier, composer, ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import common.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import common.ParamChecks;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import creation.NodeFactory;
 
@@ -145,9 +145,9 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
                 NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                CrashHandlerHolder.setNodeValue(composerImpl, localMap, setLocalMap);
+                e_2.w3(composerImpl, localMap, setLocalMap);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids rewriting the node each pass.
@@ -168,7 +168,7 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.endReplaceableGroup();
-                CoroutineLauncher.TutorialOverlay(popupController, CrashHandlerHolder.clickable(baseModifier, false, null, (Function0) dismissAction, 7), 0L, true, null, ReminderScreenLambda.LAMBDA_9, ComposableFactory.composableLambda(composerImpl, 1108406473, new PopupOverlayContent(popupController, changed, 1)), composerImpl, 1772544 | controllerFlags, 20);
+                CoroutineLauncher.TutorialOverlay(popupController, e_2.Z1(baseModifier, false, null, (Function0) dismissAction, 7), 0L, true, null, ReminderScreenLambda.LAMBDA_9, ComposableFactory.composableLambda(composerImpl, 1108406473, new PopupOverlayContent(popupController, changed, 1)), composerImpl, 1772544 | controllerFlags, 20);
                 // The inner box fills the width and keeps a 16:9 ratio (1.7777778 ≈ 16 / 9),
                 // aligned with CONTENT_ALIGNMENT.
                 Modifier aspectModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(baseModifier, 1.0f), 1.7777778f, false), AlignmentConstants.CONTENT_ALIGNMENT);
@@ -188,8 +188,8 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy);
-                CrashHandlerHolder.setNodeValue(composerImpl, innerLocalMap, setLocalMap);
+                e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, innerLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeValueHelper.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 import app.debug.DebugMenuAction;
 import app.lifecycle.CoroutineLauncher;
 
@@ -182,8 +182,8 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                CrashHandlerHolder.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                e_2.w3(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                e_2.w3(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                 // The composite hash is stored only on insert or when it differs from the
                 // remembered one.
@@ -351,8 +351,8 @@ public final class AutoSizeTextComposable extends Lambda implements kotlin.jvm.f
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.set(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                CrashHandlerHolder.set(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                e_2.w3(composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                e_2.w3(composer, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setCompositeHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash2))) {
                     w1_2.r(compositeHash2, composerImpl, compositeHash2, setCompositeHash2);

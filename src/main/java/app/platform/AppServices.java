@@ -3,7 +3,7 @@ package app.platform;
 import config.ConfigClient;
 import config.ConfigRegistry;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import app.workout.data.FeatureLambda;
 
@@ -11,5 +11,5 @@ public abstract class AppServices {
     /**
      * Built once when the class loads; every user shares this one client.
      */
-    public static final ConfigClient client = CrashHandlerHolder.create(ConfigRegistry.defaultConfig, FeatureLambda.INSTANCE_14);
+    public static final ConfigClient client = e_2.create(ConfigRegistry.defaultConfig, FeatureLambda.INSTANCE_14);
 }

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.exercise.player.setPaused
 import app.workout.ExerciseBlock
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ suspend fun loadWorkoutsCoroutine(
         var exercises = it.exercises
         // Exercises without a duration are reported and left out of the block.
         if (exercises.any { exercise -> exercise.duration.isZero }) {
-            CrashHandlerHolder.handler?.invoke(IllegalArgumentException("workout with id ${workout.id} has exercises with zero duration"))
+            e_2.handler?.invoke(IllegalArgumentException("workout with id ${workout.id} has exercises with zero duration"))
             exercises = exercises.filterNot { exercise -> exercise.duration.isZero }
         }
         val blockItem = ExerciseBlock(it.id, it.name, exercises)

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.workout.WorkoutItem;
-import common.CrashHandlerHolder;
+import jd.e_2;
 import exercise.ExerciseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,15 +31,15 @@ public final class SeekAction extends Lambda implements Function0 {
         switch (id) {
             case 0: {
                 PlayerAction playerAction = PlayerAction.FORWARD;
-                ExerciseItem current = CrashHandlerHolder.currentExercise(state);
+                ExerciseItem current = e_2.currentExercise(state);
                 // With no current exercise the action is still logged, with a null workout item.
-                CrashHandlerHolder.logPlayerAction(eventLogger, playerAction, current != null ? current.workoutItem : noItem);
+                e_2.logPlayerAction(eventLogger, playerAction, current != null ? current.workoutItem : noItem);
                 return;
             }
             default: {
                 PlayerAction playerAction = PlayerAction.REWIND;
-                ExerciseItem current = CrashHandlerHolder.currentExercise(state);
-                CrashHandlerHolder.logPlayerAction(eventLogger, playerAction, current != null ? current.workoutItem : noItem);
+                ExerciseItem current = e_2.currentExercise(state);
+                e_2.logPlayerAction(eventLogger, playerAction, current != null ? current.workoutItem : noItem);
                 return;
             }
         }

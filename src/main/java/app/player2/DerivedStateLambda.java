@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.playback.CompletedState;
 import app.playback.IdleState;
 import app.playback.VideoOffset;
@@ -83,7 +83,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                 // milliseconds rounded up to whole seconds
                 Duration ofSeconds = Duration.ofSeconds((long) ((float) Math.ceil(((Number) intState.getValue()).floatValue() / 1000.0f)));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
-                return CrashHandlerHolder.formatDuration(ofSeconds);
+                return e_2.formatDuration(ofSeconds);
             default:
                 // Adding the Duration to midnight and printing mm:ss wraps at one hour: 61 minutes
                 // 5 seconds prints as 01:05.

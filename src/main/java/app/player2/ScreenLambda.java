@@ -22,7 +22,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 import app.onboarding11.OnBoardingHolder;
 import input.NodeConstructor;
 import app.ui.bridge.PointerInputModifiers;
@@ -309,7 +309,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl1.endReplaceableGroup();
                     // The fitted style is measured against the current `BoxWithConstraints` limits
                     // and `sizeLimit`. The argument 1 is passed as shown.
-                    TextStyle textStyle2 = CrashHandlerHolder.resolveTextStyle((AnnotatedString) annotatedText, textStyle, 1, constraints, sizeLimit, false, composerImpl1, 32);
+                    TextStyle textStyle2 = e_2.resolveTextStyle((AnnotatedString) annotatedText, textStyle, 1, constraints, sizeLimit, false, composerImpl1, 32);
                     composerImpl1.endReplaceableGroup();
                     composerImpl1.startReplaceableGroup(1618982084);
                     // The callback is rebuilt when the params, the title or the computed style
@@ -371,8 +371,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl1.useNode();
                         }
-                        CrashHandlerHolder.setNodeValue(composerImpl1, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        CrashHandlerHolder.setNodeValue(composerImpl1, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                        e_2.w3(composerImpl1, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        e_2.w3(composerImpl1, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value. This avoids touching the node when nothing changed.
@@ -449,7 +449,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // composition. It is not restarted when `tabConfig` or the selection
                         // changes.
                         EffectsKt.LaunchedEffect(unit, new TabSelectionEffect(navHostState, selectedTab, null), composerImpl1, 0);
-                        CrashHandlerHolder.provideLocals(
+                        e_2.i(
                                 new ProvidedValue[]{PopupLocals.LOCAL_POPUP_CONTROLLER.provides((TutorialPopupController) ((State) secondArg).getValue())},
                                 ComposableFactory.composableLambda(composerImpl1, -290055121, new TabContent(navigationElements, selectedTab, tabConfig, 6)),
                                 composerImpl1, 56);
@@ -639,7 +639,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(toggleCallback);
                     }
                     composerImpl.endReplaceableGroup();
-                    CrashHandlerHolder.renderToggle(problemZone, contains, (Function1) toggleCallback, null, composerImpl, 0, 8);
+                    e_2.renderToggle(problemZone, contains, (Function1) toggleCallback, null, composerImpl, 0, 8);
                     // Divider between items, not after the last one.
                     if (index != CollectionUtils.getLastIndex(lorroNo)) {
                         float padding = 16;
@@ -717,8 +717,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                CrashHandlerHolder.setNodeValue(composerImpl, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                e_2.w3(composerImpl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                e_2.w3(composerImpl, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -737,7 +737,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         : infoRemembered;
                 composerImpl.endReplaceableGroup();
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.x(
-                        CrashHandlerHolder.clickable(modifier, false, null, (Function0) onInfoClick, 7), 6), padding);
+                        e_2.Z1(modifier, false, null, (Function0) onInfoClick, 7), 6), padding);
                 Painter infoIcon = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl);
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalContentColor.CURRENT);
                 Object themeValue = composerImpl.consume(SharedStateHolder.LOCAL_YOGA_COLORS);
@@ -788,7 +788,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ThemeMetrics.divider(null, ColorAlphaHelper.withAlpha(yogaColors.contentColor, 0.1F), 0.0F, 0.0F, composer, 0, 13);
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The whole full-width row is one click target and runs `firstArg`.
-                Modifier rowModifier = CrashHandlerHolder.clickable(androidx.compose.foundation.layout.a_2.B(fillModifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                Modifier rowModifier = e_2.Z1(androidx.compose.foundation.layout.a_2.B(fillModifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         false, null, (Function0) firstArg, 7);
                 Alignment.Companion.getClass();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
@@ -811,8 +811,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                CrashHandlerHolder.setNodeValue(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                e_2.w3(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                e_2.w3(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

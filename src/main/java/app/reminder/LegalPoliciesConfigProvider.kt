@@ -1,7 +1,7 @@
 package app.reminder
 
 import analytics2.AnalyticsTracker
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.legal2.LegalPoliciesConfig
 import app.mapping.ConsentMapper
 import app.remoteconfig.RemoteConfigRepository
@@ -25,7 +25,7 @@ class LegalPoliciesConfigProvider(
             // read throws, the exception leaves this method.
             val localConf = remoteConfig.getLegalPopup()
             val error = WrappedErrorException("Legal policies config is wrong. Config is $localConf", e)
-            CrashHandlerHolder.handler?.invoke(error)
+            e_2.handler?.invoke(error)
             analyticsTracker.logEventWithParams(
                 "legal_popup__failed",
                 "updated_at" to localConf?.updatedAt,

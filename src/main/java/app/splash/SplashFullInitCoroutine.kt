@@ -1,6 +1,6 @@
 package app.splash
 
-import crash.CrashHandlerHolder
+import jd.e_2
 import app.lifecycle.CoroutineLauncher
 import app.serialization2.PushNotificationData
 import com.bralerio.ui.splash.SplashViewModel
@@ -13,7 +13,7 @@ internal suspend fun splashFullInitCoroutine(
 
     // A failed feature flag sync is reported but does not stop startup.
     runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
-        .onFailure { CrashHandlerHolder.handler?.invoke(it) }
+        .onFailure { e_2.handler?.invoke(it) }
 
     val stateFlow = vm.stateFlow
     val configState = run {

@@ -1,6 +1,6 @@
 package app.splash
 
-import crash.CrashHandlerHolder
+import jd.e_2
 import app.lifecycle.CoroutineLauncher
 import com.bralerio.ui.splash.SplashViewModel
 
@@ -10,7 +10,7 @@ internal suspend fun splashInitCoroutine(
 ) {
     // A failed feature flag sync is reported but does not stop config loading.
     runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
-        .onFailure { CrashHandlerHolder.handler?.invoke(it) }
+        .onFailure { e_2.handler?.invoke(it) }
 
     val stateFlow = vm.stateFlow
     // The config comes from appViewModel, while states are read from vm.

@@ -1,6 +1,6 @@
 package app.splash
 
-import crash.CrashHandlerHolder
+import jd.e_2
 import app.lifecycle.CoroutineLauncher
 import com.bralerio.ui.splash.SplashViewModel
 
@@ -10,7 +10,7 @@ internal suspend fun splashSecondaryInitCoroutine(
 ) {
     // A failed feature flag sync is reported but does not stop session loading.
     runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
-        .onFailure { CrashHandlerHolder.handler?.invoke(it) }
+        .onFailure { e_2.handler?.invoke(it) }
 
     val stateFlow = vm.stateFlow
     // Loads the session rather than the config.

@@ -1,6 +1,6 @@
 package app.start
 
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import com.bralerio.onboarding.ui.activity.start.StartActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.async
@@ -28,7 +28,7 @@ suspend fun requestPermissionCoroutine(
             runCatching {
                 viewModel.notificationScheduler.schedule(ry.a_2.a(), false)
             }.exceptionOrNull()?.let { throwable ->
-                CrashHandlerHolder.handler?.invoke(throwable)
+                e_2.handler?.invoke(throwable)
             }
         }
         val flow: ZenletoFlow = deferredFlow.await()

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import flow.SharedState;
 
@@ -16,6 +16,6 @@ public abstract class PlanStates
 
     static {
         // Created once when the class loads and shared by all readers afterwards.
-        plans = CrashHandlerHolder.stateOf(AppServices.client, OnBoardingLambda.INSTANCE);
+        plans = e_2.stateOf(AppServices.client, OnBoardingLambda.INSTANCE);
     }
 }

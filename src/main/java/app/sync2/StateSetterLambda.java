@@ -29,7 +29,7 @@ import app.workout5.WorkoutFlowBase;
 
 import chart.ChartSegment;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import drawing.CanvasScope;
 import drawing.DrawCanvas;
@@ -296,7 +296,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     ContentTransform contentTransform;
                     // When the holder check is on, content swaps with no animation; otherwise it
                     // cross-fades with default tweens.
-                    if (CrashHandlerHolder.isEnabled(composeScopeHelper)) {
+                    if (e_2.isEnabled(composeScopeHelper)) {
                         EnterSpecImpl enterNone = EnterSpecs.None;
                         contentTransform = ComposeHelpersKt.contentTransform(enterNone, ExitSpecs.None);
                     } else {

@@ -44,7 +44,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.StyleToken;
 import units.StyleTokens;
-import updater.CrashHandlerHolder;
+import jd.e_2;
 import app.lifecycle.CoroutineLauncher;
 
 /**
@@ -247,8 +247,8 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    CrashHandlerHolder.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    CrashHandlerHolder.set(impl, localMap, NodeSetters.setLocalMap);
+                    e_2.w3(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    e_2.w3(impl, localMap, NodeSetters.setLocalMap);
                     ComposerKeyFactory keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored value.

@@ -7,7 +7,7 @@ import collections.ListUtils;
 import kotlin.jvm.functions.Function3;
 import geometry.Dimension;
 import geometry.Dimensions;
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 import java.util.List;
 import keys.ComposerKeyFactory;
 import kotlin.Unit;
@@ -178,8 +178,8 @@ public final class BottomBarContent extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                CrashHandlerHolder.set(composerImpl2, rowMeasurePolicy, ComposeNode.setMeasurePolicy);
-                CrashHandlerHolder.set(composerImpl2, currentCompositionLocalScope, ComposeNode.setDensity);
+                e_2.w3(composerImpl2, rowMeasurePolicy, ComposeNode.setMeasurePolicy);
+                e_2.w3(composerImpl2, currentCompositionLocalScope, ComposeNode.setDensity);
                 ComposerKeyFactory setResolved = ComposeNode.setResolvedCompositionLocal;
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, so an unchanged recomposition skips this update.

@@ -10,7 +10,7 @@ import factory.ComposableFactory;
 import kotlin.jvm.functions.Function3;
 import geometry.Dimension;
 import geometry.Dimensions;
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 import indication.ColorStateDefaults;
 import indication.RippleIndication;
 import interaction.InteractionSource;
@@ -227,8 +227,8 @@ public abstract class BottomNavigationItems {
             } else {
                 composerImpl.useNode();
             }
-            CrashHandlerHolder.set(composerImpl, measurePolicy, ComposeNode.setMeasurePolicy);
-            CrashHandlerHolder.set(composerImpl, currentCompositionLocalScope, ComposeNode.setDensity);
+            e_2.w3(composerImpl, measurePolicy, ComposeNode.setMeasurePolicy);
+            e_2.w3(composerImpl, currentCompositionLocalScope, ComposeNode.setDensity);
             ComposerKeyFactory setResolved = ComposeNode.setResolvedCompositionLocal;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeValueHelper.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setResolved);
@@ -287,7 +287,7 @@ public abstract class BottomNavigationItems {
             long opaqueColor = ColorAlphaHelper.withAlpha(color, 1.0f);
             elements[0] = localColor.provides(new ColorAlphaHelper(opaqueColor));
             elements[1] = LocalAlphaHolder.localAlpha.provides(ColorAlphaHelper.alpha(color));
-            CrashHandlerHolder.provideLocals(elements, ComposableFactory.composableLambda(composerImpl, -138092754, new ComposeContentLambda(content, dirtyFlags1, intState)), composerImpl, 56);
+            e_2.i(elements, ComposableFactory.composableLambda(composerImpl, -138092754, new ComposeContentLambda(content, dirtyFlags1, intState)), composerImpl, 56);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -339,9 +339,9 @@ public abstract class BottomNavigationItems {
                 composerImpl.useNode();
             }
             ComposerKeyFactory setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            CrashHandlerHolder.set(composerImpl, spacingPolicy, setMeasurePolicy);
+            e_2.w3(composerImpl, spacingPolicy, setMeasurePolicy);
             ComposerKeyFactory setDensity = ComposeNode.setDensity;
-            CrashHandlerHolder.set(composerImpl, currentCompositionLocalScope, setDensity);
+            e_2.w3(composerImpl, currentCompositionLocalScope, setDensity);
             ComposerKeyFactory setResolved = ComposeNode.setResolvedCompositionLocal;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeValueHelper.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setResolved);
@@ -366,8 +366,8 @@ public abstract class BottomNavigationItems {
             } else {
                 composerImpl.useNode();
             }
-            CrashHandlerHolder.set(composerImpl, iconMeasurePolicy, setMeasurePolicy);
-            CrashHandlerHolder.set(composerImpl, iconLocalScope, setDensity);
+            e_2.w3(composerImpl, iconMeasurePolicy, setMeasurePolicy);
+            e_2.w3(composerImpl, iconLocalScope, setDensity);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
                 ComposeValueHelper.updateNode(iconKeyHash, composerImpl, iconKeyHash, setResolved);
             }
@@ -394,8 +394,8 @@ public abstract class BottomNavigationItems {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.set(composerImpl, labelMeasurePolicy, setMeasurePolicy);
-                CrashHandlerHolder.set(composerImpl, labelLocalScope, setDensity);
+                e_2.w3(composerImpl, labelMeasurePolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, labelLocalScope, setDensity);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ComposeValueHelper.updateNode(labelKeyHash, composerImpl, labelKeyHash, setResolved);
                 }

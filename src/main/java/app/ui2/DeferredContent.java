@@ -4,7 +4,7 @@ import app.ui.callbacks.ColorFunctions;
 import factory.ComposableFactory;
 import forms.HeightFormComposables;
 import kotlin.jvm.functions.Function3;
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 import app.onboarding.height.HeightFormState;
 import helpers.CoroutineUtils;
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class DeferredContent extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup(false);
                 // The alpha chosen above is provided to the row content built by LazyItemLambda.
-                CrashHandlerHolder.provideLocals(new ProvidedValue[]{
+                e_2.i(new ProvidedValue[]{
                         LocalAlphaHolder.localAlpha.provides(f)},
                     ComposableFactory.composableLambda(composer, -1705995688, new LazyItemLambda((Function3) data, (RowScope) receiver, this.changed, this.defaults, 4)), composer, 56);
                 return;
@@ -180,11 +180,11 @@ public final class DeferredContent extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                CrashHandlerHolder.renderSwitch((State) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e_2.renderSwitch((State) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             default: {
-                CrashHandlerHolder.renderMusicItem((BackgroundMusic) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
+                e_2.renderMusicItem((BackgroundMusic) data, this.selected, (Modifier) receiver, composer, ComposeHelpersKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
         }

@@ -119,7 +119,7 @@ import app.viewmodel2.UiState;
 import app.workout.plan.LaunchLambda;
 import onboarding.ScreenData;
 import onboarding.screen.UserFieldBModification;
-import perf.logger.CrashHandlerHolder;
+import jd.e_2;
 import yoga.model.SimpleQuestionModel;
 
 /**
@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     ToggleRepository repository = (ToggleRepository) secondArg;
                     // The click launches on the given scope; the repository and scope are captured
                     // when the lambda is built during composition.
-                    Modifier clickableModifier = CrashHandlerHolder.clickable(modifier, false, null, new LaunchLambda(0, repository, scope), 7);
+                    Modifier clickableModifier = e_2.Z1(modifier, false, null, new LaunchLambda(0, repository, scope), 7);
                     DpValue spacing = Dimensions.defaultValue;
                     Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16);
                     Alignment.Companion.getClass();
@@ -287,8 +287,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     } else {
                         impl.useNode();
                     }
-                    CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                    CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                    e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                     ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered one, so unchanged nodes skip the setter.
@@ -433,7 +433,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
                             // Tint and content alpha are combined so the label follows the
                             // enclosing enabled or disabled state.
-                            CrashHandlerHolder.text(text, labelModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
+                            e_2.text(text, labelModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
                                     null, new TextAlignValue(align), 0L, 0, false, 1, null, (TextStyleHolder) secondArg, 0L, false, impl, 48,
                                     changed << 6 & 0x70000 | 0xc00, 220664);
                             Integer iconRes = label.iconRes;
@@ -469,8 +469,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             } else {
                                 impl.useNode();
                             }
-                            CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                            CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                            e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                            e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                             ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
                             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                 ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
@@ -487,10 +487,10 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             ProvidableCompositionLocal tintKey = LocalContentTint.local;
                             long tint = ((ColorValue) impl.consume(tintKey)).value;
                             ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
-                            CrashHandlerHolder.text(caption, captionModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
+                            e_2.text(caption, captionModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
                                     null, new TextAlignValue(align), 0L, 0, false, 1, null, captionStyle, 0L, false, impl, 48, 3072, 220664);
                             Modifier textModifier = SizeKt.wrapContent(modifier, true, 1);
-                            CrashHandlerHolder.text(twoLine.text, textModifier, ColorValue.withAlpha(((ColorValue) impl.consume(tintKey)).value, ((Number) impl.consume(alphaKey)).floatValue()), 0L,
+                            e_2.text(twoLine.text, textModifier, ColorValue.withAlpha(((ColorValue) impl.consume(tintKey)).value, ((Number) impl.consume(alphaKey)).floatValue()), 0L,
                                     null, null, null, 0L, null, new TextAlignValue(align), 0L, 0, false, 1, null, textStyle, 0L, false,
                                     impl, 48, changed << 6 & 0x70000 | 0xc00, 220664);
                             ComposeValueHelper.endNodeGroups(impl, false, true, false, false);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     ImageSource imageSource = ComposableFactory.painterResource(R.drawable.ic_music, composer);
                     IconButtonStyle.Companion.getClass();
                     IconButtonStyle buttonStyle = IconButtonStyle.standard;
-                    long background = CrashHandlerHolder.colorResource(R.color.black_30_opacity, composer);
+                    long background = e_2.b2(R.color.black_30_opacity, composer);
                     ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) impl.consume(contentColorKey);
@@ -607,10 +607,10 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     // Reuse is turned off while the setters run and turned back on afterwards, so
                     // the properties are always applied.
                     impl.reusing = false;
-                    CrashHandlerHolder.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                    CrashHandlerHolder.set(composer, density, LayoutNodeSetters.setDensity);
-                    CrashHandlerHolder.set(composer, layoutDirection, LayoutNodeSetters.setLayoutDirection);
-                    CrashHandlerHolder.set(composer, viewConfiguration, LayoutNodeSetters.setViewConfiguration);
+                    e_2.w3(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    e_2.w3(composer, density, LayoutNodeSetters.setDensity);
+                    e_2.w3(composer, layoutDirection, LayoutNodeSetters.setLayoutDirection);
+                    e_2.w3(composer, viewConfiguration, LayoutNodeSetters.setViewConfiguration);
                     impl.enableReusing();
                     ComposeValueHelper.invokeSkippableUpdate(0, skippableContent, new SkippableUpdater(composer), composer, impl, 2058660585);
                     impl.startReplaceableGroup(-1153500701);
@@ -752,8 +752,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                                 } else {
                                     impl.useNode();
                                 }
-                                CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                                CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                                e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                                e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                                 ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
                                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                     ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
@@ -842,7 +842,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             impl.updateRememberedValue(obj3);
                         }
                         impl.endReplaceableGroup();
-                        CrashHandlerHolder.reminderItem(reminderItem, function0, (Function1) obj3, null, impl, 0, 8);
+                        e_2.reminderItem(reminderItem, function0, (Function1) obj3, null, impl, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.viewmodel2
 
 import androidx.lifecycle.ViewModel
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.result.NetworkError
 import app.result.NetworkFailure
 import app.result.ParseFailure
@@ -88,7 +88,7 @@ abstract class BaseViewModel<S : UiState, E : UiEvent>(
 
     fun reportError(pending: PendingStateTransaction<S, E>, throwable: Exception) {
         // 上报收到的错误，比如上传奔溃日志
-        CrashHandlerHolder.handler?.invoke(throwable)
+        e_2.handler?.invoke(throwable)
         // Maps the exception type onto a NetworkError subtype; anything other than these two
         // socket exceptions becomes ServerFailure.
         val error = when (throwable) {
@@ -183,7 +183,7 @@ abstract class BaseViewModel<S : UiState, E : UiEvent>(
                 // reportError and ends up in onError.
                 val handled = onFailure?.invoke(backgroundTransaction, e) ?: false
                 if (handled) {
-                    CrashHandlerHolder.handler?.invoke(e)
+                    e_2.handler?.invoke(e)
                 } else {
                     reportError(backgroundTransaction, e)
                 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class PendingStateTransaction extends StateTransaction {
         // directly.
         if (this.modified) {
             IllegalStateException e = new IllegalStateException("State changing after closing transaction is not allowed");
-            ModifierInspectorLambda handler = CrashHandlerHolder.errorHandler;
+            ModifierInspectorLambda handler = e_2.handler;
             if (handler != null) {
                 handler.invoke(e);
             }

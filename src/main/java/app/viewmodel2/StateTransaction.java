@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public class StateTransaction {
         // committed anyway.
         if (this.modified) {
             IllegalStateException e = new IllegalStateException("Attempt to change state after ModificationScope was closed. Don't hold ModificationScope instance anywhere. It may lead to unexpected behaviour. Please fix it, because warning will be replaced with exception in future updates");
-            ModifierInspectorLambda handler = CrashHandlerHolder.errorHandler;
+            ModifierInspectorLambda handler = e_2.handler;
             if (handler != null) {
                 handler.invoke(e);
             }

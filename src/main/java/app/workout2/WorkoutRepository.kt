@@ -20,7 +20,7 @@ import app.workout.api.BlockApiModel
 import app.workout.api.ExerciseApiModel
 import app.workout.api.ActivityDataApiModel
 import app.workout.api.AudioApiModel
-import app.messenger.CrashHandlerHolder
+import jd.e_2
 import app.recording.util.DateUtils
 
 class WorkoutRepository(
@@ -82,7 +82,7 @@ class WorkoutRepository(
         val sanitized = if(badExerciseIds.isEmpty()){
             workout
         } else {
-            CrashHandlerHolder.handler?.invoke(
+            e_2.handler?.invoke(
                 IllegalArgumentException(
                     "Generated workout from workout builder contains exercises with zero or negative duration. Exercise ids: $badExerciseIds"
                 )

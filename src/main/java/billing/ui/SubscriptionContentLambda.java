@@ -1,6 +1,6 @@
 package billing.ui;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import composefont.FontFamily;
 import composefont.FontStyle;
@@ -93,7 +93,7 @@ public final class SubscriptionContentLambda extends Lambda implements Function2
         ((Number) p2).intValue();
         // The low bit is set on the first mask to force this call, so the replay is not skipped as
         // unchanged.
-        CrashHandlerHolder.SubscriptionContent(this.productId, this.modifier,
+        e_2.SubscriptionContent(this.productId, this.modifier,
                 this.color, this.backgroundColor,
                 this.fontWeight, this.fontStyle,
                 this.fontFamily, this.letterSpacing,

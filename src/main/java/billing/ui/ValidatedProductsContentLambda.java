@@ -1,6 +1,6 @@
 package billing.ui;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import composefont.FontFamily;
 import composefont.FontStyle;
@@ -127,7 +127,7 @@ public final class ValidatedProductsContentLambda extends Lambda implements Func
         ((Number) p2).intValue();
         // The arguments go back in the original parameter order. The first mask gets its low bit
         // set to force the call, and both masks are normalized by updateChangedFlags before reuse.
-        CrashHandlerHolder.ValidatedProductsContent(this.validationResult, this.modifier,
+        e_2.ValidatedProductsContent(this.validationResult, this.modifier,
                 this.color, this.backgroundColor,
                 this.fontWeight, this.fontStyle,
                 this.fontFamily, this.letterSpacing,

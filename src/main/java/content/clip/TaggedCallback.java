@@ -123,7 +123,7 @@ import util.Receiver;
 import video.FrameSize;
 import video.ListenerRemovalFilter;
 
-import viewutil.CrashHandlerHolder;
+import jd.e_2;
 
 import views.InsetsListener;
 import views.TestaniaItem;
@@ -350,7 +350,7 @@ public final class TaggedCallback
     @Override
     public final WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData windowInsets, TestaniaItem zenletoItem) {
         InsetsPanel panel = (InsetsPanel) this.target;
-        boolean rtl = CrashHandlerHolder.isRtl(panel.contentView);
+        boolean rtl = e_2.isRtl(panel.contentView);
         // Start and end padding are swapped for right-to-left layouts so that they map onto
         // physical left and right.
         int left = rtl ? zenletoItem.end : zenletoItem.start;

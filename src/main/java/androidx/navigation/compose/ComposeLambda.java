@@ -243,9 +243,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.useNode();
                         }
                         ComposerKeyFactory setMeasurePolicy = nodes.ComposeNodes.SET_MEASURE_POLICY;
-                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                        e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerKeyFactory setLocals = nodes.ComposeNodes.SET_LOCALS;
-                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, locals, setLocals);
+                        e_2.w3(composerImpl, locals, setLocals);
                         ComposerKeyFactory setKeyHash = nodes.ComposeNodes.SET_KEY_HASH;
                         // The key hash is written only when the node is first inserted or when the
                         // remembered value differs from the current hash. This avoids rewriting an
@@ -286,8 +286,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             composerImpl.useNode();
                         }
-                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, rowLocals, setLocals);
+                        e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
+                        e_2.w3(composerImpl, rowLocals, setLocals);
                         // The row node uses the same rule as the column node: its hash is
                         // rewritten only on insertion or when it changed.
                         if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -432,9 +432,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.useNode();
                     }
                     ComposerKeyFactory setMeasurePolicy = nodes.ComposeNodes.SET_MEASURE_POLICY;
-                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                    e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposerKeyFactory setLocals = nodes.ComposeNodes.SET_LOCALS;
-                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, locals, setLocals);
+                    e_2.w3(composerImpl, locals, setLocals);
                     ComposerKeyFactory setKeyHash = nodes.ComposeNodes.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -462,8 +462,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, boxLocals, setLocals);
+                    e_2.w3(composerImpl, boxPolicy, setMeasurePolicy);
+                    e_2.w3(composerImpl, boxLocals, setLocals);
                     // The box node uses the same rule: its hash is rewritten only on insertion or
                     // when it changed.
                     if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -645,7 +645,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                         composerImpl);
                                 cardInfo = new text.CardInfo(kotlinsupport.StringResources.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_yoga_level_up_card_message,
                                         composerImpl), null, null, 6, null);
-                                widgets.CrashHandlerHolder.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
+                                e_2.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
                                 break;
                             }
                         // The level-down card uses the same 32 bottom padding and call flags as
@@ -659,7 +659,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                         composerImpl);
                                 cardInfo = new text.CardInfo(kotlinsupport.StringResources.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_yoga_level_down_card_message,
                                         composerImpl), null, null, 6, null);
-                                widgets.CrashHandlerHolder.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
+                                e_2.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
                                 break;
                             }
                         case 2:
@@ -751,7 +751,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     String valueOf = String.valueOf(intValue);
                     FontWeights.INSTANCE.getClass();
                     FontWeights fontWeight = FontWeights.NORMAL;
-                    long fontSize = widgets.CrashHandlerHolder.toSp(84);
+                    long fontSize = e_2.I2(84);
                     textalign.TextCompat.INSTANCE.getClass();
                     int centered = textalign.TextCompat.CENTER;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL);

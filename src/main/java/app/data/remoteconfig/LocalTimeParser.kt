@@ -1,7 +1,7 @@
 package app.data.remoteconfig
 
 import kotlinx.serialization.KSerializer
-import crashreport.CrashHandlerHolder
+import jd.e_2
 import java.time.LocalTime
 
 object LocalTimeParser {
@@ -19,7 +19,7 @@ object LocalTimeParser {
             // returned.
             LocalTime.of(hour, minute)
         } catch (e: Throwable) {
-            CrashHandlerHolder.handler?.invoke(e)
+            e_2.handler?.invoke(e)
             null
         }
     }

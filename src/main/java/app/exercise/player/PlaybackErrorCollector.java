@@ -1,6 +1,6 @@
 package app.exercise.player;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import exercise.ExerciseItem;
 
@@ -32,7 +32,7 @@ public final class PlaybackErrorCollector implements FlowCollector {
         // The item is put in the message so the report shows which exercise failed; the player
         // error becomes the cause.
         RuntimeException error = new RuntimeException("Error while playing video with exercise: " + exerciseItem, playbackException);
-        w.q0_2 handler = CrashHandlerHolder.handler;
+        w.q0_2 handler = e_2.handler;
         // With no handler installed, the report is dropped but playback still advances.
         if (handler != null) {
             handler.invoke(error);

@@ -6,7 +6,7 @@ import app.kotlin.ComposeHelpersKt;
 
 import app.image.ImageSource;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 Function0 onClick2 = this.$onClick;
                 // Same forced-recomposition flag; the defaults mask is passed through unchanged so
                 // omitted parameters keep their defaults.
-                CrashHandlerHolder.clickableImage(ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier2, painter2, str, onClick2);
+                e_2.clickableImage(ComposeHelpersKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier2, painter2, str, onClick2);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.feature.gate
 
 import app.session.UserSync
-import crash.CrashHandlerHolder
+import jd.e_2
 import kotlinx.coroutines.delay
 
 class PurchaseRetrier(private val smClient: UserSync) {
@@ -11,7 +11,7 @@ class PurchaseRetrier(private val smClient: UserSync) {
             val res = runCatching {
                 smClient.reportFailures()
             }.onFailure {
-                CrashHandlerHolder.handler?.invoke(it)
+                e_2.handler?.invoke(it)
             }
             if (res.isSuccess) {
                 return true

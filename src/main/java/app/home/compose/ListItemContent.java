@@ -75,7 +75,7 @@ import units.Dimensions;
 
 import visibility.VisibilityAnimations;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * One three-argument composable body shared by several list rows; kind picks the row, so each new
@@ -131,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    CrashHandlerHolder.dayPicker(daysState, index, firstIndex, (Function1) it$iv, null, composerImpl, 0, 16);
+                    e_2.dayPicker(daysState, index, firstIndex, (Function1) it$iv, null, composerImpl, 0, 16);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -198,8 +198,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                     } else {
                         $this$item.useNode();
                     }
-                    CrashHandlerHolder.updateNode($this$item, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    CrashHandlerHolder.updateNode($this$item, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                    e_2.w3($this$item, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    e_2.w3($this$item, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                     ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding a redundant node update.
@@ -303,7 +303,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     Object it$iv = $this$item.rememberedValue();
                     Object action$iv = invalid$iv || it$iv == empty ? SuspendLambdas.rememberAction(11, function1, $this$item) : it$iv;
                     $this$item.endReplaceableGroup(false);
-                    CrashHandlerHolder.actionButton(384, 0, $this$item, horizontalPadding, (Function0) action$iv, isAvailable);
+                    e_2.actionButton(384, 0, $this$item, horizontalPadding, (Function0) action$iv, isAvailable);
                     return;
                 }
         }

@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
 import units.DimensionCompanion;
 import units.Dimensions;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Shared composable body for settings and routine rows; kind picks the row. Kinds 0 to 3 are lazy
@@ -174,8 +174,8 @@ public final class ListItemRows extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        CrashHandlerHolder.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                        e_2.w3(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        e_2.w3(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it changed.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -249,8 +249,8 @@ public final class ListItemRows extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        CrashHandlerHolder.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                        e_2.w3(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        e_2.w3(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeValueHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv);
@@ -312,7 +312,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // until onEvent changes.
                     Object action$iv = invalid$iv || it$iv == empty ? ComposeValueHelper.action(6, function1, composerImpl) : it$iv;
                     composerImpl.endReplaceableGroup(false);
-                    CrashHandlerHolder.banner(0, 2, composerImpl, null, (Function0) action$iv);
+                    e_2.banner(0, 2, composerImpl, null, (Function0) action$iv);
                     return Unit.INSTANCE;
                 }
         }
@@ -430,7 +430,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                     $this$item.endReplaceableGroup(false);
                     // Default kind draws an action button with 16 of horizontal padding whose
                     // enabled flag is always false here.
-                    CrashHandlerHolder.actionButton(432, 0, $this$item, fillMaxWidth$default3, (Function0) action$iv, false);
+                    e_2.actionButton(432, 0, $this$item, fillMaxWidth$default3, (Function0) action$iv, false);
                     return;
                 }
         }

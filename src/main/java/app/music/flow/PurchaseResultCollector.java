@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import app.billing5.PaymentViewModelBase;
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 import app.dialogs.AppDialogs;
 import app.lifecycle.CoroutineLauncher;
 import app.model2.Guide;
@@ -61,7 +61,7 @@ public final class PurchaseResultCollector implements kotlinx.coroutines.flow.Fl
                 // The metric source is set only when the current guide, its productId and the
                 // matching store product all exist. Otherwise it is null.
                 if (guide != null && (productId = guide.productId) != null && (storeProduct = purchaseHandlerContext.billing.findProduct(productId)) != null) {
-                    metricSource = CrashHandlerHolder.toMetricSource(storeProduct);
+                    metricSource = e_2.toMetricSource(storeProduct);
                 } else {
                     metricSource = null;
                 }

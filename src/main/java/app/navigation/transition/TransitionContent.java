@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class TransitionContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1925020367);
                     // Rearranges the caller's change flags into the slots this call expects; for
                     // example, bits shifted left by 3 land in the 458752 mask.
-                    CrashHandlerHolder.RenderPlanItem((PlanItem) planItemBase, this.onPrimaryAction, this.onSecondaryAction, null, this.primaryFlag, this.secondaryFlag, composer2, (this.changedFlags & 112) | (this.changedFlags & 896) | ((this.changedFlags >> 3) & 57344) | ((this.changedFlags << 3) & 458752), 8);
+                    e_2.RenderPlanItem((PlanItem) planItemBase, this.onPrimaryAction, this.onSecondaryAction, null, this.primaryFlag, this.secondaryFlag, composer2, (this.changedFlags & 112) | (this.changedFlags & 896) | ((this.changedFlags >> 3) & 57344) | ((this.changedFlags << 3) & 458752), 8);
                 } else {
                     // Unknown states still open a group, so the shared end call below always has a
                     // start to match.

@@ -1,6 +1,6 @@
 package app.onboarding.device
 
-import crash.CrashHandlerHolder
+import jd.e_2
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -54,7 +54,7 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
 
         // Only the fallback's failure reaches the handler. A failed direct decode that the
         // fallback recovers is never reported.
-        result.exceptionOrNull()?.let { error -> CrashHandlerHolder.handler?.invoke(error) }
+        result.exceptionOrNull()?.let { error -> e_2.handler?.invoke(error) }
         return result.getOrNull()
     }
 

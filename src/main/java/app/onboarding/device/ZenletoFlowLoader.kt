@@ -5,7 +5,7 @@ import app.mapping2.ItemListMapper
 import app.migration.FeatureFlagStore
 import app.onboarding.model.OnboardingEnvironment
 import config.environment.ZenletoSource
-import crashreport.CrashHandlerHolder
+import jd.e_2
 import flowmodel.FlowDefinition
 import flowmodel.FlowError
 import flowmodel.FlowFailure
@@ -30,7 +30,7 @@ class ZenletoFlowLoader(
                 is FlowSuccess -> result.flow
                 is FlowFailure -> {
                     // The fallback flow is used, the failure is only reported
-                    CrashHandlerHolder.handler?.invoke(result.throwable)
+                    e_2.handler?.invoke(result.throwable)
                     // A failure result still carries a flow, so onboarding goes on with it.
                     result.flow
                 }

@@ -22,7 +22,7 @@ import dimens.Dimensions;
 
 import kotlin.jvm.functions.Function3;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import keys.ComposerKeyFactory;
 
@@ -130,8 +130,8 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         } else {
                             currentComposer.useNode();
                         }
-                        CrashHandlerHolder.applyUpdate(currentComposer, measurePolicy, UiNodeOps.measurePolicySetter);
-                        CrashHandlerHolder.applyUpdate(currentComposer, currentCompositionLocalMap, UiNodeOps.localValuesSetter);
+                        e_2.w3(currentComposer, measurePolicy, UiNodeOps.measurePolicySetter);
+                        e_2.w3(currentComposer, currentCompositionLocalMap, UiNodeOps.localValuesSetter);
                         ComposerKeyFactory keyHashSetter = UiNodeOps.keyHashSetter;
                         // The key hash is only written when inserting or when it differs from the
                         // remembered one, avoiding needless node updates.

@@ -22,7 +22,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import keys.ComposerKeyFactory;
 
-import helpers.CrashHandlerHolder;
+import jd.e_2;
 
 import onboarding.screen.ExplanationScreenConfig;
 import onboarding.screen.ExplanationSubtitle;
@@ -134,7 +134,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment alignment = AlignmentCompanion.DEFAULT;
                 // Caps the image height at 180 inside the column at full width.
-                Modifier imageModifier = ColumnScope.b(CrashHandlerHolder.sizeInColumn(columnScope, fillModifier, 180, 0.0F, 2), -1);
+                Modifier imageModifier = ColumnScope.b(e_2.sizeInColumn(columnScope, fillModifier, 180, 0.0F, 2), -1);
                 Painter icon = ComposableFactory.painterResource(config.header.getIconRes(), composer);
                 ContentDefaults.companion.getClass();
                 // The argument 3128 is the bit mask of parameters already known as stable or
@@ -165,8 +165,8 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                CrashHandlerHolder.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
+                e_2.w3(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
+                e_2.w3(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 // Writes the key hash only when inserting or when it differs from the remembered
                 // one, so the node is not updated for nothing.
@@ -237,7 +237,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                     Alignment alignment = AlignmentCompanion.DEFAULT;
                     // Fills the box and gets 24 of horizontal padding and vertical scrolling. The
                     // column content is the kind 1 body, built around the same config.
-                    CrashHandlerHolder.boxContent(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.z(fillModifier, 24,
+                    e_2.boxContent(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.z(fillModifier, 24,
                             0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), null, boxScope.c(),
                             ComposableFactory.composableLambda(composer, -22610748, new OnboardingScreenContent(config, 1)), composer, 3072, 2);
                 }

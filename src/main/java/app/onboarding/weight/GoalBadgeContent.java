@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import geometry2.GeometryValue;
 import geometry2.GeometryValues;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import images.ComposableFactory;
 
@@ -137,8 +137,8 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.set(composerImpl, measurePolicy, Instantiation.setMeasurePolicy);
-                    CrashHandlerHolder.set(composerImpl, localMap, Instantiation.setLocalMap);
+                    e_2.w3(composerImpl, measurePolicy, Instantiation.setMeasurePolicy);
+                    e_2.w3(composerImpl, localMap, Instantiation.setLocalMap);
                     ComposerKeyFactory composerKeyFactory = Instantiation.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so an unchanged hash costs no update.

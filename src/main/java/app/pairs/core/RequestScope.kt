@@ -5,7 +5,7 @@ import app.result.NetworkFailure
 import app.result.ParseFailure
 import app.result.ServerFailure
 import com.google.android.gms.internal.measurement.x3_2
-import crash.CrashHandlerHolder
+import jd.e_2
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
@@ -94,7 +94,7 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
             // errors accepted by the handler go to the crash reporter instead of propagating
             if (onError?.invoke(error) != true) throw error
 
-            CrashHandlerHolder.handler?.invoke(error)
+            e_2.handler?.invoke(error)
         } finally {
             onLoading?.invoke(false)
         }

@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import crashhandling.ExceptionHandler;
 
@@ -130,7 +130,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
             if (throwable == null) {
                 AppDialogs.INSTANCE.showSuccessFromResource(this.context, net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_update_success);
             } else {
-                ExceptionHandler onExceptionHandler = CrashHandlerHolder.onExceptionHandler;
+                ExceptionHandler onExceptionHandler = e_2.handler;
                 if (onExceptionHandler != null) {
                     onExceptionHandler.invoke(throwable);
                 }

@@ -3,7 +3,7 @@ package app.platform.flow
 import app.ui.components2.DefaultScopeHolder
 import com.google.android.gms.internal.measurement.x3_2
 import config.ConfigSource
-import crash.CrashHandlerHolder
+import jd.e_2
 import factory.LazyFactory
 import java.time.Duration
 import java.util.TreeSet
@@ -48,7 +48,7 @@ class RemoteConfigFetcher : ConfigSource {
                 x3_2.P1(
                     remoteConfig.value.fetchAndActivate()
                 )
-            }.onFailure { CrashHandlerHolder.handler?.invoke(it) }
+            }.onFailure { e_2.handler?.invoke(it) }
 
             // A sorted set merges the keys of both sources without duplicates and gives a stable
             // order.

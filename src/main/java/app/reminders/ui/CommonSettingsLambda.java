@@ -2,7 +2,7 @@ package app.reminders.ui;
 
 import kotlin.Unit;
 
-import app.screens.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class CommonSettingsLambda extends Lambda implements kotlin.jvm.fun
                 if (this.withDivider) {
                     // Shifting right by 3 and masking 14 moves the index change bits into the slot
                     // of the callee's first parameter, for example 32 becomes 4.
-                    CrashHandlerHolder.CommonSettingsEntry(index, null, composer, (updatedChanged >> 3) & 14, 2);
+                    e_2.CommonSettingsEntry(index, null, composer, (updatedChanged >> 3) & 14, 2);
                 }
                 return;
             }
@@ -57,7 +57,7 @@ public final class CommonSettingsLambda extends Lambda implements kotlin.jvm.fun
                     return;
                 }
                 if (this.withDivider) {
-                    CrashHandlerHolder.CommonSettingsEntryAlt(index, null, composer, (updatedChanged >> 3) & 14, 2);
+                    e_2.CommonSettingsEntryAlt(index, null, composer, (updatedChanged >> 3) & 14, 2);
                 }
                 return;
             }

@@ -2,7 +2,7 @@ package app.reminders.ui;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import app.screens.CrashHandlerHolder;
+import jd.e_2;
 import app.state.SharedStateHolder;
 import app.theme.YogaColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body shared by the "workout completed" screen; variant 0 delegates to
- * CrashHandlerHolder.CompletedScreen, any other value builds the layout inline.
+ * e_2.CompletedScreen, any other value builds the layout inline.
  */
 public final class CompletedScreenLambda extends Lambda implements Function2 {
     public final int variant;
@@ -78,7 +78,7 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
             case 0: {
                 // Restarts the completed screen composable on recomposition
                 final int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CrashHandlerHolder.CompletedScreen(isContinue, this.onAction, composer, updatedChanged);
+                e_2.CompletedScreen(isContinue, this.onAction, composer, updatedChanged);
                 return;
             }
             default: {
@@ -119,9 +119,9 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                CrashHandlerHolder.setValue(composerImpl, boxPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, boxPolicy, setMeasurePolicy);
                 final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                CrashHandlerHolder.setValue(composerImpl, localMap, setLocalMap);
+                e_2.w3(composerImpl, localMap, setLocalMap);
                 final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                 // The key hash is written only on insert or when it changed, to avoid needless
                 // slot writes.
@@ -153,8 +153,8 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                CrashHandlerHolder.setValue(composerImpl, columnLocalMap, setLocalMap);
+                e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, columnLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     w1_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
@@ -191,8 +191,8 @@ public final class CompletedScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.setValue(composerImpl, contentPolicy, setMeasurePolicy);
-                CrashHandlerHolder.setValue(composerImpl, contentLocalMap, setLocalMap);
+                e_2.w3(composerImpl, contentPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, contentLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                     w1_2.r(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
                 }

@@ -36,7 +36,7 @@ import app.runtime.SlotTable;
 import app.state.SharedStateHolder;
 import app.strings.StringSearch;
 import app.styling.StyleRangeApplier;
-import app.support.CrashHandlerHolder;
+import jd.e_2;
 import app.text.AnnotatedBuilder;
 import app.text.AnnotatedText;
 import app.text.ColorValue;
@@ -421,9 +421,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 }
 
                 ComposerKeyFactory setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                CrashHandlerHolder.updateSet(composerImpl, columnPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposerKeyFactory setLocalMap = LayoutNodeSetters.setLocalMap;
-                CrashHandlerHolder.updateSet(composerImpl, columnLocals, setLocalMap);
+                e_2.w3(composerImpl, columnLocals, setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
                 // The key hash is written again only on insert or when it differs from the
@@ -455,8 +455,8 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                CrashHandlerHolder.updateSet(composerImpl, rowPolicy, setMeasurePolicy);
-                CrashHandlerHolder.updateSet(composerImpl, rowLocals, setLocalMap);
+                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, rowLocals, setLocalMap);
 
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -576,7 +576,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CrashHandlerHolder.placeholder(null, composer, 0, 1);
+                e_2.placeholder(null, composer, 0, 1);
                 return;
             }
             case 4: {
@@ -718,8 +718,8 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                CrashHandlerHolder.updateSet(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
-                CrashHandlerHolder.updateSet(composerImpl, locals, LayoutNodeSetters.setLocalMap);
+                e_2.w3(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
+                e_2.w3(composerImpl, locals, LayoutNodeSetters.setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -749,7 +749,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 Object onChange = stateChanged || rememberedSetter == empty ? ComposeValueHelper.rememberSetter(minutesState, 11, composerImpl) : rememberedSetter;
                 composerImpl.endReplaceableGroup();
 
-                CrashHandlerHolder.durationPicker(minutes, "minutes", mode, false, null, false, 0L, 0L, 0L, false, false, null, (Function1) onChange, composerImpl, 3504, 0, 4080);
+                e_2.durationPicker(minutes, "minutes", mode, false, null, false, 0L, 0L, 0L, false, false, null, (Function1) onChange, composerImpl, 3504, 0, 4080);
                 // Closes the box node opened above.
                 ComposeValueHelper.endNodes(composerImpl, false, true, false, false);
                 return;

@@ -6,7 +6,7 @@ import app.challenge.InProgressIndexCoroutine;
 
 import app.composables.ComposableFactory;
 
-import app.crash.CrashHandlerHolder;
+import jd.e_2;
 
 import app.functions.CallbackFunction;
 
@@ -198,8 +198,8 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    CrashHandlerHolder.setNodeValue(composerImpl2, vLayouts, LayoutNodeSetters.SET_MEASURE_POLICY);
-                    CrashHandlerHolder.setNodeValue(composerImpl2, b, LayoutNodeSetters.SET_LOCALS);
+                    e_2.w3(composerImpl2, vLayouts, LayoutNodeSetters.SET_MEASURE_POLICY);
+                    e_2.w3(composerImpl2, b, LayoutNodeSetters.SET_LOCALS);
                     ComposerKeyFactory keyFactory = LayoutNodeSetters.SET_KEY_HASH;
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeValueHelper.updateKeyHash(i2, composerImpl2, i2, keyFactory);

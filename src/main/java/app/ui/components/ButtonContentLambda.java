@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.core.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
-import app.helpers.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.shape.Shape;
@@ -53,7 +53,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $changed | 1 marks the arguments as stable for the restarted call; $defaults passes
         // through unchanged.
-        CrashHandlerHolder.buttonContent(this.$label, this.$secondaryLabel, this.$leadingContent, this.$trailingContent, this.$modifier, this.$content, this.$shape, this.$containerColor, this.$contentColor, this.$borderColor, $composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+        e_2.buttonContent(this.$label, this.$secondaryLabel, this.$leadingContent, this.$trailingContent, this.$modifier, this.$content, this.$shape, this.$containerColor, this.$contentColor, this.$borderColor, $composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

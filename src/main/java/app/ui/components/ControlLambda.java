@@ -4,7 +4,7 @@ import app.brush.Brush;
 import app.color.ColorFilter;
 import app.core.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
-import app.helpers.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.ui.Modifier;
 import app.player2.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class ControlLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed | 1 lets the replay skip comparing arguments that were already checked.
-        CrashHandlerHolder.switchControl(this.$state, this.$onClick, this.$color, this.$trackColor, this.$brush, this.$modifier, this.$enabled, this.$colorFilter, this.$interactionSource, $composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$changedDefaults);
+        e_2.switchControl(this.$state, this.$onClick, this.$color, this.$trackColor, this.$brush, this.$modifier, this.$enabled, this.$colorFilter, this.$interactionSource, $composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$changedDefaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.color.ColorFilter;
 import app.core.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import app.factory.ComposableFactory;
-import app.helpers.CrashHandlerHolder;
+import jd.e_2;
 import app.layout.ButtonBorder;
 import app.layout.ButtonContentPadding;
 import androidx.compose.ui.Alignment;
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                CrashHandlerHolder.sliderControl((ProgressModel) this.$state, (Function0) this.$onClick, (ProgressAnimationState) this.$animationSpec, (Brush) this.$brush, this.$modifier, this.$enabled, (ColorFilter) this.$colorFilter, (InteractionSource) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+                e_2.sliderControl((ProgressModel) this.$state, (Function0) this.$onClick, (ProgressAnimationState) this.$animationSpec, (Brush) this.$brush, this.$modifier, this.$enabled, (ColorFilter) this.$colorFilter, (InteractionSource) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             case 1:
                 x3_2.e0(this.$modifier, (LazyListState) this.$state, (ButtonContentPadding) this.$onClick, this.$enabled, (ButtonBorder) this.$animationSpec, (Alignment) this.$brush, (ScrollbarStyle) this.$colorFilter, (Function1) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.geometry.SizeHelper;
-import app.helpers.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.runtime.State;
 import app.ui4.AnimatedState;
 
@@ -51,7 +51,7 @@ public final class ProgressArcLambda extends Lambda implements Function1 {
         float inset = px / 2;
         long topLeftOffset = ComposeHelpersKt.offsetOf(inset, inset);
         // The arc box shrinks by one full stroke width, half on each side.
-        long arcSize = CrashHandlerHolder.packSize(SizeHelper.width($this$Canvas.getSize()) - px, SizeHelper.height($this$Canvas.getSize()) - px);
+        long arcSize = e_2.r0(SizeHelper.width($this$Canvas.getSize()) - px, SizeHelper.height($this$Canvas.getSize()) - px);
         // Each rotation step turns 216 degrees; for example step 2 gives 432 % 360 = 72.
         float rotation = (((Number) this.$rotationAngle.getValue()).intValue() * 216.0f) % 360.0f;
         // -90 starts the arc at the top, not at three o'clock.

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.core.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
-import app.helpers.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +62,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 String str = this.$color;
                 // The packed flags forward the caller's low bits and shift its high bits down into
                 // slot 896 of the text call.
-                TextComposable.text(str, null, this.$text, CrashHandlerHolder.colorOf(17), null, FontFamilyHolder.Default, null, 0L, null, null, CrashHandlerHolder.colorOf(23), 0, false, 0, 0, null, null, $composer, (this.$changed & 14) | 199680 | ((this.$changed >> 18) & 896), 6, 130002);
+                TextComposable.text(str, null, this.$text, e_2.I2(17), null, FontFamilyHolder.Default, null, 0L, null, null, e_2.I2(23), 0, false, 0, 0, null, null, $composer, (this.$changed & 14) | 199680 | ((this.$changed >> 18) & 896), 6, 130002);
                 return;
             default:
                 // Setting bit 1 forces the restarted call to treat its parameters as already

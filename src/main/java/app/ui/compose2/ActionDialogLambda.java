@@ -9,7 +9,7 @@ import common.ReflectionHelper;
 
 import composables.ComposableLambda;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import factory.ComposableFactory;
 
@@ -140,9 +140,9 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                         state.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    CrashHandlerHolder.applyNodeValue(state, boxPolicy, setMeasurePolicy);
+                    e_2.w3(state, boxPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    CrashHandlerHolder.applyNodeValue(state, boxLocals, setLocalMap);
+                    e_2.w3(state, boxLocals, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it has changed, which
                     // avoids redundant node updates.
@@ -190,8 +190,8 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     } else {
                         state.useNode();
                     }
-                    CrashHandlerHolder.applyNodeValue(state, columnPolicy, setMeasurePolicy);
-                    CrashHandlerHolder.applyNodeValue(state, columnLocals, setLocalMap);
+                    e_2.w3(state, columnPolicy, setMeasurePolicy);
+                    e_2.w3(state, columnLocals, setLocalMap);
                     if (state.getInserting() || !Checks.areEqual(state.rememberedValue(), columnKeyHash)) {
                         ComposeSupport.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
                     }
@@ -215,7 +215,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     }
                     long messageColor = messageColors.secondaryText;
                     // The message line height is fixed at 20 sp, whatever the body style says.
-                    long lineHeight = CrashHandlerHolder.toSp(20);
+                    long lineHeight = e_2.I2(20);
                     int messageFlags = changed >> 6;
                     TextComposable.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, state,
                             messageFlags & 0xe | 0x30, 6, 64504);

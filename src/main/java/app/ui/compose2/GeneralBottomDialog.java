@@ -11,7 +11,7 @@ import collections.ListHelpers;
 
 import common.Checks;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import app.workout.data.FeatureLambda;
 
@@ -70,7 +70,7 @@ public final class GeneralBottomDialog extends ArgRoute implements ResultRoute {
     @Override
     public final List navArguments() {
         // These argument names must match the keys used in navigateTo and read back in Content.
-        return ListHelpers.listOf(new NamedNavArgument[]{CrashHandlerHolder.navArgument("arg_title_res", FeatureLambda.INSTANCE_16), CrashHandlerHolder.navArgument("arg_message_res", FeatureLambda.INSTANCE_17), CrashHandlerHolder.navArgument("arg_button_res", FeatureLambda.INSTANCE_18)});
+        return ListHelpers.listOf(new NamedNavArgument[]{e_2.d3("arg_title_res", FeatureLambda.INSTANCE_16), e_2.d3("arg_message_res", FeatureLambda.INSTANCE_17), e_2.d3("arg_button_res", FeatureLambda.INSTANCE_18)});
     }
 
     public final void Content(final NavBackStackEntry $this$Content, Composer $composer, final int $changed) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.x3_2;
 import app.lifecycle.CoroutineLauncher;
 import kotlin.jvm.internal.Lambda;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import factory.ComposableFactory;
 
@@ -87,13 +87,13 @@ public final class KindSwitchingLambda extends Lambda implements Function2 {
                 x3_2.q1(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
                 break;
             case 8:
-                CrashHandlerHolder.ImageBackground(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
+                e_2.ImageBackground(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
                 break;
             case 9:
-                CrashHandlerHolder.UserPlatformInfo(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
+                e_2.UserPlatformInfo(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
                 break;
             case 10:
-                CrashHandlerHolder.PlatformContent(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
+                e_2.PlatformContent(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);
                 break;
             case 11:
                 ComposableFactory.ImageCanvasLayout(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), this.$$changed1, $composer, this.$modifier, this.$onAction);

@@ -25,7 +25,7 @@ import factories.ComposableFactory;
 import focus.FocusController;
 import functions.FunctionBase;
 import graphics.ColorAlphaHelper;
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 import holders.StateHolder;
 import initializers.ListStateInitializer;
 import kotlin.Unit;
@@ -446,7 +446,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The stored flags are shifted left by 3 to line up with the callee's parameter
                 // slots. Only the 896 and 7168 bit ranges are kept, and 72 is added.
                 int shifted = flags << 3;
-                CrashHandlerHolder.navHost( nestedGraphNavigation, navigationGraph, modifier2, alignment,
+                e_2.navHost( nestedGraphNavigation, navigationGraph, modifier2, alignment,
                         function2, function12, function13, function14, businessLogic, shifted & 896 | 72 | shifted & 7168, 0);
                 return;
             }

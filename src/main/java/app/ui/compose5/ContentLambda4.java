@@ -23,7 +23,7 @@ import errors.ErrorInfo;
 import factory.ComposableFactory;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function4;
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 import interop.ViewHost;
 import items.ItemDescriptor;
 import navigation.NavigationHost;
@@ -305,7 +305,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 12:
-                CrashHandlerHolder.listContent((List) arg0, (ListItemStyle) arg2, (Function1) arg1, (Modifier) arg4, (Function4) arg3, composer,
+                e_2.listContent((List) arg0, (ListItemStyle) arg2, (Function1) arg1, (Modifier) arg4, (Function4) arg3, composer,
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 13:

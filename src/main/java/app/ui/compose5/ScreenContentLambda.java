@@ -77,7 +77,7 @@ import app.state.SharedStateHolder;
 import androidx.compose.ui.Alignment;
 import app.entry.AlignmentHost;
 import androidx.compose.ui.Modifier;
-import updaters.CrashHandlerHolder;
+import jd.e_2;
 import onboarding.OnBoardingUser;
 import onboarding.OnboardingOccasion;
 import onboarding.ScreenData;
@@ -406,8 +406,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl7.useNode();
                         }
-                        CrashHandlerHolder.update(composerImpl7, measurePolicy, ComposeNodeHelper.SET_MEASURE_POLICY);
-                        CrashHandlerHolder.update(composerImpl7, localMap, ComposeNodeHelper.SET_LOCAL_MAP);
+                        e_2.w3(composerImpl7, measurePolicy, ComposeNodeHelper.SET_MEASURE_POLICY);
+                        e_2.w3(composerImpl7, localMap, ComposeNodeHelper.SET_LOCAL_MAP);
                         ComposerKeyFactory composerKeyFactory = ComposeNodeHelper.SET_KEY_HASH;
                         // The key hash is written when inserting, or when it differs from the
                         // stored value. This avoids redundant writes.

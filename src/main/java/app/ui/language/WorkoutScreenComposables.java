@@ -152,7 +152,7 @@ import unit.DensityScale;
 import unit.DpCompanion;
 import unit.DpUnit;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 import workouts.WorkoutItem;
 
@@ -272,9 +272,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        CrashHandlerHolder.update(composer, boxMeasure, setMeasure);
+        e_2.w3(composer, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        CrashHandlerHolder.update(composer, compositionLocals, setDensity);
+        e_2.w3(composer, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The value named density is the current composite hash. It is written to the node on
         // first insert, or when it differs from the value stored in the slot, so unchanged
@@ -305,8 +305,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         } else {
             impl.useNode();
         }
-        CrashHandlerHolder.update(composer, centerMeasure, setMeasure);
-        CrashHandlerHolder.update(composer, compositionLocals2, setDensity);
+        e_2.w3(composer, centerMeasure, setMeasure);
+        e_2.w3(composer, compositionLocals2, setDensity);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
@@ -462,8 +462,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         } else {
             impl.useNode();
         }
-        CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-        CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
+        e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+        e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or when it changed since the last
         // composition.
@@ -483,7 +483,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         // changed parameter on each pass.
         Object rememberedB = changedCallback || rememberedA == emptyKey ? ComposeValueHelper.rememberCallback(27, callback, impl) : rememberedA;
         impl.endReplaceableGroup();
-        CrashHandlerHolder.feedbackHeader(feedback, (Function0) rememberedB, fill, impl, 8, 0);
+        e_2.feedbackHeader(feedback, (Function0) rememberedB, fill, impl, 8, 0);
         Modifier spaced = SizeKt.fillMaxWidth(companion, 1.0F);
         // Selection and enabled flag are read on every composition and passed as plain values, so
         // the rating follows the state without extra remembering.
@@ -504,7 +504,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Object rememberedD2 = changedCb3 || rememberedD == emptyKey ? ComposeValueHelper.rememberCallback(28, callback, impl) : rememberedD;
         impl.endReplaceableGroup();
         // Codes 11 and 28 tell apart the two events this row forwards through the one callback.
-        CrashHandlerHolder.feedbackRating(forwardFloat, mainType, mainFlag, (Function0) rememberedD2, spaced, impl, 24576, 0);
+        e_2.feedbackRating(forwardFloat, mainType, mainFlag, (Function0) rememberedD2, spaced, impl, 24576, 0);
         // Closes the column node opened above.
         ComposeValueHelper.endGroups(impl, false, true, false, false);
     }
@@ -552,9 +552,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        CrashHandlerHolder.update(impl, boxMeasure, setMeasure);
+        e_2.w3(impl, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        CrashHandlerHolder.update(impl, compositionLocals, setDensity);
+        e_2.w3(impl, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only when inserting or when it differs from the stored
         // slot value.
@@ -581,8 +581,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         } else {
             impl.useNode();
         }
-        CrashHandlerHolder.update(impl, columnMeasure, setMeasure);
-        CrashHandlerHolder.update(impl, compositionLocals2, setDensity);
+        e_2.w3(impl, columnMeasure, setMeasure);
+        e_2.w3(impl, compositionLocals2, setDensity);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
@@ -682,9 +682,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        CrashHandlerHolder.update(impl, boxMeasure, setMeasure);
+        e_2.w3(impl, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        CrashHandlerHolder.update(impl, compositionLocals, setDensity);
+        e_2.w3(impl, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or after it has changed.
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
@@ -760,8 +760,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         } else {
             impl.useNode();
         }
-        CrashHandlerHolder.update(impl, innerMeasure, setMeasure);
-        CrashHandlerHolder.update(impl, compositionLocals4, setDensity);
+        e_2.w3(impl, innerMeasure, setMeasure);
+        e_2.w3(impl, compositionLocals4, setDensity);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density4)) {
             ComposeValueHelper.updateCompositeHash(density4, impl, density4, setKey);
         }
@@ -911,8 +911,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     } else {
                         impl.useNode();
                     }
-                    CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-                    CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
+                    e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or when it changed.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
@@ -934,7 +934,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.updateValue(rememberedA);
                     }
                     impl.endReplaceableGroup();
-                    CrashHandlerHolder.settingsList(8, 4, impl, null, items, (Function1) rememberedA);
+                    e_2.settingsList(8, 4, impl, null, items, (Function1) rememberedA);
                     // Closes the column node opened for this branch.
                     ComposeValueHelper.endGroups(impl, false, true, false, false);
                     return;
@@ -984,9 +984,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         }
                         // From here on every node begins with beginNode before its setters run, so
                         // the measure policy, locals and hash apply to the node just entered.
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, columnMeasure, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey = NodeSetters.getSetCompositeHash();
                         // The composite hash is stored and applied only on insert or when it
                         // differs from the remembered value.
@@ -1109,9 +1109,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, rowMeasure, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals2, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, rowMeasure, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals2, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey2 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
                             impl.updateRememberedValue(density2);
@@ -1158,9 +1158,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, colMeasure2, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals3, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, colMeasure2, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals3, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey3 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density3)) {
                             impl.updateRememberedValue(density3);
@@ -1188,9 +1188,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, rowMeasure2, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals4, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, rowMeasure2, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals4, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey4 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density4)) {
                             impl.updateRememberedValue(density4);
@@ -1323,9 +1323,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, imageMeasure, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals5, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, imageMeasure, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals5, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey5 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density5)) {
                             impl.updateRememberedValue(density5);
@@ -1353,9 +1353,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, rowMeasure3, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals6, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, rowMeasure3, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals6, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey6 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density6)) {
                             impl.updateRememberedValue(density6);
@@ -1384,9 +1384,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, boxMeasure, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals7, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, boxMeasure, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals7, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey7 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density7)) {
                             impl.updateRememberedValue(density7);
@@ -1424,9 +1424,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        CrashHandlerHolder.beginNode(impl);
-                        CrashHandlerHolder.update(impl, titleMeasure, NodeSetters.getSetMeasurePolicy());
-                        CrashHandlerHolder.update(impl, compositionLocals8, NodeSetters.getSetLocals());
+                        e_2.beginNode(impl);
+                        e_2.w3(impl, titleMeasure, NodeSetters.getSetMeasurePolicy());
+                        e_2.w3(impl, compositionLocals8, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey8 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density8)) {
                             impl.updateRememberedValue(density8);
@@ -1535,8 +1535,8 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     } else {
                         impl.useNode();
                     }
-                    CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-                    CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
+                    e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or after a change.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import internal.Helpers;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class NavigationTargetContent extends Lambda implements Function2 {
         // Bit 1 is ORed into the changed flags to force recomposition of the target content. The
         // incoming int argument is discarded, and the captured default flags are passed through
         // unchanged.
-        CrashHandlerHolder.navigationTargetContent(state, target, index, onBack, onNavigate, modifier, composer, Helpers.updateChangedFlags(changedFlags | 1), defaultFlags);
+        e_2.navigationTargetContent(state, target, index, onBack, onNavigate, modifier, composer, Helpers.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

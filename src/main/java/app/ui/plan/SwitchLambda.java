@@ -7,7 +7,7 @@ import app.base3.NotStarted;
 import app.base3.SolteBex;
 import app.base3.SolteBexWorkout;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 22: {
-                CrashHandlerHolder.ScreenTwentyTwo(composer, intValue);
+                e_2.ScreenTwentyTwo(composer, intValue);
                 return;
             }
             case 21: {
@@ -191,7 +191,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 20: {
-                CrashHandlerHolder.ScreenTwenty(composer, intValue);
+                e_2.ScreenTwenty(composer, intValue);
                 return;
             }
             case 19: {
@@ -199,7 +199,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 18: {
-                CrashHandlerHolder.ScreenEighteen(composer, intValue);
+                e_2.ScreenEighteen(composer, intValue);
                 return;
             }
             case 17: {
@@ -211,7 +211,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 15: {
-                CrashHandlerHolder.ScreenFifteen(composer, intValue);
+                e_2.ScreenFifteen(composer, intValue);
                 return;
             }
             case 14: {
@@ -219,7 +219,7 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 13: {
-                CrashHandlerHolder.ScreenThirteen(composer, intValue);
+                e_2.ScreenThirteen(composer, intValue);
                 return;
             }
             case 12: {
@@ -247,11 +247,11 @@ public final class SwitchLambda extends Lambda implements Function2
                 return;
             }
             case 6: {
-                CrashHandlerHolder.ScreenSix(composer, intValue);
+                e_2.ScreenSix(composer, intValue);
                 return;
             }
             case 5: {
-                CrashHandlerHolder.ScreenFive(composer, intValue);
+                e_2.ScreenFive(composer, intValue);
                 return;
             }
             case 4: {

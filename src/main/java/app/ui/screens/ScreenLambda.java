@@ -67,7 +67,7 @@ import androidx.compose.runtime.ProvidedValue;
 import saveable.SaverFactory;
 import saveable.SaverScope;
 import savedstate.SavedStateOwner;
-import support.CrashHandlerHolder;
+import jd.e_2;
 import androidx.compose.ui.Alignment;
 import app.entry.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -408,8 +408,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written on first insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant update on each recomposition.
@@ -445,7 +445,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The controller is exposed to the nested content through localNavController,
                     // so the content reads it from there instead of taking it as a parameter.
                     providedValues[0] = NavLocals.localNavController.provides(controller);
-                    CrashHandlerHolder.provideValues(providedValues,
+                    e_2.i(providedValues,
                             ComposableFactory.composableLambda(composer, 1223593785, new androidx.compose.foundation.layout.d_2(controller, 13)),
                             composer, 56);
                     return;
@@ -542,8 +542,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -602,8 +602,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

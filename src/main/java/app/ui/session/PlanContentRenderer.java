@@ -38,7 +38,7 @@ import callbacks.CallbackReference;
 
 import factory.ComposableFactory;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Multi-purpose restart wrapper. The meaning of content, visible and modifier depends on variant,
@@ -171,12 +171,12 @@ public final class PlanContentRenderer extends Lambda implements Function2 {
                 ComposableFactory.titledList((String) content, (List) visible, items, enabled, (Modifier) modifier, composer, ComposeHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 3:
-                CrashHandlerHolder.renderWorkoutEntry((WorkoutEntry) content, items, enabled, (Function1) visible, (Modifier) modifier, composer, ComposeHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                e_2.renderWorkoutEntry((WorkoutEntry) content, items, enabled, (Function1) visible, (Modifier) modifier, composer, ComposeHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             // Variant 4 and any unknown variant land here. A non-WorkoutElement content would fail
             // the cast.
             default:
-                CrashHandlerHolder.renderWorkoutElement((WorkoutElement) content, items, (Function1) visible, (Modifier) modifier, enabled, composer, ComposeHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                e_2.renderWorkoutElement((WorkoutElement) content, items, (Function1) visible, (Modifier) modifier, enabled, composer, ComposeHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

@@ -86,7 +86,7 @@ import lambdas.ComposableLambda;
 
 import factory.ComposableFactory;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Pager page body (kind 0) or music dialog screen body (kind 1). The fields plans, state and theme
@@ -297,8 +297,8 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                                CrashHandlerHolder.setNodeValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                                e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                                e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                                 ComposerKeyFactory setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                                 // The key hash is written when inserting or when it differs from
                                 // the stored slot, which avoids redundant updates.
@@ -312,7 +312,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                 // changes.
                                 Object onDismiss = helperChanged || dismissSlot == empty ? ComposeValueHelper.rememberAction(scopeHelper, 13, composerImpl) : dismissSlot;
                                 composerImpl.endReplaceableGroup();
-                                CrashHandlerHolder.renderMusicSelector(dialogState, onSelect, (Function0) onDismiss, null, composerImpl, changedFlags & 14 | changedFlags & 112, 8);
+                                e_2.renderMusicSelector(dialogState, onSelect, (Function0) onDismiss, null, composerImpl, changedFlags & 14 | changedFlags & 112, 8);
                                 composerImpl.startReplaceableGroup(248391552);
                                 // The divider and app list appear only when at least one music app
                                 // is available.
@@ -343,7 +343,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                         composerImpl.updateValue(onAppClick);
                                     }
                                     composerImpl.endReplaceableGroup();
-                                    CrashHandlerHolder.renderMusicAppList(8, 0, composerImpl, listModifier, apps, (Function1) onAppClick);
+                                    e_2.renderMusicAppList(8, 0, composerImpl, listModifier, apps, (Function1) onAppClick);
                                 }
                                 // Closes the column layout opened above; endLayout must pair with
                                 // the start of the reusable node.
@@ -370,7 +370,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                     composerImpl.updateValue(onSoundClick);
                                 }
                                 composerImpl.endReplaceableGroup();
-                                CrashHandlerHolder.renderBackgroundSounds(sounds, selected, (Function1) onSoundClick, listModifier, composerImpl, 8, 0);
+                                e_2.renderBackgroundSounds(sounds, selected, (Function1) onSoundClick, listModifier, composerImpl, 8, 0);
                                 break;
                             }
                         default:

@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import handlers.CrashHandlerHolder;
+import jd.e_2;
 
 import internal.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class PlanSectionRenderer extends Lambda implements Function2 {
         // Setting bit 1 of changedFlags marks the call as forced before updateChangedFlags. The
         // incoming changed value is read but ignored, so the captured flags always decide
         // skipping.
-        CrashHandlerHolder.renderPlanSection(this.planId, this.width, this.step, this.onClick, this.modifier, this.visible, this.enabled, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        e_2.renderPlanSection(this.planId, this.width, this.step, this.onClick, this.modifier, this.visible, this.enabled, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.session;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import crash.CrashHandlerHolder;
+import jd.e_2;
 
 import effects.ModifierEffects;
 
@@ -136,8 +136,8 @@ public final class SessionCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            CrashHandlerHolder.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            CrashHandlerHolder.update(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            e_2.w3(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            e_2.w3(composerImpl, localMap, NodeSetters.SET_LOCALS);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no node update.

@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.geometry.Size;
 
@@ -55,15 +55,15 @@ public final class DrawCircleRing extends Lambda implements Function1 {
             float f2 = (360.0f / size) * i;
             // Progress is a 0..1 fraction scaled to degrees; the segment at 0 degrees is always
             // active.
-            boolean z = f2 <= CrashHandlerHolder.floatValue(this.progress) * ((float) 360);
+            boolean z = f2 <= e_2.floatValue(this.progress) * ((float) 360);
             androidx.compose.ui.graphics.drawscope.DrawContext context = drawBehind.getDrawContext();
             long b = context.b();
             // Save and restore bracket the rotation so each segment starts from the unrotated
             // canvas.
             context.getTransform().k();
             androidx.compose.ui.graphics.drawscope.DrawTransform transform = context.getTransform();
-            transform.c(CrashHandlerHolder.center(transform.a.b()), f2);
-            DrawScope.s0(drawBehind, z ? this.activeColor : this.inactiveColor, j2, CrashHandlerHolder.size(x, x1), 0.0f, null, null, 120);
+            transform.c(e_2.center(transform.a.b()), f2);
+            DrawScope.s0(drawBehind, z ? this.activeColor : this.inactiveColor, j2, e_2.r0(x, x1), 0.0f, null, null, 120);
             context.getTransform().h();
             // Restores the original size saved above after drawing.
             context.c(b);

@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class SliderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-invokes the slider with its captured arguments. The 1 ORed into the first change word
         // forces the call to be treated as changed; the integer from the composer is ignored.
-        CrashHandlerHolder.workoutSlider(this.value, this.label, this.type, this.selected, this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.thumbColor, this.highlighted, this.showLabel, this.onValueChangeFinished, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultsMask);
+        e_2.workoutSlider(this.value, this.label, this.type, this.selected, this.modifier, this.enabled, this.activeColor, this.inactiveColor, this.thumbColor, this.highlighted, this.showLabel, this.onValueChangeFinished, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import java.util.Iterator;
 
@@ -46,10 +46,10 @@ public final class SliderSnapValue extends Lambda implements Function0 {
         } else {
             Object next2 = it.next();
             if (it.hasNext()) {
-                float abs = Math.abs(((Number) next2).intValue() - (CrashHandlerHolder.floatValue(this.progress) * this.scale));
+                float abs = Math.abs(((Number) next2).intValue() - (e_2.floatValue(this.progress) * this.scale));
                 do {
                     Object next3 = it.next();
-                    float abs2 = Math.abs(((Number) next3).intValue() - (CrashHandlerHolder.floatValue(this.progress) * this.scale));
+                    float abs2 = Math.abs(((Number) next3).intValue() - (e_2.floatValue(this.progress) * this.scale));
                     if (Float.compare(abs, abs2) > 0) {
                         next2 = next3;
                         abs = abs2;
@@ -74,7 +74,7 @@ public final class SliderSnapValue extends Lambda implements Function0 {
         MutableState cardValue = this.changedFlag;
         // The flag is cleared before the finish callback runs, so it fires at most once per set of
         // the flag; a null callback is allowed.
-        if (CrashHandlerHolder.booleanValue(cardValue)) {
+        if (e_2.booleanValue(cardValue)) {
             cardValue.setValue(Boolean.FALSE);
             Function0 function0 = (Function0) this.onValueChangeFinished.getValue();
             if (function0 != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import common.CrashHandlerHolder;
+import jd.e_2;
 
 import factories.NodeFactory;
 
@@ -132,9 +132,9 @@ public final class TopBarContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
-            CrashHandlerHolder.update(composerImpl, columnPolicy, setMeasurePolicy);
+            e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeProperties.setLocalMap;
-            CrashHandlerHolder.update(composerImpl, localMap, setLocalMap);
+            e_2.w3(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, avoiding needless node updates.
@@ -222,8 +222,8 @@ public final class TopBarContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                CrashHandlerHolder.update(composerImpl, rowPolicy, setMeasurePolicy);
-                CrashHandlerHolder.update(composerImpl, rowLocalMap, setLocalMap);
+                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
+                e_2.w3(composerImpl, rowLocalMap, setLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }

@@ -1,6 +1,6 @@
 package app.workout.plan;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import jvm.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         int i2 = sessionId;
         switch (currentVariant) {
             case 0: {
-                CrashHandlerHolder.dayItem(i2, updatedFlags, composer, booleanValue);
+                e_2.dayItem(i2, updatedFlags, composer, booleanValue);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.workout.plan;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import jvm.ComposeHelpersKt;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 0 of changedFlags forces goalOption to recompose; extraFlags goes through
         // unchanged.
-        CrashHandlerHolder.goalOption(
+        e_2.goalOption(
                 dark,
                 sessionId,
                 onClick,

@@ -4,7 +4,7 @@ import animation.ColorStateHelper;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import app.workout.ui.CanvasDotsDrawer;
 
@@ -125,16 +125,16 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ComposableFactory.toggleContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 2:
-                CrashHandlerHolder.selectionContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                e_2.selectionContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 3:
-                CrashHandlerHolder.selectionBadge(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                e_2.selectionBadge(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 4:
-                CrashHandlerHolder.selectionIndicator(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                e_2.selectionIndicator(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 5:
-                CrashHandlerHolder.selectionMark(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                e_2.selectionMark(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             default: {
                 // With bits 0, 1 and 3 of the flags masked, a result of 2 means the argument is
@@ -219,8 +219,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                CrashHandlerHolder.updateNode(composerImpl2, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                CrashHandlerHolder.updateNode(composerImpl2, localMap, LayoutNodeConstants.setLocalMap);
+                e_2.w3(composerImpl2, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+                e_2.w3(composerImpl2, localMap, LayoutNodeConstants.setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The composite key hash is written when inserting or when it differs from the
                 // remembered value, so unchanged nodes skip the setter.

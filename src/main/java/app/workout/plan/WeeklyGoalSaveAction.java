@@ -2,7 +2,7 @@ package app.workout.plan;
 
 import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
 
-import composables.CrashHandlerHolder;
+import jd.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,11 +55,11 @@ public final class WeeklyGoalSaveAction extends Lambda implements Function0 {
             case 0:
                 // If the chosen value equals the current goal index, nothing is saved and the
                 // callback closes straight away.
-                if (CrashHandlerHolder.intValue(themeKeyState2) == i) {
+                if (e_2.intValue(themeKeyState2) == i) {
                     ((NavController) secondary).onDone();
                 } else {
                     WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) primary;
-                    int goal = CrashHandlerHolder.intValue(themeKeyState2);
+                    int goal = e_2.intValue(themeKeyState2);
                     weeklyGoalViewModel.getClass();
                     // The trailing 5 marks the unset arguments as defaults; the save runs as a
                     // view model coroutine.

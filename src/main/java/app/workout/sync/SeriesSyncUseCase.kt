@@ -3,7 +3,7 @@ package app.workout.sync
 import app.workout2.ReloadFeaturesJob
 import app.workout2.SeriesRepository
 import app.workout2.WorkoutRepository
-import crash.CrashHandlerHolder
+import jd.e_2
 
 class SeriesSyncUseCase(
     private val seriesRepository: SeriesRepository,
@@ -23,7 +23,7 @@ class SeriesSyncUseCase(
                 activityId = params.workout.id,
                 sessionSeconds = params.actualWorkoutDuration.seconds.toInt(),
                 progression = params.workout.progression,
-                context = CrashHandlerHolder.calculateForDuration(params.workout, params.actualWorkoutDuration)
+                context = e_2.calculateForDuration(params.workout, params.actualWorkoutDuration)
             )
         }
         // Clearing the workout cache here makes the next workout read reflect the series just

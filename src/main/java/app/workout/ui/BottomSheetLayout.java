@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import units.ColorValue;
 import units.ColorValues;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 import workout.PracticeType;
 import workout.WorkoutBuilderState;
@@ -232,7 +232,7 @@ public final class BottomSheetLayout extends Lambda implements Function3 {
         }
 
         composerImpl.endReplaceableGroup(false);
-        CrashHandlerHolder.drawBottomSheet(
+        e_2.drawBottomSheet(
                 practiceType,
                 practiceTypeValue,
                 whole,

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 import workout.WorkoutBuilderState;
 
@@ -95,7 +95,7 @@ public final class BuilderSectionLambda extends Lambda implements Function2 {
                 if (state2 != null) {
                     // Same default-modifier convention as the other sections; the model reference
                     // receives the selected focus zones.
-                    CrashHandlerHolder.renderList(state2.focusZones, new PasswordFunctionReference(this.model, 4), null, composer, 0, 4);
+                    e_2.renderList(state2.focusZones, new PasswordFunctionReference(this.model, 4), null, composer, 0, 4);
                 }
                 break;
             case 2:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import units.ColorValue;
 import units.ColorValues;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Draws twelve small rectangles spaced 30 degrees apart around the center, filled with one color
@@ -54,8 +54,8 @@ public final class CanvasDotsDrawer extends Lambda implements Function1 {
             // not one already turned i times.
             drawContext.getCanvas().save();
             DrawTransform transform = drawContext.transform;
-            transform.rotate(CrashHandlerHolder.centerOf(transform.size.getSize()), (360.0F / 12) * i);
-            DrawScope.drawRect$default(receiver, this.highlighted ? this.activeColor : this.inactiveColor, offset, CrashHandlerHolder.dotSize(dash, gap), 0.0F, null, null, 120);
+            transform.rotate(e_2.center(transform.size.getSize()), (360.0F / 12) * i);
+            DrawScope.drawRect$default(receiver, this.highlighted ? this.activeColor : this.inactiveColor, offset, e_2.r0(dash, gap), 0.0F, null, null, 120);
             drawContext.getCanvas().restore();
             // The rotate helper may change the reported size, so the size saved before it is put
             // back.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Restart lambda for the list composables; mode 0 re-invokes renderList, any other value
@@ -55,11 +55,11 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 int flags = this.flags;
                 // The low bit forces the restarted call to recompose rather than reuse earlier
                 // parameter state.
-                CrashHandlerHolder.renderList(this.items, this.content, this.slot, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.extra);
+                e_2.renderList(this.items, this.content, this.slot, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), this.extra);
                 break;
             default:
                 int flags2 = this.flags;
-                CrashHandlerHolder.renderListAlt(this.items, this.content, this.slot, composer, ComposeHelpersKt.updateChangedFlags(flags2 | 1), this.extra);
+                e_2.renderListAlt(this.items, this.content, this.slot, composer, ComposeHelpersKt.updateChangedFlags(flags2 | 1), this.extra);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import node.NodeDrawScope;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Draws the content first, then a color overlay whose alpha is read from the supplier on every
@@ -35,7 +35,7 @@ public final class ProgressDrawer extends Lambda implements Function1 {
         ((NodeDrawScope) receiver).drawContent();
         // Maps the supplied fraction into 0 to 0.5, so full progress leaves the overlay half
         // transparent.
-        DrawScope.drawRect$default(receiver, this.color, 0L, 0L, CrashHandlerHolder.lerpFloat(0.0F, 0.5F, ((Number) this.alpha.invoke()).floatValue()), null, null, 118);
+        DrawScope.drawRect$default(receiver, this.color, 0L, 0L, e_2.lerpFloat(0.0F, 0.5F, ((Number) this.alpha.invoke()).floatValue()), null, null, 118);
         return Unit.INSTANCE;
     }
 }

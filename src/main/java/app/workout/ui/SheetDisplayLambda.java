@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 import workout.PracticeType;
 import workout.WorkoutImage;
@@ -77,6 +77,6 @@ public final class SheetDisplayLambda extends Lambda implements Function2 {
         int extra = this.extra;
         // The first flag word gets its force bit, the second is passed through adjusted, and mask
         // keeps track of which arguments took defaults.
-        CrashHandlerHolder.renderSheetDisplay(onDismiss, height, onSelect, onClose, enabled, visible, onAction, workoutImage, practiceType, expanded, modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), ComposeHelpersKt.updateChangedFlags(extra), this.mask);
+        e_2.renderSheetDisplay(onDismiss, height, onSelect, onClose, enabled, visible, onAction, workoutImage, practiceType, expanded, modifier, composer, ComposeHelpersKt.updateChangedFlags(flags | 1), ComposeHelpersKt.updateChangedFlags(extra), this.mask);
     }
 }

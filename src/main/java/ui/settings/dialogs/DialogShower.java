@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import components.ComposableFactory;
 
-import widgets.CrashHandlerHolder;
+import jd.e_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +85,7 @@ public final class DialogShower extends Lambda implements Function2 {
                 ComposableFactory.valueItem(this.value, this.title, this.modifier, (String) extra, this.enabled, (Function1) callback, composer, ComposeHelpersKt.updateChangedFlags(changedFlags), defaultMask);
                 break;
             default:
-                CrashHandlerHolder.toggleItem(this.title, this.value, this.enabled, (Function0) extra, (Function0) callback, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(changedFlags), defaultMask);
+                e_2.toggleItem(this.title, this.value, this.enabled, (Function0) extra, (Function0) callback, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(changedFlags), defaultMask);
                 break;
         }
     }

@@ -41,7 +41,7 @@ import app.serialization2.PushNotificationData;
 
 import app.onboarding.model.OnBoardingModule;
 
-import scopes.CrashHandlerHolder;
+import jd.e_2;
 
 import app.splash.DefaultFactoryProvider;
 import app.splash.ExtrasProvider;
@@ -211,7 +211,7 @@ public final class SplashActivity extends InjectableActivity {
         );
 
         CoroutineLauncher.launch$default(
-            CrashHandlerHolder.lifecycleScope(this),
+            e_2.v2(this),
             emptyCoroutineContext, null,
             new SplashActivityCoroutine(monitored, false, null, this),
             2

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.callbacks.ColorFunctions;
 
-import support.CrashHandlerHolder;
+import jd.e_2;
 
 /**
  * Holds one permission's observable grant and rationale flags for a composable screen, read from
@@ -44,7 +44,7 @@ public final class PermissionState {
         // Both flags are read at construction, so the first read already reflects the current
         // grant and rationale.
         this.hasPermission = ColorFunctions.createState(h_2.a(context, permission) == 0);
-        this.shouldShowRationale = ColorFunctions.createState(CrashHandlerHolder.shouldShowRationale(activity, permission));
+        this.shouldShowRationale = ColorFunctions.createState(e_2.shouldShowRationale(activity, permission));
         // Starts false for every new state.
         this.permissionRequested = ColorFunctions.createState(Boolean.FALSE);
     }
@@ -59,6 +59,6 @@ public final class PermissionState {
      */
     public final void updateStatus(boolean granted) {
         this.hasPermission.setValue(Boolean.valueOf(granted));
-        this.shouldShowRationale.setValue(Boolean.valueOf(CrashHandlerHolder.shouldShowRationale(this.activity, this.permission)));
+        this.shouldShowRationale.setValue(Boolean.valueOf(e_2.shouldShowRationale(this.activity, this.permission)));
     }
 }

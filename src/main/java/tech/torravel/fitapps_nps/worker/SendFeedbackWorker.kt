@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.crash.CrashHandlerHolder
+import jd.e_2
 import app.di.DependenciesContainer
 import app.feedback3.MutableFeedback
 import app.schedule.GetUserInteractor
@@ -36,7 +36,7 @@ internal class SendFeedbackWorker(
             } catch (t: Exception) {
                 // The handler is optional. With none installed, the exception is dropped and only
                 // the retry decision remains.
-                CrashHandlerHolder.handler?.invoke(t)
+                e_2.handler?.invoke(t)
                 if (runAttemptCount < MAX_RUN_ATTEMPTS) Result.retry() else Result.failure()
             }
         }

@@ -44,7 +44,7 @@ import app.weeklyprogress.GetUserWeeklyProgressValueInteractor
 import app.weeklyprogress.GetWeeklyGoalInteractor
 import app.weeklyprogress.IsWeeklyGoalReachedInteractor
 import app.problem.ProblemZoneB
-import crash.CrashHandlerHolder
+import jd.e_2
 import plan.PlanCompletionInfo
 import plan.PlanState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -246,7 +246,7 @@ internal class HomeViewModelA(
             // Any failure, including from the statistics call, replaces the plan with the error
             // state; the crash handler is optional and may be absent.
             stateTransaction.applyChange { copy(solteBex = PlanState.Error) }
-            CrashHandlerHolder.handler?.invoke(e)
+            e_2.handler?.invoke(e)
             analyticsManager.trackEvent("main__plan__failed")
         }
     }
