@@ -1,6 +1,5 @@
 package app.ui.callbacks;
 
-import android.content.res.Configuration;
 import android.view.Window;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -15,8 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.FlowExtKt;
@@ -79,10 +76,9 @@ public final class l1_2 {
       return AnimationSpecKt.tween(duration, 0, easing);
    }
 
-   // AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (1, 2, 4).
+   // AnimationSpecKt.spring with the default mask, as ColorFunctions.spring.
    public static <T> SpringSpec<T> m2(float dampingRatio, float stiffness, int mask, T visibilityThreshold) {
-      return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
-            (mask & 4) != 0 ? null : visibilityThreshold);
+      return ColorFunctions.spring(dampingRatio, stiffness, mask, visibilityThreshold);
    }
 
    // WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows).
@@ -90,33 +86,28 @@ public final class l1_2 {
       WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
    }
 
-   // Density.toPx(Dp): dp * density.
+   // Density.toPx(Dp), as ColorFunctions.dpToPx.
    public static float x2(float dp, Density density) {
-      return dp * density.getDensity();
+      return ColorFunctions.dpToPx(dp, density);
    }
 
-   // with(LocalDensity.current) { dp.toPx() }: dp * density.
+   // with(LocalDensity.current) { dp.toPx() }, as ColorFunctions.toPx.
    public static float w2(float dp, Composer composer) {
-      return dp * currentDensity(composer).getDensity();
+      return ColorFunctions.toPx(dp, composer);
    }
 
-   // with(LocalDensity.current) { px.toDp() }: px / density, as a Dp value.
+   // with(LocalDensity.current) { px.toDp() }, as ColorFunctions.toDp.
    public static float t2(int px, Composer composer) {
-      return px / currentDensity(composer).getDensity();
+      return ColorFunctions.toDp(px, composer);
    }
 
-   // with(LocalDensity.current) { px.toDp() } for a float px.
+   // with(LocalDensity.current) { px.toDp() } for a float px, as ColorFunctions.floatToDp.
    public static float s2(float px, Composer composer) {
-      return px / currentDensity(composer).getDensity();
+      return ColorFunctions.floatToDp(px, composer);
    }
 
-   private static Density currentDensity(Composer composer) {
-      return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-   }
-
-   // App: a tablet is a configuration (LocalConfiguration.current) whose smallest width is at least 600 dp.
+   // App: the tablet check, as ColorFunctions.isTablet.
    public static boolean q1(Composer composer) {
-      Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-      return configuration.smallestScreenWidthDp >= 600;
+      return ColorFunctions.isTablet(composer);
    }
 }
