@@ -7,4 +7,4 @@ data class Failure(
     val message: String? = null,
     val error: ErrorType,
     val responseCode: Int
-) : Result()
+) : Result(null)

@@ -33,10 +33,10 @@ public final class Finished extends ScreenBase {
     }
 
     public Finished(Duration factDuration, int factKcal) {
+        super(null);
         Intrinsics.checkNotNullParameter(factDuration, "factDuration");
         // The null check runs before the superclass constructor, so a null duration fails before
         // the object exists.
-        super(null);
         this.factDuration = factDuration;
         this.factKcal = factKcal;
     }

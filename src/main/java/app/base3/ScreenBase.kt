@@ -1,6 +1,8 @@
 package app.base3
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed, so every subclass must be declared in this package and module.
  */
-sealed class ScreenBase
+abstract class ScreenBase(marker: DefaultConstructorMarker?)

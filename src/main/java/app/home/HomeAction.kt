@@ -1,8 +1,10 @@
 package app.home
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.Flow
 
 /**
  * Root of every home action; sealed, so a when over it is exhaustive.
  */
-sealed class HomeAction : Flow
+abstract class HomeAction(marker: DefaultConstructorMarker?) : Flow

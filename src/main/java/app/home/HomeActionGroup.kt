@@ -1,6 +1,8 @@
 package app.home
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Grouping of home actions; still a HomeAction, so one handler covers it.
  */
-sealed class HomeActionGroup : HomeAction()
+abstract class HomeActionGroup(marker: DefaultConstructorMarker?) : HomeAction(marker)

@@ -1,6 +1,8 @@
 package app.home
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Actions about home data; sealed, so a when over it is exhaustive.
  */
-sealed class HomeDataAction : HomeAction()
+abstract class HomeDataAction(marker: DefaultConstructorMarker?) : HomeAction(marker)

@@ -1,8 +1,10 @@
 package app.home
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.Provider
 
 /**
  * Root of one-off home effects, kept apart from HomeState.
  */
-sealed class HomeSideEffect : Provider
+abstract class HomeSideEffect(marker: DefaultConstructorMarker?) : Provider

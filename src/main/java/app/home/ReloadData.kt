@@ -5,4 +5,4 @@ package app.home
  */
 data class ReloadData(
     val force: Boolean = false
-) : HomeAction()
+) : HomeAction(null)

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A schedule rule holding only an on or off flag.
  */
@@ -7,7 +9,7 @@ public final class BasicSchedule extends ScheduleRule {
     /**
      * The annotation value is the JSON key; renaming it breaks reading stored schedules.
      */
-    @cg.b_2("is_enabled")
+    @SerializedName("is_enabled")
     private final boolean isEnabled;
 
     public BasicSchedule(boolean isEnabled) {

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.util.List;
@@ -10,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Fires at one time of day on each listed weekday.
  */
 public final class DayTimeSchedule extends ScheduleRule {
-    @cg.b_2("is_enabled")
+    @SerializedName("is_enabled")
     private final boolean isEnabled;
 
-    @cg.b_2("time")
+    @SerializedName("time")
     private final LocalTime time;
 
     /**
      * The list is kept as passed, not copied; changing the caller's list afterwards changes this
      * rule and its hash.
      */
-    @cg.b_2("days")
+    @SerializedName("days")
     private final List<DayOfWeek> days;
 
     public DayTimeSchedule(boolean isEnabled, LocalTime time, List<? extends DayOfWeek> days) {

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Repeats between a start and end time of day, stepping by intervalSeconds.
  */
 public final class IntervalSchedule extends ScheduleRule {
-    @cg.b_2("is_enabled")
+    @SerializedName("is_enabled")
     private final boolean isEnabled;
 
-    @cg.b_2("start_time")
+    @SerializedName("start_time")
     private final LocalTime startTime;
 
-    @cg.b_2("end_time")
+    @SerializedName("end_time")
     private final LocalTime endTime;
 
     /**
      * Stored as seconds; 90 minutes is 5400. No range check is made, so zero or negative values
      * are accepted.
      */
-    @cg.b_2("interval_seconds")
+    @SerializedName("interval_seconds")
     private final long intervalSeconds;
 
     /**

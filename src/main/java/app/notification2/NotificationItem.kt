@@ -1,12 +1,14 @@
 package app.notification2
 
 import androidx.core.graphics.drawable.IconCompat
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Being sealed, subclasses must sit in this package and module.
  */
-sealed class NotificationItem(
+abstract class NotificationItem(
     val titleRes: Int,
     val icon: IconCompat,
     val label: CharSequence,
+    marker: DefaultConstructorMarker?,
 )

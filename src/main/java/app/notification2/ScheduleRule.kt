@@ -1,8 +1,10 @@
 package app.notification2
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed, so every subclass must supply isEnabled.
  */
-sealed class ScheduleRule {
+abstract class ScheduleRule(marker: DefaultConstructorMarker?) {
     abstract val isEnabled: Boolean
 }

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Fires once per day at a single time.
  */
 public final class TimeSchedule extends ScheduleRule {
-    @cg.b_2("is_enabled")
+    @SerializedName("is_enabled")
     private final boolean isEnabled;
 
-    @cg.b_2("time")
+    @SerializedName("time")
     private final LocalTime time;
 
     /**

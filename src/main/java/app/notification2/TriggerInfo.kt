@@ -1,9 +1,11 @@
 package app.notification2
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed, so every subclass must supply isEnabled and describe.
  */
-sealed class TriggerInfo {
+abstract class TriggerInfo(marker: DefaultConstructorMarker?) {
     abstract val isEnabled: Boolean
     abstract val describe: String
 }

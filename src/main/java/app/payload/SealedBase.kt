@@ -1,6 +1,8 @@
 package app.payload
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed, so subclasses can only be declared in this package's module.
  */
-sealed class SealedBase
+abstract class SealedBase(marker: DefaultConstructorMarker?)

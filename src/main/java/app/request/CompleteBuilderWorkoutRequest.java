@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import format.StringBuilderKt;
 import util.HashUtils;
 
@@ -9,13 +11,13 @@ import util.HashUtils;
  */
 public final class CompleteBuilderWorkoutRequest {
 
-    @cg.b_2("workout_duration")
+    @SerializedName("workout_duration")
     private final int workoutDuration;
 
-    @cg.b_2("exercises_count")
+    @SerializedName("exercises_count")
     private final int exercisesCount;
 
-    @cg.b_2("workout_calories")
+    @SerializedName("workout_calories")
     private final int workoutCalories;
 
     public CompleteBuilderWorkoutRequest(int workoutDuration, int exercisesCount, int workoutCalories) {

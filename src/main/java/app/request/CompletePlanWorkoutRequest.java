@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import util.HashUtils;
 
 /**
@@ -8,10 +10,10 @@ import util.HashUtils;
  */
 public final class CompletePlanWorkoutRequest {
 
-    @cg.b_2("fact_duration")
+    @SerializedName("fact_duration")
     private final int factDuration;
 
-    @cg.b_2("fact_kcal")
+    @SerializedName("fact_kcal")
     private final int factKcal;
 
     public CompletePlanWorkoutRequest(int factDuration, int factKcal) {

@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import format.StringBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadPersonalDataRequest {
 
-    @cg.b_2("email")
+    @SerializedName("email")
     private final java.lang.String email;
 
     public DownloadPersonalDataRequest(java.lang.String email) {

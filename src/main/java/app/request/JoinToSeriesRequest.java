@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import format.StringBuilderKt;
 
 /**
@@ -7,7 +9,7 @@ import format.StringBuilderKt;
  */
 public final class JoinToSeriesRequest {
 
-    @cg.b_2("series_id")
+    @SerializedName("series_id")
     private final int seriesId;
 
     public JoinToSeriesRequest(int seriesId) {

@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PurchasedGuideRequest {
 
-    @cg.b_2("data")
+    @SerializedName("data")
     private final java.util.List<java.lang.String> data;
 
     public PurchasedGuideRequest(java.util.List<java.lang.String> data) {

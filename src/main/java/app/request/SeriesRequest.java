@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,13 +11,13 @@ public final class SeriesRequest {
     /**
      * Boxed Booleans let active and special be null, meaning unset.
      */
-    @cg.b_2("active")
+    @SerializedName("active")
     private final Boolean active;
 
-    @cg.b_2("special")
+    @SerializedName("special")
     private final Boolean special;
 
-    @cg.b_2("feature_types")
+    @SerializedName("feature_types")
     private final List<java.lang.String> featureTypes;
 
     public SeriesRequest(Boolean active, Boolean special, List<java.lang.String> types) {

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import hr.m0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class SerializerHelpers {
     /**
@@ -30,8 +32,16 @@ public abstract class SerializerHelpers {
     /**
      * Checks only that encoder is non-null. Nothing is written to it.
      */
-    public static final void discard(m0_2 encoder) {
+    public static final void discard(StringCompanionObject encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         StringSerializer unit = StringSerializer.INSTANCE;
+    }
+
+    /**
+     * Generated-serializer check: throws MissingFieldException naming every required element of
+     * descriptor whose bit is set in goldenMask but not in seen.
+     */
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

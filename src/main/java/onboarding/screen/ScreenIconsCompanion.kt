@@ -1,10 +1,11 @@
 package onboarding.screen
 
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.KSerializer
 
 /**
  * Maps this holder to TagsScreenConfig, whatever the holder's name suggests.
  */
-object ScreenIconsCompanion {
-    fun serializer(): KSerializer<TagsScreenConfig> = TagsScreenConfigSerializer
+class ScreenIconsCompanion(marker: DefaultConstructorMarker?) {
+    fun serializer(): KSerializer<TagsScreenConfig> = TagsScreenConfigSerializer.INSTANCE as KSerializer<TagsScreenConfig>
 }

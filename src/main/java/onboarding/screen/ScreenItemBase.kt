@@ -1,6 +1,8 @@
 package onboarding.screen
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed ScreenConfig branch; subclasses must be declared in this package and module.
  */
-sealed class ScreenItemBase : ScreenConfig
+abstract class ScreenItemBase(marker: DefaultConstructorMarker?) : ScreenConfig

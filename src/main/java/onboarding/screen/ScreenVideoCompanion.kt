@@ -1,10 +1,11 @@
 package onboarding.screen
 
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.KSerializer
 
 /**
  * Maps this holder to ChartBScreenConfig, whatever the holder's name suggests.
  */
-object ScreenVideoCompanion {
-    fun serializer(): KSerializer<ChartBScreenConfig> = ChartBScreenConfigSerializer
+class ScreenVideoCompanion(marker: DefaultConstructorMarker?) {
+    fun serializer(): KSerializer<ChartBScreenConfig> = ChartBScreenConfigSerializer.INSTANCE as KSerializer<ChartBScreenConfig>
 }

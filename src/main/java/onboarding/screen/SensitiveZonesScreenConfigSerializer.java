@@ -39,7 +39,7 @@ public final class SensitiveZonesScreenConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -1,6 +1,9 @@
 package onboarding.screen
 
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.Serializable
 
 @Serializable
-sealed class SkipPosition(val label: String)
+abstract class SkipPosition(val label: String) {
+    constructor(label: String, marker: DefaultConstructorMarker?) : this(label)
+}

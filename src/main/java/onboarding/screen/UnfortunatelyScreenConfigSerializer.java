@@ -44,7 +44,7 @@ public final class UnfortunatelyScreenConfigSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class UnfortunatelyScreenConfigSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes titleRes as element 0. Note that this call takes the index and value first and
         // the descriptor last, unlike the boolean calls that follow.
-        beginStructure.encodeIntElement(0, unfortunatelyScreenConfig.titleRes, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, unfortunatelyScreenConfig.titleRes);
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, unfortunatelyScreenConfig.allOptions);
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, unfortunatelyScreenConfig.withCheckbox);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,7 @@
 package app.auth.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +13,9 @@ import text.StringBuilderKt;
  * new_password.
  */
 public final class ChangePasswordRequest {
-    @JsonName("old_password")
+    @SerializedName("old_password")
     private final String oldPassword;
-    @JsonName("new_password")
+    @SerializedName("new_password")
     private final String newPassword;
 
     public ChangePasswordRequest(String oldPassword, String newPassword) {

@@ -1,5 +1,7 @@
 package app.auth.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import text.StringBuilderKt;
  * Request body carrying only the account email, under the JSON name email.
  */
 public final class RestorePasswordRequest {
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
     public RestorePasswordRequest(String email) {

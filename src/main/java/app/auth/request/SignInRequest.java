@@ -1,5 +1,7 @@
 package app.auth.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerialName;
@@ -12,14 +14,14 @@ import compose.ComposeValueHelper;
  * Sign-in body with email, password and an optional contact id.
  */
 public final class SignInRequest {
-    @JsonName("password")
+    @SerializedName("password")
     private final String password;
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
     /**
      * Nullable. A null id stays in equality and adds 0 to the hash.
      */
-    @JsonName("pelveno_contact_id")
+    @SerializedName("pelveno_contact_id")
     private final Integer pelvenoContactId;
 
     public SignInRequest(String password, String email, Integer num) {

@@ -47,7 +47,7 @@ public final class WorkoutBuilderStoredSettingsSerializer implements GeneratedSe
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -117,13 +117,13 @@ public final class WorkoutBuilderStoredSettingsSerializer implements GeneratedSe
       Intrinsics.checkNotNullParameter(settings, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeIntElement(0, settings.durationSeconds, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 0, settings.durationSeconds);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, settings.yogaType);
       output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, settings.yogaFocus);
       output.encodeSerializableElement(serialDescriptor, 3, WorkoutBuilderStoredSettings.$childSerializers[3], settings.lorroNo);
-      output.encodeStringElement(4, settings.difficulty, serialDescriptor);
-      output.encodeIntElement(5, settings.savasanaDurationSeconds, serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 4, settings.difficulty);
+      output.encodeIntElement(serialDescriptor, 5, settings.savasanaDurationSeconds);
       output.encodeBooleanElement(serialDescriptor, 6, settings.warmUpEnabled);
       output.endStructure(serialDescriptor);
    }

@@ -45,7 +45,7 @@ public final class WorkoutStoredApiModelSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class WorkoutStoredApiModelSerializer implements GeneratedSerialize
       output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, model.workoutId);
       output.encodeFloatElement(serialDescriptor, 1, model.durationSeconds);
       output.encodeDoubleElement(serialDescriptor, 2, model.calories);
-      output.encodeIntElement(3, model.exerciseCount, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 3, model.exerciseCount);
       output.encodeSerializableElement(serialDescriptor, 4, WorkoutStoredApiModel.$childSerializers[4], model.blocks);
       output.endStructure(serialDescriptor);
    }

@@ -45,7 +45,7 @@ public final class NpsSurveySubcategoriesSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @NotNull
@@ -122,8 +122,8 @@ public final class NpsSurveySubcategoriesSerializer implements GeneratedSerializ
         SerialDescriptor descriptor0 = descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor0);
         // Indices must match the addElement order in the static block.
-        output.encodeStringElement(0, obj.subcategoryId, descriptor0);
-        output.encodeStringElement(1, obj.subcategoryName, descriptor0);
+        output.encodeStringElement(descriptor0, 0, obj.subcategoryId);
+        output.encodeStringElement(descriptor0, 1, obj.subcategoryName);
         output.endStructure(descriptor0);
     }
 }

@@ -42,7 +42,7 @@ public final class RandomTimeSerializer implements GeneratedSerializer<RandomTim
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @NotNull
@@ -113,8 +113,8 @@ public final class RandomTimeSerializer implements GeneratedSerializer<RandomTim
         SerialDescriptor descriptor0 = descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor0);
         // Indices must stay in step with the addElement order.
-        output.encodeStringElement(0, obj.start, descriptor0);
-        output.encodeStringElement(1, obj.end, descriptor0);
+        output.encodeStringElement(descriptor0, 0, obj.start);
+        output.encodeStringElement(descriptor0, 1, obj.end);
         output.endStructure(descriptor0);
     }
 }

@@ -42,7 +42,7 @@ public final class RemoteNotificationConfigSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @NotNull

@@ -1,7 +1,9 @@
 package app.explore.action
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Internal sealed layer under LibraryEvent; ReloadData extends LibraryEvent directly, not this
  * class.
  */
-internal sealed class LibraryEventBase : LibraryEvent()
+internal abstract class LibraryEventBase(marker: DefaultConstructorMarker?) : LibraryEvent(marker)

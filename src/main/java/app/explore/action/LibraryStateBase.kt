@@ -1,8 +1,10 @@
 package app.explore.action
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.Provider
 
 /**
  * Sealed, so every library state subtype lives in this module.
  */
-sealed class LibraryStateBase : Provider
+abstract class LibraryStateBase(marker: DefaultConstructorMarker?) : Provider

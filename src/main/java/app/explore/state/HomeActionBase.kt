@@ -1,8 +1,10 @@
 package app.explore.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.HomeAction
 
 /**
  * Sealed root for home actions, so when-expressions over it can be exhaustive.
  */
-sealed class HomeActionBase : HomeAction
+abstract class HomeActionBase(marker: DefaultConstructorMarker?) : HomeAction

@@ -1,6 +1,8 @@
 package app.explore.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed sub-branch of HomeSealed, kept separate from HomeStateBase subclasses.
  */
-sealed class HomeEventBase : HomeSealed()
+abstract class HomeEventBase(marker: DefaultConstructorMarker?) : HomeSealed(marker)

@@ -1,8 +1,10 @@
 package app.explore.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.HomeState
 
 /**
  * Sealed root for home states, so when-expressions over it can be exhaustive.
  */
-sealed class HomeSealed : HomeState
+abstract class HomeSealed(marker: DefaultConstructorMarker?) : HomeState

@@ -1,6 +1,8 @@
 package app.explore.state
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Sealed sub-branch of HomeSealed; subclasses must be declared in this module.
  */
-sealed class HomeStateBase : HomeSealed()
+abstract class HomeStateBase(marker: DefaultConstructorMarker?) : HomeSealed(marker)

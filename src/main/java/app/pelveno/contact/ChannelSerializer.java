@@ -86,14 +86,14 @@ public final class ChannelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(channel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(0, channel.type, serialDescriptor);
-        beginStructure.encodeStringElement(1, channel.value, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, channel.type);
+        beginStructure.encodeStringElement(serialDescriptor, 1, channel.value);
         // device is written even when null, because the element is not optional.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DeviceSerializer.INSTANCE, channel.device);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

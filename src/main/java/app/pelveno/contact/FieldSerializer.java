@@ -84,12 +84,12 @@ public final class FieldSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are written unconditionally, because neither has a default.
-        beginStructure.encodeIntElement(0, field.id, serialDescriptor);
-        beginStructure.encodeStringElement(1, field.value, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, field.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, field.value);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.plan.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plan statistics response, nesting the counters under a single {@code data} key.
  */
 public final class PlanStatisticsEnvelope {
-    @JsonName("data")
+    @SerializedName("data")
     private final StatisticsData data;
 
     /**

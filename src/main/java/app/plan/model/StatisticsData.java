@@ -1,5 +1,7 @@
 package app.plan.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 
 import compose.ComposeValueHelper;
@@ -10,11 +12,11 @@ import text.StringBuilders;
  * Totals of days, duration and kcal; the text calls duration durationSeconds.
  */
 public final class StatisticsData {
-    @JsonName("days")
+    @SerializedName("days")
     private final int days;
-    @JsonName("duration")
+    @SerializedName("duration")
     private final float duration;
-    @JsonName("kcal")
+    @SerializedName("kcal")
     private final int kcal;
 
     public StatisticsData(int days, float duration, int kcal) {

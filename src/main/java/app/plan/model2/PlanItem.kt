@@ -1,5 +1,7 @@
 package app.plan.model2
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.yoga.model.DifficultyLevel
 import app.yoga.model.WorkoutCategory
 
@@ -7,7 +9,7 @@ import app.yoga.model.WorkoutCategory
  * Every PlanItem is also a PlanItemBase, so the level in PlanItemBase reads the color declared
  * here.
  */
-sealed class PlanItem : PlanItemBase() {
+abstract class PlanItem(marker: DefaultConstructorMarker?) : PlanItemBase(marker) {
     abstract val title: String
     abstract val subtitle: String
     abstract val description: String

@@ -1,6 +1,8 @@
 package app.plan.model2
 
-sealed class PlanItemBase {
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+abstract class PlanItemBase(marker: DefaultConstructorMarker?) {
     /**
      * This is null only for a subclass that is not a PlanItem; for a PlanItem it equals color.
      */

@@ -1,8 +1,10 @@
 package app.util.base
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 import app.viewmodel2.Flow
 
 /**
  * Sealed, so every subtype is declared in this package and module.
  */
-sealed class AbstractSeriesAction : Flow
+abstract class AbstractSeriesAction(marker: DefaultConstructorMarker?) : Flow

@@ -11,9 +11,9 @@ public final class ConfirmPlanChanges extends AbstractSeriesAction {
     public final YogaType newPlan;
 
     public ConfirmPlanChanges(YogaType newPlan) {
+        super(null);
         // Checked before the super call, so a null fails early with the parameter name.
         Intrinsics.checkNotNullParameter(newPlan, "newPlan");
-        super(null);
         this.newPlan = newPlan;
     }
 

@@ -11,9 +11,9 @@ public final class NewPlanDuration extends AbstractSeriesAction {
     public final PlanDuration planDuration;
 
     public NewPlanDuration(PlanDuration planDuration) {
+        super(null);
         // Rejected before the super call, so a null fails with the parameter name.
         Intrinsics.checkNotNullParameter(planDuration, "planDuration");
-        super(null);
         this.planDuration = planDuration;
     }
 

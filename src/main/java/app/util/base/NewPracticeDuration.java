@@ -11,9 +11,9 @@ public final class NewPracticeDuration extends AbstractSeriesAction {
     public final PracticeDuration practiceDuration;
 
     public NewPracticeDuration(PracticeDuration practiceDuration) {
+        super(null);
         // Null check runs first, so a null never gets stored and the failure names the parameter.
         Intrinsics.checkNotNullParameter(practiceDuration, "practiceDuration");
-        super(null);
         this.practiceDuration = practiceDuration;
     }
 

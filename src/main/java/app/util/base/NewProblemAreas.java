@@ -13,8 +13,8 @@ public final class NewProblemAreas extends AbstractSeriesAction {
     public final List<? extends ProblemZone> lorroNo;
 
     public NewProblemAreas(List<? extends ProblemZone> lorroNo) {
-        Intrinsics.checkNotNullParameter(lorroNo, "lorroNo");
         super(null);
+        Intrinsics.checkNotNullParameter(lorroNo, "lorroNo");
         // Not copied, so later changes to the caller's list alter equals and hashCode.
         this.lorroNo = lorroNo;
     }

@@ -12,8 +12,8 @@ public final class NewYogaLevel extends AbstractSeriesAction {
     public final Level fitnessLevel;
 
     public NewYogaLevel(Level fitnessLevel) {
-        Intrinsics.checkNotNullParameter(fitnessLevel, "fitnessLevel");
         super(null);
+        Intrinsics.checkNotNullParameter(fitnessLevel, "fitnessLevel");
         this.fitnessLevel = fitnessLevel;
     }
 

@@ -11,9 +11,9 @@ public final class OpenPlanDurationScreen extends AbstractSeriesPreview {
     public final PlanDuration duration;
 
     public OpenPlanDurationScreen(PlanDuration duration) {
+        super(null);
         // Null check runs before the super call, so a null duration fails with the parameter name.
         Intrinsics.checkNotNullParameter(duration, "duration");
-        super(null);
         this.duration = duration;
     }
 

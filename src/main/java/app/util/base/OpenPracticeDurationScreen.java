@@ -11,9 +11,9 @@ public final class OpenPracticeDurationScreen extends AbstractSeriesPreview {
     public final PracticeDuration duration;
 
     public OpenPracticeDurationScreen(PracticeDuration duration) {
+        super(null);
         // Rejects null before the super call, naming the parameter in the exception.
         Intrinsics.checkNotNullParameter(duration, "duration");
-        super(null);
         this.duration = duration;
     }
 

@@ -13,8 +13,8 @@ public final class OpenProblemAreasScreen extends AbstractSeriesPreview {
     public final List<? extends ProblemZone> lorroNo;
 
     public OpenProblemAreasScreen(List<? extends ProblemZone> problemZone) {
-        Intrinsics.checkNotNullParameter(problemZone, "problemZone");
         super(null);
+        Intrinsics.checkNotNullParameter(problemZone, "problemZone");
         // Later changes to the caller's list show up here and change equals and hashCode.
         this.lorroNo = problemZone;
     }

@@ -11,9 +11,9 @@ public final class OpenYogaLevelScreen extends AbstractSeriesPreview {
     public final Level yogaLevel;
 
     public OpenYogaLevelScreen(Level yogaLevel) {
+        super(null);
         // Null check runs before the super call, so a null fails early with the parameter name.
         Intrinsics.checkNotNullParameter(yogaLevel, "yogaLevel");
-        super(null);
         this.yogaLevel = yogaLevel;
     }
 

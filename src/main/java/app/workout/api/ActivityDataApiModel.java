@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityDataApiModel {
 
-    @cg.b_2("type")
+    @SerializedName("type")
     private final String type;
 
-    @cg.b_2("value")
+    @SerializedName("value")
     private final double value;
 
     public ActivityDataApiModel(String type, double d) {

@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import text.StringBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AudioApiModel {
 
-    @cg.b_2("type")
+    @SerializedName("type")
     private final String type;
 
-    @cg.b_2("url")
+    @SerializedName("url")
     private final String url;
 
     public AudioApiModel(String type, String url) {

@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackgroundMusicApiModel {
 
-    @cg.b_2("data")
+    @SerializedName("data")
     private final List<ItemApiModel> data;
 
     public BackgroundMusicApiModel(List<ItemApiModel> data) {

@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import text.StringBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 import values.ComposeValueHelper;
@@ -9,13 +11,13 @@ import values.ComposeValueHelper;
  */
 public final class ItemApiModel {
 
-    @cg.b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @cg.b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @cg.b_2("audio_url")
+    @SerializedName("audio_url")
     private final String audioUrl;
 
     public ItemApiModel(int i, String name, String str) {

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import a0.e_2;
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 import v2.StringConcat;
@@ -11,11 +11,11 @@ import v2.StringConcat;
  * calls their hashCode directly.
  */
 public final class SeriesAudioApiModel {
-    @b_2("code")
+    @SerializedName("code")
     private final String code;
-    @b_2("flag")
+    @SerializedName("flag")
     private final String flag;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     public SeriesAudioApiModel(String code, String name, String flag) {

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import a0.e_2;
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
@@ -10,11 +10,11 @@ import o0.ComposeValueHelper;
  * hashCode dereferences them without guards.
  */
 public final class SeriesTagApiModel {
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("service_name")
+    @SerializedName("service_name")
     private final String serviceName;
 
     public SeriesTagApiModel(int id, String serviceName, String name) {

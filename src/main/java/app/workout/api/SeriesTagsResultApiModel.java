@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * comparison is element-wise and order-sensitive.
  */
 public final class SeriesTagsResultApiModel {
-    @b_2("data")
+    @SerializedName("data")
     private final List<SeriesTagApiModel> data;
 
     public SeriesTagsResultApiModel(List<SeriesTagApiModel> data) {

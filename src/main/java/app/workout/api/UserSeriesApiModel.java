@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import util.HashUtils;
 
@@ -8,10 +10,10 @@ import util.HashUtils;
  */
 public final class UserSeriesApiModel {
 
-    @JsonName("current_workout_id")
+    @SerializedName("current_workout_id")
     private final int currentWorkoutId;
 
-    @JsonName("user_series_id")
+    @SerializedName("user_series_id")
     private final int userSeriesId;
 
     public UserSeriesApiModel(int currentWorkoutId, int userSeriesId) {

@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import kotlin.jvm.internal.Intrinsics;
 import v2.StringBuilderHelper;
@@ -9,16 +11,16 @@ import v2.StringBuilderHelper;
  */
 public final class WebAnalyticsApiModel {
 
-    @JsonName("w2a_branch")
+    @SerializedName("w2a_branch")
     private final String branch;
 
-    @JsonName("w2a_test_name")
+    @SerializedName("w2a_test_name")
     private final String testName;
 
-    @JsonName("w2a_gender")
+    @SerializedName("w2a_gender")
     private final String gender;
 
-    @JsonName("w2a_ab_test_name")
+    @SerializedName("w2a_ab_test_name")
     private final String abTestName;
 
     public WebAnalyticsApiModel(String branch, String testName, String gender, String abTestName) {

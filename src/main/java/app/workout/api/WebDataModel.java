@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderKt;
@@ -9,7 +11,7 @@ import text.StringBuilderKt;
  */
 public final class WebDataModel {
 
-    @JsonName("url")
+    @SerializedName("url")
     private final String url;
 
     public WebDataModel(String url) {

@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebUnsubscribeApiModel {
 
-    @JsonName("data")
+    @SerializedName("data")
     private final WebDataModel data;
 
     public WebUnsubscribeApiModel(WebDataModel data) {

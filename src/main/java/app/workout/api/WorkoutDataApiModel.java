@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import text.StringBuilderKt;
 
@@ -8,7 +10,7 @@ import text.StringBuilderKt;
  */
 public final class WorkoutDataApiModel {
 
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
     public WorkoutDataApiModel(int id) {

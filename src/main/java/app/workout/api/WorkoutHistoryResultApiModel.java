@@ -1,5 +1,7 @@
 package app.workout.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlinx.serialization.SerialName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class WorkoutHistoryResultApiModel {
 
-    @JsonName("workouts")
+    @SerializedName("workouts")
     private final List<Object> workouts;
 
     public WorkoutHistoryResultApiModel(List<Object> workouts) {

@@ -80,7 +80,7 @@ public final class SeriesTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class SeriesTagSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Element indexes must match the descriptor order used when decoding.
-        composite.encodeIntElement(0, value.id, serialDescriptor);
-        composite.encodeStringElement(1, value.serviceName, serialDescriptor);
-        composite.encodeStringElement(2, value.name, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.serviceName);
+        composite.encodeStringElement(serialDescriptor, 2, value.name);
         composite.endStructure(serialDescriptor);
     }
 

@@ -1,0 +1,15 @@
+package app.profile;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Gender's companion object; no member of it is called.
+ */
+public final class Companion {
+    private Companion() {
+    }
+
+    public /* synthetic */ Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+}

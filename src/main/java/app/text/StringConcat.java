@@ -1,0 +1,17 @@
+package app.text;
+
+import text.DataText;
+
+/**
+ * R8-merged static holder (data class hashCode/toString pieces, kotlin stdlib helpers) under the
+ * name its callers use; each member calls the one shared implementation.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** StringBuilder started with five pieces */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return DataText.builder(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,4 @@
+package app.units
+
+/** The unit system under the name this package's callers use. */
+typealias Units = units.UnitSystem

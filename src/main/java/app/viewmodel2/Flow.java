@@ -1,0 +1,7 @@
+package app.viewmodel2;
+
+/**
+ * Marker for a user event (intent) a view model receives.
+ */
+public interface Flow {
+}

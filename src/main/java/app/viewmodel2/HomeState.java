@@ -1,0 +1,7 @@
+package app.viewmodel2;
+
+/**
+ * Marker for home screen state kinds.
+ */
+public interface HomeState {
+}

@@ -1,0 +1,16 @@
+package text;
+
+
+/**
+ * R8-merged static holder (data class hashCode/toString pieces, kotlin stdlib helpers) under the
+ * name its callers use; each member calls the one shared implementation.
+ */
+public final class StringFormatting {
+    private StringFormatting() {
+    }
+
+    /** last piece of a data class toString: appends value and suffix, returns the text */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return DataText.close(sb, value, suffix);
+    }
+}
