@@ -1,0 +1,29 @@
+@file:JvmName("ValueClassCalls")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.bridge
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+
+/*
+ * Compose geometry/graphics functions that take or return value classes (Offset, Color) and
+ * therefore have mangled JVM names Java cannot call; the Java holders hand their packed values
+ * through these.
+ */
+
+/** androidx.compose.ui.geometry.Offset(x, y), as its packed value. */
+fun offsetOf(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+/** androidx.compose.ui.geometry.isSpecified(Offset) on a packed offset. */
+fun isOffsetSpecified(packedOffset: Long): Boolean = Offset(packedOffset).isSpecified
+
+/** androidx.compose.ui.geometry.Rect(center: Offset, radius: Float). */
+fun rectFromCenter(packedCenter: Long, radius: Float): Rect = Rect(Offset(packedCenter), radius)
+
+/** androidx.compose.ui.graphics.lerp(start: Color, stop: Color, fraction), as a packed colour. */
+fun lerpColor(fraction: Float, start: Long, stop: Long): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
