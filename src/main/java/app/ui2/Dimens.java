@@ -1,14 +1,13 @@
 package app.ui2;
 
-import units.Dimension;
-import units.DimensionCompanion;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class Dimens {
     public static final float smallSpacing;
     public static final float largeSpacing;
 
     static {
-        DimensionCompanion dimensionCompanion = Dimension.companion;
+        Dp.Companion dimensionCompanion = Dp.Companion;
         // Values are in Dimension units; the companion access has no effect on the result.
         smallSpacing = 8;
         largeSpacing = 56;

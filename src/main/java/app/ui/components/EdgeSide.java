@@ -12,7 +12,7 @@ public enum EdgeSide {
      * Built once from values(), so the entries list follows the declaration order of Start and
      * End.
      */
-    private static final EnumEntries $ENTRIES = d_2.createEntries(values());
+    private static final EnumEntries $ENTRIES = d_2.c0(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

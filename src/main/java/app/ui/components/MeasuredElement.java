@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashHelper;
 import app.layout.StringBuilderKt;
-import app.measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measured child with a mutable height; mutating height changes equals and hashCode, so it should

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate over a float, answering true only when the value is exactly 1.0f.
  */
-public final class FloatIsOneLambda extends SuspendLambda implements Function2 {
+public final class FloatIsOneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public FloatIsOneLambda(Continuation continuation) {

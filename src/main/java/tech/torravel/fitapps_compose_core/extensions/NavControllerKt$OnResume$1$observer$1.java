@@ -23,7 +23,7 @@ public final class NavControllerKt$OnResume$1$observer$1 implements DefaultLifec
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.callback.invoke(this.configEvent);
     }

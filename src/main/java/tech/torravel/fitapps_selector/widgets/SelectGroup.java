@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public class SelectGroup extends LinearLayout {
 
-    public UnaryFunction<? super Integer, VoidResult> selectionListener;
+    public Function1<? super Integer, Unit> selectionListener;
 
     public SelectGroup(Context context) {
         this(context, null);
@@ -73,7 +73,7 @@ public class SelectGroup extends LinearLayout {
         }
     }
 
-    public final void setOnSelectedChangeListener(UnaryFunction<? super Integer, VoidResult> listener) {
+    public final void setOnSelectedChangeListener(Function1<? super Integer, Unit> listener) {
         this.selectionListener = listener;
     }
 }
