@@ -20,7 +20,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
      * re-registered.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) onBack.getValue()).invoke();
     }
 }

@@ -2,11 +2,11 @@ package app.launch;
 
 import androidx.activity.Cancellable;
 
-import composition.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class CallbackCancelHandle implements EffectHandle {
+public final class CallbackCancelHandle implements DisposableEffectResult {
     public final BackPressHandler handler;
 
     public CallbackCancelHandle(BackPressHandler handler) {
@@ -17,8 +17,6 @@ public final class CallbackCancelHandle implements EffectHandle {
     public final void dispose() {
         // Iterating a CopyOnWriteArrayList walks a snapshot, so entries removed during cancel() do
         // not disturb the loop.
-        for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) handler.b) {
-            cancellable.cancel();
-        }
+        handler.remove();
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.ui.callbacks.ColorFunctions;
 
-import geometry2.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class DpToPxSupplier extends Lambda implements Function0 {
     public final int variant;
     public final float dpValue;
-    public final ScreenDensity density;
+    public final Density density;
 
-    public DpToPxSupplier(float dpValue, ScreenDensity density, int variant) {
+    public DpToPxSupplier(float dpValue, Density density, int variant) {
         super(0);
         this.variant = variant;
         this.dpValue = dpValue;

@@ -5,8 +5,9 @@ import routing.ValueCodec;
 /**
  * Navigation value codec that stores an int as its decimal string.
  */
-public final class IntNavType extends PlayerState implements ValueCodec {
+public final class IntNavType extends WeeklyGoalSettingsRoute implements ValueCodec {
     public static final IntNavType format = new IntNavType();
+    public static final IntNavType INSTANCE = format;
 
     public IntNavType() {
         super(false);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import app.model.Point;
 import routing.ArgRoute;
-import serialization.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 
 /**
  * Route "workout_player" that carries its screen data as one serialized string argument.
@@ -42,7 +42,7 @@ public final class OblaNiaRoute extends ArgRoute {
         // The key must match the one declared in getNavArguments, or the destination cannot read
         // the data back.
         Pair[] pairs = new Pair[1];
-        ConfigRegistry registry = ConfigRegistry.DEFAULT;
+        Json registry = Json.Default;
         registry.getClass();
         // The model is encoded to a string because the argument travels as text; the destination
         // has to decode it with the same Point serializer.

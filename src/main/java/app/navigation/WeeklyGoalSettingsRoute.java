@@ -46,6 +46,11 @@ public abstract class WeeklyGoalSettingsRoute extends ArgRoute {
         throw new IllegalArgumentException("Required value was null.".toString());
     }
 
+    // readArgument: the current goal carried by the entry (getCurrentGoal)
+    public final int readArgument(NavBackStackEntry entry) {
+        return getCurrentGoal(entry);
+    }
+
     /**
      * The value is stored under the same key that getCurrentGoal reads.
      */

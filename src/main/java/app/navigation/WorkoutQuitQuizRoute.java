@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.ArrayUtils;
 import jd.e_2;
-import nav.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import routing.ArgRoute;
 
 /**
@@ -20,7 +20,7 @@ public final class WorkoutQuitQuizRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // The order and names must match the keys read in WorkoutQuitQuizContent.
-        return ArrayUtils.listOf(new NamedArgument[]{e_2.d3("arg_workout_id", NavArgBuilder.VARIANT_23),
+        return ArrayUtils.listOf(new NamedNavArgument[]{e_2.d3("arg_workout_id", NavArgBuilder.VARIANT_23),
                 e_2.d3("arg_series_id", NavArgBuilder.VARIANT_24)});
     }
 }

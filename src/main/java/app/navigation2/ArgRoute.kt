@@ -1,16 +1,25 @@
 package app.navigation2
 
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 
 abstract class ArgRoute(
-    val path: String,
-    val deepLinks: List<NavDeepLink> = emptyList()
-): RouteHost() {
-    final override val route: String
-        get() = path
+    path: String,
+    deepLinks: List<NavDeepLink> = emptyList()
+): app.navigation.core.RouteHost(path, deepLinks) {
 
     /**
      * Each entry becomes a name={name} placeholder in routeWithArguments, in this order.
+     * Subclasses declare their arguments under one of four names; each default hands on to the next.
      */
-    abstract val arguments: List<Any?>
+    override val navArguments: List<NamedNavArgument>
+        get() = namedArguments
+
+    open val namedArguments: List<NamedNavArgument>
+        get() = arguments
+
+    open val arguments: List<NamedNavArgument>
+        get() = arguments()
+
+    open fun arguments(): List<NamedNavArgument> = emptyList()
 }

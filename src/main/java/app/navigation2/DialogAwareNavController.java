@@ -17,10 +17,10 @@ public final class DialogAwareNavController extends NavHostController {
     @Override
     public final boolean popBackStack(int i, boolean z) {
         boolean z2;
-        NavDestination findDestination = d(i);
+        NavDestination findDestination = findDestination(i, null);
         // If d(i) finds nothing, null is compared with M, so the pop stays inclusive unless M is
         // also null.
-        if (Intrinsics.areEqual(findDestination != null ? findDestination.getRoute() : null, i().M)) {
+        if (Intrinsics.areEqual(findDestination != null ? findDestination.getRoute() : null, getGraph().getStartDestinationRoute())) {
             z2 = false;
         } else {
             z2 = true;

@@ -4,16 +4,14 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavController
 
 abstract class Route(
-    val path: String,
-    val deepLinks: List<NavDeepLink> = emptyList()
-): RouteHost() {
-    final override val route: String
-        get() = path
+    path: String,
+    deepLinks: List<NavDeepLink> = emptyList()
+): app.navigation.core.RouteHost(path, deepLinks) {
 
     /**
      * Navigates with no arguments and a no-op options builder.
      */
     fun navigateWithDefaults(navController: NavController) {
-        return navigateInternal(navController, builder = {})
+        return navigate(navController, builder = {})
     }
 }

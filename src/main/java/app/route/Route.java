@@ -1,0 +1,27 @@
+package app.route;
+
+import java.util.List;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Route without arguments (app.navigation2.Route) under the name these files use.
+ */
+public abstract class Route extends app.navigation2.Route {
+    public Route(String path, List<NavDeepLink> deepLinks) {
+        super(path, deepLinks);
+    }
+
+    // Kotlin's default-argument constructor: bit 2 of mask means deepLinks was left out (empty list)
+    public Route(String path, List<NavDeepLink> deepLinks, int mask, DefaultConstructorMarker marker) {
+        this(path, (mask & 2) != 0 ? CollectionsKt.<NavDeepLink>emptyList() : deepLinks);
+    }
+
+    // navigateTo: navigate with no arguments and no navigation options
+    public static void navigateTo(app.navigation2.RouteHost route, NavController navController) {
+        app.navigation2.RouteHost.navigate(route, navController);
+    }
+}

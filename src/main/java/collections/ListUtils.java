@@ -1,0 +1,23 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Merged stdlib list helpers (kotlin.collections.CollectionsKt) under the name these files use.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    // listOf(element): CollectionsKt.listOf, an immutable one-element list
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // lastIndex: CollectionsKt.getLastIndex, size - 1 (-1 for an empty list)
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,22 @@
+package destinations;
+
+import java.util.List;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Route with arguments (app.navigation2.ArgRoute) under the name these files use.
+ */
+public abstract class ArgRoute extends routing.ArgRoute {
+    public ArgRoute(String path, List<NavDeepLink> deepLinks) {
+        super(path, deepLinks);
+    }
+
+    // Kotlin's default-argument constructor: bit 2 of mask means deepLinks was left out (empty list)
+    public ArgRoute(String path, List<NavDeepLink> deepLinks, int mask, DefaultConstructorMarker marker) {
+        this(path, (mask & 2) != 0 ? CollectionsKt.<NavDeepLink>emptyList() : deepLinks);
+    }
+}
