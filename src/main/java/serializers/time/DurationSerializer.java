@@ -6,27 +6,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 
-import descriptors.Descriptor;
-import descriptors.StringKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import primitives.PrimitiveDescriptor;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes a Duration as its ISO-8601 text and reads it back with Duration.parse, so the encoded
  * form is a plain string.
  */
-public final class DurationSerializer implements Serializer {
+public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
 
-    public static final PrimitiveDescriptor DESCRIPTOR = x3_2.o0("java.time.Duration", StringKind.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = x3_2.o0("java.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

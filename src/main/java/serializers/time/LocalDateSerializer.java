@@ -6,31 +6,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import descriptors.Descriptor;
-import descriptors.StringKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import primitives.PrimitiveDescriptor;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores a LocalDate as the year-month-day text from toString and reads it back with
  * LocalDate.parse.
  */
-public final class LocalDateSerializer implements Serializer {
+public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final SerialDescriptor DESCRIPTOR;
 
     static {
-        DESCRIPTOR = x3_2.o0("java.time.LocalDate", StringKind.INSTANCE);
+        DESCRIPTOR = x3_2.o0("java.time.LocalDate", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

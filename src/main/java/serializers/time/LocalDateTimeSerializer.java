@@ -6,28 +6,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
-import descriptors.Descriptor;
-import descriptors.StringKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import primitives.PrimitiveDescriptor;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
  /**
   * Stores a LocalDateTime as the ISO text from toString and reads it back with
   * LocalDateTime.parse.
   */
- public final class LocalDateTimeSerializer implements Serializer {
+ public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
-    public static final PrimitiveDescriptor DESCRIPTOR =
-            x3_2.o0("java.time.LocalDateTime", StringKind.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR =
+            x3_2.o0("java.time.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
