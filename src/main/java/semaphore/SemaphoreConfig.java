@@ -1,6 +1,6 @@
 package semaphore;
 
-import internal.Marker;
+import kotlinx.coroutines.internal.Symbol;
 
 import z4.d_2;
 
@@ -16,10 +16,10 @@ public abstract class SemaphoreConfig {
     /**
      * Sentinel markers stored in segment slots, compared by identity.
      */
-    public static final Marker PERMIT = new Marker("PERMIT");
-    public static final Marker TAKEN = new Marker("TAKEN");
-    public static final Marker BROKEN = new Marker("BROKEN");
-    public static final Marker CANCELLED = new Marker("CANCELLED");
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
     public static final int SEGMENT_SIZE =
             d_2.systemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MappingCollector(
     val downstream: FlowCollector<Any?>,
-    val perform: PreferenceReader
+    val perform: PreferenceProperty
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value that is not an f_2 throws ClassCastException here, before

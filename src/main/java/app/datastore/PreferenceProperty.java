@@ -1,13 +1,11 @@
 package app.datastore;
 
 import jd.e_2;
-import app.datastore.core.DataStore;
-import app.datastore.core.Preferences;
-import app.datastore.core.PreferencesKey;
-import app.handlers.ErrorHandler;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.Failure;
-import app.result.Result;
+import kotlin.Result;
 import z4.d_2;
 
 /**
@@ -15,10 +13,10 @@ import z4.d_2;
  */
 public final class PreferenceProperty {
     public final DataStore dataStore;
-    public final PreferencesKey key;
+    public final Preferences.Key key;
     public final PreferenceConverter converter;
 
-    public PreferenceProperty(DataStore dataStore, PreferencesKey key, PreferenceConverter mapper) {
+    public PreferenceProperty(DataStore dataStore, Preferences.Key key, PreferenceConverter mapper) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(mapper, "mapper");
@@ -46,15 +44,15 @@ public final class PreferenceProperty {
                 result = d_2.toFailure(th);
             }
             Object result2 = result;
-            Throwable exceptionOrNull = Result.exceptionOrNull(result);
+            Throwable exceptionOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (exceptionOrNull != null) {
-                ErrorHandler handler = e_2.handler;
+                Function1 handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(exceptionOrNull);
                 }
             }
             // Returned as is on success; a Failure falls through to null.
-            if (!(result2 instanceof Failure)) {
+            if (!(result2 instanceof Result.Failure)) {
                 return result2;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.datastore.core.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import z4.d_2;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class RemovePreferenceAction extends SuspendLambda implements Funct
         PreferenceProperty property = this.property;
         property.getClass();
         Intrinsics.checkNotNullParameter(mutablePreferences, "mutablePreferences");
-        PreferencesKey key = property.key;
+        Preferences.Key key = property.key;
         // Only mutates when the key is present, so removing a missing key leaves the preferences
         // untouched.
         if (mutablePreferences.contains(key)) {

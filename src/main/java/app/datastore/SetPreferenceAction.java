@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.datastore.core.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import z4.d_2;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class SetPreferenceAction extends SuspendLambda implements Function
             serialize = null;
         }
 
-        PreferencesKey key = property.key;
+        Preferences.Key key = property.key;
         // A null stored value removes the key
         if (serialize == null) {
             if (mutablePreferences.contains(key)) {

@@ -3,14 +3,14 @@ package app.json;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import ad.Retrofit;
+import retrofit2.Retrofit;
 
-import app.dialogs.Converter;
+import retrofit2.Converter;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

@@ -3,7 +3,7 @@ package app.json;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import ig.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 
 import okio.Buffer;
 
-import app.dialogs.Converter;
+import retrofit2.Converter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

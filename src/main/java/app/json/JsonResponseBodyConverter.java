@@ -7,10 +7,10 @@ import com.google.gson.TypeAdapter;
 import java.io.IOException;
 import java.io.Reader;
 
-import ig.JsonReader;
-import ig.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
-import app.dialogs.Converter;
+import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 

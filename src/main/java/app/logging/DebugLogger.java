@@ -2,7 +2,7 @@ package app.logging;
 
 import android.content.Context;
 import android.util.Log;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class DebugLogger {
         }
         // Crash reporting does not depend on the debuggable flag; null throwables are skipped.
         if (th != null) {
-            CrashReporter.instance().record(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.time;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.time.c_2;
+import kotlin.time.DurationUnit;
 
 public class TimeConverter {
     /**
      * Scales by the whole-unit ratio; when the target is coarser that ratio is 0, so it divides by
      * the reverse ratio instead.
      */
-    public static final double convert2(double value, c_2 sourceUnit, c_2 targetUnit) {
+    public static final double convert2(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Whole target units in one source unit, e.g. seconds to milliseconds gives 1000, so 2.5
         // becomes 2500.0.

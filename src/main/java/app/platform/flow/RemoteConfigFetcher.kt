@@ -1,21 +1,20 @@
 package app.platform.flow
 
-import app.ui.components2.DefaultScopeHolder
-import com.google.android.gms.internal.measurement.x3_2
+import kotlinx.coroutines.tasks.await
 import config.ConfigSource
 import jd.e_2
-import factory.LazyFactory
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import java.util.TreeSet
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import yf.k_2
+import app.json.AppJson
 
 class RemoteConfigFetcher : ConfigSource {
     private val remoteConfig =
-        lazy(LazyFactory(this, 22))
+        lazy { FirebaseRemoteConfig.getInstance() }
 
     private val fetchLock = Mutex()
     private var lastFetchMillis: Long? = null
@@ -45,29 +44,22 @@ class RemoteConfigFetcher : ConfigSource {
             // A failed fetch is reported to the crash handler, if one is set, and the keys and
             // values already held by the remote config are still read.
             runCatching {
-                x3_2.P1(
-                    remoteConfig.value.fetchAndActivate()
-                )
+                remoteConfig.value.fetchAndActivate().await()
             }.onFailure { e_2.handler?.invoke(it) }
 
             // A sorted set merges the keys of both sources without duplicates and gives a stable
             // order.
-            val keys = TreeSet<String>()
-            k_2.b(remoteConfig.value.f.c)?.let {
-                keys.addAll(k_2.d(it, ""))
-            }
-            k_2.b(remoteConfig.value.f.d)?.let {
-                keys.addAll(k_2.d(it, ""))
-            }
+            val all = remoteConfig.value.all
+            val keys = TreeSet<String>(all.keys)
 
             val values = keys.associateWith { key ->
-                remoteConfig.value.f.f(key).d()
+                all.getValue(key).asString()
             }
 
             // Values that are not valid JSON are kept as plain string primitives.
             val parsed = values.mapValues { (_, value) ->
                 runCatching {
-                    DefaultScopeHolder.defaultScope.decodeFromString(JsonElement.serializer(), value)
+                    AppJson.json.decodeFromString(JsonElement.serializer(), value)
                 }.getOrNull() ?: JsonPrimitive(value)
             }
 

@@ -1,0 +1,11 @@
+package analytics2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Companion object of AnalyticsLogger.
+ */
+public final class AnalyticsLoggerCompanion {
+    public AnalyticsLoggerCompanion(DefaultConstructorMarker marker) {
+    }
+}
