@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit step that empties every stored preference; built per updateData call through create, which
  * binds the MutablePreferences to L$0.
  */
-public final class ClearPreferencesAction extends SuspendLambda implements Function2 {
+public final class ClearPreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -1,7 +1,7 @@
 package app.datastore;
 
-import jd.e_2;
-import app.dialogs.AppDialogs;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +28,13 @@ public final class DataStoreInitializer extends Lambda implements Function0 {
         PreferencesStore preferencesStore = this.this$0;
         switch (i) {
             case 0:
-                return e_2.createDataStore(preferencesStore.context, preferencesStore.getSharedPreferencesName());
+                return PreferenceDataStoreFile.preferencesDataStoreFile(preferencesStore.context, preferencesStore.getSharedPreferencesName());
             default:
                 List migrations = preferencesStore.getMigrations();
                 // The nested selector-0 initializer is passed as the file producer, so the file is
                 // only created when the DataStore asks for it.
                 DataStoreInitializer initializer = new DataStoreInitializer(preferencesStore, 0);
-                return AppDialogs.createPreferenceDataStore(migrations, preferencesStore.scope, initializer);
+                return PreferenceDataStoreFactory.INSTANCE.create(null, migrations, preferencesStore.scope, initializer);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.JobFactory;
+import kotlinx.coroutines.JobImpl;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -10,23 +10,19 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContextMerge;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Dispatcher;
-import app.coroutines.Dispatchers;
-import app.coroutines.Job;
-import app.datastore.core.DataStore;
-import app.datastore.core.DataStoreCreator;
-import app.datastore.core.EditTransform;
-import app.datastore.core.KeyMigration;
-import app.datastore.core.MigrationKeys;
-import app.datastore.core.ReplaceHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.CoroutineLauncher;
-import app.result.LazyFactoryHolder;
-import app.result.LazyValue;
-import app.scope.LaunchScope;
-import app.util.ListUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for one preference file; subclasses supply only the shared-preferences name, and the
@@ -36,22 +32,22 @@ public abstract class PreferencesStore {
 
     public final Context context;
 
-    public final LazyValue dataStore;
+    public final Lazy dataStore;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public PreferencesStore(Context context) {
         String externalizedString = "context";
         Intrinsics.checkNotNullParameter(context, externalizedString);
         this.context = context;
-        Dispatcher dispatcher = Dispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A dedicated job on the IO dispatcher gives this store its own scope for DataStore work.
-        Job job = JobFactory.createJob();
+        Job job = new JobImpl(null);
         dispatcher.getClass();
-        this.scope = CoroutineLauncher.createScope(ContextMerge.combine(dispatcher, job));
+        this.scope = CoroutineLauncher.createScope(dispatcher.plus(job));
         // Lazy so that subclass overrides like getSharedPreferencesName are not called during this
         // constructor.
-        this.dataStore = LazyFactoryHolder.create(new DataStoreInitializer(this, 1));
+        this.dataStore = LazyKt.lazy(new DataStoreInitializer(this, 1));
     }
 
     public abstract String getSharedPreferencesName();
@@ -63,16 +59,16 @@ public abstract class PreferencesStore {
      */
     public List getMigrations() {
         String sharedPreferencesName = getSharedPreferencesName();
-        LinkedHashSet linkedHashSet = MigrationKeys.NONE;
+        LinkedHashSet linkedHashSet = (LinkedHashSet) SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sharedPreferencesName, "sharedPreferencesName");
         Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
-        return ListUtils.listOf(new DataStoreCreator(context, sharedPreferencesName, null, new KeyMigration(linkedHashSet, null), new ReplaceHandler(null, 0), 4, null));
+        return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, sharedPreferencesName, linkedHashSet));
     }
 
     public final DataStore getDataStore() {
-        return (DataStore) ((LazyValue) this.dataStore).getValue();
+        return (DataStore) this.dataStore.getValue();
     }
 
     /**
@@ -83,7 +79,7 @@ public abstract class PreferencesStore {
         Object editResult;
         DataStore dataImplementation = getDataStore();
         ClearPreferencesAction action = new ClearPreferencesAction(null);
-        editResult = dataImplementation.updateData(new EditTransform(action, null), continuation);
+        editResult = PreferencesKt.edit(dataImplementation, action, continuation);
         return editResult == CoroutineSingletons.COROUTINE_SUSPENDED ? editResult : Unit.INSTANCE;
     }
 }

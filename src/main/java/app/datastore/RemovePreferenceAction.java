@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit step that deletes one property's key; each updateData call gets its own instance via
  * create.
  */
-public final class RemovePreferenceAction extends SuspendLambda implements Function2 {
+public final class RemovePreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final PreferenceProperty property;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step that writes one property's value, or removes its key when the value is null.
  */
-public final class SetPreferenceAction extends SuspendLambda implements Function2 {
+public final class SetPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final PreferenceProperty property;

@@ -35,7 +35,7 @@ public final class ApiClientFactory implements InstanceProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userController, "userController");
         Intrinsics.checkNotNullParameter(headersInterceptor, "headersInterceptor");
-        String baseUrl = "https://api.backend.example/prod/";
+        String baseUrl = ServerSettings.apiBaseUrl();
         if (StringsKt.isBlank(baseUrl)) {
             throw new IllegalArgumentException("Base url can't be empty".toString());
         }

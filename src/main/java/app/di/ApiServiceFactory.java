@@ -78,7 +78,7 @@ public final class ApiServiceFactory implements InstanceProvider {
         configureClient.invoke(builder);
         HttpClient client = new HttpClient(builder);
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl("https://api.backend.example/prod/");
+        retrofitBuilder.baseUrl(ServerSettings.apiBaseUrl());
         JsonConverterFactory factory = JsonConverterFactory.create(gson);
         retrofitBuilder.converterFactories.add(factory);
         retrofitBuilder.client = client;

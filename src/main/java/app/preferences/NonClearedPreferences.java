@@ -9,7 +9,7 @@ import prefdelegates.PreferenceDelegates;
 
 import prefkeys.ComposableFactory;
 
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Preferences kept in their own named store, apart from the other preference stores.
  */
 public final class NonClearedPreferences extends PreferencesStore {
-    public static final PreferencesKey deeplinkLoginKey;
+    public static final Preferences.Key deeplinkLoginKey;
 
     public final PreferenceProperty loginPreference;
 
