@@ -20,7 +20,7 @@ import z4.d_2;
 /**
  * Writes a concat list file on a coroutine, one quoted path per line, in list order.
  */
-public final class ConcatListWriter extends SuspendLambda implements Function2 {
+public final class ConcatListWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final List<String> $entries;
 

@@ -16,7 +16,7 @@ public final class PopBackStackAction extends kotlin.jvm.internal.AdaptedFunctio
 
     @Override
     public final Object invoke() {
-        ((NavController) this.A).popBackStack();
+        ((NavController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

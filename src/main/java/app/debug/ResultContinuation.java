@@ -20,6 +20,6 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks the label as a resumption so the owner's state machine does
         // not restart from its first state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

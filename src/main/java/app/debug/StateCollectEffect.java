@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that reads the state's current value once and hands it to the callback; it does not
  * keep observing changes.
  */
-public final class StateCollectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StateCollectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onCollect;
     public final MutableState state;
 
@@ -32,7 +32,7 @@ public final class StateCollectEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateCollectEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((StateCollectEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

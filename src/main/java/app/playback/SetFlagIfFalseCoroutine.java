@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Sets the flag to true once the start state reads false; a true start state leaves the flag
  * untouched.
  */
-public final class SetFlagIfFalseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SetFlagIfFalseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final State $start$delegate;
     public final MutableState $flag;
 
@@ -22,7 +22,7 @@ public final class SetFlagIfFalseCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetFlagIfFalseCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(Unit.INSTANCE);
+        return ((SetFlagIfFalseCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class DurationMs {
      * Converts the emitter's duration from its own time unit into milliseconds once, at
      * construction.
      */
-    public DurationMs(TimeSpan emitter) {
+    public DurationMs(Emitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
         // on overflow, so 1500 microseconds becomes 1.
-        this.millis = TimeUnit.MILLISECONDS.convert(emitter.duration, emitter.timeUnit);
+        this.millis = TimeUnit.MILLISECONDS.convert(emitter.getDuration(), emitter.getTimeUnit());
     }
 }

@@ -19,4 +19,17 @@ public final class TrueState implements MutableState {
     public final void setValue(Object value) {
         ((Boolean) value).booleanValue();
     }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

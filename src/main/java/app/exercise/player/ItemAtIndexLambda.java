@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend function that pairs an item list with an index and looks up the element
  * there.
  */
-public final class ItemAtIndexLambda extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ItemAtIndexLambda extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int index;
     public List items;
 
@@ -37,6 +37,6 @@ public final class ItemAtIndexLambda extends SuspendLambda implements kotlin.jvm
         List list = this.items;
         // Looks up the item at the given index with a helper; behaviour for an index outside the
         // list is not set here.
-        return kotlin.collections.CollectionsKt.getOrNull(this.index, list);
+        return kotlin.collections.CollectionsKt.getOrNull(list, this.index);
     }
 }
