@@ -1,0 +1,16 @@
+package app.music.dialog;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Sealed base of the music dialog's actions; MusicDialogViewModel.processEvent takes one and
+ * StateReducer turns it into a state update.
+ */
+public abstract class MusicDialogAction {
+    private MusicDialogAction() {
+    }
+
+    public /* synthetic */ MusicDialogAction(DefaultConstructorMarker marker) {
+        this();
+    }
+}

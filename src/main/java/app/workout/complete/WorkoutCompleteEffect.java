@@ -1,0 +1,15 @@
+package app.workout.complete;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Sealed base of the one-shot effects WorkoutCompleteViewModel emits; HandleAction answers them.
+ */
+public abstract class WorkoutCompleteEffect {
+    private WorkoutCompleteEffect() {
+    }
+
+    public /* synthetic */ WorkoutCompleteEffect(DefaultConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,15 @@
+package app.workout.complete;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Sealed base of the events the workout-complete screen sends to WorkoutCompleteViewModel.
+ */
+public abstract class WorkoutCompleteEvent {
+    private WorkoutCompleteEvent() {
+    }
+
+    public /* synthetic */ WorkoutCompleteEvent(DefaultConstructorMarker marker) {
+        this();
+    }
+}
