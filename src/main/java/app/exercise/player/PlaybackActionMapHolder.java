@@ -1,6 +1,6 @@
 package app.exercise.player;
 
-import control.PlaybackAction;
+import api.playback.PlaybackAction;
 
 /**
  * Maps each playback action's ordinal to a switch case.
