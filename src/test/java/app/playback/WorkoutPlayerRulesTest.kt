@@ -1,0 +1,84 @@
+package app.playback
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.exercise.player.ItemAtIndexLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// Rules of the workout player's overlay, tap and item-lookup actions (plain JVM: Compose state
+// and coroutines need no Android host).
+class WorkoutPlayerRulesTest {
+
+    private val done = Continuation<Any?>(EmptyCoroutineContext) {}
+
+    @Test
+    fun tapRunsOnDoneBeforeShowingControlsAndLifecycleKindsSendTheirEventFirst() {
+        val calls = mutableListOf<String>()
+        PlaybackEventAction({ calls += "done" }, { calls += "event:$it" }).invoke()
+        assertEquals(listOf("done", "event:true"), calls)
+
+        calls.clear()
+        PlaybackEventAction({ calls += "event:$it" }, { calls += "done" }, 1).invoke()
+        PlaybackEventAction({ calls += "event:$it" }, { calls += "done" }, 2).invoke()
+        PlaybackEventAction({ calls += "event:$it" }, { calls += "done" }, 7).invoke()
+        assertEquals(
+            listOf("event:stop", "done", "event:resume", "done", "event:complete", "done"),
+            calls
+        )
+    }
+
+    @Test
+    fun overlayButtonsHideControlsOnlyWhenTheyAreNotHiddenAndPickTheOverlay() {
+        val hidden = mutableStateOf(false)
+        val overlay: MutableState<OverlayType?> = mutableStateOf(null)
+        val sent = mutableListOf<Any?>()
+        OverlayShowAction(hidden, { sent += it }, overlay, 0).invoke()
+        assertEquals(listOf<Any?>(false), sent)
+        assertEquals(OverlayType.MusicOverlay, overlay.value)
+
+        hidden.value = true
+        OverlayShowAction(hidden, { sent += it }, overlay, 1).invoke()
+        assertEquals(listOf<Any?>(false), sent)
+        assertEquals(OverlayType.CastOverlay, overlay.value)
+    }
+
+    @Test
+    fun interruptEitherQuitsAtOnceOrShowsTheInterruptOverlay() {
+        val calls = mutableListOf<String>()
+        val overlay: MutableState<OverlayType?> = mutableStateOf(null)
+        InterruptOverlayAction(mutableStateOf(false), { calls += "visible:$it" }, { calls += "before" },
+            true, { calls += "interrupt" }, overlay).invoke()
+        assertEquals(listOf("visible:false", "before", "interrupt"), calls)
+        assertNull(overlay.value)
+
+        calls.clear()
+        InterruptOverlayAction(mutableStateOf(true), { calls += "visible:$it" }, { calls += "before" },
+            false, { calls += "interrupt" }, overlay).invoke()
+        assertEquals(listOf("before"), calls)
+        assertEquals(OverlayType.InterruptOverlay, overlay.value)
+    }
+
+    @Test
+    fun startFlagIsSetOnlyWhileTheStartStateReadsFalse() {
+        val flag = mutableStateOf(false)
+        SetFlagIfFalseCoroutine(flag, mutableStateOf(true), null).invoke(CoroutineScope(EmptyCoroutineContext), done)
+        assertFalse(flag.value)
+        SetFlagIfFalseCoroutine(flag, mutableStateOf(false), null).invoke(CoroutineScope(EmptyCoroutineContext), done)
+        assertTrue(flag.value)
+    }
+
+    @Test
+    fun itemLookupByIndexGivesNullOutsideTheList() {
+        val items = listOf("warm-up", "cobra", "savasana")
+        assertEquals("cobra", ItemAtIndexLambda(null).invoke(items, 1, done))
+        assertNull(ItemAtIndexLambda(null).invoke(items, 3, done))
+        assertNull(ItemAtIndexLambda(null).invoke(items, -1, done))
+    }
+}
