@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OnBoardingSuspendLambda extends SuspendLambda implements Function2 {
+public final class OnBoardingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public OnBoardingSuspendLambda(Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class OnBoardingSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final Continuation continuation = (Continuation) arg2;
-        return new OnBoardingSuspendLambda(continuation).m(Unit.INSTANCE);
+        return new OnBoardingSuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend predicate over a float progress value. It never actually suspends, so it finishes in one
  * step and returns a Boolean.
  */
-public final class GainCheck extends SuspendLambda implements Function2
+public final class GainCheck extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public float progress;
     

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that does nothing and completes at once with Unit.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpCoroutine(kotlin.coroutines.Continuation var1) {
         super(2, var1);
     }
@@ -17,7 +17,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object var1, Object var2) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)var2;
         // A fresh instance is run for each call, so no state is shared between invocations.
-        return new NoOpCoroutine(completion).m(Unit.INSTANCE);
+        return new NoOpCoroutine(completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

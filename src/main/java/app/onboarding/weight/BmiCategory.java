@@ -24,7 +24,7 @@ public enum BmiCategory {
      * Fixed list of all constants, built once in declaration order.
      */
     private static final EnumEntries ENTRIES = d_2.c0(values());
-    public static final BmiCategories Companion = new BmiCategories(null);
+    public static final BmiCategories Companion = BmiCategories.INSTANCE;
     /**
      * Packed Compose color value, not a resource id.
      */

@@ -46,7 +46,7 @@ public enum TargetGoal {
      * Built once from values(), so the entries follow declaration order.
      */
     private static final EnumEntries $ENTRIES = d_2.entriesOf(values());
-    public static final GoalFactory Companion = new GoalFactory(null);
+    public static final GoalFactory Companion = GoalFactory.INSTANCE;
     private final String key;
     private final int emojiRes;
     private final int accentRes;
