@@ -27,6 +27,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             if (extras != null)
                 return extras;
         }
-        return this.activity.k();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         // Falls back to the activity's default factory; the check on the next line fails fast if
         // it is null.
-        final ViewModelProvider.Factory factory = this.activity.j();
+        final ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }

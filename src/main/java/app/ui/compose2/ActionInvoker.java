@@ -23,10 +23,10 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements F
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.a();
+                this.action.requestFocus();
                 return Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.requestFocus();
                 return Boolean.TRUE;
         }
     }

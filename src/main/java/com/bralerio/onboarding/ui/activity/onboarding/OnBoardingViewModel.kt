@@ -1,0 +1,118 @@
+package com.bralerio.onboarding.ui.activity.onboarding
+
+import analytics2.Analytics
+import androidx.lifecycle.SavedStateHandle
+import app.onboarding.device.DeviceSettingsStore
+import app.onboarding.device.OnboardingProfileLoader
+import app.onboarding6.OnBoardingAdvanceRoutine
+import app.subscription.PlanStates
+import app.viewmodel.SeriesViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import onboarding.OnBoardingUser
+import onboarding.ScreenData
+import onboarding.ZenletoFlow
+import onboarding.ZenletoFlowSerializer
+import userfields.Units
+
+/**
+ * View model of the onboarding questionnaire (OnBoardingActivity). It holds the flow of screens
+ * passed in the "flow" extra, the index of the current screen (kept in the SavedStateHandle under
+ * CURRENT_SCREEN_INDEX, so it survives process death) and the answers given so far.
+ *
+ * Written from its callers: the onboarding6 routines (R8 split its coroutine bodies out as
+ * OnBoardingAdvanceRoutine, OnBoardingStartRoutine, ...), the onboarding screens, which read the
+ * answers through userState / uiState / userDataStateFlow and write them through userDataState,
+ * and the continue handlers, which call trackContinueClick and then loadUserData.
+ */
+class OnBoardingViewModel(
+    @JvmField val stateHandle: SavedStateHandle,
+    @JvmField val analyticsManager: Analytics,
+    @JvmField val deviceSettingsStore: DeviceSettingsStore,
+    @JvmField val tempUserInteractor: OnboardingProfileLoader,
+) : SeriesViewModel() {
+
+    /** The screens of one onboarding flow, as the routines and ProgressCalculator read them. */
+    class OnboardingFlow(flow: ZenletoFlow) {
+        @JvmField val flowName: String = flow.flowName
+
+        @JvmField val screens: List<ScreenData> = flow.data
+
+        private val products: List<*> = flow.getAllAnswers()
+
+        /** Products of every paywall screen in the flow, in screen order, without repeats. */
+        fun productIds(): List<String> = products.map { it as String }
+    }
+
+    /** Temp answers are saved through the same store that clears them after sign-up. */
+    @JvmField val setTempUserInteractor: DeviceSettingsStore = deviceSettingsStore
+
+    /** Decoded with the app's Json (PlanStates.plans), as OnBoardingIntents.createIntent encoded it. */
+    @JvmField val onboardingFlow: OnboardingFlow = OnboardingFlow(
+        PlanStates.plans.decodeFromString(ZenletoFlowSerializer.INSTANCE, requireNotNull(stateHandle.get<String>(FLOW_KEY)) { "no onboarding flow passed" })
+    )
+
+    @JvmField val currentScreenIndex: StateFlow<Int> = stateHandle.getStateFlow(CURRENT_SCREEN_INDEX, 0)
+
+    /** Emits once the last screen is passed. */
+    @JvmField val navigationEvents = MutableSharedFlow<Unit>()
+
+    @JvmField val navigationEventsFlow: SharedFlow<Unit> = navigationEvents.asSharedFlow()
+
+    @JvmField val userDataState = MutableStateFlow(OnBoardingUser())
+
+    @JvmField val userDataStateFlow: StateFlow<OnBoardingUser> = userDataState.asStateFlow()
+
+    @JvmField val userState: StateFlow<OnBoardingUser> = userDataStateFlow
+
+    @JvmField val uiState: StateFlow<OnBoardingUser> = userDataStateFlow
+
+    /** Null until the start-up check has run. */
+    @JvmField val userExistsState = MutableStateFlow<Boolean?>(null)
+
+    @JvmField val userExists: StateFlow<Boolean?> = userExistsState.asStateFlow()
+
+    @JvmField val loadingState = MutableStateFlow(false)
+
+    val userData: OnBoardingUser
+        get() = userDataState.value
+
+    init {
+        // Answers of an earlier, unfinished onboarding are restored; later edits are saved as the
+        // temp user, but not the value just loaded (drop(1)).
+        launchCollecting {
+            tempUserInteractor.loadProfile()?.let { userDataState.value = it }
+            userExistsState.value = false
+            userDataState.drop(1).collect { setTempUserInteractor.save(it) }
+        }
+    }
+
+    fun currentUser(): OnBoardingUser = userData
+
+    /** Sends "<screen>__continue__click" for the current screen with the answer just given. */
+    fun trackContinueClick(params: Map<String, Any?>) {
+        val index = currentScreenIndex.value.coerceIn(0, onboardingFlow.screens.lastIndex)
+        val screenId = onboardingFlow.screens[index].getVersionedScreenId()
+        analyticsManager.trackEvent("${screenId}__continue__click", params)
+    }
+
+    /** The unit switch on the height and weight screens. */
+    fun updateUnits(units: Units) {
+        userDataState.value = userData.copy(units = units)
+    }
+
+    /** Goes on to the next screen, or ends the flow after the last one. */
+    fun loadUserData() {
+        launchCollecting { OnBoardingAdvanceRoutine(this@OnBoardingViewModel).run() }
+    }
+
+    companion object {
+        const val FLOW_KEY = "flow"
+        const val CURRENT_SCREEN_INDEX = "CURRENT_SCREEN_INDEX"
+    }
+}
