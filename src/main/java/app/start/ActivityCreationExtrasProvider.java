@@ -2,7 +2,7 @@ package app.start;
 
 import androidx.activity.ComponentActivity;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.onboarding.fitness;
 
-import screens.OnboardingScreen;
+import onboarding2.OnboardingStep;
 
 public abstract class FitnessQuestionOrdinals {
     // Maps screen ordinals to the case numbers used by switches over OnboardingScreen
@@ -8,23 +8,23 @@ public abstract class FitnessQuestionOrdinals {
 
     static {
         // The table is sized to all screens. Screens not listed keep 0, which matches no case.
-        int[] mapping = new int[OnboardingScreen.values().length];
+        int[] mapping = new int[OnboardingStep.values().length];
         // A NoSuchFieldError is swallowed so that a removed constant only drops its case instead
         // of failing class initialization.
         try {
-            mapping[OnboardingScreen.FITNESS_QUESTION_LIFESTYLE_A.ordinal()] = 1;
+            mapping[OnboardingStep.FITNESS_QUESTION_LIFESTYLE_A.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OnboardingScreen.FITNESS_QUESTION_SQUATS_A.ordinal()] = 2;
+            mapping[OnboardingStep.FITNESS_QUESTION_SQUATS_A.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OnboardingScreen.FITNESS_QUESTION_BENDING_TO_KNEES_A.ordinal()] = 3;
+            mapping[OnboardingStep.FITNESS_QUESTION_BENDING_TO_KNEES_A.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OnboardingScreen.FITNESS_QUESTION_WALK_DAILY_A.ordinal()] = 4;
+            mapping[OnboardingStep.FITNESS_QUESTION_WALK_DAILY_A.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$screens$OnboardingScreen = mapping;

@@ -2,7 +2,7 @@ package app.onboarding.model2;
 
 import shared.StringBuilderKt;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class NavBar {
     /**
      * Serialized under the key style.
      */
-    @JsonName("style")
+    @SerializedName("style")
     private final String style;
 
     /**

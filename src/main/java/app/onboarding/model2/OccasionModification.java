@@ -2,7 +2,7 @@ package app.onboarding.model2;
 
 import shared.StringBuilderKt;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class OccasionModification {
     /**
      * Serialized under the key title_occasion; renaming the field leaves the wire name unchanged.
      */
-    @JsonName("title_occasion")
+    @SerializedName("title_occasion")
     private final String titleOccasion;
 
     /**

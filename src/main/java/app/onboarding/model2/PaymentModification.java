@@ -1,6 +1,6 @@
 package app.onboarding.model2;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class PaymentModification {
     /**
      * Serialized under the key navBar.
      */
-    @JsonName("navBar")
+    @SerializedName("navBar")
     private final NavBar navBar;
 
     /**

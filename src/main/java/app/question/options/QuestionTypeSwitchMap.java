@@ -1,6 +1,6 @@
 package app.question.options;
 
-import app.question.QuestionVariant;
+import onboarding2.OnboardingStep;
 
 /**
  * Maps each QuestionVariant ordinal to a switch case number from 1 to 3. Unlisted variants map to
@@ -13,15 +13,15 @@ public abstract class QuestionTypeSwitchMap {
     static {
         // The array is sized to the enum's current constant count, so ordinals are always in
         // range.
-        int[] ordinals = new int[QuestionVariant.values().length];
+        int[] ordinals = new int[OnboardingStep.values().length];
         try {
-            ordinals[QuestionVariant.QUESTION_FITTER_A.ordinal()] = 1;
+            ordinals[OnboardingStep.QUESTION_FITTER_A.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[QuestionVariant.QUESTION_RELAXED_A.ordinal()] = 2;
+            ordinals[OnboardingStep.QUESTION_RELAXED_A.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[QuestionVariant.QUESTION_SLEEP_A.ordinal()] = 3;
+            ordinals[OnboardingStep.QUESTION_SLEEP_A.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         questionVariantSwitchMap = ordinals;
     }
