@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.SnackbarHostState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import app.ui4.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
