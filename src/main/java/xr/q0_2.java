@@ -1,0 +1,54 @@
+package xr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged static holder (obfuscated name): Compose animation/saveable functions and an app
+ * Context helper. Only the members the tree calls whose function is known.
+ */
+public final class q0_2 {
+   private q0_2() {
+   }
+
+   // AnimatedVisibilityKt.AnimatedVisibility(ColumnScope, visible, modifier, enter, exit, label, content).
+   public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+           Function3 content, Composer composer, int changed, int defaults) {
+      AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+   }
+
+   // RememberSaveableKt.rememberSaveable(inputs, saver, init) with no key; a null saver means autoSaver.
+   public static Object G0(Object[] inputs, Saver<Object, ? extends Object> saver, Function0<Object> init, Composer composer, int changed) {
+      return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, (saver == null ? 2 : 0) | 4);
+   }
+
+   // RememberSaveableKt.rememberSaveable (another call-site name of G0).
+   public static Object rememberSavedValue(Object[] inputs, Saver<Object, ? extends Object> saver, Function0<Object> init, Composer composer, int changed) {
+      return G0(inputs, saver, init, composer, changed);
+   }
+
+   // App (permissions): the Activity a Context wraps, unwrapping ContextWrappers; fails outside an Activity.
+   public static Activity findActivity(Context context) {
+      Context current = context;
+      while (current instanceof ContextWrapper) {
+         if (current instanceof Activity) {
+            return (Activity) current;
+         }
+         current = ((ContextWrapper) current).getBaseContext();
+      }
+      throw new IllegalStateException("Permissions should be called in the context of an Activity");
+   }
+}
