@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavGraphBuilder;
 
-public final class RouteRegistry extends NavGraphBuilder {
+public class RouteRegistry extends NavGraphBuilder {
     /**
      * Insertion-ordered and initially empty. getArguments returns this same map, so callers change
      * it directly.

@@ -20,4 +20,9 @@ public abstract class RouteHost extends app.routing.RouteHost {
     public static void dynamicPairsOf(app.navigation2.RouteHost host, NavController navController, Pair[] arguments) {
         app.navigation2.RouteHost.navigate(host, navController, arguments);
     }
+
+    // getName: the pattern the destination is registered under (getRoute)
+    public final String getName() {
+        return getRoute();
+    }
 }

@@ -4,7 +4,6 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import login.ui.LoginFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
     public final Integer color;
     public final boolean underlined;
 
-    public ClickableLinkSpan(LoginFlowFactory action, Integer num, boolean z) {
+    public ClickableLinkSpan(Function0 action, Integer num, boolean z) {
         this.action = action;
         this.color = num;
         this.underlined = z;
