@@ -7,7 +7,9 @@ import static org.junit.Assert.fail;
 import app.di.NoContentInterceptor;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 
@@ -87,12 +89,26 @@ public class JsonConverterFactoryTest {
 
     @Test
     public void trailingContentAfterTheDocumentIsRejected() throws Exception {
+        // A lenient Gson reads past the first value, and the converter then rejects the rest.
+        Api lenientApi = new Retrofit.Builder()
+                .baseUrl(server.url("/prod/"))
+                .addConverterFactory(JsonConverterFactory.create(new GsonBuilder().setLenient().create()))
+                .build()
+                .create(Api.class);
+        server.enqueue(new MockResponse().setBody("{\"name\":\"a\",\"count\":1} {\"name\":\"b\"}"));
+        try {
+            lenientApi.post(new Item()).execute();
+            fail("a second JSON value must not be dropped silently");
+        } catch (JsonIOException expected) {
+            assertEquals("JSON document was not fully consumed.", expected.getMessage());
+        }
+        // The default, strict Gson already fails on reading the second value.
         server.enqueue(new MockResponse().setBody("{\"name\":\"a\",\"count\":1} {\"name\":\"b\"}"));
         try {
             api.post(new Item()).execute();
             fail("a second JSON value must not be dropped silently");
-        } catch (JsonIOException expected) {
-            assertEquals("JSON document was not fully consumed.", expected.getMessage());
+        } catch (MalformedJsonException expected) {
+            // rejected
         }
     }
 

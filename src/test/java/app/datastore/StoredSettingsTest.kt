@@ -1,37 +1,56 @@
 package app.datastore
 
+import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.platform.flow.RemoteConfigFetcher
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import jd.e_2
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Defaults and conversion of typed preferences over a real preferences DataStore. */
-class DefaultedPreferenceTest {
+/**
+ * Stored settings: typed DataStore preferences and their defaults, and remote config values over
+ * the Remote Config stand-in. Robolectric keeps the Android classes that coroutines probe inside
+ * the sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoredSettingsTest {
     private val dir: File = Files.createTempDirectory("prefs").toFile()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val store = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "test.preferences_pb") }
+    private val job = Job()
+    private val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+        File(dir, "test.preferences_pb")
+    }
 
     @After
-    fun tearDown() {
+    fun tearDown() = runBlocking {
         e_2.handler = null
-        scope.cancel()
+        FirebaseRemoteConfig.clearValues()
+        job.cancelAndJoin()
         dir.deleteRecursively()
+        Unit
     }
 
     @Test
@@ -66,5 +85,25 @@ class DefaultedPreferenceTest {
 
         assertEquals(LocalDate.MIN, promoShowedAtDay.flow.first())
         assertTrue(reported.single() is ClassCastException)
+    }
+
+    @Test
+    fun remoteConfigValuesAreParsedCachedOrKeptAsText() = runBlocking {
+        FirebaseRemoteConfig.setValue("feature_flags", "{\"faq\":\"on\"}")
+        FirebaseRemoteConfig.setValue("broken", "{\"a\":")
+        FirebaseRemoteConfig.setValue("min_required_app_version", "\"9.5.0\"")
+        val fetcher = RemoteConfigFetcher()
+
+        assertEquals(JsonObject(mapOf("faq" to JsonPrimitive("on"))), fetcher.getConfigValue("feature_flags"))
+        // Text that is not JSON is kept as a string value.
+        assertEquals(JsonPrimitive("{\"a\":"), fetcher.getConfigValue("broken"))
+        assertNull(fetcher.getConfigValue("missing"))
+        assertEquals(setOf("broken", "feature_flags", "min_required_app_version"), fetcher.getConfigValues().keys)
+
+        // A fresh cache is served as it is; a new fetcher starts expired and reads the new value.
+        FirebaseRemoteConfig.setValue("min_required_app_version", "\"10.0.0\"")
+        assertEquals(JsonPrimitive("9.5.0"), fetcher.getConfigValue("min_required_app_version"))
+        assertFalse(fetcher.isCacheExpired())
+        assertEquals(JsonPrimitive("10.0.0"), RemoteConfigFetcher().getConfigValue("min_required_app_version"))
     }
 }
