@@ -15,8 +15,8 @@ public final class LoadScreenAction extends MusicDialogAction {
     public final int workoutId;
 
     public LoadScreenAction(Integer num, int i, PlayerMusicSettings playerMusicSettings) {
-        Intrinsics.checkNotNullParameter(playerMusicSettings, "initialSettings");
         super((DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(playerMusicSettings, "initialSettings");
         this.seriesId = num;
         this.workoutId = i;
         this.initialSettings = playerMusicSettings;

@@ -12,8 +12,8 @@ public final class SetBackgroundMusicAction extends MusicDialogAction {
     public final BackgroundMusic selected;
 
     public SetBackgroundMusicAction(BackgroundMusic backgroundMusic) {
-        Intrinsics.checkNotNullParameter(backgroundMusic, "selected");
         super((DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(backgroundMusic, "selected");
         this.selected = backgroundMusic;
     }
 

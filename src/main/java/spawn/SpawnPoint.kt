@@ -1,0 +1,6 @@
+package spawn
+
+/**
+ * Absolute spawn point in pixels.
+ */
+data class SpawnPoint(val x: Float, val y: Float) : SpawnPosition()
