@@ -1,6 +1,6 @@
 package app.audio2
 
-import playback.AudioItem
+import app.audio.AudioItem
 import java.io.Serializable
 
 /**
