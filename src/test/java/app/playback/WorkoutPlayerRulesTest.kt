@@ -2,14 +2,22 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.audio2.Audio
+import app.download.DownloadComplete
+import app.download.DownloadProgress
+import app.download.FileDownloader
 import app.exercise.player.ItemAtIndexLambda
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 
 // Rules of the workout player's overlay, tap and item-lookup actions (plain JVM: Compose state
@@ -80,5 +88,35 @@ class WorkoutPlayerRulesTest {
         assertEquals("cobra", ItemAtIndexLambda(null).invoke(items, 1, done))
         assertNull(ItemAtIndexLambda(null).invoke(items, 3, done))
         assertNull(ItemAtIndexLambda(null).invoke(items, -1, done))
+    }
+
+    @Test
+    fun mediaDownloadReportsClampedProgressThenTheFinishedFile() {
+        val source = File.createTempFile("exercise", ".mp4").apply {
+            writeBytes(ByteArray(20_000) { it.toByte() })
+            deleteOnExit()
+        }
+        val target = File(source.parentFile, "dl-" + source.name).apply { deleteOnExit() }
+        val emitted = mutableListOf<Any>()
+        runBlocking { FileDownloader(target, source.toURI().toString()).invoke(FlowCollector { emitted += it }) }
+
+        val progress = emitted.filterIsInstance<DownloadProgress>().map { it.progress }
+        assertTrue(progress.all { it in 0f..100f })
+        assertEquals(progress, progress.sorted())
+        assertEquals(100f, progress.last())
+        assertEquals(DownloadComplete(target), emitted.last())
+        assertTrue(target.canRead())
+        assertTrue(source.readBytes().contentEquals(target.readBytes()))
+    }
+
+    @Test
+    fun silentAudioNeedsAPositiveLengthAndIsKnownByItsLength() {
+        assertEquals(Audio.createSilent(1800), Audio("silent", 1800, "silent"))
+        assertEquals(1800L, Audio.createSilent(1800).durationMillis)
+        try {
+            Audio.createSilent(0)
+            fail("a silence of 0 ms is refused")
+        } catch (expected: IllegalStateException) {
+        }
     }
 }
