@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that only makes the onboarding panel visible.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel controller;
 
     public VisibilityCoroutine(OnboardingPanel onboardingPanel, Continuation continuation) {

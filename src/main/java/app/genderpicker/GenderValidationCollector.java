@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Shows the panel once a gender has been chosen.
-public final class GenderValidationCollector extends SuspendLambda implements Function2 {
+public final class GenderValidationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel callback;
     public final State stateFlow;
 

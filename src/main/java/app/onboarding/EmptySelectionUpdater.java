@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that shows the panel only when the user has at least one selection.
  */
-public final class EmptySelectionUpdater extends SuspendLambda implements Function2 {
+public final class EmptySelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OnboardingPanel panel;
     public final /* synthetic */ State userState;
 
@@ -34,7 +34,7 @@ public final class EmptySelectionUpdater extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptySelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((EmptySelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that shows the panel only once a fitness level has been chosen.
  */
-public final class SelectedStateEffect extends SuspendLambda implements Function2 {
+public final class SelectedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel listener;
     public final State selectedState;
 
@@ -49,6 +49,6 @@ public final class SelectedStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SelectedStateEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).m(Unit.INSTANCE);
+        return ((SelectedStateEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Shows the panel once at least one struggle has been chosen.
-public final class ListNotEmptyCollector extends SuspendLambda implements Function2 {
+public final class ListNotEmptyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel callback;
     public final State stateFlow;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Maps (index, completed) to a screen destination with a step counter that counts only screens
  * that show progress.
  */
-public final class ProgressCalculator extends SuspendLambda implements Function3 {
+public final class ProgressCalculator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public int index;
 
@@ -40,7 +40,7 @@ public final class ProgressCalculator extends SuspendLambda implements Function3
                 new ProgressCalculator(this.viewModel, continuation);
         calculator.index = currentIndex;
         calculator.isCompleted = completed;
-        return calculator.m(Unit.INSTANCE);
+        return calculator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

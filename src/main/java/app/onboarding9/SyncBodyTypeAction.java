@@ -19,22 +19,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine block that mirrors whether the onboarding user has an actual body type into the
  * panel's visibility.
  */
-public final class SyncBodyTypeAction extends SuspendLambda implements Function2 {
+public final class SyncBodyTypeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State bodyTypeState;
     public final OnboardingPanel viewModel;
 
     public SyncBodyTypeAction(OnboardingPanel panel, State state, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = panel;
         this.bodyTypeState = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object param, Object param2) {
         // Builds a fresh instance bound to the new continuation, then runs it with Unit as the
         // first result.
-        return ((SyncBodyTypeAction) create((CoroutineScope) param, (Continuation) param2)).m(Unit.INSTANCE);
+        return ((SyncBodyTypeAction) create((CoroutineScope) param, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts collecting the view model's responses and then checks permissions,
  * with the launching scope kept in scope.
  */
-public final class StartPermissionCheck extends SuspendLambda implements Function2 {
+public final class StartPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final StartActivity activity;
@@ -29,10 +29,10 @@ public final class StartPermissionCheck extends SuspendLambda implements Functio
     public final Context context;
 
     public StartPermissionCheck(StartActivity activity, NoInternetDialog permissionHelper, Context context, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.permissionHelper = permissionHelper;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

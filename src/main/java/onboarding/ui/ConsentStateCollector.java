@@ -21,7 +21,7 @@ import z4.d_2;
 /**
  * Coroutine body that sets the panel's visibility from the current onboarding user state.
  */
-public final class ConsentStateCollector extends SuspendLambda implements Function2 {
+public final class ConsentStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final OnboardingPanel onVisibilityChanged;
 

@@ -11,7 +11,7 @@ import app.navigation.WeeklyGoalMainRoute;
 
 import app.home.plan.PlanDayActions;
 
-public final class DeferredInvoker extends Lambda implements Function0<Object>
+public final class DeferredInvoker extends Lambda<Object> implements Function0<Object>
 {
     public final int kind;
     public final int index;

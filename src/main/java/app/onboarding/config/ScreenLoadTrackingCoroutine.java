@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that records one screen-load analytics event for the given screen and panel.
  */
-public final class ScreenLoadTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenLoadTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel owner;
     public final ScreenData screen;
 
@@ -30,7 +30,7 @@ public final class ScreenLoadTrackingCoroutine extends SuspendLambda implements 
     public final Object invoke(Object var1, Object var2) {
         // Each invocation creates a fresh instance bound to the new continuation and runs it to
         // completion immediately.
-        return ((ScreenLoadTrackingCoroutine)this.create((CoroutineScope)var1, (kotlin.coroutines.Continuation)var2)).m(Unit.INSTANCE);
+        return ((ScreenLoadTrackingCoroutine)this.create((CoroutineScope)var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

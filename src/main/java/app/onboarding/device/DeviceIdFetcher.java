@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that reads the device's Android ID and advertising ID and returns them together
  * as a Pair.
  */
-public final class DeviceIdFetcher extends SuspendLambda implements Function2 {
+public final class DeviceIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceContext source;
 
     public DeviceIdFetcher(DeviceContext deviceContext, Continuation continuation) {

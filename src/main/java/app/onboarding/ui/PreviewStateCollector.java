@@ -14,7 +14,7 @@ import onboarding.OnBoardingUser;
  * Coroutine body that shows the panel only while a sleep duration is chosen in the onboarding
  * state.
  */
-public final class PreviewStateCollector extends SuspendLambda implements Function2 {
+public final class PreviewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel $callback;
     public final State $state;
 

@@ -16,7 +16,7 @@ import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Effect that marks the onboarding panel visible once launched.
-public final class OnboardingScreenEffect extends SuspendLambda implements Function2 {
+public final class OnboardingScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This panel is made visible each time the effect runs.
      */

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that shows the panel only while at least one bad habit is selected.
  */
-public final class SelectionEmptyCheck extends SuspendLambda implements Function2 {
+public final class SelectionEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel $callback;
     public final State $state;
 

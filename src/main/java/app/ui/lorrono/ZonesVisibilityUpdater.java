@@ -24,7 +24,7 @@ import onboarding.OnBoardingUser;
  * Recomputes whether any problem zone is selected each time the coroutine runs and pushes the
  * answer to the panel.
  */
-public final class ZonesVisibilityUpdater extends SuspendLambda implements Function2 {
+public final class ZonesVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel viewModel;
     public final MutableState zonesState;
 

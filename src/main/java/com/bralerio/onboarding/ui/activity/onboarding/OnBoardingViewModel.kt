@@ -39,7 +39,7 @@ class OnBoardingViewModel(
 
     /** The screens of one onboarding flow, as the routines and ProgressCalculator read them. */
     class OnboardingFlow(flow: ZenletoFlow) {
-        @JvmField val flowName: String = flow.flowName
+        @JvmField val name: String = flow.flowName
 
         @JvmField val screens: List<ScreenData> = flow.data
 
@@ -94,11 +94,14 @@ class OnBoardingViewModel(
 
     fun currentUser(): OnBoardingUser = userData
 
-    /** Sends "<screen>__continue__click" for the current screen with the answer just given. */
+    /**
+     * Sends "ob_<screen id>__continue__click" for the current screen with the answer just given
+     * (named like the "ob_<screen id>__screen__load" event of ScreenLoadTrackingCoroutine).
+     */
     fun trackContinueClick(params: Map<String, Any?>) {
         val index = currentScreenIndex.value.coerceIn(0, onboardingFlow.screens.lastIndex)
-        val screenId = onboardingFlow.screens[index].getVersionedScreenId()
-        analyticsManager.trackEvent("${screenId}__continue__click", params)
+        val screenId = onboardingFlow.screens[index].screenId
+        analyticsManager.trackEvent("ob_${screenId}__continue__click", params)
     }
 
     /** The unit switch on the height and weight screens. */
