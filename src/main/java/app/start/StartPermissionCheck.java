@@ -7,7 +7,7 @@ import com.bralerio.onboarding.ui.activity.start.StartViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.lifecycle.CoroutineLauncher;
 import z4.d_2;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import app.ui.screens.ScreenLambda;
 import app.ui2.OnBoardingLambdas;
 
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OnboardingConstants {

@@ -7,6 +7,7 @@ import app.onboarding.device.OnboardingProfileLoader
 import app.onboarding6.OnBoardingAdvanceRoutine
 import app.subscription.PlanStates
 import app.viewmodel.SeriesViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -84,11 +85,16 @@ class OnBoardingViewModel(
 
     init {
         // Answers of an earlier, unfinished onboarding are restored; later edits are saved as the
-        // temp user, but not the value just loaded (drop(1)).
+        // temp user, but not the value just loaded (drop(1)). This is the no-stored-user branch of
+        // OnBoardingStartRoutine; its stored-user branch (user repository, skip button) is not
+        // joined yet, so userExists turns false here.
         launchCollecting {
             tempUserInteractor.loadProfile()?.let { userDataState.value = it }
             userExistsState.value = false
-            userDataState.drop(1).collect { setTempUserInteractor.save(it) }
+            userDataState.drop(1).collect { user ->
+                // DeviceSettingsStore.save is a compiled suspend function (Java with a Continuation).
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> setTempUserInteractor.save(user, cont) }
+            }
         }
     }
 

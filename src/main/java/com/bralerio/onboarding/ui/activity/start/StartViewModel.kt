@@ -5,7 +5,7 @@ import app.core.ResultUtils
 import app.lifecycle.CoroutineLauncher
 import app.onboarding.device.DeviceContext
 import app.onboarding.device.DeviceIdFetcher
-import app.onboarding.device.FlowRunner
+import app.onboarding.device.ZenletoFlowLoader
 import app.onboarding.model.OnBoardingEnvironment
 import app.sync.UserAttributesSync
 import app.viewmodel.SeriesViewModel
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 @HiltViewModel
 class StartViewModel @Inject constructor(
-    private val getOnBoardingFlowInteractor: FlowRunner,
+    private val getOnBoardingFlowInteractor: ZenletoFlowLoader,
     private val analyticsManager: Analytics,
     private val getDeviceAndAdvertisingIdInteractor: DeviceContext,
     private val createPelvenoContactInteractor: UserAttributesSync,
