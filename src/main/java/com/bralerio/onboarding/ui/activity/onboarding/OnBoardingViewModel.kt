@@ -7,7 +7,6 @@ import app.onboarding.device.OnboardingProfileLoader
 import app.onboarding6.OnBoardingAdvanceRoutine
 import app.subscription.PlanStates
 import app.viewmodel.SeriesViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -91,10 +90,7 @@ class OnBoardingViewModel(
         launchCollecting {
             tempUserInteractor.loadProfile()?.let { userDataState.value = it }
             userExistsState.value = false
-            userDataState.drop(1).collect { user ->
-                // DeviceSettingsStore.save is a compiled suspend function (Java with a Continuation).
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> setTempUserInteractor.save(user, cont) }
-            }
+            userDataState.drop(1).collect { setTempUserInteractor.save(it) }
         }
     }
 
