@@ -7,7 +7,7 @@ import com.bralerio.onboarding.ui.activity.start.StartViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.lifecycle.CoroutineLauncher;
 import z4.d_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts collecting the view model's responses and then checks permissions,
  * with the launching scope kept in scope.
  */
-public final class StartPermissionCheck extends SuspendLambda implements Function2 {
+public final class StartPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final StartActivity activity;
@@ -29,10 +29,10 @@ public final class StartPermissionCheck extends SuspendLambda implements Functio
     public final Context context;
 
     public StartPermissionCheck(StartActivity activity, NoInternetDialog permissionHelper, Context context, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.permissionHelper = permissionHelper;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
