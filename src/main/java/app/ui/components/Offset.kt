@@ -1,6 +1,9 @@
 package app.ui.components
 
 /**
- * Sealed, so every offset kind is declared in this package and a when over it can be exhaustive.
+ * Every offset kind is declared in this package (abstract, not sealed: RelativeBias is Java).
  */
-sealed class Offset
+abstract class Offset() {
+    /** The constructor the Java subclass calls (super(null)). */
+    constructor(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+}

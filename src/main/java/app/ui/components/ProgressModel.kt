@@ -1,6 +1,9 @@
 package app.ui.components
 
-sealed class ProgressModel {
+abstract class ProgressModel() {
+    /** The constructor the Java subclass TwoLines calls (super(null)). */
+    constructor(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+
     /**
      * Each state says whether it ignores taps.
      */

@@ -22,7 +22,7 @@ public final class TwoLines extends ProgressModel {
     }
 
     @Override
-    public final boolean isNonClickable() {
+    public final boolean getNonClickable() {
         return false;
     }
 
