@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 
 import app.launch.j_2;
@@ -34,7 +33,7 @@ public abstract class BaseComposeActivity extends AppCompatActivity {
         // first composition.
         handleIntent(intent);
         l1_2.c2(getWindow(), false);
-        j_2.a(this, g_2.x1(new d_2(this, 27), 1939213156, true));
+        j_2.a(this, g_2.x1(new ActivityContent(this), 1939213156, true));
     }
 
     /**
