@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import material.IconComposable;
 import material.Sentinels;
 import app.ui2.TextComposable;
-import material.TraceMarker;
 import material.TypeScale;
 import material.TypeScaleLocal;
 

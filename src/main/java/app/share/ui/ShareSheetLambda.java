@@ -50,7 +50,6 @@ import app.ui2.ThemeColors;
 import app.ui2.ThemeContentLambda;
 import app.ui2.ThemeShapes;
 import app.ui2.ThemeTypography;
-import app.ui2.TraceMarker;
 
 import geometry2.FontWeight;
 import geometry2.FontWeights;

@@ -24,7 +24,6 @@ import markers.EmptyComposerKey;
 import app.ui2.CommonHelper;
 import material.SheetConfig;
 import material.SheetState;
-import material.TraceMarker;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueHelper;

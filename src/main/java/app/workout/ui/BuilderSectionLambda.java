@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.TraceMarker;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

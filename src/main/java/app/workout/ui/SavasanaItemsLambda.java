@@ -32,7 +32,6 @@ import app.ui2.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemeTypography;
 import material.ThemeTypographyLocal;
-import material.TraceMarker;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
