@@ -1,11 +1,11 @@
 package quaratia
 
-import com.google.android.play.core.ktx.requestReview
-import review.ReviewInfo
+import kotlinx.coroutines.tasks.await
+import com.google.android.play.core.review.ReviewInfo
 
 /**
  * Suspends until the review request completes; a failed request surfaces as an exception.
  */
 internal suspend fun loadRating(promptState: RateUsViewModel): ReviewInfo {
-    return promptState.reviewManager.requestReview()
+    return promptState.reviewManager.requestReviewFlow().await()
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import app.lifecycle.CoroutineLauncher;
 
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import z4.d_2;
 

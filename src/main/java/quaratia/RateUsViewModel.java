@@ -20,7 +20,7 @@ import maps.EmptyMaps;
 
 import workout2.PreferencesHolder;
 
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import app.model.PostWorkoutAction;
 

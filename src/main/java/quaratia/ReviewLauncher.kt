@@ -1,7 +1,7 @@
 package quaratia
 
 import android.content.Context
-import review.ReviewInfo
+import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.bralerio.ui.nps.YogaNpsViewModel
 import kotlinx.coroutines.ensureActive

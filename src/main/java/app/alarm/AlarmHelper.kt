@@ -1,3 +1,3 @@
 package app.alarm
 
-class AlarmHelper
+class AlarmHelper(marker: kotlin.jvm.internal.DefaultConstructorMarker?)

@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.NpsPrefsManager;
+import nps.NpsPrefsManager;
 
 public final class DeleteLocalNpsDataInteractor {
     public final NpsPrefsManager prefsManager;
@@ -13,5 +13,10 @@ public final class DeleteLocalNpsDataInteractor {
     public DeleteLocalNpsDataInteractor(NpsPrefsManager npsPrefsManager) {
         Intrinsics.checkNotNullParameter(npsPrefsManager, "npsPrefsManager");
         this.prefsManager = npsPrefsManager;
+    }
+
+    /** Deletes every locally stored NPS value (counters, dates, flags). */
+    public final void execute() {
+        this.prefsManager.clear();
     }
 }

@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.NpsPrefsManager;
+import nps.NpsPrefsManager;
 
 public final class PrefsHolder {
     public final NpsPrefsManager prefsManager;

@@ -18,12 +18,12 @@ public final class BasicStrategy extends ReminderItem {
    public final boolean disableInSystem;
 
    public BasicStrategy(String strategyId, int titleRes, BasicSchedule info, ChannelType group, boolean disableInSystem) {
-      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
-      Intrinsics.checkNotNullParameter(info, "info");
-      Intrinsics.checkNotNullParameter(group, "group");
       // Enabled state is taken from info here, so later changes inside info do not update the
       // parent's copy.
       super(info.isEnabled(), null);
+      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(group, "group");
       this.strategyId = strategyId;
       this.titleRes = titleRes;
       this.info = info;

@@ -18,12 +18,12 @@ public final class DaysTimeStrategy extends ReminderItem {
    public final boolean disableInSystem;
 
    public DaysTimeStrategy(String strategyId, int titleRes, DayTimeSchedule info, ChannelType group, boolean disableInSystem) {
-      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
-      Intrinsics.checkNotNullParameter(info, "info");
-      Intrinsics.checkNotNullParameter(group, "group");
       // Enabled state is copied from info here; later changes inside info do not reach the
       // parent's copy.
       super(info.isEnabled(), null);
+      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(group, "group");
       this.strategyId = strategyId;
       this.titleRes = titleRes;
       this.info = info;

@@ -18,12 +18,12 @@ public final class IntervalStrategy extends ReminderItem {
    public final boolean disableInSystem;
 
    public IntervalStrategy(String strategyId, int titleRes, IntervalSchedule info, ChannelType group, boolean disableInSystem) {
-      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
-      Intrinsics.checkNotNullParameter(info, "info");
-      Intrinsics.checkNotNullParameter(group, "group");
       // Enabled state is copied from info here; later changes inside info are not mirrored in the
       // parent.
       super(info.isEnabled(), null);
+      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(group, "group");
       this.strategyId = strategyId;
       this.titleRes = titleRes;
       this.info = info;

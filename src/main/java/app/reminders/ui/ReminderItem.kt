@@ -3,6 +3,7 @@ package app.reminders.ui
 import blocks.BlockIdentified
 import app.notification2.ScheduleRule
 import app.notify.ChannelType
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Základní třída položky ve správci připomenutí.
@@ -12,20 +13,22 @@ import app.notify.ChannelType
  * Metody:
  * - `getBlockId()`: Vrací ordinál typu vráceného z `getType()`.
  */
-sealed class ReminderItem(
-    val enabled: Boolean
+abstract class ReminderItem(
+    val enabled: Boolean,
+    marker: DefaultConstructorMarker?
 ) : BlockIdentified {
     /**
      * This method and the enabled property are separate; the two collectors read different ones.
      */
-    abstract fun isEnabled(): Boolean
-    abstract fun getType(): ChannelType
+    fun isEnabled(): Boolean = info.isEnabled
+    abstract val group: ChannelType
     /**
      * Block id follows the enum declaration order, so reordering ChannelType entries changes every
      * item's id.
      */
-    final override fun getBlockId(): Int = getType().ordinal
-    abstract fun getSchedule(): ScheduleRule
-    abstract fun getTitle(): String
-    abstract fun getInterval(): Int
+    final override fun getBlockId(): Int = group.ordinal
+    abstract val info: ScheduleRule
+    abstract val strategyId: String
+    abstract val titleRes: Int
+    abstract val disableInSystem: Boolean
 }

@@ -18,12 +18,12 @@ public final class TimeStrategy extends ReminderItem {
    public final boolean disableInSystem;
 
    public TimeStrategy(String strategyId, int titleRes, TimeSchedule info, ChannelType group, boolean disableInSystem) {
-      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
-      Intrinsics.checkNotNullParameter(info, "info");
-      Intrinsics.checkNotNullParameter(group, "group");
       // Enabled state is copied from info here; later changes inside info do not update the
       // parent's copy.
       super(info.isEnabled(), null);
+      Intrinsics.checkNotNullParameter(strategyId, "strategyId");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(group, "group");
       this.strategyId = strategyId;
       this.titleRes = titleRes;
       this.info = info;
