@@ -86,7 +86,7 @@ internal class EventSyncClient(
         builder.configure()
         val client = builder.build()
         return Retrofit.Builder()
-            .baseUrl("https://api.pelveno.com/api/v1/")
+            .baseUrl(System.getProperty("app.pelveno.baseUrl", "https://api.pelveno.com/api/v1/"))
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
             .client(client)
             .build()
