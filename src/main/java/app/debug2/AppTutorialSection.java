@@ -22,7 +22,7 @@ public final class AppTutorialSection extends DebugSection {
     }
 
     @Override
-    public final Object content(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
+    public final Object addItems(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
         // The trailing 6 asks for the defaults of the two optional arguments in between.
         ItemListBuilder.addTextItem$default(itemListBuilder, "Force show", null, new ActionDispatcher(this, 0), 6);
         return Unit.INSTANCE;

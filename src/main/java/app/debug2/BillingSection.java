@@ -20,7 +20,7 @@ public final class BillingSection extends DebugSection {
     }
 
     @Override
-    public final Object content(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
+    public final Object addItems(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
         ItemListBuilder.addTextItem$default(itemListBuilder, "Consume products", null, new PurchaseDebugAction(this, 0), 6);
         ItemListBuilder.addTextItem$default(itemListBuilder, "Show promo offer", null, new PurchaseDebugAction(this, 1), 6);
         ItemListBuilder.addTextItem$default(itemListBuilder, "Show internal unlock", null, new PurchaseDebugAction(this, 2), 6);

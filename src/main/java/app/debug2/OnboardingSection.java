@@ -24,7 +24,7 @@ public final class OnboardingSection extends DebugSection {
     }
 
     @Override
-    public final Object content(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
+    public final Object addItems(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
         // The actions object must be a DebugViewModel, otherwise the cast throws.
         DebugViewModel debugViewModel = (DebugViewModel) this.actions;
         FeatureFlagStore debugPrefManager = debugViewModel.debugPrefManager;

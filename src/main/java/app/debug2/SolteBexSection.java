@@ -26,7 +26,7 @@ public final class SolteBexSection extends DebugSection {
     }
 
     @Override
-    public final Object content(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
+    public final Object addItems(ItemListBuilder itemListBuilder, Context context, Continuation continuation) {
         int dayCount = this.dayCount;
         // This lambda updates dayCount, which CompleteDaysAction id 0 reads when tapped.
         DayCountChangeLambda dayCountChangeLambda = new DayCountChangeLambda(this, 1);

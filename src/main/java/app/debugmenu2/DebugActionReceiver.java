@@ -82,7 +82,7 @@ public final class DebugActionReceiver extends BroadcastReceiver {
             if (section == null) {
                 throw new IllegalStateException(w1_2.C("section ", sectionName, " not found"));
             }
-            Iterator actionIterator = ((List) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new ContextWarmer(section, context, null))).iterator();
+            Iterator actionIterator = ((List) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new ContextWarmer(section, context))).iterator();
             while (true) {
                 if (!actionIterator.hasNext()) {
                     obj = null;

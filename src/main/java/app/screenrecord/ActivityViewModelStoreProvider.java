@@ -21,7 +21,7 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
     @Override
     public final Object invoke() {
         // The store is read at invoke time, not when the provider is built.
-        ViewModelStore store = this.activity.s();
+        ViewModelStore store = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }

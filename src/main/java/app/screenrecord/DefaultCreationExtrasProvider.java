@@ -28,7 +28,7 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
         if (function0 != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) != null)
             return extras;
 
-        extras = this.activity.k();
+        extras = this.activity.getDefaultViewModelCreationExtras();
 
         return extras;
     }

@@ -53,7 +53,7 @@ public final class ScreenListStepper implements ScreenStepper {
         int idx = index / 2 - 1;
         Object o = this.screens.get(idx);
         List list = this.screens;
-        Object last = CollectionsKt.O(list);
+        Object last = CollectionsKt.last(list);
 
         // Nothing is reported when the selected screen equals last.
         if (!Intrinsics.areEqual(last, o)) this.onUpdateStep.invoke(o);

@@ -1,6 +1,6 @@
 package app.debug.settings
 
-import app.config.ConfigSource
+import config.ConfigSource
 import app.prefs3.DebugSettings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,7 +22,7 @@ class DebugSettingsSync(
 
     /** Under the mutex, loads the config, applies [transform] and stores the result as JSON in the debug prefs. */
     suspend fun updateAndSave(transform: (JsonObject) -> JsonObject) = mutex.withLock {
-        val currentJson = remoteConfigSource.load()
+        val currentJson = remoteConfigSource.getConfigValues()
         val transformedJson = transform.invoke(currentJson)
         debugPrefsManager.debugConfigJson = Json.encodeToString(JsonObject.serializer(), transformedJson)
     }

@@ -67,7 +67,7 @@ public final class ItemListBuilder {
         builder.items.add(new LabelElement(content, new IntValue(title), null, id));
     }
 
-    public static void addValueItem(ItemListBuilder builder, String title, Flow.ValueFlow flow) {
+    public static void addValueItem(ItemListBuilder builder, String title, Flow flow) {
         String id = ColorFunctions.toId(title);
         builder.getClass();
         Intrinsics.checkNotNullParameter(flow, "value");

@@ -1,0 +1,21 @@
+package app.guard;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Cold flow that emits its one value to each collector and completes (the body of flowOf(value)).
+ */
+public final class IntValue implements Flow {
+  public final Object value;
+
+  public IntValue(Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public final Object collect(FlowCollector collector, Continuation continuation) {
+    return collector.emit(this.value, continuation);
+  }
+}
