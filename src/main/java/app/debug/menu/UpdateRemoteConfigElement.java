@@ -94,7 +94,7 @@ public final class UpdateRemoteConfigElement implements UiElement {
 
 
     // Puts 8dp of start spacing before the value field; 14 is a bit mask passed to updateMargins.
-    CoroutineLauncher.updateMargins(valueEt, ColorFunctions.dpToPx(8), null, null, 14);
+    ((ViewGroup.MarginLayoutParams) valueEt.getLayoutParams()).setMarginStart(ColorFunctions.dpToPx(8));
 
 
     Button onUpdate = new Button(context);
