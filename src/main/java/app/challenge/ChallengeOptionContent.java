@@ -25,6 +25,7 @@ public final class ChallengeOptionContent extends kotlin.jvm.internal.Lambda imp
     public final int flags2;
 
     public ChallengeOptionContent(float f10, SeriesHeader seriesHeader, boolean z, boolean z10, boolean z11, Function0 function0, Function0 function02, androidx.compose.ui.Modifier nVar, int i10, int i11) {
+        super(2);
         this.width = f10;
         this.data = seriesHeader;
         this.enabled = z;
@@ -36,7 +37,6 @@ public final class ChallengeOptionContent extends kotlin.jvm.internal.Lambda imp
         this.flags = i10;
         this.flags2 = i11;
         // The arity 2 matches J, which takes the composer and a changed mask.
-        super(2);
     }
 
     @Override

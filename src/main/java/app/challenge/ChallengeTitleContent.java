@@ -17,6 +17,7 @@ public final class ChallengeTitleContent extends kotlin.jvm.internal.Lambda impl
     public final int flags2;
 
     public ChallengeTitleContent(String str, boolean z, float f10, boolean z10, androidx.compose.ui.Modifier nVar, int i10, int i11) {
+        super(2);
         this.title = str;
         this.enabled = z;
         this.weight = f10;
@@ -24,7 +25,6 @@ public final class ChallengeTitleContent extends kotlin.jvm.internal.Lambda impl
         this.modifier = nVar;
         this.flags = i10;
         this.flags2 = i11;
-        super(2);
     }
 
     @Override

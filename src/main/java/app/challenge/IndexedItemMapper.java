@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
     public final List items;
 
     public IndexedItemMapper(Function2 function2, List list) {
+        super(1);
         this.itemContent = function2;
         this.items = list;
-        super(1);
     }
 
     @Override

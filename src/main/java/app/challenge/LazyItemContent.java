@@ -13,9 +13,9 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
     public final Function0 content;
 
     public LazyItemContent(float f10, Function0 function0) {
+        super(3);
         this.padding = f10;
         this.content = function0;
-        super(3);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
     public final Function0 onItemClick;
 
     public LazyItemsContent(List list, Function0 function0) {
+        super(4);
         this.items = list;
         this.onItemClick = function0;
-        super(4);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ListElementLambda extends kotlin.jvm.internal.Lambda implemen
     public final List items;
 
     public ListElementLambda(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements
     public final List items;
 
     public ListIndexLambda(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SetSelectionAction extends Lambda implements Function0 {
     public final MutableState $selectedIndexState;
 
     public SetSelectionAction(int i, MutableState composeScopeHelper, MutableState composeScopeHelper2, int i2) {
+        super(0);
         this.$this = i2;
         this.$value = i;
         this.$expandedState = composeScopeHelper;
         this.$selectedIndexState = composeScopeHelper2;
-        super(0);
     }
 
     /**

@@ -10,7 +10,7 @@ internal sealed class BitmapCaptureBase {
     /**
      * Starts as null, so capture cannot draw anything until a value is set.
      */
-    val bitmapState: MutableState<Any?> = l1_2.E1(null)
+    @JvmField val bitmapState: MutableState<Any?> = l1_2.E1(null)
 
     abstract suspend fun capture(): Any?
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that mirrors whether the current onboarding user has any tags onto the panel; it
  * reads the flow's value once per run.
  */
-public final class ItemsEmptyCheck extends SuspendLambda implements Function2 {
+public final class ItemsEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $stateFlow;
     public final OnboardingPanel $this_collectUserOnboardingTags;
 

@@ -10,7 +10,7 @@ import app.yoga.model.Series;
 import app.yoga.model.SeriesWithNextWorkout;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SeriesEventCollector extends SuspendLambda implements Function2 {
+public final class SeriesEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SeriesCollectionViewModel viewModel;
 

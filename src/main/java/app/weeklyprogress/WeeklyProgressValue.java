@@ -45,6 +45,6 @@ public final class WeeklyProgressValue {
     }
 
     static {
-        new GoalsCompanion(null);
+        Object companion = GoalsCompanion.INSTANCE;
     }
 }

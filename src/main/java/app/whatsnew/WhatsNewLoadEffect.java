@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that records one screen-load analytics event with a fixed version parameter.
  */
-public final class WhatsNewLoadEffect extends SuspendLambda implements Function2
+public final class WhatsNewLoadEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public final Analytics analytics;

@@ -21,7 +21,7 @@ import z4.d_2;
 /**
  * Coroutine body that syncs the panel's visibility with the selected happy weight.
  */
-public final class ItemsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ItemsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OnboardingPanel listener;
    public final State stateHolder;
 

@@ -19,7 +19,7 @@ import z4.d_2;
 /**
  * Coroutine body that shows the panel only after the user has set a target body type.
  */
-public final class SecondaryVisibilityCollector extends SuspendLambda implements Function2 {
+public final class SecondaryVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final OnboardingPanel onVisibilityChanged;
 

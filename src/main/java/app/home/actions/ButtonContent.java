@@ -31,13 +31,13 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final int $this_updateChangedFlags$iv;
 
     public ButtonContent(Function0 function0, boolean z, Modifier modifier, int i, int i2, int i3) {
+        super(2);
         this.$kind = i3;
         this.$onClick = function0;
         this.$enabled = z;
         this.$modifier = modifier;
         this.$this_updateChangedFlags = i;
         this.$this_updateChangedFlags$iv = i2;
-        super(2);
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class ButtonContent extends Lambda implements Function2 {
      * pass either order.
      */
     public ButtonContent(boolean z, Function0 function0, Modifier modifier, int i, int i2, int i3) {
+        super(2);
         this.$kind = i3;
         this.$enabled = z;
         this.$onClick = function0;
         this.$modifier = modifier;
         this.$this_updateChangedFlags = i;
         this.$this_updateChangedFlags$iv = i2;
-        super(2);
     }
 }

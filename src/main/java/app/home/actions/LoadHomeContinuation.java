@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reports the screen load to the home view model and then starts the home load
  * against the debug preference flow, within the scope it was created for.
  */
-public final class LoadHomeContinuation extends SuspendLambda implements Function2 {
+public final class LoadHomeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final HomeViewModelA homeViewModel;
     public final DebugViewModel debugViewModel;

@@ -28,13 +28,13 @@ public final class PanelWrapper extends Lambda implements Function2 {
     public final HomeStateA $state;
 
     public PanelWrapper(HomeStateA homeStateA, Function1 function1, Modifier modifier, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.$state = homeStateA;
         this.$onClick = function1;
         this.$modifier = modifier;
         this.$changed = i;
         this.$param = i2;
-        super(2);
     }
 
     @Override

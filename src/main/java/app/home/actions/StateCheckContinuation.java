@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend handler that applies a fixed state change chosen by kind and always
  * reports true.
  */
-public final class StateCheckContinuation extends SuspendLambda implements Function3 {
+public final class StateCheckContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public StateTransaction state;
 

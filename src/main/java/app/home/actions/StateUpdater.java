@@ -27,9 +27,9 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final UserProfile update;
 
     public StateUpdater(UserProfile userProfile, int i) {
+        super(1);
         this.kind = i;
         this.update = userProfile;
-        super(1);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs a single plan popup load event with the popup type set to "repeat".
  */
-public final class RepeatPlanPopupLoader extends SuspendLambda implements Function2 {
+public final class RepeatPlanPopupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $currentDay;
     public final int $plannedDay;
     public final Analytics $analytics;

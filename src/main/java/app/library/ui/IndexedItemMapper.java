@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
      * Fields are assigned before super so invoke can use them.
      */
     public IndexedItemMapper(Function1 function1, List list) {
+        super(1);
         this.indexSelector = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class IndexedItemMapper2 extends Lambda implements Function1 {
      * Same mapping as the other list mapper, kept as a separate type.
      */
     public IndexedItemMapper2(Function1 function1, List list) {
+        super(1);
         this.indexSelector = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -27,7 +27,7 @@ import z4.d_2;
 
 import androidx.navigation.NavController;
 
-public final class LibraryEventCollector extends SuspendLambda implements Function2 {
+public final class LibraryEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object event;
     public final State onClose;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import z4.d_2;
 
-public final class LibraryInitialLoadEffect extends SuspendLambda implements Function2 {
+public final class LibraryInitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel model;
 
     /**

@@ -17,9 +17,9 @@ public final class StateUpdateReducer extends Lambda implements Function1 {
      * First argument sets the workout builder card, the second the series field.
      */
     public StateUpdateReducer(boolean z, boolean z2) {
+        super(1);
         this.value = z;
         this.flag = z2;
-        super(1);
     }
 
     @Override

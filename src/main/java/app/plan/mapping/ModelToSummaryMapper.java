@@ -17,7 +17,7 @@ public final class ModelToSummaryMapper implements LabelProvider {
     public static SolteBexStatistics from(PlanStatisticsEnvelope from) {
         Intrinsics.checkNotNullParameter(from, "from");
         int days = from.getData().getDays();
-        Duration durationOfSeconds = Duration.ofSeconds((long) from.getData().getDurationSeconds());
+        Duration durationOfSeconds = Duration.ofSeconds((long) from.getData().getDuration());
         Intrinsics.checkNotNullExpressionValue(durationOfSeconds, "ofSeconds(...)");
         return new SolteBexStatistics(days, durationOfSeconds, from.getData().getKcal());
     }

@@ -16,7 +16,7 @@ import z4.d_2;
 /**
  * Maps each emitted access flag to an UpdatePlanAccess event; it never suspends.
  */
-public final class FlagToEventMapper extends SuspendLambda implements Function2 {
+public final class FlagToEventMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
 

@@ -5,4 +5,4 @@ import app.viewmodel2.Provider
 /**
  * Sealed, so all subclasses must live in this package and module.
  */
-sealed class BaseGuard : Provider
+abstract class BaseGuard(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : Provider

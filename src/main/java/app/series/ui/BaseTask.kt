@@ -5,4 +5,4 @@ import app.viewmodel2.UiEffect
 /**
  * Sealed, so all subclasses must live in this package and module.
  */
-sealed class BaseTask : UiEffect
+abstract class BaseTask(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : UiEffect

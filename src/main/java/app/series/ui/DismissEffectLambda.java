@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DismissEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DismissEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesCompletionViewModel viewModel;
 
     /**

@@ -12,9 +12,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
      * Fields are set before super so invoke can rely on them.
      */
     public IndexedItemMapper(Function1 function1, Object[] objArr) {
+        super(1);
         this.indexSelector = function1;
         this.items = objArr;
-        super(1);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import z4.d_2;
 
-public final class LaunchHomeEffect extends SuspendLambda implements Function2 {
+public final class LaunchHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel callback;
     public final State uiState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Combines two values into a Pair.
-public final class PairCombiner extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PairCombiner extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public Object first;
   public Object second;
 
@@ -33,6 +33,6 @@ public final class PairCombiner extends SuspendLambda implements kotlin.jvm.func
     final PairCombiner pairCombiner = new PairCombiner(continuation2);
     pairCombiner.first = p1;
     pairCombiner.second = second;
-    return pairCombiner.m(Unit.INSTANCE);
+    return pairCombiner.invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that records one analytics event when the weekly goal settings load.
  */
-public final class WeeklyGoalLoadTracker extends SuspendLambda implements Function2 {
+public final class WeeklyGoalLoadTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics tracker;
     public final boolean fromMain;
 
