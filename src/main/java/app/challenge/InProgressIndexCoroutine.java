@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Finds the first workout in progress and stores its index so the screen can select it.
  */
-public final class InProgressIndexCoroutine extends SuspendLambda implements Function2 {
+public final class InProgressIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesScreenState $listState;
     public final MutableState $indexState;
 
@@ -55,10 +55,10 @@ public final class InProgressIndexCoroutine extends SuspendLambda implements Fun
         // Only the workouts content is searched; any other content state leaves the selection
         // unchanged.
         WorkoutsContent workoutsContent = contentState instanceof WorkoutsContent ? (WorkoutsContent) contentState : null;
-        if (workoutsContent == null || workoutsContent.items == null) {
+        if (workoutsContent == null || workoutsContent.list == null) {
             return Unit.INSTANCE;
         }
-        Iterator it2 = workoutsContent.items.iterator();
+        Iterator it2 = workoutsContent.list.iterator();
         int i = 0;
         while (true) {
             if (!it2.hasNext()) {

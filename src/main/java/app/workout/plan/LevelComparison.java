@@ -1,6 +1,6 @@
 package app.workout.plan;
 
-import enumentries.EntriesList;
+import kotlin.enums.EnumEntries;
 import kotlinsupport.KotlinSupport;
 
 public enum LevelComparison {
@@ -11,9 +11,9 @@ public enum LevelComparison {
     /**
      * Built once from values() and returned by getEntries, so every call gets the same list.
      */
-    private static final EntriesList $ENTRIES = KotlinSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = KotlinSupport.enumEntriesOf(values());
 
-    public static EntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
