@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import z4.d_2;
 
-import routing.Keyed;
+import common.Keyed;
 
 /**
  * Navigation routes of the library, each carrying the string key used to address it.
