@@ -10,9 +10,9 @@ public final class c8_2 extends kotlin.jvm.internal.Lambda implements Function0 
     public final float B;
 
     public c8_2(float value, int variant) {
+        super(0);
         A = variant;
         B = value;
-        super(0);
     }
 
     public final Float a() {

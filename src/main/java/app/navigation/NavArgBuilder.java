@@ -69,7 +69,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
             case 7:
             case 16:
             case 22:
-                configureDefault((v4.b1_2) obj);
+                configureDefault((androidx.navigation.NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 0:
             case 1:
@@ -98,7 +98,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
             case 25: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                x0.a0_2 items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items;
                 // An empty string yields null rather than an empty list, so callers must treat
                 // null as "no items".
                 if (value.length() == 0) {
@@ -108,7 +108,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
                     // A non-empty string must be a JSON array of FeedbackBase; malformed input
                     // throws from the decoder instead of returning null.
                     List decoded = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(FeedbackBase.Companion.serializer()), value);
-                    items = new x0.a0_2();
+                    items = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     items.addAll(decoded);
                 }
                 return items;
@@ -173,7 +173,7 @@ public final class NavArgBuilder extends Lambda implements Function1 {
     /**
      * Only checks the receiver; no default is set for ids 7, 16 and 22.
      */
-    public final void configureDefault(v4.b1_2 argumentScope) {
+    public final void configureDefault(androidx.navigation.NavOptionsBuilder argumentScope) {
         Intrinsics.checkNotNullParameter(argumentScope, "$this$null");
     }
 }
