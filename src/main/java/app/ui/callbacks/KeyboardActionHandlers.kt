@@ -1,5 +1,7 @@
 package app.ui.callbacks
 
+import androidx.compose.foundation.text.KeyboardActionScope
+
 /**
  * The mapping of supported keyboard actions to handlers.
  */

@@ -5,10 +5,9 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
 
-import g3.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class PermissionState {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final DebugLogger requestResult;
+    public final MutableStateFlow requestResult;
     public final MutableState hasPermission;
     public final MutableState shouldShowRationale;
     public final MutableState permissionRequested;
@@ -43,7 +42,7 @@ public final class PermissionState {
         this.requestResult = FlowFactory.create(null);
         // Both flags are read at construction, so the first read already reflects the current
         // grant and rationale.
-        this.hasPermission = ColorFunctions.createState(h_2.a(context, permission) == 0);
+        this.hasPermission = ColorFunctions.createState(androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0);
         this.shouldShowRationale = ColorFunctions.createState(e_2.shouldShowRationale(activity, permission));
         // Starts false for every new state.
         this.permissionRequested = ColorFunctions.createState(Boolean.FALSE);

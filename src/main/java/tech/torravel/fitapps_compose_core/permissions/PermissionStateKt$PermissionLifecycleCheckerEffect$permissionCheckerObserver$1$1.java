@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import g3.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ final class PermissionStateKt$PermissionLifecycleCheckerEffect$permissionChecker
             Intrinsics.checkNotNullParameter(permission, "permission");
             // The zero comparison becomes the granted flag, and updateStatus also refreshes the
             // rationale flag from the same activity.
-            permissionState.updateStatus(h_2.a(context, permission) == 0);
+            permissionState.updateStatus(androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0);
         }
     }
 }
