@@ -10,7 +10,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 enum class LegalLink(
     @param:StringRes
     val titleRes: Int,
-    override val blockId: Int = 0
+    private val blockIdValue: Int = 0
 ) : BlockIdentified {
 
     TERMS(titleRes = R.string.common_terms),
@@ -27,6 +27,8 @@ enum class LegalLink(
     /**
      * Shown instead of subscription terms for paid Stripe users.
      */
-    REFUND_POLICY_URL(titleRes = R.string.common_refund_policy)
+    REFUND_POLICY_URL(titleRes = R.string.common_refund_policy);
+
+    override fun getBlockId(): Int = blockIdValue
 
 }

@@ -29,7 +29,7 @@ class LegalLinksFlow(
                     add(LegalLink.SUBSCRIPTION_IOS)
                 }
 
-                Platform.STRIPE -> {
+                Platform.WEB -> {
                     // Paid Stripe users see the refund policy; unpaid ones get the Android
                     // subscription terms.
                     if (value?.isPaid == true) {

@@ -5,4 +5,4 @@ import app.viewmodel2.Flow
 /**
  * Sealed, so every subtype must be declared in this package and module.
  */
-sealed class ChoiceOptionBase : Flow
+abstract class ChoiceOptionBase(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : Flow

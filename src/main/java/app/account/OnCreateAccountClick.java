@@ -9,10 +9,10 @@ public final class OnCreateAccountClick extends ChoiceOptionBase {
     public final String password;
 
     public OnCreateAccountClick(String email, String password) {
+        super(null);
         // Null checks run before super(), so a null argument fails before any field is set.
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        super(null);
         this.email = email;
         this.password = password;
     }

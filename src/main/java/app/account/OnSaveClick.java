@@ -8,9 +8,9 @@ public final class OnSaveClick extends ChoiceOptionBase {
     public final String email;
 
     public OnSaveClick(String email) {
+        super(null);
         // A null email is rejected before the object exists.
         Intrinsics.checkNotNullParameter(email, "email");
-        super(null);
         this.email = email;
     }
 

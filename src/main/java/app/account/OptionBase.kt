@@ -5,4 +5,4 @@ import app.viewmodel2.Provider
 /**
  * Sealed, so every subtype must be declared in this package and module.
  */
-sealed class OptionBase : Provider
+abstract class OptionBase(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : Provider

@@ -16,7 +16,7 @@ import z4.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda shared by several flow combinations; kind selects the body.
-public final class FeatureFlagLambda extends SuspendLambda implements Function3 {
+public final class FeatureFlagLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the two combined inputs for one run. Each invocation builds a fresh instance, so a
      * shared instance is never mutated.

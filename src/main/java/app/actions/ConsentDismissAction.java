@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine that calls the requester's a() once and then finishes.
  */
-public final class ConsentDismissAction extends SuspendLambda implements Function2 {
+public final class ConsentDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester requester;
 
     public ConsentDismissAction(FocusRequester requester, Continuation continuation) {

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once when the email consent screen loads. It logs the analytics event and then keeps
  * collecting view model errors for the lifetime of the scope.
  */
-public final class EmailConsentScreenLoad extends SuspendLambda implements Function2 {
+public final class EmailConsentScreenLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
     public final SetEmailViewModel viewModel;
     public final NavController navController;

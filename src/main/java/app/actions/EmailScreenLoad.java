@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs on email screen load. It logs the event, checks connectivity, and starts separate
  * collectors for error events and result events.
  */
-public final class EmailScreenLoad extends SuspendLambda implements Function2 {
+public final class EmailScreenLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
     public final NoInternetDialog noInternetDialog;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs the load event for the email sign-up screen once each time it runs.
  */
-public final class SignUpEmailLoadTracker extends SuspendLambda implements Function2 {
+public final class SignUpEmailLoadTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public SignUpEmailLoadTracker(Analytics tracker, kotlin.coroutines.Continuation completion) {

@@ -3,4 +3,4 @@ package app.base4
 /**
  * The private constructor means no code outside this class can create an instance.
  */
-class DefaultsHolder private constructor()
+class DefaultsHolder(marker: kotlin.jvm.internal.DefaultConstructorMarker?)

@@ -5,4 +5,4 @@ import app.viewmodel2.Flow
 /**
  * Sealed, so every subclass of this Flow must live in this package and module.
  */
-sealed class FlowBase : Flow
+abstract class FlowBase(marker: kotlin.jvm.internal.DefaultConstructorMarker?) : Flow

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Creation extras come from the given function, with the activity defaults used when the function
  * is absent or returns null.
  */
-public final class ActivityCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
+public final class ActivityCreationExtrasLambda extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     public final Function0 function;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the hosting activity's default factory so the activity-scoped view model is built there.
  */
-public final class ActivityViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ActivityViewModelFactoryLambda extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment activity;
 
     public ActivityViewModelFactoryLambda(Fragment activity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the hosting activity's ViewModelStore, so the view model is shared with the activity
  * and its other fragments.
  */
-public final class ActivityViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment activity;
 
     public ActivityViewModelStoreLambda(Fragment activity) {

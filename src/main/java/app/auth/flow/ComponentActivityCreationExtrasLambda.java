@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Prefers extras from the function; uses the activity defaults if the function is absent or
  * returns null.
  */
-public final class ComponentActivityCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
+public final class ComponentActivityCreationExtrasLambda extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     public final Function0 function;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the activity's default view model factory.
  */
-public final class ComponentActivityViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ComponentActivityViewModelFactoryLambda extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
   public final ComponentActivity activity;
 
   public ComponentActivityViewModelFactoryLambda(ComponentActivity activity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the activity's own ViewModelStore for activity-scoped view models.
  */
-public final class ComponentActivityViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+public final class ComponentActivityViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ComponentActivityViewModelStoreLambda(ComponentActivity activity) {

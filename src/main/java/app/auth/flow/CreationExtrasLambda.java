@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Uses the function's extras when present; otherwise the activity's defaults.
  */
-public final class CreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasLambda extends Lambda<CreationExtras> implements Function0<CreationExtras> {
   public final Function0 function;
   public final ComponentActivity activity;
   

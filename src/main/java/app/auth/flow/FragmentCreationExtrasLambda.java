@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Uses extras from the function if it gives non-null ones, otherwise the activity defaults.
  */
-public final class FragmentCreationExtrasLambda extends Lambda implements Function0<CreationExtras> {
+public final class FragmentCreationExtrasLambda extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
   public final Function0 function;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the activity's default factory for the activity-scoped view model.
  */
-public final class FragmentViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FragmentViewModelFactoryLambda extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
   public final Fragment activity;
 
   public FragmentViewModelFactoryLambda(Fragment activity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the activity's ViewModelStore, so the view model outlives the fragment.
  */
-public final class FragmentViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+public final class FragmentViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   public final Fragment activity;
 
   public FragmentViewModelStoreLambda(Fragment activity) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Three-argument suspend lambda that pairs its first two arguments; the third is the continuation.
  */
-public final class PairSuspendLambda extends SuspendLambda implements Function3 {
+public final class PairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Object first;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the activity's ViewModelStore so view models are kept across configuration changes.
  */
-public final class ViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   public final ComponentActivity activity;
 
   public ViewModelStoreLambda(ComponentActivity activity) {

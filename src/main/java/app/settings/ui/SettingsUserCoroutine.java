@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Maps a user profile, which may be null, to an email-changed event.
  */
-public final class SettingsUserCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
 
     public SettingsUserCoroutine(Continuation completion) {

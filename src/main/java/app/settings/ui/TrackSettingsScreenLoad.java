@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Records one analytics event when the settings screen loads, with a fixed version field.
  */
-public final class TrackSettingsScreenLoad extends SuspendLambda implements Function2 {
+public final class TrackSettingsScreenLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public TrackSettingsScreenLoad(analytics2.Analytics analytics, Continuation completion) {

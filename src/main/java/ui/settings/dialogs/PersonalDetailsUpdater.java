@@ -62,10 +62,10 @@ public final class PersonalDetailsUpdater extends Lambda implements Function1 {
                 return PersonalDetailsState.copy$default(state, null, ((OnUpdateGender) baseHandler).gender, null, null, null, null, false, false, 0.0d, 0.0d, 2043);
             case 2:
                 Intrinsics.checkNotNullParameter(state, "$this$updatePersonalDetails");
-                return PersonalDetailsState.copy$default(state, null, null, null, ((OnUpdateHeight) baseHandler).height, null, null, false, false, 0.0d, 0.0d, 2031);
+                return PersonalDetailsState.copy$default(state, null, null, null, ((OnUpdateHeight) baseHandler).value, null, null, false, false, 0.0d, 0.0d, 2031);
             case 3:
                 Intrinsics.checkNotNullParameter(state, "$this$updatePersonalDetails");
-                return PersonalDetailsState.copy$default(state, null, null, null, null, ((OnUpdateWeight) baseHandler).weight, null, false, false, 0.0d, 0.0d, 2015);
+                return PersonalDetailsState.copy$default(state, null, null, null, null, ((OnUpdateWeight) baseHandler).value, null, false, false, 0.0d, 0.0d, 2015);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updatePersonalDetails");
                 return PersonalDetailsState.copy$default(state, ((OnUpdateName) baseHandler).name, null, null, null, null, null, false, false, 0.0d, 0.0d, 2046);

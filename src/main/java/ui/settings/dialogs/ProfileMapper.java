@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Turns each emitted UserProfile into an OnNewUser event.
  */
-public final class ProfileMapper extends SuspendLambda implements Function2 {
+public final class ProfileMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public ProfileMapper(Continuation continuation) {

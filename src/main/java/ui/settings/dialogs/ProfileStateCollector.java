@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies every emitted profile into the view model's userData, so the last emission wins.
  */
-public final class ProfileStateCollector extends SuspendLambda implements Function2 {
+public final class ProfileStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final PersonalDetailsViewModel viewModel;
 
