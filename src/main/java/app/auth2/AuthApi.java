@@ -3,7 +3,7 @@ package app.auth2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.dialogs.v0_2;
+import retrofit2.Response;
 
 import retrofit2.http.POST;
 
@@ -20,15 +20,15 @@ import app.auth.response.SignInResponse;
  * slashes in the path stay intact.
  */
 public interface AuthApi {
-    @o_2("{changePasswordPath}")
+    @POST("{changePasswordPath}")
     Object changePassword(@Path(encoded = true, value = "changePasswordPath") String str, @Body ChangePasswordRequest changePasswordRequest, Continuation<? super Unit> continuation);
 
-    @o_2("{restorePasswordPath}")
+    @POST("{restorePasswordPath}")
     Object restorePassword(@Path(encoded = true, value = "restorePasswordPath") String str, @Body RestorePasswordRequest restorePasswordRequest, Continuation<? super Unit> continuation);
 
     /**
      * Only sign-in returns a body; the password calls return Unit.
      */
-    @o_2("{signInPath}")
-    Object signIn(@Path(encoded = true, value = "signInPath") String str, @Body SignInRequest signInRequest, Continuation<? super v0_2<SignInResponse>> continuation);
+    @POST("{signInPath}")
+    Object signIn(@Path(encoded = true, value = "signInPath") String str, @Body SignInRequest signInRequest, Continuation<? super Response<SignInResponse>> continuation);
 }

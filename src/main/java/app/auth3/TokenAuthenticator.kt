@@ -2,8 +2,8 @@ package app.auth3
 
 import app.auth.request.SignInRequest
 import app.auth2.AuthApi
-import bg.s_2
-import app.dialogs.r_2
+import app.auth.response.SignInResponse
+import retrofit2.HttpException
 
 abstract class TokenAuthenticator(val apiService: AuthApi) {
 
@@ -24,13 +24,13 @@ abstract class TokenAuthenticator(val apiService: AuthApi) {
 
         val tokenResult = apiService.signIn(tokenName, request)
         // Failed results throw r_2, so handleResponse only runs when a() reports true.
-        if (!tokenResult.a()) {
-            throw r_2(tokenResult)
+        if (!tokenResult.isSuccessful) {
+            throw HttpException(tokenResult)
         }
 
-        val token = tokenResult.a.F.e("token")
-        handleResponse(token, tokenResult.b)
+        val token = tokenResult.headers()["token"]
+        handleResponse(token, tokenResult.body())
     }
 
-    abstract suspend fun handleResponse(token: String?, response: s_2?)
+    abstract suspend fun handleResponse(token: String?, response: SignInResponse?)
 }
