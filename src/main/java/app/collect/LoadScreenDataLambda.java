@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.billing5.PaymentViewModelBase;
-import app.guard.AuthToken;
+import kotlinx.coroutines.flow.StateFlow;
 import app.guard.Query;
 import app.guard.SeriesSharedFlow;
 import app.lifecycle.CoroutineLauncher;
@@ -73,7 +73,7 @@ public final class LoadScreenDataLambda extends SuspendLambda implements Functio
             list = Dispatchers.EMPTY_LIST;
         }
         billingVm.queryProducts(list);
-        AuthToken authToken = billingVm.productsFlow();
+        StateFlow authToken = billingVm.productsFlow();
         Query $i$f$flow = new Query(authToken);
         DisabledFlowCollector flowkt = new DisabledFlowCollector($i$f$flow, false, null, vm);
         CoroutineLauncher.launch(scope, context3, null, flowkt, 2);

@@ -2,8 +2,8 @@ package app.debug4;
 
 import android.content.Context;
 
-import app.guard.AuthToken;
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
 import kotlin.jvm.internal.Intrinsics;
 import z4.d_2;
@@ -13,8 +13,8 @@ import z4.d_2;
  */
 public abstract class DebugMode {
 
-    public static final DebugLogger overrideFlow;
-    public static final AuthToken debugFlow;
+    public static final MutableStateFlow overrideFlow;
+    public static final StateFlow debugFlow;
 
     static {
         // Override starts off; debugFlow is a read-only view of it.

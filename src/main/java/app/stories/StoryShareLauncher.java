@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.collections.CollectionUtils;
 import app.config.ConfigHolder;
 import app.contract.StartActivityForResultContract;
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
 import app.guard.Query;
 import app.sequences.FilteredSequence;
@@ -31,7 +31,7 @@ public final class StoryShareLauncher {
 
   public final FragmentActivity activity;
   public final String facebookAppId;
-  public final DebugLogger _state;
+  public final MutableStateFlow _state;
   public final Query state;
   public final ActivityResultLauncher shareLauncher;
 

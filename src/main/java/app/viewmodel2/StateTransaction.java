@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import app.guard.AtomicState;
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.player2.DispatchLambda;
 import app.player2.ModifierInspectorLambda;
 import app.ui4.ApplyLambda;
@@ -57,10 +57,10 @@ public class StateTransaction {
         Intrinsics.checkNotNullParameter(block, "block");
         Handle oldState = new Handle();
         Handle newState = new Handle();
-        DebugLogger debugLogger;
+        MutableStateFlow debugLogger;
         // Retry until the new state is swapped in atomically.
         while (true) {
-            debugLogger = (DebugLogger) this.realState;
+            debugLogger = (MutableStateFlow) this.realState;
             Object state = debugLogger.getValue();
 
             oldState.value = (UiState) state;
@@ -91,6 +91,6 @@ public class StateTransaction {
     }
 
     public UiState getCurrentState() {
-        return (UiState) ((DebugLogger) this.realState).getValue();
+        return (UiState) ((MutableStateFlow) this.realState).getValue();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.e1_2;
 
 import app.debug.SaveBitmapJob;
 import app.debug.WorkoutShareViewModel;
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import workout.PracticeType;
 import workout.WorkoutBuilderState;
 import com.bralerio.ui.home.a.HomeViewModelA;
@@ -313,7 +313,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                 WorkoutBuilderViewModel workoutBuilderViewModel = (WorkoutBuilderViewModel) obj2;
                 workoutBuilderViewModel.getClass();
                 if (!((Boolean) workoutBuilderViewModel.isLoading().getValue()).booleanValue()) {
-                    DebugLogger debugLogger = workoutBuilderViewModel.selectedWorkoutType;
+                    MutableStateFlow debugLogger = workoutBuilderViewModel.selectedWorkoutType;
                     WorkoutBuilderSettings value = (WorkoutBuilderSettings) debugLogger.getValue();
                     if (value != null) {
                         debugLogger.setValue(WorkoutBuilderSettings.copy$default(value, null, null, null, null, difficulty, null, false, 111));
@@ -336,7 +336,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                 // Same guard as kind 17: nothing changes while loading or when selectedWorkoutType
                 // holds null.
                 if (!((Boolean) workoutBuilderViewModel2.isLoading().getValue()).booleanValue()) {
-                    DebugLogger debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
+                    MutableStateFlow debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
                     WorkoutBuilderSettings value2 = (WorkoutBuilderSettings) debugLogger2.getValue();
                     if (value2 != null) {
                         WorkoutBuilderState workoutBuilderState = (WorkoutBuilderState) workoutBuilderViewModel2.uiState.getValue();
@@ -406,7 +406,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
             case 18:
                 WorkoutBuilderViewModel workoutBuilderViewModel = (WorkoutBuilderViewModel) obj;
                 if (!((Boolean) workoutBuilderViewModel.isLoading().getValue()).booleanValue()) {
-                    DebugLogger debugLogger = workoutBuilderViewModel.selectedWorkoutType;
+                    MutableStateFlow debugLogger = workoutBuilderViewModel.selectedWorkoutType;
                     WorkoutBuilderSettings value = (WorkoutBuilderSettings) debugLogger.getValue();
                     if (value != null) {
                         Duration ofMinutes = Duration.ofMinutes(i);
@@ -447,7 +447,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                     // The haptic tick fires even while loading, but the settings update is skipped
                     // then. The mask 126 leaves only the duration argument explicit.
                     if (!((Boolean) workoutBuilderViewModel2.isLoading().getValue()).booleanValue()) {
-                        DebugLogger debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
+                        MutableStateFlow debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
                         WorkoutBuilderSettings value2 = (WorkoutBuilderSettings) debugLogger2.getValue();
                         if (value2 != null) {
                             Duration ofMinutes2 = Duration.ofMinutes(i);

@@ -2,10 +2,10 @@ package com.bralerio.ui.policies;
 
 import analytics2.AnalyticsLogger;
 
-import app.guard.AuthToken;
+import kotlinx.coroutines.flow.StateFlow;
 import app.guard.ChannelFactory;
 import app.guard.ConfigStateFlow;
-import app.guard.DebugLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
 import app.guard.SeriesSharedFlow;
 
@@ -28,10 +28,10 @@ public final class LegalPopupPoliciesViewModel extends SeriesViewModel {
     public final LegalPoliciesConfigProvider legalPoliciesConfigInteractor;
     public final ReminderTimeSaver setDateUserAcceptPoliciesInteractor;
     public final AnalyticsLogger analyticsTracker;
-    public final DebugLogger acceptedMutableFlow;
-    public final AuthToken acceptedFlow;
-    public final DebugLogger errorMutableFlow;
-    public final AuthToken errorFlow;
+    public final MutableStateFlow acceptedMutableFlow;
+    public final StateFlow acceptedFlow;
+    public final MutableStateFlow errorMutableFlow;
+    public final StateFlow errorFlow;
     public final ConfigStateFlow eventChannel;
     public final SeriesSharedFlow eventFlow;
 

@@ -6,7 +6,7 @@ import credentials.ChangePasswordInteractor;
 import credentials.ResetPasswordInteractor;
 
 import app.guard.AsyncSource;
-import app.guard.AuthToken;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingConfig;
 import flows.SharingStarted;
 
@@ -24,7 +24,7 @@ import app.account2.UserFeaturesProvider;
  * View model for changing the password. Its state comes from the user data flow.
  */
 public final class ChangePasswordViewModel extends AuthViewModel {
-    public final AuthToken state;
+    public final StateFlow state;
 
     public ChangePasswordViewModel(ResetPasswordInteractor resetPasswordInteractor, ChangePasswordInteractor changePasswordInteractor, UserFeaturesProvider getUserInteractor) {
         Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
