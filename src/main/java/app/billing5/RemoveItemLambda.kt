@@ -1,6 +1,6 @@
 package app.billing5
 
-import payment.SessionMode
+import restore.SessionMode
 
 class RemoveItemLambda(
     private val service: PaymentViewModel, private val request: SessionMode) {

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.enums.EnumEntries;
-import app.enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The order matters: FULL is ordinal 0 and DISCOUNT is ordinal 1. Code that switches on the

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import z4.d_2;
 
 /**
@@ -13,9 +13,9 @@ public enum ToggleState {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EntryList $ENTRIES = d_2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = d_2.entriesOf(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

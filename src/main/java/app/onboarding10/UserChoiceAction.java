@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import session.SessionMode;
+import restore.SessionMode;
 
 import androidx.compose.runtime.MutableState;
 

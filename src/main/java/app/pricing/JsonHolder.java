@@ -2,10 +2,10 @@ package app.pricing;
 
 import jd.e_2;
 
-import ns.q_2;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonHolder {
-    public static final q_2 json;
+    public static final Json json;
 
     static {
         // Built once when the class loads, using jsonConfigurer.

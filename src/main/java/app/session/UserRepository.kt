@@ -37,7 +37,7 @@ import purchase.RejectReason
 import result.Failure
 import result.FailureCause
 import result.Result
-import result.SessionMode
+import restore.SessionMode
 import result.StatusOK
 
 import retrofit2.Response
