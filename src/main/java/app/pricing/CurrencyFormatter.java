@@ -100,13 +100,13 @@ public final class CurrencyFormatter {
 
             // Collapses double spaces and trims, so the spans below are placed on the text the
             // user actually sees.
-            String displayPrice = StringsKt.m(formattedPrice, "  ", " ");
+            String displayPrice = StringsKt.replace(formattedPrice, "  ", " ", false);
             displayPrice = StringsKt.trim(displayPrice).toString();
 
             SpannableString spannablePrice = new SpannableString(displayPrice);
 
             // Returns -1 when the symbol is missing, and then no span is set for it.
-            int symbolStart = StringsKt.x(spannablePrice, currencySymbol, 0, false, 6);
+            int symbolStart = StringsKt.indexOf(spannablePrice, currencySymbol, 0, false);
             int symbolEnd = symbolStart + currencySymbol.length();
 
             if (mainSizeSpan != null && symbolStart >= 0) {
@@ -124,7 +124,7 @@ public final class CurrencyFormatter {
                 parsedPrice2 = null;
             }
             if (parsedPrice2 != null) {
-                List parts = StringsKt.split(parsedPrice2, new char[]{'.', ','});
+                List parts = StringsKt.split(parsedPrice2, new char[]{'.', ','}, false, 0);
                 if (parts.size() > 1) {
                     String string = (String) parts.get(1);
                     // Keeps at most two fraction digits; a fraction of "5" stays "5".
@@ -135,7 +135,7 @@ public final class CurrencyFormatter {
 
                 if (centsSizeSpan != null) {
                     // Starts one character before the cents so the decimal separator is included.
-                    int centsStart = StringsKt.A(spannablePrice, centsText, 6) - 1;
+                    int centsStart = StringsKt.lastIndexOf(spannablePrice, centsText, StringsKt.getLastIndex(spannablePrice), false) - 1;
 
                     if (centsStart >= 0) {
                         // Separator plus two digits: a start of 5 gives an end of 8, limited to
