@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GuideLoader extends SuspendLambda implements Function2 {
+public final class GuideLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $guideInternalName;
     public final PdfGuideViewModel this$0;
 

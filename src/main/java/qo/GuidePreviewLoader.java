@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GuidePreviewLoader extends SuspendLambda implements Function2 {
+public final class GuidePreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $guideInternalName;
     public final PdfGuideViewModel this$0;
     public final Analytics $analytics;

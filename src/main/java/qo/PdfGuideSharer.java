@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that offers the loaded guide PDF to other apps through a chooser.
  */
-public final class PdfGuideSharer extends SuspendLambda implements Function2 {
+public final class PdfGuideSharer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfGuideViewModel this$0;
 
     public PdfGuideSharer(PdfGuideViewModel pdfGuideViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Mirrors each boolean it receives into loadingState.
  */
-public final class LoadingCollector extends SuspendLambda implements Function2 {
+public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel viewModel;
     public boolean Z$0;
 

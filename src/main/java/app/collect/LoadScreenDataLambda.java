@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts all billing collections for the payment screen in the given scope, then triggers loading.
  */
-public final class LoadScreenDataLambda extends SuspendLambda implements Function2 {
+public final class LoadScreenDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final PaymentScreenViewModel viewModel;

@@ -12,7 +12,7 @@ import z4.d_2;
 /**
  * Suspend lambda that ignores its argument and only rethrows a failed result.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadSuspendLambda(Continuation $completion) {
         super(2, $completion);
     }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that marks the paywall as loading. It calls onLoadingChanged(true, false) once
  * and never suspends.
  */
-public final class PaywallLoadingLambda extends SuspendLambda implements Function2 {
+public final class PaywallLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallUiState uiState;
 
     public PaywallLoadingLambda(PaywallUiState paywallUiState, Continuation continuation) {

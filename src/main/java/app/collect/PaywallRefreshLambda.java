@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Same body as PaywallLoadingLambda: it calls onLoadingChanged(true, false) once without
  * suspending.
  */
-public final class PaywallRefreshLambda extends SuspendLambda implements Function2 {
+public final class PaywallRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallUiState uiState;
 
     public PaywallRefreshLambda(PaywallUiState paywallUiState, Continuation continuation) {

@@ -14,7 +14,7 @@ import z4.d_2;
 /**
  * Records a paywall screen-load analytics event with the captured key and enabled flag.
  */
-public final class SubmitLambda extends SuspendLambda implements Function2 {
+public final class SubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallAnalytics service;
     public final String key;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that answers whether a path points to a readable file.
  */
-public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FileManagerHolder owner;
     public final String filePath;
 

@@ -16,7 +16,7 @@ import z4.d_2;
 /**
  * Suspend handler that ignores its event and completes immediately.
  */
-public final class EmptySuspendCoroutine extends SuspendLambda implements Function2 {
+public final class EmptySuspendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendCoroutine(Continuation continuation) {
         super(2, continuation);
     }

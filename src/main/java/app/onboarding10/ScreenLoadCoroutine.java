@@ -18,7 +18,7 @@ import z4.d_2;
 /**
  * Coroutine body that sends a single load event to the view model when launched.
  */
-public final class ScreenLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenletoConfigurableScreenViewModel viewModel;
     public final String screenId;
     public final int screenVersion;

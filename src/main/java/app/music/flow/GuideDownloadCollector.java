@@ -13,7 +13,7 @@ import app.viewmodel.SeriesViewModel;
 /**
  * Maps each download update to a guide state.
  */
-public final class GuideDownloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GuideDownloadCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideItem $guide;
     public final GuidesListViewModel $model;
     public Object L$0;

@@ -12,7 +12,7 @@ import app.viewmodel.SeriesViewModel;
 /**
  * Starts every screen-level collector in the given scope. All of them share that scope's lifetime.
  */
-public final class ObserveScreenFlows extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ObserveScreenFlows extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GuidesScreenState $state;
     public final PlaybackListener $callback;

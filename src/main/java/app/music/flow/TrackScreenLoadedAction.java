@@ -9,7 +9,7 @@ import analytics2.Analytics;
 /**
  * Sends the guides screen load event each time it runs.
  */
-public final class TrackScreenLoadedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TrackScreenLoadedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics $analytics$inlined;
 
     public TrackScreenLoadedAction(Analytics analytics, kotlin.coroutines.Continuation continuation) {

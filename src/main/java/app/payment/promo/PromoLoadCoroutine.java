@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts two independent child collectors in the captured scope and returns at once without
  * suspending.
  */
-public final class PromoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PromoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PromoViewModel viewModel;
     public final NavController navigator;

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Launches the paid-state collector as a child of the scope, then starts event collection through
  * the view model's own launcher.
  */
-public final class PromoRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PromoRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PromoViewModel viewModel;
     public final NavController navigator;
