@@ -1,6 +1,8 @@
 package app.collect
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
- * Sealed, so every kind of payment video info is declared in this module.
+ * Every kind of payment video info (PaymentVideoNone, PaymentVideoWithUrl) is a Java subclass, so it is abstract, not sealed.
  */
-sealed class PaymentVideoInfo
+abstract class PaymentVideoInfo(marker: DefaultConstructorMarker?)
