@@ -1,6 +1,9 @@
 package app.music.flow
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
- * Sealed, so every subclass must sit in this module.
+ * Its subclasses (Downloaded, Downloading, Failed, NotBought, NotStarted) are Java classes, so it is
+ * abstract, not sealed.
  */
-sealed class EmptyBase
+abstract class EmptyBase(marker: DefaultConstructorMarker?)
