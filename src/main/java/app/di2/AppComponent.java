@@ -34,8 +34,8 @@ import json.JsonConverter;
 import app.di.AppModule;
 import modules.BillingModule;
 import modules.DataModule;
-import modules.NotificationStrategies;
-import modules.NotificationStrategiesFactory;
+import app.di.NotificationList;
+import app.di.NotificationStrategiesProvider;
 import modules.PlayerModule;
 import modules.ServiceModule;
 
@@ -106,7 +106,7 @@ import workscheduler.WorkScheduler;
  * the constructor. apiServiceProvider is the exception: its delegate is filled in partway through
  * the constructor.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends ApplicationComponentBase {
     public final AppComponent selfComponent = this;
     public final PlayerModule playerModule;
     public final DataModule dataModule;
@@ -318,11 +318,11 @@ public final class AppComponent extends BaseComponent {
         return new OfflineStateManager((SmClient) smClientProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
     }
 
-    public final NotificationStrategies createNotificationStrategies() {
+    public final NotificationList createNotificationStrategies() {
         // The morning and evening reminders each get their own ReminderAnalytics and
         // BillingUpdater. The SchedulePrefs and AnalyticsManager come from providers shared
         // through component fields.
-        return NotificationStrategiesFactory.provide(new MorningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())),
+        return NotificationStrategiesProvider.createStrategies(new MorningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())),
                 new EveningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())));
     }
 

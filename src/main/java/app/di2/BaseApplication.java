@@ -2,6 +2,7 @@ package app.di2;
 
 import android.app.Application;
 
+import app.account2.UserDataGateway;
 import app.account2.UserFeaturesProvider;
 import app.callback.Supplier;
 import com.bralerio.YogaApp;
@@ -35,14 +36,14 @@ public abstract class BaseApplication extends Application implements Supplier {
             // ClassCastException here.
             YogaApp yogaApp = (YogaApp) this;
             AppComponent appComponent = (AppComponent) listenerErrorRemovalFilter;
-            yogaApp.dependencyProvider = appComponent.appDependencyProvider;
+            yogaApp.dependencyProvider = appComponent.workerFactoryProvider;
             // The result is discarded. The call is only there so the notification scheduler is
             // created before startup wiring.
-            appComponent.notificationProvider.get();
-            yogaApp.prefsObserverState = (PrefsObserverState) appComponent.analyticsReporterProvider.get();
-            yogaApp.startupRunner = new StartupRunner((NotificationScheduler) appComponent.notificationProvider.get(), appComponent.createAuthInterceptor(), (RemoteConfigRepository) appComponent.connectivityProvider.get(), (UserFeaturesProvider) appComponent.purchaseSyncFactory.get(), appComponent.createBillingUpdater());
+            appComponent.alarmNotifierProvider.get();
+            yogaApp.prefsObserverState = (PrefsObserverState) appComponent.prefsObserverStateProvider.get();
+            yogaApp.startupRunner = new StartupRunner((NotificationScheduler) appComponent.alarmNotifierProvider.get(), appComponent.createNotificationStrategies(), (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get(), (UserFeaturesProvider) appComponent.userFeaturesProvider.get(), (UserDataGateway) appComponent.userDataGatewayProvider.get());
             // Forces creation of user sync before super.onCreate. The returned value is unused.
-            appComponent.subscriptionProvider.get();
+            appComponent.smClientProvider.get();
         }
         super.onCreate();
     }

@@ -73,7 +73,7 @@ import modules.ConfigSourceFactory;
 import modules.DataModule;
 import modules.JsonConverterFactory;
 import modules.MessagingClientFactory;
-import modules.NotificationStrategies;
+import app.di.NotificationList;
 import app.di.PersistentDatabaseFactory;
 import modules.PlayerDatabaseFactory;
 import modules.SmClientFactory;
@@ -367,7 +367,7 @@ public final class ProviderDispatcher implements InstanceProvider {
                 {
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    NotificationStrategies notificationStrategies = component.createNotificationStrategies();
+                    NotificationList notificationStrategies = component.createNotificationStrategies();
                     Context notifierContext = component.contextModule.context;
                     ProvisionChecks.checkProvided(notifierContext);
                     FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();

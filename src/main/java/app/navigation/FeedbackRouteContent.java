@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import animation.ListenerRemovalFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -30,7 +29,7 @@ public final class FeedbackRouteContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
-      ListenerRemovalFilter scope = (ListenerRemovalFilter)scopeArg;
+      androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
       ProvidedValue[] values = new ProvidedValue[1];
       NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;

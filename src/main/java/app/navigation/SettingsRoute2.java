@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import jd.e_2;
 import app.route.RouteArgs;
 import app.route.RouteHost;
-import app.ui.compose5.ComposableScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +28,7 @@ public final class SettingsRoute2 extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposableScope scope = (ComposableScope) p1;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
         ProvidedValue[] p0 = new ProvidedValue[1];
         NavBackStackEntry p2_ = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;

@@ -1,6 +1,9 @@
 package app.splash
 
 /**
- * Sealed, so every flow kind is declared in this package.
+ * Open only to the flow kinds of this package (Main, StartFlow, OnboardingFlow).
  */
-sealed class MainFlowBase
+abstract class MainFlowBase() {
+    // StartFlow and OnboardingFlow (Java) pass the compiler's marker, as to the former sealed constructor.
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+}

@@ -1,0 +1,18 @@
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder of the argument checks a navigation composable destination runs on entry.
+ */
+public final class ComposableChecks {
+    private ComposableChecks() {
+    }
+
+    // Unboxes $changed and runs Intrinsics.checkNotNullParameter on the scope and the back stack entry.
+    public static void checkStackEntry(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+}

@@ -1,0 +1,20 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holder of merged Compose helpers used by the navigation destinations.
+ */
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    // ComposableLambdaKt.composableLambda(composer, key, tracked = true, block), typed as the
+    // content function (Composer, Int) -> Unit its callers pass it to.
+    public static Function2 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

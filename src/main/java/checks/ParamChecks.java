@@ -1,0 +1,18 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder of the argument checks a navigation composable destination runs on entry.
+ */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    // Unboxes $changed and runs Intrinsics.checkNotNullParameter on the scope and the back stack entry.
+    public static void checkComposableParams(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+}

@@ -1,0 +1,23 @@
+package v2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder of the argument checks a navigation composable destination runs on entry.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    // Unboxes $changed and runs Intrinsics.checkNotNullParameter on the scope and the back stack entry.
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    // A required navigation argument is absent or unreadable.
+    public static void missingArgument(String name) {
+        throw new IllegalArgumentException("Missing argument ".concat(name));
+    }
+}

@@ -1,0 +1,18 @@
+package v2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder of the argument checks a navigation composable destination runs on entry.
+ */
+public final class ParameterChecks {
+    private ParameterChecks() {
+    }
+
+    // Unboxes $changed and runs Intrinsics.checkNotNullParameter on the scope and the back stack entry.
+    public static void check(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+}
