@@ -11,7 +11,7 @@ import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProgressThresholdCheck extends SuspendLambda implements Function2 {
+public final class ProgressThresholdCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public ProgressThresholdCheck(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default ViewModel factory lazily, so it is read only when the ViewModel
  * is first requested.
  */
-public final class DefaultFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $this_viewModels;
 
     public DefaultFactoryGetter(ComponentActivity componentActivity) {

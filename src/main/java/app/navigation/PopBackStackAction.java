@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that pops the back stack once; a pop on an empty stack just does nothing.
  */
-public final class PopBackStackAction extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public PopBackStackAction(NavController navController) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-argument suspend lambda that does no work. It completes with Unit unless its resumed result
  * is a failure.
  */
-public final class ResultCheckingLambda extends SuspendLambda implements Function1 {
+public final class ResultCheckingLambda extends SuspendLambda implements Function1<Object, Object> {
     public ResultCheckingLambda(Continuation continuation) {
         super(1, continuation);
     }

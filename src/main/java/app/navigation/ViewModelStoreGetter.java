@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives the activity's ViewModelStore lazily, so ViewModels are scoped to and kept for that
  * activity.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreGetter(ComponentActivity componentActivity) {

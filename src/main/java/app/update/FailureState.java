@@ -7,6 +7,6 @@ public final class FailureState extends UpdateType {
     public static final FailureState instance = new FailureState();
 
     public FailureState() {
-        super(-1, null);
+        super(-1);
     }
 }

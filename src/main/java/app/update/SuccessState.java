@@ -7,6 +7,6 @@ public final class SuccessState extends UpdateType {
     public static final SuccessState instance = new SuccessState();
 
     public SuccessState() {
-        super(1, null);
+        super(1);
     }
 }
