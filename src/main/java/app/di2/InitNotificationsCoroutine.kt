@@ -2,7 +2,7 @@ package app.di2
 
 import com.bralerio.YogaApp
 
-import errors.ExceptionHandler
+import jd.e_2
 
 class InitNotificationsCoroutine(
     private val app: YogaApp
@@ -13,7 +13,7 @@ class InitNotificationsCoroutine(
         } catch (t: Throwable) {
             // Any failure goes to the shared handler if one is set and is never rethrown, so the
             // caller's coroutine keeps running.
-            ExceptionHandler.handler?.invoke(t)
+            e_2.handler?.invoke(t)
         }
     }
 }

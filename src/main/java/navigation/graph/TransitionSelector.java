@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import transitions.TransitionContext;
-import transitions.TransitionSpec;
+import routing.TransitionSpec;
 
 /**
  * Picks one transition of a TransitionSpec for the captured scope, and is used as the selector
