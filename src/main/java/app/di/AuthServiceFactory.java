@@ -48,7 +48,7 @@ public final class AuthServiceFactory implements InstanceProvider {
         Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authHeaderInterceptor");
         // AuthConfig starts with empty interceptor lists; only the two interceptors added below
         // are applied.
-        AuthConfig authConfig = new AuthConfig("https://api.backend.example/prod/");
+        AuthConfig authConfig = new AuthConfig(ServerSettings.apiBaseUrl());
         LogConfig logConfig = new LogConfig();
         LogLevel logLevel = LogLevel.NONE;
         Intrinsics.checkParameterIsNotNull(logLevel, "level");

@@ -12,11 +12,18 @@ public final class ServerSettings {
     /** Base URL of the onboarding flow API (app.flow.FlowRepository), for both environments. */
     public static final String FLOW_BASE_URL_PROPERTY = "app.flow.baseUrl";
 
+    /** Base URL of the Pelveno event API (app.sync4.EventSyncClient). */
+    public static final String PELVENO_BASE_URL_PROPERTY = "app.pelveno.baseUrl";
+
     private ServerSettings() {
     }
 
     public static String apiBaseUrl() {
         return System.getProperty(API_BASE_URL_PROPERTY, "https://api.backend.example/prod/");
+    }
+
+    public static String pelvenoBaseUrl() {
+        return System.getProperty(PELVENO_BASE_URL_PROPERTY, "https://api.pelveno.com/api/v1/");
     }
 
     public static String flowBaseUrl(String builtIn) {

@@ -1,5 +1,6 @@
 package app.sync4
 
+import app.di.ServerSettings
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.util.Log
@@ -86,7 +87,7 @@ internal class EventSyncClient(
         builder.configure()
         val client = builder.build()
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("app.pelveno.baseUrl", "https://api.pelveno.com/api/v1/"))
+            .baseUrl(ServerSettings.pelvenoBaseUrl())
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
             .client(client)
             .build()
