@@ -1,6 +1,6 @@
 package app.attribution;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
 
 import java.util.AbstractMap;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class DeepLinkStore {
     public AttributedState state;
-    public final r2_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ArrayList items;
 
     public DeepLinkStore() {

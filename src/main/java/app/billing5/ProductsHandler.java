@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.products.PaywallScreen;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
 /**
  * Receives product catalogues and checks both lists for null; it takes no other action.
  */
-public final class ProductsHandler implements j_2 {
+public final class ProductsHandler implements FlowCollector {
     public final PaymentObserver owner;
 
     public ProductsHandler(PaymentObserver paymentObserver) {
@@ -21,7 +21,7 @@ public final class ProductsHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         Products products = (Products) obj;
         List subscriptions = products.subscriptions;

@@ -8,7 +8,7 @@ import app.guides2.GuidesOfferViewModel;
 import app.guides2.ListNamesSaver;
 import app.products.PaywallScreen;
 import app.viewmodel.SeriesViewModel;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import billing2.ProductDetails;
 import conversion.ProductConversion;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import y8.h0_2;
  * Turns purchase results into analytics, consumption and offer updates. This assumes the owner is
  * a PaywallScreen.
  */
-public final class PurchaseEventHandler implements j_2 {
+public final class PurchaseEventHandler implements FlowCollector {
     public final PaymentObserver owner;
 
     public PurchaseEventHandler(PaymentObserver paymentObserver) {
@@ -33,7 +33,7 @@ public final class PurchaseEventHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         PurchaseEvent purchaseEvent = (PurchaseEvent) obj;
         boolean z = purchaseEvent instanceof PurchaseSuccess;

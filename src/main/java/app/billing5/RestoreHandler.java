@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.products.PaywallScreen;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import restore.RestoreError;
 import restore.RestoreFailure;
 import restore.RestoreResult;
@@ -17,7 +17,7 @@ import y8.h0_2;
 /**
  * Receives restore outcomes; successes and failures are only checked for null here.
  */
-public final class RestoreHandler implements j_2 {
+public final class RestoreHandler implements FlowCollector {
     public final PaymentObserver owner;
 
     public RestoreHandler(PaymentObserver paymentObserver) {
@@ -25,7 +25,7 @@ public final class RestoreHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         RestoreResult restoreResult = (RestoreResult) obj;
         RestoreState restoreState = restoreResult.state;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.products.PaywallScreen;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import result.Result;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
@@ -13,7 +13,7 @@ import y8.h0_2;
 /**
  * Receives result events and checks them for null; it performs no other action.
  */
-public final class ResultHandler implements j_2 {
+public final class ResultHandler implements FlowCollector {
     public final PaymentObserver owner;
 
     public ResultHandler(PaymentObserver paymentObserver) {
@@ -21,7 +21,7 @@ public final class ResultHandler implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         Result result = (Result) obj;
         ((PaywallScreen) this.owner).getClass();

@@ -3,14 +3,14 @@ package app.onboarding6;
 import app.billing5.PaymentViewModelBase;
 import app.result.NetworkError;
 import app.result.NetworkFailure;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import debugmenu.NoInternetDialog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
-public final class OnBoardingEventCollector implements j_2 {
+public final class OnBoardingEventCollector implements FlowCollector {
 
     public final NoInternetDialog navigator;
 
@@ -26,7 +26,7 @@ public final class OnBoardingEventCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object error, Continuation continuation) {
+    public final Object emit(Object error, Continuation continuation) {
         // Ensures the collecting coroutine is still active before reacting to the error.
         h0_2.U(continuation.getContext());
         // Only NetworkFailure opens the no-internet dialog; other errors are ignored here.

@@ -3,14 +3,14 @@ package app.onboarding6;
 import app.result.NetworkError;
 import app.result.NetworkFailure;
 import app.user.state.OnBoardingListener;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import debugmenu.NoInternetDialog;
 import f2.x0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
-public final class PaywallEventCollector implements j_2 {
+public final class PaywallEventCollector implements FlowCollector {
 
     public final NoInternetDialog navigator;
 
@@ -22,7 +22,7 @@ public final class PaywallEventCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object error, Continuation continuation) {
+    public final Object emit(Object error, Continuation continuation) {
         // Stops handling if the coroutine was cancelled.
         h0_2.U(continuation.getContext());
         if (((NetworkError) error) instanceof NetworkFailure) {

@@ -1,6 +1,6 @@
 package app.onboarding6;
 
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import kotlin.Unit;
 import onboarding.OnBoardingUser;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import y8.h0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveUserCollector implements j_2 {
+public final class SaveUserCollector implements FlowCollector {
 
     public final OnBoardingViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class SaveUserCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object user, Continuation continuation) {
+    public final Object emit(Object user, Continuation continuation) {
         // Checks for cancellation before saving the temp user.
         h0_2.U(continuation.getContext());
         final OnBoardingUser userData = (OnBoardingUser) user;

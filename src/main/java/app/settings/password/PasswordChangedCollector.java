@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dialogs.AppDialogs;
 
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import auth.ResetPasswordStep;
 
@@ -20,7 +20,7 @@ import y8.h0_2;
  * Shows a success dialog for each reset-password step it collects; only PASSWORD_CHANGED also
  * calls back so the screen can react after the change.
  */
-public final class PasswordChangedCollector implements j_2 {
+public final class PasswordChangedCollector implements FlowCollector {
     public final Context context;
     public final NavController callback;
 
@@ -30,7 +30,7 @@ public final class PasswordChangedCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         ResetPasswordStep resetPasswordStep = (ResetPasswordStep) obj;
         int successResId;

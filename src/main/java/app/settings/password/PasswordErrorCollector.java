@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dialogs.AppDialogs;
 
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import auth.ResetPasswordStep;
 
@@ -18,7 +18,7 @@ import y8.h0_2;
  * Shows the matching error dialog for each reset-password step collected from the error events;
  * any other step is ignored and still completes normally.
  */
-public final class PasswordErrorCollector implements j_2 {
+public final class PasswordErrorCollector implements FlowCollector {
     public final Context context;
 
     public PasswordErrorCollector(Context context) {
@@ -26,7 +26,7 @@ public final class PasswordErrorCollector implements j_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
         ResetPasswordStep it = (ResetPasswordStep) obj;
         // Note the message pairing: PASSWORD_CHANGED maps to ERROR_PASSWORD_CHANGED and

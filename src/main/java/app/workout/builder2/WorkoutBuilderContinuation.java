@@ -1,6 +1,6 @@
 package app.workout.builder2;
 
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import workout.WorkoutImage;
 
@@ -10,7 +10,7 @@ public final class WorkoutBuilderContinuation extends kotlin.coroutines.jvm.inte
   public final WorkoutStateMapper owner;
   public Object result;
   public int label;
-  public j_2 collector;
+  public FlowCollector collector;
   public WorkoutBuilderSettings pending;
   public WorkoutStateMapper parameters;
   public WorkoutImage chunk;

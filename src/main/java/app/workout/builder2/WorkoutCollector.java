@@ -1,6 +1,6 @@
 package app.workout.builder2;
 
-import app.guard.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel;
 
@@ -16,7 +16,7 @@ public final class WorkoutCollector implements kotlinx.coroutines.flow.Flow {
   }
 
   @Override
-  public final Object collect(final j_2 fc, final kotlin.coroutines.Continuation $completion) {
+  public final Object collect(final FlowCollector fc, final kotlin.coroutines.Continuation $completion) {
     // Each collection gets its own mapper over the downstream collector and view model; a
     // suspended upstream result is returned as is.
     final WorkoutStateMapper $this$collect$iv$iv = new WorkoutStateMapper(fc, this.viewModel);
