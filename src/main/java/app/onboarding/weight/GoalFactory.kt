@@ -1,6 +1,6 @@
 package app.onboarding.weight
 
-import app.units.UnitSystem
+import units.UnitSystem
 
 object GoalFactory {
 

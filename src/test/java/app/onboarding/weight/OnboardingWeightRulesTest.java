@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.units.UnitSystem;
+import units.UnitSystem;
 import org.junit.Test;
 import ui.result.GainCheck;
 
