@@ -1,9 +1,8 @@
 package app.navigation;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import composables.ComposableFactory;
 import jd.e_2;
-import material.Marker;
 import routing.NavLocals;
 import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +29,7 @@ public final class AppTutorialRouteComposable extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope composable = (AnimatedScope) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         ProvidedValue[] locals = new ProvidedValue[1];
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

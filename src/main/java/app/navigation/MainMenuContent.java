@@ -1,7 +1,6 @@
 package app.navigation;
 
 import jd.e_2;
-import material.Marker;
 import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import checks.ParamChecks;
 import jd.e_2;
 import composables.ComposableFactory;
@@ -30,7 +30,7 @@ public final class PlanSettingsComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
         ProvidedValue[] providedValues = new ProvidedValue[1];
         NavBackStackEntry stackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;

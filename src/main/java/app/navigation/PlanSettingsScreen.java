@@ -6,7 +6,6 @@ import jd.e_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import material.ColorLocals;
 import material.IconComposable;
-import material.Marker;
 import material.MaterialColors;
 import measure.LayoutPolicy;
 import node.UiNode;

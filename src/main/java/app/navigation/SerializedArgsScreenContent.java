@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import composables.ComposableFactory;
-import material.Marker;
 import app.settings.WbPreviewArguments;
 import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import material.Marker;
 import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;

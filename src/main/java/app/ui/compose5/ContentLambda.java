@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import app.lifecycle.CoroutineLauncher;
 import markers.EmptyComposerKey;
 import app.ui2.CommonHelper;
-import material.Marker;
 import material.SheetLayoutKt;
 import material.SheetValue;
 import app.ui2.StateFlowHolder;

@@ -80,7 +80,7 @@ import uinode.UiNodeCompanion;
 import units.Dimension;
 import units.Dimensions;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import lambdas.ComposableLambda;
 
@@ -251,7 +251,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
 
             default:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) arg1;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) arg1;
                     MusicScreen screen = (MusicScreen) arg2;
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();

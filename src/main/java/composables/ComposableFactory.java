@@ -1,0 +1,68 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/**
+ * R8-merged static holder: Compose runtime/ui top-level functions under the names the callers in
+ * the composables package's users give them. Only the members whose library function is known;
+ * the app's own composables merged here are left out.
+ */
+public final class ComposableFactory {
+   private ComposableFactory() {
+   }
+
+   // ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a singleton composable lambda (a ComposableLambdaImpl).
+   public static ComposableLambdaImpl composableLambda(Object block, int key, boolean tracked) {
+      return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   // ComposableLambdaKt.rememberComposableLambda(key, true, block): a composable lambda kept in the composition.
+   public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+      return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+   }
+
+   // ComposableLambdaKt.rememberComposableLambda(key, true, block).
+   public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+      return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+   }
+
+   // ComposableLambdaKt.rememberComposableLambda(key, true, block).
+   public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+      return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+   }
+
+   // ComposableLambdaKt.composableLambdaInstance(key, tracked, block).
+   public static ComposableLambdaImpl lambdaInstance(Object block, int key, boolean tracked) {
+      return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   // ComposableLambdaKt.composableLambdaInstance(key, tracked, block).
+   public static ComposableLambdaImpl composableLambdaInstance(Object block, int key, boolean tracked) {
+      return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   // PainterResources_androidKt.painterResource(id): a painter for a drawable resource.
+   public static Painter painterResource(int id, Composer composer) {
+      return PainterResources_androidKt.painterResource(id, composer, 0);
+   }
+
+   // PainterResources_androidKt.painterResource(id).
+   public static Painter loadPainter(int id, Composer composer) {
+      return PainterResources_androidKt.painterResource(id, composer, 0);
+   }
+
+   // PainterResources_androidKt.painterResource(id).
+   public static Painter imageResource(int id, Composer composer) {
+      return PainterResources_androidKt.painterResource(id, composer, 0);
+   }
+
+   // PainterResources_androidKt.painterResource(id).
+   public static Painter iconPainter(int id, Composer composer) {
+      return PainterResources_androidKt.painterResource(id, composer, 0);
+   }
+}
