@@ -276,6 +276,49 @@ public final class ComposeValueHelper {
         return holder;
     }
 
+    /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
+    public static void endGroupScope(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Box/Row body: content(composer, changed), then the closing groups (endNode() if true, else endReplaceableGroup()) */
+    public static void invokeAndEndGroup(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Box/Row body: content(composer, changed), then the closing groups (endNode() if true, else endReplaceableGroup()) */
+    public static void invokeAndClose(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, Integer.valueOf(changed));
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Layout expansion: materializer(SkippableUpdater(composer), composer, changed), then the content group */
+    public static void applyContentAndStart(Composer updaterComposer, Object materializer, Composer composer, int changed, int contentKey) {
+        o0.w1_2.z(updaterComposer, materializer, composer, changed, contentKey);
+    }
+
+    /** Layout expansion: materializer(SkippableUpdater(composer), composer, changed), then the content group */
+    public static void startMaterialized(Composer updaterComposer, Object materializer, Composer composer, int changed, int contentKey) {
+        o0.w1_2.z(updaterComposer, materializer, composer, changed, contentKey);
+    }
+
+    /** Layout expansion: materializer(SkippableUpdater(composer), composer, changed), then the content group */
+    public static void composeNode(Composer updaterComposer, Object materializer, Composer composer, int changed, int contentKey) {
+        o0.w1_2.z(updaterComposer, materializer, composer, changed, contentKey);
+    }
+
+    /** Layout expansion: materializer(SkippableUpdater(composer), composer, changed) */
+    public static void applyContent(Composer updaterComposer, Object materializer, Composer composer, int changed) {
+        o0.w1_2.y(updaterComposer, materializer, composer, changed);
+    }
+
     private static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
