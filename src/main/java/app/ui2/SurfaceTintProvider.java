@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.graphics.a_2;
+import androidx.compose.material.Colors;
 import colors.ColorAlphaHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +15,7 @@ public final class SurfaceTintProvider implements ElevationOverlay {
 
     public final long surfaceColorAt(long j, float f, Composer composer, int i) {
         ProvidableCompositionLocal contentColorKey = LocalContentColor.colors;
-        ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(contentColorKey);
+        Colors themeColors = (Colors) ((ComposerImpl) composer).consume(contentColorKey);
         DimensionCompanion dimensionCompanion = Dimension.companion;
         // Zero or negative elevation, or a light theme, returns the base colour unchanged.
         if (Float.compare(f, 0) <= 0 || themeColors.isLight()) {
