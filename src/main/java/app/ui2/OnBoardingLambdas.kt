@@ -249,7 +249,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
         val composerImpl = composer as ComposerImpl
         when (id) {
             19 -> {
-                composerImpl.consume(LocalColors) as Colors
+                composerImpl.consume(androidx.compose.material.LocalColors) as Colors
                 // This throws if no ExtendedColors is provided in the composition, so the picker
                 // must sit under the extended theme.
                 val extendedColors = composerImpl.consume(LocalExtendedColors) as? ExtendedColors
@@ -262,7 +262,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val bottomModifier = with(scope) { Modifier.align(androidx.compose.ui.Alignment.Companion.bottomCenter) }
                 // The theme is read a second time for the bottom divider. Both reads return the
                 // same local, so the two dividers share one colour.
-                composerImpl.consume(LocalColors) as Colors
+                composerImpl.consume(androidx.compose.material.LocalColors) as Colors
                 val bottomColors = composerImpl.consume(LocalExtendedColors) as? ExtendedColors
                     ?: throw IllegalStateException(
                         "No instance of ${ExtendedColors::class.simpleName} provided. Check your ExtendedMaterialTheme declaration"
