@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.RememberSentinel;
 import app.ui2.TextComposable;
-import material.TraceMarker;
 import androidx.compose.ui.Modifier;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Lambda;

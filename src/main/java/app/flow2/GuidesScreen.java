@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.RememberSentinel;
-import material.TraceMarker;
 
 import app.guides2.GuidesOfferViewModel;
 

@@ -21,7 +21,6 @@ import kotlin.Unit;
 import layout.AlignmentValue;
 import androidx.compose.ui.Alignment;
 
-import material.TraceMarker;
 
 import androidx.compose.ui.Modifier;
 import modifier.UiModifier;

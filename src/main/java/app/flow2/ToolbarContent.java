@@ -31,7 +31,6 @@ import material.IconComposable;
 import app.ui2.LocalContentColor;
 import material.MaterialColors;
 import material.TopAppBarHost;
-import material.TraceMarker;
 
 import androidx.compose.ui.Modifier;
 import modifier.UiModifier;

@@ -20,7 +20,6 @@ import layout.AlignmentValue;
 import androidx.compose.ui.Alignment;
 
 import material.IconComposable;
-import material.TraceMarker;
 
 import androidx.compose.ui.Modifier;
 

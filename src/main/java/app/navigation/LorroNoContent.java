@@ -13,7 +13,6 @@ import jd.e_2;
 import keys.Keyed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TraceMarker;
 import androidx.navigation.NavBackStackEntry;
 import routing.RouteHost;
 import androidx.compose.runtime.Composer;

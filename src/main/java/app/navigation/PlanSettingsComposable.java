@@ -8,7 +8,6 @@ import jd.e_2;
 import composables.ComposableFactory;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.TraceMarker;
 import androidx.navigation.NavBackStackEntry;
 import routing.LocalStoreOwner;
 import routing.RouteHost;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import jd.e_2;
 import kotlin.jvm.internal.Lambda;
-import material.TraceMarker;
 import androidx.navigation.NavBackStackEntry;
 import routing.RouteHost;
 import androidx.compose.runtime.Composer;

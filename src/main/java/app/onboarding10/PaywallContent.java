@@ -49,7 +49,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.AlignmentValues;
 import core.Alignments;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.preview2.ComposePreviewLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import factory.ComposableFactory;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import modifiers.ModifierLambdas;
 
 public final class ComposableSingletons {

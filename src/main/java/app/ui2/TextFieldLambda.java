@@ -10,7 +10,7 @@ import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.player2.ModifierInspectorLambda;
 import runtime.ComposeValueHelper;

@@ -20,7 +20,6 @@ import material.TypeScaleLocal;
 import app.ui2.ThemeColors;
 import material.ThemeColorsLocal;
 import material.IconComposables;
-import material.TraceMarker;
 import material.SlotMarkers;
 import app.ui2.TextComposable;
 

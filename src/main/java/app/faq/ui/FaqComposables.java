@@ -6,7 +6,7 @@ import app.ui.preview2.ComposePreviewLambda;
 
 import composables.ComposableFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FaqComposables {
     public static final ComposableLambda content;

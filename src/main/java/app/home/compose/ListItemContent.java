@@ -41,7 +41,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.CommonHelper;
 import material.ContentColor;
 import app.ui2.LocalContentColor;
-import material.TraceMarker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -43,7 +43,6 @@ import material.IconComposable;
 import app.ui2.LocalContentColor;
 import material.LocalTypography;
 import app.ui2.TextComposable;
-import material.TraceMarker;
 import material.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;

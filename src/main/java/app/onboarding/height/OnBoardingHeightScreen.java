@@ -29,7 +29,7 @@ import keys.ComposerKeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -58,7 +58,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layoutnode.LayoutNodeCompanion;
 import layoutnode.LayoutNodeSetters;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.entry.AlignmentValues;
 import app.entry.ContentDefaults;

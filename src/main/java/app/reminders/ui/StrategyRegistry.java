@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
 import composables.ComposableFactory;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StrategyRegistry {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ImageComposables;
 import layout.ModalSheetScope;
 import androidx.compose.ui.layout.MeasurePolicy;

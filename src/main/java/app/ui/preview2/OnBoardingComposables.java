@@ -4,7 +4,7 @@ import app.ui.screens.ScreenLambda;
 
 import factory.ComposableFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class OnBoardingComposables {
     public static final OnBoardingComposables instance = new OnBoardingComposables();

@@ -4,7 +4,7 @@ import app.ui.screens.ScreenLambda;
 
 import factory.ComposableFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ThemeComposables {
     public static final ThemeComposables instance = new ThemeComposables();

@@ -45,7 +45,7 @@ import direction.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 import factory.NodeFactory;
 import keys.ComposerKeyFactory;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 
 import plan.SolteBexItem;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import callbacks.CallbackReference;
 

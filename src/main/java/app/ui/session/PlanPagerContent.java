@@ -82,7 +82,7 @@ import units.Dimensions;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import factory.ComposableFactory;
 
