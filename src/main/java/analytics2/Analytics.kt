@@ -11,6 +11,7 @@ import analytics3.PinpointAnalytics
 import app.analytics3.AnalyticsSink
 import app.attribution.DeepLinkCallback
 import app.attribution.DeepLinkStore
+import app.events.Event
 import app.events.EventPipeline
 import app.events.EventProcessor
 import app.logging.DebugLogger
@@ -27,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
  * Fans calls out to several analytics sinks. Nothing is sent to the sinks until the licence is
  * accepted; work is serialized through one actor.
  */
-class Analytics(
+open class Analytics(
     context: Context,
     private val appsflyerApiKey: String,
     private val amplitudeApiKey: String,
@@ -52,7 +53,7 @@ class Analytics(
 
     private val prefs = AnalyticsPrefs(context)
 
-    private var trackers: List<AnalyticsSink> = emptyList()
+    var trackers: List<AnalyticsSink> = emptyList()
     /**
      * Calls queued while trackers is empty; replayed once trackers exist.
      */
@@ -71,7 +72,7 @@ class Analytics(
      */
     private val job = CompletableDeferred<Unit>()
 
-    private var appsFlyerTracker: AppsFlyerTracker? = null
+    var appsFlyerTracker: AppsFlyerTracker? = null
 
     init {
         // With a deep-link callback the AppsFlyer tracker is built and started at once, before the
@@ -119,7 +120,7 @@ class Analytics(
                     if (pendingCallbacks.isNotEmpty()) {
                         // Each queued call reaches only the trackers its providers allow.
                         pendingCallbacks.forEach { event ->
-                            val target = filterTrackers(trackers, event.providers)
+                            val target = filterTrackers(trackers, event.providers as Set<AnalyticsProvider>?)
                             target.forEach { sink -> event.action(sink) }
                         }
                         pendingCallbacks.clear()
@@ -165,7 +166,7 @@ class Analytics(
                 // Replay queued callbacks
                 if (pendingCallbacks.isNotEmpty()) {
                     pendingCallbacks.forEach { event ->
-                        val target = filterTrackers(trackers, event.providers)
+                        val target = filterTrackers(trackers, event.providers as Set<AnalyticsProvider>?)
                         target.forEach { sink -> event.action(sink) }
                     }
                     pendingCallbacks.clear()
@@ -181,7 +182,7 @@ class Analytics(
         // Throws if the licence was never accepted and no deep-link tracker exists, as trackers is
         // then empty.
         val appsFlyersink = appsFlyerTracker ?: trackers.filterIsInstance<AppsFlyerTracker>().first()
-        val uid = appsFlyersink.sdk.getAppsFlyerUID(appsFlyersink.context)
+        val uid = appsFlyersink.appsFlyer.getAppsFlyerUID(appsFlyersink.context)
         // A missing id is returned as the text "null".
         return uid ?: "null"
     }
@@ -198,12 +199,17 @@ class Analytics(
     ) {
         // Queued on the actor, so calls run in the order they were made, after any tracker setup
         // already queued.
-        CoroutineUtils.collect(coroutineScope, FlushLambda(this, providers, action))
+        CoroutineUtils.collect(coroutineScope) {
+            // Delivered only once the licence is accepted and trackers exist; else queued.
+            if (prefs.prefs.getBoolean("pref_licence_accepted", false) && trackers.isNotEmpty()) {
+                filterTrackers(trackers, providers).forEach(action)
+            } else pendingCallbacks.add(QueuedEvent(action, providers?.toSet()))
+        }
     }
 
     fun setUserId(userId: String) {
         dispatch({ tracker ->
-            tracker.setUserId(userId)
+            tracker.trackScreen(userId)
         })
     }
 
@@ -216,7 +222,8 @@ class Analytics(
         properties: Map<String, Any?>? = null,
         providers: Set<AnalyticsProvider>? = null
     ) {
-        dispatch({ tracker -> tracker.trackEvent(event, properties) }, providers)
+        val processed = pipeline.process(this, Event(event, properties))
+        dispatch({ tracker -> tracker.logEventWithParams(processed.key, processed.params as Map<String, Any>?) }, providers)
     }
 
 

@@ -7,11 +7,9 @@ import android.os.Handler
 import android.os.Looper
 import app.attribution.DeepLinkCallback
 import app.attribution.DeepLinkStore
-import app.ui.callbacks.ColorFunctions
 import com.appsflyer.AppsFlyerLib
 import install.InstallAttribution
 import app.logging.DebugLogger
-import app.tasks.RunnableTask
 
 class AppsFlyerTracker(
     val context: Context,
@@ -41,7 +39,7 @@ class AppsFlyerTracker(
                 start(context)
             } else {
                 // Without a callback, startup is deferred 400 ms on the main thread.
-                handler.postDelayed(RunnableTask(this, 11, this@AppsFlyerTracker), 400)
+                handler.postDelayed({ start(context); logSession(context); eventLogger?.items?.let { q -> q.forEach { (it as () -> Unit)() }; q.clear() } }, 400)
             }
         }
     }
@@ -51,7 +49,7 @@ class AppsFlyerTracker(
     }
 
     override fun setUserProperty(key: String, value: String) {
-        ColorFunctions.appendUserProperty(key, value)
+        // AppsFlyer keeps no user properties.
     }
 
     override fun logEventWithParams(event: String, params: Map<String, Any>?) {
@@ -64,7 +62,7 @@ class AppsFlyerTracker(
     }
 
     override fun logError(key: String, value: String) {
-        ColorFunctions.removeUserProperty(key, value)
+        // AppsFlyer keeps no user properties.
     }
 
     /**

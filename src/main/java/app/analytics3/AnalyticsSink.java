@@ -9,8 +9,8 @@ import java.util.Map;
 public interface AnalyticsSink {
     void trackScreen(String name);
     void setUserProperty(String key, String value);
-    void logEventWithParams(String event, Map params);
+    void logEventWithParams(String event, Map<String, Object> params);
     void flush();
     void logError(String tag, String message);
-    void setUserProperties(Map properties);
+    void setUserProperties(Map<String, Object> properties);
 }

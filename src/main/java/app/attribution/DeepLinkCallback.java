@@ -1,6 +1,6 @@
 package app.attribution;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
 
 import com.appsflyer.deeplink.DeepLink;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * the first callback.
  */
 public final class DeepLinkCallback implements DeepLinkListener {
-    public final r2_2 resultFlow;
+    public final MutableStateFlow resultFlow;
 
     public DeepLinkCallback() {
         this.resultFlow = s2_2.a(null);
@@ -42,10 +42,10 @@ public final class DeepLinkCallback implements DeepLinkListener {
                     Intrinsics.checkNotNullExpressionValue(keys, "jsonObj.keys()");
                     while (keys.hasNext()) {
                         String it = (String) keys.next();
-                        ParamKeyMatcher companion = AttributionParam.Companion;
+                        AttributionParam.Companion companion = AttributionParam.Companion;
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         companion.getClass();
-                        if (ParamKeyMatcher.matchesAnyParam(it)) {
+                        if (companion.matches(it)) {
                             // Values of any JSON type are stored as their string form.
                             rawData.put(it, jsonObj.opt(it).toString());
                         }
@@ -61,16 +61,16 @@ public final class DeepLinkCallback implements DeepLinkListener {
                     deepLinkSubValue = deepLink.getStringValue(AttributionParam.DEEP_LINK_SUB_1.getApiKey());
                 } 
                 FoundState foundState = new FoundState(rawData, deepLinkSubValue);
-                this.resultFlow.m(foundState);
+                this.resultFlow.setValue(foundState);
                 break;
             case NOT_FOUND:
-                this.resultFlow.m(NotFoundState.instance);
+                this.resultFlow.setValue(NotFoundState.instance);
                 break;
             case ERROR:
                 DeepLinkResult.Error error = result.getError();
                 Intrinsics.checkNotNullExpressionValue(error, "result.error");
                 DeepLinkErrorState deepLinkErrorState = new DeepLinkErrorState(error);
-                this.resultFlow.m(deepLinkErrorState);
+                this.resultFlow.setValue(deepLinkErrorState);
                 break;
             default:
                 // Reached only by a status this mapping does not cover.

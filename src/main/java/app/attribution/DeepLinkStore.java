@@ -1,6 +1,6 @@
 package app.attribution;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
 
 import java.util.AbstractMap;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class DeepLinkStore {
     public AttributedState state;
-    public final r2_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ArrayList items;
 
     public DeepLinkStore() {
@@ -34,9 +34,9 @@ public final class DeepLinkStore {
             filteredRawData = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
-                ParamKeyMatcher companion = AttributionParam.Companion;
+                AttributionParam.Companion companion = AttributionParam.Companion;
                 companion.getClass();
-                if (ParamKeyMatcher.matchesAnyParam(key)) {
+                if (companion.matches(key)) {
                     filteredRawData.put(entry.getKey(), entry.getValue());
                 }
             }

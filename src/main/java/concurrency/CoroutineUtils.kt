@@ -1,0 +1,22 @@
+package concurrency
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.ensureActive
+
+/**
+ * R8-merged static helpers of kotlinx.coroutines.
+ */
+object CoroutineUtils {
+    // kotlinx.coroutines.ensureActive(CoroutineContext)
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) {
+        context.ensureActive()
+    }
+
+    // SendChannel.trySend: queues an action on an actor without suspending the caller
+    @JvmStatic
+    fun collect(channel: SendChannel<suspend () -> Unit>, action: suspend () -> Unit) {
+        channel.trySend(action)
+    }
+}
