@@ -42,10 +42,10 @@ public final class DeepLinkCallback implements DeepLinkListener {
                     Intrinsics.checkNotNullExpressionValue(keys, "jsonObj.keys()");
                     while (keys.hasNext()) {
                         String it = (String) keys.next();
-                        ParamKeyMatcher companion = AttributionParam.Companion;
+                        AttributionParam.Companion companion = AttributionParam.Companion;
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         companion.getClass();
-                        if (ParamKeyMatcher.matchesAnyParam(it)) {
+                        if (companion.matches(it)) {
                             // Values of any JSON type are stored as their string form.
                             rawData.put(it, jsonObj.opt(it).toString());
                         }

@@ -34,9 +34,9 @@ public final class DeepLinkStore {
             filteredRawData = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
-                ParamKeyMatcher companion = AttributionParam.Companion;
+                AttributionParam.Companion companion = AttributionParam.Companion;
                 companion.getClass();
-                if (ParamKeyMatcher.matchesAnyParam(key)) {
+                if (companion.matches(key)) {
                     filteredRawData.put(entry.getKey(), entry.getValue());
                 }
             }
