@@ -4,21 +4,29 @@ import app.analytics3.AnalyticsSink
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
- * Crashlytics sink. The stand-in in stubs/ has no setUserId/log/setCustomKey, so the calls that
- * would reach them are not passed on (the stand-in must grow those members first).
+ * Crashlytics sink: the user id, user properties (as custom keys) and errors (as log lines) ride
+ * along with later crash reports; events are not Crashlytics' business.
  */
 class CrashlyticsTracker : AnalyticsSink {
     val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
 
-    override fun trackScreen(userId: String) {}
+    override fun trackScreen(userId: String) {
+        crashlytics.setUserId(userId)
+    }
 
-    override fun setUserProperty(key: String, value: String) {}
+    override fun setUserProperty(key: String, value: String) {
+        crashlytics.setCustomKey(key, value)
+    }
 
     override fun logEventWithParams(event: String, params: Map<String, Any>?) {}
 
     override fun flush() {}
 
-    override fun logError(key: String, value: String) {}
+    override fun logError(key: String, value: String) {
+        crashlytics.log("$key: $value")
+    }
 
-    override fun setUserProperties(properties: Map<String, Any>?) {}
+    override fun setUserProperties(properties: Map<String, Any>?) {
+        properties?.forEach { (key, value) -> crashlytics.setCustomKey(key, value.toString()) }
+    }
 }
