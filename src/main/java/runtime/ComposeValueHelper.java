@@ -109,82 +109,52 @@ public final class ComposeValueHelper {
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void closeLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void closeNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endRowLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
@@ -196,9 +166,7 @@ public final class ComposeValueHelper {
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        closeBox(composer, first, second, third);
     }
 
     /** Box expansion start: group 733328855, BoxKt.rememberBoxMeasurePolicy(alignment, propagate), then group -1323940314 */
@@ -211,34 +179,22 @@ public final class ComposeValueHelper {
 
     /** Box expansion start: group 733328855, BoxKt.rememberBoxMeasurePolicy(alignment, propagate), then group -1323940314 */
     public static MeasurePolicy boxPolicy(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(boxKey);
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
     }
 
     /** Box expansion start: group 733328855, BoxKt.rememberBoxMeasurePolicy(alignment, propagate), then group -1323940314 */
     public static MeasurePolicy boxPolicyInGroups(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(boxKey);
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
     }
 
     /** Box expansion start: group 733328855, BoxKt.rememberBoxMeasurePolicy(alignment, propagate), then group -1323940314 */
     public static MeasurePolicy startBox(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(boxKey);
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
     }
 
     /** Box expansion start: group 733328855, BoxKt.rememberBoxMeasurePolicy(alignment, propagate), then group -1323940314 */
     public static MeasurePolicy startBoxGroup(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(boxKey);
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
     }
 
     /** remember expansion start: the two replaceable groups, then composer.rememberedValue() */
@@ -250,23 +206,17 @@ public final class ComposeValueHelper {
 
     /** remember expansion start: the two replaceable groups, then composer.rememberedValue() */
     public static Object rememberedValueInGroups(Composer composer, int outerKey, int rememberKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(rememberKey);
-        return composer.rememberedValue();
+        return startGroupAndRemembered(composer, outerKey, rememberKey);
     }
 
     /** remember expansion start: the two replaceable groups, then composer.rememberedValue() */
     public static Object startCache(Composer composer, int outerKey, int rememberKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(rememberKey);
-        return composer.rememberedValue();
+        return startGroupAndRemembered(composer, outerKey, rememberKey);
     }
 
     /** remember expansion start: the two replaceable groups, then composer.rememberedValue() */
     public static Object rememberSlot(Composer composer, int outerKey, int rememberKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(rememberKey);
-        return composer.rememberedValue();
+        return startGroupAndRemembered(composer, outerKey, rememberKey);
     }
 
     /** rememberCoroutineScope expansion: wraps the scope so leaving the composition cancels it, and remembers the wrapper */
@@ -278,9 +228,7 @@ public final class ComposeValueHelper {
 
     /** Layout expansion end: each flag closes one group, endNode() if true, else endReplaceableGroup() */
     public static void endGroupScope(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        closeBox(composer, first, second, third);
     }
 
     /** Box/Row body: content(composer, changed), then the closing groups (endNode() if true, else endReplaceableGroup()) */
@@ -293,10 +241,7 @@ public final class ComposeValueHelper {
 
     /** Box/Row body: content(composer, changed), then the closing groups (endNode() if true, else endReplaceableGroup()) */
     public static void invokeAndClose(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
-        content.invoke(composer, Integer.valueOf(changed));
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        invokeAndEndGroup(changed, content, composer, first, second, third);
     }
 
     /** Layout expansion: materializer(SkippableUpdater(composer), composer, changed), then the content group */

@@ -2,11 +2,9 @@ package app.lifecycle
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * R8-merged static holder (app.lifecycle.a in the shipped app). Only members the tree calls.
@@ -14,7 +12,7 @@ import kotlinx.coroutines.launch
 @Suppress("FunctionName", "UNCHECKED_CAST", "unused")
 object a_2 {
 
-    // kotlinx.coroutines launch$default: mask bit 1 = default context, bit 2 = default start.
+    // kotlinx.coroutines launch$default (CoroutineLauncher.v1).
     @JvmStatic
     fun v1(
         scope: CoroutineScope,
@@ -22,9 +20,5 @@ object a_2 {
         start: CoroutineStart?,
         block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
         mask: Int
-    ): Job = scope.launch(
-        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-        if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
-        block as suspend CoroutineScope.() -> Unit
-    )
+    ): Job = CoroutineLauncher.v1(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }
