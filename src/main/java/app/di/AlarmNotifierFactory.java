@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bralerio.receiver.AlarmReceiver;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -16,12 +16,12 @@ import app.notification.NotificationScheduler;
 /**
  * Builds the notification scheduler that routes alarms to AlarmReceiver.
  */
-public final class AlarmNotifierFactory implements InstanceProvider {
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider notificationsProvider;
-    public final InstanceProvider listenerProvider;
+public final class AlarmNotifierFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider notificationsProvider;
+    public final Provider listenerProvider;
 
-    public AlarmNotifierFactory(InstanceProvider contextProvider, InstanceProvider notificationsProvider, InstanceProvider listenerProvider) {
+    public AlarmNotifierFactory(Provider contextProvider, Provider notificationsProvider, Provider listenerProvider) {
         this.contextProvider = contextProvider;
         this.notificationsProvider = notificationsProvider;
         this.listenerProvider = listenerProvider;

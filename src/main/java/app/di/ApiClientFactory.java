@@ -4,7 +4,7 @@ import app.session.UserController;
 
 import android.content.Context;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import app.network3.HeadersInterceptor;
 
@@ -13,13 +13,13 @@ import kotlin.text.StringsKt;
 
 import app.session.UserRepository;
 
-public final class ApiClientFactory implements InstanceProvider {
+public final class ApiClientFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider userControllerProvider;
-    public final InstanceProvider headersInterceptorProvider;
+    public final Provider contextProvider;
+    public final Provider userControllerProvider;
+    public final Provider headersInterceptorProvider;
 
-    public ApiClientFactory(AppModule module, InstanceProvider contextProvider, InstanceProvider userControllerProvider, InstanceProvider headersInterceptorProvider) {
+    public ApiClientFactory(AppModule module, Provider contextProvider, Provider userControllerProvider, Provider headersInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.userControllerProvider = userControllerProvider;

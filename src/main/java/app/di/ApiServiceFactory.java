@@ -11,7 +11,7 @@ import http.HttpClientBuilder;
 
 import httputil.HttpUtil;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import interceptors.AnalyticInterceptor;
 import app.network3.HeadersInterceptor;
@@ -34,13 +34,13 @@ import rest.RetrofitBuilder;
  * Injection factory for the main API service; each get() builds a fresh client and service from
  * the current providers.
  */
-public final class ApiServiceFactory implements InstanceProvider {
+public final class ApiServiceFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider headersInterceptorProvider;
-    public final InstanceProvider analyticInterceptorProvider;
-    public final InstanceProvider gsonProvider;
+    public final Provider headersInterceptorProvider;
+    public final Provider analyticInterceptorProvider;
+    public final Provider gsonProvider;
 
-    public ApiServiceFactory(AppModule module, InstanceProvider headersInterceptorProvider, InstanceProvider analyticInterceptorProvider, InstanceProvider gsonProvider) {
+    public ApiServiceFactory(AppModule module, Provider headersInterceptorProvider, Provider analyticInterceptorProvider, Provider gsonProvider) {
         this.module = module;
         this.headersInterceptorProvider = headersInterceptorProvider;
         this.analyticInterceptorProvider = analyticInterceptorProvider;

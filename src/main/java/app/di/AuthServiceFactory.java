@@ -12,7 +12,7 @@ import http.HttpInterceptor;
 
 import httputil.HttpUtil;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import app.network3.HeadersInterceptor;
 
@@ -34,11 +34,11 @@ import rest.RetrofitBuilder;
  * Builds the auth service with its own client and a plain Gson, independent of the app-wide Gson
  * used by the main API.
  */
-public final class AuthServiceFactory implements InstanceProvider {
+public final class AuthServiceFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider headersInterceptorProvider;
+    public final Provider headersInterceptorProvider;
 
-    public AuthServiceFactory(AppModule module, InstanceProvider headersInterceptorProvider) {
+    public AuthServiceFactory(AppModule module, Provider headersInterceptorProvider) {
         this.module = module;
         this.headersInterceptorProvider = headersInterceptorProvider;
     }

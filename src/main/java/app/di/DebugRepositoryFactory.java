@@ -5,7 +5,7 @@ import app.platform.flow.RemoteConfigFetcher;
 import debug.DebugOverrides;
 import debug.DebugRepository;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +17,11 @@ import app.ui.callbacks.CallbackReference;
  * Builds the debug repository around one remote config fetcher shared by the repository and its
  * overrides.
  */
-public final class DebugRepositoryFactory implements InstanceProvider {
+public final class DebugRepositoryFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider debugPrefManagerProvider;
+    public final Provider debugPrefManagerProvider;
 
-    public DebugRepositoryFactory(AppModule module, InstanceProvider debugPrefManagerProvider) {
+    public DebugRepositoryFactory(AppModule module, Provider debugPrefManagerProvider) {
         this.module = module;
         this.debugPrefManagerProvider = debugPrefManagerProvider;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import database.DatabaseBuilders;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import tech.torravel.fitapps_workout_player.data.db.OblaNiaDatabase;
  * Workout player database is built with no migrations or fallback, so a schema change without
  * migrations fails when opened.
  */
-public final class OblaNiaDatabaseFactory implements InstanceProvider {
+public final class OblaNiaDatabaseFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider contextProvider;
+    public final Provider contextProvider;
 
-    public OblaNiaDatabaseFactory(AppModule module, InstanceProvider contextProvider) {
+    public OblaNiaDatabaseFactory(AppModule module, Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

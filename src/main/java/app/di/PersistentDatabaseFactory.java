@@ -6,7 +6,7 @@ import com.bralerio.data.cache.db.PersistentDatabase;
 
 import database.DatabaseBuilders;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ import storage.MigrationActions;
  * Provides the main persistent database from the application context, so the instance does not
  * hold an activity.
  */
-public final class PersistentDatabaseFactory implements InstanceProvider {
+public final class PersistentDatabaseFactory implements Provider {
     public final AppModule module;
-    public final InstanceProvider contextProvider;
+    public final Provider contextProvider;
 
-    public PersistentDatabaseFactory(AppModule module, InstanceProvider contextProvider) {
+    public PersistentDatabaseFactory(AppModule module, Provider contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

@@ -25,7 +25,7 @@ import guiderepo.GuideRepository;
 import app.guides.GuidesAvailabilityChecker;
 import app.guides.InteractorHolder;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import app.network3.HeadersInterceptor;
 
@@ -73,8 +73,8 @@ import app.resources.ResourceProvider;
 
 import app.notification2.SchedulePrefs;
 
-import scope.DelegateProvider;
-import scope.SingleInstance;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 
 import app.onboarding.device.DeviceSettingsStore;
 import screenconfig.SyncRepository;
@@ -115,40 +115,40 @@ public final class AppComponent extends ApplicationComponentBase {
     public final BillingModule billingModule;
     public final ServiceModule serviceModule;
     public final ExperimentModule experimentModule;
-    public InstanceProvider oblaNiaDatabaseProvider;
-    public InstanceProvider oblaNiaFileManagerProvider;
-    public InstanceProvider oblaNiaRepositoryProvider;
-    public InstanceProvider clearDownloadedMediaCacheWorkerProvider;
-    public InstanceProvider clearFfmpegCacheWorkerProvider;
-    public InstanceProvider appPreferencesProvider;
-    public InstanceProvider deepLinkCallbackProvider;
-    public DelegateProvider apiServiceProvider;
-    public InstanceProvider jsonConverterProvider;
-    public InstanceProvider persistentDatabaseProvider;
-    public InstanceProvider schedulePrefsProvider;
-    public InstanceProvider userRepositoryProvider;
-    public InstanceProvider featureFlagStoreProvider;
-    public InstanceProvider smClientProvider;
+    public Provider oblaNiaDatabaseProvider;
+    public Provider oblaNiaFileManagerProvider;
+    public Provider oblaNiaRepositoryProvider;
+    public Provider clearDownloadedMediaCacheWorkerProvider;
+    public Provider clearFfmpegCacheWorkerProvider;
+    public Provider appPreferencesProvider;
+    public Provider deepLinkCallbackProvider;
+    public DelegateFactory apiServiceProvider;
+    public Provider jsonConverterProvider;
+    public Provider persistentDatabaseProvider;
+    public Provider schedulePrefsProvider;
+    public Provider userRepositoryProvider;
+    public Provider featureFlagStoreProvider;
+    public Provider smClientProvider;
     public ProviderDispatcher userFeaturesProvider;
-    public InstanceProvider messagingClientProvider;
-    public InstanceProvider analyticsManagerProvider;
-    public InstanceProvider apiCacheProvider;
-    public InstanceProvider scheduleRepositoryProvider;
-    public InstanceProvider workoutRepositoryProvider;
-    public InstanceProvider sendGuidePurchasedWorkerProvider;
-    public InstanceProvider syncUserFeaturesWorkerProvider;
+    public Provider messagingClientProvider;
+    public Provider analyticsManagerProvider;
+    public Provider apiCacheProvider;
+    public Provider scheduleRepositoryProvider;
+    public Provider workoutRepositoryProvider;
+    public Provider sendGuidePurchasedWorkerProvider;
+    public Provider syncUserFeaturesWorkerProvider;
     public ProviderDispatcher workerFactoryProvider;
-    public InstanceProvider alarmNotifierProvider;
-    public InstanceProvider prefsObserverStateProvider;
-    public InstanceProvider configSourceProvider;
-    public InstanceProvider remoteConfigRepositoryProvider;
-    public InstanceProvider analyticsLoggerProvider;
-    public InstanceProvider reviewManagerProvider;
-    public InstanceProvider seriesRepositoryProvider;
+    public Provider alarmNotifierProvider;
+    public Provider prefsObserverStateProvider;
+    public Provider configSourceProvider;
+    public Provider remoteConfigRepositoryProvider;
+    public Provider analyticsLoggerProvider;
+    public Provider reviewManagerProvider;
+    public Provider seriesRepositoryProvider;
     public ProviderDispatcher seriesDetailViewModelProvider;
-    public InstanceProvider trackerFactoryProvider;
-    public InstanceProvider billingManagerProvider;
-    public InstanceProvider workoutAudioBuilderProvider;
+    public Provider trackerFactoryProvider;
+    public Provider billingManagerProvider;
+    public Provider workoutAudioBuilderProvider;
     public ProviderDispatcher seriesSyncUseCaseProvider;
     public ProviderDispatcher workoutListLoaderProvider;
     public ProviderDispatcher timelineWorkoutLoaderProvider;
@@ -156,23 +156,23 @@ public final class AppComponent extends ApplicationComponentBase {
     public ProviderDispatcher timelineSummaryLoaderProvider;
     public ProviderDispatcher workoutsRepositoryHolderProvider;
     public ProviderDispatcher appPrefsResetterProvider;
-    public InstanceProvider analyticsReporterProvider;
-    public InstanceProvider backgroundMusicFileManagerProvider;
-    public InstanceProvider audioCacheProvider;
-    public InstanceProvider adapterFactoryProvider;
-    public InstanceProvider tokenStoreFactoryProvider;
-    public InstanceProvider sessionManagerFactoryProvider;
-    public InstanceProvider eventBusFactoryProvider;
-    public InstanceProvider permissionFactoryProvider;
-    public InstanceProvider themeFactoryProvider;
-    public InstanceProvider experimentClientProvider;
-    public InstanceProvider localeFactoryProvider;
-    public InstanceProvider prefsManagerProvider;
-    public InstanceProvider authApiProvider;
-    public InstanceProvider userDataGatewayProvider;
-    public InstanceProvider updateManagerProvider;
-    public InstanceProvider downloadControllerProvider;
-    public InstanceProvider nonClearedPreferencesProvider;
+    public Provider analyticsReporterProvider;
+    public Provider backgroundMusicFileManagerProvider;
+    public Provider audioCacheProvider;
+    public Provider adapterFactoryProvider;
+    public Provider tokenStoreFactoryProvider;
+    public Provider sessionManagerFactoryProvider;
+    public Provider eventBusFactoryProvider;
+    public Provider permissionFactoryProvider;
+    public Provider themeFactoryProvider;
+    public Provider experimentClientProvider;
+    public Provider localeFactoryProvider;
+    public Provider prefsManagerProvider;
+    public Provider authApiProvider;
+    public Provider userDataGatewayProvider;
+    public Provider updateManagerProvider;
+    public Provider downloadControllerProvider;
+    public Provider nonClearedPreferencesProvider;
 
     /**
      * Every provider is made here, and each one gets this component. Dispatchers read the fields
@@ -190,14 +190,14 @@ public final class AppComponent extends ApplicationComponentBase {
         oblaNiaDatabaseProvider = SwitchingProviders.create(this, 3);
         oblaNiaFileManagerProvider = SwitchingProviders.create(this, 4);
         oblaNiaRepositoryProvider = SwitchingProviders.create(this, 2);
-        clearDownloadedMediaCacheWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 1));
-        clearFfmpegCacheWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 5));
+        clearDownloadedMediaCacheWorkerProvider = DoubleCheck.provider(new ProviderDispatcher(this, 1));
+        clearFfmpegCacheWorkerProvider = DoubleCheck.provider(new ProviderDispatcher(this, 5));
         appPreferencesProvider = SwitchingProviders.create(this, 9);
         deepLinkCallbackProvider = SwitchingProviders.create(this, 11);
         // An empty DelegateProvider stands in for the API service. Providers made before id 8
         // exists can refer to this one object, and it starts resolving once its delegate is set
         // below.
-        apiServiceProvider = new DelegateProvider();
+        apiServiceProvider = new DelegateFactory();
         jsonConverterProvider = SwitchingProviders.create(this, 14);
         persistentDatabaseProvider = SwitchingProviders.create(this, 15);
         schedulePrefsProvider = SwitchingProviders.create(this, 16);
@@ -210,19 +210,16 @@ public final class AppComponent extends ApplicationComponentBase {
         messagingClientProvider = SwitchingProviders.create(this, 19);
         analyticsManagerProvider = SwitchingProviders.create(this, 10);
         // The API service is bound late because the providers above depend on it.
-        DelegateProvider apiServiceDelegate = apiServiceProvider;
-        InstanceProvider apiService = SwitchingProviders.create(this, 8);
+        DelegateFactory apiServiceDelegate = apiServiceProvider;
+        Provider apiService = SwitchingProviders.create(this, 8);
         // The delegate may be set only once. Setting it a second time would silently switch the
         // API service for everyone already holding apiServiceProvider, so it throws instead.
-        if (apiServiceDelegate.delegate != null) {
-            throw new IllegalStateException();
-        }
-        apiServiceDelegate.delegate = apiService;
+        DelegateFactory.setDelegate(apiServiceDelegate, apiService);
         apiCacheProvider = SwitchingProviders.create(this, 7);
         scheduleRepositoryProvider = SwitchingProviders.create(this, 20);
         workoutRepositoryProvider = SwitchingProviders.create(this, 21);
-        sendGuidePurchasedWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 6));
-        syncUserFeaturesWorkerProvider = SingleInstance.wrap(new ProviderDispatcher(this, 22));
+        sendGuidePurchasedWorkerProvider = DoubleCheck.provider(new ProviderDispatcher(this, 6));
+        syncUserFeaturesWorkerProvider = DoubleCheck.provider(new ProviderDispatcher(this, 22));
         // Created after all four worker providers are assigned. Case 0 reads those fields and
         // checks each one for null when it runs.
         workerFactoryProvider = new ProviderDispatcher(this, 0);
@@ -234,7 +231,7 @@ public final class AppComponent extends ApplicationComponentBase {
         reviewManagerProvider = SwitchingProviders.create(this, 28);
         seriesRepositoryProvider = SwitchingProviders.create(this, 30);
         seriesDetailViewModelProvider = new ProviderDispatcher(this, 31);
-        trackerFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 29));
+        trackerFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 29));
         billingManagerProvider = SwitchingProviders.create(this, 32);
         workoutAudioBuilderProvider = SwitchingProviders.create(this, 34);
         seriesSyncUseCaseProvider = new ProviderDispatcher(this, 35);
@@ -247,14 +244,14 @@ public final class AppComponent extends ApplicationComponentBase {
         analyticsReporterProvider = SwitchingProviders.create(this, 42);
         backgroundMusicFileManagerProvider = SwitchingProviders.create(this, 44);
         audioCacheProvider = SwitchingProviders.create(this, 43);
-        adapterFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 33));
-        tokenStoreFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 45));
-        sessionManagerFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 46));
-        eventBusFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 47));
-        permissionFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 48));
-        themeFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 49));
+        adapterFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 33));
+        tokenStoreFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 45));
+        sessionManagerFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 46));
+        eventBusFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 47));
+        permissionFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 48));
+        themeFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 49));
         experimentClientProvider = SwitchingProviders.create(this, 51);
-        localeFactoryProvider = SingleInstance.wrap(new ProviderDispatcher(this, 50));
+        localeFactoryProvider = DoubleCheck.provider(new ProviderDispatcher(this, 50));
         prefsManagerProvider = SwitchingProviders.create(this, 52);
         authApiProvider = SwitchingProviders.create(this, 54);
         userDataGatewayProvider = SwitchingProviders.create(this, 53);
@@ -380,5 +377,17 @@ public final class AppComponent extends ApplicationComponentBase {
         // and creates no scheduler of its own.
         WorkScheduler workScheduler = WorkScheduler.getInstance(context);
         return workScheduler;
+    }
+
+    // Hilt's ActivityRetainedComponentManager asks the app component for this builder.
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
+    }
+
+    // Hilt's ServiceComponentManager asks the app component for this builder.
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
     }
 }

@@ -15,11 +15,11 @@ public abstract class ApplicationComponentBase implements ListenerErrorRemovalFi
 
         app.receiver.ReceiverEntryPoint,
 
-        scope.ApplicationScoped,
+        dagger.hilt.components.SingletonComponent,
 
-        dagger.hilt.android.internal.managers.d_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
 
-        dagger.hilt.android.internal.managers.l_2,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
 
-        app.callback.ComponentCallback {
+        dagger.hilt.internal.GeneratedComponent {
 }

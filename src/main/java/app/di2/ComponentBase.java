@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Combines the retained component contract with the component callback.
  */
-public abstract class ComponentBase implements retained.RetainedComponent,
+public abstract class ComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent,
 
-        app.callback.ComponentCallback {
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,14 +1,14 @@
 package app.di2;
 
-import retained.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class FactoryProvider implements providers.ValueProvider {
+public final class FactoryProvider implements dagger.internal.Provider {
 
     /**
      * Each call builds a new ActivityRetainedComponent; nothing is cached here.
      */
     @Override
     public final Object get() {
-        return new ActivityRetainedComponent();
+        return new RetainedLifecycleImpl();
     }
 }

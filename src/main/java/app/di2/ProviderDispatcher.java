@@ -41,7 +41,7 @@ import app.featureflags.FeatureFlagsLoader;
 
 import immutable.ArrayBackedMap;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import app.network3.ErrorLoggingInterceptor;
 import app.network3.HeadersInterceptor;
@@ -52,7 +52,7 @@ import java.util.Objects;
 
 import json.JsonConverter;
 
-import lazy.LazyValue;
+import dagger.Lazy;
 
 import lists.Lists;
 
@@ -116,7 +116,7 @@ import review.ReviewService;
 
 import app.notification2.SchedulePrefs;
 
-import scope.CachingLazy;
+import dagger.internal.DoubleCheck;
 
 import app.workout.sync.SeriesSyncUseCase;
 import app.workout.sync.WorkoutListLoader;
@@ -156,7 +156,7 @@ import app.workout.builder.WorkoutsRepositoryHolder;
  * at construction. get() reads the component's provider fields when it is called, not when it is
  * built, so a dispatcher may be created before the fields it uses are assigned.
  */
-public final class ProviderDispatcher implements InstanceProvider {
+public final class ProviderDispatcher implements Provider {
     public final AppComponent component;
     public final int providerId;
 
@@ -178,13 +178,13 @@ public final class ProviderDispatcher implements InstanceProvider {
                     // Worker factories keyed by worker class name.
                     Object[] entries = new Object[8];
                     entries[0] = "com.bralerio.workers.ClearDownloadedMediaCacheWorker";
-                    InstanceProvider clearDownloadedMediaCacheWorker = (InstanceProvider) (entries[1] = component.clearDownloadedMediaCacheWorkerProvider);
+                    Provider clearDownloadedMediaCacheWorker = (Provider) (entries[1] = component.clearDownloadedMediaCacheWorkerProvider);
                     entries[2] = "com.bralerio.workers.ClearFfmpegCacheWorker";
-                    InstanceProvider clearFfmpegCacheWorker = (InstanceProvider) (entries[3] = component.clearFfmpegCacheWorkerProvider);
+                    Provider clearFfmpegCacheWorker = (Provider) (entries[3] = component.clearFfmpegCacheWorkerProvider);
                     entries[4] = "com.bralerio.workers.SendGuidePurchasedWorker";
-                    InstanceProvider sendGuidePurchasedWorker = (InstanceProvider) (entries[5] = component.sendGuidePurchasedWorkerProvider);
+                    Provider sendGuidePurchasedWorker = (Provider) (entries[5] = component.sendGuidePurchasedWorkerProvider);
                     entries[6] = "com.bralerio.workers.SyncUserFeaturesWorker";
-                    InstanceProvider syncUserFeaturesWorker = (InstanceProvider) (entries[7] = component.syncUserFeaturesWorkerProvider);
+                    Provider syncUserFeaturesWorker = (Provider) (entries[7] = component.syncUserFeaturesWorkerProvider);
                     // These checks run before the map is built. A worker provider that is still
                     // null fails here, and the error names its class, instead of failing later
                     // when the work is looked up.
@@ -338,12 +338,10 @@ public final class ProviderDispatcher implements InstanceProvider {
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
                     ProviderDispatcher userFeaturesProvider = component.userFeaturesProvider;
-                    Object unset = CachingLazy.UNSET;
                     // A provider that already implements LazyValue is used as it is. Any other
                     // provider is wrapped in a CachingLazy, so the enricher builds user features
                     // at most once through this handle.
-                    LazyValue userFeatures = (Object) userFeaturesProvider instanceof LazyValue ? (LazyValue) (Object) userFeaturesProvider
-                            : new CachingLazy(Objects.requireNonNull(userFeaturesProvider));
+                    Lazy userFeatures = DoubleCheck.lazy(userFeaturesProvider);
                     return MessagingClientFactory.provide(appModule, context, new PushEventEnricher(userFeatures));
                 }
             case 20:

@@ -1,7 +1,7 @@
 package app.di2;
 
 public final class ServiceComponent extends ServiceComponentBase {
-    public providers.ValueProvider provider;
+    public dagger.internal.Provider provider;
     public final AppComponent applicationComponent;
     public final ServiceComponent self = this;
 
