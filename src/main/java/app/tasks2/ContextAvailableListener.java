@@ -1,0 +1,37 @@
+package app.tasks2;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.auth.flow.HiltComponentActivity;
+import app.base2.InjectableActivity;
+
+/**
+ * Hilt's OnContextAvailableListener, one class for the activities that register it: once the
+ * activity has a context, its members are injected. The kind says which activity registered it.
+ */
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final Object owner;
+    public final int kind;
+
+    public ContextAvailableListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (this.kind) {
+            case 4:
+                // The auth activity's injector is not part of the tree; building its component is
+                // the first step of Hilt's inject() and all that can run here.
+                ((HiltComponentActivity) this.owner).get();
+                return;
+            default:
+                // 5: EditRemoteConfigActivity, 7: SplashActivity.
+                ((InjectableActivity) this.owner).injectMembers();
+                return;
+        }
+    }
+}
