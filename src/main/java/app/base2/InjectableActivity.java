@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
 
     @Override
     public final Object get() {
-        return getComponentManager().d();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
                     this.injected = true;
                     EditRemoteConfigActivityInjector injector = (EditRemoteConfigActivityInjector) get();
                     EditRemoteConfigActivity activity = (EditRemoteConfigActivity) this;
-                    AppComponent appComponent = ((ActivityHolder) injector).appComponent;
+                    AppComponent appComponent = ((ActivityHolder) injector).applicationComponent;
                     activity.featureFlagStore = (FeatureFlagStore) appComponent.featureFlagStoreProvider.get();
                     activity.configSource = (ConfigSource) appComponent.configSourceProvider.get();
                 }
@@ -94,7 +94,7 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
                     this.injected = true;
                     SplashActivityInjector injector = (SplashActivityInjector) get();
                     SplashActivity activity = (SplashActivity) this;
-                    AppComponent appComponent = ((ActivityHolder) injector).appComponent;
+                    AppComponent appComponent = ((ActivityHolder) injector).applicationComponent;
                     activity.progressTimer = (ProgressTimer) appComponent.progressTimerProvider.get();
                     activity.splashDependency = AppComponent.createSplashDependency(appComponent);
                 }

@@ -9,10 +9,10 @@ import state.PlayerState;
  * activity.
  */
 public final class ActivityHolder extends ActivityHolderBase {
-    public providers.ValueProvider primaryProvider;
+    public dagger.internal.Provider primaryProvider;
     public final Activity activityParam;
     public final AppComponent applicationComponent;
-    public providers.ValueProvider secondaryProvider;
+    public dagger.internal.Provider secondaryProvider;
     public final ServiceComponent sharedDependencies;
     /**
      * Refers back to this same instance.
