@@ -6,6 +6,6 @@ import app.navigation.LaunchSource
  * Both fields have defaults, so Main() means an app launch with no flow.
  */
 data class Main(
-    val flow: String? = null,
-    val source: LaunchSource = LaunchSource.APP_LAUNCH,
+    @JvmField val flow: String? = null,
+    @JvmField val source: LaunchSource = LaunchSource.APP_LAUNCH,
 ) : MainFlowBase()

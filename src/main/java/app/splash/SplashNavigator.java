@@ -44,10 +44,10 @@ public final class SplashNavigator implements kotlinx.coroutines.flow.FlowCollec
         h0_2.U(continuation.getContext());
         MainFlowBase mainFlowBase = (MainFlowBase) value;
         Intent intent;
-        boolean isMainFlow = mainFlowBase instanceof MainFlowState;
+        boolean isMainFlow = mainFlowBase instanceof Main;
         SplashActivity splashActivity = this.activity;
         if (isMainFlow) {
-            MainFlowState mainFlowState = (MainFlowState) mainFlowBase;
+            Main mainFlowState = (Main) mainFlowBase;
             intent = MainActivityLauncher.createLaunchIntent(splashActivity, mainFlowState.source);
             // This value is NEW_TASK | CLEAR_TASK, so the main screen replaces the whole back
             // stack.
