@@ -194,7 +194,7 @@ public final class ProviderDispatcher implements Provider {
                     EntryChecks.checkEntryNotNull("com.bralerio.workers.SyncUserFeaturesWorker", syncUserFeaturesWorker);
                     // The first argument is the number of pairs, not the array length. For
                     // example, 4 pairs fill 8 slots.
-                    ArrayBackedMap workerFactories = ArrayBackedMap.fromEntries(4, entries);
+                    java.util.Map workerFactories = ArrayBackedMap.fromEntries(4, entries);
                     return new DelegatingWorkerFactory(workerFactories);
                 }
             case 1:
