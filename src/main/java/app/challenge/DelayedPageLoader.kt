@@ -1,6 +1,6 @@
 package app.challenge
 
-import app.ui.lazy.h0_2
+import androidx.compose.foundation.lazy.LazyListState as h0_2
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
@@ -12,6 +12,6 @@ class DelayedPageLoader(private val pageFlow: MutableState<Int?>, private val pa
         // Nothing happens while no page is recorded.
         val lastPage = pageFlow.value ?: return
         delay(300)
-        pagerSource.g(lastPage + 2, 0)
+        pagerSource.scrollToItem(lastPage + 2, 0)
     }
 }

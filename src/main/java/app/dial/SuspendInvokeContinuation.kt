@@ -1,13 +1,13 @@
 package app.dial
 
-import app.ui.lazy.h0_2
+import androidx.compose.foundation.lazy.LazyListState as h0_2
 
 /**
  * Each call forwards the fixed mode with a second argument of zero.
  */
 internal class SuspendInvokeContinuation(private val host: h0_2, private val mode: Int) {
     suspend operator fun invoke() {
-        host.g(mode, 0)
+        host.scrollToItem(mode, 0)
     }
 
 }

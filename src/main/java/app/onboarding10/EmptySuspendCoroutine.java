@@ -1,6 +1,6 @@
 package app.onboarding10;
 
-import app.ui.bridge.PlayerEvent;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class EmptySuspendCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptySuspendCoroutine) create((PlayerEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendCoroutine) create((PointerInputScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

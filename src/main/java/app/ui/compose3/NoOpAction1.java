@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.LayoutInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Shared one-argument layout callback that does nothing apart from the null check.
@@ -20,7 +20,7 @@ public final class NoOpAction1 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // A null or non-LayoutInfo argument still fails here, despite the empty body.
-        Intrinsics.checkNotNullParameter((LayoutInfo) it, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) it, "it");
         return Unit.INSTANCE;
     }
 }

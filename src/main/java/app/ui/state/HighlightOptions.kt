@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Color
 data class HighlightOptions(
     val enabled: Boolean = false,
     val durationMillis: Long = 100,
-    val normalColor: Color = Color.h,
-    val recompositionColor: Color = Color.g
+    val normalColor: Color = Color.Green,
+    val recompositionColor: Color = Color.Red
 )
