@@ -1,6 +1,6 @@
 package app.dial;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class ZeroOffsetToFloat extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The size is unpacked but unused, so any non-Size argument still fails the cast.
-        long packedSize = ((Size) obj).packedValue;
+        Size packedSize = (Size) obj;
         return 0.0F;
     }
 }
