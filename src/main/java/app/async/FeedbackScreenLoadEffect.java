@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Runs once when the feedback screen enters composition and sends a single load event.
  */
-public final class FeedbackScreenLoadEffect extends SuspendLambda implements Function2 {
+public final class FeedbackScreenLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public FeedbackScreenLoadEffect(Analytics analytics, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class FeedbackScreenLoadEffect extends SuspendLambda implements Fun
         d_2.throwOnFailure(obj);
         // The trailing 4 is the default-argument bitmask for trackEvent, so the omitted parameter
         // takes its default.
-        Analytics.trackEvent$default(this.analytics, "feedback__screen__load", EmptyMaps.hashMapOf(new Pair("version", "A")), 4);
+        this.analytics.trackEvent("feedback__screen__load", EmptyMaps.hashMapOf(new Pair("version", "A")), null);
         return Unit.INSTANCE;
     }
 }

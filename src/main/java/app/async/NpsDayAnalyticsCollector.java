@@ -29,7 +29,7 @@ public final class NpsDayAnalyticsCollector implements FlowCollector {
         // cancellation.
         CoroutineUtils.ensureActive(continuation.getContext());
         // The emitted value must be a Number; it is reduced to int, so 3L is sent as 3.
-        Analytics.trackEvent$default(this.analytics, "nps__screen__load", EmptyMaps.hashMapOf(new Pair("version", "DEFAULT"), new Pair("nps_day", new Integer(((Number) obj).intValue()))), 4);
+        this.analytics.trackEvent("nps__screen__load", EmptyMaps.hashMapOf(new Pair("version", "DEFAULT"), new Pair("nps_day", new Integer(((Number) obj).intValue()))), null);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NpsCloseObserver implements FlowCollector {
 	public final Object emit(Object value, Continuation $completion) {
 		CoroutineUtils.ensureActive($completion.getContext());
 		if ((Boolean) value) {
-			this.viewModel.selectCategory(new Feedback(false, 1, null));
+			this.viewModel.selectCategory(new Feedback(false));
 		}
 		return Unit.INSTANCE;
 	}

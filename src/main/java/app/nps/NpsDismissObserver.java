@@ -30,7 +30,7 @@ public final class NpsDismissObserver implements FlowCollector {
 		CoroutineUtils.ensureActive($completion.getContext());
 		// A false emission changes nothing; only true triggers the reset.
 		if ((Boolean) value) {
-			this.viewModel.selectCategory(new Feedback(false, 1, null));
+			this.viewModel.selectCategory(new Feedback(false));
 		}
 		return Unit.INSTANCE;
 	}

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class EmailRoute extends NpsRoutes {
+public final class EmailRoute extends FeedbackBase {
     public static final EmailRoute INSTANCE = new EmailRoute();
     public static final Lazy serializerLazy$delegate;
 

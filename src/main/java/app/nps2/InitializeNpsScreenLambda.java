@@ -30,10 +30,10 @@ public final class InitializeNpsScreenLambda extends SuspendLambda implements Fu
     public final YogaNpsViewModel $viewModel;
     public final androidx.navigation.NavController $refresher;
     public final x0.a0_2 $resultList;
-    public final NpsRoutes $screen;
+    public final FeedbackBase $screen;
     public final State $stateHolder;
 
-    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, androidx.navigation.NavController navController, x0.a0_2 list, NpsRoutes npsRoutes, State state, Continuation continuation) {
+    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, androidx.navigation.NavController navController, x0.a0_2 list, FeedbackBase npsRoutes, State state, Continuation continuation) {
         super(2, continuation);
         this.$controller = feedbackViewModel;
         this.$type = surveyType;

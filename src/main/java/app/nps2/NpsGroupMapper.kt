@@ -19,17 +19,17 @@ class NpsGroupMapper(
         // Output keeps the order and size of the input survey list.
         val mapped = surveys.map { survey ->
             SurveyCategoryModel(
-                categoryId = survey.surveyId,
-                title = survey.surveyTitle,
-                description = survey.surveyDescription,
-                subCategories = survey.subcategories.map { sub ->
+                survey.surveyId,
+                survey.surveyTitle,
+                survey.surveyDescription,
+                survey.subcategories.map { sub ->
                     SubCategory(
-                        subCategoryId = sub.subCategoryId,
-                        subCategoryTitle = sub.subCategoryTitle,
-                        selected = selected[survey.surveyId]?.contains(sub.subCategoryId) ?: false
+                        sub.subCategoryId,
+                        sub.subCategoryTitle,
+                        selected[survey.surveyId]?.contains(sub.subCategoryId) ?: false
                     )
                 },
-                selected = selected.containsKey(survey.surveyId)
+                selected.containsKey(survey.surveyId)
             )
         }
         collector.emit(mapped)

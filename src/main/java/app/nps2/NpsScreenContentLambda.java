@@ -89,7 +89,7 @@ public final class NpsScreenContentLambda extends Lambda implements Function3 {
         Object stateArg = this.stateHolder;
         switch (variant) {
             case 0: {
-                NpsRoutes screen = (NpsRoutes) obj;
+                FeedbackBase screen = (FeedbackBase) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 androidx.compose.runtime.ComposerImpl skippingComposer;

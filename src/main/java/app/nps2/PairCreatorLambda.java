@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines two values into a Pair. A new instance per call keeps concurrent calls separate.
  */
-public final class PairCreatorLambda extends SuspendLambda implements Function3 {
+public final class PairCreatorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
 

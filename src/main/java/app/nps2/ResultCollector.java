@@ -19,7 +19,7 @@ public final class ResultCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Called before the add, so a cancelled collector adds nothing.
         y8.h0_2.U(continuation.getContext());
-        NpsRoutes screen = (NpsRoutes) value;
+        FeedbackBase screen = (FeedbackBase) value;
         this.results.add(screen);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Flattens the survey state into "category: subcategory" strings for the selected subcategories.
  */
-public final class ResultSummaryLambda extends SuspendLambda implements Function2 {
+public final class ResultSummaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $surveyState;
 
     public ResultSummaryLambda(List list, Continuation continuation) {

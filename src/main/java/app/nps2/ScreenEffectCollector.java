@@ -22,12 +22,12 @@ import androidx.compose.runtime.State;
  * Sends pending feedback once the user leaves the NPS dialog after the screen changed.
  */
 public final class ScreenEffectCollector implements FlowCollector {
-    public final NpsRoutes previousScreen;
+    public final FeedbackBase previousScreen;
     public final YogaNpsViewModel viewModel;
     public final FeedbackViewModel navigator;
     public final State screenState;
 
-    public ScreenEffectCollector(NpsRoutes npsRoutes, YogaNpsViewModel yogaNpsViewModel, FeedbackViewModel feedbackViewModel, State state) {
+    public ScreenEffectCollector(FeedbackBase npsRoutes, YogaNpsViewModel yogaNpsViewModel, FeedbackViewModel feedbackViewModel, State state) {
         this.previousScreen = npsRoutes;
         this.viewModel = yogaNpsViewModel;
         this.navigator = feedbackViewModel;
@@ -38,7 +38,7 @@ public final class ScreenEffectCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         y8.h0_2.U(continuation.getContext());
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
-        NpsRoutes currentScreen = (NpsRoutes) this.screenState.getValue();
+        FeedbackBase currentScreen = (FeedbackBase) this.screenState.getValue();
         // Feedback that is already sent blocks a second send even when the screen differs.
         boolean screenChanged = !Intrinsics.areEqual(this.previousScreen, currentScreen) && !this.viewModel.isFeedbackSent;
         // leaving the dialog after the screen changed sends the collected feedback
