@@ -1,8 +1,10 @@
 package app.nps2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@SerialName("com.bralerio.ui.nps.NpsRoutes.Feedback")
 data class Feedback(
     val canBack: Boolean = false
 ) : FeedbackBase() {
