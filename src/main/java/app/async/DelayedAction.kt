@@ -11,6 +11,6 @@ class DelayedAction(val owner: FocusRequester) : suspend (CoroutineScope) -> Uni
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(400L)
-        owner.a()
+        owner.requestFocus()
     }
 }

@@ -8,7 +8,7 @@ import app.onboarding.model.ActualUser
  */
 class EnabledStateFilter(private val delegate: FlowCollector<ActualUser>) : FlowCollector<ActualUser> {
     override suspend fun emit(value: ActualUser) {
-        if (value.isSubscribed) {
+        if (value.isPaid) {
             delegate.emit(value)
         }
     }
