@@ -43,7 +43,7 @@ public final class ConsentDismissAction extends SuspendLambda implements Functio
         // Throws if it is resumed with a failure. No suspension happens, so this runs only on
         // entry.
         d_2.v1(result);
-        this.requester.a();
+        this.requester.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that handles one dialog effect. L$0 holds the effect that create passed in.
  */
-public final class HandleEffectLambda extends SuspendLambda implements Function2 {
+public final class HandleEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final androidx.compose.runtime.State $onSettingsChanged;
     public Object L$0;

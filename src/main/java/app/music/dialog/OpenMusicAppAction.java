@@ -12,8 +12,8 @@ public final class OpenMusicAppAction extends MusicDialogAction {
     public final MusicApp musicApp;
 
     public OpenMusicAppAction(MusicApp musicApp2) {
-        Intrinsics.checkNotNullParameter(musicApp2, "musicApp");
         super((DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(musicApp2, "musicApp");
         this.musicApp = musicApp2;
     }
 

@@ -12,8 +12,8 @@ public final class OpenMusicAppEffect extends MusicDialogEffect {
     public final MusicApp app;
 
     public OpenMusicAppEffect(MusicApp musicApp) {
-        Intrinsics.checkNotNullParameter(musicApp, "app");
         super((DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(musicApp, "app");
         this.app = musicApp;
     }
 

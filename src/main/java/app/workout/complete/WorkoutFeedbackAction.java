@@ -15,10 +15,10 @@ public final class WorkoutFeedbackAction extends Lambda implements Function0 {
     public final Feedback $response;
 
     public WorkoutFeedbackAction(Function1 function1, Feedback feedback, int variant) {
+        super(0);
         this.variant = variant;
         this.$onAction = function1;
         this.$response = feedback;
-        super(0);
     }
 
     @Override
