@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import z4.d_2;
 

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.throttle.PerformanceMode
+import coil.decode.ExifOrientationPolicy as PerformanceMode
 
 /**
  * Every flag defaults to on, with a retry limit of 4, so a bare MenuSettings() enables everything.

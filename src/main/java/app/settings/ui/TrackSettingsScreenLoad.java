@@ -47,7 +47,7 @@ public final class TrackSettingsScreenLoad extends SuspendLambda implements Func
         d_2.throwOnFailure($result);
         Map version = MapsKt.mapOf(new Pair("version", "DEFAULT"));
         // The trailing 4 is passed on unchanged to the tracking helper.
-        Analytics.trackEventWithMap(this.analytics, "settings__screen__load", version, 4);
+        this.analytics.trackEvent("settings__screen__load", version, null);
         return Unit.INSTANCE;
     }
 }
