@@ -51,4 +51,13 @@ public final class q0_2 {
       }
       throw new IllegalStateException("Permissions should be called in the context of an Activity");
    }
+
+   // App (navigation results): puts value under key in the previous back stack entry's
+   // SavedStateHandle, for the screen below to read when it resumes; nothing happens without one.
+   public static void Q0(androidx.navigation.NavController navController, String key, Object value) {
+      androidx.navigation.NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+      if (previous != null) {
+         previous.getSavedStateHandle().set(key, value);
+      }
+   }
 }

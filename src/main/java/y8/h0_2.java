@@ -94,4 +94,9 @@ public final class h0_2 {
     public static void a(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
         h0_2Images.asyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
     }
+
+    // The app's Analytics.trackEventWithParams(event, vararg params) in its R8 static form.
+    public static void e1(analytics2.Analytics analytics, String event, kotlin.Pair[] params) {
+        analytics.trackEventWithParams(event, params);
+    }
 }

@@ -17,13 +17,13 @@ public final class SignUpEmailLoadTracker extends SuspendLambda implements Funct
     public final Analytics analytics;
 
     public SignUpEmailLoadTracker(Analytics tracker, kotlin.coroutines.Continuation completion) {
-        analytics = tracker;
         super(2, completion);
+        analytics = tracker;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignUpEmailLoadTracker) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
+        return ((SignUpEmailLoadTracker) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class SignUpEmailLoadTracker extends SuspendLambda implements Funct
         // Rethrows if the resumed result is a failure, before the event is logged.
         z4.d_2.v1(result);
         Pair[] pairs = {new Pair<>("version", "DEFAULT")};
-        Analytics.logEvent(analytics, "ob_sign_up_email__screen__load", pairs);
+        analytics.trackEventWithParams("ob_sign_up_email__screen__load", pairs);
         return Unit.INSTANCE;
     }
 }

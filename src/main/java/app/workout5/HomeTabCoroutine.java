@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that writes the home-tab-active flag into store.
  */
-public final class HomeTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HomeTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     
     public final androidx.navigation.NavController store;
 
@@ -17,7 +17,7 @@ public final class HomeTabCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeTabCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
+        return ((HomeTabCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

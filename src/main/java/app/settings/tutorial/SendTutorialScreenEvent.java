@@ -15,7 +15,7 @@ import util.CoroutineUtils;
  * Suspend block that logs the settings tutorial screen load with the caller's source. It returns
  * Unit directly and never suspends, so one call finishes it.
  */
-public final class SendTutorialScreenEvent extends SuspendLambda implements Function2 {
+public final class SendTutorialScreenEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
     public final String source;
 

@@ -14,7 +14,7 @@ import xr.q0_2;
 /**
  * Coroutine that stores true under "is_home_tab_active_key" so the home tab is the active one.
  */
-public final class SetHomeTabActive extends SuspendLambda implements Function2 {
+public final class SetHomeTabActive extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $dataStore;
 
     @Override
@@ -41,7 +41,7 @@ public final class SetHomeTabActive extends SuspendLambda implements Function2 {
     }
 
     public SetHomeTabActive(NavController navigator, Continuation continuation) {
-        $dataStore = navigator;
         super(2, continuation);
+        $dataStore = navigator;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs the first practice screen load event once per run, with no parameters.
  */
-public final class FirstPracticeLoggingContinuation extends SuspendLambda implements Function2 {
+public final class FirstPracticeLoggingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics logger;
 
     public FirstPracticeLoggingContinuation(Analytics logger, Continuation continuation) {
