@@ -110,6 +110,13 @@ object e_2 {
         CompositionLocalProvider(*values, content = content)
     }
 
+    /** CompositionLocalProvider(values, content) for Java callers whose content is a ComposableLambda (composableLambda(...)). */
+    @JvmStatic
+    @Composable
+    fun i(values: Array<out ProvidedValue<*>>, content: androidx.compose.runtime.internal.ComposableLambda) {
+        CompositionLocalProvider(*values) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
     /** compositionLocalOf(defaultFactory = ...) with the default structural policy. */
     @JvmStatic
     fun <T> c2(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)

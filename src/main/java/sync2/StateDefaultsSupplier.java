@@ -106,7 +106,7 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
             case 4:
                 {
                     // Five placeholder items shown while the categories load.
-                    mr.h_2 range = new IntRange(0, 4);
+                    IntRange range = new IntRange(0, 4);
                     // The size hint comes from the range, so the list is sized for the five
                     // entries added below.
                     ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -122,9 +122,9 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                     // All three category models share the same NONE category and the same
                     // placeholder list, so a change to that list shows in all of them. Only the
                     // second constructor argument is built with the third flag set to true.
-                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
-                    return new Series(false, new HomeCategoryModel(category, items, true, null, 8, null),
-                            new HomeCategoryModel(category, items, false, null, 8, null), null, categories, 1, null);
+                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null));
+                    return new Series(false, new HomeCategoryModel(category, items, true, null),
+                            new HomeCategoryModel(category, items, false, null), null, categories);
                 }
             case 5:
                 return null;
@@ -142,7 +142,7 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                 {
                     // Same five-item placeholder list as kind 4, but the result is the explore
                     // Series type, which takes one argument fewer than the home Series.
-                    mr.h_2 range = new IntRange(0, 4);
+                    IntRange range = new IntRange(0, 4);
                     ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     kotlin.collections.IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
@@ -151,9 +151,9 @@ public final class StateDefaultsSupplier extends Lambda implements Function0 {
                     }
                     SeriesCategory category;
                     ArrayList items;
-                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null, 8, null));
-                    return new app.explore.action.Series(false, new HomeCategoryModel(category, items, true, null, 8, null),
-                            new HomeCategoryModel(category, items, false, null, 8, null), categories, 1, null);
+                    List categories = CollectionsKt.listOf(new HomeCategoryModel(category = SeriesCategory.NONE, items = placeholders, false, null));
+                    return new app.explore.action.Series(false, new HomeCategoryModel(category, items, true, null),
+                            new HomeCategoryModel(category, items, false, null), categories);
                 }
             case 12:
                 return this.createState();

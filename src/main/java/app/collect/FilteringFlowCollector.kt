@@ -1,7 +1,7 @@
 package app.collect
 
 import kotlinx.coroutines.flow.FlowCollector
-import player.PlayerState
+import app.player.PlayerState
 
 class FilteringFlowCollector(
     private val upstream: FlowCollector<Any?>,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import z4.d_2;
 
 // Shows a success or error message for every ShowToast option it receives.
-public final class SyncEffect extends SuspendLambda implements Function2 {
+public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the option passed to create; invokeSuspend reads it back, so a fresh instance per
      * value keeps concurrent emissions apart.

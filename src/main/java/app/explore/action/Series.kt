@@ -15,6 +15,6 @@ internal data class Series(
         /**
          * Built once on first access through the supplied initializer and shared afterwards.
          */
-        val defaultSeries: Lazy<Series> = lazy(StateDefaultsSupplier.VARIANT_11)
+        val defaultSeries: Lazy<Series> = lazy { StateDefaultsSupplier.VARIANT_11.invoke() as Series }
     }
 }
