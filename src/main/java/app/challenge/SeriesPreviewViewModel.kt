@@ -11,7 +11,7 @@ import app.featureflags.FeatureFlagsLoader
 import app.numbers.formatCount
 import app.onboarding4.PrefsWriter
 import app.resources.ResourceProvider
-import app.resources.StringProvider as ResourceProviderImpl
+import app.resources.ResourceProviderImpl
 import app.series.EmptyState
 import app.series.MeditationsContent
 import app.series.PlaceholderState

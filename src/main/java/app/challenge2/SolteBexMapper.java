@@ -4,7 +4,7 @@ import app.base3.Finished;
 import app.base3.SolteBex;
 import app.base3.SolteBexWorkout;
 import app.base3.ScreenBase;
-import mapper.LabelProvider;
+import app.mapper.LabelProvider;
 import app.lorrono.ProblemZone;
 import app.lorrono.ProblemZoneUtils;
 import app.lorrono.WorkoutBuilderSettings;

@@ -25,7 +25,7 @@ public final class AppTutorialRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // The argument key must match the one used in navigateWithPromoSource.
-        return ListUtils.listOf(e_2.d3("arg_promo_source", NavigationLambda.NAV_ARGUMENT_5));
+        return ListUtils.listOf(e_2.d3("arg_promo_source", NavigationLambda.LAMBDA_5));
     }
 
     public final void navigateWithPromoSource(NavController navController, String promoSource) {

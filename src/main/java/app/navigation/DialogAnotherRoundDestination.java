@@ -22,6 +22,6 @@ public final class DialogAnotherRoundDestination extends ArgRoute {
     public List getNavArguments() {
         // The order here fixes the order in which the arguments are declared, and so their place
         // in the route pattern.
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.NAV_ARGUMENT_10), e_2.d3("arg_current_day", NavigationLambda.NAV_ARGUMENT_11), e_2.d3("arg_home_version", NavigationLambda.NAV_ARGUMENT_12)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.LAMBDA_10), e_2.d3("arg_current_day", NavigationLambda.LAMBDA_11), e_2.d3("arg_home_version", NavigationLambda.LAMBDA_12)});
     }
 }

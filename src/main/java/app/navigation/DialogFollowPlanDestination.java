@@ -20,6 +20,6 @@ public final class DialogFollowPlanDestination extends ArgRoute {
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.NAV_ARGUMENT_13), e_2.d3("arg_current_day", NavigationLambda.NAV_ARGUMENT_14)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_day", NavigationLambda.LAMBDA_13), e_2.d3("arg_current_day", NavigationLambda.LAMBDA_14)});
     }
 }

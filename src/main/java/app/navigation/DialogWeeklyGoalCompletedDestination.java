@@ -24,7 +24,7 @@ public final class DialogWeeklyGoalCompletedDestination extends ArgRoute {
 
     @Override // zu.ArgRoute
     public List getNavArguments() {
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_goal", NavigationLambda.NAV_ARGUMENT_15), e_2.d3("arg_name", NavigationLambda.NAV_ARGUMENT_16)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{e_2.d3("arg_goal", NavigationLambda.LAMBDA_15), e_2.d3("arg_name", NavigationLambda.LAMBDA_16)});
     }
 
     /**

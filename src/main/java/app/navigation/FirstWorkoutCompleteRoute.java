@@ -20,6 +20,6 @@ public final class FirstWorkoutCompleteRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // The key matches the one read as "arg_workout_complete" by WorkoutCompleteContent.
-        return ListUtils.listOf(e_2.d3("arg_workout_complete", NavigationLambda.NAV_ARGUMENT_6));
+        return ListUtils.listOf(e_2.d3("arg_workout_complete", NavigationLambda.LAMBDA_6));
     }
 }

@@ -17,6 +17,6 @@ public final class FirstWorkoutPreviewRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_arguments", NavigationLambda.NAV_ARGUMENT_18));
+        return kotlin.collections.CollectionsKt.listOf(e_2.d3("arg_arguments", NavigationLambda.LAMBDA_18));
     }
 }

@@ -20,6 +20,6 @@ public final class GuidePdfRoute extends ArgRoute {
     public final List getNamedArguments() {
         // The argument list holds exactly one entry; any new argument has to be added here as
         // well.
-        return ListUtils.singletonList(e_2.d3("arg_internal_name", NavigationLambda.NAV_ARGUMENT_19));
+        return ListUtils.singletonList(e_2.d3("arg_internal_name", NavigationLambda.LAMBDA_19));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that switches the home tab to Home when the current back stack entry carries a
  * true "is_home_tab_active_key" flag.
  */
-public final class HomeTabSelector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeTabSelector extends SuspendLambda implements Function2 {
     public final androidx.navigation.NavController $navController;
     public final androidx.compose.runtime.MutableState $homeTabState;
 

@@ -22,7 +22,7 @@ public final class NavigateCollector implements FlowCollector {
         // Throws if the collecting coroutine has already been cancelled, so no navigation runs
         // after cancellation.
         h0_2.U(continuation.getContext());
-        Route.navigate(GuidesAltRoute.instance, this.navController);
+        Route.navigate(GuidesAltRoute.INSTANCE, this.navController);
         return Unit.INSTANCE;
     }
 }

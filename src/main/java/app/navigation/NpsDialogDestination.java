@@ -84,7 +84,7 @@ public final class NpsDialogDestination extends ArgRoute {
     public final void navigateToNps(NavController navController, SurveyType type, PromptScope feedbackType, PromptType feedbackSource, PostWorkoutAction triggerId) {
         // The top of the back queue can be null when the stack is empty; the code then navigates
         // normally.
-        NavBackStackEntry currentEntry = (NavBackStackEntry) navController.getBackQueue().lastOrNull();
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         NavDestination destination;
         String currentRoute;
         if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {

@@ -28,7 +28,7 @@ public final class NpsNavigateCollector implements FlowCollector {
         // The emitted boolean is unboxed but does not change the navigation, since every emission
         // navigates. A null value throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        NpsDialogDestination npsDialogDestination = NpsDialogDestination.instance;
+        NpsDialogDestination npsDialogDestination = NpsDialogDestination.INSTANCE;
         NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         npsDialogDestination.navigateToNps(navController, SurveyType.NPS, PromptScope.APP, PromptType.NPS, PostWorkoutAction.NEXT_DAY);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.ListUtils;
 import jd.e_2;
-import keys.Identifiable;
+import keys.Identified;
 import kotlin.jvm.internal.Intrinsics;
 import app.base3.PlanDuration;
 import app.workouts.ui.NavigationLambda;
@@ -28,7 +28,7 @@ public final class PlanDurationRoute extends ArgRoute implements ResultRoute {
         PlanDuration[] durations = PlanDuration.values();
         int length = durations.length;
         int i = 0;
-        Identifiable duration;
+        Identified duration;
         while (true) {
             if (i >= length) {
                 duration = null;
@@ -59,6 +59,6 @@ public final class PlanDurationRoute extends ArgRoute implements ResultRoute {
 
     @Override
     public final List getNavArguments() {
-        return ListUtils.listOf(e_2.d3("arg_plan_duration", NavigationLambda.NAV_ARGUMENT_29));
+        return ListUtils.listOf(e_2.d3("arg_plan_duration", NavigationLambda.LAMBDA_29));
     }
 }

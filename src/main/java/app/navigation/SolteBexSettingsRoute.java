@@ -40,7 +40,7 @@ public abstract class SolteBexSettingsRoute extends ArgRoute {
     @Override
     public final List getNavArguments() {
         // Declares both arguments in the same order that navigate() supplies them.
-        return CollectionUtils.listOf(new NamedNavArgument[]{e_2.d3(this.sourceArgKey, NavigationLambda.NAV_ARGUMENT_26), e_2.d3(this.activePlanArgKey, NavigationLambda.NAV_ARGUMENT_27)});
+        return CollectionUtils.listOf(new NamedNavArgument[]{e_2.d3(this.sourceArgKey, NavigationLambda.LAMBDA_26), e_2.d3(this.activePlanArgKey, NavigationLambda.LAMBDA_27)});
     }
 
     /**

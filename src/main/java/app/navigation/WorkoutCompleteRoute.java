@@ -25,7 +25,7 @@ public final class WorkoutCompleteRoute extends ArgRoute {
     public final List arguments() {
         // Argument names here must match the keys used in navigateToWorkoutComplete, or the
         // destination cannot read them.
-        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{e_2.d3("arg_workout_complete", NavigationLambda.NAV_ARGUMENT_7), e_2.d3("arg_is_meditation", NavigationLambda.NAV_ARGUMENT_8)});
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{e_2.d3("arg_workout_complete", NavigationLambda.LAMBDA_7), e_2.d3("arg_is_meditation", NavigationLambda.LAMBDA_8)});
     }
 
     public final void navigateToWorkoutComplete(androidx.navigation.NavController navController, WorkoutComplete workoutComplete, boolean z, Function1 builder) {

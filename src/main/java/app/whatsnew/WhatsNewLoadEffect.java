@@ -52,7 +52,7 @@ public final class WhatsNewLoadEffect extends SuspendLambda implements Function2
 		Pair[] pairArray = new Pair[]
 				{new Pair("version", "DEFAULT")};
 		// This body never suspends, so it always returns Unit directly.
-		Analytics.trackEventWithParams((Analytics) this.analytics, "whats_new__screen__load", pairArray);
+		((Analytics) this.analytics).trackEventWithParams("whats_new__screen__load", pairArray);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.lifecycle.CoroutineLauncher;
-import mapper.LabelProvider;
+import app.mapper.LabelProvider;
 import app.model.ContentFilter;
 import app.resources.ResourceProvider;
 import app.resources.StringProvider;

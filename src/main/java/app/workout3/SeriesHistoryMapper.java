@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.lifecycle.CoroutineLauncher;
-import mapper.LabelProvider;
+import app.mapper.LabelProvider;
 import app.workout.api.SeriesHistoryApiModel;
 import app.yoga.model.UserSeriesHistory;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.database.SeriesTagEntity;
-import mapper.LabelProvider;
+import app.mapper.LabelProvider;
 import app.yoga.model.SeriesTag;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.exercise.Workout;
-import mapper.LabelProvider;
+import app.mapper.LabelProvider;
 import app.mapping.WorkoutFinishParams;
 import app.mapping.WorkoutPlanMapper;
 import app.ui.callbacks.ColorFunctions;

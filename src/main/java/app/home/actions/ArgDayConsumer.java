@@ -54,7 +54,7 @@ public final class ArgDayConsumer implements NavCommand {
                 dialogFollowPlanDestination.getClass();
                 // arg_day is the item's day and arg_current_day is the stored int; for example,
                 // item day 3 with arg 5 sends the pairs (arg_day, 3) and (arg_current_day, 5).
-                Integer valueOf = solteBexItem.getDay();
+                Integer valueOf = solteBexItem.day;
                 pairArr[0] = new Pair("arg_day", valueOf);
                 Integer valueOf2 = Integer.valueOf(i2);
                 pairArr[1] = new Pair("arg_current_day", valueOf2);

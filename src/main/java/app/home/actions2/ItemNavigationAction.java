@@ -40,7 +40,7 @@ public final class ItemNavigationAction implements RouteAction {
         DialogAnotherRoundDestination inst = DialogAnotherRoundDestination.instance;
         inst.getClass();
         // The day may be null, and it is passed on as it is.
-        Integer day = item.getDay();
+        Integer day = item.day;
         pairs[0] = new Pair<>("arg_day", day);
         // The position is boxed so the argument pairs hold objects.
         Integer currentDay = position;

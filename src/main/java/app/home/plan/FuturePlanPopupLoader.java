@@ -48,7 +48,7 @@ public final class FuturePlanPopupLoader extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.throwOnFailure(obj);
         // Same event name and keys as the repeat loader, and only the "popup" value differs.
-        Analytics.trackEvent(this.$analytics, "main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "future")});
+        this.$analytics.trackEventWithParams("main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "future")});
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RepeatPlanPopupLoader extends SuspendLambda implements Functi
         d_2.throwOnFailure(obj);
         // The "popup" value "repeat" tells this event apart from the future variant, which sends
         // the same event name and day keys.
-        Analytics.trackEvent(this.$analytics, "main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "repeat")});
+        this.$analytics.trackEventWithParams("main__plan_popup__load", new Pair[]{new Pair<>("planned_day", new Integer(this.$plannedDay)), new Pair<>("current_day", new Integer(this.$currentDay)), new Pair<>("popup", "repeat")});
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TrackScreenLoadedAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackScreenLoadedAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((TrackScreenLoadedAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class TrackScreenLoadedAction extends kotlin.coroutines.jvm.interna
         z4.d_2.v1(obj);
         // The version parameter is always "DEFAULT".
         Pair[] pairs = {new Pair<>("version", "DEFAULT")};
-        Analytics.trackEventWithParams(this.$analytics$inlined, "settings_guides__screen__load", pairs);
+        this.$analytics$inlined.trackEventWithParams("settings_guides__screen__load", pairs);
         return Unit.INSTANCE;
     }
 }

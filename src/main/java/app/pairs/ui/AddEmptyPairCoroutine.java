@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears the value field and then appends an empty object item to the list.
  */
-public final class AddEmptyPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddEmptyPairCoroutine extends SuspendLambda implements Function2 {
 
    public final ArrayItemsState list;
    public final MutableState valueState;

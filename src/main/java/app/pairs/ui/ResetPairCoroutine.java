@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears the key field and then appends an empty array item to the list.
  */
-public final class ResetPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetPairCoroutine extends SuspendLambda implements Function2 {
 
    public final ArrayItemsState list;
    public final MutableState keyState;

@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
  * Coroutine body that maps a BaseGuard action to a side effect: Retry calls the retry callback and
  * ShowToast shows a toast.
  */
-public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final NavController callbacks;
     public final Context context;
     public Object action;

@@ -60,7 +60,7 @@ public final class WeeklyGoalLoadTracker extends SuspendLambda implements Functi
             entry = "main";
         else entry = "settings";
         pairs[0] = new Pair<>("source", entry);
-        Analytics.trackEventWithParams(tracker, "weekly_goal_settings__load", pairs);
+        tracker.trackEventWithParams("weekly_goal_settings__load", pairs);
 
         return Unit.INSTANCE;
     }
