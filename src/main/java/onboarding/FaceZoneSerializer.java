@@ -51,7 +51,7 @@ public final class FaceZoneSerializer implements GeneratedSerializer {
     }
     
     @java.lang.Override()
-    public final void c() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @java.lang.Override()
@@ -109,9 +109,9 @@ public final class FaceZoneSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order: the string key, then both ints.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(0, zone.key, serialDescriptor);
-        composite.encodeIntElement(1, zone.titleRes, serialDescriptor);
-        composite.encodeIntElement(2, zone.overlayImageRes, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, zone.key);
+        composite.encodeIntElement(serialDescriptor, 1, zone.titleRes);
+        composite.encodeIntElement(serialDescriptor, 2, zone.overlayImageRes);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,8 @@
 package onboarding
 
-import profile.UserGender
+import app.profile.Gender as UserGender
 
-object GenderCompanion {
+class GenderCompanion(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
     /**
      * Returns the first Gender option whose gender matches; throws NoSuchElementException when
      * none does.

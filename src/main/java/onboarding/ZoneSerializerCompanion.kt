@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer
 /**
  * Hands out FaceZoneSerializer as a star-typed serializer.
  */
-object ZoneSerializerCompanion {
+class ZoneSerializerCompanion(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
     fun serializer(): KSerializer<*> {
-        return FaceZoneSerializer
+        return FaceZoneSerializer.INSTANCE
     }
 }

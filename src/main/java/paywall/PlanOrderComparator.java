@@ -5,7 +5,7 @@ import billing3.PlanItem;
 import java.util.Comparator;
 import java.util.List;
 
-import app.ordering.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PlanOrderComparator implements Comparator {
     public final List order;

@@ -4,7 +4,7 @@ import billing3.PlanItem;
 
 import java.util.Comparator;
 
-import app.ordering.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PlanPriceComparator implements Comparator {
     @Override // java.util.Comparator

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.music.MusicAppInfo;
 
-import app.ordering.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts MusicAppInfo by the declaration order of their app enum, not by name.

@@ -1,12 +1,12 @@
 package app.prefs2;
 
 import android.content.SharedPreferences;
-import channels.ValueSink;
+import kotlinx.coroutines.channels.SendChannel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import result.Result;
+import kotlin.Result;
 import z4.d_2;
 
 /**
@@ -37,18 +37,18 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                 }
                 PrefFlowData prefFlowData = (PrefFlowData) arrayList.get(i);
                 String str2 = prefFlowData.key;
-                ValueSink channel = prefFlowData.channel;
+                SendChannel channel = prefFlowData.channel;
                 Function1 function1 = prefFlowData.getter;
                 // A null key matches only a flow registered with a null key; PrefFlowData forbids
                 // that, so no flow is notified.
                 if (Intrinsics.areEqual(str2, str)) {
-                    channel.push(function1.invoke(prefsWatcher.prefs));
+                    channel.offer(function1.invoke(prefsWatcher.prefs));
                 }
                 i++;
             }
         } catch (Throwable th) {
             Result.Companion companion3 = Result.Companion;
-            d_2.report(th);
+            d_2.createFailure(th);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.prefs2;
 
 import android.content.SharedPreferences;
-import channels.ValueChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrefFlowData {
     public final String key;
-    public final ValueChannel channel;
+    public final Channel channel;
     public final Function1 getter;
 
-    public PrefFlowData(String str, ValueChannel valueChannel, Function1<? super SharedPreferences, ? extends Object> function1) {
+    public PrefFlowData(String str, Channel valueChannel, Function1<? super SharedPreferences, ? extends Object> function1) {
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(valueChannel, "channel");
         Intrinsics.checkNotNullParameter(function1, "getter");

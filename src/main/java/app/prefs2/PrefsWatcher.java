@@ -12,7 +12,7 @@ import semaphore.MutexFactory;
  */
 public final class PrefsWatcher {
     public final PrefChangeListener changeListener;
-    public final ArrayList listeners;
+    public final ArrayList<PrefFlowData> listeners;
     public final SharedPreferences prefs;
     public final Mutex scope;
 

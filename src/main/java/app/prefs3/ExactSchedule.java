@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * renaming the keys breaks previously stored JSON.
  */
 public final class ExactSchedule {
-    @cg.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String scheduleId;
-    @cg.b_2("allow_while_idle")
+    @com.google.gson.annotations.SerializedName("allow_while_idle")
     private final boolean allowWhileIdle;
-    @cg.b_2("trigger_at")
+    @com.google.gson.annotations.SerializedName("trigger_at")
     private final long triggerAt;
 
     public ExactSchedule(String scheduleId, boolean allowWhileIdle, long triggerAt) {

@@ -9,13 +9,13 @@ import o0.w1_2;
  * here enforces from <= to.
  */
 public final class RangeSchedule {
-    @cg.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String scheduleId;
-    @cg.b_2("allow_while_idle")
+    @com.google.gson.annotations.SerializedName("allow_while_idle")
     private final boolean allowWhileIdle;
-    @cg.b_2("trigger_from")
+    @com.google.gson.annotations.SerializedName("trigger_from")
     private final long triggerFrom;
-    @cg.b_2("trigger_to")
+    @com.google.gson.annotations.SerializedName("trigger_to")
     private final long triggerTo;
 
     public RangeSchedule(String scheduleId, boolean allowWhileIdle, long triggerFrom, long triggerTo) {

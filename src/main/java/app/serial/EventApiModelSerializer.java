@@ -51,7 +51,7 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class EventApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Elements are written in index order; params is written even when it is null.
-        output.encodeStringElement(0, value.eventTypeKey, serialDescriptor);
-        output.encodeStringElement(1, value.keyValue, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.eventTypeKey);
+        output.encodeStringElement(serialDescriptor, 1, value.keyValue);
         output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(ParamSerializer.instance), value.params);
         output.endStructure(serialDescriptor);
     }

@@ -42,7 +42,7 @@ public final class ParamSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class ParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // Name is written before value, at fixed indices 0 and 1.
-        output.encodeStringElement(0, value.name, serialDescriptor);
-        output.encodeStringElement(1, value.value, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.name);
+        output.encodeStringElement(serialDescriptor, 1, value.value);
         output.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.workout.BlockType;
 
-import app.ordering.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -15,7 +15,7 @@ public final class HappyWeightConfig implements ScreenConfig {
 
     public static final ScreenFatCompanion Companion = new ScreenFatCompanion(null);
 
-    public static final KSerializer[] SERIALIZERS = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.HappyWeightConfig.Title", HappyWeightTitle.values())};
+    public static final KSerializer[] childSerializers = {d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.HappyWeightConfig.Title", HappyWeightTitle.values())};
 
     public final HappyWeightTitle title;
 

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer
 /**
  * Maps this holder to HappyWeightConfig, whatever the holder's name suggests.
  */
-object ScreenFatCompanion {
-    fun serializer(): KSerializer<HappyWeightConfig> = HappyWeightConfigSerializer
+class ScreenFatCompanion(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
+    fun serializer(): KSerializer<*> = HappyWeightConfigSerializer.INSTANCE
 }

@@ -34,7 +34,7 @@ public final class ActivityDataStoredApiModelSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ActivityDataStoredApiModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(activityDataStoredApiModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(0, activityDataStoredApiModel.type, desc);
+        composite.encodeStringElement(desc, 0, activityDataStoredApiModel.type);
         composite.encodeDoubleElement(desc, 1, activityDataStoredApiModel.value);
         composite.endStructure(desc);
     }

@@ -29,7 +29,7 @@ public final class AudioStoredApiModelSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class AudioStoredApiModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(audioStoredApiModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(0, audioStoredApiModel.type, desc);
-        composite.encodeStringElement(1, audioStoredApiModel.url, desc);
+        composite.encodeStringElement(desc, 0, audioStoredApiModel.type);
+        composite.encodeStringElement(desc, 1, audioStoredApiModel.url);
         composite.endStructure(desc);
     }
 }

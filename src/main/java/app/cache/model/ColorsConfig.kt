@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer
 /**
  * Companion exposing the generated serializer.
  */
-class ColorsConfig {
+class ColorsConfig(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
     companion object {
         /**
          * Returns a serializer object defined elsewhere, not one generated for this class.
          */
-        fun serializer(): KSerializer<ColorsConfig> = ActivityDataStoredApiModelSerializer
+        fun serializer(): KSerializer<*> = ActivityDataStoredApiModelSerializer.INSTANCE
     }
 }

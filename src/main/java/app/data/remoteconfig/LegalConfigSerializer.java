@@ -39,7 +39,7 @@ public final class LegalConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class LegalConfigSerializer implements GeneratedSerializer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = LegalConfigSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(0, value.updatedAt, desc);
-        composite.encodeStringElement(1, value.consentType, desc);
-        composite.encodeStringElement(2, value.highlightUrl, desc);
+        composite.encodeStringElement(desc, 0, value.updatedAt);
+        composite.encodeStringElement(desc, 1, value.consentType);
+        composite.encodeStringElement(desc, 2, value.highlightUrl);
         composite.encodeNullableSerializableElement(desc, 3, TargetSerializer.INSTANCE, value.target);
         composite.endStructure(desc);
     }

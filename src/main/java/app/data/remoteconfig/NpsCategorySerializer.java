@@ -43,7 +43,7 @@ public final class NpsCategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class NpsCategorySerializer implements GeneratedSerializer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = NpsCategorySerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(0, value.categoryId, desc);
-        composite.encodeStringElement(1, value.categoryName, desc);
-        composite.encodeStringElement(2, value.categoryDescription, desc);
+        composite.encodeStringElement(desc, 0, value.categoryId);
+        composite.encodeStringElement(desc, 1, value.categoryName);
+        composite.encodeStringElement(desc, 2, value.categoryDescription);
         composite.encodeSerializableElement(desc, 3, NpsCategory.childSerializers[3], value.subcategories);
         composite.endStructure(desc);
     }

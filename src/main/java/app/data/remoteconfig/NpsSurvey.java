@@ -17,7 +17,7 @@ public final class NpsSurvey {
      * Slot 0 is null because language uses the built-in string serializer; slot 1 decodes the
      * categories list.
      */
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(NpsCategorySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(NpsCategorySerializer.INSTANCE)};
 
     public final String language;
 

@@ -35,7 +35,7 @@ public final class NpsSurveySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NpsSurveySerializer implements GeneratedSerializer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = NpsSurveySerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(0, value.language, desc);
+        composite.encodeStringElement(desc, 0, value.language);
         composite.encodeSerializableElement(desc, 1, NpsSurvey.childSerializers[1], value.categories);
         composite.endStructure(desc);
     }

@@ -2,11 +2,11 @@ package app.data.remoteconfig
 
 import kotlinx.serialization.KSerializer
 
-object SetCompanion {
+class SetCompanion(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
     /**
      * Hands back the shared LegalConfigSerializer object rather than building a new serializer.
      */
     fun serializer(): KSerializer<*> {
-        return LegalConfigSerializer
+        return LegalConfigSerializer.INSTANCE
     }
 }

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * R8-merged static holder (obfuscated name; the same merged class the renamer also called ColorFunctions):
  * top-level functions of Compose runtime/animation/ui, lifecycle and core, and app helpers. Called members only.
  */
-public final class l1_2 {
-   private l1_2() {
+public class l1_2 {
+   protected l1_2() {
    }
 
    // ComposablesKt.invalidApplier().
