@@ -60,7 +60,7 @@ public final class PushNotificationDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -127,10 +127,10 @@ public final class PushNotificationDataSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor descriptor = PushNotificationDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(0, data.interactionId, descriptor);
-        composite.encodeStringElement(1, data.pushTitle, descriptor);
-        composite.encodeStringElement(2, data.pushText, descriptor);
-        composite.encodeStringElement(3, data.pushCategory, descriptor);
+        composite.encodeStringElement(descriptor, 0, data.interactionId);
+        composite.encodeStringElement(descriptor, 1, data.pushTitle);
+        composite.encodeStringElement(descriptor, 2, data.pushText);
+        composite.encodeStringElement(descriptor, 3, data.pushCategory);
         composite.encodeNullableSerializableElement(descriptor, 4, ScreenDataSerializer.INSTANCE, data.screen);
         composite.encodeSerializableElement(descriptor, 5, PushNotificationData.$childSerializers[5], data.analyticsParams);
         composite.endStructure(descriptor);

@@ -40,7 +40,7 @@ public final class ScreenDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -83,8 +83,8 @@ public final class ScreenDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor descriptor = ScreenDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(0, data.screen, descriptor);
-        composite.encodeIntElement(1, data.version, descriptor);
+        composite.encodeStringElement(descriptor, 0, data.screen);
+        composite.encodeIntElement(descriptor, 1, data.version);
         composite.endStructure(descriptor);
     }
 }
