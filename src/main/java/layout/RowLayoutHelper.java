@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * R8-merged static holder: foundation-layout's Row measure policy under the names its callers use.
  */
 public final class RowLayoutHelper {
+    // Arrangement.Start: Row's default horizontal arrangement.
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+    // Arrangement.Top: Column's default vertical arrangement.
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
     private RowLayoutHelper() {
     }
 
