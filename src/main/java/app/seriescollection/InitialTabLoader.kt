@@ -1,12 +1,12 @@
 package app.seriescollection
 
-import e0.f0_2
+import androidx.compose.foundation.pager.PagerState as f0_2
 
 class InitialTabLoader(private val hearingManager: f0_2) {
     /**
      * Always starts at position zero, whatever tab was chosen.
      */
     suspend fun load() {
-        this.hearingManager.h(0)
+        this.hearingManager.animateScrollToPage(0)
     }
 }

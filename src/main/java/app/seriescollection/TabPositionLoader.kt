@@ -1,7 +1,7 @@
 package app.seriescollection
 
 import app.collection.SeriesCollectionTab
-import e0.f0_2
+import androidx.compose.foundation.pager.PagerState as f0_2
 
 class TabPositionLoader(
     private val tabManager: f0_2,
@@ -11,6 +11,6 @@ class TabPositionLoader(
      * Passes the tab's own stored position through, so the chosen tab sets the index.
      */
     suspend fun load() {
-        tabManager.h(tab.tabPosition)
+        tabManager.animateScrollToPage(tab.tabPosition)
     }
 }
