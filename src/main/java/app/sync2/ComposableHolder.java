@@ -11,12 +11,12 @@ public final class ComposableHolder {
     /**
      * Only this lambda is kept; the numbers are fixed keys passed to the factory.
      */
-    public static final ComposableLambda composable = ComposableLambdaKt.composableLambda(ComposePreviewLambda.EmailFieldPreview, -291522228, false);
+    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-291522228, false, ComposePreviewLambda.EmailFieldPreview);
 
     static {
         // the returned lambdas are not kept
-        ComposableLambdaKt.composableLambda(ComposePreviewLambda.EmptyTextFieldPreview, 1681382069, false);
+        ComposableLambdaKt.composableLambdaInstance(1681382069, false, ComposePreviewLambda.EmptyTextFieldPreview);
         // Built once when the class loads, alongside the kept lambda above.
-        ComposableLambdaKt.composableLambda(ComposePreviewLambda.AccountSettingsPreview, -282605183, false);
+        ComposableLambdaKt.composableLambdaInstance(-282605183, false, ComposePreviewLambda.AccountSettingsPreview);
     }
 }
