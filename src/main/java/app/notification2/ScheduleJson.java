@@ -17,7 +17,7 @@ public abstract class ScheduleJson {
         GsonBuilder builder = new GsonBuilder();
         // The adapter must be registered before building, since the built instance cannot gain
         // adapters later.
-        builder.registerTypeAdapter(new LocalTimeAdapter(), LocalTime.class);
+        builder.registerTypeAdapter(LocalTime.class, new LocalTimeAdapter());
         moshi = builder.create();
     }
 }
