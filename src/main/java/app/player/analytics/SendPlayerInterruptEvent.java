@@ -1,6 +1,6 @@
 package app.player.analytics;
 
-import events.EventTracker;
+import analytics.AnalyticsManager;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that logs the player interrupt screen load with no parameters. It completes
  * without suspending.
  */
-public final class SendPlayerInterruptEvent extends SuspendLambda implements Function2 {
-    public final EventTracker analytics;
+public final class SendPlayerInterruptEvent extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AnalyticsManager analytics;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,7 +27,7 @@ public final class SendPlayerInterruptEvent extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public SendPlayerInterruptEvent(EventTracker eventTracker, Continuation continuation) {
+    public SendPlayerInterruptEvent(AnalyticsManager eventTracker, Continuation continuation) {
         super(2, continuation);
         this.analytics = eventTracker;
     }
