@@ -1,7 +1,7 @@
 package app.workout2
 
 import app.model.ContentFilter
-import app.model.Keyed
+import pv.Keyed
 import kotlinx.coroutines.flow.FlowCollector
 
 class WorkoutKindCollector(val collector: FlowCollector<List<Keyed>>) : FlowCollector<Set<String>> {
