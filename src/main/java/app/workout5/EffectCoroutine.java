@@ -10,7 +10,7 @@ import app.dialogs.AppDialogs;
 /**
  * Runs each view-model effect against the UI, either navigation or a toast.
  */
-public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     
     public Object event;
     public final androidx.navigation.NavController effectHandler;
@@ -26,7 +26,7 @@ public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object event, Object continuation) {
         // Each call creates a fresh copy that holds that call's effect, so concurrent effects do
         // not overwrite each other's event.
-        return ((EffectCoroutine) create((WorkoutSequenceBase) event, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
+        return ((EffectCoroutine) create((WorkoutSequenceBase) event, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         // Effects of any other type are ignored without error.
         boolean ifNavigateTo = effect instanceof NavigateTo;
         if(ifNavigateTo) {
-            ((NavigateTo) effect).destination.navigate(this.effectHandler);
+            ((NavigateTo) effect).destination.execute(this.effectHandler);
         } else if (effect instanceof ShowSuccessfulToast) {
-            AppDialogs.INSTANCE.showSuccessToast(this.context, ((ShowSuccessfulToast) effect).textRes);
+            AppDialogs.INSTANCE.showSuccessToast(this.context, this.context.getString(((ShowSuccessfulToast) effect).textRes));
         }
         
         return Unit.INSTANCE;

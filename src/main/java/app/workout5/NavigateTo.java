@@ -1,15 +1,15 @@
 package app.workout5;
 
-import app.navigation.NavigationCommand;
+import routing.NavCommand;
 
 /**
  * One-shot effect that EffectCoroutine hands to destination.navigate.
  */
 public final class NavigateTo extends WorkoutSequenceBase {
     
-    public final NavigationCommand destination;
+    public final NavCommand destination;
 
-    public NavigateTo(NavigationCommand destination) {
+    public NavigateTo(NavCommand destination) {
         super(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
