@@ -1,6 +1,6 @@
 package app.onboarding.model2
 
-import kotlinx.serialization.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable with a null default, so a key absent from the JSON leaves its field null
