@@ -9,7 +9,7 @@ import java.util.List;
 import onboarding.BodyType;
 import onboarding.screen.TargetBodyTypeScreenConfig;
 
-import core.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ public final class MenBodyTypeList extends ItemsProvider {
         break;
 
       default:
-        throw new UnreachableBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
