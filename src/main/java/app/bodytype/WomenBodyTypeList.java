@@ -11,7 +11,7 @@ import kotlin.Pair;
 import onboarding.BodyType;
 import onboarding.screen.TargetBodyTypeScreenConfig;
 
-import core.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class WomenBodyTypeList extends ItemsProvider {
 
 
       default:
-        throw new UnreachableBranchException();
+        throw new NoWhenBranchMatchedException();
     }
     this.bodyTypes = listH;
   }
@@ -88,8 +88,8 @@ public final class WomenBodyTypeList extends ItemsProvider {
     }
     // Defaults to the second image, which RED keeps; BLACK replaces it with the first, so only one
     // id reaches the model.
-    int cachedValue = ((Number) pair.first).intValue();
-    int cachedValue1 = ((Number) pair.second).intValue();
+    int cachedValue = ((Number) pair.getFirst()).intValue();
+    int cachedValue1 = ((Number) pair.getSecond()).intValue();
 
     // black clothes use the first image, red clothes the second
     switch (this.config.clothes) {
@@ -101,7 +101,7 @@ public final class WomenBodyTypeList extends ItemsProvider {
         break;
 
       default:
-        throw new UnreachableBranchException();
+        throw new NoWhenBranchMatchedException();
     }
     return new TargetBodyTypeModel(bodyType, tb, cachedValue1);
   }
