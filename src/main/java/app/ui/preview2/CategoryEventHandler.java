@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import result.PurchaseResult;
+import result.PurchaseOutcome;
 
 /**
  * Two-argument callback whose behaviour depends on switchId: case 0 forwards a purchase result,
@@ -43,7 +43,7 @@ public final class CategoryEventHandler extends Lambda implements Function2 {
                 // Case 0 expects a Context and a PurchaseResult; the Context is checked for null
                 // but is not used any further.
                 Context context = (Context) obj;
-                PurchaseResult purchaseResult = (PurchaseResult) obj2;
+                PurchaseOutcome purchaseResult = (PurchaseOutcome) obj2;
                 // These checks throw if either argument is null, before onEvent is ever called.
                 Intrinsics.checkNotNullParameter(context, "$this$rememberPurchaseCallback");
                 Intrinsics.checkNotNullParameter(purchaseResult, "it");
