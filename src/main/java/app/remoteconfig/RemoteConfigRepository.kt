@@ -1,7 +1,11 @@
 package app.remoteconfig
 
-import app.configsource.ConfigSource
+import config.ConfigSource
 import app.data.remoteconfig.LegalConfig
+import app.data.remoteconfig.LegalConfigSerializer
+import app.data.remoteconfig.NpsSurveySerializer
+import app.data.remoteconfig.RemoteNotificationConfigSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.data.remoteconfig.NpsSurvey
 import app.data.remoteconfig.RemoteNotificationConfig
 import app.json.AppJson
@@ -44,12 +48,12 @@ class RemoteConfigRepository(
     }
 
     suspend fun fetchValue(key: String): JsonElement? {
-        return source.fetch(key)
+        return source.getConfigValue(key)
     }
 
     suspend fun getLegalPopup(): LegalConfig? {
         return fetchValue("legal_popup")?.let {
-            runCatching { AppJson.json.decodeFromJsonElement<LegalConfig>(it) }.getOrNull()
+            runCatching { AppJson.json.decodeFromJsonElement(LegalConfigSerializer.INSTANCE, it) as LegalConfig }.getOrNull()
         }
     }
 
@@ -61,13 +65,13 @@ class RemoteConfigRepository(
     suspend fun getReminders(): RemoteNotificationConfig {
         // Unlike the other getters, a missing "reminders" key or a decode failure throws instead
         // of falling back to a default.
-        return AppJson.json.decodeFromJsonElement<RemoteNotificationConfig>(checkNotNull(fetchValue("reminders")))
+        return AppJson.json.decodeFromJsonElement(RemoteNotificationConfigSerializer.INSTANCE, checkNotNull(fetchValue("reminders"))) as RemoteNotificationConfig
     }
 
     suspend fun getNpsSurvey(): List<NpsSurvey> {
         // Missing key or malformed JSON both collapse to an empty list.
         return fetchValue("nps_survey")
-            ?.let { runCatching { AppJson.json.decodeFromJsonElement<List<NpsSurvey>>(it) }.getOrNull() }
+            ?.let { runCatching { AppJson.json.decodeFromJsonElement(ListSerializer(NpsSurveySerializer.INSTANCE), it) as List<NpsSurvey> }.getOrNull() }
             ?: emptyList()
     }
 

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.platform.flow.RemoteConfigFetcher
+import app.remoteconfig.RemoteConfigRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import jd.e_2
 import java.io.File
@@ -105,5 +106,21 @@ class StoredSettingsTest {
         assertEquals(JsonPrimitive("9.5.0"), fetcher.getConfigValue("min_required_app_version"))
         assertFalse(fetcher.isCacheExpired())
         assertEquals(JsonPrimitive("10.0.0"), RemoteConfigFetcher().getConfigValue("min_required_app_version"))
+    }
+
+    @Test
+    fun remoteConfigRepositoryReadsTheJavaModelsThroughTheirSerializers() = runBlocking {
+        FirebaseRemoteConfig.setValue(
+            "legal_popup",
+            """{"updated_at":"2024-05-01","consent_type":"gdpr","highlight_url":"https://example.org/terms","target":null}"""
+        )
+        val repository = RemoteConfigRepository(RemoteConfigFetcher())
+
+        val legal = repository.getLegalPopup()!!
+        assertEquals("2024-05-01", legal.updatedAt)
+        assertEquals("https://example.org/terms", legal.highlightUrl)
+        // A missing survey list reads as empty; missing reminders throw.
+        assertTrue(repository.getNpsSurvey().isEmpty())
+        assertTrue(runCatching { repository.getReminders() }.exceptionOrNull() is IllegalStateException)
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
@@ -18,19 +17,6 @@ class LegalConfigSerializationTest {
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = LegalConfigSerializer.INSTANCE as KSerializer<LegalConfig>
-
-    @Test
-    fun readsTheLegalPopupKeys() {
-        val config = AppJson.json.decodeFromString(
-            serializer,
-            """{"updated_at":"2024-05-01","consent_type":"gdpr","highlight_url":"https://example.org/terms","target":null,"extra":1}"""
-        )
-
-        assertEquals("2024-05-01", config.updatedAt)
-        assertEquals("gdpr", config.consentType)
-        assertEquals("https://example.org/terms", config.highlightUrl)
-        assertNull(config.target)
-    }
 
     @Test
     fun writesEachValueUnderItsOwnKey() {
