@@ -90,6 +90,9 @@ object d_2 {
     /** FlowKt.asStateFlow(MutableStateFlow). */
     @JvmStatic fun <T> p(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
+    /** FlowKt.asStateFlow(MutableStateFlow): the read-only view PrefsObserverState takes of its enabled flow. */
+    @JvmStatic fun <T> retain(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
     /** FlowKt.asSharedFlow(MutableSharedFlow). */
     @JvmStatic fun <T> o(shared: MutableSharedFlow<T>): SharedFlow<T> = shared.asSharedFlow()
 

@@ -21,4 +21,10 @@ public final class UserFeaturesProvider {
         // stored.
         return new p1_2(this.repository.persistentDatabase.userDao().observeUser(), this.isUserPaidInteractor.buildPaidFlow(), new FeatureFlagLambda(null, 1));
     }
+
+    // The name the Kotlin callers (UserIdEnricher, PushEventEnricher, AccessibleFeaturesCollector)
+    // use for the same flow: the stored user joined with the paid flag, null while none is stored.
+    public final p1_2 userFlow() {
+        return combineFlows();
+    }
 }

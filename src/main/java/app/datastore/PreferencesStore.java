@@ -32,7 +32,7 @@ public abstract class PreferencesStore {
 
     public final Context context;
 
-    public final Lazy dataStore;
+    private final Lazy dataStore;
 
     public final CoroutineScope scope;
 

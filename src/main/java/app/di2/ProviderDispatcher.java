@@ -111,8 +111,6 @@ import app.account2.UserDataGateway;
 import app.workout2.UserRepository;
 import repository.WorkoutRepository;
 
-import review.PlayReviewManager;
-import review.ReviewService;
 
 import app.notification2.SchedulePrefs;
 
@@ -396,8 +394,7 @@ public final class ProviderDispatcher implements Provider {
                     // null.
                     Context applicationContext = context.getApplicationContext();
                     Context reviewContext = applicationContext != null ? applicationContext : context;
-                    ReviewService reviewService = new ReviewService(reviewContext);
-                    return new PlayReviewManager(reviewService);
+                    return com.google.android.play.core.review.ReviewManagerFactory.create(reviewContext);
                 }
             case 29:
                 return new TrackerFactory(this);

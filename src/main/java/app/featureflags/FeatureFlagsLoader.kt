@@ -17,7 +17,7 @@ internal class FeatureFlagsLoader(
 
         // with(mapper) brings toPreferences into scope as an extension on the fetched options.
         return with (mapper) {
-            options.toPreferences()
+            PreferencesMapper.convert(options)
         }
     }
 }

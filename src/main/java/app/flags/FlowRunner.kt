@@ -41,4 +41,7 @@ class FlowRunner(
         // Blocks until the observed store emits its first value.
         return preferences.featureFlags.observeValue().firstBlocking().featureFlags
     }
+
+    // FeatureFlagsLoader's name (UserLoader.fetchUser) for the same read of the stored flags map.
+    suspend fun fetchUser(): Map<String, Any> = readFeatureFlags()
 }

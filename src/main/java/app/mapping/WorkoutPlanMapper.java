@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.exercise.ExerciseBlock;
+import app.exercise.WorkoutBlock;
 import app.exercise.ExerciseYogaPlayer;
 import app.exercise.Workout;
 import app.exercise.WorkoutStatus;
@@ -135,7 +135,7 @@ public final class WorkoutPlanMapper implements LabelProvider {
                 Intrinsics.checkNotNull(ofSeconds);
                 arrayList2.add(new ExerciseYogaPlayer(exerciseId, str, preview, ofSeconds, activityType, goalType, goalValue, Double.valueOf(pace), Double.valueOf(mets), mediaUrl, audios));
             }
-            arrayList.add(new ExerciseBlock(blockId, loopCount, blockType, arrayList2));
+            arrayList.add(new WorkoutBlock(blockId, loopCount, blockType, arrayList2));
         }
         // The status depends only on the isFinished flag, not on the workout data.
         return new Workout(intValue, roundedCalories, workoutDuration, exerciseCount, from.isFinished ? WorkoutStatus.FINISHED : WorkoutStatus.NOT_FINISHED, arrayList);

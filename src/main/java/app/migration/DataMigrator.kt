@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import storage.storeFile
 
-internal class DataMigrator(
+class DataMigrator(
     @JvmField val context: Context,
     @JvmField val additionalMigrations: List<DataMigration<Preferences>>
 ) {

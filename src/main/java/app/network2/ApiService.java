@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.dialogs.HttpResponse;
+import retrofit2.Response;
 import app.plan.model.SolteBex;
 import app.plan.model.SolteBexSettings;
 import app.plan.model.PlanStatisticsEnvelope;
@@ -10,7 +10,7 @@ import app.request.CompleteWorkoutRequest;
 import app.request.DownloadPersonalDataRequest;
 import app.request.JoinToSeriesRequest;
 import app.request.PurchasedGuideRequest;
-import app.request.SignUpRequest;
+import app.request.UserProfileRequest;
 
 import app.workout.api.BackgroundMusicApiModel;
 import app.workout.api.GeneratedWorkoutResultApiModel;
@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import userapi.UserUpdateRequest;
+import okhttp3.RequestBody;
 
 /**
  * Each method is a suspend call; the annotation value is the path relative to the service base,
@@ -48,7 +48,7 @@ import userapi.UserUpdateRequest;
  */
 public interface ApiService {
     @Tag("sign-up")
-    Object signUp(@Ignored SignUpRequest request, Continuation<? super HttpResponse<UserApiModel>> continuation);
+    Object signUp(@Ignored UserProfileRequest request, Continuation<? super Response<UserApiModel>> continuation);
 
     @Tag("user/series")
     Object addUserSeries(@Ignored JoinToSeriesRequest joinToSeriesRequest, Continuation<? super Unit> continuation);
@@ -69,10 +69,10 @@ public interface ApiService {
      * The id is substituted into the path, so a value of 42 yields user/series/42.
      */
     @Named("user/series/{user_series_id}")
-    Object deleteUserSeries(@EncodedField("user_series_id") int i, Continuation<? super HttpResponse<Unit>> continuation);
+    Object deleteUserSeries(@EncodedField("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
 
     @Named("user/series/{user_series_id}/workouts")
-    Object deleteUserSeriesWorkouts(@EncodedField("user_series_id") int i, Continuation<? super HttpResponse<Unit>> continuation);
+    Object deleteUserSeriesWorkouts(@EncodedField("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
 
     @Description("user/personalisation")
     Object getPersonalisation(Continuation<? super SolteBexSettings> continuation);
@@ -142,7 +142,7 @@ public interface ApiService {
     Object unsubscribeWeb(Continuation<? super WebUnsubscribeApiModel> continuation);
 
     @Suffix("user")
-    Object updateUser(@Ignored UserUpdateRequest userUpdateRequest, Continuation<? super UserApiModel> continuation);
+    Object updateUser(@Ignored RequestBody userUpdateRequest, Continuation<? super UserApiModel> continuation);
 
     @Suffix("user/extra_purchases")
     Object updateExtraPurchases(@Ignored PurchasedGuideRequest purchasedGuideRequest, Continuation<? super Unit> continuation);

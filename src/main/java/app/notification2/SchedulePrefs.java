@@ -12,7 +12,7 @@ public final class SchedulePrefs {
     public final SharedPreferences preferences;
 
     static {
-        new ScheduleDefaults(null);
+        Object unused = ScheduleDefaults.INSTANCE;
     }
 
     public SchedulePrefs(Context context) {

@@ -25,8 +25,7 @@ class AppPreferences(
     private val oldPreferencesMigrationHelper: DataMigrator
 ) : PreferencesStore(context) {
 
-    override val sharedPreferencesName: String
-        get() = preferencesName
+    override fun getSharedPreferencesName(): String = preferencesName
 
     private val preferencesName: String
         get() = APP_PREFERENCES

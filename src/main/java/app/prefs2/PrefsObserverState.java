@@ -1,7 +1,7 @@
 package app.prefs2;
 
 import app.guard.FlowFactory;
-import app.guard.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.internal.measurement.s1_2;
 import java.lang.ref.WeakReference;
 import z4.d_2;
@@ -13,7 +13,7 @@ import z4.d_2;
 public final class PrefsObserverState {
     public WeakReference activityRef;
     public int refCount;
-    public final ValueFlow enabledFlow = FlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow enabledFlow = FlowFactory.create(Boolean.FALSE);
     public final s1_2 callback;
 
     public PrefsObserverState() {

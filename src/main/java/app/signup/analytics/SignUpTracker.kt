@@ -48,4 +48,8 @@ class SignUpTracker(
         // pairs for the event parameters.
         analyticsManager.trackEventWithParams("user_sign_up", *userProperties.toList().toTypedArray())
     }
+
+    // The current user as GuidesAvailabilityChecker reads it (its Environment): the user flow of the
+    // interactor this tracker holds.
+    fun getUser() = getUserInteractor.userFlow() as kotlinx.coroutines.flow.Flow<UserProfile?>
 }

@@ -2,7 +2,7 @@ package app.workout.builder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import workouts.WorkoutRepository;
+import app.workout2.WorkoutRepository;
 
 public final class WorkoutsRepositoryHolder {
     /**

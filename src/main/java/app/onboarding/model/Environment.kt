@@ -1,0 +1,9 @@
+package app.onboarding.model
+
+import app.signup.analytics.SignUpTracker
+
+/**
+ * What GuidesAvailabilityChecker asks for the current user; the DI code passes createSignUpTracker()
+ * for it (AppComponent.createScreenLoader).
+ */
+typealias Environment = SignUpTracker
