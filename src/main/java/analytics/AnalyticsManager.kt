@@ -31,11 +31,6 @@ class AnalyticsManager(
         trackEventWithParams(event, *params)
     }
 
-    // An event with a ready-made params map.
-    fun trackEventWithMap(event: String, params: Map<String, Any?>?) {
-        trackEvent(event, params)
-    }
-
     companion object {
         // R8 static form of trackEventWithParams, called from Java with the manager first.
         @JvmStatic

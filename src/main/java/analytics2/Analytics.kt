@@ -227,6 +227,19 @@ open class Analytics(
     }
 
 
+    // trackEvent with a ready-made params map, to every tracker.
+    fun trackEventWithMap(event: String, params: Map<String, Any?>? = null) {
+        trackEvent(event, params)
+    }
+
+    companion object {
+        // R8's static default-argument form of trackEvent called from Java (mask 4: providers left out).
+        @JvmStatic
+        fun trackEventWithMap(analytics: Analytics, event: String, params: Map<String, Any?>?, mask: Int) {
+            analytics.trackEvent(event, params)
+        }
+    }
+
     fun trackEventWithParams(event: String, vararg params: Pair<String, Any?>) {
         // No params are passed on as null rather than an empty map.
         val map = if (params.isEmpty()) null else mapOf(*params)
