@@ -1,19 +1,21 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
-import `as`.p2_2
-import `as`.x1_2
 import app.pairs.core.RequestScope
+import app.result.NetworkError
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import y8.h0_2
 
 open class SeriesViewModel constructor(
-    dispatcher: CoroutineDispatcher = Dispatchers.default
+    dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
     /**
@@ -22,27 +24,27 @@ open class SeriesViewModel constructor(
      */
     private val scope = RequestScope(dispatcher = dispatcher)
 
-    val seriesState: x1_2<*>
-        get() = this.scope.events.value as x1_2<*>
+    val seriesState: SharedFlow<NetworkError>
+        get() = this.scope.events
 
-    val loadState: p2_2<*>
-        get() = this.scope.errors.value as p2_2<*>
+    val loadState: StateFlow<Boolean>
+        get() = this.scope.errors
 
     /**
      * Returns the Job so a caller can cancel one collection alone; the error flag and handler go
      * to the scope unchanged.
      */
-    protected fun launchCollecting(
+    fun launchCollecting(
         context: CoroutineContext = EmptyCoroutineContext,
-        raiseUnhandledErrors: Boolean = false,
-        onError: (suspend CoroutineScope.() -> Unit)? = null,
-        collect: suspend CoroutineScope.() -> Unit
+        withProgress: Boolean = false,
+        onError: (suspend (Throwable) -> Boolean)? = null,
+        block: suspend CoroutineScope.() -> Unit
     ): Job {
         return this.scope.launchConditional(
             context = context,
-            raiseUnhandledErrors = raiseUnhandledErrors,
+            truth = withProgress,
             onError = onError,
-            collect = collect
+            block = block
         )
     }
 
@@ -53,7 +55,7 @@ open class SeriesViewModel constructor(
         collect: suspend CoroutineScope.() -> Unit,
         onError: suspend CoroutineScope.() -> Unit
     ) {
-        this.scope.launchRequest(EmptyCoroutineContext, collect, null, onError)
+        this.scope.launchRequest(EmptyCoroutineContext, null, { coroutineScope { onError() }; true }, collect)
     }
 
     /**
@@ -61,5 +63,24 @@ open class SeriesViewModel constructor(
      */
     override fun onCleared() {
         h0_2.cancel(this.scope.scope.coroutineContext)
+    }
+
+    companion object {
+        // R8's static form of launchCollecting's default arguments, called from Java; mask bits
+        // 1, 2 and 4 leave context, withProgress and onError at their defaults.
+        @JvmStatic
+        fun launchCollecting(
+            viewModel: SeriesViewModel,
+            context: CoroutineContext?,
+            withProgress: Boolean,
+            onError: (suspend (Throwable) -> Boolean)?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int
+        ): Job = viewModel.launchCollecting(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) false else withProgress,
+            if (mask and 4 != 0) null else onError,
+            block
+        )
     }
 }

@@ -26,7 +26,7 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
 
     // ─── Fields ──────────────────────────────────────────────────────────────
 
-    private val scope: CoroutineScope = CoroutineScope(
+    val scope: CoroutineScope = CoroutineScope(
         dispatcher + x3_2.E0() + CoroutineExceptionHandler { _, error ->
             // uncaught errors are mapped to a network error and published
             scope.launch {
