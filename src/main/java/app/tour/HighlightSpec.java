@@ -1,18 +1,18 @@
 package app.tour;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 public final class HighlightSpec {
 
-    public final Bounds rect;
+    public final Rect rect;
 
     public final Shape shape;
 
-    public HighlightSpec(Bounds rect, Shape shape) {
+    public HighlightSpec(Rect rect, Shape shape) {
         // Both fields are required, so equals and hashCode can dereference them without null
         // checks.
         Intrinsics.checkNotNullParameter(rect, "rect");

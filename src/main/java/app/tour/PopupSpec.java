@@ -4,20 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 public final class PopupSpec {
 
     public final Object popup;
 
-    public final Bounds targetBounds;
+    public final Rect targetBounds;
 
     public final List<HighlightSpec> highlightBounds;
 
     /**
      * Popup and target bounds may be null; only the highlight list is required.
      */
-    public PopupSpec(Object popup, Bounds bounds, List<HighlightSpec> highlightBounds) {
+    public PopupSpec(Object popup, Rect bounds, List<HighlightSpec> highlightBounds) {
         Intrinsics.checkNotNullParameter(highlightBounds, "highlightBounds");
         this.popup = popup;
         this.targetBounds = bounds;
@@ -49,7 +49,7 @@ public final class PopupSpec {
         // Null fields hash as 0, so a spec with no popup and no bounds still hashes consistently
         // with equals.
         int i = (obj == null ? 0 : obj.hashCode()) * 31;
-        Bounds bounds = this.targetBounds;
+        Rect bounds = this.targetBounds;
         int combined = (i + (bounds == null ? 0 : bounds.hashCode())) * 31;
         // Result is (popupHash * 31 + boundsHash) * 31 + listHash; list equality and hashing
         // depend on element order.
