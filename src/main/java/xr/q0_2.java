@@ -60,4 +60,9 @@ public final class q0_2 {
          previous.getSavedStateHandle().set(key, value);
       }
    }
+
+   // Toast.makeText(context, text, LENGTH_SHORT).show(): a short toast with the given message.
+   public static void Z0(Context context, String text) {
+      android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+   }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class ArrayItemsState(
-    val items: SnapshotStateList<ExpandableNode>,
+class ArrayItemsState @JvmOverloads constructor(
+    @JvmField val items: SnapshotStateList<ExpandableNode>,
     val expanded: MutableState<Boolean> = mutableStateOf(false)
 ) : ExpandableNode() {
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class ObjectItemsState(
-    val entities: SnapshotStateMap<String, ExpandableNode>,
+class ObjectItemsState @JvmOverloads constructor(
+    @JvmField val entities: SnapshotStateMap<String, ExpandableNode>,
     val expanded: MutableState<Boolean> = mutableStateOf(false)
 ) : ExpandableNode() {
 

@@ -40,13 +40,13 @@ public final class PairMapCallback extends Lambda implements Function2 {
             String str2 = (String) value2Arg;
             Intrinsics.checkNotNull(str);
             // Putting under an existing key replaces the old child and everything beneath it.
-            this.pairs.entities.put(str, new ArrayItemsState(new SnapshotStateList(), null, 2, null));
+            this.pairs.entities.put(str, new ArrayItemsState(new SnapshotStateList()));
             return Unit.INSTANCE;
          }
          case 2: {
             String str2 = (String) value2Arg;
             Intrinsics.checkNotNull(str);
-            this.pairs.entities.put(str, new ObjectItemsState(new SnapshotStateMap(), null, 2, null));
+            this.pairs.entities.put(str, new ObjectItemsState(new SnapshotStateMap()));
             return Unit.INSTANCE;
          }
          default: {
