@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears the value field and then appends an empty object item to the list.
  */
-public final class AddEmptyPairCoroutine extends SuspendLambda implements Function2 {
+public final class AddEmptyPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ArrayItemsState list;
    public final MutableState valueState;
@@ -33,7 +33,7 @@ public final class AddEmptyPairCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+   public final Continuation create(Object obj, Continuation<?> completion) {
       return new AddEmptyPairCoroutine(this.list, this.valueState, completion);
    }
 
@@ -46,7 +46,7 @@ public final class AddEmptyPairCoroutine extends SuspendLambda implements Functi
       this.valueState.setValue(null);
       // The child map starts empty; the 2 mask leaves the second constructor parameter at its
       // default.
-      this.list.items.add(new ObjectItemsState(new SnapshotStateMap(), null, 2, null));
+      this.list.items.add(new ObjectItemsState(new SnapshotStateMap()));
       return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears the key field and then appends an empty array item to the list.
  */
-public final class ResetPairCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ArrayItemsState list;
    public final MutableState keyState;
@@ -33,7 +33,7 @@ public final class ResetPairCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+   public final Continuation create(Object obj, Continuation<?> completion) {
       return new ResetPairCoroutine(this.list, this.keyState, completion);
    }
 
@@ -47,7 +47,7 @@ public final class ResetPairCoroutine extends SuspendLambda implements Function2
       this.keyState.setValue(null);
       // The new child array starts empty, and the 2 mask leaves its second parameter at its
       // default.
-      this.list.items.add(new ArrayItemsState(new SnapshotStateList(), null, 2, null));
+      this.list.items.add(new ArrayItemsState(new SnapshotStateList()));
       return Unit.INSTANCE;
    }
 }
