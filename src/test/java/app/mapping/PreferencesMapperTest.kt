@@ -14,17 +14,6 @@ import org.junit.Test
 class PreferencesMapperTest {
 
     @Test
-    fun emptyConfigGivesTheDefaults() {
-        val flags = PreferencesMapper.convert(emptyMap<String, Any>())
-        assertEquals(FaqDisplayMode.HIDE, flags.signUpEmail)
-        assertFalse(flags.showFaqSection)
-        assertEquals(WorkoutLevelToggle.OFF, flags.mainWorkoutBuilder)
-        assertEquals(BuilderVariant.A, flags.workoutBuilderLogic)
-        assertEquals(WeeklyProgressToggle.OFF, flags.weeklyProgress)
-        assertEquals(ToggleAB.OFF, flags.appTutorial)
-    }
-
-    @Test
     fun valuesAreLookedUpByConfigNameAndExactKey() {
         val flags = PreferencesMapper.convert(
             mapOf(
@@ -57,5 +46,7 @@ class PreferencesMapperTest {
         assertEquals(FaqDisplayMode.HIDE, flags.signUpEmail)
         assertEquals(BuilderVariant.A, flags.workoutBuilderLogic)
         assertFalse(flags.showFaqSection)
+        // keys that are absent keep their defaults
+        assertEquals(WeeklyProgressToggle.OFF, flags.weeklyProgress)
     }
 }

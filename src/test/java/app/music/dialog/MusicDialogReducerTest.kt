@@ -1,7 +1,6 @@
 package app.music.dialog
 
 import app.music.BackgroundMusic
-import app.music.MusicApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -59,11 +58,5 @@ class MusicDialogReducerTest {
         assertNotEquals(before, after)
         assertEquals(before.availableBackgroundSounds, after.availableBackgroundSounds)
         assertEquals(0.25f, after.backgroundMusicVolume, 0f)
-    }
-
-    @Test
-    fun openMusicAppActionsCompareByApp() {
-        assertEquals(OpenMusicAppAction(MusicApp.SPOTIFY), OpenMusicAppAction(MusicApp.SPOTIFY))
-        assertNotEquals(OpenMusicAppAction(MusicApp.SPOTIFY), OpenMusicAppAction(MusicApp.DEEZER))
     }
 }

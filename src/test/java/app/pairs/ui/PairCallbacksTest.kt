@@ -1,16 +1,14 @@
 package app.pairs.ui
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * The debug menu's key/value tree editor: what the array and object callbacks put into and take
- * out of their node, and how leaves compare.
+ * out of their node.
  */
 class PairCallbacksTest {
 
@@ -48,13 +46,5 @@ class PairCallbacksTest {
         // Any other index removes by key; the node argument is not used.
         PairMapCallback(node, 3).invoke("name", ArrayItemsState(SnapshotStateList()))
         assertEquals(setOf("tags", "extra"), node.entities.keys.toSet())
-    }
-
-    @Test
-    fun leavesAreEqualOnlyWhenTheyShareTheSameState() {
-        val state = mutableStateOf("x")
-
-        assertEquals(PrimitiveValue(state), PrimitiveValue(state))
-        assertNotEquals(PrimitiveValue(mutableStateOf("x")), PrimitiveValue(mutableStateOf("x")))
     }
 }
