@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
-import ns.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 
 import z4.d_2;
 
@@ -29,15 +29,15 @@ public final class SerializerAdapter implements PreferenceConverter {
         String str = (String) obj;
         // The serializer is looked up from clazz on every call, so the registry module must know
         // the type.
-        ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.decodeFromString(d_2.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), str);
+        Json configRegistry = DefaultScopeHolder.defaultScope;
+        return configRegistry.decodeFromString(d_2.typeOf(configRegistry.getSerializersModule(), CoroutineLauncher.toKType(this.clazz)), str);
     }
 
     @Override // app.datastore.PreferenceConverter
     public final Object serialize(Object obj) {
         // Rejects a null value before encoding.
         Intrinsics.checkNotNullParameter(obj, "read");
-        ConfigRegistry configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.encodeToString(d_2.typeOf(configRegistry.module, CoroutineLauncher.toKType(this.clazz)), obj);
+        Json configRegistry = DefaultScopeHolder.defaultScope;
+        return configRegistry.encodeToString(d_2.typeOf(configRegistry.getSerializersModule(), CoroutineLauncher.toKType(this.clazz)), obj);
     }
 }

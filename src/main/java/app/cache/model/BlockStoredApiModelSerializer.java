@@ -37,7 +37,7 @@ public final class BlockStoredApiModelSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class BlockStoredApiModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(blockStoredApiModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, blockStoredApiModel.blockId, desc);
-        composite.encodeStringElement(1, blockStoredApiModel.blockType, desc);
+        composite.encodeIntElement(desc, 0, blockStoredApiModel.blockId);
+        composite.encodeStringElement(desc, 1, blockStoredApiModel.blockType);
         // The list is encoded with the same child serializer the decoder uses.
         composite.encodeSerializableElement(desc, 2, BlockStoredApiModel.childSerializers[2], blockStoredApiModel.exercises);
-        composite.encodeIntElement(3, blockStoredApiModel.loopCount, desc);
+        composite.encodeIntElement(desc, 3, blockStoredApiModel.loopCount);
         composite.endStructure(desc);
     }
 }

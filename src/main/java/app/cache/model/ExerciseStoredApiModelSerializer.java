@@ -51,7 +51,7 @@ public final class ExerciseStoredApiModelSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -143,16 +143,16 @@ public final class ExerciseStoredApiModelSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ExerciseStoredApiModelCompanion companion = ExerciseStoredApiModel.Companion;
       output.encodeSerializableElement(serialDescriptor, 0, ActivityDataStoredApiModelSerializer.INSTANCE, model.activityData);
-      output.encodeStringElement(1, model.activityType, serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 1, model.activityType);
       output.encodeSerializableElement(serialDescriptor, 2, ExerciseStoredApiModel.$childSerializers[2], model.audio);
-      output.encodeIntElement(3, model.exerciseId, serialDescriptor);
-      output.encodeIntElement(4, model.introDuration, serialDescriptor);
-      output.encodeStringElement(5, model.mediaUrl, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 3, model.exerciseId);
+      output.encodeIntElement(serialDescriptor, 4, model.introDuration);
+      output.encodeStringElement(serialDescriptor, 5, model.mediaUrl);
       output.encodeDoubleElement(serialDescriptor, 6, model.mets);
       output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, model.name);
       output.encodeDoubleElement(serialDescriptor, 8, model.pace);
-      output.encodeStringElement(9, model.preview, serialDescriptor);
-      output.encodeIntElement(10, model.time, serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 9, model.preview);
+      output.encodeIntElement(serialDescriptor, 10, model.time);
       output.endStructure(serialDescriptor);
    }
 }

@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import app.platform.AppServices;
+import app.json.AppJson;
 
 import jd.e_2;
 
-import ns.Scope;
+import kotlinx.serialization.json.Json;
 
 import op.Dispatchers;
 
@@ -12,5 +12,5 @@ import op.Dispatchers;
  * Holds one shared scope on the IO dispatcher, created once when the class loads.
  */
 public abstract class DefaultScopeHolder {
-    public static final Scope defaultScope = e_2.H(AppServices.client, Dispatchers.IO);
+    public static final Json defaultScope = e_2.H(AppJson.INSTANCE.getJson(), Dispatchers.IO);
 }
