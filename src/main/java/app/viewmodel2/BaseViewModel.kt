@@ -26,10 +26,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import app.viewmodel2.Flow as UiEvent
 
 abstract class BaseViewModel<S : UiState, E : UiEvent>(
     initialUiState: S,
-    dispatcher: CoroutineDispatcher = Dispatchers.default,
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+    @JvmField
     val tracker: LogSink? = null
 ) : ViewModel() {
     val scope = CoroutineScope(dispatcher + x3_2.E0())

@@ -1,8 +1,7 @@
 package app.viewmodel2;
 
-import app.guard.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.actions.BlockRunner;
-import app.player2.ModifierInspectorLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  * Buffers changes until flushPending instead of committing each one, so readers see pending
  * changes layered over the real state.
  */
-public final class PendingStateTransaction extends StateTransaction {
+public final class PendingStateTransaction<S extends UiState, E extends Flow> extends StateTransaction<S, E> {
     public final List pendingChanges;
 
-    public PendingStateTransaction(BaseViewModel baseViewModel, kotlinx.coroutines.flow.Flow flow, AtomicState atomicState) {
+    public PendingStateTransaction(BaseViewModel<S, E> baseViewModel, E flow, MutableStateFlow<S> atomicState) {
         super(baseViewModel, flow, atomicState);
         Intrinsics.checkNotNullParameter(flow, "event");
         Intrinsics.checkNotNullParameter(atomicState, "realState");
@@ -37,7 +36,7 @@ public final class PendingStateTransaction extends StateTransaction {
         // directly.
         if (this.modified) {
             IllegalStateException e = new IllegalStateException("State changing after closing transaction is not allowed");
-            ModifierInspectorLambda handler = e_2.handler;
+            Function1 handler = e_2.handler;
             if (handler != null) {
                 handler.invoke(e);
             }

@@ -1,12 +1,9 @@
 package app.viewmodel2;
 
-import app.guard.AtomicState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.player2.DispatchLambda;
-import app.player2.ModifierInspectorLambda;
 import app.ui4.ApplyLambda;
 
-import runtime.Handle;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -19,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * Applies state changes to the shared atomic state; modified marks the transaction closed, after
  * which changes are reported but still committed.
  */
-public class StateTransaction {
+public class StateTransaction<S extends UiState, E extends Flow> {
     public final ArrayList changes;
-    public final AtomicState realState;
-    public final kotlinx.coroutines.flow.Flow event;
+    public final MutableStateFlow realState;
+    public final E event;
     public boolean modified;
     public final BaseViewModel owner;
 
-    public StateTransaction(BaseViewModel baseViewModel, kotlinx.coroutines.flow.Flow flow, AtomicState atomicState) {
+    public StateTransaction(BaseViewModel<S, E> baseViewModel, E flow, MutableStateFlow<S> atomicState) {
         Intrinsics.checkNotNullParameter(flow, "event");
         Intrinsics.checkNotNullParameter(atomicState, "realState");
         this.owner = baseViewModel;
@@ -41,7 +38,7 @@ public class StateTransaction {
         // committed anyway.
         if (this.modified) {
             IllegalStateException e = new IllegalStateException("Attempt to change state after ModificationScope was closed. Don't hold ModificationScope instance anywhere. It may lead to unexpected behaviour. Please fix it, because warning will be replaced with exception in future updates");
-            ModifierInspectorLambda handler = e_2.handler;
+            Function1 handler = e_2.handler;
             if (handler != null) {
                 handler.invoke(e);
             }
@@ -55,18 +52,18 @@ public class StateTransaction {
      */
     public final void commit(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        Handle oldState = new Handle();
-        Handle newState = new Handle();
+        ObjectRef oldState = new ObjectRef();
+        ObjectRef newState = new ObjectRef();
         MutableStateFlow debugLogger;
         // Retry until the new state is swapped in atomically.
         while (true) {
             debugLogger = (MutableStateFlow) this.realState;
             Object state = debugLogger.getValue();
 
-            oldState.value = (UiState) state;
+            oldState.element = (UiState) state;
             UiState uiState = (UiState) block.invoke(state);
 
-            newState.value = uiState;
+            newState.element = uiState;
             // Compares the exact object read above; on failure the loop reads the state again and
             // reruns block.
             if (debugLogger.compareAndSet(state, uiState)) {
@@ -74,7 +71,7 @@ public class StateTransaction {
                 if (baseViewModel.tracker != null) {
                     // Equal old and new states get a no-change message; otherwise a diff of both
                     // is logged.
-                    if (Intrinsics.areEqual(oldState.value, newState.value)) {
+                    if (Intrinsics.areEqual(oldState.element, newState.element)) {
                         DispatchLambda logger = new DispatchLambda(baseViewModel, this, newState, 22);
                         ((StateLogger) baseViewModel.tracker).log(baseViewModel, logger);
                         return;
