@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -45,7 +44,6 @@ public final class DialItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int modifierFlags = Modifier.DEFAULT_FLAGS;
             Modifier.Companion companion = Modifier.Companion;
             // The height is not checked here, so a usedHeight larger than availableHeight produces
             // a negative value.

@@ -2,7 +2,6 @@ package app.intro2;
 
 import app.plan.model2.PlanItemBase;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
