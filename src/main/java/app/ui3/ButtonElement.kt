@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import kotlinx.coroutines.flow.Flow
-import app.lifecycle.launch
+import kotlinx.coroutines.launch
 import util.defaultId
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class ButtonElement(
     val text: String,
     val onClick: () -> Unit,
     override val id: String = text.defaultId(),
-    val action: Flow<ButtonAction>? = null
+    val action: Flow<CharSequence>? = null
 ) : UiElement {
     override fun createView(context: Context, scope: CoroutineScope): View {
         return Button(context).apply {

@@ -9,9 +9,9 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.o2_2
+import androidx.appcompat.widget.ListPopupWindow as o2_2
 import kotlinx.coroutines.flow.Flow
-import app.lifecycle.launch
+import kotlinx.coroutines.launch
 import util.defaultId
 import kotlinx.coroutines.CoroutineScope
 import xr.g0
@@ -56,7 +56,7 @@ class LabelElement(
             // Starts hidden until the flow emits a non-null value.
             bindLabelText(this, this@LabelElement, context, null)
             clickTarget?.let { target ->
-                target.O = this@apply
+                target.anchorView = this@apply
                 setOnClickListener { target.show() }
             }
             scope.launch {

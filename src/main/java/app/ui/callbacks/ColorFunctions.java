@@ -234,6 +234,11 @@ public final class ColorFunctions {
       return px / currentDensity(composer).getDensity();
    }
 
+   // App: the default id of a debug-menu element made from its text (util.defaultId).
+   public static String toId(CharSequence text) {
+      return util.DefaultIdKt.defaultId(text);
+   }
+
    // App: view-system dp to whole pixels with the system display density.
    public static int dpToPx(int dp) {
       return (int) (dp * Resources.getSystem().getDisplayMetrics().density);

@@ -42,6 +42,11 @@ public final class ItemListBuilder {
         builder.items.add(new ButtonElement(text, action, id, flow));
     }
 
+    // addTextItem's defaults bridge under its JVM name (some callers use it).
+    public static void addTextItem$default(ItemListBuilder builder, String text, WorkoutFlowForwarder flow, Function0 action, int BIN) {
+        addTextItem(builder, text, flow, action, BIN);
+    }
+
     public static void addRangeItem(ItemListBuilder builder, String title, String value, int min, Function1 function1, int BIN) {
         String id = null;
         // Bit 4 set means no minimum was given, so it defaults to 50.
