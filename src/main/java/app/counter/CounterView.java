@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CounterView extends LinearLayout {
 	public final TextView valueView;
 
-	public CounterValueCallback listener;
+	public kotlin.jvm.functions.Function1 listener;
 
 	public final int getCount() {
 		// Count lives only in the text; non-numeric text makes this throw NumberFormatException.
@@ -25,7 +25,7 @@ public final class CounterView extends LinearLayout {
 	public final void setCount(int count) {
 		this.valueView.setText(String.valueOf(count));
 
-		CounterValueCallback counterValueCallback = this.listener;
+		kotlin.jvm.functions.Function1 counterValueCallback = this.listener;
 		if(counterValueCallback != null) {
 			// The cast assumes the callback is always a CounterChangeListener; any other
 			// implementation throws ClassCastException.
@@ -34,7 +34,7 @@ public final class CounterView extends LinearLayout {
 		}
 	}
 
-	public final void setOnChangeCounterValue(CounterValueCallback listener) {
+	public final void setOnChangeCounterValue(kotlin.jvm.functions.Function1 listener) {
 		Intrinsics.checkNotNullParameter(listener, "onChangeCounterValue");
 		this.listener = listener;
 	}

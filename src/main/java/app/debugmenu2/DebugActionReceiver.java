@@ -31,7 +31,7 @@ public final class DebugActionReceiver extends BroadcastReceiver {
     public final Function0 sectionsProvider;
 
     static {
-        new StartupHelper(null);
+        new StartupHelper();
     }
 
     public DebugActionReceiver(Function0<? extends List<? extends DebugSection>> sectionsProvider) {
@@ -51,11 +51,11 @@ public final class DebugActionReceiver extends BroadcastReceiver {
                 return;
             }
             // Command format: "section/action:arg1,arg2,..."
-            List commandParts = StringsKt.split(stringExtra, new String[]{":"});
-            Pair pair = new Pair(CollectionsKt.first(commandParts), CollectionsKt.getOrNull(1, commandParts));
+            List commandParts = StringsKt.split(stringExtra, new String[]{":"}, false, 0);
+            Pair pair = new Pair(CollectionsKt.first(commandParts), CollectionsKt.getOrNull(commandParts, 1));
             String path = (String) pair.getFirst();
             String args = (String) pair.getSecond();
-            List pathParts = StringsKt.split(path, new String[]{"/"});
+            List pathParts = StringsKt.split(path, new String[]{"/"}, false, 0);
             String sectionName = (String) pathParts.get(0);
             String actionId = (String) pathParts.get(1);
             Iterable iterable = (Iterable) this.sectionsProvider.invoke();
@@ -99,7 +99,7 @@ public final class DebugActionReceiver extends BroadcastReceiver {
                 throw new IllegalStateException(("action " + actionId + " not found in section " + sectionName).toString());
             }
             if (args != null) {
-                split = (String[]) StringsKt.split(args, new String[]{","}).toArray(new String[0]);
+                split = (String[]) StringsKt.split(args, new String[]{","}, false, 0).toArray(new String[0]);
             } else {
                 split = (String[]) EmptyList.INSTANCE.toArray(new String[0]);
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import kotlinx.coroutines.flow.Flow
 import app.counter.CounterView
-import app.lifecycle.launch
+import kotlinx.coroutines.launch
 import util.defaultId
 import kotlinx.coroutines.CoroutineScope
 import xr.g0
@@ -15,7 +15,7 @@ import xr.g0
 class IntegerInputElement(
     val text: String,
     val value: Flow<Int>,
-    val onChanged: (Int) -> Unit,
+    @JvmField val onCountChanged: (Int) -> Unit,
     override val id: String = text.defaultId()
 ) : UiElement {
     override fun createView(context: Context, scope: CoroutineScope): View {
@@ -55,6 +55,6 @@ class IntegerInputElement(
         val value = args.firstOrNull()?.toIntOrNull()
         // Fails with IllegalStateException instead of calling onChanged with a bad value.
         checkNotNull(value) { "element $id require one integer argument" }
-        onChanged(value)
+        onCountChanged(value)
     }
 }
