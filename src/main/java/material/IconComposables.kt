@@ -1,6 +1,5 @@
 package material
 
-import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -12,8 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * R8-merged static holder: material's Icon under the name its callers use.
  */
 object IconComposables {
-    // material Icon(painter, contentDescription, modifier, tint), callable from Java (tint as the
-    // packed colour long) with the (composer, $changed, $default) layout of the mangled Icon-ww6aTOc.
+    // The same Icon call as material.IconComposable's icon, under this holder's name.
     @JvmStatic
     @JvmName("icon")
     @Composable
@@ -22,5 +20,5 @@ object IconComposables {
         contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-    ) = Icon(painter, contentDescription, modifier, tint)
+    ) = material.icon(painter, contentDescription, modifier, tint)
 }
