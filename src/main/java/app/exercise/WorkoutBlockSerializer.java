@@ -91,7 +91,7 @@ public final class WorkoutBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class WorkoutBlockSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(block, "value");
         PluginGeneratedSerialDescriptor descriptor = WorkoutBlockSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, block.id, descriptor);
-        output.encodeIntElement(1, block.loopCount, descriptor);
+        output.encodeIntElement(descriptor, 0, block.id);
+        output.encodeIntElement(descriptor, 1, block.loopCount);
         KSerializer[] childSerializers = WorkoutBlock.childSerializers;
         output.encodeSerializableElement(descriptor, 2, childSerializers[2], block.blockType);
         output.encodeSerializableElement(descriptor, 3, childSerializers[3], block.exercises);

@@ -100,7 +100,7 @@ public final class WorkoutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class WorkoutSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = WorkoutSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every field is written on each call, in index order.
-        output.encodeIntElement(0, workout.id, descriptor);
+        output.encodeIntElement(descriptor, 0, workout.id);
         output.encodeDoubleElement(descriptor, 1, workout.calories);
-        output.encodeIntElement(2, workout.durationSeconds, descriptor);
-        output.encodeIntElement(3, workout.exerciseCount, descriptor);
+        output.encodeIntElement(descriptor, 2, workout.durationSeconds);
+        output.encodeIntElement(descriptor, 3, workout.exerciseCount);
         KSerializer[] childSerializers = Workout.childSerializers;
         output.encodeSerializableElement(descriptor, 4, childSerializers[4], workout.workoutStatus);
         output.encodeSerializableElement(descriptor, 5, childSerializers[5], workout.blocks);

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Sealed, so every subclass must supply isEnabled and describe.
  */
 abstract class TriggerInfo(marker: DefaultConstructorMarker?) {
-    abstract val isEnabled: Boolean
-    abstract val describe: String
+    abstract val id: String
+    abstract val isAllowWhileIdle: Boolean
 }

@@ -25,6 +25,6 @@ object LocalTimeParser {
     }
 
     fun serializer(): KSerializer<*> {
-        return ReminderSerializer
+        return ReminderSerializer.INSTANCE
     }
 }

@@ -14,7 +14,7 @@ public final class StoriesImage {
     public static final BackgroundCatalog Companion;
 
     static {
-        Companion = new BackgroundCatalog(null);
+        Companion = BackgroundCatalog.INSTANCE;
     }
 
     public StoriesImage(String imageUrl, int titleRes) {

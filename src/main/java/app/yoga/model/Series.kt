@@ -1,6 +1,6 @@
 package app.yoga.model
 
-import mr.f_2
+import kotlin.ranges.IntRange as f_2
 
 /**
  * Yoga series model - a grouped collection of workouts.
