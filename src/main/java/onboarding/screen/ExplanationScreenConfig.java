@@ -32,6 +32,11 @@ public final class ExplanationScreenConfig implements ScreenConfig {
             d_2.enumSerializer("com.bralerio.onboarding.domain.model.screen_config.ExplanationScreenConfig.TextBlock", ExplanationTextBlock.values())
     };
 
+    /**
+     * The same array under the name the generated serializer reads it by.
+     */
+    public static final KSerializer[] serializers = childSerializers;
+
     public static final ExplanationScreenConfigCompanion Companion = new ExplanationScreenConfigCompanion(null);
 
     /**

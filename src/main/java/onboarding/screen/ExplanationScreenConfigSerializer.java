@@ -105,6 +105,6 @@ public final class ExplanationScreenConfigSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -20,7 +20,7 @@ public final class ImmutableSetDescriptor implements SerialDescriptor {
      * The delegate is built from StringSerializer whatever the element serializer of the owning
      * set serializer is.
      */
-    public final SerialDescriptor delegate = new LinkedHashSetSerializer(StringSerializer.INSTANCE).b;
+    public final SerialDescriptor delegate = new LinkedHashSetSerializer(StringSerializer.INSTANCE).getDescriptor();
     /**
      * This name is what tells this descriptor apart from the delegate's own.
      */
