@@ -65,4 +65,9 @@ public final class q0_2 {
    public static void Z0(Context context, String text) {
       android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
    }
+
+   // The app's PreferenceProperty setter (storage.writeValue): one DataStore edit storing the converted value.
+   public static Object O0(app.datastore.PreferenceProperty property, Object value, kotlin.coroutines.Continuation continuation) {
+      return storage.PreferenceValuesKt.writeValue(property, value, continuation);
+   }
 }

@@ -22,6 +22,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
 
         // The first argument is null because the resumed state lives in this continuation.
-        return this.owner.collectLinks(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -453,4 +453,14 @@ object CoroutineLauncher {
             )
         }
     }
+
+    // ---- the app's preferences ----
+
+    /** The app's DefaultedPreference setter (S1): one DataStore edit of its property. */
+    @JvmStatic
+    suspend fun putValue(preference: app.datastore.DefaultedPreference, value: Any?) = preference.S1(value)
+
+    /** The app's Boolean DefaultedPreference read: the first value of its flow, the default while unset. */
+    @JvmStatic
+    suspend fun readPreference(preference: app.datastore.DefaultedPreference): Boolean = preference.flow.first() as Boolean
 }

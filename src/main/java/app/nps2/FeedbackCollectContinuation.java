@@ -16,6 +16,6 @@ public final class FeedbackCollectContinuation extends kotlin.coroutines.jvm.int
         // Setting the sign bit marks this as a resumption, so the owner's state machine reuses
         // this frame instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

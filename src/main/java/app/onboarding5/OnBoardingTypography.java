@@ -4,7 +4,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import util.HashUtils;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.internal.Intrinsics;
 

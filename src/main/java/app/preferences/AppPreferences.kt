@@ -91,6 +91,7 @@ class AppPreferences(
     /**
      * Uses a date key with a date-time converter, as the section event dates do.
      */
+    @JvmField
     val policies = dataStore.preferenceProperty(policiesKey , LocalDateTimeConverter())
 
     /**
@@ -107,6 +108,7 @@ class AppPreferences(
     val needToShowJoinFirstSeries = dataStore.defaultedPreference(needToShowJoinFirstSeriesKey, true)
 
     val shouldShowIntroFlow = dataStore.defaultedPreference(shouldShowIntroFlowKey, false)
+    @JvmField
     val shouldShowIntroFlowCard = dataStore.defaultedPreference(shouldShowIntroFlowCardKey, false)
 
     /**

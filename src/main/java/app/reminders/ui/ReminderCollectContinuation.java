@@ -18,6 +18,6 @@ public final class ReminderCollectContinuation extends kotlin.coroutines.jvm.int
         this.result = result;
         // The sign bit tells b to resume rather than start over.
         this.state |= 0x80000000;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class PasswordEffectContinuation extends ContinuationImpl {
         // Setting the sign bit marks the state as resumed, so b can tell this continuation from a
         // new call.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -317,4 +317,9 @@ public final class ColorFunctions {
       TypedValue value = new TypedValue();
       return context.getTheme().resolveAttribute(attr, value, true) ? value.data : null;
    }
+
+   // TextStyle.copy(fontFamily = fontFamily), through TextStyleFonts (Kotlin keeps the copy's defaults).
+   public static androidx.compose.ui.text.TextStyle withFontFamily(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily fontFamily) {
+      return TextStyleFonts.withFontFamily(style, fontFamily);
+   }
 }

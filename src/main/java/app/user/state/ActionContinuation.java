@@ -18,6 +18,6 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Con
         this.result = result;
         // The sign bit marks resumption of b.
         this.labelState |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.emit(null, this);
     }
 }
