@@ -20,7 +20,7 @@ public final class ObserverDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.ListUtils;
 import jd.e_2;
-import keys.Identified;
+import keys.Identifiable;
 import kotlin.jvm.internal.Intrinsics;
 import app.base3.PlanDuration;
 import app.workouts.ui.NavigationLambda;
@@ -28,7 +28,7 @@ public final class PlanDurationRoute extends ArgRoute implements ResultRoute {
         PlanDuration[] durations = PlanDuration.values();
         int length = durations.length;
         int i = 0;
-        Identified duration;
+        Identifiable duration;
         while (true) {
             if (i >= length) {
                 duration = null;

@@ -21,6 +21,6 @@ public final class l_2 implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        a.getLifecycle().c(b);
+        a.getLifecycle().removeObserver(b);
     }
 }
