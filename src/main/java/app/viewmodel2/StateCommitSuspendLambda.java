@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda taking a transaction, a force flag and the completion
  * continuation.
  */
-public final class StateCommitSuspendLambda extends SuspendLambda implements Function3 {
+public final class StateCommitSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StateTransaction change;
     public boolean forceNotify;
     public final BaseViewModel owner;

@@ -5,6 +5,6 @@ package app.ui.components
  */
 data class PriorityColumnParentData(
     val priority: Int = 0,
-    val preferredMaxHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D,
-    val preferredMinHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D
+    val preferredMaxHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
+    val preferredMinHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified
 )
