@@ -193,6 +193,9 @@ open class Analytics(
         return currentAppsFlyerUid()
     }
 
+    /** True once the trackers are built (only after licence acceptance); the id can then be read at once. */
+    fun isReady(): Boolean = job.isCompleted
+
     fun dispatch(
         action: (AnalyticsSink) -> Unit,
         providers: Set<AnalyticsProvider>? = null

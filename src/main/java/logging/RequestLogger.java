@@ -3,7 +3,6 @@ package logging;
 import app.logging3.LogEntryType;
 import app.logging3.NetworkLogWriter;
 
-import app.defaults.f_2;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -39,7 +38,7 @@ public final class RequestLogger implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final f_2 chain) throws IOException {
+    public final Response intercept(final Interceptor.Chain chain) throws IOException {
         // Timestamp based request id, strictly increasing, written in base 36
         final String requestId;
         Request request;
@@ -57,13 +56,13 @@ public final class RequestLogger implements Interceptor {
         // Wall-clock millis despite the name; the durations logged below are in milliseconds.
         final long startNs = System.currentTimeMillis();
 
-        request = chain.e;
+        request = chain.request();
         NetworkLogWriter.log(requestId, LogEntryType.REQUEST_METHOD, request.method());
-        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_URL, request.url().i);
+        NetworkLogWriter.log(requestId, LogEntryType.REQUEST_URL, request.url().toString());
         NetworkLogWriter.log(requestId, LogEntryType.REQUEST_TIME, String.valueOf(System.currentTimeMillis()));
         // Body and its headers are read from this rebuilt copy, while the chain proceeds with the
         // original request.
-        Request limited = new Request.Builder(request).b();
+        Request limited = new Request.Builder(request).build();
         Buffer buffer = new Buffer();
         RequestBody requestBody = limited.body();
         if (requestBody != null) {
@@ -99,7 +98,7 @@ public final class RequestLogger implements Interceptor {
 
         final Response response;
         try {
-            response = chain.b(chain.e);
+            response = chain.proceed(chain.request());
             logger.logResponse(requestId, response);
             //Log response time
             long tookMs = System.currentTimeMillis() - startNs;

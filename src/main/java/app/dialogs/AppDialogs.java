@@ -36,4 +36,9 @@ public final class AppDialogs {
     public final void showSuccessToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    // Weight from one unit system into another (UnitSystem.convertWeight on the source system).
+    public static Double convertWeight(Double value, units.UnitSystem from, units.UnitSystem to, boolean toWholeNumber) {
+        return from.convertWeight(value.doubleValue(), to, toWholeNumber);
+    }
 }

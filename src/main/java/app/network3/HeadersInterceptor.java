@@ -6,7 +6,6 @@ import analytics2.Analytics;
 import app.datastore.ReadSourceJob;
 import app.platform.Platform;
 import app.preferences.AppPreferences;
-import app.defaults.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Locale;
@@ -32,10 +31,10 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Starts from the incoming request, so every header below is added on top of the original
         // ones.
-        Request.Builder builder = new Request.Builder(chain.e);
+        Request.Builder builder = new Request.Builder(chain.request());
         String locale = Locale.getDefault().toString();
         Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
         builder.header("locale", locale);
@@ -53,7 +52,7 @@ public final class HeadersInterceptor implements Interceptor {
         // saving time is not included.
         builder.header("timezone", String.valueOf(timeUnit.convert(calendar.getTimeZone().getRawOffset(), TimeUnit.MILLISECONDS)));
         // Reads the stored session token synchronously.
-        String token = (String) gh.a_2.O1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReadSourceJob(this.prefsManager.tokenFlow, null));
+        String token = (String) gh.a_2.O1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReadSourceJob(this.prefsManager.getTokenFlow(), null));
         // A missing or blank token leaves the token header out entirely rather than sending it
         // empty.
         if (token != null && !StringsKt.isBlank(token)) {
@@ -65,9 +64,9 @@ public final class HeadersInterceptor implements Interceptor {
         Analytics analytics = this.analyticsManager;
         // The appsflyer-id header is added only once the tracker reports ready, so earlier
         // requests go out without it.
-        if (analytics.appsFlyerTracker.isReady()) {
-            builder.header("appsflyer-id", analytics.getAppsFlyerUid());
+        if (analytics.isReady()) {
+            builder.header("appsflyer-id", analytics.currentAppsFlyerUid());
         }
-        return chain.b(builder.build());
+        return chain.proceed(builder.build());
     }
 }

@@ -1,3 +1,6 @@
 package app.feature.gate
 
-sealed class SyncBaseException : RuntimeException()
+abstract class SyncBaseException() : RuntimeException() {
+    // For Java subclasses (DefaultFeatureGate), which pass the marker up.
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+}
