@@ -15,7 +15,7 @@ class AppInstanceIdTracker(val context: Context): EventProcessor {
     override fun process(analytics: Analytics, event: Event): Event {
         if (event.key == "unlock__any_plan__purchase") {
             val props = buildMap<String, Any?> {
-                event.params?.let { putAll(it) }
+                event.params?.let { putAll(it as Map<String, Any?>) }
                 // Stays null until processSuspend has awaited the id, so purchase events handled
                 // earlier carry a null app_instance_id; existing params are kept.
                 put("app_instance_id", appInstanceId)

@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Checked exception that keeps the original cause together with a message.
  */
-public final class WrappedErrorException extends Exception {
+public final class WrappedErrorException extends RuntimeException {
     public WrappedErrorException(String message, Throwable throwable) {
         super(message, throwable);
     }
