@@ -4,7 +4,7 @@ import app.session.UserSync
 import billing.BillingManager
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.delay
-import result.ErrorType
+import validation.ValidationErrorType as ErrorType
 import result.Failure
 
 public class PurchaseValidator(
