@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 /**
- * Checked exception that keeps the original cause together with a message.
+ * Unchecked exception that keeps the original cause together with a message.
  */
 public final class WrappedErrorException extends RuntimeException {
     public WrappedErrorException(String message, Throwable throwable) {
