@@ -17,6 +17,11 @@ class PaywallAnalytics(
     companion object {
         const val DEFAULT_FLAGS = 0
 
+        /** trackScreenLoad with defaults as the Java callers call it: a set bit i of mask leaves parameter i at its default; R8 dropped additionalParams, which stays empty. */
+        @JvmStatic
+        fun `trackScreenLoad$default`(analytics: PaywallAnalytics, abTestName: String?, isInApp: Boolean?, mask: Int) =
+            analytics.trackScreenLoad(if ((mask and 1) != 0) null else abTestName, if ((mask and 2) != 0) null else isInApp)
+
         /**
          * These are approximate calendar factors; for example, P1Y gives about 52.14 weeks and P1M
          * about 4.35.
@@ -71,11 +76,12 @@ class PaywallAnalytics(
 
         private fun purchaseTypeParams(metric: MetricSource?): Map<String, Any?> =
             when (metric) {
-                is Subscription.Purchase -> mapOf("type" to "purchase")
+                is app.billing6.InAppProduct -> mapOf("type" to "purchase")
                 is Subscription -> mapOf("type" to "subscription")
                 // Any other MetricSource subtype is not matched and would throw at runtime,
                 // because this when has no else branch.
                 null -> emptyMap()
+                else -> emptyMap()
             }
     }
 

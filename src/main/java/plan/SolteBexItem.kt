@@ -7,26 +7,37 @@ import java.time.Duration
  */
 data class SolteBexItem(
 
+    @JvmField
     val day: Int,
 
+    @JvmField
     val isToday: Boolean,
 
+    @JvmField
     val titleRes: Int,
 
+    @JvmField
     val duration: Duration,
 
+    @JvmField
     val difficulty: Difficulty,
 
+    @JvmField
     val tagsRes: List<Int>,
 
+    @JvmField
     val preview: Any,
 
+    @JvmField
     val isCompleted: Boolean,
 
+    @JvmField
     val kcal: Int? = null,
 
+    @JvmField
     val factDuration: Duration? = null,
 
+    @JvmField
     val isShortIntroWorkout: Boolean = false
 
 )

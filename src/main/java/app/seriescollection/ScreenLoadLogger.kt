@@ -16,6 +16,6 @@ class ScreenLoadLogger(
             it.tabPosition == tabPosition
         }
         // With no matching tab, the state is logged as null rather than skipped.
-        h0_2.e1(analytics, "series_collection__screen__load", "state" to tab?.key)
+        h0_2.e1(analytics, "series_collection__screen__load", arrayOf("state" to tab?.key))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 internal class CollectPlanFlowLambda(
     private val flow: Flow<*>,
     private val includeHistory: Boolean,
-    private val collector: PendingStateTransaction,
+    private val collector: PendingStateTransaction<*, *>,
 ) {
     suspend fun invoke() {
         // With includeHistory set, the flow is passed through d_2.transformFlow before

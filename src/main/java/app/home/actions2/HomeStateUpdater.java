@@ -44,7 +44,7 @@ public final class HomeStateUpdater extends Lambda implements Function1 {
         SolteBex currentPlan = homeState2.solteBex;
         boolean isLoading = showLoading;
         // Plan content is kept only while loading; otherwise it is cleared to null.
-        SolteBex solteBex = SolteBex.copy(currentPlan, isLoading, null, false, 0, isLoading ? currentPlan.content : null, 14);
+        SolteBex solteBex = SolteBex.copy(currentPlan, isLoading, null, false, 0, isLoading ? currentPlan.currentPlan : null, 14);
         // Only the refreshing flag changes; the other progress fields keep their values, as the
         // mask 30 shows.
         WeeklyProgress weeklyProgress = WeeklyProgress.copy(homeState2.weeklyProgress, showRefreshing, 0.0f, 0, 0, 30);

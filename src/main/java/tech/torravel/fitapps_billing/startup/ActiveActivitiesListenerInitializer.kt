@@ -16,7 +16,7 @@ class ActiveActivitiesListenerInitializer : Initializer<Unit> {
         // The application context is used because registerActivityLifecycleCallbacks exists only
         // on Application.
         val application = context.applicationContext as Application
-        application.registerActivityLifecycleCallbacks(activeActivitiesListener.callbacks)
+        application.registerActivityLifecycleCallbacks(activeActivitiesListener.callback)
     }
 
     /**
