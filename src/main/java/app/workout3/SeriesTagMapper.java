@@ -1,6 +1,5 @@
 package app.workout3;
 
-import app.database.SeriesTagEntity;
 import app.mapper.LabelProvider;
 import app.yoga.model.SeriesTag;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ public final class SeriesTagMapper implements LabelProvider {
     public final Object map(Object from) {
         // Casts first, so other types throw ClassCastException; a null passes the cast and fails
         // the check below.
-        SeriesTagEntity entity = (SeriesTagEntity) from;
+        app.user.SeriesTag entity = (app.user.SeriesTag) from;
         Intrinsics.checkNotNullParameter(entity, "from");
         return new SeriesTag(entity.seriesId, entity.serviceName, entity.tagName);
     }
