@@ -6,8 +6,8 @@ import com.android.billingclient.api.Purchase
 
 /**
  * The BillingManager DI provides (ProviderDispatcher case 32, built with the application context).
- * Google Play Billing is not served here: the store behind it is the stand-in in stubs/, which
- * reports no purchase, so the user stays unpaid; a purchase exists only where a test makes one.
+ * Google Play Billing is not served here, and its stand-in in stubs/ has no store to ask, so no
+ * purchase is reported and the user stays unpaid.
  */
 class PlayBillingManager(private val context: Context) : BillingManager {
 
