@@ -18,6 +18,6 @@ public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.inter
         this.result = result;
         // The sign bit flags resumption so b continues from labelState.
         this.labelState |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -15,11 +15,11 @@ class UserMappingCollector(private val collector: FlowCollector<ActualUser?>) :
         collector.emit(
             value?.let { user ->
                 ActualUser(
-                    isSubscribed = user.isPaid,
-                    gender = user.gender ?: Gender.DEFAULT,
-                    hasPremiumPlan = user.hasExtraPurchase,
-                    age = user.age,
-                    bmi = user.bmi()
+                    user.isPaid,
+                    user.gender ?: Gender.DEFAULT,
+                    user.hasExtraPurchase,
+                    user.age,
+                    user.bmi()
                 )
             }
         )
