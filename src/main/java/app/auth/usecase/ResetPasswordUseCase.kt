@@ -11,6 +11,6 @@ class ResetPasswordUseCase(
      * Fetches a token, using the email address as the login name.
      */
     override suspend fun execute(params: LoginParams) {
-        authRepository.fetchTokenAndHandle(login = params.email, pass = params.password)
+        authRepository.fetchTokenAndHandle(email = params.email, password = params.password)
     }
 }

@@ -22,6 +22,6 @@ public final class SignUpContinuation extends ContinuationImpl {
         // Under the Kotlin continuation scheme, setting the sign bit tells resetPassword that it
         // is being resumed rather than freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.resetPassword(null, this);
+        return this.useCase.execute(null, this);
     }
 }
