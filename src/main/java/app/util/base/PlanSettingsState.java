@@ -9,7 +9,7 @@ import app.viewmodel2.UiState;
 import hashing.HashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import zones.ProblemZoneDefaults;
 
 /**
  * Immutable UI state of the plan settings screen; changes are made through copy$default, which
@@ -23,7 +23,7 @@ public final class PlanSettingsState implements UiState {
      * Starting state: loading is true and weeklyGoal is null until real data replaces them;
      * savasana is off but available, and plan type changes are allowed.
      */
-    public static final PlanSettingsState DEFAULT = new PlanSettingsState(Level.BEGINNER, CollectionsKt.emptyList(), PlanDuration.DAYS_30, PracticeDuration.DURATION_10_15, false, false, true, false, false, false, null, YogaType.CLASSIC, false, true);
+    public static final PlanSettingsState DEFAULT = new PlanSettingsState(Level.BEGINNER, ProblemZoneDefaults.DEFAULT, PlanDuration.DAYS_30, PracticeDuration.DURATION_10_15, false, false, true, false, false, false, null, YogaType.CLASSIC, false, true);
 
     public final Level fitnessLevel;
     public final List<? extends ProblemZone> lorroNo;
