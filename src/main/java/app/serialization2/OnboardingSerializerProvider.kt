@@ -8,6 +8,6 @@ object OnboardingSerializerProvider {
      * call.
      */
     fun serializer(): KSerializer<*> {
-        return PushNotificationDataSerializer.instance
+        return PushNotificationDataSerializer.INSTANCE
     }
 }

@@ -7,6 +7,6 @@ object SettingsSerializerProvider {
      * Returns the screen data serializer through its getInstance accessor.
      */
     fun serializer(): KSerializer<*> {
-        return ScreenDataSerializer.getInstance()
+        return ScreenDataSerializer.INSTANCE
     }
 }

@@ -10,6 +10,6 @@ class GoalConfig {
         /**
          * Returns a serializer object defined elsewhere, not one generated for this class.
          */
-        fun serializer(): KSerializer<GoalConfig> = ExerciseStoredApiModelSerializer
+        fun serializer(): KSerializer<GoalConfig> = ExerciseStoredApiModelSerializer.INSTANCE as KSerializer<GoalConfig>
     }
 }

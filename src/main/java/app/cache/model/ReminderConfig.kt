@@ -10,6 +10,6 @@ class ReminderConfig {
         /**
          * Returns a serializer object defined elsewhere, not one generated for this class.
          */
-        fun serializer(): KSerializer<ReminderConfig> = BlockStoredApiModelSerializer
+        fun serializer(): KSerializer<ReminderConfig> = BlockStoredApiModelSerializer.INSTANCE as KSerializer<ReminderConfig>
     }
 }

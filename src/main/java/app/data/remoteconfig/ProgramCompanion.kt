@@ -7,6 +7,6 @@ object ProgramCompanion {
      * Hands back the shared TargetSerializer object rather than building a new serializer.
      */
     fun serializer(): KSerializer<*> {
-        return TargetSerializer
+        return TargetSerializer.INSTANCE
     }
 }

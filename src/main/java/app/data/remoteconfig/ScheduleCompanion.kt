@@ -8,6 +8,6 @@ object ScheduleCompanion {
      * serializer.
      */
     fun serializer(): KSerializer<*> {
-        return NpsSurveySubcategoriesSerializer
+        return NpsSurveySubcategoriesSerializer.INSTANCE
     }
 }

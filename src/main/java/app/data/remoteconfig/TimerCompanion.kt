@@ -7,6 +7,6 @@ object TimerCompanion {
      * Hands back the shared NpsSurveySerializer object rather than building a new serializer.
      */
     fun serializer(): KSerializer<*> {
-        return NpsSurveySerializer
+        return NpsSurveySerializer.INSTANCE
     }
 }

@@ -8,6 +8,6 @@ object TrainerCompanion {
      * serializer.
      */
     fun serializer(): KSerializer<*> {
-        return RemoteNotificationConfigSerializer
+        return RemoteNotificationConfigSerializer.INSTANCE
     }
 }

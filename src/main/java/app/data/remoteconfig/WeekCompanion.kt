@@ -7,6 +7,6 @@ object WeekCompanion {
      * Hands back the shared RandomTimeSerializer object rather than building a new serializer.
      */
     fun serializer(): KSerializer<*> {
-        return RandomTimeSerializer
+        return RandomTimeSerializer.INSTANCE
     }
 }

@@ -59,6 +59,25 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda NAV_ARGUMENT_28 = new NavigationLambda(28);
     public static final NavigationLambda NAV_ARGUMENT_29 = new NavigationLambda(29);
 
+    // The same lambdas under the names the route files use (LAMBDA_n is the lambda with id n).
+    public static final NavigationLambda LAMBDA_4 = SET_STATE_FLAG;
+    public static final NavigationLambda LAMBDA_5 = NAV_ARGUMENT_5;
+    public static final NavigationLambda LAMBDA_6 = NAV_ARGUMENT_6;
+    public static final NavigationLambda LAMBDA_7 = NAV_ARGUMENT_7;
+    public static final NavigationLambda LAMBDA_8 = NAV_ARGUMENT_8;
+    public static final NavigationLambda LAMBDA_10 = NAV_ARGUMENT_10;
+    public static final NavigationLambda LAMBDA_11 = NAV_ARGUMENT_11;
+    public static final NavigationLambda LAMBDA_12 = NAV_ARGUMENT_12;
+    public static final NavigationLambda LAMBDA_13 = NAV_ARGUMENT_13;
+    public static final NavigationLambda LAMBDA_14 = NAV_ARGUMENT_14;
+    public static final NavigationLambda LAMBDA_15 = NAV_ARGUMENT_15;
+    public static final NavigationLambda LAMBDA_16 = NAV_ARGUMENT_16;
+    public static final NavigationLambda LAMBDA_18 = NAV_ARGUMENT_18;
+    public static final NavigationLambda LAMBDA_19 = NAV_ARGUMENT_19;
+    public static final NavigationLambda LAMBDA_26 = NAV_ARGUMENT_26;
+    public static final NavigationLambda LAMBDA_27 = NAV_ARGUMENT_27;
+    public static final NavigationLambda LAMBDA_29 = NAV_ARGUMENT_29;
+
     public NavigationLambda(int id) {
         super(1);
         this.id = id;
@@ -74,10 +93,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
                 // The mask 27 (binary 11011) marks arguments 1, 2, 4 and 5 as defaults, so only
                 // the third one, the flag, is replaced with false.
-                return LibraryState.copy$default(libraryState, null, null, false, false, false, 27);
+                return libraryState.copy(libraryState.getSeries(), libraryState.getWorkoutBuilderCard(), false, libraryState.getLoading(), libraryState.getShowDebugInfo());
             default:
                 Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
-                return LibraryState.copy$default(libraryState, null, null, true, false, false, 27);
+                return libraryState.copy(libraryState.getSeries(), libraryState.getWorkoutBuilderCard(), true, libraryState.getLoading(), libraryState.getShowDebugInfo());
         }
     }
 
@@ -132,7 +151,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 navArgumentBuilder.setType(NavType.StringType);
                 // Only id 16 changes the builder's inner flag after setting the type; the other
                 // argument ids set the type alone.
-                navArgumentBuilder.a.b = true;
+                navArgumentBuilder.setNullable(true);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
@@ -194,7 +213,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The home route destination is passed as the target for the options builder.
-                NavOptionsBuilder.b(navOptionsBuilder, HomeRoute.INSTANCE.destination());
+                navOptionsBuilder.popUpTo(HomeRoute.INSTANCE.getRoute(), popUpToBuilder -> Unit.INSTANCE);
                 return;
             case 9:
                 // Intentionally empty apart from the null check: id 9 leaves the options
@@ -220,7 +239,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 HomeCategoryModel homeCategoryModel = (HomeCategoryModel) obj;
                 Intrinsics.checkNotNullParameter(homeCategoryModel, "it");
                 // Returns the category as the key for this item.
-                return homeCategoryModel.category;
+                return homeCategoryModel.getCategory();
             case 2:
                 Intrinsics.checkNotNullParameter((HomeCategoryModel) obj, "it");
                 // Every category item gets the same content type, whatever its fields hold.
