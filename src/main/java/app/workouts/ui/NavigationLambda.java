@@ -77,6 +77,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda LAMBDA_26 = NAV_ARGUMENT_26;
     public static final NavigationLambda LAMBDA_27 = NAV_ARGUMENT_27;
     public static final NavigationLambda LAMBDA_29 = NAV_ARGUMENT_29;
+    // Ids 17, 20 and 28 all declare a plain Boolean argument; arg_can_close uses one of them.
+    public static final NavigationLambda BOOLEAN = NAV_ARGUMENT_17;
+    // arg_selected_plan is read back with getString: one of the plain String argument lambdas (21-24).
+    public static final NavigationLambda SELECTED_PLAN_ARGUMENT = NAV_ARGUMENT_21;
 
     public NavigationLambda(int id) {
         super(1);
