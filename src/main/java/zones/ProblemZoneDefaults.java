@@ -1,15 +1,17 @@
 package zones;
 
+import app.profile.ProblemZone;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 /**
- * Problem-zone selections that states start from before the user's own choice is loaded.
+ * Default problem-zone selection of the plan settings state: no zone is selected until the
+ * user's saved settings are loaded (the state starts with loading = true).
  */
 public final class ProblemZoneDefaults {
-    // No zone chosen: the plan settings state's value while it is still loading.
-    public static final List DEFAULT = CollectionsKt.emptyList();
+
+    // Kotlin's emptyList(): the starting selection holds no zones.
+    public static final List<ProblemZone> DEFAULT = CollectionsKt.emptyList();
 
     private ProblemZoneDefaults() {
     }
