@@ -97,10 +97,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
                 // The mask 27 (binary 11011) marks arguments 1, 2, 4 and 5 as defaults, so only
                 // the third one, the flag, is replaced with false.
-                return libraryState.copy(libraryState.getSeries(), libraryState.getWorkoutBuilderCard(), false, libraryState.getLoading(), libraryState.getShowDebugInfo());
+                return LibraryState.copy$default(libraryState, null, null, false, false, false, 27);
             default:
                 Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
-                return libraryState.copy(libraryState.getSeries(), libraryState.getWorkoutBuilderCard(), true, libraryState.getLoading(), libraryState.getShowDebugInfo());
+                return LibraryState.copy$default(libraryState, null, null, true, false, false, 27);
         }
     }
 
@@ -243,7 +243,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 HomeCategoryModel homeCategoryModel = (HomeCategoryModel) obj;
                 Intrinsics.checkNotNullParameter(homeCategoryModel, "it");
                 // Returns the category as the key for this item.
-                return homeCategoryModel.getCategory();
+                return homeCategoryModel.category;
             case 2:
                 Intrinsics.checkNotNullParameter((HomeCategoryModel) obj, "it");
                 // Every category item gets the same content type, whatever its fields hold.
