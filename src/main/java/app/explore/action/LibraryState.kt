@@ -20,15 +20,9 @@ internal data class LibraryState(
 ) : UiState
 {
     companion object {
-        /** The copy with defaults that the Java reducers call: a set bit i of mask keeps field i of state. */
+        /** copy$default under the other name Java callers use. */
         @JvmStatic
-        fun copy(state: LibraryState, series: Series?, workoutBuilderCard: WorkoutBuilderCard?, error: Boolean, loading: Boolean, showDebugInfo: Boolean, mask: Int): LibraryState = state.copy(
-                series = if ((mask and 1) != 0) state.series else series!!,
-                workoutBuilderCard = if ((mask and 2) != 0) state.workoutBuilderCard else workoutBuilderCard!!,
-                error = if ((mask and 4) != 0) state.error else error,
-                loading = if ((mask and 8) != 0) state.loading else loading,
-                showDebugInfo = if ((mask and 16) != 0) state.showDebugInfo else showDebugInfo
-            )
+        fun copy(state: LibraryState, series: Series?, workoutBuilderCard: WorkoutBuilderCard?, error: Boolean, loading: Boolean, showDebugInfo: Boolean, mask: Int): LibraryState = `copy$default`(state, series, workoutBuilderCard, error, loading, showDebugInfo, mask)
 
         /** The copy with defaults that the Java reducers call: a set bit i of mask keeps field i of state. */
         @JvmStatic

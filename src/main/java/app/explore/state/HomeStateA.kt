@@ -43,20 +43,9 @@ data class HomeStateA(
     }
 
     companion object {
-        /** The copy with defaults that the Java reducers call: a set bit i of mask keeps field i of state. */
+        /** copy$default under the other name Java callers use. */
         @JvmStatic
-        fun copy(state: HomeStateA, userName: String?, solteBex: SolteBex?, weeklyProgress: WeeklyProgress?, activeSeries: HomeCategoryModel?, yourSpecialCategory: HomeCategoryModel?, seriesAvailable: Boolean, error: Boolean, loading: Boolean, showDebugInfo: Boolean, showIntroCard: Boolean, mask: Int): HomeStateA = state.copy(
-                userName = if ((mask and 1) != 0) state.userName else userName,
-                solteBex = if ((mask and 2) != 0) state.solteBex else solteBex!!,
-                weeklyProgress = if ((mask and 4) != 0) state.weeklyProgress else weeklyProgress!!,
-                activeSeries = if ((mask and 8) != 0) state.activeSeries else activeSeries,
-                yourSpecialCategory = if ((mask and 16) != 0) state.yourSpecialCategory else yourSpecialCategory,
-                seriesAvailable = if ((mask and 32) != 0) state.seriesAvailable else seriesAvailable,
-                error = if ((mask and 64) != 0) state.error else error,
-                loading = if ((mask and 128) != 0) state.loading else loading,
-                showDebugInfo = if ((mask and 256) != 0) state.showDebugInfo else showDebugInfo,
-                showIntroCard = if ((mask and 512) != 0) state.showIntroCard else showIntroCard
-            )
+        fun copy(state: HomeStateA, userName: String?, solteBex: SolteBex?, weeklyProgress: WeeklyProgress?, activeSeries: HomeCategoryModel?, yourSpecialCategory: HomeCategoryModel?, seriesAvailable: Boolean, error: Boolean, loading: Boolean, showDebugInfo: Boolean, showIntroCard: Boolean, mask: Int): HomeStateA = `copy$default`(state, userName, solteBex, weeklyProgress, activeSeries, yourSpecialCategory, seriesAvailable, error, loading, showDebugInfo, showIntroCard, mask)
 
         /** The copy with defaults that the Java reducers call: a set bit i of mask keeps field i of state. */
         @JvmStatic
