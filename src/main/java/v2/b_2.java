@@ -29,4 +29,11 @@ public final class b_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // factory.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags)):
+    // the KProperty of a delegated var, as kotlinc writes into $$delegatedProperties.
+    public static kotlin.reflect.KMutableProperty1 b(Class owner, String name, String signature, int flags,
+            kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -5,6 +5,10 @@ import app.migration.FeatureFlagStore
 import app.preferences.AppPreferences
 import app.remoteconfig.RemoteConfigRepository
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+import storage.observeValue
+import storage.readValue
+import storage.writeValue
 
 class FlowRunner(
     private val remoteConfig: RemoteConfigRepository,
@@ -16,7 +20,7 @@ class FlowRunner(
      * on, which forces a remote fetch on every call.
      */
     suspend fun loadFeatureFlags(): FeatureFlagsConfig {
-        val cachedFlags = preferences.featureFlags.readValue()
+        val cachedFlags = preferences.featureFlags.readValue() as CachedFeatureFlags?
         val updateFeatureFlagsDate = remoteConfig.getUpdateFeatureFlagsDate()
         // The cache is stale once it was created before the remote update date
         val isFeaturesUpdateFresh = updateFeatureFlagsDate == null ||
@@ -39,9 +43,20 @@ class FlowRunner(
             loadFeatureFlags()
         }
         // Blocks until the observed store emits its first value.
-        return preferences.featureFlags.observeValue().firstBlocking().featureFlags
+        return (preferences.featureFlags.observeValue().first() as CachedFeatureFlags).featureFlags
     }
 
     // FeatureFlagsLoader's name (UserLoader.fetchUser) for the same read of the stored flags map.
     suspend fun fetchUser(): Map<String, Any> = readFeatureFlags()
+
+    // FeatureFlagAnalyticsSync's name (UserLoader.fetchUserCached) for the config with its source:
+    // the cached flags while fresh, else newly fetched ones.
+    suspend fun fetchUserCached(): FeatureFlagsConfig = loadFeatureFlags()
+
+    // The name FetchFlagsContinuation resumes: the load that keeps the cached flags across its fetch.
+    suspend fun fetchFlags(): FeatureFlagsConfig = loadFeatureFlags()
+
+    // The name SaveFlagsContinuation resumes: the read that first refreshes the store under the
+    // debug switch.
+    suspend fun saveFlags(): Map<String, Any> = readFeatureFlags()
 }

@@ -84,4 +84,9 @@ public final class FeatureFlagStore extends DebugSettings {
         // Reads through PROPERTIES[7]; changing that index breaks this getter.
         return ((Boolean) this.debugUserFeaturesEnabled.getValue(this, PROPERTIES[7])).booleanValue();
     }
+
+    /** The debug user features switch as the feature-flag readers ask for it: the stored flag at PROPERTIES[7]. */
+    public final boolean getDebugUserFeaturesEnabled2() {
+        return getDebugUserFeaturesEnabled();
+    }
 }

@@ -8,11 +8,11 @@ import app.prefs.NullablePrefDelegate;
 import app.prefs.PrefDelegate;
 import app.prefs2.PrefsWatcher;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.w1_2;
 
 import kotlin.jvm.internal.Reflection;
-import hr.j0_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.ArrayList;
 
@@ -52,12 +52,28 @@ public class DebugSettings {
     public final NullablePrefDelegate debugConfigJson$delegate;
     public final PrefDelegate notificationsScheduleInfo$delegate;
 
+    /** Kotlin's own name of propertyRefs, the one the lambdas and screens of this feature read. */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
+    // The same delegates under the property names the callers use.
+    public final PrefDelegate forcePaid;
+    public final NullablePrefDelegate currencyCode;
+    public final PrefDelegate firstTimeRecord;
+    public final PrefDelegate zenletoFlowDefault;
+    public final NullablePrefDelegate cachedFlowName;
+    public final NullablePrefDelegate actualFlowName;
+    public final PrefDelegate quickWorkoutEnabled;
+    public final PrefDelegate needToShowIdentifiers;
+    public final PrefDelegate composeHighlightEnabled;
+    public final PrefDelegate screenshotTickTime;
+    public final PrefDelegate forceRemoteConfig;
+    public final PrefDelegate notificationsScheduleInfo;
+
     static {
         // Eighteen slots, one per property, including ones whose delegates are created but not
         // kept as fields.
         kotlin.reflect.KProperty[] refs = new kotlin.reflect.KProperty[18];
         kotlin.jvm.internal.PropertyReference1Impl forcePaidRef = new kotlin.jvm.internal.PropertyReference1Impl(DebugSettings.class, "isUserForcePaid", "isUserForcePaid()Z", 0);
-        j0_2 factory = Reflection.a;
+        ReflectionFactory factory = new ReflectionFactory();
         refs[0] = forcePaidRef;
         refs[1] = v2.b_2.b(DebugSettings.class, "isUserForceFreemium", "isUserForceFreemium()Z", 0, factory);
         refs[2] = v2.b_2.b(DebugSettings.class, "currencyCode", "getCurrencyCode()Ljava/lang/String;", 0, factory);
@@ -81,6 +97,7 @@ public class DebugSettings {
         // Index 15 is read by isForceRemoteConfig and 17 by updateNotificationsSchedule; inserting
         // or reordering entries shifts those lookups.
         propertyRefs = refs;
+        $$delegatedProperties = refs;
         new ScheduleInfoDefaults(null);
     }
 
@@ -124,8 +141,20 @@ public class DebugSettings {
         this.forceRemoteConfig$delegate = new PrefDelegate(this.prefs, "force_remote_config", Reflection.getOrCreateKotlinClass(Boolean.class), disabled);
         this.debugConfigJson$delegate = new NullablePrefDelegate(this.prefs, "debug_remote_config_json", Reflection.getOrCreateKotlinClass(String.class));
         // Default schedule info passed as the fallback when the key is absent.
-        NotificationScheduleInfo defaultInfo = new NotificationScheduleInfo(null, null, 3, null);
+        NotificationScheduleInfo defaultInfo = new NotificationScheduleInfo();
         this.notificationsScheduleInfo$delegate = new PrefDelegate(this.prefs, "notifications_schedule_info", Reflection.getOrCreateKotlinClass(NotificationScheduleInfo.class), defaultInfo);
+        this.forcePaid = this.forcePaid$delegate;
+        this.currencyCode = this.currencyCode$delegate;
+        this.firstTimeRecord = this.firstTimeRecord$delegate;
+        this.zenletoFlowDefault = this.zenletoFlowDefault$delegate;
+        this.cachedFlowName = this.cachedZenletoFlowName$delegate;
+        this.actualFlowName = this.actualZenletoFlowName$delegate;
+        this.quickWorkoutEnabled = this.quickWorkoutEnabled$delegate;
+        this.needToShowIdentifiers = this.needToShowIdentifiers$delegate;
+        this.composeHighlightEnabled = this.composeHighlightEnabled$delegate;
+        this.screenshotTickTime = this.screenshotTickTime$delegate;
+        this.forceRemoteConfig = this.forceRemoteConfig$delegate;
+        this.notificationsScheduleInfo = this.notificationsScheduleInfo$delegate;
     }
 
     /**
@@ -151,7 +180,7 @@ public class DebugSettings {
      * The result comes only from DebugMode.isDebugMode for this context.
      */
     public final boolean isDeviceSupported() {
-        r2_2 debugState = DebugMode.overrideFlow;
+        MutableStateFlow debugState = DebugMode.overrideFlow;
         return DebugMode.isDebugMode(this.context);
     }
 
@@ -164,11 +193,21 @@ public class DebugSettings {
         PrefDelegate delegate = this.notificationsScheduleInfo$delegate;
         NotificationScheduleInfo source = (NotificationScheduleInfo) delegate.getValue(this, property);
         // Mutable copies so the consumer never edits the lists inside the stored instance.
-        ArrayList exact = CollectionsKt.f0(source.getExact());
-        ArrayList range = CollectionsKt.f0(source.getRange());
+        ArrayList exact = new ArrayList(source.getExact());
+        ArrayList range = new ArrayList(source.getRange());
         // The consumer edits both lists in place before they are stored back
         consumer.invoke(range, exact);
         NotificationScheduleInfo updated = new NotificationScheduleInfo(exact, range);
         delegate.setValue(this, propertyRefs[17], updated);
+    }
+
+    /** The stored debug remote config JSON (propertyRefs[16]); null until one is saved. */
+    public final String getDebugConfigJson() {
+        return (String) this.debugConfigJson$delegate.getValue(this, propertyRefs[16]);
+    }
+
+    /** Stores the debug remote config JSON under "debug_remote_config_json". */
+    public final void setDebugConfigJson(String json) {
+        this.debugConfigJson$delegate.setValue(this, propertyRefs[16], json);
     }
 }

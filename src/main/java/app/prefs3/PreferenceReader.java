@@ -78,7 +78,7 @@ public final class PreferenceReader extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SharedPreferences) obj, "$this$createFlow");
                 DebugSettings debugSettings = this.this$0;
                 KProperty property = DebugSettings.$$delegatedProperties[17];
-                return (NotificationsScheduleInfo) debugSettings.notificationsScheduleInfo.getValue(debugSettings, property);
+                return (NotificationScheduleInfo) debugSettings.notificationsScheduleInfo.getValue(debugSettings, property);
             }
         }
 
