@@ -84,7 +84,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
         // appId is always written, null included, because it is required.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, device.appId);
         // "os" is optional: written only when defaults are encoded or the value is set
-        boolean encodeOsDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOsDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String os = device.os;
         if (encodeOsDefault || os != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, os);
@@ -93,6 +93,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -3,7 +3,7 @@ package app.pelveno.contact;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.serialization.a_2;
-import app.settings.base.p_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,12 +40,13 @@ public final class UpdateStatusApiModelSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final p_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
@@ -101,8 +102,8 @@ public final class UpdateStatusApiModelSerializer implements GeneratedSerializer
         // Token is written through the serializer taking the nullable value, while status and time
         // are written as plain strings.
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.token);
-        output.encodeStringElement(1, value.status, desc);
-        output.encodeStringElement(2, value.time, desc);
+        output.encodeStringElement(desc, 1, value.status);
+        output.encodeStringElement(desc, 2, value.time);
         output.endStructure(desc);
     }
 }
