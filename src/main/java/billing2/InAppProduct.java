@@ -1,6 +1,6 @@
 package billing2;
 
-import billingclient.ProductDetails;
+import app.billing3.ProductDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 

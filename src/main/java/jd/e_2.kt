@@ -261,4 +261,8 @@ object e_2 {
     /** Period.toTotalMonths(): a billing period's length in months. */
     @JvmStatic
     fun months(period: Period): Long = period.toTotalMonths()
+
+    /** A billing period's length in weeks (months counted as 365.25 / 12 days), for pricePerWeek. */
+    @JvmStatic
+    fun periodLength(period: Period): Double = (period.toTotalMonths() * (365.25 / 12) + period.days) / 7.0
 }
