@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import billing2.InAppProduct;
-import billing2.ProductDetails;
+import billing2.BillingProduct;
 import billing2.Subscription;
 
 /**
  * Product catalogue split into subscriptions and one-time in-app products.
  */
 public final class Products {
-    public final List inAppProducts;
+    public final List<InAppProduct> inAppProducts;
     public final List subscriptions;
 
     public Products(List<Subscription> list, List<InAppProduct> list2) {
@@ -27,7 +27,7 @@ public final class Products {
      * Looks up a product by id, checking subscriptions first and in-app products second. If an id
      * appears in both lists, the subscription wins. Returns null when neither list holds the id.
      */
-    public final ProductDetails findProduct(String str) {
+    public final BillingProduct findProduct(String str) {
         Object obj;
         Object obj2;
         Intrinsics.checkNotNullParameter(str, "id");
@@ -47,7 +47,7 @@ public final class Products {
                 break;
             }
         }
-        ProductDetails productDetails = (Subscription) obj2;
+        BillingProduct productDetails = (Subscription) obj2;
         if (productDetails == null) {
             Iterator it2 = this.inAppProducts.iterator();
             while (true) {
