@@ -5,5 +5,8 @@ package app.lorrono
  */
 internal class ProblemZoneDefaults private constructor(){
 
+    // Java holders create it as `new ProblemZoneDefaults(null)`.
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+
     companion object
 }

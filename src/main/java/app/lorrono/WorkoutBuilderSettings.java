@@ -36,7 +36,7 @@ public final class WorkoutBuilderSettings {
 
     static {
         Duration duration = Duration.ofMinutes(7L);
-        Set set = CollectionsKt.i0(BodyArea.TOTAL_BODY.getLorroNo());
+        Set set = CollectionsKt.toSet(BodyArea.TOTAL_BODY.getLorroNo());
         DEFAULT = new WorkoutBuilderSettings(duration, null, YogaFocus.BALANCE, set, WorkoutDifficulty.EASY, Duration.ofMinutes(3L), true);
     }
 

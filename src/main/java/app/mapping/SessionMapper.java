@@ -197,7 +197,7 @@ public final class SessionMapper implements LabelProvider {
             return null;
         }
         Duration ofSeconds2 = Duration.ofSeconds(workoutBuilderStoredSettings2.savasanaDurationSeconds);
-        boolean warmUpEnabled = workoutBuilderStoredSettings2.isWarmUpEnabled;
+        boolean warmUpEnabled = workoutBuilderStoredSettings2.warmUpEnabled;
 
         Object companion = WorkoutBuilderSettings.Companion;
         return new WorkoutBuilderSettings(ofSeconds, yogaType, yogaFocus, zoneSet, difficulty, ofSeconds2, warmUpEnabled);
