@@ -48,7 +48,7 @@ public final class InAppProductPurchase implements Purchase {
     }
 
     @Override
-    public final ProductDetails getProduct() {
+    public final billing2.BillingProduct getProduct() {
         return this.product;
     }
 

@@ -12,7 +12,7 @@ public interface Purchase {
 
     String getPackageName();
 
-    ProductDetails getProduct();
+    billing2.BillingProduct getProduct();
 
     String getToken();
 

@@ -55,7 +55,7 @@ public final class SubscriptionPurchase implements Purchase {
     }
 
     @Override
-    public final ProductDetails getProduct() {
+    public final billing2.BillingProduct getProduct() {
         // Returned through the general ProductDetails type to satisfy Purchase. The field itself
         // is always a Subscription.
         return this.product;
