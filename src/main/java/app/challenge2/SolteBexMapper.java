@@ -5,7 +5,7 @@ import app.base3.SolteBex;
 import app.base3.SolteBexWorkout;
 import app.base3.ScreenBase;
 import app.mapper.LabelProvider;
-import app.lorrono.ProblemZone;
+import app.lorrono.BodyArea;
 import app.lorrono.ProblemZoneUtils;
 import app.lorrono.WorkoutBuilderSettings;
 import app.lorrono.YogaType;
@@ -92,7 +92,7 @@ public final class SolteBexMapper implements LabelProvider {
             }
             // Zones are resolved from the settings before mapping, so titles follow the resolved
             // set rather than the raw list.
-            ListBuilder zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo);
+            java.util.Set zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo);
 
             ArrayList<Integer> zoneTitles = new ArrayList<>(
                     CollectionsKt.collectionSizeOrDefault(
@@ -104,7 +104,7 @@ public final class SolteBexMapper implements LabelProvider {
             while (zones2.hasNext()) {
                 zoneTitles.add(
                         Integer.valueOf(
-                                ((ProblemZone) zones2.next()).getTitleRes()
+                                ((BodyArea) zones2.next()).getTitleRes()
                         )
                 );
             }

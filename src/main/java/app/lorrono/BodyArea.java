@@ -4,6 +4,8 @@ import app.profile.ProblemZone;
 
 import java.util.Set;
 
+import net.beginners.weight.loss.workout.women.yoga.go.R;
+
 import kotlin.collections.ArraysKt;
 
 /**
@@ -11,12 +13,26 @@ import kotlin.collections.ArraysKt;
  */
 public enum BodyArea {
 
-    TOTAL_BODY(ArraysKt.toSet(ProblemZone.values()));
+    TOTAL_BODY("total_body", R.string.wb_focus_zone_total_body, ArraysKt.toSet(ProblemZone.values()));
+
+    private final String key;
+
+    private final int titleRes;
 
     private final Set<ProblemZone> lorroNo;
 
-    BodyArea(Set<ProblemZone> lorroNo) {
+    BodyArea(String key, int titleRes, Set<ProblemZone> lorroNo) {
+        this.key = key;
+        this.titleRes = titleRes;
         this.lorroNo = lorroNo;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final int getTitleRes() {
+        return this.titleRes;
     }
 
     public final Set<ProblemZone> getLorroNo() {

@@ -1,11 +1,15 @@
 package app.lorrono
 
+// The workout-builder focus zone enum is BodyArea; this file names it ProblemZone.
+import app.lorrono.BodyArea as ProblemZone
+
 internal object ProblemZoneUtils {
 
     /**
      * Collects the specific problem zones that cover any of the given problem zones.
      * If every specific zone or none of them is matched, the result is the meta-zone TOTAL_BODY.
      */
+    @JvmStatic
     fun resolveLorroNo(lorroNo: Set<ProblemZone>): Set<ProblemZone> = buildSet {
         // Takes a copy of the input so the intersect below reads a fixed set.
         val immutableLorroNo = lorroNo.toSet()

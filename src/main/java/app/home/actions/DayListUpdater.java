@@ -1,7 +1,6 @@
 package app.home.actions;
 
 import app.base3.SolteBexWorkout;
-import app.base3.WorkoutPlan;
 import app.explore.state.HomeStateA;
 import app.explore.state.SolteBex;
 import app.home.HomeState;
@@ -22,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DayListUpdater extends Lambda implements Function1 {
     public final int kind;
     public final PlanState planState;
-    public final WorkoutPlan solteBex;
+    public final app.base3.SolteBex solteBex;
 
-    public DayListUpdater(PlanState planState2, WorkoutPlan solteBex2, int i) {
+    public DayListUpdater(PlanState planState2, app.base3.SolteBex solteBex2, int i) {
         super(1);
         this.kind = i;
         this.planState = planState2;
@@ -35,7 +34,7 @@ public final class DayListUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         YogaType yogaType = null;
-        WorkoutPlan solteBex2 = this.solteBex;
+        app.base3.SolteBex solteBex2 = this.solteBex;
         int i3 = 0;
         PlanState planState2 = this.planState;
         switch (i) {
