@@ -1,5 +1,6 @@
 package debug
 
+import config.ConfigSource
 import app.prefs3.DebugSettings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,7 +23,7 @@ internal class DebugConfigRepository(
    */
   private val stateLock: Mutex = Mutex()
 
-  override suspend fun loadConfig(): JsonObject =
+  override suspend fun getConfigValues(): JsonObject =
     stateLock.withLock {
       val currentConfigJson = debugPrefManager.debugConfigJson
 
@@ -40,9 +41,12 @@ internal class DebugConfigRepository(
       }
     }
 
-  override suspend fun getFlag(key: String): JsonElement? {
+  override suspend fun getConfigValue(key: String): JsonElement? {
     val config = loadConfig()
     // Null when the key is absent; every call decodes the whole stored config again.
     return config.get(key)
   }
+
+  /** Every stored value at once (the name the body above calls). */
+  private suspend fun loadConfig(): JsonObject = getConfigValues()
 }

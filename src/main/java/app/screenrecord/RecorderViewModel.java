@@ -1,8 +1,8 @@
 package app.screenrecord;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
-import app.guard.u1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs3.DebugSettings;
 import app.viewmodel.SeriesViewModel;
@@ -14,8 +14,8 @@ import app.viewmodel.SeriesViewModel;
 public final class RecorderViewModel extends SeriesViewModel {
 
     public static final int DEFAULT_STATE;
-    public final b2_2 eventChannel;
-    public final u1_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
     public final DebugSettings debugPrefManager;
 
     public RecorderViewModel(DebugSettings debugSettings) {
