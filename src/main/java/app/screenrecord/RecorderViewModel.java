@@ -19,7 +19,7 @@ public final class RecorderViewModel extends SeriesViewModel {
     public final DebugSettings debugPrefManager;
 
     public RecorderViewModel(DebugSettings debugSettings) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(debugSettings, "debugPrefManager");
         this.debugPrefManager = debugSettings;
         this.eventChannel = c2_2.b(0, 0, null, 7);

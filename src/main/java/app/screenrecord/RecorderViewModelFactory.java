@@ -18,7 +18,7 @@ public final class RecorderViewModelFactory implements ViewModelProvider.Factory
     }
 
     @Override
-    public final ViewModel a(Class cls) {
+    public final ViewModel create(Class cls) {
         return new RecorderViewModel(this.debugPrefManager);
     }
 }
