@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 /** flow { ListenerFlowCollector(watcher, callback, key) }: current value, then one per change. */
-class ListenerFlowCollector(
+open class ListenerFlowCollector(
     private val watcher: PrefsWatcher,
     private val callback: (SharedPreferences) -> Boolean,
     private val key: String,
@@ -25,15 +25,11 @@ class ListenerFlowCollector(
 
 /** The compose-highlight switch's flow block: the same watch of one Boolean preference. */
 class PrefListenerCollector(
-    private val watcher: PrefsWatcher,
-    private val callback: (SharedPreferences) -> Boolean,
-    private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (FlowCollector<Boolean>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Boolean>) {
-        collector.ListenerFlowCollector(watcher, callback, key)
-    }
-}
+    watcher: PrefsWatcher,
+    callback: (SharedPreferences) -> Boolean,
+    key: String,
+    completion: Continuation<*>?,
+) : ListenerFlowCollector(watcher, callback, key, completion)
 
 /** flow { FlagListenerCollector(watcher, callback, key) }: the force-paid switch's flow block. */
 class FlagListenerCollector(
