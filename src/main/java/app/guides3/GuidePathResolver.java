@@ -21,4 +21,11 @@ public final class GuidePathResolver {
         // gives a different path.
         return ((File) this.fileManager.directory.getValue()) + "/" + Locale.getDefault() + "_" + guideInternalName + ".pdf";
     }
+
+    /**
+     * The name the guide screen's loader calls: the same locale-specific PDF path.
+     */
+    public final String resolve(String guideInternalName) {
+        return resolvePdfPath(guideInternalName);
+    }
 }

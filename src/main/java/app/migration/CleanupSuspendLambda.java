@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that moves the listed keys out of the store it receives into the
  * target store.
  */
-public final class CleanupSuspendLambda extends SuspendLambda implements Function2 {
+public final class CleanupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final List keys;
     public final androidx.datastore.preferences.core.MutablePreferences target;

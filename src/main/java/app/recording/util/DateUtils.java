@@ -14,11 +14,15 @@ import java.util.Locale;
 public abstract class DateUtils {
     public static final DateTimeFormatter dateTimeFormatter;
 
+    // Same "yyyy-MM-dd HH:mm:ss" formatter under the name date-parsing callers use.
+    public static final DateTimeFormatter FORMATTER;
+
     static {
         // Only this formatter is kept; the four built after it are checked and then discarded.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(\"yyyy-MM-dd HH:mm:ss\")");
         dateTimeFormatter = ofPattern;
+        FORMATTER = ofPattern;
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("yyyyMMdd");
         Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(\"yyyyMMdd\")");
         DateTimeFormatter ofPattern3 = DateTimeFormatter.ofPattern("dd");

@@ -13,6 +13,6 @@ public abstract class DefaultStringFieldA {
         WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
         // The same field type is passed twice, once for the key and once for the value; the
         // default value is "".
-        emptyString = new MapEntryLite(fieldType, fieldType, "");
+        emptyString = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }
