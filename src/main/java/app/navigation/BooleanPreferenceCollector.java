@@ -17,7 +17,7 @@ public final class BooleanPreferenceCollector implements kotlinx.coroutines.flow
         // Runs before the cast, so a cancelled continuation stops here without navigating.
         y8.h0_2.U(continuation.getContext());
         boolean booleanValue = (Boolean) obj;
-        SignUpEmailRoute.INSTANCE.open(this.navController, booleanValue);
+        SignUpEmailRoute.INSTANCE.navigate(this.navController, booleanValue);
         return Unit.INSTANCE;
     }
 }

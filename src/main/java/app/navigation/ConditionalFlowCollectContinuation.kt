@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Continuation that collects a flow into a [NavigateOnResultCollector].
  */
 class ConditionalFlowCollectContinuation(
-    private val flow: Flow<Any?>,
+    private val flow: Flow<Unit>,
     private val shared: Boolean,
     private val listener: NavController
 ) {

@@ -47,4 +47,9 @@ public final class PrefFlowData {
     public final String toString() {
         return "PrefFlowData(key=" + this.key + ", channel=" + this.channel + ", getter=" + this.getter + ")";
     }
+
+    // Kotlin callers read the channel as `updates`.
+    public final Channel getUpdates() {
+        return this.channel;
+    }
 }

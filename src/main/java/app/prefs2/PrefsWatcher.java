@@ -23,4 +23,9 @@ public final class PrefsWatcher {
         this.listeners = new ArrayList();
         this.changeListener = new PrefChangeListener(this);
     }
+
+    // Kotlin callers read the mutex as `mutex`.
+    public final Mutex getMutex() {
+        return this.scope;
+    }
 }

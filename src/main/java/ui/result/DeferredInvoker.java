@@ -36,7 +36,7 @@ public final class DeferredInvoker extends Lambda<Object> implements Function0<O
                 return;
             }
             default: {
-                WeeklyGoalMainRoute.instance.onSelect((NavController)this.target, this.index);
+                WeeklyGoalMainRoute.instance.navigateWithGoal((NavController)this.target, this.index);
                 return;
             }
         }
