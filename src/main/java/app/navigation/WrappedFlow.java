@@ -20,7 +20,7 @@ public final class WrappedFlow implements Flow<Unit> {
 
     @Override
     public Object collect(FlowCollector<? super Unit> collector, Continuation<? super Unit> continuation) {
-        Object collect = $this_onHuaweiUpload.collect(new NullSkippingCollector(collector), continuation);
+        Object collect = ((Flow) $this_onHuaweiUpload).collect(new NullSkippingCollector((FlowCollector) collector), continuation);
         // Suspension passes through unchanged; any completed result becomes Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
