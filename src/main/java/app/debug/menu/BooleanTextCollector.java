@@ -1,15 +1,12 @@
 package app.debug.menu;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each Boolean value of a debug-menu flow to its text and hands it to the downstream collector
- * (a flow's map { it.toString() }, as app.debug2.IntToStringCollector does); NpsCollectContinuation2 is its resume
- * state.
+ * (a flow's map { it.toString() }, as app.debug2.IntToStringCollector does); its call to the downstream
+ * is a tail call, so it needs no resume state (the tree's NpsCollectContinuation2 is the one the compiled form kept).
  */
 public final class BooleanTextCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -20,34 +17,6 @@ public final class BooleanTextCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        NpsCollectContinuation2 state;
-        if (continuation instanceof NpsCollectContinuation2) {
-            state = (NpsCollectContinuation2) continuation;
-            // A set sign bit means the state machine is resumed rather than started.
-            if ((state.label & Integer.MIN_VALUE) != 0) {
-                state.label -= Integer.MIN_VALUE;
-            } else {
-                state = new NpsCollectContinuation2(this, continuation);
-            }
-        } else {
-            state = new NpsCollectContinuation2(this, continuation);
-        }
-        Object result = state.result;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (state.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                state.label = 1;
-                if (this.downstream.emit(String.valueOf(((Boolean) value).booleanValue()), state) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        return this.downstream.emit(String.valueOf(((Boolean) value).booleanValue()), continuation);
     }
 }
