@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 
 class PurchaseRetrier(private val smClient: UserSync) {
 
+    /** Called by SyncUserFeaturesWorker: the same feature sync, up to three attempts, as retry. */
+    suspend fun syncFeatures(): Boolean = retry()
+
     suspend fun retry(): Boolean {
         repeat(3) {
             val res = runCatching {

@@ -13,6 +13,7 @@ class SyncUserFeaturesWorker(
 ) : CoroutineWorker(appContext, params) {
 
     companion object
+    ; // ends the empty companion object, so the override below is not read as its name
 
     /**
      * Always reports success once syncFeatures returns; an exception from it is not caught here.
