@@ -1,0 +1,40 @@
+package app.challenge
+
+import android.app.Application
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SeriesFlowStartAltTest {
+
+  private class CountingNavController : NavController(ApplicationProvider.getApplicationContext<Application>()) {
+    var pops = 0
+    override fun popBackStack(): Boolean {
+      pops++
+      return true
+    }
+  }
+
+  @Test
+  fun eachLoadingEventGoesBackOnceWhenCollectedDirectly() = runBlocking {
+    val host = CountingNavController()
+    SeriesFlowStartAlt(flowOf(Unit, Unit, Unit), false, host).invoke()
+    assertEquals(3, host.pops)
+  }
+
+  @Test
+  fun noEventMeansNoNavigation() = runBlocking {
+    val host = CountingNavController()
+    SeriesFlowStartAlt(emptyFlow(), false, host).invoke()
+    assertEquals(0, host.pops)
+  }
+}
