@@ -49,6 +49,12 @@ public final class Subscription extends BillingProduct {
 
     public final boolean hasIntroductoryOffer;
 
+    /** pricePerWeek under the name paywall.PlanPriceComparator sorts plans by. */
+    public final double pricePerPeriod;
+
+    /** hasIntroductoryOffer under the name paywall.PeriodPriceContent reads. */
+    public final boolean hasIntroductoryPrice;
+
     /**
      * billingPeriod and all String arguments must be non-null. productDetails and
      * introductoryPricePeriod may be null.
@@ -104,6 +110,8 @@ public final class Subscription extends BillingProduct {
         // Only a strictly positive introductory price counts as an offer. Neither the period nor
         // the cycle count is consulted.
         this.hasIntroductoryOffer = introductoryPrice > 0.0 ? true : false;
+        this.pricePerPeriod = this.pricePerWeek;
+        this.hasIntroductoryPrice = this.hasIntroductoryOffer;
     }
 
     // Divides the price by the period's length; 0 when the length is not positive.

@@ -7,5 +7,5 @@ import billing2.ProductDetails
  * exhaustive.
  */
 sealed class ProductDetailsProvider {
-    abstract val productDetails: ProductDetails
+    abstract val productDetails: billing2.BillingProduct
 }
