@@ -24,8 +24,8 @@ data class ExerciseYogaPlayer(
      * Length of the activity in milliseconds. For INTERVAL, a value of 30 gives 30 seconds.
      */
     val activityDuration get() = when (activityDataType) {
-        ExerciseGoalType.INTERVAL -> Duration.ofMillis((activityDataValue * 1000).toLong())
+        ExerciseGoalType.TIME -> Duration.ofMillis((activityDataValue * 1000).toLong())
         // Throws if pace is null. A pace of 2.5 with distance 4 gives 10 seconds.
-        ExerciseGoalType.DISTANCE -> Duration.ofMillis((pace!! * activityDataValue * 1000).toLong())
+        ExerciseGoalType.REPETITION -> Duration.ofMillis((pace!! * activityDataValue * 1000).toLong())
     }
 }
