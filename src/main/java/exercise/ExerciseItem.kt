@@ -24,7 +24,10 @@ data class ExerciseItem(
     val blockType: BlockType,
     /** Video and audio addresses, once resolved. */
     val media: ExerciseMediaData? = null,
-    /** Set when the item was played to its end (playNextCoroutine); cleared when it is selected again. */
+    /**
+     * Set by playNextCoroutine when the player moves past the item (ConfigLambda index 25), cleared
+     * when the item is selected again (index 23); false for a freshly built item.
+     */
     val isNew: Boolean = false,
     /** The video built for the item; the player plays its url. */
     val videoResult: ExerciseVideoResult? = null,
