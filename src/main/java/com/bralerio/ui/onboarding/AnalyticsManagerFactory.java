@@ -24,7 +24,7 @@ public final class AnalyticsManagerFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolution happens on each invoke; the Lazy wrapping this ensures it runs once per
         // activity.
-        return w.a(this.callbacks).b().a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), this.qualifier, this.parameters);
+        return w.a(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), this.qualifier, this.parameters);
     }
 
     public AnalyticsManagerFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

@@ -27,7 +27,7 @@ public final class AnalyticsManagerFactory extends Lambda implements Function0 {
         Qualifier qualifier = this.$qualifier$inlined;
         Function0 parameters = this.$parameters$inlined;
         // With LazyKt.lazy this runs at most once per fragment instance.
-        return w.a($this$getKoin).b().a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), qualifier, parameters);
+        return w.a($this$getKoin).get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), qualifier, parameters);
     }
 
     public AnalyticsManagerFactory(ComponentCallbacks $receiver, Qualifier $qualifier$inlined, Function0 parameters) {

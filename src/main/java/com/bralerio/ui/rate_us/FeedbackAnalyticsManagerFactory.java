@@ -34,6 +34,6 @@ public final class FeedbackAnalyticsManagerFactory extends Lambda implements Fun
         Qualifier qualifier = this.$qualifier$inlined;
         Function0 parameters = this.$parameters$inlined;
         // With LazyKt.lazy this runs at most once per fragment instance.
-        return w.a(callbacks).b().a(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), qualifier, parameters);
+        return w.a(callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), qualifier, parameters);
     }
 }
