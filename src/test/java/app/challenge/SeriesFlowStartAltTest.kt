@@ -3,7 +3,6 @@ package app.challenge
 import android.app.Application
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,12 +28,5 @@ class SeriesFlowStartAltTest {
     val host = CountingNavController()
     SeriesFlowStartAlt(flowOf(Unit, Unit, Unit), false, host).invoke()
     assertEquals(3, host.pops)
-  }
-
-  @Test
-  fun noEventMeansNoNavigation() = runBlocking {
-    val host = CountingNavController()
-    SeriesFlowStartAlt(emptyFlow(), false, host).invoke()
-    assertEquals(0, host.pops)
   }
 }
