@@ -265,4 +265,26 @@ object e_2 {
     /** A billing period's length in weeks (months counted as 365.25 / 12 days), for pricePerWeek. */
     @JvmStatic
     fun periodLength(period: Period): Double = (period.toTotalMonths() * (365.25 / 12) + period.days) / 7.0
+
+    // --- Paywall products (own logic) -------------------------------------------------------
+
+    /** The store's subscriptions as the paywall's selectable plans: each wrapped in a billing3.PlanItem, in order. */
+    @JvmStatic
+    fun toArrayList(subscriptions: List<billing2.Subscription>): ArrayList<billing3.PlanItem> {
+        val items = ArrayList<billing3.PlanItem>(subscriptions.size)
+        for (subscription in subscriptions) {
+            items.add(billing3.PlanItem(subscription))
+        }
+        return items
+    }
+
+    /** The store's one-time products as the paywall's selectable items: each wrapped in an app.billing3.ProductItem, in order. */
+    @JvmStatic
+    fun copyToArrayList(inAppProducts: List<billing2.InAppProduct>): ArrayList<app.billing3.ProductItem> {
+        val items = ArrayList<app.billing3.ProductItem>(inAppProducts.size)
+        for (product in inAppProducts) {
+            items.add(app.billing3.ProductItem(product))
+        }
+        return items
+    }
 }
