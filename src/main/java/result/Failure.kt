@@ -1,5 +1,7 @@
 package result
 
+import validation.ValidationErrorType as ErrorType
+
 /**
  * The error type is required, while the message may be null when only the type and code matter.
  */

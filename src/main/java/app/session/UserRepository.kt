@@ -172,7 +172,7 @@ class UserRepository(appContext: Context,
      * Overwrites the stored failed features with the set from the backend; duplicate items
      * collapse into one.
      */
-    private suspend fun reportFailures() {
+    override suspend fun reportFailures() {
         val response = api.getFeatures()
         val failedFeatures = response.items().toSet()
         storage.failedFeatures.write(failedFeatures)

@@ -21,6 +21,10 @@ class PurchaseRetrierTest {
             calls++
             if (calls <= failures) throw IllegalStateException("attempt $calls")
         }
+
+        // PurchaseRetrier never submits purchases.
+        override suspend fun submitPurchaseStatus(purchases: List<com.android.billingclient.api.Purchase>): result.Result =
+            throw UnsupportedOperationException("not used by PurchaseRetrier")
     }
 
     private val reported = mutableListOf<Throwable>()
