@@ -1,0 +1,109 @@
+package app.feature.gate
+
+import app.session.UserSync
+import billing.BillingManager
+import callback.PurchaseResultHolder
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.currentTime
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import result.Failure
+import result.NoPurchase
+import result.Result
+import validation.ValidationErrorType
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class PurchaseValidatorTest {
+
+    private class StoreWith(private val purchases: List<Purchase>) : BillingManager {
+        override suspend fun queryAllPurchases(): List<Purchase> = purchases
+        override fun setPurchaseResultHolder(holder: PurchaseResultHolder?) {}
+    }
+
+    /** Answers each submission with the next of [answers] (the last one repeats). */
+    private class ScriptedSync(private val answers: List<Result>) : UserSync {
+        var reports = 0
+        val submitted = mutableListOf<List<Purchase>>()
+        override suspend fun reportFailures() {
+            reports++
+        }
+        override suspend fun submitPurchaseStatus(purchases: List<Purchase>): Result {
+            submitted.add(purchases)
+            return answers[minOf(submitted.size - 1, answers.size - 1)]
+        }
+    }
+
+    private fun refusal(type: ValidationErrorType) = Failure("refused", type, 0)
+
+    @Test
+    fun withoutPurchasesOnlyTheFeaturesAreRefreshed() = runTest {
+        val sync = ScriptedSync(listOf(NoPurchase.INSTANCE))
+
+        PurchaseValidator(sync, StoreWith(emptyList())).validate()
+
+        assertEquals(1, sync.reports)
+        assertTrue(sync.submitted.isEmpty())
+    }
+
+    @Test
+    fun acceptedPurchasesAreSubmittedOnceWithoutRefreshingFeatures() = runTest {
+        val purchase = Purchase.forTest("premium_yearly")
+        val sync = ScriptedSync(listOf(NoPurchase.INSTANCE))
+
+        PurchaseValidator(sync, StoreWith(listOf(purchase))).validate()
+
+        assertEquals(1, sync.submitted.size)
+        assertSame(purchase, sync.submitted[0].single())
+        assertEquals(0, sync.reports)
+    }
+
+    @Test
+    fun validationDelayIsRetriedEveryFiveSecondsUntilAccepted() = runTest {
+        val sync = ScriptedSync(listOf(
+            refusal(ValidationErrorType.VALIDATION_DELAY),
+            refusal(ValidationErrorType.VALIDATION_DELAY),
+            NoPurchase.INSTANCE))
+
+        PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+
+        assertEquals(3, sync.submitted.size)
+        assertEquals(10_000L, currentTime)
+    }
+
+    @Test
+    fun validationDelayGivesUpAfterThreeRetries() = runTest {
+        val sync = ScriptedSync(listOf(refusal(ValidationErrorType.VALIDATION_DELAY)))
+
+        try {
+            PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+            fail("expected SyncException")
+        } catch (e: SyncException) {
+            assertEquals("can't validate purchases after 3 attempts", e.message)
+        }
+        assertEquals(4, sync.submitted.size)
+        assertEquals(15_000L, currentTime)
+    }
+
+    @Test(expected = UserConflictException::class)
+    fun userConflictIsThrownAtOnce() = runTest {
+        val sync = ScriptedSync(listOf(refusal(ValidationErrorType.USER_CONFLICT)))
+        PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+    }
+
+    @Test
+    fun otherRefusalIsASyncExceptionWithoutMessage() = runTest {
+        val sync = ScriptedSync(listOf(refusal(ValidationErrorType.OTHER)))
+        try {
+            PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+            fail("expected SyncException")
+        } catch (e: SyncException) {
+            assertEquals(null, e.message)
+            assertEquals(1, sync.submitted.size)
+        }
+    }
+}
