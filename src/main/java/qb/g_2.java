@@ -69,4 +69,15 @@ public final class g_2 {
     public static <T> T Q0(State<?> state) {
         return (T) state.getValue();
     }
+
+    // App: onboarding config's third text form (ComposableTextWrapper's default kind).
+    public static void C0(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.HolderComposables.PlainText(text, modifier, composer, changed, defaults);
+    }
+
+    // App: onboarding config's third button form (ComposableButtonWrapper's default kind).
+    public static void P(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        com.google.android.gms.internal.measurement.HolderComposables.LabelButton(text, onClick, modifier, composer, changed, defaults);
+    }
 }

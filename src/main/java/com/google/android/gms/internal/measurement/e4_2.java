@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merge target (not Google's measurement code): static members of the app and of libraries that
@@ -32,5 +35,26 @@ public final class e4_2 {
     // App: the getter of a `var x by mutableStateOf(false)` delegate, i.e. state.getValue() as boolean.
     public static boolean T0(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // App: a text in the given colour and font size (restarted by app.ui.components3.TextComposableLambda).
+    public static void J(String text, long color, Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
+        HolderComposables.coloredText(text, color, modifier, fontSize, composer, changed, defaults);
+    }
+
+    // App: a switch bound to a boolean and its change callback (OnBoardingLambdas' metric-units toggle).
+    public static void e2(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    // App: the second switch form of app.ui.route.ComposableWrapper, same arguments as e2.
+    public static void S0(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    // App: a labelled switch row with start/end padding (restarted by app.onboarding7.ToggleLambda).
+    public static void o0(String text, boolean checked, Function1 onCheckedChange, Modifier modifier, float paddingStart,
+            float paddingEnd, Composer composer, int changed, int defaults) {
+        HolderComposables.labelledToggle(text, checked, onCheckedChange, modifier, paddingStart, paddingEnd, composer, changed, defaults);
     }
 }

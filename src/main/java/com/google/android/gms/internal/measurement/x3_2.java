@@ -124,4 +124,30 @@ public final class x3_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, true, content, composer, changedFull, defaults & 0x7F);
     }
+
+    // App: onboarding config's description text (OnboardingContent, ComposableTextWrapper kind 0).
+    public static void x1(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.PlainText(text, modifier, composer, changed, defaults);
+    }
+
+    // App: onboarding config's second text form (ComposableTextWrapper kind 1).
+    public static void r(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.PlainText(text, modifier, composer, changed, defaults);
+    }
+
+    // App: onboarding config's CTA button (OnboardingContent, ComposableButtonWrapper kind 0).
+    public static void W0(String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.LabelButton(text, onClick, modifier, composer, changed, defaults);
+    }
+
+    // App: onboarding config's second button form (ComposableButtonWrapper kind 1).
+    public static void S(String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.LabelButton(text, onClick, modifier, composer, changed, defaults);
+    }
+
+    // App: the top bar's button, a label on the given container/content colours (restarted by app.ui.topbar.TopBarContentLambda).
+    public static void y1(String text, long containerColor, long contentColor, Function0 onClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        HolderComposables.colorButton(text, containerColor, contentColor, onClick, modifier, composer, changed, defaults);
+    }
 }
