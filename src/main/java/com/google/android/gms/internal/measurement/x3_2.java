@@ -150,4 +150,28 @@ public final class x3_2 {
             int changed, int defaults) {
         HolderComposables.colorButton(text, containerColor, contentColor, onClick, modifier, composer, changed, defaults);
     }
+
+    // App: the explore screen's yoga-program list, first form (restarted by app.explore.ui2.ScreenContentRenderer).
+    public static void K0(java.util.List items, onboarding.YogaProgram selected, Function1 onItemClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ChoiceComposables.ProgramList(items, selected, onItemClick, modifier, composer, changed, defaults);
+    }
+
+    // App: the explore screen's yoga-program list, second form (restarted by app.explore.ui2.ScreenContentRenderer).
+    public static void V0(java.util.List items, onboarding.YogaProgram selected, Function1 onItemClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ChoiceComposables.ProgramList(items, selected, onItemClick, modifier, composer, changed, defaults);
+    }
+
+    // App: the bad-habit options, grid form (restarted by app.ui.grid.ExerciseSectionContent kind 0).
+    public static void k(onboarding.BadHabit[] options, java.util.Set selected, Function1 onToggle, boolean checkable, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ChoiceComposables.HabitChoices(options, selected, onToggle, checkable, modifier, composer, changed, defaults);
+    }
+
+    // App: the bad-habit options, column form (restarted by app.ui.grid.ExerciseSectionContent).
+    public static void m(onboarding.BadHabit[] options, java.util.Set selected, Function1 onToggle, boolean checkable, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ChoiceComposables.HabitChoices(options, selected, onToggle, checkable, modifier, composer, changed, defaults);
+    }
 }
