@@ -52,4 +52,10 @@ public final class ComposableFactory {
    public static Rect rectFromCenter(long center, float radius) {
       return ValueClassCalls.rectFromCenter(center, radius);
    }
+
+   // App: the plan pager's "plan completed" card (PlanPagerContent; restarted by app.ui.session.PlanActionRenderer).
+   public static void planCompletedCard(int titleRes, int messageRes, int imageRes, boolean loading, kotlin.jvm.functions.Function0 onClick,
+         androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      PlanCardComposables.PlanCompletedCard(titleRes, messageRes, imageRes, loading, onClick, modifier, composer, changed, defaults);
+   }
 }

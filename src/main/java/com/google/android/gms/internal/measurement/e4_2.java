@@ -57,4 +57,16 @@ public final class e4_2 {
             float paddingEnd, Composer composer, int changed, int defaults) {
         HolderComposables.labelledToggle(text, checked, onCheckedChange, modifier, paddingStart, paddingEnd, composer, changed, defaults);
     }
+
+    // App: the workout builder's difficulty choice (BuilderSectionLambda; restarted by app.workout.ui.ContentLambda mode 0).
+    public static void R1(app.lorrono.WorkoutDifficulty selected, Function1 onSelect, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        DifficultyComposables.DifficultySelector(selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    // App: the second form of the difficulty choice (restarted by app.workout.ui.ContentLambda).
+    public static void E(app.lorrono.WorkoutDifficulty selected, Function1 onSelect, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        DifficultyComposables.DifficultySelector(selected, onSelect, modifier, composer, changed, defaults);
+    }
 }
