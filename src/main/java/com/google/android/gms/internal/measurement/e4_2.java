@@ -69,4 +69,14 @@ public final class e4_2 {
             int defaults) {
         DifficultyComposables.DifficultySelector(selected, onSelect, modifier, composer, changed, defaults);
     }
+
+    // App: a yes/no question, title and one button per ui.choice.Choice (app.player2.ScreenLambda; restarted by ui.choice.ContentLambda variant 0).
+    public static void O1(String title, Modifier modifier, Function1 onChoice, Composer composer, int changed, int defaults) {
+        ChoiceQuestionComposables.ChoiceQuestion(title, modifier, onChoice, composer, changed, defaults);
+    }
+
+    // App: the second form of the yes/no question (restarted by ui.choice.ContentLambda).
+    public static void q2(String title, Modifier modifier, Function1 onChoice, Composer composer, int changed, int defaults) {
+        ChoiceQuestionComposables.ChoiceQuestion(title, modifier, onChoice, composer, changed, defaults);
+    }
 }
