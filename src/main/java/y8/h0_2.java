@@ -99,4 +99,9 @@ public final class h0_2 {
     public static void e1(analytics2.Analytics analytics, String event, kotlin.Pair[] params) {
         analytics.trackEventWithParams(event, params);
     }
+
+    // App: a text in the given style (restarted by app.ui.compose2.LabeledComposable variant 0).
+    public static void k(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
+        com.google.android.gms.internal.measurement.HolderComposables.StyledText(text, modifier, style, composer, changed, defaults);
+    }
 }

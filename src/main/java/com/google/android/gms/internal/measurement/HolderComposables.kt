@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Switch
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
@@ -77,4 +79,16 @@ fun ColorButton(text: String, containerColor: Color, contentColor: Color, onClic
     ) {
         Text(text = text)
     }
+}
+
+/** A text in the given style (app.ui.compose2.LabeledComposable variant 0: y8.h0_2.k). */
+@Composable
+fun StyledText(text: String, modifier: Modifier = Modifier, style: TextStyle = LocalTextStyle.current) {
+    Text(text = text, modifier = modifier, style = style)
+}
+
+/** The same text form with the style before the modifier (app.ui.compose2.LabeledComposable variant 1: e4_2.q1). */
+@Composable
+fun StyledTextAlt(text: String, style: TextStyle = LocalTextStyle.current, modifier: Modifier = Modifier) {
+    Text(text = text, modifier = modifier, style = style)
 }

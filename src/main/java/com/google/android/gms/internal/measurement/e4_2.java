@@ -79,4 +79,9 @@ public final class e4_2 {
     public static void q2(String title, Modifier modifier, Function1 onChoice, Composer composer, int changed, int defaults) {
         ChoiceQuestionComposables.ChoiceQuestion(title, modifier, onChoice, composer, changed, defaults);
     }
+
+    // App: a text in the given style, style before modifier in its own order (restarted by app.ui.compose2.LabeledComposable variant 1).
+    public static void q1(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
+        HolderComposables.StyledTextAlt(text, style, modifier, composer, changed, defaults);
+    }
 }
