@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merge target (not Google's measurement code): static members of the app and of libraries that
@@ -32,5 +35,53 @@ public final class e4_2 {
     // App: the getter of a `var x by mutableStateOf(false)` delegate, i.e. state.getValue() as boolean.
     public static boolean T0(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // App: a text in the given colour and font size (restarted by app.ui.components3.TextComposableLambda).
+    public static void J(String text, long color, Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
+        HolderComposables.coloredText(text, color, modifier, fontSize, composer, changed, defaults);
+    }
+
+    // App: a switch bound to a boolean and its change callback (OnBoardingLambdas' metric-units toggle).
+    public static void e2(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    // App: the second switch form of app.ui.route.ComposableWrapper, same arguments as e2.
+    public static void S0(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        HolderComposables.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    // App: a labelled switch row with start/end padding (restarted by app.onboarding7.ToggleLambda).
+    public static void o0(String text, boolean checked, Function1 onCheckedChange, Modifier modifier, float paddingStart,
+            float paddingEnd, Composer composer, int changed, int defaults) {
+        HolderComposables.labelledToggle(text, checked, onCheckedChange, modifier, paddingStart, paddingEnd, composer, changed, defaults);
+    }
+
+    // App: the workout builder's difficulty choice (BuilderSectionLambda; restarted by app.workout.ui.ContentLambda mode 0).
+    public static void R1(app.lorrono.WorkoutDifficulty selected, Function1 onSelect, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        DifficultyComposables.DifficultySelector(selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    // App: the second form of the difficulty choice (restarted by app.workout.ui.ContentLambda).
+    public static void E(app.lorrono.WorkoutDifficulty selected, Function1 onSelect, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        DifficultyComposables.DifficultySelector(selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    // App: a yes/no question, title and one button per ui.choice.Choice (app.player2.ScreenLambda; restarted by ui.choice.ContentLambda variant 0).
+    public static void O1(String title, Modifier modifier, Function1 onChoice, Composer composer, int changed, int defaults) {
+        ChoiceQuestionComposables.ChoiceQuestion(title, modifier, onChoice, composer, changed, defaults);
+    }
+
+    // App: the second form of the yes/no question (restarted by ui.choice.ContentLambda).
+    public static void q2(String title, Modifier modifier, Function1 onChoice, Composer composer, int changed, int defaults) {
+        ChoiceQuestionComposables.ChoiceQuestion(title, modifier, onChoice, composer, changed, defaults);
+    }
+
+    // App: a text in the given style, style before modifier in its own order (restarted by app.ui.compose2.LabeledComposable variant 1).
+    public static void q1(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
+        HolderComposables.StyledTextAlt(text, style, modifier, composer, changed, defaults);
     }
 }
