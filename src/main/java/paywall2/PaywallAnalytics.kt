@@ -22,6 +22,14 @@ class PaywallAnalytics(
         fun `trackScreenLoad$default`(analytics: PaywallAnalytics, abTestName: String?, isInApp: Boolean?, mask: Int) =
             analytics.trackScreenLoad(if ((mask and 1) != 0) null else abTestName, if ((mask and 2) != 0) null else isInApp)
 
+        /** trackContinueClick in the static form its callers use (PaymentScreenViewModel, StringValueCollector). */
+        @JvmStatic
+        fun trackContinueClick(analytics: PaywallAnalytics, productId: String) = analytics.trackContinueClick(productId)
+
+        /** trackSkipClick in the static form its callers use (PaymentScreenViewModel, ReleaseStateCollector). */
+        @JvmStatic
+        fun trackSkipClick(analytics: PaywallAnalytics) = analytics.trackSkipClick()
+
         /**
          * These are approximate calendar factors; for example, P1Y gives about 52.14 weeks and P1M
          * about 4.35.
@@ -121,6 +129,13 @@ class PaywallAnalytics(
     fun trackContinueClick(productId: String) {
         val analyticEvent = mapOf("screen" to screenName, "product" to productId) + defaultParams + emptyMap()
         analyticsManager.trackEventWithMap("unlock_any__continue__click", analyticEvent)
+    }
+
+    /**
+     * Restore button of the payment screen (PaymentScreenViewModel.onHide). The tree names no event
+     * for this click, so nothing is sent.
+     */
+    fun trackRestoreClick() {
     }
 
     fun trackPlanFail(
