@@ -131,13 +131,6 @@ class PaywallAnalytics(
         analyticsManager.trackEventWithMap("unlock_any__continue__click", analyticEvent)
     }
 
-    /**
-     * Restore button of the payment screen (PaymentScreenViewModel.onHide). The tree names no event
-     * for this click, so nothing is sent.
-     */
-    fun trackRestoreClick() {
-    }
-
     fun trackPlanFail(
         errorCodes: Int,
         metric: MetricSource?,
