@@ -18,7 +18,6 @@ import app.workout.ExerciseMediaData
 import java.time.Duration
 import java.util.Collections
 import java.util.LinkedList
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin

@@ -1,23 +1,23 @@
 package app.exercise.player;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import xr.a3_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps an elapsed-time value, starting at 0, that a single ticker coroutine updates.
  */
 public final class ProgressTimer {
-    public final v1_2 elapsed;
-    public final r2_2 elapsedState;
+    public final StateFlow<Long> elapsed;
+    public final MutableStateFlow elapsedState;
     public final CoroutineScope scope;
-    public a3_2 timerJob;
+    public Job timerJob;
 
     static {
         new SyntheticConstructorHolder(null);
@@ -28,16 +28,16 @@ public final class ProgressTimer {
         this.scope = scope;
         // Read-only view of the mutable state, so only this class can change elapsed time.
         this.elapsedState = s2_2.a(0L);
-        this.elapsed = z4.d_2.p(this.elapsedState);
+        this.elapsed = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.elapsedState);
     }
 
     public final void start() {
-        xr.a_2 job = this.timerJob;
+        Job job = this.timerJob;
         boolean active = false;
         if (job != null) {
             // Only a job that still exists and reports active blocks a restart; a finished job is
             // replaced.
-            if (job.a()) {
+            if (job.isActive()) {
                 active = true;
             }
         }
@@ -47,5 +47,19 @@ public final class ProgressTimer {
         }
         // The trailing 3 keeps the default context and start mode for the launch.
         this.timerJob = gh.a_2.v1(this.scope, null, null, new ElapsedTimeTicker(this, null), 3);
+    }
+
+    /** The mutable elapsed time in milliseconds; PlayerViewModel resets it to 0 when a list loads. */
+    public final MutableStateFlow<Long> getElapsedMillis() {
+        return this.elapsedState;
+    }
+
+    /** Stops the ticker; the elapsed time keeps its value until start() runs a new ticker. */
+    public final void release() {
+        Job job = this.timerJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.timerJob = null;
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job
 abstract class RequestHost(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
     protected val requester = RequestScope(dispatcher = dispatcher)
 
+    /** The requester's coroutine scope, which PlayerViewModel hands to its player and timer. */
+    val scope get() = requester.scope
+
     /**
      * With truth set, the shared loading flow is true while the block runs; errors are never
      * handled here and go to the scope's exception handler.
