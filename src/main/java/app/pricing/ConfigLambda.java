@@ -60,6 +60,8 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda bracketWrapper;
     public static final ConfigLambda filterKeepA;
     public static final ConfigLambda filterDefault;
+    /** Index 23: the copy with the flag cleared, which UpdateTrackCoroutine applies to a selected item. */
+    public static final ConfigLambda filterStarted = new ConfigLambda(23);
     /**
      * Selects the branch in invoke and in the typed helpers; values run from 0 to 25.
      */

@@ -7,6 +7,7 @@ import app.audio.DefaultAudioFocusController
 import app.exercise.ExerciseYogaPlayer
 import app.items.ExerciseItem
 import app.pairs.core.RequestHost
+import app.pricing.ConfigLambda
 import app.playback.PlaybackAction
 import app.player.PlaybackInfo
 import app.player.VideoPlayer
@@ -74,6 +75,14 @@ abstract class PlayerViewModel(
                 newList.add(it)
             }
             stateFlow.value = newList
+        }
+
+        /**
+         * The same for the item filters of ConfigLambda, a Java Function1 whose types Kotlin does
+         * not see; each of them returns a copy of the item.
+         */
+        fun updateItem(viewModel: PlayerViewModel, id: Int, ifBlock: ConfigLambda) {
+            updateItem(viewModel, id) { item -> ifBlock.invoke(item) as ExerciseItem }
         }
 
         suspend fun stopAndRefresh(viewModel: PlayerViewModel) {
