@@ -42,7 +42,7 @@ public final class SizeRangeProvider extends Lambda implements Function0 {
                 }
                 return range;
             case 1:
-                return CollectionsKt.getOrNull(valuePickerState.getSelectedIndex(), valuePickerState.items);
+                return CollectionsKt.getOrNull(valuePickerState.items, valuePickerState.getSelectedIndex());
             default:
                 List items = valuePickerState.items;
                 if (items.isEmpty()) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
  */
 internal data class ValuePickerItemDrawInfo(
     val clipRectOffset: Offset,
+    @JvmField
     val textDrawInfo: TextDrawInfo,
     val clipRect: RectF,
     val scale: Scale,

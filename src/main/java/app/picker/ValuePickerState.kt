@@ -21,6 +21,7 @@ import kotlin.math.roundToInt
  * from it.
  */
 class ValuePickerState(
+    @JvmField
     val items: List<*>,
     initialIndex: Int,
     private val formatter: (Any) -> String,
@@ -37,6 +38,7 @@ class ValuePickerState(
     }
     private var scrollJob: Job? = null
     var animationJob: Job? = null
+    @JvmField
     val itemSize = with(density) { itemSpacing.toPx() }
     /**
      * The initial index is clamped, so an out-of-range value lands on the nearest end.

@@ -1,6 +1,7 @@
 package onboarding.screen
 
 import kotlinx.serialization.KSerializer
+import onboarding.screen.serializer.OccasionModificationSerializer
 
 /**
  * Maps this holder to OccasionModification, whatever the holder's name suggests.

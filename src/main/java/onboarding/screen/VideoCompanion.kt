@@ -1,6 +1,7 @@
 package onboarding.screen
 
 import kotlinx.serialization.KSerializer
+import onboarding.screen.serializer.BadHabitsScreenConfigSerializer
 
 /**
  * Maps this holder to BadHabitsScreenConfig, whatever the holder's name suggests.

@@ -1,6 +1,7 @@
 package app.cache.model
 
 import kotlinx.serialization.KSerializer
+import app.cache.model.serializer.WorkoutStoredApiModelSerializer
 
 /**
  * Companion exposing the generated serializer.
