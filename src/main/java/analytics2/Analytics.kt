@@ -193,6 +193,9 @@ open class Analytics(
         return currentAppsFlyerUid()
     }
 
+    /** getAppsFlyerUid under the name its callers (UserAttributesSync, StartViewModel, ManagerContinuation) use. */
+    suspend fun awaitAppsFlyerUid(): String = getAppsFlyerUid()
+
     /** True once the trackers are built (only after licence acceptance); the id can then be read at once. */
     fun isReady(): Boolean = job.isCompleted
 

@@ -30,4 +30,7 @@ class AppInstanceIdTracker(val context: Context): EventProcessor {
         appInstanceId = firebaseAnalytics.appInstanceId.await()
     }
 
+    /** processSuspend under the R8 name (process) that SuspendHandlerContinuation calls. */
+    suspend fun process(analytics: Analytics, scope: CoroutineScope) = processSuspend(analytics, scope)
+
 }

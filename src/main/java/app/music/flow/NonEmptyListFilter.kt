@@ -7,4 +7,7 @@ class NonEmptyListFilter(private val downstream: FlowCollector<List<*>>) : FlowC
         // Empty lists are dropped, so downstream never receives an empty list.
         if (value.isNotEmpty()) downstream.emit(value)
     }
+
+    /** emit under the R8 name (b, as on FlowCollector) that CollectContinuation calls. */
+    suspend fun b(value: List<*>) = emit(value)
 }
