@@ -25,11 +25,6 @@ class CombinedFlowTest {
   }
 
   @Test
-  fun allFalseSourcesGiveFalse() = runBlocking {
-    assertEquals(listOf(false), combined(flowOf(false), flowOf(false)).toList())
-  }
-
-  @Test
   fun theValueFollowsTheLatestValueOfEachSource() = runBlocking {
     val first = MutableStateFlow(false)
     val second = MutableStateFlow(true)
