@@ -25,4 +25,7 @@ open class GetSolteBexInteractor internal constructor(
         val featureFlags = getFeatureFlagsInteractor.getFlags()
         return mapper.map(PlanMappingParams(plan, featureFlags)) as SolteBex
     }
+
+    /** The debug menu's call (SyncActivitiesJob). */
+    suspend fun execute(forceUpdate: Boolean): SolteBex = invoke(forceUpdate)
 }
