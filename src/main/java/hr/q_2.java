@@ -7,8 +7,28 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * R8-merged static holder (Compose ui resource functions and app functions) under the scrambled
  * name its callers use. Only the members whose library function is known.
  */
-public final class q_2 {
+public class q_2 {
     private q_2() {
+    }
+
+    // Constructor of the merged Firebase Performance configuration flag part; the int is R8's
+    // merged-class id, which nothing reads.
+    protected q_2(int mergedClassId) {
+    }
+
+    // Device metadata key of a configuration flag; null when the flag has none.
+    public String m0() {
+        return null;
+    }
+
+    // Device cache (SharedPreferences) key of a configuration flag; null when the flag has none.
+    public String q0() {
+        return null;
+    }
+
+    // Remote Config key of a configuration flag; null when the flag has none.
+    public String r0() {
+        return null;
     }
 
     // StringResources_androidKt.pluralStringResource(id, count, formatArgs): a formatted quantity string.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import storage.storeFile
@@ -28,4 +29,16 @@ class DataMigrator(
     }
 
     companion object
+    {
+        /**
+         * Static entry of the suspend runMigrations for Java callers (RepositoryContinuation): runs it
+         * on the given continuation and returns its result or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun runMigrations(owner: DataMigrator, block: Function2<*, *, *>?, continuation: Continuation<*>): Any? {
+            val run: suspend (DataMigrator, suspend (MutablePreferences) -> Unit) -> Unit = DataMigrator::runMigrations
+            @Suppress("UNCHECKED_CAST")
+            return (run as Function3<Any?, Any?, Any?, Any?>).invoke(owner, block, continuation)
+        }
+    }
 }
