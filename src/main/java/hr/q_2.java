@@ -16,12 +16,12 @@ public class q_2 {
     protected q_2(int mergedClassId) {
     }
 
-    // Device metadata key of a configuration flag; null when the flag has none.
+    // Device cache (SharedPreferences) key of a configuration flag; null when the flag has none.
     public String m0() {
         return null;
     }
 
-    // Device cache (SharedPreferences) key of a configuration flag; null when the flag has none.
+    // AndroidManifest metadata key of a configuration flag; null when the flag has none.
     public String q0() {
         return null;
     }
