@@ -6,9 +6,6 @@ import kotlinx.serialization.Serializable
  * Source defaults to "plan"; planDay, planId and isFirstWorkout have no defaults and must always
  * be given.
  */
-// CategoryNode is a Java interface: the Kotlin properties id, title and level implement its getters
-// on the JVM, which the compiler only accepts with these checks turned off.
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 @Serializable
 data class PlanPoint(
     override val workoutId: Int,
@@ -29,7 +26,4 @@ data class PlanPoint(
 
     override val title: String?
         get() = focus
-
-    // Subcategories are the focus zones, as in IntroWorkoutPoint.
-    override fun getSubcategories(): List<String>? = focusZones
 }
