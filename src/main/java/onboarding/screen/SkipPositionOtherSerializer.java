@@ -54,8 +54,8 @@ public final class SkipPositionOtherSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SkipPositionOtherCompanion companion = SkipPositionOther.Companion;
         // Writes key at index 0, then other at index 1, in descriptor order.
-        beginStructure.encodeStringElement(0, ((SkipPositionOther) obj).key, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeStringElement(1, ((SkipPositionOther) obj).other, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ((SkipPositionOther) obj).getLabel());
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, ((SkipPositionOther) obj).other);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -94,6 +94,7 @@ public final class SkipPositionOtherSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }
