@@ -1,10 +1,11 @@
 package onboarding.screen
 
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.KSerializer
 
 /**
  * Maps this holder to TargetBodyTypeScreenConfig, whatever the holder's name suggests.
  */
-object ScreenTitleCompanion {
-    fun serializer(): KSerializer<TargetBodyTypeScreenConfig> = TargetBodyTypeScreenConfigSerializer
+class ScreenTitleCompanion(marker: DefaultConstructorMarker?) {
+    fun serializer(): KSerializer<TargetBodyTypeScreenConfig> = TargetBodyTypeScreenConfigSerializer.INSTANCE as KSerializer<TargetBodyTypeScreenConfig>
 }

@@ -30,19 +30,19 @@ public final class TargetBodyTypeScreenConfig extends ScreenItemBase {
      * before super is called.
      */
     public TargetBodyTypeScreenConfig(int seen, ClothesType clothesType, OptionsCount optionsCount, SerializationConstructorMarker serializationConstructorMarker) {
+        super(null);
         if (3 != (seen & 3)) {
             CoroutineLauncher.throwMissingField(seen, 3, TargetBodyTypeScreenConfigSerializer.descriptor);
             throw null;
         }
-        super(null);
         this.clothes = clothesType;
         this.options = optionsCount;
     }
 
     public TargetBodyTypeScreenConfig(ClothesType clothes, OptionsCount options) {
+        super(null);
         Intrinsics.checkNotNullParameter(clothes, "clothes");
         Intrinsics.checkNotNullParameter(options, "options");
-        super(null);
         this.clothes = clothes;
         this.options = options;
     }

@@ -41,7 +41,8 @@ public final class TargetBodyTypeScreenConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
