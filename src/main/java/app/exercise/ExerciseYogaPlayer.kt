@@ -21,11 +21,11 @@ data class ExerciseYogaPlayer(
     val audioUrls: List<Audio>
 ) : ExerciseItem, Serializable {
     /**
-     * Length of the activity in milliseconds. For INTERVAL, a value of 30 gives 30 seconds.
+     * Length of the activity in milliseconds. For TIME, a value of 30 gives 30 seconds.
      */
     val activityDuration get() = when (activityDataType) {
         ExerciseGoalType.TIME -> Duration.ofMillis((activityDataValue * 1000).toLong())
-        // Throws if pace is null. A pace of 2.5 with distance 4 gives 10 seconds.
+        // Throws if pace is null. A pace of 2.5 with 4 repetitions gives 10 seconds.
         ExerciseGoalType.REPETITION -> Duration.ofMillis((pace!! * activityDataValue * 1000).toLong())
     }
 }

@@ -27,7 +27,7 @@ public final class TargetBodyTypeScreenConfig extends ScreenItemBase {
 
     /**
      * Both fields are required: 3 is the mask of bits 0 and 1, and a missing either bit throws
-     * before super is called.
+     * right after super is called.
      */
     public TargetBodyTypeScreenConfig(int seen, ClothesType clothesType, OptionsCount optionsCount, SerializationConstructorMarker serializationConstructorMarker) {
         super(null);
