@@ -244,6 +244,14 @@ open class Analytics(
         fun trackEventWithMap(analytics: Analytics, event: String, params: Map<String, Any?>?, mask: Int) {
             analytics.trackEvent(event, params)
         }
+
+        // The same default-argument form under its R8 name, as Java callers spell it.
+        @JvmStatic
+        @JvmName("trackEventWithMap\$default")
+        fun trackEventWithMapDefault(analytics: Analytics, event: String, params: Map<String, Any?>?, mask: Int) {
+            // Bit 2 set means params was left at its default (null); bit 4, the providers, always is.
+            analytics.trackEvent(event, if (mask and 2 != 0) null else params)
+        }
     }
 
     fun trackEventWithParams(event: String, vararg params: Pair<String, Any?>) {

@@ -11,7 +11,7 @@ import app.lorrono.WorkoutBuilderSettings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WorkoutBuilderFailureLogger extends SuspendLambda implements Function2 {
+public final class WorkoutBuilderFailureLogger extends SuspendLambda implements Function2<Object, Object, Object> {
   public final WorkoutBuilderViewModel $viewModel;
   public final WorkoutBuilderSettings $errorFormatter;
   public Object result;
@@ -39,6 +39,11 @@ public final class WorkoutBuilderFailureLogger extends SuspendLambda implements 
   @Override
   public final Object invoke(Object first, Object continuation) {
     return ((WorkoutBuilderFailureLogger)this.create((Exception) first, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
+  }
+
+  // R8's name for invokeSuspend, which invoke calls.
+  public final Object m(final Object p1) {
+    return invokeSuspend(p1);
   }
 
   @Override
