@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.lorrono.WorkoutBuilderSettings
 import app.prefs2.HapticHelper
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * View model of the workout builder screen (route of app.navigation.WorkoutBuilderRoute).
@@ -24,6 +25,17 @@ class WorkoutBuilderViewModel(
      * change while it holds true. Java reads it through isLoading().
      */
     val isLoading = MutableStateFlow(false)
+
+    /**
+     * The loading flag under the field name the builder screen's body collects as state (k_2).
+     */
+    @JvmField
+    val isLoadingState: StateFlow<Boolean> = isLoading
+
+    /**
+     * The loading flag under the getter name the focus-zone handler reads (PasswordFunctionReference).
+     */
+    fun getLoadingFlow(): StateFlow<Boolean> = isLoading
 
     /**
      * The settings the user is editing; null until WorkoutBuilderLoader has read them.
