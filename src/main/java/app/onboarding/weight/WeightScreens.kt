@@ -47,7 +47,7 @@ import java.util.Locale
 
 /**
  * The shared body: one choice per unit system, the weight entry in the chosen units, the screen's own
- * card, and the continue button. Only entries that read as a number are reported.
+ * card, and the continue button. Only entries that read as a number are reported, in the chosen units.
  */
 @Composable
 fun WeightSelection(
@@ -65,7 +65,19 @@ fun WeightSelection(
     Column(modifier = modifier) {
         Row {
             UnitSystem.values().forEach { system ->
-                TextButton(onClick = { onUnitsChange(system) }) {
+                TextButton(onClick = {
+                    // The entry is shown again in the new units; a weight already stored is
+                    // reported in them too, so it keeps meaning the same body weight.
+                    val shown = text.replace(',', '.').toDoubleOrNull()
+                    onUnitsChange(system)
+                    if (shown != null && system != units) {
+                        val converted = units.convertWeight(shown, system, false)
+                        text = String.format(Locale.US, "%.1f", converted)
+                        if (continueEnabled) {
+                            onWeightChange(converted)
+                        }
+                    }
+                }) {
                     Text(
                         text = unitLabel.invoke(system) as String,
                         fontWeight = if (system == units) FontWeight.Bold else FontWeight.Normal,
