@@ -33,6 +33,6 @@ public final class WorkoutCompleteRoute extends ArgRoute {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // WorkoutComplete travels as a JSON string; the destination must decode it with the same
         // serializer.
-        navigate(navController, new Pair[]{new Pair("arg_workout_complete", kotlinx.serialization.json.Json.Default.d(WorkoutComplete.Companion.serializer(), workoutComplete)), new Pair("arg_is_meditation", Boolean.valueOf(z))}, builder);
+        navigate(navController, new Pair[]{new Pair("arg_workout_complete", kotlinx.serialization.json.Json.Default.encodeToString(WorkoutComplete.Companion.serializer(), workoutComplete)), new Pair("arg_is_meditation", Boolean.valueOf(z))}, builder);
     }
 }

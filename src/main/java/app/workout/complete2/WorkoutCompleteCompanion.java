@@ -1,6 +1,7 @@
 package app.workout.complete2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion object of WorkoutComplete; no member of it is called.
@@ -11,5 +12,12 @@ public final class WorkoutCompleteCompanion {
 
     public /* synthetic */ WorkoutCompleteCompanion(DefaultConstructorMarker marker) {
         this();
+    }
+
+    /**
+     * The generated serializer; the navigation routes encode and decode the screen argument with it.
+     */
+    public final KSerializer serializer() {
+        return WorkoutCompleteSerializer.INSTANCE;
     }
 }

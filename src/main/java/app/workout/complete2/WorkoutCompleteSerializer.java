@@ -118,11 +118,11 @@ public final class WorkoutCompleteSerializer implements GeneratedSerializer<Work
         // seriesId is nullable and is written through the nullable wrapper of the int serializer.
         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.seriesId);
         // A(index, value, descriptor) writes an int element
-        output.encodeIntElement(1, value.workoutId, desc);
+        output.encodeIntElement(desc, 1, value.workoutId);
         output.encodeSerializableElement(desc, 2, DurationSerializer.INSTANCE, value.workoutDuration);
-        output.encodeIntElement(3, value.exercisesAmount, desc);
-        output.encodeIntElement(4, value.calories, desc);
-        output.encodeIntElement(5, value.actualCalories, desc);
+        output.encodeIntElement(desc, 3, value.exercisesAmount);
+        output.encodeIntElement(desc, 4, value.calories);
+        output.encodeIntElement(desc, 5, value.actualCalories);
         output.endStructure(desc);
     }
 
@@ -134,7 +134,8 @@ public final class WorkoutCompleteSerializer implements GeneratedSerializer<Work
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
