@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion object of WorkoutComplete; no member of it is called.
+ * Companion object of WorkoutComplete.
  */
 public final class WorkoutCompleteCompanion {
     private WorkoutCompleteCompanion() {
