@@ -287,4 +287,20 @@ object e_2 {
         }
         return items
     }
+
+    // --- App composables merged here ----------------------------------------------------------
+
+    /** App: one sound setting of the music dialog, title, switch, volume slider and extra content (restarted by app.music.dialog.MusicDialogContent). */
+    @JvmStatic
+    @Composable
+    fun H0(
+        title: String,
+        subtitle: String,
+        enabled: Boolean,
+        volume: Float,
+        onVolumeChanged: (Float) -> Unit,
+        onToggled: (Boolean) -> Unit,
+        modifier: Modifier = Modifier,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {},
+    ) = app.music.dialog.SoundSetting(title, subtitle, enabled, volume, onVolumeChanged, onToggled, modifier, content)
 }

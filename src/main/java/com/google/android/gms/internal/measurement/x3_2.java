@@ -174,4 +174,10 @@ public final class x3_2 {
             Composer composer, int changed, int defaults) {
         ChoiceComposables.HabitChoices(options, selected, onToggle, checkable, modifier, composer, changed, defaults);
     }
+
+    // App: one popup of the app tutorial overlay, step of count with close and next (PopupOverlayContent; restarted by app.onboarding8.PopupDisplayWrapper).
+    public static void b(app.onboarding8.PopupType popup, int step, int count, Function0 onClose, Function0 onNext, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.onboarding8.TutorialPopupComposables.TutorialPopup(popup, step, count, onClose, onNext, modifier, composer, changed, defaults);
+    }
 }
