@@ -104,4 +104,10 @@ public final class h0_2 {
     public static void k(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
         com.google.android.gms.internal.measurement.HolderComposables.StyledText(text, modifier, style, composer, changed, defaults);
     }
+
+    // App: the screen frame, top bar slot above the content (reminders screens; restarted by app.theme.CompositeLambda) via h0_2Screens.
+    public static void t(Modifier modifier, boolean flag1, boolean flag2, boolean flag3, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        h0_2Screens.TitledScreen(modifier, flag1, flag2, flag3, topBar, content, composer, changed, defaults);
+    }
 }
