@@ -10,4 +10,7 @@ class FilteringFlowCollector(
         // Forwards only player states whose playbackState equals 3; every other state is dropped.
         if ((value as PlayerState).playbackState == 3) upstream.emit(value)
     }
+
+    /** emit under the name (collect) that PurchaseCheckContinuation resumes. */
+    suspend fun collect(value: Any?) = emit(value)
 }

@@ -200,4 +200,20 @@ abstract class BaseViewModel<S : UiState, E : UiEvent>(
             backgroundTransaction.modified = true
         }
     }
+
+    companion object {
+        /**
+         * runSafely's static form (R8 `runSafely$suspendImpl`) that StateOwnerSuspendState2 resumes:
+         * runs runSafely on owner with the same arguments.
+         */
+        @JvmStatic
+        @JvmName("runSafely\$suspendImpl")
+        suspend fun <S : UiState, E : UiEvent> runSafelyStatic(
+            owner: BaseViewModel<S, E>,
+            originalTransaction: StateTransaction<S, E>,
+            before: (suspend PendingStateTransaction<S, E>.(Boolean) -> Unit)?,
+            onFailure: (suspend PendingStateTransaction<S, E>.(Exception) -> Boolean)?,
+            block: suspend PendingStateTransaction<S, E>.(CoroutineScope) -> Unit
+        ) = owner.runSafely(originalTransaction, before, onFailure, block)
+    }
 }

@@ -35,4 +35,8 @@ public class PurchaseValidator(
             }
         }
     }
+
+    // The name UpsertContinuation resumes: validate, which keeps the validator across the
+    // purchase query.
+    suspend fun upsert() = validate()
 }

@@ -14,7 +14,7 @@ public final class StateForwarder implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-        Object collect = this.delegate.d(new NonEmptyListFilter(flowCollector), continuation);
+        Object collect = this.delegate.collect(new NonEmptyListFilter(flowCollector), continuation);
         // The suspension marker is passed up unchanged; any other result becomes Unit.
         return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
         }
     )
 
-    private suspend fun runWithCallbacks(
+    suspend fun runWithCallbacks(
         onLoading: (suspend (Boolean) -> Unit)?,
         onError: (suspend (Throwable) -> Boolean)?,
         block: suspend CoroutineScope.() -> Unit

@@ -16,4 +16,14 @@ abstract class DebugSection(
 
     /** Adds this section's rows to [builder]. */
     abstract suspend fun addItems(builder: ItemListBuilder, context: Context)
+
+    /**
+     * This section's rows in display order: addItems fills a fresh builder (as ContextWarmer does);
+     * ItemLoaderContinuation resumes this call and keeps the builder across the suspension.
+     */
+    suspend fun buildItems(context: Context): List<Any?> {
+        val builder = ItemListBuilder()
+        addItems(builder, context)
+        return builder.items
+    }
 }
