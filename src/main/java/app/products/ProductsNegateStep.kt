@@ -10,4 +10,7 @@ internal class ProductsNegateStep(private val downstream: FlowCollector<Boolean>
     override suspend fun emit(value: Boolean) {
         downstream.emit(!value)
     }
+
+    /** emit for the boxed value Java callers pass (the form MappedFlowContinuation resumes). */
+    suspend fun emit(value: Boolean?) = emit(value!!)
 }
