@@ -463,4 +463,20 @@ object CoroutineLauncher {
     /** The app's Boolean DefaultedPreference read: the first value of its flow, the default while unset. */
     @JvmStatic
     suspend fun readPreference(preference: app.datastore.DefaultedPreference): Boolean = preference.flow.first() as Boolean
+
+    // ---- the app's composables ----
+
+    /** App: the dial in mode 1's order (app.dial.DialControls.ArcControl; restarted by app.dial.ArcProgressWrapper mode 1). */
+    @JvmStatic
+    fun ArcControl(
+        value: Float, size: Float, strokeWidth: Float, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: Composer, modifier: Modifier?, onFinished: () -> Unit, onValueChange: (Float) -> Unit, enabled: Boolean
+    ) {
+        inComposer(composer) {
+            app.dial.ArcControl(
+                value, modifier ?: Modifier, size.dp, Color(color.toULong()), Color(trackColor.toULong()), enabled, strokeWidth.dp,
+                onFinished, onValueChange
+            )
+        }
+    }
 }

@@ -322,4 +322,11 @@ public final class ColorFunctions {
    public static androidx.compose.ui.text.TextStyle withFontFamily(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontFamily fontFamily) {
       return TextStyleFonts.withFontFamily(style, fontFamily);
    }
+
+   // App: the dial in mode 0's order (app.dial.DialControls.RingControl; restarted by app.dial.ArcProgressWrapper mode 0).
+   public static void RingControl(float value, float size, float strokeWidth, int changed, int defaults, long color, long trackColor,
+         Composer composer, androidx.compose.ui.Modifier modifier, Function0 onFinished, Function1 onValueChange, boolean enabled) {
+      app.dial.DialControls.RingControl(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
+            changed, defaults);
+   }
 }

@@ -84,4 +84,14 @@ public final class e4_2 {
     public static void q1(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
         HolderComposables.StyledTextAlt(text, style, modifier, composer, changed, defaults);
     }
+
+    // App: the feedback screen's BMI card (app.feedback.BmiComposables.BmiValue; restarted by app.feedback.BmiRenderLambda kind 0).
+    public static void k(double bmi, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.feedback.BmiComposables.BmiValue(bmi, modifier, composer, changed, defaults);
+    }
+
+    // App: the second form of the BMI card (restarted by app.feedback.BmiRenderLambda kind 1).
+    public static void l(double bmi, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.feedback.BmiComposables.BmiValue(bmi, modifier, composer, changed, defaults);
+    }
 }

@@ -174,4 +174,23 @@ public final class x3_2 {
             Composer composer, int changed, int defaults) {
         ChoiceComposables.HabitChoices(options, selected, onToggle, checkable, modifier, composer, changed, defaults);
     }
+
+    // App: one weight with its date (ui.result.ResultScreens.WeightOnDate; restarted by ui.result.MetricLambda).
+    public static void m0(double weight, units.UnitSystem units, java.time.LocalDate date, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        ui.result.ResultScreens.WeightOnDate(weight, units, date, modifier, composer, changed, defaults);
+    }
+
+    // App: today's weight next to the goal weight on its date, closable (ui.result.ResultScreens.GoalDateCard; restarted by ui.result.DateCardLambda).
+    public static void w0(units.UnitSystem units, java.time.LocalDate date, double startWeight, double goalWeight, Function0 onDismiss,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ui.result.ResultScreens.GoalDateCard(units, date, startWeight, goalWeight, onDismiss, modifier, composer, changed, defaults);
+    }
+
+    // App: the onboarding result step (ui.result.ResultScreens.OccasionResult; app.ui2.OnBoardingLambdas step 26, restarted by ui.result.DateLambda).
+    public static void b0(units.UnitSystem units, onboarding.OnboardingOccasion occasion, double currentWeight, double targetWeight,
+            java.time.LocalDate date, Function0 onContinue, Modifier modifier, Composer composer, int changed, int defaults) {
+        ui.result.ResultScreens.OccasionResult(units, occasion, currentWeight, targetWeight, date, onContinue, modifier, composer, changed,
+                defaults);
+    }
 }
