@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PriceItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PriceItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final PlanItem plan;
     public final PlanItem otherPlan;
     public final boolean selected;

@@ -33,6 +33,7 @@ public final class ModelContent extends Lambda implements Function2 {
      * Any nonzero variant selects e4_2.n1.
      */
     public ModelContent(ProgressModel model, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.model = model;
         this.onClick = onClick;
@@ -40,7 +41,6 @@ public final class ModelContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -94,4 +94,16 @@ public final class e4_2 {
     public static void l(double bmi, Modifier modifier, Composer composer, int changed, int defaults) {
         app.feedback.BmiComposables.BmiValue(bmi, modifier, composer, changed, defaults);
     }
+
+    // App: a button showing one ProgressModel state (ui.components.ProgressButtons.ProgressButton; restarted by ui.components.ModelContent variant 0).
+    public static void p(app.ui.components.ProgressModel model, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ui.components.ProgressButtons.ProgressButton(model, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    // App: the second form of the progress button (restarted by ui.components.ModelContent variant 1).
+    public static void n1(app.ui.components.ProgressModel model, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ui.components.ProgressButtons.ProgressButton(model, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

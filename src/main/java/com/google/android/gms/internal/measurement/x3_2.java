@@ -193,4 +193,13 @@ public final class x3_2 {
         ui.result.ResultScreens.OccasionResult(units, occasion, currentWeight, targetWeight, date, onContinue, modifier, composer, changed,
                 defaults);
     }
+
+    // App: one plan's price card on the paywall (paywall.PriceItems.PriceItem; restarted by paywall.PriceItemContent).
+    public static void o(billing3.PlanItem plan, billing3.PlanItem otherPlan, boolean selected, Function0 onClick, String title, long color,
+            String label, androidx.compose.ui.text.TextStyle labelStyle, String listingTitle, androidx.compose.ui.text.TextStyle listingTitleStyle,
+            boolean showOriginalPrice, boolean useIntroductoryPrice, Modifier modifier, androidx.compose.ui.text.TextStyle priceStyle,
+            Composer composer, int changed, int changed1, int defaults) {
+        paywall.PriceItems.PriceItem(plan, otherPlan, selected, onClick, title, color, label, labelStyle, listingTitle, listingTitleStyle,
+                showOriginalPrice, useIntroductoryPrice, modifier, priceStyle, composer, changed, changed1, defaults);
+    }
 }
