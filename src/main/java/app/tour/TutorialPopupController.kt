@@ -5,6 +5,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Shape
+import app.tour.specs.HighlightSpec
+import app.tour.specs.PopupSpec
+import app.tour.specs.copy
 
 class TutorialPopupController(private val popups: List<Any?>, private val initialIndex: Int = 0, visible: Boolean = false, private val onTutorialFinished: () -> Unit = {}) {
 
@@ -22,9 +25,11 @@ class TutorialPopupController(private val popups: List<Any?>, private val initia
 	val currentPopup: Any?
 		get() = popups[currentIndex]
 
+	@get:JvmName("currentEntry")
 	val currentEntry: PopupSpec?
 		get() = highlights[popups.getOrNull(currentIndex)]
 
+	@get:JvmName("currentIndex")
 	val currentIndex: Int
 		get() = index.intValue
 
