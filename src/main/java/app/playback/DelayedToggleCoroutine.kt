@@ -14,7 +14,7 @@ suspend fun delayedToggleCoroutine(
     if (currentState && showControlsState) {
         delay(5000)
         controlsVisible.value(false)
-    } else if (!showControlsState && !currentState && !tutorialPopupController.isShowing()) {
+    } else if (!showControlsState && !currentState && !tutorialPopupController.isShowing) {
         controlsVisible.value(true)
     }
 }
