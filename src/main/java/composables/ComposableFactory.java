@@ -65,4 +65,9 @@ public final class ComposableFactory {
    public static Painter iconPainter(int id, Composer composer) {
       return PainterResources_androidKt.painterResource(id, composer, 0);
    }
+
+   // App: the PDF guide screen (GuideScreenContent, arg_internal_name): GuidePdfScreen with its view model.
+   public static void guideScreen(int changed, Composer composer, String guideInternalName) {
+      com.bralerio.ui.settings.guides.reader.GuidePdfScreenKt.GuidePdfScreen(guideInternalName, composer, changed);
+   }
 }

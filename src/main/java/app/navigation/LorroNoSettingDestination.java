@@ -26,7 +26,7 @@ public final class LorroNoSettingDestination extends ArgRoute implements ArgCode
         String str2 = str;
         // An empty string or a missing key never throws. Each comma-separated piece is matched
         // against the enum keys.
-        Iterable split = kotlin.text.StringsKt.split(str2, new String[]{","});
+        Iterable split = kotlin.text.StringsKt.split(str2, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it2 = split.iterator();
         while (it2.hasNext()) {
@@ -62,7 +62,7 @@ public final class LorroNoSettingDestination extends ArgRoute implements ArgCode
         Intrinsics.checkNotNullParameter(list2, "result");
         // Joins the list with commas so that parse can split it back. The transform is given by
         // VARIANT_3.
-        return kotlin.collections.CollectionsKt.N(list2, ",", null, null, NavArgBuilder.VARIANT_3, 30);
+        return kotlin.collections.CollectionsKt.joinToString(list2, ",", "", "", -1, "...", NavArgBuilder.VARIANT_3);
     }
 
     @Override // zu.ArgRoute
