@@ -1,3 +1,5 @@
+// Stand-in for Firebase Crashlytics' internal logger (R8-renamed to logging.CrashLogger in the tree), which no
+// registry here serves: the members the analytics bridge calls, writing to logcat under the reporter's tag.
 package logging;
 
 import android.util.Log;
