@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import app.notification2.ChannelData;
 import app.notification2.ComponentType;
+import app.notification2.TriggerInfo;
 
 import kotlin.Unit;
 
@@ -48,5 +49,5 @@ public abstract class AlarmTask {
         return Unit.INSTANCE;
     }
 
-    public abstract Object schedule(AlarmManager alarmManager, PendingIntent pendingIntent, Continuation<? super Unit> continuation);
+    public abstract Object schedule(AlarmManager alarmManager, PendingIntent pendingIntent, Continuation<? super TriggerInfo> continuation);
 }

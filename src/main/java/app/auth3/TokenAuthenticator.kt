@@ -33,4 +33,14 @@ abstract class TokenAuthenticator(val apiService: AuthApi) {
     }
 
     abstract suspend fun handleResponse(token: String?, response: SignInResponse?)
+
+    /** The AuthApi the password use cases call: the apiService this repository was built with. */
+    val api: AuthApi
+        get() = apiService
+
+    /** Path the restore-password request is posted to (AuthApi.restorePassword), given by the concrete repository. */
+    abstract fun restorePasswordUrl(): String
+
+    /** Path the change-password request is posted to (AuthApi.changePassword), given by the concrete repository. */
+    abstract fun changePasswordUrl(): String
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Shape
+import app.tour.spec.HighlightSpec
+import app.tour.spec.PopupSpec
+import app.tour.spec.copy
 
 class TutorialPopupController(private val popups: List<Any?>, private val initialIndex: Int = 0, visible: Boolean = false, private val onTutorialFinished: () -> Unit = {}) {
 

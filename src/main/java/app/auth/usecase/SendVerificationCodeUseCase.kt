@@ -18,4 +18,7 @@ class SendVerificationCodeUseCase(
             RestorePasswordRequest(email = email)
         )
     }
+
+    /** The name LoginContinuation resumes this call under: the same call as execute. */
+    suspend fun sendVerificationCode(email: String) = execute(email)
 }

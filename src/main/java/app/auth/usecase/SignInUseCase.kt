@@ -18,4 +18,7 @@ class SignInUseCase(
             ChangePasswordRequest(oldPassword = params.oldPass, newPassword = params.newPass)
         )
     }
+
+    /** The name ChangePasswordContinuation resumes this call under: the same call as execute. */
+    suspend fun signIn(params: ChangePasswordParams) = execute(params)
 }
