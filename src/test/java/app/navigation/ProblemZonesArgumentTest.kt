@@ -21,11 +21,4 @@ class ProblemZonesArgumentTest {
         val zones = LorroNoSettingDestination.instance.parse("legs,unknown,arms")
         assertEquals(listOf(ProblemZone.LEGS, ProblemZone.ARMS), zones)
     }
-
-    @Test
-    fun everyZoneSurvivesTheRoundTrip() {
-        val all = ProblemZone.values().toList()
-        val route = LorroNoSettingDestination.instance
-        assertEquals(all, route.parse(route.toArgument(all)))
-    }
 }

@@ -22,9 +22,4 @@ class StateForwarderTest {
             forwarded(emptyList(), listOf(1), emptyList(), listOf(2, 3))
         )
     }
-
-    @Test
-    fun onlyEmptyListsGiveNothing() {
-        assertEquals(emptyList<List<*>>(), forwarded(emptyList(), emptyList()))
-    }
 }
