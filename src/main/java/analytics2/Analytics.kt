@@ -252,6 +252,12 @@ open class Analytics(
             // Bit 2 set means params was left at its default (null); bit 4, the providers, always is.
             analytics.trackEvent(event, if (mask and 2 != 0) null else params)
         }
+
+        // R8's static form of trackEventWithParams, as Java callers spell it (receiver first).
+        @JvmStatic
+        fun trackEventWithParams(analytics: Analytics, event: String, vararg params: Pair<String, Any?>) {
+            analytics.trackEventWithParams(event, *params)
+        }
     }
 
     fun trackEventWithParams(event: String, vararg params: Pair<String, Any?>) {

@@ -25,6 +25,7 @@ public final class ComposableAction extends Lambda implements Function2 {
     public final int $$default;
 
     public ComposableAction(GuidesOffer guidesOffer, GuidesModification guidesModification, Modifier modifier, int n, int n2, int kind) {
+        super(2);
         this.$kind = kind;
         this.$lastPeriod = guidesOffer;
         this.$stateHolder = guidesModification;
@@ -32,7 +33,6 @@ public final class ComposableAction extends Lambda implements Function2 {
         this.$$changed = n;
         this.$$default = n2;
         // Fields are stored before super(2) so that invoke never sees them unset.
-        super(2);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     public final GuidesOffer $item;
 
     public ItemSelectAction(Function1 function1, GuidesOffer guidesOffer, int kind) {
+        super(0);
         this.$kind = kind;
         this.$onSelect = function1;
         this.$item = guidesOffer;
-        super(0);
     }
 
     @Override

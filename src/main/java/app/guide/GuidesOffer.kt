@@ -22,5 +22,11 @@ data class GuidesOffer(
     val additionalDiscountPercent = additionalCompareProduct?.let {
         (100.0 - (targetProduct.price / it.price) * 100.0).roundToInt()
     } ?: 0
+    /**
+     * The offer's key under the name Java callers read: ItemSelectAction hands it to the selection
+     * callback, which looks the offer up by key (CallbackReference.invokeWithString).
+     */
+    @JvmField
+    val id: String = key
 
 }

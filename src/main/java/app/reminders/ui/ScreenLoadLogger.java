@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that records one screen-load analytics event each time it runs.
  */
-public final class ScreenLoadLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScreenLoadLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public ScreenLoadLogger(Analytics analytics, kotlin.coroutines.Continuation continuation) {
@@ -26,6 +26,11 @@ public final class ScreenLoadLogger extends kotlin.coroutines.jvm.internal.Suspe
         Pair[] params = {new Pair("version", "DEFAULT")};
         Analytics.trackEventWithParams(analytics, "reminder_manager__screen__load", params);
         return Unit.INSTANCE;
+    }
+
+    // R8's name for invokeSuspend, as invoke below calls it.
+    public final Object m(Object result) {
+        return invokeSuspend(result);
     }
 
     @Override

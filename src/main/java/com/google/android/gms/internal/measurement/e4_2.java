@@ -106,4 +106,22 @@ public final class e4_2 {
             Composer composer, int changed, int defaults) {
         ui.components.ProgressButtons.ProgressButton(model, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    // App: the guides offer - the guides of the chosen modification and its prices (app.flow2.StateContent state 1; restarted by app.flow2.ComposableAction kind 0).
+    public static void T(app.guide.GuidesOffer offer, onboarding.screen.GuidesModification modification, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.flow2.GuideOfferComposables.GuidesOfferContent(offer, modification, modifier, composer, changed, defaults);
+    }
+
+    // App: the second form of the guides offer (restarted by app.flow2.ComposableAction kind 1).
+    public static void V(app.guide.GuidesOffer offer, onboarding.screen.GuidesModification modification, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.flow2.GuideOfferComposables.GuidesOfferContent(offer, modification, modifier, composer, changed, defaults);
+    }
+
+    // App: the third form of the guides offer (restarted by app.flow2.ComposableAction's other kinds).
+    public static void l0(app.guide.GuidesOffer offer, onboarding.screen.GuidesModification modification, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.flow2.GuideOfferComposables.GuidesOfferContent(offer, modification, modifier, composer, changed, defaults);
+    }
 }
