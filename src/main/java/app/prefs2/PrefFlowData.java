@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a preference key to the channel that receives values read by getter.
  */
-public final class PrefFlowData {
+public final class PrefFlowData<T> {
     public final String key;
     public final Channel channel;
     public final Function1 getter;
 
-    public PrefFlowData(String str, Channel valueChannel, Function1<? super SharedPreferences, ? extends Object> function1) {
+    public PrefFlowData(String str, Channel<T> valueChannel, Function1<? super SharedPreferences, ? extends Object> function1) {
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(valueChannel, "channel");
         Intrinsics.checkNotNullParameter(function1, "getter");
