@@ -303,4 +303,22 @@ object e_2 {
         modifier: Modifier = Modifier,
         content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {},
     ) = app.music.dialog.SoundSetting(title, subtitle, enabled, volume, onVolumeChanged, onToggled, modifier, content)
+
+    /** App: one workout rating option (app.workout.complete.FeedbackOption; restarted by CompleteScreenContent variant 0). */
+    @JvmStatic
+    fun t(
+        changed: Int, defaults: Int, composer: Composer, modifier: Modifier?,
+        feedback: app.workout.complete.Feedback, onSelect: (app.workout.complete.Feedback) -> Unit, selected: Boolean,
+    ) {
+        val m = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+        val content: @Composable () -> Unit = { app.workout.complete.FeedbackOption(feedback, selected, onSelect, m) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** App: the rating option's second form, callback before selection (restarted by CompleteScreenContent variant 1). */
+    @JvmStatic
+    fun u(
+        changed: Int, defaults: Int, composer: Composer, modifier: Modifier?,
+        feedback: app.workout.complete.Feedback, onSelect: (app.workout.complete.Feedback) -> Unit, selected: Boolean,
+    ) = t(changed, defaults, composer, modifier, feedback, onSelect, selected)
 }

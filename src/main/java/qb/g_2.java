@@ -80,4 +80,18 @@ public final class g_2 {
             int changed, int defaults) {
         com.google.android.gms.internal.measurement.HolderComposables.LabelButton(text, onClick, modifier, composer, changed, defaults);
     }
+
+    // App: one workout rating option (app.workout.complete.FeedbackOptions.FeedbackOption; restarted by CompleteScreenContent variant 2).
+    public static void F0(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            app.workout.complete.Feedback feedback, kotlin.jvm.functions.Function1 onSelect, boolean selected) {
+        app.workout.complete.FeedbackOptions.FeedbackOption(feedback, selected, onSelect,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed, defaults);
+    }
+
+    // App: the rating option's second form, callback before selection (restarted by CompleteScreenContent variant 3).
+    public static void p(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            app.workout.complete.Feedback feedback, kotlin.jvm.functions.Function1 onSelect, boolean selected) {
+        app.workout.complete.FeedbackOptions.FeedbackOption(feedback, selected, onSelect,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed & 1, defaults);
+    }
 }

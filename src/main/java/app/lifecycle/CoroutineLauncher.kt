@@ -479,4 +479,12 @@ object CoroutineLauncher {
             )
         }
     }
+
+    /** App: a text button in the given colour (ui.components.ColoredTextButton; restarted by ui.components.TimerContent variant 0). */
+    @JvmStatic
+    fun launch(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?, text: String, onClick: () -> Unit) {
+        val m = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
+        val c = if (defaults and 8 != 0) Color.Unspecified else Color(color.toULong())
+        inComposer(composer) { ui.components.ColoredTextButton(text, onClick, m, c) }
+    }
 }

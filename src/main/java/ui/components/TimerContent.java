@@ -32,6 +32,7 @@ public final class TimerContent extends Lambda implements Function2 {
      * Always builds variant 0, which renders through CoroutineLauncher.launch.
      */
     public TimerContent(String text, Function0 onClick, Modifier modifier, long time, int changed, int defaults) {
+        super(2);
         this.variant = 0;
         this.text = text;
         this.onClick = onClick;
@@ -39,13 +40,13 @@ public final class TimerContent extends Lambda implements Function2 {
         this.time = time;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Always builds variant 1, which renders through e4_2.Q0 in the default branch.
      */
     public TimerContent(String text, Modifier modifier, long time, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;
@@ -53,7 +54,6 @@ public final class TimerContent extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -23,6 +23,7 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
      * the callback parameters.
      */
     public CompleteScreenContent(Feedback feedback, Function1 function1, boolean z, androidx.compose.ui.Modifier modifier, int i, int i2, int variant) {
+        super(2);
         this.variant = variant;
         this.$firstVote = feedback;
         this.$voteSubscriber = function1;
@@ -30,10 +31,10 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
         this.$this_Row = modifier;
         this.$it = i;
         this.$trigger = i2;
-        super(2);
     }
 
     public CompleteScreenContent(Feedback feedback, boolean z, Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, int variant) {
+        super(2);
         this.variant = variant;
         this.$firstVote = feedback;
         this.$enabled = z;
@@ -41,7 +42,6 @@ public final class CompleteScreenContent extends Lambda implements Function2 {
         this.$this_Row = modifier;
         this.$it = i;
         this.$trigger = i2;
-        super(2);
     }
 
     public final void invoke2(androidx.compose.runtime.Composer composer, int i) {

@@ -106,4 +106,13 @@ public final class e4_2 {
             Composer composer, int changed, int defaults) {
         ui.components.ProgressButtons.ProgressButton(model, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    // App: the coloured text button in its second argument order, text, modifier, colour, onClick (ui.components.ColoredTextButtons;
+    // restarted by ui.components.TimerContent variant 1). The defaults bits are moved to the composable's order.
+    public static void Q0(int changed, int defaults, long color, Composer composer, Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick) {
+        int mask = ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0);
+        ui.components.ColoredTextButtons.coloredTextButton(text, onClick, modifier != null ? modifier : Modifier.Companion, color, composer,
+                changed & 1, mask);
+    }
 }
