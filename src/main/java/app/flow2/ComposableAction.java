@@ -32,7 +32,6 @@ public final class ComposableAction extends Lambda implements Function2 {
         this.$lastModifier = modifier;
         this.$$changed = n;
         this.$$default = n2;
-        // Fields are stored before super(2) so that invoke never sees them unset.
     }
 
     @Override
