@@ -9,4 +9,11 @@ public final class FailureState extends UpdateType {
     public FailureState() {
         super(-1);
     }
+
+    /**
+     * Returns the shared singleton (code -1); the version check emits it.
+     */
+    public static FailureState getInstance() {
+        return instance;
+    }
 }

@@ -9,4 +9,11 @@ public final class SuccessState extends UpdateType {
     public SuccessState() {
         super(1);
     }
+
+    /**
+     * Returns the shared singleton (code 1); the version check emits it.
+     */
+    public static SuccessState getInstance() {
+        return instance;
+    }
 }

@@ -6,7 +6,7 @@ suspend fun FlowCollector<UpdateType>.checkVersion(checker: RemoteConfigHolder) 
     var str: String? = checker.remoteConfig.getMinRequiredAppVersion()
     // An empty configured version counts as absent, and the check returns without emitting
     // anything.
-    if (str.length <= 0) {
+    if (str!!.length <= 0) {
         str = null
     }
     if (str == null) {
@@ -19,5 +19,5 @@ suspend fun FlowCollector<UpdateType>.checkVersion(checker: RemoteConfigHolder) 
     // Emits success when the configured minimum compares greater, for example "9.6.0" against
     // "9.5.0"; otherwise emits failure.
     val state = if (result > 0) SuccessState.getInstance() else FailureState.getInstance()
-    b(state)
+    emit(state)
 }
