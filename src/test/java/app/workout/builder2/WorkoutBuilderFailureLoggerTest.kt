@@ -1,13 +1,11 @@
 package app.workout.builder2
 
-import analytics2.Analytics
+import analytics2.RecordingSink
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.analytics3.AnalyticsSink
 import app.lorrono.WorkoutBuilderSettings
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 import java.net.UnknownHostException
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -20,28 +18,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkoutBuilderFailureLoggerTest {
-
-    private class RecordingSink : AnalyticsSink {
-        val events = CopyOnWriteArrayList<Pair<String, Map<String, Any?>?>>()
-        override fun trackScreen(name: String?) {}
-        override fun setUserProperty(key: String?, value: String?) {}
-        override fun logEventWithParams(event: String, params: Map<String, Any>?) {
-            events.add(event to params)
-        }
-        override fun flush() {}
-        override fun logError(tag: String?, message: String?) {}
-        override fun setUserProperties(properties: Map<String, Any>?) {}
-    }
-
     @Test
     fun aFailedBuildIsReportedOnceWithTheSettingsAndTheErrorAndIsNotRetried() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val analytics = Analytics(context, "af-key", "amp-key", "test")
-        // Licence accepted and one tracker present, so the event is delivered instead of held.
-        context.getSharedPreferences("prefs_fitapps_analytics", 0).edit()
-            .putBoolean("pref_licence_accepted", true).commit()
         val sink = RecordingSink()
-        analytics.trackers = listOf(sink)
+        val analytics = sink.analytics(context)
 
         val settings = WorkoutBuilderSettings.DEFAULT
         val failure = RuntimeException("generate failed", UnknownHostException("api"))
