@@ -64,6 +64,7 @@ import kotlinx.coroutines.runBlocking as coroutinesRunBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException as pluginThrowMissingFieldException
+import storage.writeValue
 
 /**
  * R8 merged these static methods from kotlinx.coroutines, kotlinx.serialization, Compose runtime and
@@ -487,4 +488,11 @@ object CoroutineLauncher {
         val c = if (defaults and 8 != 0) Color.Unspecified else Color(color.toULong())
         inComposer(composer) { ui.components.ColoredTextButton(text, onClick, m, c) }
     }
+
+    /**
+     * Writes the preference (PromoTrigger): one DataStore edit of its property through the
+     * program's own edit step (storage.writeValue), or removes the key for null.
+     */
+    suspend fun writePreference(preference: app.datastore.DefaultedPreference, value: Any?) =
+        preference.property.writeValue(value)
 }
