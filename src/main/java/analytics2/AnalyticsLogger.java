@@ -40,4 +40,9 @@ public final class AnalyticsLogger {
         // The copy keeps later changes to the caller's array out of the map being built.
         analyticsLogger.manager.trackEvent(str, z ? null : MapsKt.mapOf((Pair[]) Arrays.copyOf(pairArr, pairArr.length)), null);
     }
+
+    /** Member form Kotlin callers use (`tracker.logEventWithParams("event", "key" to value)`). */
+    public final void logEventWithParams(String str, Pair... pairArr) {
+        logEventWithParams(this, str, pairArr);
+    }
 }

@@ -123,4 +123,9 @@ public final class ConsentMapper implements LabelProvider {
     public final Object map(Object o) {
         return convert((LegalConfig) o);
     }
+
+    /** Instance form Kotlin callers use (LegalPoliciesConfigProvider): same conversion as convert. */
+    public final LegalPoliciesConfig toConsent(LegalConfig from) {
+        return convert(from);
+    }
 }

@@ -1,6 +1,6 @@
 package app.reminder
 
-import analytics2.AnalyticsTracker
+import analytics2.AnalyticsLogger as AnalyticsTracker
 import jd.e_2
 import app.legal2.LegalPoliciesConfig
 import app.mapping.ConsentMapper
