@@ -89,4 +89,9 @@ public final class FeatureFlagStore extends DebugSettings {
     public final boolean getDebugUserFeaturesEnabled2() {
         return getDebugUserFeaturesEnabled();
     }
+
+    /** The skip-legal-popup debug switch as ShowLegalPoliciesChecker reads it: the stored flag at PROPERTIES[9]. */
+    public final boolean isSkipLegalPopup() {
+        return ((Boolean) this.skipLegalPopup.getValue(this, PROPERTIES[9])).booleanValue();
+    }
 }
