@@ -1,7 +1,7 @@
 package app.collect
 
 import kotlinx.coroutines.flow.FlowCollector
-import media.PlaybackError
+import com.google.android.exoplayer2.PlaybackException as PlaybackError
 import app.player.VideoPlayer
 
 class PaywallStateObserver(
