@@ -24,4 +24,11 @@ class RecordingSink : AnalyticsSink {
         analytics.trackers = listOf(this)
         return analytics
     }
+
+    /** Waits up to five seconds for [count] events, then a little longer so that a late extra one shows. */
+    fun await(count: Int) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (events.size < count && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(100)
+    }
 }

@@ -38,12 +38,6 @@ class LegalPoliciesConfigProviderTest {
         )
     )
 
-    private fun awaitEvents(sink: RecordingSink, count: Int) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (sink.events.size < count && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        Thread.sleep(100)
-    }
-
     @Test
     fun validConfigIsMappedAndNothingIsReported() {
         val sink = RecordingSink()
@@ -55,7 +49,7 @@ class LegalPoliciesConfigProviderTest {
         assertEquals(LegalDocType.TERMS_OF_USE, config.consentType)
         assertEquals("https://example.com/terms", config.url)
         assertTrue(config.shouldShowForAllUser)
-        awaitEvents(sink, 1)
+        sink.await(1)
         assertTrue(sink.events.isEmpty())
     }
 
@@ -67,7 +61,7 @@ class LegalPoliciesConfigProviderTest {
 
         assertNull(runBlocking { provider.fetchLegalPoliciesConfig() })
 
-        awaitEvents(sink, 1)
+        sink.await(1)
         assertEquals(
             listOf(
                 "legal_popup__failed" to mapOf(
@@ -87,7 +81,7 @@ class LegalPoliciesConfigProviderTest {
         val provider = LegalPoliciesConfigProvider(RemoteConfigRepository(source(null)), ConsentMapper(), logger)
 
         assertNull(runBlocking { provider.fetchLegalPoliciesConfig() })
-        awaitEvents(sink, 1)
+        sink.await(1)
         assertTrue(sink.events.isEmpty())
     }
 }

@@ -16,12 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenLoadLoggerTest {
-    private fun awaitEvents(sink: RecordingSink, count: Int) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (sink.events.size < count && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        Thread.sleep(100)
-    }
-
     @Test
     fun eachRunSendsOneReminderScreenLoadEventWithTheDefaultVersion() {
         val context = ApplicationProvider.getApplicationContext<Application>()
@@ -36,12 +30,12 @@ class ScreenLoadLoggerTest {
         val scope = CoroutineScope(EmptyCoroutineContext)
 
         assertEquals(Unit, logger.invoke(scope, completion))
-        awaitEvents(sink, 1)
+        sink.await(1)
         assertEquals(listOf("reminder_manager__screen__load" to mapOf("version" to "DEFAULT")), sink.events.toList())
 
         // A second run is a fresh body and reports again.
         logger.invoke(scope, completion)
-        awaitEvents(sink, 2)
+        sink.await(2)
         assertEquals(2, sink.events.size)
         assertEquals(sink.events[0], sink.events[1])
     }
