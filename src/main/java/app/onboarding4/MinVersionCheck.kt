@@ -16,4 +16,10 @@ class MinVersionCheck(private val prefsManager: AppPreferences) : UseCase<Boolea
     override suspend fun run(): Boolean = prefsManager.userSignUpAppVersion.e0()?.let { version ->
         version >= minVersion
     } ?: false
+
+    /**
+     * The check under the name its suspend state machine calls (StepNineContinuation): true when
+     * the user signed up on the minimum version or later.
+     */
+    suspend fun isVersionSupported(): Boolean = run()
 }
