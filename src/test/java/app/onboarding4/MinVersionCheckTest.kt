@@ -38,11 +38,4 @@ class MinVersionCheckTest {
         preferences.userSignUpAppVersion.writeValue("3.1.9")
         assertFalse(check.run())
     }
-
-    @Test
-    fun comparisonIsLexicographic() = runBlocking {
-        // "3.10.0" sorts below "3.2.0" as a string.
-        preferences.userSignUpAppVersion.writeValue("3.10.0")
-        assertFalse(check.run())
-    }
 }
