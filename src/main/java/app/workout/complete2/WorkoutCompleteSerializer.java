@@ -117,7 +117,6 @@ public final class WorkoutCompleteSerializer implements GeneratedSerializer<Work
         CompositeEncoder output = encoder.beginStructure(desc);
         // seriesId is nullable and is written through the nullable wrapper of the int serializer.
         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.seriesId);
-        // A(index, value, descriptor) writes an int element
         output.encodeIntElement(desc, 1, value.workoutId);
         output.encodeSerializableElement(desc, 2, DurationSerializer.INSTANCE, value.workoutDuration);
         output.encodeIntElement(desc, 3, value.exercisesAmount);
