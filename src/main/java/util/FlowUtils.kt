@@ -1,7 +1,6 @@
 package util
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * R8-merged static flow helpers under the name the callers use.
@@ -12,5 +11,5 @@ object FlowUtils {
      * else flow` (see z4.d_2.wrap), so consecutive equal values reach the collector only once.
      */
     @JvmStatic
-    fun <T> wrap(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    fun <T> wrap(flow: Flow<T>): Flow<T> = z4.d_2.u1(flow)
 }

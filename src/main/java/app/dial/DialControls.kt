@@ -21,47 +21,13 @@ import kotlin.math.atan2
 /*
  * The dial: a ring whose arc shows a value from 0 to 1 and that the user turns by dragging around it.
  * R8 merged the shipped bodies into app.ui.callbacks.ColorFunctions.RingControl and
- * app.lifecycle.CoroutineLauncher.ArcControl (restarted by ArcProgressWrapper, modes 0 and 1; the
- * two differ only in their parameter order). The behaviour follows the dial's gesture pieces still in
+ * app.lifecycle.CoroutineLauncher.ArcControl (restarted by ArcProgressWrapper, modes 0 and 1, with the
+ * same arguments); both call Dial. The behaviour follows the dial's gesture pieces still in
  * the tree: DialDragLoop.setValueFromAngle (the pointer's angle around the centre as a fraction, 0 at
  * the top, growing clockwise, clamped to 0..1), DialChangeHandler (the value only follows the pointer
  * while enabled; crossing the top pins it to the end it crossed until the pointer comes back) and
  * the value-change-finished callback when the drag ends.
  */
-
-/** The ring control in mode 0's order: colour before modifier and size. */
-@Composable
-@JvmName("RingControl")
-fun RingControl(
-    value: Float,
-    color: Color,
-    modifier: Modifier = Modifier,
-    size: Dp,
-    trackColor: Color,
-    enabled: Boolean,
-    strokeWidth: Dp,
-    onFinished: () -> Unit,
-    onValueChange: (Float) -> Unit,
-) {
-    Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange)
-}
-
-/** The same control in mode 1's order: modifier and size before the colour. */
-@Composable
-@JvmName("ArcControl")
-fun ArcControl(
-    value: Float,
-    modifier: Modifier = Modifier,
-    size: Dp,
-    color: Color,
-    trackColor: Color,
-    enabled: Boolean,
-    strokeWidth: Dp,
-    onFinished: () -> Unit,
-    onValueChange: (Float) -> Unit,
-) {
-    Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange)
-}
 
 /** The pointer's angle around the centre as a fraction of a turn: 0 at the top, growing clockwise. */
 internal fun fractionAt(position: Offset, center: Offset): Float {
@@ -71,11 +37,13 @@ internal fun fractionAt(position: Offset, center: Offset): Float {
     return (turn / (2 * Math.PI)).toFloat().coerceIn(0f, 1f)
 }
 
+/** The dial (ColorFunctions.RingControl, CoroutineLauncher.ArcControl). */
 @Composable
-private fun Dial(
+@JvmName("Dial")
+fun Dial(
     value: Float,
     color: Color,
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     size: Dp,
     trackColor: Color,
     enabled: Boolean,

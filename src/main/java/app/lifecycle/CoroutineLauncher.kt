@@ -467,15 +467,15 @@ object CoroutineLauncher {
 
     // ---- the app's composables ----
 
-    /** App: the dial in mode 1's order (app.dial.DialControls.ArcControl; restarted by app.dial.ArcProgressWrapper mode 1). */
+    /** App: the dial (app.dial.DialControls.Dial; restarted by app.dial.ArcProgressWrapper mode 1). */
     @JvmStatic
     fun ArcControl(
         value: Float, size: Float, strokeWidth: Float, changed: Int, defaults: Int, color: Long, trackColor: Long,
         composer: Composer, modifier: Modifier?, onFinished: () -> Unit, onValueChange: (Float) -> Unit, enabled: Boolean
     ) {
         inComposer(composer) {
-            app.dial.ArcControl(
-                value, modifier ?: Modifier, size.dp, Color(color.toULong()), Color(trackColor.toULong()), enabled, strokeWidth.dp,
+            app.dial.Dial(
+                value, Color(color.toULong()), modifier ?: Modifier, size.dp, Color(trackColor.toULong()), enabled, strokeWidth.dp,
                 onFinished, onValueChange
             )
         }

@@ -35,15 +35,16 @@ fun TutorialPopup(
     onNext: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    val (titleRes, textRes) = texts(popup)
     Card(modifier = modifier) {
         Column {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(text = stringResource(titleRes(popup)), modifier = Modifier.weight(1f))
+                Text(text = stringResource(titleRes), modifier = Modifier.weight(1f))
                 IconButton(onClick = onClose) {
                     Icon(imageVector = Icons.Filled.Close, contentDescription = null)
                 }
             }
-            Text(text = stringResource(descriptionRes(popup)))
+            Text(text = stringResource(textRes))
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(text = "$step/$count", modifier = Modifier.weight(1f))
                 TextButton(onClick = onNext) {
@@ -54,24 +55,13 @@ fun TutorialPopup(
     }
 }
 
-/** The popup's title, as AppTutorialSettingsViewModel.mapPopups gives it. */
-private fun titleRes(popup: PopupType): Int = when (popup) {
-    PopupType.GoalForToday -> R.string.app_tutorial_step1_title
-    PopupType.Tutorial -> R.string.app_tutorial_step6_title
-    PopupType.YourSeries -> R.string.app_tutorial_your_series_title
-    PopupType.SeriesRecommendations -> R.string.app_tutorial_step2_title
-    PopupType.PersonalizationSettings -> R.string.app_tutorial_step3_title
-    PopupType.PracticeCreator -> R.string.app_tutorial_step4_title
-    PopupType.AppSettings -> R.string.app_tutorial_step5_title
-}
-
-/** The popup's text, as AppTutorialSettingsViewModel.mapPopups gives it. */
-private fun descriptionRes(popup: PopupType): Int = when (popup) {
-    PopupType.GoalForToday -> R.string.app_tutorial_step1_subtitle
-    PopupType.Tutorial -> R.string.app_tutorial_step6_subtitle
-    PopupType.YourSeries -> R.string.app_tutorial_your_series_description
-    PopupType.SeriesRecommendations -> R.string.app_tutorial_step2_subtitle
-    PopupType.PersonalizationSettings -> R.string.app_tutorial_step3_subtitle
-    PopupType.PracticeCreator -> R.string.app_tutorial_step4_subtitle
-    PopupType.AppSettings -> R.string.app_tutorial_step5_subtitle
+/** The popup's title and text, as AppTutorialSettingsViewModel.mapPopups gives them. */
+private fun texts(popup: PopupType): Pair<Int, Int> = when (popup) {
+    PopupType.GoalForToday -> R.string.app_tutorial_step1_title to R.string.app_tutorial_step1_subtitle
+    PopupType.Tutorial -> R.string.app_tutorial_step6_title to R.string.app_tutorial_step6_subtitle
+    PopupType.YourSeries -> R.string.app_tutorial_your_series_title to R.string.app_tutorial_your_series_description
+    PopupType.SeriesRecommendations -> R.string.app_tutorial_step2_title to R.string.app_tutorial_step2_subtitle
+    PopupType.PersonalizationSettings -> R.string.app_tutorial_step3_title to R.string.app_tutorial_step3_subtitle
+    PopupType.PracticeCreator -> R.string.app_tutorial_step4_title to R.string.app_tutorial_step4_subtitle
+    PopupType.AppSettings -> R.string.app_tutorial_step5_title to R.string.app_tutorial_step5_subtitle
 }

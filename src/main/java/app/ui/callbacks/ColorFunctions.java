@@ -323,10 +323,10 @@ public final class ColorFunctions {
       return TextStyleFonts.withFontFamily(style, fontFamily);
    }
 
-   // App: the dial in mode 0's order (app.dial.DialControls.RingControl; restarted by app.dial.ArcProgressWrapper mode 0).
+   // App: the dial (app.dial.DialControls.Dial; restarted by app.dial.ArcProgressWrapper mode 0).
    public static void RingControl(float value, float size, float strokeWidth, int changed, int defaults, long color, long trackColor,
          Composer composer, androidx.compose.ui.Modifier modifier, Function0 onFinished, Function1 onValueChange, boolean enabled) {
-      app.dial.DialControls.RingControl(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
+      app.dial.DialControls.Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
             changed, defaults);
    }
 }
