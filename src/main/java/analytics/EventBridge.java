@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.y1_2;
 import com.google.android.gms.internal.measurement.n1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
-import z4.d_2;
+import common.ResultUtils;
 
 import connector.CrashEventListener;
 import connector.EventValidator;
@@ -28,7 +28,7 @@ public final class EventBridge implements EventSink {
     public final ConcurrentHashMap listeners;
 
     public EventBridge(b_2 appMeasurement) {
-        d_2.requireNonNull(appMeasurement);
+        ResultUtils.requireNonNull(appMeasurement);
         this.appMeasurement = appMeasurement;
         this.listeners = new ConcurrentHashMap();
     }

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import base.NoWhenBranchMatchedException;
 
 import collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.CollectionsKt;
+import collections.EmptyList;
 import collections.EmptyMaps;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -28,7 +28,7 @@ import graphics.RoundRectBrush;
 import app.flow2.GuideDetailCard;
 import guides.SemanticsBlock;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
 import icons.IconContentLambda;
 
@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.HorizontalArrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import app.media.util.EmptyComposerKey;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.navigation.BottomNavigationTabConfig;
 import app.navigation.MainTab;
@@ -56,17 +56,17 @@ import app.guide.GuidesOffer;
 
 import onboarding2.OnboardingStep;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.ImageSource;
 
 import app.billing5.PaymentViewModelBase;
 
 import policies.MeasurePolicies;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
 import runtime.PaymentStateLambda;
 
 import saveable.SaverScope;
@@ -76,25 +76,26 @@ import app.lifecycle.CoroutineLauncher;
 import semantics.SemanticsModifiers;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import tabs.TabSelectionLambda;
 
 import transitions.TransitionStop;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import unit.Alignments;
 import unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import unit.VerticalAlignment;
 
 import app.ui.callbacks.ColorFunctions;
 
 import v2.ActionFactory;
 
-import androidx.navigation.NavController;
+import v4.PasswordCallbacks;
 
 import web.WebViewState;
 
@@ -108,7 +109,7 @@ import app.ui2.OnBoardingLambdas;
  * saves web view state, kinds 2–6 render composable content, and any other kind blends gradient
  * stops. What $arg0..$arg2 hold depends on the kind.
  */
-public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class GridCallbacks extends support.LambdaBase implements Function2 {
 
    public final Object $arg0;
    public final Object $arg1;
@@ -125,25 +126,27 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
 
    public final void renderContent(Composer composer, int changed) {
       EmptyComposerKey empty = CommonHelper.EMPTY;
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       switch(this.$kind) {
       case 2:
          // The body is skipped only when the masked change bits equal 2 and the composer reports
          // it is skipping. Otherwise it runs, so forced or changed input always recomposes.
-         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((Painter)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+            CoroutineLauncher.ScreenTitle((String)this.$arg0, null, ComposableFactory.composableLambda(composer, -602731767, new IconContentLambda((ImageSource)this.$arg2, 0)), (Function2)this.$arg1, composer, 384, 2);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 3:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             ColorAlphaHelper tint = (ColorAlphaHelper)this.$arg0;
             ComposerImpl impl = (ComposerImpl)composer;
             // The group brackets the conditional ambient read, keeping the slot layout stable
             // whether or not a tint is given.
-            impl.startReplaceableGroup(1280190332);
+            impl.startGroup(1280190332);
             long color;
             // A null tint falls back to the current content colour.
             if(tint == null) {
@@ -152,17 +155,18 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
                color = tint.value;
             }
 
-            impl.endReplaceableGroup();
+            impl.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, (Function0)this.$arg1, 7);
-            ButtonHelper.icon((Painter)this.$arg2, null, clickable, color, impl, 56, 0);
+            ButtonHelper.icon((ImageSource)this.$arg2, null, clickable, color, impl, 56, 0);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 4:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             String firstText = (String)this.$arg0;
             String secondText = (String)this.$arg1;
             GuidesOffer offer = (GuidesOffer)this.$arg2;
@@ -177,59 +181,61 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
             }
 
             // Group calls here must stay balanced with those entered through rememberSlot.
-            impl.endReplaceableGroup();
+            impl.endGroup(false);
             SemanticsTag tag = (SemanticsTag)tagSlot;
-            impl.startReplaceableGroup(-3687241);
+            impl.startGroup(-3687241);
             Object layoutSlot = impl.rememberedValue();
             if(layoutSlot == empty) {
                layoutSlot = new LayoutState();
                impl.updateRememberedValue(layoutSlot);
             }
 
-            impl.endReplaceableGroup();
+            impl.endGroup(false);
             LayoutState layoutState = (LayoutState)layoutSlot;
-            impl.startReplaceableGroup(-3687241);
+            impl.startGroup(-3687241);
             Object flagSlot = impl.rememberedValue();
             if(flagSlot == empty) {
                flagSlot = ColorFunctions.mutableStateOf(Boolean.FALSE);
                impl.updateRememberedValue(flagSlot);
             }
 
-            impl.endReplaceableGroup();
+            impl.endGroup(false);
             // Measurement and the card content share one layoutState, flag state and tag, so both
             // sides see the same layout data.
-            Pair policyPair = MeasurePolicies.produceMeasurePolicy(layoutState, (MutableState)flagSlot, tag, impl);
+            Pair policyPair = MeasurePolicies.produceMeasurePolicy(layoutState, (ComposeScopeHelper)flagSlot, tag, impl);
             MeasurePolicy measurePolicy = (MeasurePolicy)policyPair.component1();
             Function0 onChanged = (Function0)policyPair.component2();
-            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new SemanticsBlock(tag)), ComposableFactory.composableLambda(impl, -819894182, new GuideDetailCard(layoutState, 6, onChanged, firstText, secondText, offer)), measurePolicy, impl, 48, 0);
-            impl.endReplaceableGroup();
+            androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillWidth, false, new SemanticsBlock(tag)), ComposableFactory.composableLambda(impl, -819894182, new GuideDetailCard(layoutState, 6, onChanged, firstText, secondText, offer)), measurePolicy, impl, 48, 0);
+            impl.endGroup(false);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       case 5:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
-            e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((MutableState)this.$arg0, (PaymentViewModelBase)this.$arg1, (NavController)this.$arg2, 1)), composer, 438);
+         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
+            e4_2.k1(OnboardingStep.UNLOCK_INTERNAL.getId(), 0, ComposableFactory.composableLambda(composer, 900533918, new PaymentStateLambda((ComposeScopeHelper)this.$arg0, (PaymentViewModelBase)this.$arg1, (PasswordCallbacks)this.$arg2, 1)), composer, 438);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
 
          return;
       default:
-         if((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
+         if((changed & 11) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            OnBoardingLambdas lambdas = ComposerDefaults.lambdas;
             List tabs = (List)this.$arg0;
-            MutableState selectedTab = (MutableState)this.$arg1;
+            ComposeScopeHelper selectedTab = (ComposeScopeHelper)this.$arg1;
             MainTab currentTab = (MainTab)selectedTab.getValue();
             ComposerImpl impl = (ComposerImpl)composer;
-            impl.startReplaceableGroup(1157296644);
+            impl.startGroup(1157296644);
             boolean tabChanged = impl.changed(selectedTab);
             Object remembered = impl.rememberedValue();
             // A new handler is created only when selectedTab changed or nothing has been
             // remembered yet; otherwise the remembered one is reused.
             Object handler = tabChanged || remembered == empty ? ActionFactory.createHandler(selectedTab, 19, impl) : remembered;
-            impl.endReplaceableGroup();
-            e_2.showOptions(tabs, currentTab, (Function1)handler, null, ComposableFactory.composableLambda(impl, -1713387041, new TabSelectionLambda((BottomNavigationTabConfig)this.$arg2, 1, selectedTab)), impl, 24584, 8);
+            impl.endGroup(false);
+            CrashHandlerHolder.showOptions(tabs, currentTab, (Function1)handler, null, ComposableFactory.composableLambda(impl, -1713387041, new TabSelectionLambda((BottomNavigationTabConfig)this.$arg2, 1, selectedTab)), impl, 24584, 8);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
          }
@@ -255,8 +261,8 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          // Padding is resolved left-to-right whatever the real layout direction is, and arrange
          // below also uses Ltr.
          LayoutDirection direction = LayoutDirection.Ltr;
-         float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, direction);
-         float horizontalPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, direction) + startPadding;
+         float startPadding = androidx.compose.foundation.layout.a_2.l(contentPadding, direction);
+         float horizontalPadding = androidx.compose.foundation.layout.a_2.k(contentPadding, direction) + startPadding;
          VerticalAlignment alignment = Alignments.vertical;
          int gridWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
          SpanCountProvider cells = (SpanCountProvider)this.$arg1;
@@ -313,7 +319,7 @@ public final class GridCallbacks extends kotlin.jvm.internal.Lambda implements F
          // The fraction comes from the receiver; the second argument is unboxed but not used.
          float fraction = ((Number)receiver).floatValue();
          ((Number)argument).floatValue();
-         MutableState stopsState = (MutableState)this.$arg0;
+         ComposeScopeHelper stopsState = (ComposeScopeHelper)this.$arg0;
          List fromStops = (List)this.$arg1;
          List toStops = (List)this.$arg2;
          // An empty target makes the result empty. An empty source with a non-empty target leaves

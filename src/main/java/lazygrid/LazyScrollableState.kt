@@ -17,7 +17,7 @@ class LazyScrollableState(
     val layoutInfoState = l1_2.E1(c0.a_2.a)
     val interactionSource = z.n_2()
     val counterState = l1_2.A1(0)
-    var density: androidx.compose.ui.unit.Density = m2.d_2(1.0f, 1.0f)
+    var density: m2.c_2 = m2.d_2(1.0f, 1.0f)
     var isActive = true
     val scrollableState = x.l_2(u.y_2(this, 14))
     val enabled = true

@@ -17,7 +17,7 @@ import composeutil.TextStyleSpec;
 
 import graphics.ColorAlphaHelper;
 
-import jd.e_2;
+import helpers.CrashHandlerHolder;
 
 import icons.TypographyDefaults;
 
@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaBase;
+import kotlinsupport.Reflection;
 
 import lambdas.ComposableContent;
 
@@ -57,21 +57,22 @@ import material.RecomposeMarker;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import nodeops.ComposerKeyFactory;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImageSource;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
+import runtime.LocalValueMap;
+import runtime.StaticLocalKey;
 
 import shapes.ShapeDefaults;
 
@@ -94,7 +95,7 @@ import app.theme.YogaColors;
 import uicore.AlignmentHolder;
 import uicore.Alignments;
 import uicore.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import uicore.Modifier;
 import uicore.ModifierRoot;
 import uicore.VerticalAlignment;
 
@@ -104,7 +105,7 @@ import units.UnitScales;
 import widgets.ComposableFactory;
 
 /* One lambda class shared by several composables; caseId selects which body runs. */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     /**
      * Picks which body content runs; 0 to 11 each have their own branch and any other value falls
      * to the default branch.
@@ -200,11 +201,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // changed = 2 gives 2 & 0xb = 2, so the group may be skipped, while
                         // changed = 3 gives 3, so the body always runs.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    RecomposeMarker marker = ComposerDefaults.marker;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remember group wraps a single remembered slot, and the matching end call
                     // below must stay paired with it.
@@ -218,7 +220,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         onClick = new ActionWrapper(action, 7);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroupWith(false);
                     Modifier clickable = androidx.compose.foundation.a_2.j(root, false, null, (Function0) onClick, 7);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier padded = androidx.compose.foundation.layout.a_2.y(clickable, 10, 12);
@@ -255,15 +257,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    RecomposeMarker marker = ComposerDefaults.marker;
                     // The captured flags are shifted into the callee's own flag slots. For example
                     // changedFlags = 0x380 becomes (0x380 >> 3) & 0x70 = 0x70, then | 0x180 =
                     // 0x1f0.
-                    e4_2.n(0.0F, changedFlags >> 3 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    e4_2.n(0.0F, changedFlags >> 3 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.c_2.f(root, 1.0F),
                             ComposeHelpersKt.stringResource(R.string.action_continue, composer), this.action,
                             false);
                     return;
@@ -275,11 +278,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Object none = null;
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    RecomposeMarker marker = ComposerDefaults.marker;
                     AlignmentHolder.instance.getClass();
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -292,7 +296,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         onClick = new ActionWrapper(action, 13);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroupWith(false);
                     Modifier clickable = androidx.compose.foundation.a_2.j(root, false, null, (Function0) onClick, 7);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(clickable, 16);
@@ -303,38 +307,38 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = RowColumnDefaults.rowPolicy(RowLayoutHelper.start, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    LocalValueMap localValues = composerImpl.currentLocalMap();
                     LayoutNodeFactory.instance.getClass();
                     LayoutNodeInitializer constructor = LayoutNodeSetters.constructor;
-                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
                     // A node can only be emitted into a composer whose applier has the expected
                     // type; anything else is reported and then thrown.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, so its position in the tree must not shift.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
-                    e_2.w3(composerImpl, localValues, LayoutNodeSetters.setLocalMap);
+                    CrashHandlerHolder.updateNode(composerImpl, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    CrashHandlerHolder.updateNode(composerImpl, localValues, LayoutNodeSetters.setLocalMap);
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeValueHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.materializeAndStartGroup(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                    Painter contactIcon = ComposableFactory.painterResource(R.drawable.ic_settings_contact,
+                    ImageSource contactIcon = ComposableFactory.painterResource(R.drawable.ic_settings_contact,
                             composerImpl);
-                    ProvidableCompositionLocal contentColorKey = LocalContentColor.provider;
+                    ContentColorKey contentColorKey = LocalContentColor.provider;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
-                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
+                    StaticLocalKey colorsKey = SharedStateHolder.sharedState;
                     Object iconLookup = composerImpl.consume(colorsKey);
                     // The theme colors must be provided higher in the tree. When they are missing,
                     // or hold another type, the IllegalStateException below stops composition.
@@ -371,7 +375,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     TextComposable.text(label, labelModifier, labelColors.buttonTextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ColorFunctions.rowTextStyle(((ColorsHolder) composerImpl.consume(LocalColors.provider)).bodyText), composerImpl, 0, 0, 65528);
-                    Painter chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right,
+                    ImageSource chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right,
                             composerImpl);
                     ThemeColors themeColors3 = (ThemeColors) composerImpl.consume(contentColorKey);
                     Object chevronLookup = composerImpl.consume(colorsKey);
@@ -394,16 +398,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    RecomposeMarker marker = ComposerDefaults.marker;
                     // The scrim fills the screen and is tinted with the scrim color at 80 percent
                     // alpha.
-                    Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(root, 1.0F);
+                    Modifier fullSize = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     ComposableFactory.prepareTheme(composer);
-                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
+                    StaticLocalKey colorsKey = SharedStateHolder.sharedState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object scrimLookup = composerImpl.consume(colorsKey);
                     YogaColors scrimColors = (YogaColors) (!(scrimLookup instanceof YogaColors) ? null : scrimLookup);
@@ -420,36 +425,36 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy overlayPolicy = ImageComposables.rememberBoxPolicy(overlayAlignment, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    LocalValueMap overlayLocals = composerImpl.currentLocalMap();
                     LayoutNodeFactory.instance.getClass();
                     LayoutNodeInitializer constructor = LayoutNodeSetters.constructor;
-                    ComposableContent overlayContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrim);
+                    ComposableContent overlayContent = androidx.compose.ui.layout.a_2.o(scrim);
                     // The applier check is done once here and reused for the three nested nodes
                     // below.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerKeyFactory setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                    e_2.w3(composer, overlayPolicy, setMeasurePolicy);
+                    CrashHandlerHolder.updateNode(composer, overlayPolicy, setMeasurePolicy);
                     ComposerKeyFactory setLocalMap = LayoutNodeSetters.setLocalMap;
-                    e_2.w3(composer, overlayLocals, setLocalMap);
+                    CrashHandlerHolder.updateNode(composer, overlayLocals, setLocalMap);
                     ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKey))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(overlayKey, composerImpl, overlayKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, overlayContent, composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // An aspect ratio of 1.7777778 is 16:9, so a full width of 360 gives a height
                     // of about 202.5.
-                    Modifier dialogSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(root,
+                    Modifier dialogSize = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(root,
                             1.0F), 1.7777778F, true);
                     UnitScale scale = UnitScales.defaultScale;
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.z(dialogSize, 24, 0.0F, 2);
@@ -457,32 +462,32 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy dialogPolicy = ImageComposables.rememberBoxPolicy(Alignments.dialogAlignment, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int dialogKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableContent dialogContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dialogModifier);
+                    LocalValueMap dialogLocals = composerImpl.currentLocalMap();
+                    ComposableContent dialogContent = androidx.compose.ui.layout.a_2.o(dialogModifier);
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composer, dialogPolicy, setMeasurePolicy);
-                    e_2.w3(composer, dialogLocals, setLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dialogKey))) {
+                    CrashHandlerHolder.updateNode(composer, dialogPolicy, setMeasurePolicy);
+                    CrashHandlerHolder.updateNode(composer, dialogLocals, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dialogKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(dialogKey, composerImpl, dialogKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, dialogContent, composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier closeAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(root, Alignments.closeAlignment);
+                    Modifier closeAligned = androidx.compose.foundation.layout.b_2.a.a(root, Alignments.closeAlignment);
                     // The same 16 is used for the close button's top inset and for the small value
                     // of its IconSpacing.
                     float closeInset = 16;
-                    Modifier closeModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(closeAligned,
+                    Modifier closeModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(closeAligned,
                             0.0F, closeInset, 0.0F, 0.0F, 13), 1.0F));
-                    Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composer);
+                    ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composer);
                     float largeSpacing = 32;
                     IconSpacing iconSpacing = new IconSpacing(largeSpacing, closeInset, null);
                     ComposableFactory.prepareTheme(composer);
@@ -511,27 +516,27 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     x3_2.t(closeIcon, onClose, closeModifier, iconSpacing, new IconColors(closeBackground, closeTint, null), false, composer, changedFlags << 3 & 0x70 | 8 | 0 | 0, 32);
                     // The column fills the width, scrolls vertically and leaves a bottom padding
                     // of largeSpacing (32).
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
-                            1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer))), 0.0F, 63, 48, largeSpacing, 1);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.f(root,
+                            1.0F), androidx.compose.foundation.a_2.p(composer))), 0.0F, 63, 48, largeSpacing, 1);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowLayoutHelper.top, Alignments.columnAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = ColorFunctions.currentCompositeKeyHash(composer);
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    LocalValueMap columnLocals = composerImpl.currentLocalMap();
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composer, columnPolicy, setMeasurePolicy);
-                    e_2.w3(composer, columnLocals, setLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+                    CrashHandlerHolder.updateNode(composer, columnPolicy, setMeasurePolicy);
+                    CrashHandlerHolder.updateNode(composer, columnLocals, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeValueHelper.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composer, columnContent, composer, 0);
@@ -620,7 +625,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         rememberedText = annotatedStringBuilder.toAnnotatedString();
                         composerImpl.updateRememberedValue(rememberedText);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroupWith(false);
                     AnnotatedString annotatedString = (AnnotatedString) rememberedText;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedInline = composerImpl.rememberedValue();
@@ -628,16 +633,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Pair[] pairs = new Pair[2];
                         // Each inline placeholder is 20 by 20 sp, with both values packed into a
                         // long.
-                        long castWidth = e_2.I2(20);
-                        long castHeight = e_2.I2(20);
+                        long castWidth = CrashHandlerHolder.toPackedSp(20);
+                        long castHeight = CrashHandlerHolder.toPackedSp(20);
                         TextDefaults.instance.getClass();
                         int inlineAlign = TextDefaults.inlineAlign;
                         SpanStyleValues castPlaceholder = new SpanStyleValues(castWidth, castHeight, inlineAlign, null);
                         ComposableContent castIcon = TypographyDefaults.castIcon;
                         TextStyleSpec castSpec = new TextStyleSpec(castPlaceholder, castIcon);
                         pairs[0] = new Pair<>("ic_cast", castSpec);
-                        long continueWidth = e_2.I2(20);
-                        long continueHeight = e_2.I2(20);
+                        long continueWidth = CrashHandlerHolder.toPackedSp(20);
+                        long continueHeight = CrashHandlerHolder.toPackedSp(20);
                         SpanStyleValues continuePlaceholder = new SpanStyleValues(continueWidth, continueHeight, inlineAlign, null);
                         ComposableContent continueIcon = TypographyDefaults.continueIcon;
                         TextStyleSpec continueSpec = new TextStyleSpec(continuePlaceholder, continueIcon);
@@ -647,13 +652,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         rememberedInline = EmptyMaps.mapOf(pairs);
                         composerImpl.updateRememberedValue(rememberedInline);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroupWith(false);
                     ComposableFactory.annotatedInstructionStep(4, annotatedString, null, null, (Map) rememberedInline, composer, 32822, 12);
                     // Three closes, one each for the column, the dialog box and the scrim box, in
                     // reverse order of opening.
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
                     ComposeValueHelper.endNodeGroups(composerImpl, false, true, false, false);
+                    RecomposeMarker endMarker = ComposerDefaults.marker;
                     return;
                 }
             case 10:
@@ -666,11 +672,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    RecomposeMarker marker = ComposerDefaults.marker;
                     Function0 onClick = this.action;
                     ComposableSingletons.INSTANCE.getClass();
                     // The flags take bits 1 to 3 of changedFlags shifted down by 9; for example

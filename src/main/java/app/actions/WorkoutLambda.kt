@@ -31,15 +31,15 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.material3.SheetState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import app.ui2.p5_2
+import o0.i4_2
+import o0.t1_2
 import q2.g0_2
 import q2.i0_2
-import androidx.navigation.NavController
+import v4.x_2
 import y8.h0_2
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
+import z1.l0_2
+import z1.r0_2
 
 // Several small callbacks share this class; [mode] selects which one runs.
 class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val captured3: Any?) : Function1<Any?, Any?> {
@@ -155,8 +155,8 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
 
             1 -> {
                 val y = p1 as SelectionItem
-                (captured1 as MutableState).value = y
-                val sheetState = captured3 as SheetState
+                (captured1 as t1_2).value = y
+                val sheetState = captured3 as p5_2
                 (captured2 as CoroutineScope).launch { sheetState.hide() }
                 Unit
             }
@@ -176,7 +176,7 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 val c = if (playing) PlayerAction.RESUME else PlayerAction.PAUSE
                 // Progress may be null. In that case the action is logged with a null exercise
                 // instead of being skipped.
-                val f = PlayerEvents.currentProgress(captured3 as State)
+                val f = PlayerEvents.currentProgress(captured3 as i4_2)
                 PlayerEvents.logAction(analytics, c, f?.exercise)
                 Unit
             }
@@ -208,8 +208,8 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 // With no pending point id, nothing happens. Each filter key below is null when
                 // the builder state, or the field along the path, is null.
                 if (pending != null) {
-                    val navController = captured2 as NavController
-                    val state = captured3 as State
+                    val navController = captured2 as x_2
+                    val state = captured3 as i4_2
                     val yogaTypeKey = (state.value as WorkoutBuilderState?)?.practiceType?.yogaType?.key
                     val focusKey = (state.value as WorkoutBuilderState?)?.practiceType?.focus?.key
                     val problemZoneKeys = (state.value as WorkoutBuilderState?)?.lorroNo?.map { it.key }
@@ -236,10 +236,10 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
             }
 
             8 -> {
-                val position = (p1 as androidx.compose.ui.geometry.Offset).a
-                val layoutResult = (captured1 as MutableState).value as TextLayoutResult?
+                val position = (p1 as d1.e_2).a
+                val layoutResult = (captured1 as t1_2).value as l0_2?
                 if (layoutResult != null) {
-                    val text = captured2 as androidx.compose.ui.text.AnnotatedString
+                    val text = captured2 as z1.g_2
                     val onClick = captured3 as Function1<Any?, Unit>
                     val u = layoutResult.m(position)
                     // Builds a one-character span at the tapped offset. For example, offset 5
@@ -274,7 +274,7 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 val registry = captured1 as ContentRegistry
                 val entries = registry.entries
                 val key = captured2 as String
-                val content = captured3 as TextStyle
+                val content = captured3 as r0_2
                 val pair = Pair(key, content)
                 // A second registration with the same key replaces the earlier content. The
                 // returned handle holds that key.
@@ -283,15 +283,15 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
             }
 
             10 -> {
-                val h = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+                val h = p1 as g1.h_2
                 val w = captured1 as ValuePickerLayout
-                val items = captured2 as State
-                val postfix = captured3 as State
-                val r = h.drawContext.a()
+                val items = captured2 as i4_2
+                val postfix = captured3 as i4_2
+                val r = h.E().a()
                 val i = w.topPadding
                 // The canvas is shifted down by topPadding for the item draws. It is shifted back
                 // by the same amount at the end, so later drawing is unaffected.
-                h.drawContext.a.e(0.0f, i)
+                h.E().a.e(0.0f, i)
                 for (n in items.value as List<ValuePickerItemDrawInfo>) {
                     gh.a_2.o2(e1.c_2.a(r), PickerDrawLambda(n, 7))
                 }
@@ -300,12 +300,12 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 if (p != null) {
                     val canvas: Canvas = e1.c_2.a(r)
                     val p1d = p.offset
-                    val v = androidx.compose.ui.geometry.Offset.d(p1d)
-                    val v1 = androidx.compose.ui.geometry.Offset.e(p1d)
+                    val v = d1.e_2.d(p1d)
+                    val v1 = d1.e_2.e(p1d)
                     canvas.drawText(p.text, v, v1, p.paint)
                 }
                 // Must mirror the earlier translate exactly; -0.0f is the same as 0 here.
-                h.drawContext.a.e(-0.0f, -i)
+                h.E().a.e(-0.0f, -i)
                 Unit
             }
 

@@ -11,7 +11,7 @@ import android.view.WindowInsets;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import callback.FragmentCallback;
 

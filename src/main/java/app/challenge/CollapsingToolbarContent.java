@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import app.keys.KeyLambdas;
 import app.player2.SeriesHeaderContent;
@@ -18,7 +18,7 @@ import app.series.PlaceholderState;
 import app.series.SeriesContent;
 import app.series.SeriesScreenState;
 import app.series.WorkoutsContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.lazy.LazyListScope;
 import app.ui.lazy.LazyRowScope;
 
 import factory.ComposableFactory;
@@ -27,7 +27,7 @@ import lambda.ComposableLambda;
 
 import layout.ScrollState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 
 import unit.Dimension;
 import unit.DimensionCompanion;
@@ -36,16 +36,16 @@ import unit.DimensionCompanion;
  * Builds the lazy list below the collapsing toolbar: a header, then rows that depend on which
  * content state is present.
  */
-public final class CollapsingToolbarContent extends Lambda implements Function1 {
+public final class CollapsingToolbarContent extends LambdaBase implements Function1 {
     public final SeriesScreenState $this;
     public final ScrollState $scrollState$inlined;
     public final float $contentOffset$inlined;
     public final float $space$inlined;
     public final Function0 $onFirstClick$inlined;
-    public final MutableState $this_CollapsingToolbarLazyColumn;
+    public final ComposeScopeHelper $this_CollapsingToolbarLazyColumn;
     public final Function0 $onPreviewClicked$inlined;
 
-    public CollapsingToolbarContent(SeriesScreenState seriesScreenState, ScrollState scrollState, float f10, float f11, Function0 function0, MutableState composeScopeHelper, Function0 function02) {
+    public CollapsingToolbarContent(SeriesScreenState seriesScreenState, ScrollState scrollState, float f10, float f11, Function0 function0, ComposeScopeHelper composeScopeHelper, Function0 function02) {
         this.$this = seriesScreenState;
         this.$scrollState$inlined = scrollState;
         this.$contentOffset$inlined = f10;
@@ -127,7 +127,7 @@ public final class CollapsingToolbarContent extends Lambda implements Function1 
         // position.
         IndexedItemMapper keyMapper = keyLambda != null ? new IndexedItemMapper(keyLambda, list) : noKey;
         ListElementLambda contentType = new ListElementLambda(list);
-        MutableState selectedIndex = this.$this_CollapsingToolbarLazyColumn;
+        ComposeScopeHelper selectedIndex = this.$this_CollapsingToolbarLazyColumn;
         // The same list is passed twice: one copy is used for reading rows and the other for
         // checking the last index.
         ComposableLambda itemContent = ComposableFactory.composableLambda(new SelectableItemContent(list, list, selectedIndex), -1091073711, true);

@@ -1,18 +1,18 @@
 package app.collect;
 
-import jd.e_2;
+import common.CrashHandlerHolder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.Composer;
+import composition.ComposerImpl;
 
 import fonts.FontWeight;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import kotlin.Unit;
 
@@ -27,16 +27,16 @@ import style.UnspecifiedForeground;
 import text.ParagraphStyle;
 import text.PlatformTextStyle;
 import text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
 import app.entry.ModifierFactory;
 
 /**
  * Button body that renders the label centred with the button font weight, keeping the rest of the
  * given style.
  */
-public final class ButtonContent extends Lambda implements Function3 {
+public final class ButtonContent extends LambdaBase implements SuspendFunction3 {
     public final Shape shape;
     public final TextStyle style;
     public final String text;
@@ -63,7 +63,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         ComposerImpl composerImpl;
         // With mask 0x51 equal to 16 nothing changed, so recomposition is skipped if the composer
         // allows it.
-        if (($dirty2 & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if (($dirty2 & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier mod = androidx.compose.foundation.layout.a_2.w(ModifierFactory.INSTANCE, shape);
@@ -95,7 +95,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // The caller's flags are shifted to line up with the parameter slots of the text call,
             // and 220664 marks the parameters left at their defaults.
             int $dirty = flags >> 12;
-            e_2.text(text, mod, textSize, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false,
+            CrashHandlerHolder.text(text, mod, textSize, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false,
                     maxLines, null, buttonStyle, $composer, flags >> 6 & 0xe | $dirty & 0x380, $dirty & 0x1c00, 220664);
         }
         return Unit.INSTANCE;

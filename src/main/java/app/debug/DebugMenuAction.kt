@@ -32,10 +32,10 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui2.r1_2
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import o0.i4_2
+import o0.t1_2
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
-import androidx.navigation.NavController
+import v4.x_2
 import app.ui.compose6.u1_2
 
 // Runs one of several small actions, selected by [opcode], on the two captured values.
@@ -55,10 +55,10 @@ class DebugMenuAction(
                 var state: SelectionState? = null
                 // When first holds true the result is NoSelection regardless of second; otherwise
                 // it may stay null.
-                if ((first as State<*>).value as Boolean) {
+                if ((first as i4_2<*>).value as Boolean) {
                     state = NoSelection
                 } else {
-                    val option = selectedOption(second as State<*>)
+                    val option = selectedOption(second as i4_2<*>)
                     if (option != null) {
                         state = option.state
                     }
@@ -77,8 +77,8 @@ class DebugMenuAction(
             }
             11, 12, 13 -> return getOriginalFunctionName()
             14 -> {
-                val properties = first as kotlinx.serialization.descriptors.SerialDescriptor
-                val options = second as kotlinx.serialization.json.Json
+                val properties = first as ks.p_2
+                val options = second as ns.b_2
                 os.t_2.a
                 // Maps each suggested name to the index of the property that declared it, keeping
                 // insertion order.
@@ -114,7 +114,7 @@ class DebugMenuAction(
                 return if (result.isEmpty()) emptyMap<String, Int>() else result
             }
             15 -> {
-                val properties = first as kotlinx.serialization.descriptors.SerialDescriptor
+                val properties = first as ks.p_2
                 val size = properties.e()
                 val result = arrayOfNulls<String>(size)
                 // With zero properties an empty array is returned; any other size ends in
@@ -145,9 +145,9 @@ class DebugMenuAction(
         }
     }
 
-    fun getOriginalFunctionName(): kotlinx.serialization.descriptors.SerialDescriptor {
+    fun getOriginalFunctionName(): ks.p_2 {
         return when (opcode) {
-            11 -> x3_2.T1(first as String, ks.d_2.a, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), `is`.g_2(second as `is`.i_2, 1))
+            11 -> x3_2.T1(first as String, ks.d_2.a, arrayOf<ks.p_2>(), `is`.g_2(second as `is`.i_2, 1))
             12 -> {
                 val serializer = first as ms.i0_2
                 // The descriptor is built lazily from the enum values when b is still null.
@@ -164,7 +164,7 @@ class DebugMenuAction(
                 }
                 descriptor
             }
-            else -> x3_2.T1(first as String, ks.a0_2.a, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), s1_2(second as kotlinx.serialization.internal.ObjectSerializer, 25))
+            else -> x3_2.T1(first as String, ks.a0_2.a, arrayOf<ks.p_2>(), s1_2(second as ms.r1_2, 25))
         }
     }
 
@@ -172,7 +172,7 @@ class DebugMenuAction(
         when (opcode) {
             0 -> (first as (Any?) -> Any?)(second as StoryShareRequest?)
             2 -> {
-                val option = selectedOption(first as State<*>)
+                val option = selectedOption(first as i4_2<*>)
                 if (option != null) {
                     val viewModel = second as ScreenViewModel
                     // Nothing is launched when no option is selected.
@@ -190,16 +190,16 @@ class DebugMenuAction(
                     "player_interrupt__quiz__close",
                     mapOf(Pair("version", "DEFAULT")),
                 )
-                (second as NavController).popBackStack()
+                (second as x_2).n()
             }
             8 -> (first as CoroutineScope).launch(block = HostStateAction(second as r1_2, null))
             9 -> (first as (Any?) -> Any?)((second as ResultSource).result())
             18 -> {
-                val state = first as MutableState<Boolean>
+                val state = first as t1_2<Boolean>
                 // Resetting the flag after the call makes the stored function run once per true
                 // value.
                 if (state.value) {
-                    ((second as State<*>).value as Function0<*>).invoke()
+                    ((second as i4_2<*>).value as Function0<*>).invoke()
                     state.value = false
                 }
             }

@@ -60,7 +60,7 @@ class ActionDispatcher(
             Unit
         }
         9 -> i0.l1_2.B1(arrayOf(target as zn.z_2))
-        10 -> kotlin.collections.CollectionsKt.O(target as x0.a0_2) as zn.z_2
+        10 -> uq.n0_2.O(target as x0.a0_2) as zn.z_2
         11 -> {
             (target as PlanSettingsViewModel).h(io.b0_2)
             Unit
@@ -83,8 +83,8 @@ class ActionDispatcher(
             Unit
         }
         16 -> {
-            val p = (target as androidx.compose.foundation.lazy.LazyListState).j()
-            kotlin.collections.CollectionsKt.P(p.i()) as b0.y_2
+            val p = (target as b0.h0_2).j()
+            uq.n0_2.P(p.i()) as b0.y_2
         }
         17 -> (target as AbstractLongTimeSource).a()
         18 -> {
@@ -92,7 +92,7 @@ class ActionDispatcher(
             val descriptor = x3_2.T1(
                 "kotlinx.serialization.Polymorphic",
                 ks.c_2,
-                arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
+                arrayOf<ks.p_2>(),
                 ArgumentActionDispatcher(serializer, 23),
             )
             ks.b_2(descriptor, serializer.a)
@@ -109,7 +109,7 @@ class ActionDispatcher(
                 if (url.protocol != "file") {
                     null
                 } else {
-                    Pair(okio.FileSystem.SYSTEM, okio.Path.Companion.get(okio.Path.Companion, File(url.toURI())))
+                    Pair(lt.s_2.a, lt.h0_2.b(lt.i0_2.B, File(url.toURI())))
                 }
             }
             // Jar files on the class path, found through their manifests
@@ -117,17 +117,17 @@ class ActionDispatcher(
                 val urlString = url.toString()
                 // Only manifests inside local jar files are used; the jar path lies between "jar:"
                 // and "!".
-                if (!kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false)) {
+                if (!pr.z_2.o(urlString, "jar:file:", false)) {
                     return@mapNotNull null
                 }
-                val suffixStart = kotlin.text.StringsKt.A(urlString, "!", 6)
+                val suffixStart = pr.d0_2.A(urlString, "!", 6)
                 if (suffixStart == -1) {
                     return@mapNotNull null
                 }
                 // Substring from 4 drops the "jar:" prefix, e.g.
                 // "jar:file:/a.jar!/META-INF/MANIFEST.MF" gives "file:/a.jar".
-                val zipPath = okio.Path.Companion.get(okio.Path.Companion, File(URI.create(urlString.substring(4, suffixStart))))
-                val fileSystem = okio.FileSystem.SYSTEM
+                val zipPath = lt.h0_2.b(lt.i0_2.B, File(URI.create(urlString.substring(4, suffixStart))))
+                val fileSystem = lt.s_2.a
                 val predicate = op.c_2.c0
                 val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
                     var scanOffset = fileHandle.l() - 22
@@ -238,12 +238,12 @@ class ActionDispatcher(
                             index++
                         }
                     }
-                    okio.ZipFileSystem(zipPath, fileSystem, i0.l1_2.Q(entries), comment)
+                    lt.x0_2(zipPath, fileSystem, i0.l1_2.Q(entries), comment)
                 }
                 Pair(zipFileSystem, mt.d_2.d)
             }
             // Jar roots come first, followed by plain directory roots.
-            kotlin.collections.CollectionsKt.plus(jarRoots, fileRoots)
+            uq.n0_2.U(jarRoots, fileRoots)
         }
         22 -> (target as bv.t_2).a.value as View
         23 -> {

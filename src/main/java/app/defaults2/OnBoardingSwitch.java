@@ -33,7 +33,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import lang.Checks;
 import lang.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import lang.LambdaBase;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import collect.PairMaps;
 
 import app.ui4.TweenSpec;
 
-import androidx.navigation.NavOptionsBuilder;
+import v4.NavBuilder;
 
 import helpers.CoroutineUtils;
 
@@ -78,7 +78,7 @@ import helpers.CoroutineUtils;
  * One Function1 class serving many unrelated lambdas; id picks the behaviour in invoke, so each id
  * must be passed only the argument type its case casts to, or a ClassCastException follows.
  */
-public final class OnBoardingSwitch extends Lambda implements Function1 {
+public final class OnBoardingSwitch extends LambdaBase implements Function1 {
     public static final OnBoardingSwitch migrationStep0 = new OnBoardingSwitch(0);
     public static final OnBoardingSwitch migrationStep1 = new OnBoardingSwitch(1);
     public static final OnBoardingSwitch migrationStep2 = new OnBoardingSwitch(2);
@@ -371,7 +371,7 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 12:
                 return analyticsParams((OnboardingPanel) obj);
             case 13:
-                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
+                NavBuilder navBuilder = (NavBuilder) obj;
                 Checks.checkParameter(navBuilder, "$this$NavHost");
                 String key = LibraryRoute.MAIN.getKey();
                 ComposableSingletons.INSTANCE.getClass();

@@ -1,7 +1,7 @@
 package app.dial;
 
 import drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 import drawscope.Stroke;
 
 import geometry.PlaybackTime;
@@ -15,7 +15,7 @@ import graphics.StrokeCap;
 import graphics.SweepGradient;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
 import java.util.ArrayList;
 
@@ -27,15 +27,15 @@ import lambdas.ArcSegmentDrawer;
 
 import ranges.RangesKt;
 
-import jd.e_2;
+import support.CrashHandlerHolder;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 /**
  * Draw lambda for an arc with a track, a progress segment and, past a full turn, an overflow tail.
  * Mode 0 draws directly, and mode 1 fits the drawing into a square before delegating.
  */
-public final class ArcPainter extends Lambda implements Function1 {
+public final class ArcPainter extends LambdaBase implements Function1 {
     public final float inset;
     public final float sweepAngle;
     public final float startAngle;
@@ -81,7 +81,7 @@ public final class ArcPainter extends Lambda implements Function1 {
                 float insetPx = scope.toPx(this.inset);
                 // Square arc box: the smaller canvas side minus the stroke room. Example: 200x300
                 // px with 20 px room gives 180x180.
-                long arcSize = e_2.r0(Size.minDimension(scope.getSize()) - maxStrokePx, Size.minDimension(scope.getSize()) - maxStrokePx);
+                long arcSize = CrashHandlerHolder.size(Size.minDimension(scope.getSize()) - maxStrokePx, Size.minDimension(scope.getSize()) - maxStrokePx);
                 Function1 function1 = this.valueFunction;
                 Size size = new Size(arcSize);
                 float startValue = ((Number) function1.invoke(size)).floatValue();

@@ -3,7 +3,7 @@ package app.dial;
 import android.graphics.BlurMaskFilter;
 
 import drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 
 import factory.ComposableFactory;
 
@@ -16,31 +16,31 @@ import graphics.ColorAlphaHelper;
 import graphics.PaintingStyle;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import node.LayoutNodeDrawScope;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 
-import jd.e_2;
+import support.CrashHandlerHolder;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import unit.DpCompanion;
 
 /**
  * Draw modifier that paints the content first, then a thumb on the ring at the progress position
  * with a blurred shadow.
  */
-public final class BlurredRingDrawer extends Lambda implements Function1 {
+public final class BlurredRingDrawer extends LambdaBase implements Function1 {
     public final float strokeWidth;
     public final float progress;
-    public final MutableState pressedState;
+    public final ComposeScopeHelper pressedState;
     public final long color;
 
-    public BlurredRingDrawer(float strokeWidth, float progress, MutableState pressedState, long color) {
+    public BlurredRingDrawer(float strokeWidth, float progress, ComposeScopeHelper pressedState, long color) {
         super(1);
         this.strokeWidth = strokeWidth;
         this.progress = progress;
@@ -55,7 +55,7 @@ public final class BlurredRingDrawer extends Lambda implements Function1 {
         layoutScope.drawContent();
         float strokePx = layoutScope.toPx(this.strokeWidth);
         // The ring is inset by the stroke width, so the thumb sits on the stroke's centre line.
-        long ringSize = e_2.r0(Size.width(layoutScope.getSize()) - strokePx, Size.height(layoutScope.getSize()) - strokePx);
+        long ringSize = CrashHandlerHolder.size(Size.width(layoutScope.getSize()) - strokePx, Size.height(layoutScope.getSize()) - strokePx);
         float diameter = Size.maxDimension(ringSize);
         float two = 2;
         // Progress is mapped onto the circle starting from the top

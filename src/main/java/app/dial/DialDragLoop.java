@@ -4,7 +4,7 @@ import d1.PlaybackTime;
 
 import app.lifecycle.UiHelpers;
 
-import kotlin.jvm.internal.Ref;
+import hr.BooleanRef;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -17,21 +17,21 @@ import kotlin.jvm.functions.Function2;
 import mr.DialParams;
 import mr.MathUtils;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import o0.IntState;
+import o0.ComposeScopeHelper;
 
 import app.ui.bridge.DialNode;
 import app.ui.bridge.PlayerEvent;
 
-import kotlin.coroutines.Continuation;
+import xq.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import xr.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import yq.CoroutineSingletons;
 
 import z4.ResultKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zq.SuspendLambda;
 
 /**
  * Coroutine body that starts two child coroutines in the captured scope. Both share one
@@ -51,13 +51,13 @@ public final class DialDragLoop extends SuspendLambda implements Function2 {
 
     public final float dialExtent;
 
-    public final State onValueChangeState;
+    public final IntState onValueChangeState;
 
-    public final State valueState;
+    public final IntState valueState;
 
-    public final MutableState enabledState;
+    public final ComposeScopeHelper enabledState;
 
-    public DialDragLoop(PlayerEvent dialNode, boolean dialFlag, float dialStart, float dialEnd, float dialExtent, State onValueChangeState, State valueState, MutableState enabledState, Continuation continuation) {
+    public DialDragLoop(PlayerEvent dialNode, boolean dialFlag, float dialStart, float dialEnd, float dialExtent, IntState onValueChangeState, IntState valueState, ComposeScopeHelper enabledState, Continuation continuation) {
         super(2, continuation);
         this.dialNode = dialNode;
         this.dialFlag = dialFlag;
@@ -70,7 +70,7 @@ public final class DialDragLoop extends SuspendLambda implements Function2 {
     }
 
     // Maps the pointer's angle around the dial center to a 0..1 fraction starting at the top
-    public static final void setValueFromAngle(PlayerEvent playerEvent, State intState, long position) {
+    public static final void setValueFromAngle(PlayerEvent playerEvent, IntState intState, long position) {
         double angle;
         long offset = ColorFunctions.minus(position, ((DialNode) playerEvent).center);
         // The atan branches cover the left and right half-planes separately. Adding pi on the left
@@ -120,8 +120,8 @@ public final class DialDragLoop extends SuspendLambda implements Function2 {
         UiHelpers.launch(coroutineScope, null, null, new DialValueCoroutine(this.dialNode, dialParams, this.onValueChangeState, this.valueState, null), 3);
         // The clamp flags are fresh for each launch, so clamping never carries over from a
         // previous run.
-        Ref.BooleanRef clamped = new Ref.BooleanRef();
-        Ref.BooleanRef clampedAtStart = new Ref.BooleanRef();
+        BooleanRef clamped = new BooleanRef();
+        BooleanRef clampedAtStart = new BooleanRef();
         UiHelpers.launch(coroutineScope, null, null, new DialGestureCoroutine(this.dialNode, clamped, dialParams, this.enabledState, this.onValueChangeState, clampedAtStart, this.valueState, null), 3);
         return Unit.INSTANCE;
     }

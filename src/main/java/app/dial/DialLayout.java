@@ -2,7 +2,7 @@ package app.dial;
 
 import a0.BoxKt;
 import a0.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.PaddingValues;
 import a0.PaddingValuesImpl;
 
 import af.EmptyValue;
@@ -10,12 +10,12 @@ import af.EmptyValue;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.lazy.LazyListState;
 
-import kotlin.jvm.functions.Function3;
+import gr.SuspendFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.Intrinsics;
+import hr.Lambda;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -29,14 +29,15 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.OnBoardingLambdas;
 import app.ui2.CommonHelper;
 
-import androidx.compose.ui.unit.Dp;
+import m2.Dp;
+import m2.DpCompanion;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import o0.Applier;
+import o0.Composer;
+import o0.ComposerDefaults;
+import o0.ComposerImpl;
+import o0.SkippableUpdater;
+import o0.IntState;
 import o0.CompositionContext;
 import o0.ComposeValueHelper;
 
@@ -44,25 +45,26 @@ import app.ui.bridge.NodeFactory;
 
 import q2.DialScrollHandler;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicy;
 
 import t1.ComposeUiNode;
 import t1.ComposeUiNodeCompanion;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import v0.ComposableLambda;
 
 import app.ui.compose6.DragState;
 
-import androidx.compose.ui.Alignment;
+import z0.Alignment;
 import z0.AlignmentConstants;
 import z0.AlignmentDefaults;
-import androidx.compose.ui.Modifier;
+import z0.Modifier;
+import z0.ModifierCompanion;
 
 /**
  * Content of BoxWithConstraints. It lays out the dial list, sized from the available height, and
  * after it a box of spacer height that hosts the overlay.
  */
-public final class DialLayout extends Lambda implements Function3 {
+public final class DialLayout extends Lambda implements SuspendFunction3 {
 
     public final float topOffset;
 
@@ -84,13 +86,13 @@ public final class DialLayout extends Lambda implements Function3 {
 
     public final int changed;
 
-    public final State spacerHeightState;
+    public final IntState spacerHeightState;
 
-    public final Function3 overlay;
+    public final SuspendFunction3 overlay;
 
-    public final State overlayValueState;
+    public final IntState overlayValueState;
 
-    public DialLayout(float topOffset, PaddingValues contentPadding, OffsetConverter nestedScrollConnection, boolean nestedScrollEnabled, LazyListState listState, Alignment horizontalAlignment, DragState dragState, float centerOffset, Function1 content, int changed, State spacerHeightState, Function3 overlay, State overlayValueState) {
+    public DialLayout(float topOffset, PaddingValues contentPadding, OffsetConverter nestedScrollConnection, boolean nestedScrollEnabled, LazyListState listState, Alignment horizontalAlignment, DragState dragState, float centerOffset, Function1 content, int changed, IntState spacerHeightState, SuspendFunction3 overlay, IntState overlayValueState) {
         super(3);
         this.topOffset = topOffset;
         this.contentPadding = contentPadding;
@@ -121,9 +123,10 @@ public final class DialLayout extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
+            OnBoardingLambdas traceKey = ComposerDefaults.defaultKey;
             float maxHeight = scope.getMaxHeight();
             float topOffset = this.topOffset;
-            Dp.Companion dpCompanion = Dp.Companion;
+            DpCompanion dpCompanion = Dp.Companion;
             // Converts to pixels after subtracting topOffset, because the list is padded down by
             // that amount.
             float availableHeight = ColorFunctions.dpToPx(maxHeight - topOffset, composer);
@@ -145,9 +148,9 @@ public final class DialLayout extends Lambda implements Function3 {
                 remembered = ColorFunctions.derivedStateOf(new SpacingCalculator(availableHeight, topPadding, bottomPadding, this.listState));
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup();
-            State spacingState = (State) remembered;
-            Modifier.Companion companion = Modifier.Companion;
+            composerImpl.endReplaceGroup(false);
+            IntState spacingState = (IntState) remembered;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Nested scroll is applied only when enabled. The list is then padded by topOffset at
             // the top only; 13 is the defaults mask for the other three sides.
             Modifier listModifier = androidx.compose.foundation.layout.a_2.B(this.nestedScrollEnabled
@@ -175,7 +178,7 @@ public final class DialLayout extends Lambda implements Function3 {
                 rememberedContent = new DialScrollHandler(content, centerOffset, topOffset, spacingState);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup(false);
             Function1 listContent = (Function1) rememberedContent;
             int changed = this.changed;
             int changedShifted9 = changed >> 9;
@@ -195,12 +198,12 @@ public final class DialLayout extends Lambda implements Function3 {
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
             // A composer with a foreign applier is rejected before any node is created.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ColorFunctions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,7 +213,7 @@ public final class DialLayout extends Lambda implements Function3 {
             ComposerKeyFactory setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeValueHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeValueHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
@@ -220,6 +223,7 @@ public final class DialLayout extends Lambda implements Function3 {
             Integer overlayChanged = changed >> 21 & 112;
             this.overlay.invoke(overlayValue, composer, overlayChanged);
             ComposeValueHelper.endGroups(composerImpl, false, true, false, false);
+            OnBoardingLambdas traceKeyEnd = ComposerDefaults.defaultKey;
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,12 @@ import config.environment.Environment
 import config.environment.FlowRunner
 import config.environment.FlowStore
 import adapter.FlowTypeAdapter
-import app.di.ServerSettings
 import error.MissingFlowException
 import error.NoConnectionException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.RequestLogger
-import kotlinx.coroutines.flow.Flow
+import model.Flow
 import model.FlowResult
 import model.RawOnboardingStep
 import okhttp3.Interceptor
@@ -53,8 +52,8 @@ class FlowRepository(
         val requestTimeout = Duration.ofMinutes(1)
 
         val baseUrl = when (environment) {
-            Environment.STAGE -> ServerSettings.flowBaseUrl("https://flow-api-stage.example/")
-            Environment.PROD -> ServerSettings.flowBaseUrl("https://flow-api.example/prod/")
+            Environment.STAGE -> "https://flow-api-stage.example/"
+            Environment.PROD -> "https://flow-api.example/prod/"
         }
 
         Retrofit.Builder().apply {

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.common.Intrinsics;
+import app.common.Lambda;
 import app.constraints.ConstrainScope;
 import app.constraints.ConstrainedRef;
 import app.constraints.DimensionSpec;

@@ -3,7 +3,7 @@ package app.flow2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import app.common.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import app.common.Lambda;
 import app.composing.ComposableFactory;
 import app.constraints.ConstrainedRef;
 import app.constraints.ConstrainedRefs;
@@ -13,9 +13,10 @@ import app.graphics.Painter;
 import app.layoutblocks.RefConstraintBlock;
 import app.markers.EmptyMarker;
 import app.material.ComposerConstants;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
 import app.units.DpUnits;
 import app.units.DpUnitsCompanion;
 
@@ -69,7 +70,7 @@ public final class EmojiStatsRow extends Lambda implements Function2 {
             ConstrainedRef iconRef = refs.component3();
             String strongEmoji = ComposeHelpersKt.stringResource(R.string.emoji_strong, composer);
             String title = this.$title;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             DpUnitsCompanion dpCompanion = DpUnits.Companion;
             x3_2.H0(0, 0, composer,
                     ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.a_2.B(companion, 0.0F, 0.0F, 16, 0.0F, 11), titleRef, OnBoardingSwitch.constraintStep25), strongEmoji,
@@ -88,8 +89,8 @@ public final class EmojiStatsRow extends Lambda implements Function2 {
                 iconBlock = new ConstraintBlock(titleRef, subtitleRef, 0);
                 composerImpl.updateRememberedValue(iconBlock);
             }
-            composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(painter, null, ConstraintLayoutScope.constrainAs(companion, iconRef, (Function1) iconBlock), null, null, 0.0F, null, composer,
+            composerImpl.endGroup(false);
+            androidx.compose.foundation.a_2.b(painter, null, ConstraintLayoutScope.constrainAs(companion, iconRef, (Function1) iconBlock), null, null, 0.0F, null, composer,
                     56, 120);
             String fireEmoji = ComposeHelpersKt.stringResource(R.string.emoji_fire, composer);
             String subtitle = this.$subtitle;
@@ -102,7 +103,7 @@ public final class EmojiStatsRow extends Lambda implements Function2 {
                 subtitleBlock = new RefConstraintBlock(titleRef, 3);
                 composerImpl.updateRememberedValue(subtitleBlock);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             x3_2.H0(0, 0, composer, ConstraintLayoutScope.constrainAs(paddedModifier, subtitleRef, (Function1) subtitleBlock), fireEmoji, subtitle);
             // The constraint helpers changed while composing: let the caller know
             if (scope.helpersHashCode != helpersHashCode) {

@@ -3,7 +3,7 @@ package app.flow2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import app.common.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import app.common.Lambda;
 import app.composing.ComposableFactory;
 import app.constraints.ConstrainedRef;
 import app.constraints.ConstrainedRefs;
@@ -14,9 +14,10 @@ import app.guide.GuidesOffer;
 import app.layoutblocks.RefConstraintBlock;
 import app.markers.EmptyMarker;
 import app.material.ComposerConstants;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
 import app.units.DpUnits;
 import app.units.DpUnitsCompanion;
 
@@ -72,7 +73,7 @@ public final class GuideDetailCard extends Lambda implements Function2 {
             ConstrainedRef priceRef = refs.owner.createRef();
             String strongEmoji = ComposeHelpersKt.stringResource(R.string.emoji_strong, composer);
             String title = this.$title;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             DpUnitsCompanion dpCompanion = DpUnits.Companion;
             x3_2.H0(0, 0, composer,
                     ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.a_2.B(companion, 0.0F, 0.0F, 18, 0.0F, 11), titleRef, OnBoardingSwitch.constraintStep26), strongEmoji,
@@ -91,7 +92,7 @@ public final class GuideDetailCard extends Lambda implements Function2 {
                 subtitleBlock = new RefConstraintBlock(titleRef, 4);
                 composerImpl.updateRememberedValue(subtitleBlock);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             x3_2.H0(0, 0, composer, ConstraintLayoutScope.constrainAs(paddedModifier, subtitleRef, (Function1) subtitleBlock), fireEmoji, subtitle);
             Painter painter = ComposableFactory.painterResource(R.drawable.ic_plus_yellow, composer);
             composerImpl.startReplaceableGroup(511388516);
@@ -103,8 +104,8 @@ public final class GuideDetailCard extends Lambda implements Function2 {
                 iconBlock = new ConstraintBlock(titleRef, subtitleRef, 1);
                 composerImpl.updateRememberedValue(iconBlock);
             }
-            composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(painter, null, ConstraintLayoutScope.constrainAs(companion, iconRef, (Function1) iconBlock), null, null, 0.0F, null, composer,
+            composerImpl.endGroup(false);
+            androidx.compose.foundation.a_2.b(painter, null, ConstraintLayoutScope.constrainAs(companion, iconRef, (Function1) iconBlock), null, null, 0.0F, null, composer,
                     56, 120);
             GuidesOffer item = this.$item;
             // Both products must be non-null, since their labels are read directly.
@@ -121,7 +122,7 @@ public final class GuideDetailCard extends Lambda implements Function2 {
                 priceBlock = new ConstraintBlock(subtitleRef, iconRef, 2);
                 composerImpl.updateRememberedValue(priceBlock);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             x3_2.n0(0, composer, ConstraintLayoutScope.constrainAs(companion, priceRef, (Function1) priceBlock), compareLabel, targetLabel);
             // The constraint helpers changed while composing: let the caller know
             if (scope.helpersHashCode != helpersHashCode) {

@@ -3,10 +3,10 @@ package app.flow2;
 import animation.GraphState;
 import app.feedback.ConstraintBlock;
 import app.ui.callbacks.ColorFunctions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.ComposerDefaults;
+import composition.ContentColorKey;
 import constraint.AnchorRef;
 import constraint.AnchorRefs;
 import constraint.GuideAnchor;
@@ -18,24 +18,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.RememberSentinel;
 import app.ui2.TextComposable;
-import androidx.compose.ui.Modifier;
+import material.TraceMarker;
+import modifier.ModifierCompanion;
 import modifier.UiModifier;
-import kotlin.jvm.internal.Lambda;
+import runtime.ComposeHelpersKt;
+import runtime.LambdaBase;
 import sentinel.EmptyComposerKey;
 import source.RawGraph;
 import text.ColorState;
 import app.onboarding5.OnBoardingTypography;
 import app.onboarding5.SecondaryTypographyLocal;
-import z4.d_2;
+import util.ResultUtils;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the guide dialog: a graph animation above two captions, laid out against
  * three anchor refs.
  */
-public final class GuideDialogContent extends Lambda implements Function2 {
+public final class GuideDialogContent extends LambdaBase implements Function2 {
     public final GuideAnchor anchor;
 
     public final Function0 onChanged;
@@ -50,9 +51,9 @@ public final class GuideDialogContent extends Lambda implements Function2 {
      * The changed bits say whether the caller's inputs differ; 11 masks them, and a value of 2
      * means nothing changed, so a skipping composer can jump past the whole group.
      */
-    private final void render(Composer composer, int changed) {
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+    private final void render(ComposeContext composer, int changed) {
+        if ((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
             return;
         }
         GuideAnchor anchor = this.anchor;
@@ -65,15 +66,16 @@ public final class GuideDialogContent extends Lambda implements Function2 {
         AnchorRef first = createRefs.first();
         AnchorRef second = createRefs.second();
         AnchorRef third = createRefs.third();
-        GraphState guidesADialogGraph = d_2.rememberGraph(new RawGraph(R.raw.guides_a_dialog_graph), composer, 0).getValue();
-        Modifier.Companion modifier = Modifier.Companion;
+        GraphState guidesADialogGraph = ResultUtils.rememberGraph(new RawGraph(R.raw.guides_a_dialog_graph), composer, 0).getValue();
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The graph is constrained by the first ref and kept at an aspect ratio of 1.8974359 width
         // to height.
-        UiModifier graphModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(GuideAnchor.constrainAs(modifier, first, OnBoardingSwitch.defaultStep14), 1.8974359F, false);
+        UiModifier graphModifier = androidx.compose.foundation.layout.a_2.i(GuideAnchor.constrainAs(modifier, first, OnBoardingSwitch.defaultStep14), 1.8974359F, false);
         ComposableFactory.graphAnimation(guidesADialogGraph, graphModifier, false, false, null, 0.0F, 0, false, false, false, null, false, false, null, null, null, false, null, composer, 8, 0, 262140);
-        String exercise = StringResources_androidKt.stringResource(R.string.guides_a_dialog_exercise, composer, 0);
-        ProvidableCompositionLocal typographyKey = SecondaryTypographyLocal.local;
-        ComposerImpl impl = (ComposerImpl) composer;
+        String exercise = ComposeHelpersKt.stringResource(R.string.guides_a_dialog_exercise, composer);
+        TraceMarker marker = ComposerDefaults.traceMarker;
+        ContentColorKey typographyKey = SecondaryTypographyLocal.local;
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
         ColorState forLightContent = ColorFunctions.applyStyle(((OnBoardingTypography) impl.consume(typographyKey)).caption2Style);
         // Replaceable group that caches the constraint block; it is rebuilt only when the first
         // ref changes or nothing is stored yet.
@@ -87,9 +89,9 @@ public final class GuideDialogContent extends Lambda implements Function2 {
             block = new ConstraintBlock(first, 5);
             impl.updateRememberedValue(block);
         }
-        impl.endReplaceableGroup();
+        impl.end(false);
         TextComposable.text(exercise, GuideAnchor.constrainAs(modifier, second, (Function1) block), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forLightContent, composer, 0, 0, 65532);
-        String exercisePlusNutrition = StringResources_androidKt.stringResource(R.string.guides_a_dialog_exercise_plus_nutrition, composer, 0);
+        String exercisePlusNutrition = ComposeHelpersKt.stringResource(R.string.guides_a_dialog_exercise_plus_nutrition, composer);
         ColorState forLightContent2 = ColorFunctions.applyStyle(((OnBoardingTypography) impl.consume(typographyKey)).caption2Style);
         // Same caching as above with its own group, so the two cached blocks never share a slot.
         impl.startReplaceableGroup(1157296644);
@@ -101,7 +103,7 @@ public final class GuideDialogContent extends Lambda implements Function2 {
             block2 = new ConstraintBlock(first, 6);
             impl.updateRememberedValue(block2);
         }
-        impl.endReplaceableGroup();
+        impl.end(false);
         TextComposable.text(exercisePlusNutrition, GuideAnchor.constrainAs(modifier, third, (Function1) block2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forLightContent2, composer, 0, 0, 65532);
         // The callback fires only when layout moved the anchor version during this pass.
         if (anchor.version != version) {
@@ -111,7 +113,7 @@ public final class GuideDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        render((Composer) object, ((Number) object2).intValue());
+        render((ComposeContext) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import com.google.android.gms.internal.measurement.x3_2;
 import app.actions.LazyFactory;
 import app.callbacks.ViewModelCallback;
 import app.common.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import app.common.Lambda;
 import app.composing.ComposableFactory;
 import app.guides2.GuidesOfferViewModel;
 import app.material.TraceMarker;
-import androidx.compose.ui.Modifier;
+import app.modifier.ModifierCompanion;
 import app.navigation.BackCallback;
 import app.onboarding5.DefaultTypographyLocal;
 import app.onboarding5.OnBoardingColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalKey;
+import app.runtime.IntState;
 import app.runtime.MutableIntState;
 import app.shapes.ShapeConstants;
 
@@ -33,15 +33,15 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  */
 public final class GuideScreenContent extends Lambda implements Function2 {
     public final GuidesOfferViewModel $progressState;
-    public final State $variantState;
-    public final State $footerEnabledState;
+    public final IntState $variantState;
+    public final IntState $footerEnabledState;
     public final Function0 $onBack;
     public final Function0 $onDiscountClaim;
-    public final State $promoState;
-    public final State $timerState;
-    public final State $priceState;
-    public final State $errorState;
-    public final State $isReadyState;
+    public final IntState $promoState;
+    public final IntState $timerState;
+    public final IntState $priceState;
+    public final IntState $errorState;
+    public final IntState $isReadyState;
 
     public GuideScreenContent(GuidesOfferViewModel guidesOfferViewModel, MutableIntState state, MutableIntState state2,
             BackCallback onBack, LazyFactory lazyFactory, MutableIntState state3, MutableIntState state4,
@@ -69,6 +69,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
+            TraceMarker marker = ComposerKt.traceMarker;
             // The title follows the variant: FULL shows the plain title and any other value shows
             // the discount title. A non-GuideVariant value in the state would fail this cast.
             String title = ComposeHelpersKt.stringResource((GuideVariant) this.$variantState.getValue() == GuideVariant.FULL
@@ -80,8 +81,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
             // The continue action is a callback on the view model with selector 3, so the same
             // view model drives both the button and the body content.
             ViewModelCallback continueAction = new ViewModelCallback(this.$progressState, 3);
-            Modifier.Companion companion = Modifier.Companion;
-            ProvidableCompositionLocal colorsKey = DefaultTypographyLocal.localOnBoardingColors;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalKey colorsKey = DefaultTypographyLocal.localOnBoardingColors;
             // The background colour comes from the onboarding colours composition local. Providing
             // no value higher up yields whatever default that local defines.
             x3_2.T0(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(companion,

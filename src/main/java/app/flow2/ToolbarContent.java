@@ -4,10 +4,10 @@ import android.content.Context;
 
 import billing.RestoreResult;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.ComposerDefaults;
+import composition.ContentColorKey;
 import composition.StringConcat;
 
 import extended.ExtendedThemeLocal;
@@ -16,7 +16,7 @@ import factory.ComposableFactory;
 
 import graphics.ColorValue;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import image.ImageSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,20 +25,22 @@ import kotlin.jvm.functions.Function2;
 import app.lifecycle.CoroutineLauncher;
 
 import layout.AlignmentValue;
-import androidx.compose.ui.Alignment;
+import layout.Alignments;
 
 import material.IconComposable;
 import app.ui2.LocalContentColor;
 import material.MaterialColors;
 import material.TopAppBarHost;
+import material.TraceMarker;
 
-import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
 import app.ui2.ThemeColors;
 
 import runtime.ClassNames;
-import kotlin.jvm.internal.Lambda;
+import runtime.ComposeHelpersKt;
+import runtime.LambdaBase;
 import runtime.ParamChecks;
 
 import scope.InsetValues;
@@ -48,13 +50,12 @@ import shapes.ColorTint;
 import tasks.Toasts;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared lambda: variants 0, 2, 3 and the default draw toolbar pieces; variant 1 handles a
  * restore-purchase result.
  */
-public final class ToolbarContent extends Lambda implements Function2 {
+public final class ToolbarContent extends LambdaBase implements Function2 {
     public final int variant;
 
     public final Function0 callback;
@@ -69,7 +70,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
-                render((Composer) object, ((Number) object2).intValue());
+                render((ComposeContext) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,36 +99,37 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                render((Composer) object, ((Number) object2).intValue());
+                render((ComposeContext) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                render((Composer) object, ((Number) object2).intValue());
+                render((ComposeContext) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                render((Composer) object, ((Number) object2).intValue());
+                render((ComposeContext) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void render(Composer composer, int changed) {
-        Modifier.Companion modifier = Modifier.Companion;
+    public final void render(ComposeContext composer, int changed) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Function0 callback = this.callback;
         switch (this.variant) {
             case 0: {
                 // 11 masks the changed bits; 2 means unchanged, so a skipping composer may jump
                 // past the group.
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiModifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
-                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                TraceMarker marker = ComposerDefaults.traceMarker;
+                UiModifier barModifier = androidx.compose.foundation.layout.a_2.E(modifier);
+                AlignmentValue alignment = Alignments.defaultAlignment;
                 // Only end padding is set, 16, so the close icon does not touch the edge.
                 InsetValues topAppBarPadding = androidx.compose.foundation.layout.a_2.f(0.0F, 0.0F, 16, 0.0F, 11);
                 // The bar content is TopBarContent variant 0, which gets the same callback for its
@@ -137,20 +139,21 @@ public final class ToolbarContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 // The back button fills the height, is clipped to a shape before it becomes
                 // clickable, and gets 16 horizontal padding.
-                UiModifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ColorTint.shape), false, null, callback, 7);
-                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                UiModifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ColorTint.shape), false, null, callback, 7);
+                AlignmentValue alignment = Alignments.defaultAlignment;
                 UiModifier padded = androidx.compose.foundation.layout.a_2.z(clickable, 16, 0.0F, 2);
-                Painter backIcon = ComposableFactory.painter(R.drawable.ic_back_arrow, composer);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
-                ComposerImpl impl = (ComposerImpl) composer;
+                ImageSource backIcon = ComposableFactory.painter(R.drawable.ic_back_arrow, composer);
+                ContentColorKey contentColorKey = LocalContentColor.local;
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
                 MaterialColors materialColors = (MaterialColors) impl.consume(contentColorKey);
                 Object theme = impl.consume(ExtendedThemeLocal.local);
                 // The extended theme must provide ThemeColors; without it the icon cannot be
@@ -165,17 +168,18 @@ public final class ToolbarContent extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Painter shareIcon = ComposableFactory.painter(R.drawable.ic_share_24, composer);
+                TraceMarker marker = ComposerDefaults.traceMarker;
+                ImageSource shareIcon = ComposableFactory.painter(R.drawable.ic_share_24, composer);
                 // The share icon gets no padding, so its touch area is just the icon.
                 UiModifier clickable = androidx.compose.foundation.a_2.j(modifier, false, null, callback, 7);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
-                ComposerImpl impl = (ComposerImpl) composer;
+                ContentColorKey contentColorKey = LocalContentColor.local;
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
                 MaterialColors materialColors = (MaterialColors) impl.consume(contentColorKey);
                 Object theme = impl.consume(ExtendedThemeLocal.local);
                 ThemeColors themeColors = theme instanceof ThemeColors ? (ThemeColors) theme : null;
@@ -188,15 +192,16 @@ public final class ToolbarContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 // Default variant: a guides toolbar whose action slot is this class again with
                 // variant 3, the share icon.
-                CoroutineLauncher.toolbar(StringResources_androidKt.stringResource(R.string.settings_guides, composer, 0), null, null, ComposableFactory.composableLambda(composer, -809552276, new ToolbarContent(callback, 3)), composer, 3072, 6);
+                CoroutineLauncher.toolbar(ComposeHelpersKt.stringResource(R.string.settings_guides, composer), null, null, ComposableFactory.composableLambda(composer, -809552276, new ToolbarContent(callback, 3)), composer, 3072, 6);
                 return;
             }
         }

@@ -25,13 +25,13 @@ import app.viewmodel.SeriesViewModel;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.Intrinsics;
 
 import onboarding.screen.GuidesModification;
 
-import kotlin.collections.EmptyList;
+import uq.p0_2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import xq.EmptyCoroutineContext;
 
 import z4.d_2;
 
@@ -74,9 +74,9 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
             OnBoardingModuleEnvironment onBoardingModuleEnvironment) {
         super(null, 1, null);
         // A null dependency fails here, before any flow or coroutine is started.
-        Intrinsics.checkNotNullParameter(guidesOfferBuilder, "guidesOfferBuilder");
-        Intrinsics.checkNotNullParameter(getGuidesAConfigInteractor, "getGuidesAConfigInteractor");
-        Intrinsics.checkNotNullParameter(onBoardingModuleEnvironment, "onBoardingModuleEnvironment");
+        Intrinsics.h(guidesOfferBuilder, "guidesOfferBuilder");
+        Intrinsics.h(getGuidesAConfigInteractor, "getGuidesAConfigInteractor");
+        Intrinsics.h(onBoardingModuleEnvironment, "onBoardingModuleEnvironment");
         
         this.guidesOfferBuilder = guidesOfferBuilder;
         this.getGuidesAConfigInteractor = getGuidesAConfigInteractor;
@@ -103,7 +103,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         this.offerFlow = d_2.r1(buildFlow, scopeHolder.scope, g2_2.b, GuidesModification.FAT_BURN_NUTRITION);
         // bundleFlow shares the same wrapper but is mapped by OfferCollectFlow, with its own start
         // value.
-        this.bundleFlow = d_2.r1(new OfferCollectFlow(wrapper), scopeHolder.scope, g2_2.b, EmptyList.INSTANCE);
+        this.bundleFlow = d_2.r1(new OfferCollectFlow(wrapper), scopeHolder.scope, g2_2.b, p0_2.A);
         
         // Initialize offer selection states
         this.fullOfferSelection = s2_2.a(GuideVariant.FULL);

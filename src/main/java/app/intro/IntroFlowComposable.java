@@ -25,14 +25,14 @@ import onboarding.TrainingDuration;
 
 import handlers.EventHandler;
 
-import jd.e_2;
+import holders.CrashHandlerHolder;
 
 import inputs.ScreenState;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import app.util.base.EntrySource;
 import app.util.base.PlanSettingsState;
@@ -73,7 +73,7 @@ import material.TextStyleSet;
 import app.ui2.ThemeColors;
 
 import measure.LayoutContent;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.music.dialog.MusicDialogState;
 
@@ -92,13 +92,13 @@ import app.profile.Level;
 
 import app.reminders.ui.TimeStrategy;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Applier;
+import runtime.ComposeContentSetter;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.LocalValueMap;
 
 import scale.ScaleDefaults;
 import scale.ScaleMode;
@@ -126,9 +126,11 @@ import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
 import app.theme.YogaPaddings;
 
-import androidx.compose.ui.Alignment;
+import app.entry.Alignments;
 import app.entry.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import app.entry.VerticalAlignment;
 
 import units.UnitSystem;
 
@@ -139,7 +141,7 @@ import app.onboarding.weight.BmiCategory;
 import app.workouts.ui.SharedSettings;
 
 // Restart lambda shared by many composables; kind selects which one is invoked again.
-public final class IntroFlowComposable extends Lambda implements Function2 {
+public final class IntroFlowComposable extends LambdaBase implements Function2 {
 
     /**
      * Meaning of the four object fields depends on kind; each constructor stores its arguments
@@ -346,7 +348,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                 if (this.kind == 2) {
                     // Second and first are passed in that order, matching the constructor that
                     // stores function2 into second and function22 into first.
-                    androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                    androidx.compose.ui.layout.a_2.c(
                             (LayoutContent) this.fourth,
                             (Modifier) this.third,
                             (Function2) this.second,
@@ -589,8 +591,9 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                     } else {
                                                                                                         // Read here and again at the end; the value is not
                                                                                                         // used in between.
-                                                                                                        Modifier.Companion companion = Modifier.Companion;
-                                                                                                        Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
+                                                                                                        MaterialDefaults composerDefaults = ComposerDefaults.shared;
+                                                                                                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                                                                                                        Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                                                                                                         // The horizontal padding comes from the
                                                                                                         // composition-local paddings, so this screen follows
                                                                                                         // whatever the surrounding theme provides.
@@ -613,28 +616,28 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         // be closed in reverse order by the matching end
                                                                                                         // calls near the bottom.
                                                                                                         LayoutModifierKey columnParams = RowColumnDefaults.Box;
-                                                                                                        HorizontalAlignment columnAlignment = Alignment.Companion.Start;
+                                                                                                        HorizontalAlignment columnAlignment = Alignments.Start;
                                                                                                         MeasurePolicy columnPolicy = BoxHelper.measure(columnParams, columnAlignment, composer);
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         // The composite key hash is taken before the node is
                                                                                                         // created so it can be stored on that node.
                                                                                                         int compKeyHash = ColorFunctions.currentHash(composer);
-                                                                                                        CompositionLocalMap compositionCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        LocalValueMap compositionCtx = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                                                                                                         LayoutNodeInitializer applierFactory = LayoutNodeSetters.Constructor;
-                                                                                                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                                                                                                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(paddedModifier);
 
                                                                                                         // Nodes can only be emitted under the expected
                                                                                                         // applier; throwNoComposer is expected to throw, and
                                                                                                         // the throw after it marks that control never
                                                                                                         // continues.
-                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
                                                                                                         // A new node is created only on first insertion; on
                                                                                                         // recomposition the existing node is reused.
-                                                                                                        if (((ComposerImpl) composer).getInserting()) {
+                                                                                                        if (((ComposerImpl) composer).inserting) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
@@ -644,28 +647,28 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         // Measure policy and composition locals are written
                                                                                                         // on every pass; the setter decides whether anything
                                                                                                         // actually changed.
-                                                                                                        e_2.w3(composer, columnPolicy, setMeasurePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, columnPolicy, setMeasurePolicy);
 
                                                                                                         ComposerKeyFactory maybePolicy = LayoutNodeSetters.SetDensity;
-                                                                                                        e_2.w3(composer, compositionCtx, maybePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, compositionCtx, maybePolicy);
 
                                                                                                         ComposerKeyFactory arrangement2 = LayoutNodeSetters.SetCompositeKeyHash;
                                                                                                         // The key hash is rewritten only when inserting or
                                                                                                         // when it differs from the remembered one, avoiding
                                                                                                         // a slot write on each recomposition.
-                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash)) {
+                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash)) {
                                                                                                             ComposeValueHelper.updateInt(compKeyHash, (ComposerImpl) composer, compKeyHash, arrangement2);
                                                                                                         }
 
-                                                                                                        SkippableUpdater transparentSetter = new SkippableUpdater(composer);
+                                                                                                        ComposeContentSetter transparentSetter = new ComposeContentSetter(composer);
                                                                                                         // Emits the modifier-derived content for the column
                                                                                                         // before its children are composed.
                                                                                                         ComposeValueHelper.emitComposable(0, columnContent, transparentSetter, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         // Square, full-width box: width fraction 1 and an
                                                                                                         // aspect ratio of 1 make the height equal the width.
-                                                                                                        Modifier innerModifier = androidx.compose.foundation.a_2.r(AspectHelper.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-                                                                                                        HorizontalAlignment centerAlignment = Alignment.Companion.CenterHorizontally;
+                                                                                                        Modifier innerModifier = androidx.compose.foundation.a_2.r(AspectHelper.aspectRatio(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 1.0f), androidx.compose.foundation.a_2.p(composer));
+                                                                                                        HorizontalAlignment centerAlignment = Alignments.CenterHorizontally;
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-483455358);
                                                                                                         // This inner column centres its children
                                                                                                         // horizontally, unlike the outer one, which uses
@@ -674,28 +677,28 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int compKeyHash2 = ColorFunctions.currentHash(composer);
-                                                                                                        CompositionLocalMap compositionCtx2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+                                                                                                        LocalValueMap compositionCtx2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
 
                                                                                                         // Same applier check as for the outer column; each
                                                                                                         // emitted node repeats it.
-                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).getInserting()) {
+                                                                                                        if (((ComposerImpl) composer).inserting) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        e_2.w3(composer, measurePolicy, setMeasurePolicy);
-                                                                                                        e_2.w3(composer, compositionCtx2, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash2)) {
+                                                                                                        CrashHandlerHolder.setValue(composer, measurePolicy, setMeasurePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, compositionCtx2, maybePolicy);
+                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compKeyHash2)) {
                                                                                                             ComposeValueHelper.updateInt(compKeyHash2, (ComposerImpl) composer, compKeyHash2, arrangement2);
                                                                                                         }
 
-                                                                                                        SkippableUpdater transparentSetter2 = new SkippableUpdater(composer);
+                                                                                                        ComposeContentSetter transparentSetter2 = new ComposeContentSetter(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, innerContent, transparentSetter2, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(1157296644);
@@ -727,12 +730,12 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                             ((ComposerImpl) composer).updateRememberedValue(valueFromSlot);
                                                                                                         }
 
-                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
+                                                                                                        ((ComposerImpl) composer).end(false);
 
                                                                                                         // Valid on both paths: either just computed or taken
                                                                                                         // from the slot filled on an earlier pass.
                                                                                                         int titleRes = ((Number) valueFromSlot).intValue();
-                                                                                                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                                                                                                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(693286680);
                                                                                                         LayoutMeasurePolicy rowPolicy = RowColumnDefaults.Row;
@@ -742,28 +745,28 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int rowCompKeyHash = ColorFunctions.currentHash(composer);
-                                                                                                        CompositionLocalMap rowCompositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                                                                                                        LocalValueMap rowCompositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.o(companion);
 
-                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).getInserting()) {
+                                                                                                        if (((ComposerImpl) composer).inserting) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
                                                                                                         // Set measure policy and local values for the row node
-                                                                                                        e_2.w3(composer, rowMeasurePolicy, setMeasurePolicy);
-                                                                                                        e_2.w3(composer, rowCompositionContext, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), rowCompKeyHash)) {
+                                                                                                        CrashHandlerHolder.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, rowCompositionContext, maybePolicy);
+                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), rowCompKeyHash)) {
                                                                                                             ComposeValueHelper.updateInt(rowCompKeyHash, (ComposerImpl) composer, rowCompKeyHash, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda rowContent = rowMaterializer;
-                                                                                                        SkippableUpdater transparentSetter3 = new SkippableUpdater(composer);
+                                                                                                        ComposeContentSetter transparentSetter3 = new ComposeContentSetter(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, rowContent, transparentSetter3, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         ScaleMode scaleMode = ScaleDefaults.standard;
@@ -859,7 +862,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                             screenTitle = ComposeHelpersKt.stringResource(R.string.intro_flow_screen_title, composer);
                                                                                                         }
 
-                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
+                                                                                                        ((ComposerImpl) composer).end(false);
 
                                                                                                         TextStyleValue titleLargeStyle = ColorFunctions.toTextStyleFromColor(ComposableFactory.currentTypography(composer).titleLarge);
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
@@ -918,13 +921,13 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         // to save vertical space.
                                                                                                         boolean compactFlag = ColorFunctions.isCompact(composer);
                                                                                                         if (!compactFlag) {
-                                                                                                            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                                                                                            androidx.compose.foundation.layout.a_2.g(
                                                                                                                     AspectHelper.aspectRatio(companion, 1.0f),
                                                                                                                     composer,
                                                                                                                     0
                                                                                                             );
                                                                                                         }
-                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
+                                                                                                        ((ComposerImpl) composer).end(false);
 
                                                                                                         // Vertical padding of 16 above and below the
                                                                                                         // bordered box, full width.
@@ -951,63 +954,63 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(733328855);
                                                                                                         // Box with top-start alignment holds the level and
                                                                                                         // plan row plus the bottom accent.
-                                                                                                        MeasurePolicy characterPolicy = ImageComposables.boxPolicy(Alignment.Companion.TopStart, false, composer);
+                                                                                                        MeasurePolicy characterPolicy = ImageComposables.boxPolicy(Alignments.TopStart, false, composer);
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int noTransitionSupport = ColorFunctions.currentHash(composer);
-                                                                                                        CompositionLocalMap extraResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda photoMeasureResult = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+                                                                                                        LocalValueMap extraResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda photoMeasureResult = androidx.compose.ui.layout.a_2.o(modifier3);
 
-                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).getInserting()) {
+                                                                                                        if (((ComposerImpl) composer).inserting) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        e_2.w3(composer, characterPolicy, setMeasurePolicy);
-                                                                                                        e_2.w3(composer, extraResult, maybePolicy);
-                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), noTransitionSupport)) {
+                                                                                                        CrashHandlerHolder.setValue(composer, characterPolicy, setMeasurePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, extraResult, maybePolicy);
+                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), noTransitionSupport)) {
                                                                                                             ComposeValueHelper.updateInt(noTransitionSupport, (ComposerImpl) composer, noTransitionSupport, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda photoContent = photoMeasureResult;
-                                                                                                        SkippableUpdater transparentSetter4 = new SkippableUpdater(composer);
+                                                                                                        ComposeContentSetter transparentSetter4 = new ComposeContentSetter(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, photoContent, transparentSetter4, composer, (ComposerImpl) composer, 2058660585);
 
-                                                                                                        androidx.compose.foundation.layout.BoxScopeInstance photoScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                                                                                                        androidx.compose.foundation.layout.b_2 photoScope = androidx.compose.foundation.layout.b_2.a;
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(693286680);
                                                                                                         // The row aligns its two entries to the top so
                                                                                                         // titles line up even when texts wrap differently.
-                                                                                                        MeasurePolicy labelMeasurePolicy = RowLayoutHelper.measure(rowPolicy, Alignment.Companion.Top, composer);
+                                                                                                        MeasurePolicy labelMeasurePolicy = RowLayoutHelper.measure(rowPolicy, Alignments.Top, composer);
 
                                                                                                         ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                                                                                                         int blackFrameCount = ColorFunctions.currentHash(composer);
-                                                                                                        CompositionLocalMap dpResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                                                                                                        ComposableLambda labelMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                                                                                                        LocalValueMap dpResult = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                                                                                                        ComposableLambda labelMaterializer = androidx.compose.ui.layout.a_2.o(companion);
 
-                                                                                                        if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
+                                                                                                        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                                                                                                             ColorFunctions.throwNoComposer();
                                                                                                             throw null;
                                                                                                         }
                                                                                                         ((ComposerImpl) composer).startReusableNode();
-                                                                                                        if (((ComposerImpl) composer).getInserting()) {
+                                                                                                        if (((ComposerImpl) composer).inserting) {
                                                                                                             ((ComposerImpl) composer).createNode(applierFactory);
                                                                                                         } else {
                                                                                                             ((ComposerImpl) composer).useNode();
                                                                                                         }
-                                                                                                        e_2.w3(composer, labelMeasurePolicy, setMeasurePolicy);
-                                                                                                        e_2.w3(composer, dpResult, maybePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, labelMeasurePolicy, setMeasurePolicy);
+                                                                                                        CrashHandlerHolder.setValue(composer, dpResult, maybePolicy);
 
-                                                                                                        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), blackFrameCount)) {
+                                                                                                        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), blackFrameCount)) {
                                                                                                             ComposeValueHelper.updateInt(blackFrameCount, (ComposerImpl) composer, blackFrameCount, arrangement2);
                                                                                                         }
 
                                                                                                         ComposableLambda labelContent = labelMaterializer;
-                                                                                                        SkippableUpdater transparentSetter5 = new SkippableUpdater(composer);
+                                                                                                        ComposeContentSetter transparentSetter5 = new ComposeContentSetter(composer);
                                                                                                         ComposeValueHelper.emitComposable(0, labelContent, transparentSetter5, composer, (ComposerImpl) composer, 2058660585);
 
                                                                                                         WeightScope weightScope = WeightScope.INSTANCE;
@@ -1058,7 +1061,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         // A 1-unit tall strip aligned to the bottom of the
                                                                                                         // box, coloured with the accent colour.
-                                                                                                        Modifier industryModifier = photoScope.matchParentSize(androidx.compose.foundation.layout.c_2.p(weightValue));
+                                                                                                        Modifier industryModifier = photoScope.b(androidx.compose.foundation.layout.c_2.p(weightValue));
                                                                                                         ComposableFactory.ensureThemeProvided(composer);
 
                                                                                                         Object consumedExtended5 = ((ComposerImpl) composer).consume(SharedStateHolder.sharedState);
@@ -1073,12 +1076,12 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                         }
                                                                                                         Modifier backgroundModifier = androidx.compose.foundation.a_2.e(industryModifier, extended5.accentPrimary);
 
-                                                                                                        Modifier alignedModifier = photoScope.align(backgroundModifier, Alignment.Companion.Bottom);
+                                                                                                        Modifier alignedModifier = photoScope.a(backgroundModifier, Alignments.Bottom);
 
                                                                                                         ImageComposables.Image(alignedModifier,
 
                                                                                                                 composer, 0);
-                                                                                                        ((ComposerImpl) composer).endReplaceableGroup();
+                                                                                                        ((ComposerImpl) composer).end(false);
                                                                                                         // Closes the bordered box, then the inner column
                                                                                                         // scope follows.
                                                                                                         ComposeValueHelper.endNode((ComposerImpl) composer, true, false, false, false);
@@ -1108,6 +1111,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
 
                                                                                                         ComposeValueHelper.endNode((ComposerImpl) composer, false, true, false, false);
 
+                                                                                                        MaterialDefaults composerDefaults2 = ComposerDefaults.shared;
 
                                                                                                         // Returning here ends kind 22 after all nodes and
                                                                                                         // groups opened above have been closed.
@@ -1137,7 +1141,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                             );
                                                                                                         } else {
                                                                                                             if (this.kind == 25) {
-                                                                                                                e_2.Reminder(
+                                                                                                                CrashHandlerHolder.Reminder(
                                                                                                                         (TimeStrategy) this.first,
                                                                                                                         (Function0) this.fourth,
                                                                                                                         (Function1) this.second,
@@ -1170,7 +1174,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                                         );
                                                                                                                     } else {
                                                                                                                         if (this.kind == 28) {
-                                                                                                                            e_2.TimeEditor(
+                                                                                                                            CrashHandlerHolder.TimeEditor(
                                                                                                                                     (Function0) this.fourth,
                                                                                                                                     (Function0) this.first,
                                                                                                                                     (Function0) this.second,
@@ -1182,7 +1186,7 @@ public final class IntroFlowComposable extends Lambda implements Function2 {
                                                                                                                         } else {
                                                                                                                             // Reached for kind 29 and any other value not
                                                                                                                             // handled above.
-                                                                                                                            e_2.PickerSheet(
+                                                                                                                            CrashHandlerHolder.PickerSheet(
                                                                                                                                     (MusicDialogState) this.first,
                                                                                                                                     (Function1) this.second,
                                                                                                                                     (Function0) this.fourth,

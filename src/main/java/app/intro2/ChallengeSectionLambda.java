@@ -10,8 +10,8 @@ import app.onboarding.ui2.OnboardingFieldCallback;
 import app.series3.SeriesCategory;
 import app.theme.YogaColors;
 import app.ui.callbacks.ColorFunctions;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.compose5.AnimatedVisibilityScope;
+import app.ui.lazy.LazyItemScope;
 import app.ui2.EmptyHolder;
 import app.ui2.IconHelper;
 import app.ui2.LocalThemeColors;
@@ -28,11 +28,11 @@ import constructors.NodeConstructor;
 
 import factory.ComposableFactory;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.ColorAlphaHelper;
 
-import jd.e_2;
+import holders.CrashHandlerHolder;
 
 import imagelists.ImageList;
 
@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinrt.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinrt.Intrinsics;
+import kotlinrt.LambdaBase;
+import kotlinrt.Reflection;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layouts.ColumnScope;
 import layouts.HorizontalArrangement;
@@ -60,7 +60,7 @@ import layouts.VerticalArrangement;
 
 import markers.EmptyComposerKey;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -71,14 +71,15 @@ import painters.ImageSource;
 
 import repository.TrieImageRepository;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeApplier;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
 import runtime.SlotTable;
+import runtime.ThemeKey;
 
 import setters.ComposerKeyFactory;
 
@@ -86,14 +87,17 @@ import sliders.CoroutineUtils;
 
 import themes.ThemeLocals;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import app.entry.VerticalAlignment;
 
 /**
  * Serves two composable bodies picked by classId: 0 is the explore/see-all item at the end of a
  * challenge row, 1 is the sound slider column shown inside AnimatedVisibility.
  */
-public final class ChallengeSectionLambda extends Lambda implements Function3 {
+public final class ChallengeSectionLambda extends LambdaBase implements Function3 {
     public final int classId;
     public final float size;
     public final Object capture;
@@ -130,7 +134,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
     public final Object invoke(Object object0, Object object1, Object object2) {
         EmptyComposerKey empty = EmptyHolder.EMPTY;
         Integer zero = 0;
-        Modifier modifier = Modifier.Companion;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         int id = this.classId;
         Function1 function = this.callback;
         Object captured = this.capture;
@@ -148,6 +152,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                     skipped.skipToGroupEnd();
                 }
                 else {
+                    OnBoardingLambdas marker = ComposerDefaults.EMPTY;
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object images = composerImpl.rememberedValue();
@@ -160,7 +165,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(images);
                     }
 
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     ImageList imageList = (ImageList)images;
                     Modifier widthModifier = androidx.compose.foundation.layout.c_2.u(modifier, value);
                     SeriesCategory category = (SeriesCategory)captured;
@@ -177,7 +182,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                     }
 
                     String title = ComposeHelpersKt.stringResource(titleRes, composerImpl);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     // Locale.ROOT keeps the upper-casing fixed whatever the device locale is.
                     String button = ComposeHelpersKt.stringResource(R.string.challenge_explore_button, composerImpl).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(button, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -192,7 +197,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
 
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     x3_2.E(title, button, imageList, ColorFunctions.rememberLambda(composerImpl, ((Function0)onClick)), widthModifier, composerImpl, 384, 0);
                 }
 
@@ -203,22 +208,23 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 Composer composer = (Composer)object1;
                 ((Number)object2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                OnBoardingLambdas marker = ComposerDefaults.EMPTY;
                 Function3 content = (Function3)captured;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 HorizontalArrangement start = RowColumnDefaults.START;
                 VerticalArrangement top = RowColumnDefaults.TOP;
-                Alignment.Companion.getClass();
-                MeasurePolicy columnPolicy = LayoutMeasurePolicy.columnMeasurePolicy(top, Alignment.Companion.START, composerImpl);
+                Alignment.COMPANION.getClass();
+                MeasurePolicy columnPolicy = LayoutMeasurePolicy.columnMeasurePolicy(top, Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                SlotTable columnLocals = composerImpl.getSlotTable();
                 ComposeNodeHolder.INSTANCE.getClass();
                 NodeConstructor constructor = ComposeNodeFunctions.CONSTRUCTOR;
-                ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(modifier);
                 // The check runs once and is reused for the row node, because both nodes go into
                 // the same applier.
-                boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                boolean validApplier = composerImpl.applier instanceof ComposeApplier;
                 if(!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -227,7 +233,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 composerImpl.startNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused and only its properties are updated.
-                if(composerImpl.getInserting()) {
+                if(composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -235,13 +241,13 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 }
 
                 ComposerKeyFactory setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
-                e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+                CrashHandlerHolder.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposerKeyFactory setLocalMap = ComposeNodeFunctions.SET_LOCAL_MAP;
-                e_2.w3(composerImpl, columnLocals, setLocalMap);
+                CrashHandlerHolder.updateNode(composerImpl, columnLocals, setLocalMap);
                 ComposerKeyFactory setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered hash, which avoids needless node updates.
-                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeValueHelper.setNodeIfChanged(columnHash, composerImpl, columnHash, setKeyHash);
                 }
 
@@ -249,29 +255,29 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 HorizontalAlignment alignment = HorizontalAlignmentCompanion.CENTER;
                 SpacerSize spacing = RowColumnDefaults.spacing(12);
-                Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayoutHelper.measureRow(spacing, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                SlotTable rowLocals = composerImpl.getSlotTable();
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(modifier);
                 if(!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startNode();
-                if(composerImpl.getInserting()) {
+                if(composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 }
                 else {
                     composerImpl.useNode();
                 }
 
-                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
-                e_2.w3(composerImpl, rowLocals, setLocalMap);
-                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                CrashHandlerHolder.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
+                CrashHandlerHolder.updateNode(composerImpl, rowLocals, setLocalMap);
+                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposeValueHelper.setNodeIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
                 }
 
@@ -286,12 +292,12 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 // The sound-off callback is stored again only when the callback changes; tag 24
                 // separates it from the sound-on callback, which uses tag 25.
                 Object onSoundOff = offChanged || offRemembered == empty ? ComposeValueHelper.storeCallback(24, function, composerImpl) : offRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Modifier offModifier = androidx.compose.foundation.a_2.j(offSize, false, null, ((Function0)onSoundOff), 7);
                 ImageSource soundOffIcon = ComposableFactory.imageResource(R.drawable.ic_state_sound_off, composerImpl);
-                ProvidableCompositionLocal themeKey = LocalThemeColors.CURRENT;
+                ThemeKey themeKey = LocalThemeColors.CURRENT;
                 ThemeColors offThemeColors = (ThemeColors)composerImpl.consume(themeKey);
-                ProvidableCompositionLocal colorsKey = ThemeLocals.YOGA_COLORS;
+                ContentColorKey colorsKey = ThemeLocals.YOGA_COLORS;
                 Object offConsumed = composerImpl.consume(colorsKey);
                 // A missing YogaColors provider fails fast with an IllegalStateException rather
                 // than drawing with null colors; the same check is repeated before each colour
@@ -304,7 +310,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 IconHelper.icon(soundOffIcon, null, offModifier, offColors.textMain, composerImpl, 56, 0);
                 // The slider state starts from size and is remembered, so dragging changes this
                 // local state, not the captured value.
-                MutableState volumeState = CoroutineLauncher.rememberFloatState(value, composerImpl);
+                ComposeScopeHelper volumeState = CoroutineLauncher.rememberFloatState(value, composerImpl);
                 // The weight literal is 1.0, so this guard never throws; it mirrors the weight()
                 // precondition that a weight must be greater than zero.
                 if((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -347,7 +353,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 boolean stateChanged = composerImpl.changed(volumeState);
                 Object changeRemembered = composerImpl.rememberedValue();
                 Object onValueChange = stateChanged || changeRemembered == empty ? ComposeValueHelper.storeStateCallback(volumeState, 6, composerImpl) : changeRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Function1 valueChange = (Function1)onValueChange;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean finishChanged = composerImpl.changed(function) | composerImpl.changed(volumeState);
@@ -359,14 +365,14 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onFinished);
                 }
 
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 SliderHelper.Slider(volume, valueChange, element, false, null, 0, ((Function0)onFinished), null, sliderColors, composerImpl, 0, 184);
                 Modifier onSize = androidx.compose.foundation.layout.c_2.q(modifier, iconSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean onChanged = composerImpl.changed(function);
                 Object onRemembered = composerImpl.rememberedValue();
                 Object onSoundOn = onChanged || onRemembered == empty ? ComposeValueHelper.storeCallback(25, function, composerImpl) : onRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Modifier onModifier = androidx.compose.foundation.a_2.j(onSize, false, null, ((Function0)onSoundOn), 7);
                 ImageSource soundOnIcon = ComposableFactory.imageResource(R.drawable.ic_state_sound_on, composerImpl);
                 ThemeColors onThemeColors = (ThemeColors)composerImpl.consume(themeKey);
@@ -389,7 +395,7 @@ public final class ChallengeSectionLambda extends Lambda implements Function3 {
                 }
 
                 ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 return Unit.INSTANCE;
             }
         }

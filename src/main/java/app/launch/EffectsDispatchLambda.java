@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.u1_2;
-import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.i_2;
 import androidx.recyclerview.widget.r0_2;
 
 import analytics2.Analytics;
@@ -57,8 +57,8 @@ import com.bralerio.ui.nps.YogaNpsViewModel;
 
 import composition.EffectHandle;
 import composition.EffectScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import composition.ReadableState;
+import composition.WritableState;
 
 import concurrency.TaskScope;
 
@@ -107,7 +107,7 @@ import predicates.ParticleChecks;
 import runtime.ComposeHelpersKt;
 import runtime.FlagHolder;
 import runtime.IntHolder;
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 import runtime.ObjectHolder;
 import runtime.ValueChecks;
 
@@ -126,15 +126,15 @@ import ui.animation.DrawHelpers;
 import ui.settings.dialogs.ProfileDialog;
 import ui.settings.dialogs.ProfileDialogAction;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
+import v4.Destination;
+import v4.NavEntry;
+import v4.Navigator;
 
 /**
  * One function object whose behaviour is chosen by kind. The five slots hold different captured
  * values for each kind, so every cast below must match what that kind's constructor stored.
  */
-public final class EffectsDispatchLambda extends Lambda implements Function1 {
+public final class EffectsDispatchLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -176,7 +176,7 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                     LauncherHolder holder = (LauncherHolder) first;
                     // The launcher is stored on the holder before the returned action is built
                     // around that holder.
-                    holder.launcher = ((ActivityResultRegistry) second).register((String) third, (ResultContract) fourth, new r0_2((State) fifth, 0));
+                    holder.launcher = ((g_2) second).d((String) third, (ResultContract) fourth, new r0_2((ReadableState) fifth, 0));
                     return new ActivityLauncherAction(holder);
                 }
             default:
@@ -237,13 +237,13 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                         long end = ComposeHelpersKt.offset(x, cursor.bottom);
                         DrawHelpers.drawLine(drawer, (ColorFill) fifth, start, end, width, alpha, 432);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 return runEffect((EffectScope) arg);
             case 3:
                 {
-                    NavBackStackEntry entry = (NavBackStackEntry) arg;
+                    NavEntry entry = (NavEntry) arg;
                     ((FlagHolder) first).value = true;
                     // The flag is set before anything else, even when the entry is not in the
                     // list.
@@ -266,35 +266,35 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                         added = EmptyItems.INSTANCE;
                     }
                     Navigator navigator = (Navigator) fourth;
-                    NavDestination destination = entry.getDestination();
+                    Destination destination = entry.destination;
                     Bundle bundle = (Bundle) fifth;
                     boolean flag = Navigator.sharedFlag;
                     navigator.addToBackStack(destination, bundle, entry, added);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 4:
                 {
                     TransitionInput input = (TransitionInput) arg;
                     float zIndex = 0.0F;
-                    List visibleEntries = (List) ((State) fifth).getValue();
+                    List visibleEntries = (List) ((ReadableState) fifth).getValue();
                     TransitionScope scope = (TransitionScope) input;
                     TransitionResult result;
                     // Z-indices are tracked only while the initial entry is still visible.
                     // Otherwise both the enter and exit transitions are NONE.
                     if (visibleEntries.contains(scope.initial())) {
                         Map zIndices = (Map) first;
-                        Float stored = (Float) zIndices.get(((NavBackStackEntry) scope.initial()).getId());
+                        Float stored = (Float) zIndices.get(((NavEntry) scope.initial()).key);
                         // An initial entry seen for the first time is recorded at 0.
                         if (stored != null) {
                             zIndex = stored;
                         } else {
-                            zIndices.put(((NavBackStackEntry) scope.initial()).getId(), 0.0F);
+                            zIndices.put(((NavEntry) scope.initial()).key, 0.0F);
                         }
                         // Moving to a different entry shifts the z-index by one: down when the
                         // state in second is true, up otherwise, so an initial entry at 2 yields 1
                         // or 3. Staying on the same key keeps the value.
-                        if (!ValueChecks.equal(((NavBackStackEntry) scope.target()).getId(), ((NavBackStackEntry) scope.initial()).getId())) {
-                            if ((Boolean) ((ComposeNavigator) second).isPop$navigation_compose_release().getValue()) {
+                        if (!ValueChecks.equal(((NavEntry) scope.target()).key, ((NavEntry) scope.initial()).key)) {
+                            if ((Boolean) ((i_2) second).c.getValue()) {
                                 zIndex -= 1.0F;
                             } else {
                                 zIndex += 1.0F;
@@ -303,7 +303,7 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                         Float targetZIndex = zIndex;
                         // The target's z-index is stored so the next transition from it starts at
                         // this value.
-                        zIndices.put(((NavBackStackEntry) scope.target()).getId(), targetZIndex);
+                        zIndices.put(((NavEntry) scope.target()).key, targetZIndex);
                         result = new TransitionResult((EnterTransitions) ((Function1) third).invoke(scope),
                                 (ExitTransitions) ((Function1) fourth).invoke(scope), zIndex, null, 8, null);
                     } else {
@@ -332,7 +332,7 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                     pairs[2] = new Pair<>("feedback", feedback);
                     Analytics.trackEvent(analytics, "feedback__provided", MapUtils.mapOf(pairs), 4);
                     ((YogaNpsViewModel) fifth).selectCategory(EmailRoute.INSTANCE);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 6:
                 {
@@ -346,14 +346,14 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                     KeyboardController.clearFocus((KeyboardController) second);
                     // The keyboard and focus are dropped first, and then the dialog action is
                     // launched in the task scope rather than run inline.
-                    CoroutineLauncher.launch((TaskScope) third, null, null, new ProfileDialogAction(dialog, (StateFlowHolder) fourth, (MutableState) fifth, null), 3);
-                    return Unit.INSTANCE;
+                    CoroutineLauncher.launch((TaskScope) third, null, null, new ProfileDialogAction(dialog, (StateFlowHolder) fourth, (WritableState) fifth, null), 3);
+                    return Unit.a;
                 }
             default:
                 {
                     // Advances every party system by the elapsed frame time and publishes the visible particles.
                     long frameTime = ((Number) arg).longValue();
-                    MutableState lastFrame = (MutableState) first;
+                    WritableState lastFrame = (WritableState) first;
                     long delta;
                     // A stored frame time of 0 or less means there was no previous frame, so the
                     // first frame advances by zero rather than by the absolute timestamp.
@@ -364,10 +364,10 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                     }
                     // This is written on every call so the next delta is measured from this frame.
                     lastFrame.setValue(frameTime);
-                    MutableState particlesState = (MutableState) second;
+                    WritableState particlesState = (WritableState) second;
                     Iterable systems = (List) ((ObjectHolder) third).value;
                     Guards.check(fourth);
-                    State drawAreaState = (MutableState) fifth;
+                    ReadableState drawAreaState = (WritableState) fifth;
                     // The result keeps one list per system, including empty ones, and is flattened
                     // at the end.
                     ArrayList result = new ArrayList<>(ListUtils.sizeOrDefault(systems, 10));
@@ -616,7 +616,7 @@ public final class EffectsDispatchLambda extends Lambda implements Function1 {
                     // A single flattened list of all systems' snapshots replaces the previous
                     // value each frame.
                     particlesState.setValue(ListUtils.flatten(result));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

@@ -11,8 +11,8 @@ import components.ComposableFactory;
 
 import factory.NodeFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import keys.ComposerKeyFactory;
 
@@ -27,28 +27,29 @@ import layout.LayoutModifierKey;
 import layout.RowColumnDefaults;
 import layout.ScopeModifiers;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
 
-import jd.e_2;
+import setters.CrashHandlerHolder;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentCompanion;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 /**
  * Composable body for the legal popup: a column holding the legal content and, unless compact, the
  * bottom actions.
  */
-public final class LegalPopupLayout extends Lambda implements Function2 {
+public final class LegalPopupLayout extends LambdaBase implements Function2 {
     public final boolean $compact;
     public final LegalContent $content;
     public final LegalContentState $contentState;
@@ -78,9 +79,10 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
         ComposerImpl skipCheck;
         // A low-bit pattern equal to 2 means no parameter changed. If the composer can also skip,
         // the whole body is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
-            skipCheck.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).K()) {
+            skipCheck.h0();
         } else {
+            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLocal;
             LegalContent legalContent = this.$content;
             LegalContentState legalContentState = this.$contentState;
             boolean loading = this.$loading;
@@ -90,35 +92,35 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
             Function0 onLinkClick = this.$onLinkClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the content and, unless compact, the action row
-            composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            composerImpl.o0(-483455358);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutModifierKey vertical = RowColumnDefaults.vertical;
-            MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(vertical, Alignment.Companion.horizontalAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(vertical, AlignmentCompanion.horizontalAlignment, composerImpl);
+            composerImpl.o0(-1323940314);
             int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.q();
             NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(companion);
             // Emitting a layout node needs a compatible applier; otherwise this fails before any
             // node is started.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 ColorFunctions.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.r0();
             // When inserting, a new node is created; when recomposing, the existing node is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.p(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.E0();
             }
-            e_2.w3(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            e_2.w3(composerImpl, localMap, ComposeNodeKeys.setLocals);
+            CrashHandlerHolder.set(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            CrashHandlerHolder.set(composerImpl, localMap, ComposeNodeKeys.setLocals);
             ComposerKeyFactory setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.c(composerImpl.N(), compositeKeyHash)) {
                 ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeValueHelper.invokeContent(0, materializer, new Updater(composerImpl), composerImpl, 2058660585);
@@ -129,7 +131,7 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
             // and adds fixed flags. The last argument, 484, marks which parameters use their
             // defaults.
             LegalContentView.show(legalContent, modifier, false, legalContentState, onCreated, null, null, null, null, composerImpl, changed & 0xe | 0x6000 | changed << 6 & 0x1c00, 484);
-            composerImpl.startReplaceableGroup(-316531038);
+            composerImpl.o0(-316531038);
             // Compact mode leaves out the action row entirely, so its group still opens but emits
             // nothing.
             if (!this.$compact) {
@@ -142,7 +144,7 @@ public final class LegalPopupLayout extends Lambda implements Function2 {
             // Closes the groups and the node opened above, in reverse order. Without this the
             // composer's group stack is left unbalanced.
             ComposeValueHelper.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.x(false);
         }
         return Unit.INSTANCE;
     }

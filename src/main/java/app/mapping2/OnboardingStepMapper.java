@@ -60,7 +60,7 @@ import onboarding.screen.UserFieldBModification;
 import gson.Gson;
 import gson.JsonElement;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
@@ -294,7 +294,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                 // Pair.A holds the title position and Pair.B holds the image type, but the
                 // constructor takes the image type first. Swapping these casts would throw
                 // ClassCastException at runtime.
-                screenConfig = new FortunatelyConfig((ImageType) pair.getSecond(), (TitlePosition) pair.getFirst());
+                screenConfig = new FortunatelyConfig((ImageType) pair.B, (TitlePosition) pair.A);
                 break;
             }
             case UNFORTUNATELY: {
@@ -334,8 +334,8 @@ public final class OnboardingStepMapper implements LabelProvider {
                 }
                 // pair.A is the string resource id, boxed as an Integer, and pair.B is the options
                 // flag.
-                int intValue = ((Number) pair.getFirst()).intValue();
-                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+                int intValue = ((Number) pair.A).intValue();
+                boolean booleanValue = ((Boolean) pair.B).booleanValue();
                 // The checkbox is on only when options is exactly "with_checkbox". A null config
                 // or any other value gives false.
                 boolean withCheckbox = Intrinsics.areEqual(screenConfigApiModel != null ? screenConfigApiModel.getOptions() : null, "with_checkbox");

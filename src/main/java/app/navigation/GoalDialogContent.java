@@ -3,15 +3,15 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.compose.ComposableFactory;
-import kotlin.jvm.functions.Function4;
+import app.compose.ComposableFunction4;
 import app.compose.ComposeValueHelper;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.ComposerContent;
 import app.compose.node.ComposeUiNodeSetters;
 import app.compose.shape.CornerShape;
 import app.compose.shape.RoundedCornerShapes;
 import app.compose.ui.Alignments;
 import app.compose.ui.align.ContentAlignment;
-import jd.e_2;
+import app.crash.CrashHandlerHolder;
 import app.route.LocalNavigator;
 import app.route.RouteHost;
 import app.state.SharedStateHolder;
@@ -52,7 +52,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * Goal dialog body. When not embedded it is drawn in a themed, rounded frame with an optional
  * close button in the top end corner.
  */
-public final class GoalDialogContent extends Lambda implements Function4 {
+public final class GoalDialogContent extends Lambda implements ComposableFunction4 {
     public final boolean $embedded;
     public final boolean $metric;
     public final boolean $showClose;
@@ -102,7 +102,7 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         }
         // Group start and end calls must stay paired and nested exactly; an extra or missing end
         // corrupts the composition.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(733328855);
         ContentAlignment topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = ImageComposables.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -126,16 +126,16 @@ public final class GoalDialogContent extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-        e_2.w3(composerImpl, outerPolicy, setMeasurePolicy);
+        CrashHandlerHolder.set(composerImpl, outerPolicy, setMeasurePolicy);
         Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-        e_2.w3(composerImpl, outerLocals, setCompositionLocalMap);
+        CrashHandlerHolder.set(composerImpl, outerLocals, setCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, avoiding a redundant node
         // update.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeValueHelper.materialize(0, outerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1364916601);
         Modifier innerModifier;
@@ -149,7 +149,7 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         } else {
             innerModifier = modifierCompanion;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The inner box nests inside the outer one; its groups close in reverse order below.
         MeasurePolicy innerPolicy = ComposeValueHelper.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         int innerKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
@@ -165,12 +165,12 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
-        e_2.w3(composerImpl, innerLocals, setCompositionLocalMap);
+        CrashHandlerHolder.set(composerImpl, innerPolicy, setMeasurePolicy);
+        CrashHandlerHolder.set(composerImpl, innerLocals, setCompositionLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeValueHelper.materialize(0, innerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
         PlaybackListener goalRoute = (PlaybackListener) route;
         BaseBundle arguments = it.getArguments();
         Number goal;
@@ -188,12 +188,12 @@ public final class GoalDialogContent extends Lambda implements Function4 {
         BaseBundle nameArguments = it.getArguments();
         // The name argument is optional and may be null.
         String name = nameArguments != null ? nameArguments.getString("arg_name") : null;
-        e_2.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
-        composerImpl.endReplaceableGroup();
+        CrashHandlerHolder.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
+        composerImpl.end(false);
         // Closes the inner box node; the neighbouring ends close its groups and the content group.
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(1321238510);
         // The close button is only shown on the framed variant.
         if (showClose && !embedded) {
@@ -209,12 +209,12 @@ public final class GoalDialogContent extends Lambda implements Function4 {
             long tint = colors.textMain;
             // Clicking the icon navigates back through the NavController from the composition
             // local.
-            Modifier clickableModifier = e_2.Z1(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
+            Modifier clickableModifier = CrashHandlerHolder.clickable(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
             ButtonHelper.Icon(closeIcon, null, boxScope.align(PaddingKt.padding(clickableModifier, 20), Alignments.topEnd), tint, composerImpl, 56, 0);
         }
         // Closes the outer box, so the close icon is laid out inside it and aligned by the box
         // scope.
         ComposeValueHelper.endLayout(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
     }
 }

@@ -7,7 +7,7 @@ import app.update.InAppUpdateController;
 import com.bralerio.ui.main.MainViewModel;
 import com.bralerio.workers.SyncUserFeaturesWorker;
 
-import z4.d_2;
+import common.ResultUtils;
 import coroutine.Launcher;
 import flows.EventStream;
 import flows.StateStream;
@@ -68,7 +68,7 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel model = this.model;
         // One-time startup work, guarded by the view model flag

@@ -2,10 +2,12 @@ package app.navigation;
 
 import boxlayout.BoxPolicies;
 import composables.ComposableFactory;
-import jd.e_2;
-import androidx.compose.ui.graphics.painter.Painter;
+import composeutil.CrashHandlerHolder;
+import composition.ComposeChecks;
+import graphics.ImageSource;
 import material.ColorLocals;
 import material.IconComposable;
+import material.Marker;
 import material.MaterialColors;
 import measure.LayoutPolicy;
 import node.UiNode;
@@ -13,13 +15,13 @@ import node.UiNodeOps;
 import nodes.NodeConstructor;
 import routing.NavControllerLocal;
 import routing.RouteHost;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposeTrace;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerCore;
+import runtime.GroupUpdater;
+import runtime.LocalMap;
+import runtime.NodeApplier;
 import setters.NodeSetter;
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -27,15 +29,16 @@ import theme.DimensionLocals;
 import theme.ScreenDimensions;
 import app.theme.YogaColors;
 import app.theme.ProvidedDefaults;
-import androidx.compose.ui.Alignment;
+import app.entry.Alignment;
+import app.entry.Alignments;
 import app.entry.Box;
-import androidx.compose.ui.Modifier;
+import app.entry.EmptyModifier;
 import app.entry.UiModifier;
 import unit.DpValue;
 import unit.DpValues;
-import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import v0.ComposableContent;
+import v4.ConfigEvent;
+import v4.PasswordCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +47,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
-import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen wrapper that lays out two nested Boxes around the first-series-join content and adds an
@@ -66,16 +68,17 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteHost routeHost = (RouteHost) obj;
-        NavBackStackEntry configEvent = (NavBackStackEntry) obj2;
+        ConfigEvent configEvent = (ConfigEvent) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(routeHost, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        ComposerImpl core = (ComposerImpl) composer;
+        Marker marker = ComposeTrace.marker;
+        ComposerCore core = (ComposerCore) composer;
         // The start/end group calls must stay balanced and in this order, because the composer
         // matches groups by position and key across recompositions.
-        core.startReplaceableGroup(1321237880);
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        core.startGroup(1321237880);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean embedded = this.isEmbedded;
         boolean notEmbedded = !embedded;
         boolean showBack = this.showBackButton;
@@ -98,45 +101,45 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
         } else {
             containerModifier = emptyModifier;
         }
-        core.endReplaceableGroup();
-        core.startReplaceableGroup(733328855);
+        core.endGroup(false);
+        core.startGroup(733328855);
         Box.defaults.getClass();
-        Alignment boxAlignment = Alignment.Companion.defaultAlignment;
+        Alignment boxAlignment = Alignments.defaultAlignment;
         LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, false, core);
-        core.startReplaceableGroup(-1323940314);
-        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(core, 0);
-        CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
+        core.startGroup(-1323940314);
+        int keyHash = ComposeChecks.currentKeyHash(core);
+        LocalMap localMap = core.currentLocalMap();
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
-        Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(containerModifier);
+        ComposableContent content = androidx.compose.ui.layout.a_2.o(containerModifier);
         // The node can only be emitted into a NodeApplier. The same check result is reused later
         // for the inner box.
-        boolean validApplier = core.getApplier() instanceof Applier;
+        boolean validApplier = core.applier instanceof NodeApplier;
         if (!validApplier) {
-            ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         core.startNode();
         // On the first composition a new node is created; on recomposition the existing node is
         // reused.
-        if (core.getInserting()) {
+        if (core.inserting) {
             core.createNode(constructor);
         } else {
             core.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-        e_2.w3(core, policy, setMeasurePolicy);
+        CrashHandlerHolder.setNodeValue(core, policy, setMeasurePolicy);
         NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-        e_2.w3(core, localMap, setLocalMap);
+        CrashHandlerHolder.setNodeValue(core, localMap, setLocalMap);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids redundant node updates.
-        if (core.getInserting() || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
+        if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
             ComposeValueHelper.updateKeyHash(keyHash, core, keyHash, setKeyHash);
         }
-        ComposeValueHelper.startContent(0, content, new SkippableUpdater(core), core, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        core.startReplaceableGroup(-1364916601);
+        ComposeValueHelper.startContent(0, content, new GroupUpdater(core), core, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        core.startGroup(-1364916601);
         UiModifier innerModifier;
         // When not embedded, the inner box takes the theme content size.
         if (notEmbedded) {
@@ -149,41 +152,41 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
         } else {
             innerModifier = emptyModifier;
         }
-        core.endReplaceableGroup();
+        core.endGroup(false);
         LayoutPolicy innerPolicy = ComposeValueHelper.startBox(core, 733328855, boxAlignment, false, core, -1323940314);
-        int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(core, 0);
-        CompositionLocalMap innerLocalMap = core.getCurrentCompositionLocalMap();
-        Function3 innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+        int innerKeyHash = ComposeChecks.currentKeyHash(core);
+        LocalMap innerLocalMap = core.currentLocalMap();
+        ComposableContent innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
         if (!validApplier) {
-            ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         core.startNode();
-        if (core.getInserting()) {
+        if (core.inserting) {
             core.createNode(constructor);
         } else {
             core.useNode();
         }
-        e_2.w3(core, innerPolicy, setMeasurePolicy);
-        e_2.w3(core, innerLocalMap, setLocalMap);
-        if (core.getInserting() || !Intrinsics.areEqual(core.rememberedValue(), innerKeyHash)) {
+        CrashHandlerHolder.setNodeValue(core, innerPolicy, setMeasurePolicy);
+        CrashHandlerHolder.setNodeValue(core, innerLocalMap, setLocalMap);
+        if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), innerKeyHash)) {
             ComposeValueHelper.updateKeyHash(innerKeyHash, core, innerKeyHash, setKeyHash);
         }
-        ComposeValueHelper.startContent(0, innerContent, new SkippableUpdater(core), core, 2058660585);
+        ComposeValueHelper.startContent(0, innerContent, new GroupUpdater(core), core, 2058660585);
         // The cast throws ClassCastException if this screen is hosted on any other route type.
         FirstSeriesJoinRoute route = (FirstSeriesJoinRoute) routeHost;
         ComposableFactory.firstSeriesJoinScreen(core, 0);
         // These four endGroup calls close the inner content, the inner node, the box and the
         // remaining open groups, in that order.
-        core.endReplaceableGroup();
-        core.endNode();
-        core.endReplaceableGroup();
-        core.endReplaceableGroup();
-        core.startReplaceableGroup(1321238510);
+        core.endGroup(false);
+        core.endGroup(true);
+        core.endGroup(false);
+        core.endGroup(false);
+        core.startGroup(1321238510);
         // The close icon appears only for a non-embedded screen that has a back button.
         if (showBack && !embedded) {
-            NavController navController = (NavController) core.consume(NavControllerLocal.local);
-            Painter icon = ComposableFactory.painterResource(R.drawable.ic_close, core);
+            PasswordCallbacks navController = (PasswordCallbacks) core.consume(NavControllerLocal.local);
+            ImageSource icon = ComposableFactory.painterResource(R.drawable.ic_close, core);
             MaterialColors materialColors = (MaterialColors) core.consume(ColorLocals.localColors);
             Object provided = core.consume(ProvidedDefaults.colors);
             YogaColors yogaColors = (YogaColors) (!(provided instanceof YogaColors) ? null : provided);
@@ -193,13 +196,13 @@ public final class PlanSettingsScreen extends Lambda implements Function4 {
             }
             long tint = yogaColors.iconTint;
             // Clicking the icon runs CloseScreenAction with the nav controller.
-            UiModifier clickable = e_2.Z1(emptyModifier, false, null, new CloseScreenAction(navController), 7);
+            UiModifier clickable = CrashHandlerHolder.clickable(emptyModifier, false, null, new CloseScreenAction(navController), 7);
             DpValue dpDefault = DpValues.DEFAULT;
             // The icon is 20 dp and is aligned inside the outer box scope.
-            IconComposable.icon(icon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), Alignment.Companion.closeAlignment), tint, core, 56, 0);
+            IconComposable.icon(icon, null, boxScope.a(androidx.compose.foundation.layout.a_2.x(clickable, 20), Alignments.closeAlignment), tint, core, 56, 0);
         }
         ComposeValueHelper.endGroups(core, false, false, true, false);
-        core.endReplaceableGroup();
+        core.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import box.BoxLayout;
 import composables.ComposableLambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import composer.Applier;
+import composer.ComposableSlot;
 import composer.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ComposerImpl;
+import composer.CompositionLocalMap;
 import app.ui.callbacks.ColorFunctions;
 import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
@@ -22,36 +22,39 @@ import app.theme.YogaPaddings;
 import app.navigation.FallbackScreen;
 import destinations.RouteHost;
 import factories.ComposableFactory;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.graphics.painter.Painter;
-import jd.e_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import functions.ComposableFunction4;
+import graphics.ImageSource;
+import helpers.CrashHandlerHolder;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
+import kotlinsupport.Reflection;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
 import app.ui2.OnBoardingLambdas;
 import material.ThemeColors;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.LayoutNodeHolder;
 import node.UiNode;
 import app.ui.bridge.LayoutNodeInitializer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import app.state.SharedStateHolder;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.AlignmentDefaults;
+import app.entry.AlignmentHolder;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 import units.UnitCompanion;
 import units.UnitDefaults;
 import updaters.ComposerKeyFactory;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import v4.ConfigEvent;
+import v4.PasswordCallbacks;
 
 /**
  * Route content for a workout day: a decorated outer box, an inner padded box, the day screen, and
  * a close icon in compact mode.
  */
-public final class WorkoutDayContent extends Lambda implements Function4 {
+public final class WorkoutDayContent extends Lambda implements ComposableFunction4 {
    public final boolean isPreview;
    public final boolean isCompact;
 
@@ -64,15 +67,16 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
       RouteHost host = (RouteHost)receiver;
-      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+      ConfigEvent entry = (ConfigEvent)entryArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // Receiver and entry must be non-null; the changed mask is never used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
+      OnBoardingLambdas marker = ComposerDefaults.marker;
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(1321237880);
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       boolean preview = this.isPreview;
       boolean decorated = !preview;
       boolean compact = this.isCompact;
@@ -97,19 +101,19 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
          outerModifier = modifierCompanion;
       }
 
-      impl.endReplaceableGroup();
+      impl.end(false);
       impl.startReplaceableGroup(733328855);
-      Alignment.Companion.getClass();
-      Alignment topStart = Alignment.Companion.TOP_START;
+      AlignmentDefaults.INSTANCE.getClass();
+      Alignment topStart = AlignmentHolder.TOP_START;
       MeasurePolicy outerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, impl);
       impl.startReplaceableGroup(-1323940314);
       int outerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap outerLocals = impl.currentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       LayoutNodeInitializer nodeConstructor = LayoutNodeHolder.constructor;
-      ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
+      ComposableLambda outerContent = androidx.compose.ui.layout.a_2.o(outerModifier);
       // The result of this check also gates the inner box node.
-      boolean validApplier = impl.getApplier() instanceof Applier;
+      boolean validApplier = impl.applier instanceof Applier;
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
@@ -118,24 +122,24 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
       impl.startReusableNode();
       // New nodes are created only while inserting; otherwise the current node is reused and
       // updated.
-      if(impl.getInserting()) {
+      if(impl.inserting) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
       ComposerKeyFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
-      e_2.w3(impl, outerPolicy, setMeasurePolicy);
+      CrashHandlerHolder.set(impl, outerPolicy, setMeasurePolicy);
       ComposerKeyFactory setLocals = LayoutNodeHolder.setLocalMap;
-      e_2.w3(impl, outerLocals, setLocals);
+      CrashHandlerHolder.set(impl, outerLocals, setLocals);
       ComposerKeyFactory setKeyHash = LayoutNodeHolder.setKeyHash;
       // Writes the key hash only on insertion or when it changed since last composition.
-      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
+      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
          ComposeValueHelper.applyKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
-      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      ComposeValueHelper.materialize(0, outerContent, new ComposableSlot(impl), impl, 2058660585);
+      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       impl.startReplaceableGroup(-1364916601);
       Modifier innerModifier;
       if(decorated) {
@@ -148,30 +152,30 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
          innerModifier = modifierCompanion;
       }
 
-      impl.endReplaceableGroup();
+      impl.end(false);
       MeasurePolicy innerPolicy = ComposeValueHelper.startBox(impl, 733328855, topStart, false, impl, -1323940314);
       int innerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-      ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+      CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
+      ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
       }
 
       impl.startReusableNode();
-      if(impl.getInserting()) {
+      if(impl.inserting) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
-      e_2.w3(impl, innerPolicy, setMeasurePolicy);
-      e_2.w3(impl, innerLocals, setLocals);
-      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+      CrashHandlerHolder.set(impl, innerPolicy, setMeasurePolicy);
+      CrashHandlerHolder.set(impl, innerLocals, setLocals);
+      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
          ComposeValueHelper.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
+      ComposeValueHelper.materialize(0, innerContent, new ComposableSlot(impl), impl, 2058660585);
       WorkoutDayDestination destination = (WorkoutDayDestination)host;
       BaseBundle dayArguments = entry.getArguments();
       // arg_day and arg_current_day are read as ints; only a missing bundle throws, an absent key
@@ -204,15 +208,15 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
       com.google.android.gms.internal.measurement.x3_2.k0(day, currentDay, homeVersion, impl, 0);
       // These ends close the inner box and outer-box groups in reverse order of opening; order and
       // flags must mirror the starts.
-      impl.endReplaceableGroup();
-      impl.endNode();
-      impl.endReplaceableGroup();
-      impl.endReplaceableGroup();
+      impl.end(false);
+      impl.end(true);
+      impl.end(false);
+      impl.end(false);
       impl.startReplaceableGroup(1321238510);
       // The close icon is shown only in compact, non-preview mode, aligned top-end.
       if(compact && !preview) {
-         NavController navController = (NavController)impl.consume(FallbackScreen.local);
-         Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
+         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(FallbackScreen.local);
+         ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
          ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
          Object provided = impl.consume(SharedStateHolder.local);
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
@@ -222,14 +226,14 @@ public final class WorkoutDayContent extends Lambda implements Function4 {
 
          long tint = colors.textMain;
          // Tapping the icon pops the back stack of the controller from the composition local.
-         Modifier clickable = e_2.Z1(modifierCompanion, false, null, new NavigateBackAction2(navController), 7);
+         Modifier clickable = CrashHandlerHolder.clickable(modifierCompanion, false, null, new NavigateBackAction2(navController), 7);
          UnitCompanion unitCompanion = UnitDefaults.COMPANION;
-         ButtonHelper.drawIcon(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickable, 20), Alignment.Companion.TOP_END), tint, impl, 56, 0);
+         ButtonHelper.drawIcon(closeIcon, null, boxScope.a(androidx.compose.foundation.layout.a_2.x(clickable, 20), AlignmentHolder.TOP_END), tint, impl, 56, 0);
       }
 
       // Closes the icon group and the outer box; changing the order breaks the group structure.
       ComposeValueHelper.endGroups(impl, false, false, true, false);
-      impl.endReplaceableGroup();
+      impl.end(false);
       return Unit.INSTANCE;
    }
 }

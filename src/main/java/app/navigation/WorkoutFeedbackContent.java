@@ -8,13 +8,13 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import box.BoxLayout;
 import composables.ComposableLambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import composer.Applier;
+import composer.ComposableSlot;
 import composer.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import composer.Composer;
+import composer.ComposerDefaults;
+import composer.ComposerImpl;
+import composer.CompositionLocalMap;
 import app.ui.callbacks.ColorFunctions;
 import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
@@ -24,17 +24,17 @@ import destinations.RouteHost;
 import factories.ComposableFactory;
 import app.async.PromptScope;
 import app.async.PromptType;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.graphics.painter.Painter;
-import jd.e_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import functions.ComposableFunction4;
+import graphics.ImageSource;
+import helpers.CrashHandlerHolder;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
+import kotlinsupport.Reflection;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
 import app.ui2.OnBoardingLambdas;
 import material.ThemeColors;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.LayoutNodeHolder;
 import node.UiNode;
 import app.ui.bridge.LayoutNodeInitializer;
@@ -43,15 +43,18 @@ import shapes.RoundedShapes;
 import app.nps2.SurveyType;
 import app.state.SharedStateHolder;
 import app.model.PostWorkoutAction;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.AlignmentDefaults;
+import app.entry.AlignmentHolder;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 import units.UnitCompanion;
 import units.UnitDefaults;
 import updaters.ComposerKeyFactory;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import v4.ConfigEvent;
+import v4.PasswordCallbacks;
 
-public final class WorkoutFeedbackContent extends Lambda implements Function4 {
+public final class WorkoutFeedbackContent extends Lambda implements ComposableFunction4 {
    public final boolean isPreview;
    public final boolean isCompact;
    public final boolean isDarkTheme;
@@ -66,18 +69,19 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
       RouteHost host = (RouteHost)receiver;
-      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+      ConfigEvent entry = (ConfigEvent)entryArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // The receiver and the back-stack entry must be non-null; the changed mask is read but never
       // used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
+      OnBoardingLambdas marker = ComposerDefaults.marker;
       ComposerImpl impl = (ComposerImpl)composer;
       // Opens the group for choosing the outer modifier; the matching end follows the branch, so
       // both branches must stay inside it.
       impl.startReplaceableGroup(1321237880);
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       boolean preview = this.isPreview;
       boolean decorated = !preview;
       boolean compact = this.isCompact;
@@ -103,21 +107,21 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
          outerModifier = modifierCompanion;
       }
 
-      impl.endReplaceableGroup();
+      impl.end(false);
       impl.startReplaceableGroup(733328855);
-      Alignment.Companion.getClass();
-      Alignment topStart = Alignment.Companion.TOP_START;
+      AlignmentDefaults.INSTANCE.getClass();
+      Alignment topStart = AlignmentHolder.TOP_START;
       // Outer box stacks children from the top-start corner without propagating minimum
       // constraints.
       MeasurePolicy outerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, impl);
       impl.startReplaceableGroup(-1323940314);
       int outerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap outerLocals = impl.currentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       LayoutNodeInitializer nodeConstructor = LayoutNodeHolder.constructor;
-      ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
+      ComposableLambda outerContent = androidx.compose.ui.layout.a_2.o(outerModifier);
       // Node creation needs this applier type; the same check result is reused for the inner box.
-      boolean validApplier = impl.getApplier() instanceof Applier;
+      boolean validApplier = impl.applier instanceof Applier;
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
@@ -126,25 +130,25 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       // A fresh node is created only while inserting; on recomposition the existing node is reused
       // and its properties updated below.
       impl.startReusableNode();
-      if(impl.getInserting()) {
+      if(impl.inserting) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
       ComposerKeyFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
-      e_2.w3(impl, outerPolicy, setMeasurePolicy);
+      CrashHandlerHolder.set(impl, outerPolicy, setMeasurePolicy);
       ComposerKeyFactory setLocals = LayoutNodeHolder.setLocalMap;
-      e_2.w3(impl, outerLocals, setLocals);
+      CrashHandlerHolder.set(impl, outerLocals, setLocals);
       ComposerKeyFactory setKeyHash = LayoutNodeHolder.setKeyHash;
       // The key hash is written on insertion or when it differs from the remembered one, so
       // unchanged hashes cost no update.
-      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
+      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
          ComposeValueHelper.applyKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
-      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      ComposeValueHelper.materialize(0, outerContent, new ComposableSlot(impl), impl, 2058660585);
+      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       impl.startReplaceableGroup(-1364916601);
       Modifier innerModifier;
       // Inner padding uses the theme content padding, plus 44 at the top in compact mode to clear
@@ -158,30 +162,30 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
          innerModifier = modifierCompanion;
       }
 
-      impl.endReplaceableGroup();
+      impl.end(false);
       MeasurePolicy innerPolicy = ComposeValueHelper.startBox(impl, 733328855, topStart, false, impl, -1323940314);
       int innerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-      ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+      CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
+      ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
       }
 
       impl.startReusableNode();
-      if(impl.getInserting()) {
+      if(impl.inserting) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
-      e_2.w3(impl, innerPolicy, setMeasurePolicy);
-      e_2.w3(impl, innerLocals, setLocals);
-      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+      CrashHandlerHolder.set(impl, innerPolicy, setMeasurePolicy);
+      CrashHandlerHolder.set(impl, innerLocals, setLocals);
+      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
          ComposeValueHelper.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
+      ComposeValueHelper.materialize(0, innerContent, new ComposableSlot(impl), impl, 2058660585);
       NpsDialogDestination destination = (NpsDialogDestination)host;
       // Each required argument is looked up by its string key among the enum values; an unknown or
       // absent key raises the missing-argument error naming that key.
@@ -253,8 +257,9 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
       // The close icon appears only in compact, non-preview mode and sits top-end over the screen
       // inside the outer box.
       if(compact && !preview) {
-         NavController navController = (NavController)impl.consume(FallbackScreen.local);
-         Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
+         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(FallbackScreen.local);
+         ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
+         OnBoardingLambdas iconMarker = ComposerDefaults.marker;
          ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
          Object provided = impl.consume(SharedStateHolder.local);
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
@@ -265,16 +270,17 @@ public final class WorkoutFeedbackContent extends Lambda implements Function4 {
          long tint = colors.textMain;
          // Tapping the 20-sized icon pops the back stack of the navigation controller taken from
          // the composition local.
-         Modifier clickable = e_2.Z1(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
+         Modifier clickable = CrashHandlerHolder.clickable(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
          UnitCompanion unitCompanion = UnitDefaults.COMPANION;
          Modifier sized = androidx.compose.foundation.layout.a_2.x(clickable, 20);
-         Alignment.Companion.getClass();
-         ButtonHelper.drawIcon(closeIcon, null, boxScope.align(sized, Alignment.Companion.TOP_END), tint, impl, 56, 0);
+         AlignmentDefaults.INSTANCE.getClass();
+         ButtonHelper.drawIcon(closeIcon, null, boxScope.a(sized, AlignmentHolder.TOP_END), tint, impl, 56, 0);
       }
 
       // Closes the icon group and the outer box; ending out of order would corrupt the slot table.
       ComposeValueHelper.endGroups(impl, false, false, true, false);
-      impl.endReplaceableGroup();
+      impl.end(false);
+      OnBoardingLambdas endMarker = ComposerDefaults.marker;
       return Unit.INSTANCE;
    }
 }

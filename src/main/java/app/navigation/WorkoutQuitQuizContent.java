@@ -14,42 +14,46 @@ import kotlin.Unit;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import box.BoxMeasure;
-import jd.e_2;
+import common.CrashHandlerHolder;
 import composables.ComposableFactory;
 import extendedtheme.ExtendedThemeLocals;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambda;
+import functions.ComposableFunction4;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
+import kotlinjvm.Reflection;
+import lambdas.ComposableLambda;
 import material.Icons;
 import material.MaterialColors;
 import material.MaterialColorsLocal;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import material.TraceMarker;
+import measure.MeasurePolicy;
+import nav.ConfigEvent;
+import nav.PasswordCallbacks;
 import node.NodeOps;
 import node.UiNode;
 import nodefactory.NodeFactory;
 import painting.Painter;
 import routing.NavLocals;
 import routing.RouteHost;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
 import runtimeutil.ComposeRuntime;
 import shapes.CornerShape;
 import shapes.Shapes;
 import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
 import app.theme.YogaPaddings;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import app.entry.Alignment;
+import app.entry.AlignmentHolder;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import units.DpCompanion;
 import units.DpValues;
 import updaters.NodeSetter;
 
@@ -57,7 +61,7 @@ import updaters.NodeSetter;
  * Content for the quit-quiz destination. When not full screen it draws a rounded surface
  * background and padding. With insets it also shows a close icon.
  */
-public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
+public final class WorkoutQuitQuizContent extends LambdaBase implements ComposableFunction4 {
     public final boolean isFullScreen;
     public final boolean hasInsets;
 
@@ -73,16 +77,17 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object hostArg, Object entryArg, Object composerArg, Object changedArg) {
         RouteHost host = (RouteHost) hostArg;
-        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        ConfigEvent it = (ConfigEvent) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(host, "$this$null");
         Intrinsics.checkNotNullParameter(it, "it");
+        TraceMarker marker = ComposerMarkers.MARKER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys are fixed per call site; starts and ends must stay balanced or the composer
         // state becomes corrupt.
         composerImpl.startReplaceableGroup(1321237880);
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean isFullScreen = this.isFullScreen;
         boolean showBackground = !isFullScreen;
         boolean hasInsets = this.hasInsets;
@@ -99,7 +104,7 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             float radius = 10;
-            Dp.Companion dpCompanion = DpValues.COMPANION;
+            DpCompanion dpCompanion = DpValues.COMPANION;
             // Without insets only the top corners are rounded
             CornerShape shape = hasInsets ? Shapes.rounded(radius) : Shapes.roundedDefault(radius, radius, 0.0F, 0.0F, 12);
             boxModifier = BackgroundKt.background(modifier, colors.surface, shape);
@@ -107,10 +112,10 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
             boxModifier = modifier;
         }
         // Closes the background group before the outer Box node is emitted.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(733328855);
-        Alignment.Companion.getClass();
-        Alignment topStart = Alignment.Companion.TOP_START;
+        AlignmentHolder.COMPANION.getClass();
+        Alignment topStart = Alignments.TOP_START;
         MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposeRuntime.currentCompositeKeyHash(composerImpl);
@@ -119,25 +124,25 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
         // Nodes can only be emitted into a UI applier; any other applier ends composition here.
-        boolean validApplier = composerImpl.getApplier() instanceof Applier;
+        boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created on first insert; on recomposition the existing node is reused.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-        e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
+        CrashHandlerHolder.setValue(composerImpl, measurePolicy, setMeasurePolicy);
         NodeSetter setLocals = NodeOps.SET_LOCALS;
-        e_2.w3(composerImpl, localMap, setLocals);
+        CrashHandlerHolder.setValue(composerImpl, localMap, setLocals);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is only written when it changed, which avoids needless node updates.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -148,12 +153,12 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
             Modifier padded = PaddingKt.padding(modifier, ((YogaPaddings) composerImpl.consume(ProvidedDefaults.LOCAL_PADDINGS)).contentPadding);
             // The 44 dp top gap with insets leaves room for the close icon drawn at the top end.
             float topPadding = hasInsets ? 44 : 0;
-            Dp.Companion dpCompanion = DpValues.COMPANION;
+            DpCompanion dpCompanion = DpValues.COMPANION;
             contentModifier = PaddingKt.padding$default(padded, 0.0F, topPadding, 0.0F, 0.0F, 13);
         } else {
             contentModifier = modifier;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Opens the inner Box with the same alignment as the outer one; its groups are closed by
         // the endGroups call below.
         MeasurePolicy innerPolicy = ComposeHelpers.startBoxPolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
@@ -165,14 +170,14 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
-        e_2.w3(composerImpl, innerLocalMap, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        CrashHandlerHolder.setValue(composerImpl, innerPolicy, setMeasurePolicy);
+        CrashHandlerHolder.setValue(composerImpl, innerLocalMap, setLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -202,7 +207,7 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(1321238510);
         // The close icon shows only for the inset, non-full-screen layout.
         if (hasInsets && !isFullScreen) {
-            NavController navController = (NavController) composerImpl.consume(NavLocals.LOCAL_NAV_CONTROLLER);
+            PasswordCallbacks navController = (PasswordCallbacks) composerImpl.consume(NavLocals.LOCAL_NAV_CONTROLLER);
             Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composerImpl);
             MaterialColors materialColors = (MaterialColors) composerImpl.consume(MaterialColorsLocal.LOCAL);
             Object extended = composerImpl.consume(ExtendedThemeLocals.LOCAL_COLORS);
@@ -212,15 +217,15 @@ public final class WorkoutQuitQuizContent extends Lambda implements Function4 {
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             long tint = iconColors.icon;
-            Modifier clickable = e_2.Z1(modifier, false, null, new NavigateUpAction(navController), 7);
-            Dp.Companion dpCompanion = DpValues.COMPANION;
+            Modifier clickable = CrashHandlerHolder.clickable(modifier, false, null, new NavigateUpAction(navController), 7);
+            DpCompanion dpCompanion = DpValues.COMPANION;
             // The 20 dp padding is applied after the clickable, which enlarges the tap area around
             // the icon.
-            Icons.Icon(closeIcon, null, boxScope.align(PaddingKt.padding(clickable, 20), Alignment.Companion.TOP_END), tint, composerImpl, 56, 0);
+            Icons.Icon(closeIcon, null, boxScope.align(PaddingKt.padding(clickable, 20), Alignments.TOP_END), tint, composerImpl, 56, 0);
         }
         // Closes the inner and outer Box groups opened above. The order must mirror the starts.
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.ui.callbacks.ColorFunctions;
 
 import composable.ComposableLambda;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableFunction4;
+import functions.SuspendFunction3;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import layout.Arrangement;
 import layout.ArrangementVertical;
 import layout.RowColumnDefaults;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 
 import app.ui2.Colors;
 import material.ComposerCompanion;
@@ -34,17 +34,17 @@ import material.SourceMarker;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
 
 import selection.SelectionLambda;
 
@@ -53,12 +53,13 @@ import app.state.SharedStateHolder;
 import app.survey.model.SubCategory;
 import app.survey.model.SurveyCategoryModel;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.YogaColors;
 
 import app.entry.AlignmentValues;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import uinode.ComposeUiNodeSetters;
 
@@ -69,13 +70,13 @@ import units.DimensionCompanion;
  * Composable lazy-list row: a column holding the category title followed by one selectable row per
  * subcategory.
  */
-public final class ItemCardContent extends Lambda implements Function4 {
+public final class ItemCardContent extends LambdaBase implements ComposableFunction4 {
 
-	public final Function3 onClick;
+	public final SuspendFunction3 onClick;
 
 	public final List items;
 
-	public ItemCardContent(List list, Function3 suspendFunction3, int i) {
+	public ItemCardContent(List list, SuspendFunction3 suspendFunction3, int i) {
 		super(4);
 		this.items = list;
 		this.onClick = suspendFunction3;
@@ -96,16 +97,17 @@ public final class ItemCardContent extends Lambda implements Function4 {
 		}
 		ComposerImpl $composer2;
 		// Skip when nothing changed and the composer allows skipping
-		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changed(it) ? 32 : 16) : i) & 0x2db) == 146
+		if (((($changed & 0x70) == 0 ? i | (((ComposerImpl) $composer).changedInt(it) ? 32 : 16) : i) & 0x2db) == 146
 				&& ($composer2 = (ComposerImpl) $composer).getSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
+			SourceMarker marker = ComposerDefaults.marker;
 			SurveyCategoryModel category = (SurveyCategoryModel) this.items.get(it);
 			// The first row gets 16 of top padding and every later row gets 36.
 			float topPadding = it == 0 ? (float) 16 : 36;
 			DimensionCompanion dimension = Dimension.companion;
-			Modifier.Companion modifier = Modifier.Companion;
-			Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+			Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
 					0.0F, topPadding, 0.0F, 0.0F, 13);
 			ComposerImpl composerImpl = (ComposerImpl) $composer;
 			composerImpl.startReplaceableGroup(-483455358);
@@ -113,12 +115,12 @@ public final class ItemCardContent extends Lambda implements Function4 {
 			MeasurePolicy measurePolicy = RowColumnDefaults.columnMeasurePolicy(arrangement, AlignmentValues.start, $composer);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = ColorFunctions.currentCompositeKeyHash($composer);
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 			NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-			ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+			ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
 			// Node emission needs a real applier; without one invalidApplier throws and the column
 			// is never built.
-			boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+			boolean hasApplier = composerImpl.applier instanceof Applier;
 			Object fallback = null;
 			if (!hasApplier) {
 				ColorFunctions.invalidApplier();
@@ -128,17 +130,17 @@ public final class ItemCardContent extends Lambda implements Function4 {
 			composerImpl.startReusableNode();
 			// Creates a new node on first insertion; otherwise reuses the existing node at this
 			// position.
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			e_2.w3($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-			e_2.w3($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+			CrashHandlerHolder.set($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+			CrashHandlerHolder.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
 			ComposerKeyFactory setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered value,
 			// avoiding redundant updates.
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 				ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			ComposeValueHelper.invokeMaterializer(0, materializer, new SkippableUpdater($composer), $composer, composerImpl, 2058660585);
@@ -165,7 +167,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
 				String subTitle = sub.title;
 				boolean subSelected = sub.selected;
 				composerImpl.startReplaceableGroup(1618982084);
-				Function3 onClick = this.onClick;
+				SuspendFunction3 onClick = this.onClick;
 				// Non-short-circuit OR so all three changed checks run every time and slot order
 				// stays fixed.
 				boolean changed = composerImpl.changed(onClick) | composerImpl.changed(category) | composerImpl.changed(sub);
@@ -176,13 +178,14 @@ public final class ItemCardContent extends Lambda implements Function4 {
 					onToggle = new SelectionLambda(onClick, category, sub, 27);
 					composerImpl.updateRememberedValue(onToggle);
 				}
-				composerImpl.endReplaceableGroup();
-				e_2.selectableItem(subTitle, null, subSelected, (Function1) onToggle, subModifier, $composer, 24624, 0);
+				composerImpl.end(false);
+				CrashHandlerHolder.selectableItem(subTitle, null, subSelected, (Function1) onToggle, subModifier, $composer, 24624, 0);
 			}
 			// Closes the groups opened for the loop and the column in reverse order; this must
 			// match the earlier starts.
 			ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-			composerImpl.endReplaceableGroup();
+			composerImpl.end(false);
+			SourceMarker endMarker = ComposerDefaults.marker;
 		}
 		return Unit.INSTANCE;
 	}

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y0_2;
 
 import app.bodytype.BodyTypeCatalog;
 import app.bodytype.MenBodyTypeList;
@@ -46,7 +46,7 @@ import builders.ItemList;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.EmptySet;
 import collections.ListUtils;
 
@@ -56,10 +56,11 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
 import composables.ComposableFactory;
 
+import composition.EmptyComposerKey;
 
 import fortunately.SetLoadingSuspend;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.ColorAlphaHelper;
 
@@ -73,10 +74,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinbase.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -105,15 +106,15 @@ import onboarding.screen.SocialProofAScreenConfig;
 import onboarding.screen.StruggleConfig;
 import onboarding.screen.TargetBodyTypeScreenConfig;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImageSource;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
+import runtime.ComposeScopeHelper;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
+import runtime.RememberedScope;
+import runtime.State;
 import runtime.StateCallbacks;
 
 import onboarding.body.MetricKind;
@@ -122,14 +123,15 @@ import socialproof.SocialProofEffect;
 
 import targetbody.RenderedState;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 /**
  * Composable content lambda taking (panel, composer, changed); the kind chosen at construction
  * selects which onboarding screen body is drawn, and every kind reads its config from the same
  * ScreenData.
  */
-public final class OnBoardingBuilderContent extends Lambda implements Function3 {
+public final class OnBoardingBuilderContent extends LambdaBase implements Function3 {
     public final int kind;
 
     public final ScreenData stateProvider;
@@ -172,9 +174,10 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                 return;
             }
         }
+        OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
         TargetBodyTypeScreenConfig targetBodyTypeScreenConfig = (TargetBodyTypeScreenConfig) this.stateProvider.getConfig();
         OnBoardingViewModel onBoardingViewModel = panel.viewModel;
-        MutableState userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
+        ComposeScopeHelper userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
         TargetBodyType targetBodyType = ((OnBoardingUser) userState.getValue()).targetBodyType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);
@@ -182,15 +185,15 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
         // panel or state is never captured by the coroutine.
         boolean keysChanged = composerImpl.changed(panel) | composerImpl.changed(userState);
         Object effect = composerImpl.rememberedValue();
-        java.lang.Object emptyKey = CommonHelper.EMPTY_KEY;
+        EmptyComposerKey emptyKey = CommonHelper.EMPTY_KEY;
         if (keysChanged || effect == emptyKey) {
             effect = new RenderedState(panel, userState, null);
             composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The effect is keyed on the selected target body type, so it restarts each time the user
         // picks a different body type.
-        EffectsKt.LaunchedEffect(targetBodyType, (Function2) effect, composerImpl, 0);
+        RememberedScope.launchedEffect(targetBodyType, (Function2) effect, composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object bodyTypes = composerImpl.rememberedValue();
         // The body type list is remembered with no keys and built only once, on the first
@@ -202,9 +205,9 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
             bodyTypes = onBoardingViewModel.currentUser().isMale() ? new MenBodyTypeList(targetBodyTypeScreenConfig) : new WomenBodyTypeList(targetBodyTypeScreenConfig);
             composerImpl.updateRememberedValue(bodyTypes);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ItemsProvider itemsProvider = (ItemsProvider) bodyTypes;
-        androidx.compose.ui.unit.Dp.Companion alignmentVertical = androidx.compose.ui.unit.Dp.Companion;
+        m2.e_2 alignmentVertical = m2.f_2.B;
         x3_2.e0(null, null, androidx.compose.foundation.layout.a_2.c(24, 16), false, null, null, null, new OnBoardingLazyColumnBuilder(itemsProvider, panel, changed, userState, 1), composerImpl, 384, 123);
     }
 
@@ -253,8 +256,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
      * renderSection.
      */
     public final void renderScreen(OnboardingPanel panel, Composer composer, int changed) {
-        java.lang.Object emptyKey = CommonHelper.EMPTY_KEY;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        EmptyComposerKey emptyKey = CommonHelper.EMPTY_KEY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int screenKind = this.kind;
         ScreenData screenData = this.stateProvider;
         // Each kind renders the content of one onboarding screen
@@ -268,6 +271,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 LegacyScreenConfig legacyConfig = screenData.getLegacyConfig();
                 // A missing legacy config counts as not fat, because a null status never equals
                 // FAT.
@@ -308,7 +312,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         faceZones[5] = shoulders;
                         faceZones[6] = lowerBody;
                         List zoneList = ArrayUtils.listOf(faceZones);
-                        androidx.compose.ui.unit.Dp.Companion alignmentVertical = androidx.compose.ui.unit.Dp.Companion;
+                        m2.e_2 alignmentVertical = m2.f_2.B;
                         PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.f(34, 0.0f, 0.0f, 0.0f, 14);
                         zonesValue = new FaceZonesData(2131231330, paddingValues, zoneList);
                     } else {
@@ -341,11 +345,11 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     }
                     composerImpl.updateRememberedValue(zonesValue);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 FaceZonesData faceZonesData = (FaceZonesData) zonesValue;
                 // This closes the outer group opened before the remembered face zone data; the
                 // start and end calls must stay paired or the composer's group structure breaks.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 List selectedZones = ((OnBoardingUser) userState.getValue()).faceZones;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean effectKeysChanged = composerImpl.changed(panel) | composerImpl.changed(userState);
@@ -354,11 +358,11 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new EmptySelectionUpdater(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The effect is keyed on the selected face zones list, so it runs again on every
                 // change of selection.
-                EffectsKt.LaunchedEffect(selectedZones, (Function2) effect, composerImpl, 0);
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
+                RememberedScope.launchedEffect(selectedZones, (Function2) effect, composerImpl);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                 List currentZones = ((OnBoardingUser) userState.getValue()).faceZones;
                 // A user with no face zones selected is shown an empty list rather than null.
                 x3_2.f1(faceZonesData, currentZones == null ? EmptyList.INSTANCE : currentZones, new CallbackReference(onBoardingViewModel, 8), modifier, composerImpl, 3136, 0);
@@ -373,7 +377,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                ContentColorKey contextKey = y0_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(contextKey);
                 Unit unit = Unit.INSTANCE;
@@ -384,10 +389,10 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new VisibilityCoroutine(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // Keyed on Unit, so the visibility coroutine runs once per entry into composition
                 // and is only restarted if the remembered effect object itself changes.
-                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
+                RememberedScope.launchedEffect(unit, (Function2) effect, composer);
                 State userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 composerImpl.startReplaceableGroup(-492369756);
                 // Whether the third feedback row shows exercises or problem zones is decided once
@@ -399,8 +404,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     exerciseValue = ComposeValueHelper.mutableStateOf((legacyConfig != null ? legacyConfig.option : null) == ScreenOption.EXERCISE);
                     composerImpl.updateRememberedValue(exerciseValue);
                 }
-                composerImpl.endReplaceableGroup();
-                MutableState exerciseState = (MutableState) exerciseValue;
+                composerImpl.end(false);
+                ComposeScopeHelper exerciseState = (ComposeScopeHelper) exerciseValue;
                 OnBoardingUser onBoardingUser = (OnBoardingUser) userState.getValue();
                 boolean booleanValue = ((Boolean) exerciseState.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(511388516);
@@ -453,7 +458,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     Gender gender = user.gender;
                     // The risk variant is the default and is used unchanged for any truncated BMI
                     // outside 0 to 30, including negative values and values of 31 and above.
-                    UserFeedbackData riskData = new UserFeedbackData(doubleValue, items, gender == Gender.MALE ? 2131231343 : 2131231342, context.getString(R.string.ob_feedback_tip_risk_title), context.getString(R.string.ob_feedback_tip_risk_message), "🤔", ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4294923099L), 0.75f), null);
+                    UserFeedbackData riskData = new UserFeedbackData(doubleValue, items, gender == Gender.MALE ? 2131231343 : 2131231342, context.getString(R.string.ob_feedback_tip_risk_title), context.getString(R.string.ob_feedback_tip_risk_message), "🤔", ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4294923099L), 0.75f), null);
                     // The BMI is truncated rather than rounded, so 24.9 becomes 24 and falls in
                     // the good range, while 25.0 becomes 25.
                     int roundedBmi = (int) doubleValue;
@@ -473,14 +478,14 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                             imageRes = gender == Gender.MALE ? 2131231341 : 2131231340;
                             title = context.getString(gender == Gender.MALE ? R.string.ob_feedback_tip_good_title_male : R.string.ob_feedback_tip_good_title_female);
                             message = context.getString(gender == Gender.MALE ? R.string.ob_feedback_tip_good_message_male : R.string.ob_feedback_tip_good_message_female);
-                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280269163L), 0.75f);
+                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4280269163L), 0.75f);
                             emoji = "💪";
                             // Mask 3 keeps only the BMI and items, so the good range replaces the
                             // image, title, message, emoji and color.
                             keepMask = 3;
                         } else if (25 <= roundedBmi && roundedBmi < 28) {
                             imageRes = gender == Gender.MALE ? 2131231339 : 2131231338;
-                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4294755353L), 0.75f);
+                            color = ColorAlphaHelper.withAlpha(androidx.compose.ui.graphics.a_2.d(4294755353L), 0.75f);
                             emoji = "👆";
                             // Mask 27 is 1+2+8+16, keeping the BMI, items, title and message, and
                             // replacing the image, emoji and color for a truncated BMI of 25 to
@@ -525,11 +530,11 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     }
                     composerImpl.updateRememberedValue(feedbackValue);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 UserFeedbackData userFeedbackData = (UserFeedbackData) feedbackValue;
                 composerImpl.startReplaceableGroup(-1729934133);
                 e4_2.b2(0, 6, composer, null, userFeedbackData, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return;
             }
             case 2: {
@@ -541,6 +546,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -550,8 +556,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new SetLoadingSuspend(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
+                composerImpl.end(false);
+                RememberedScope.launchedEffect(unit, (Function2) effect, composerImpl);
                 // The config must be a FortunatelyConfig; only the first two variants are handled,
                 // and any other throws NoWhenBranchMatchedException.
                 FortunatelyConfig fortunatelyConfig = (FortunatelyConfig) screenData.getConfig();
@@ -583,12 +589,12 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         break;
                     default:
                         composerImpl.startReplaceableGroup(217767632);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                         throw new NoWhenBranchMatchedException();
                 }
-                Painter imageResource = ComposableFactory.imageResource(imageRes, composerImpl);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                ImageSource imageResource = ComposableFactory.imageResource(imageRes, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 // The text placement picks which layout draws the image; any other placement draws
                 // nothing but still opens and closes a group.
                 switch (fortunatelyConfig.textPlacement) {
@@ -604,7 +610,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         composerImpl.startReplaceableGroup(217769264);
                         break;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return;
             }
             case 3: {
@@ -621,7 +627,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                ComposeScopeHelper userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 Motivation motivation = ((OnBoardingUser) userState.getValue()).motivation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -631,9 +638,9 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new PremiumStateObserver(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // Keyed on the chosen motivation, so the effect runs again on each new selection.
-                EffectsKt.LaunchedEffect(motivation, (Function2) effect, composerImpl, 0);
+                RememberedScope.launchedEffect(motivation, (Function2) effect, composerImpl);
                 // The motivations offered come from the screen config, which must be a
                 // MotivationConfig.
                 List<Motivation> motivations = ((MotivationConfig) screenData.getConfig()).motivationSet.getMotivations();
@@ -652,17 +659,18 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                MutableState userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
+                ComposeScopeHelper userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 // The occasion-or-date page is held in saveable state, so the current page
                 // survives recreation.
-                MutableState pageState = (MutableState) xr.q0_2.G0(new Object[0], null, i2_2.a0, composer, 6);
+                ComposeScopeHelper pageState = (ComposeScopeHelper) xr.q0_2.G0(new Object[0], null, i2_2.a0, composer, 6);
                 boolean onDate = ((OccasionOrDate) pageState.getValue()) == OccasionOrDate.DATE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(pageState);
                 Object remembered = composerImpl.rememberedValue();
                 Object onBack = stateChanged || remembered == emptyKey ? StateCallbacks.rememberCallback(pageState, 2, composerImpl) : remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // System back is intercepted only on the date page, where it goes back to the
                 // occasion page instead of leaving the screen.
                 CoroutineLauncher.handleBack(onDate, (Function0) onBack, composerImpl, 0, 0);
@@ -680,6 +688,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 // The problem zone layout depends only on gender and is rebuilt only when the male
@@ -742,11 +751,11 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     }
                     composerImpl.updateRememberedValue(screenValue);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LorroNoBScreenData lorroNoBScreenData = (LorroNoBScreenData) screenValue;
                 // This closes the outer group opened before the remembered screen data; the start
                 // and end calls must stay paired.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LorroNoBScreenConfig lorroNoBScreenConfig = (LorroNoBScreenConfig) screenData.getConfig();
                 List selectedZones = ((OnBoardingUser) userState.getValue()).lorroNoB;
                 composerImpl.startReplaceableGroup(511388516);
@@ -756,9 +765,9 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new ZonesVisibilityUpdater(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(selectedZones, (Function2) effect, composerImpl, 0);
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                composerImpl.end(false);
+                RememberedScope.launchedEffect(selectedZones, (Function2) effect, composerImpl);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 LorroNoModification lorroNoModification = lorroNoBScreenConfig.modification;
                 List currentZones = ((OnBoardingUser) userState.getValue()).lorroNoB;
                 // A user with no problem zones selected is shown an empty list rather than null.
@@ -777,18 +786,19 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 State userState = ComposeValueHelper.collectAsState(panel.viewModel.userState, composer);
                 SensitiveZonesScreenConfig sensitiveZonesScreenConfig = (SensitiveZonesScreenConfig) screenData.getConfig();
                 MetricKind metricKind = MetricKind.Sensitive;
                 // The screen starts on the Sensitive step; the Duration step is shown after it.
-                MutableState metricState = CoroutineLauncher.rememberState(metricKind, composer);
+                ComposeScopeHelper metricState = CoroutineLauncher.rememberState(metricKind, composer);
                 boolean onDuration = ((MetricKind) metricState.getValue()) == MetricKind.Duration;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(metricState);
                 Object remembered = composerImpl.rememberedValue();
                 Object onBack = stateChanged || remembered == emptyKey ? StateCallbacks.rememberCallback(metricState, 5, composerImpl) : remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // Back is intercepted only on the Duration step and returns to the Sensitive step.
                 CoroutineLauncher.handleBack(onDuration, (Function0) onBack, composerImpl, 0, 0);
                 boolean zonesSelected;
@@ -804,7 +814,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                 boolean stateChangedAgain = composerImpl.changed(metricState);
                 Object rememberedNext = composerImpl.rememberedValue();
                 Object onNext = stateChangedAgain || rememberedNext == emptyKey ? StateCallbacks.rememberCallback(metricState, 6, composerImpl) : rememberedNext;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The shift and mask carry the panel's changed bits from slot 0 into slot 2 of the
                 // Render call.
                 panel.Render(zonesSelected, (Function0) onNext, composerImpl, (changed << 6) & 896);
@@ -820,6 +830,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -829,8 +840,8 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new SocialProofEffect(panel, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
+                composerImpl.end(false);
+                RememberedScope.launchedEffect(unit, (Function2) effect, composerImpl);
                 // The config must be a SocialProofAScreenConfig or the cast throws.
                 e4_2.t2((SocialProofAScreenConfig) screenData.getConfig(), null, composerImpl, 0, 2);
                 return;
@@ -844,6 +855,7 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULTS;
                 OnBoardingViewModel onBoardingViewModel = panel.viewModel;
                 State userState = ComposeValueHelper.collectAsState(onBoardingViewModel.userState, composer);
                 Set struggles = ((OnBoardingUser) userState.getValue()).struggles;
@@ -855,10 +867,10 @@ public final class OnBoardingBuilderContent extends Lambda implements Function3 
                     effect = new ListNotEmptyCollector(panel, userState, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // Keyed on the struggle set, so the effect runs again on every change of
                 // selection.
-                EffectsKt.LaunchedEffect(struggles, (Function2) effect, composerImpl, 0);
+                RememberedScope.launchedEffect(struggles, (Function2) effect, composerImpl);
                 Set currentStruggles = ((OnBoardingUser) userState.getValue()).struggles;
                 // A user with no struggles selected is shown an empty set; the options come from
                 // the StruggleConfig.

@@ -12,9 +12,9 @@ import app.onboarding.config.OnboardingPanel;
 import app.plan.model2.PlanItemBase;
 
 import collections.CollectionBuilders;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.EmptyCollection;
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 import collections.SingletonMaps;
 
 import compose.ComposeValueHelper;
@@ -23,7 +23,7 @@ import constraints.ConstrainScope;
 import constraints.HorizontalAnchor;
 import constraints.LayoutReference;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawing.DrawScope;
 
 import geometry.Size;
 
@@ -31,8 +31,8 @@ import graphics.BrushFactory;
 import graphics.Brushes;
 import graphics.ColorAlphaHelper;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaBase;
 
 import layout.ConstraintKt;
 
@@ -65,12 +65,13 @@ import semantics.SemanticsReceiver;
 
 import serialization.JsonBuilder;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
+import units.DpCompanion;
 
 /**
  * Single-argument lambdas shared by the onboarding and home screens; {@link #variant} selects the body.
  */
-public final class OnBoardingLambda extends Lambda implements Function1 {
+public final class OnBoardingLambda extends LambdaBase implements Function1 {
     public static final OnBoardingLambda VARIANT_0 = new OnBoardingLambda(0);
     public static final OnBoardingLambda VARIANT_1 = new OnBoardingLambda(1);
     public static final OnBoardingLambda VARIANT_2 = new OnBoardingLambda(2);
@@ -185,7 +186,7 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
                 List colorList = CollectionBuilders.listOf(colors);
                 float startY = Size.getHeight(drawScope.getSize());
                 float height = Size.getHeight(drawScope.getSize());
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = Dp.Companion;
                 DrawScope.drawRect(drawScope, BrushFactory.verticalGradient(brushFactory, colorList, startY, height - drawScope.dpToPx(370), 8), 0L, 0L, 0.0f, null, 0, 126);
                 return obj2;
             }
@@ -436,7 +437,7 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 LayoutReference target = constrainAs.target;
                 HorizontalAnchor targetTop = target.top;
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = Dp.Companion;
                 ConstraintKt.linkHorizontal(constrainAs.top, targetTop, 24, 4);
                 ConstraintKt.linkVertical(constrainAs.start, target.start, 16, 4);
                 return;
@@ -446,7 +447,7 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
                 LayoutReference target = constrainAs.target;
                 HorizontalAnchor targetTop = target.top;
                 float margin = 8;
-                Dp.Companion dpCompanion = Dp.Companion;
+                DpCompanion dpCompanion = Dp.Companion;
                 ConstraintKt.linkHorizontal(constrainAs.top, targetTop, margin, 4);
                 ConstraintKt.linkVertical(constrainAs.end, target.end, margin, 4);
                 return;

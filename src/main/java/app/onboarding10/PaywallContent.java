@@ -21,8 +21,8 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
 import setters.ComposerKeyFactory;
 
@@ -39,22 +39,22 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 import node.NodeFactory;
 import node.NodeOps;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.SyncUserInteractor;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import core.AlignmentValues;
 import core.Alignments;
 import core.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import core.Modifier;
 import core.ModifierRoot;
 
 import styles.TextAppearance;
@@ -68,7 +68,7 @@ import widgets.UiHelpers;
  * Composable content body; mode 0 draws the title, subtitle and plan pair, and any other mode
  * draws the promo layout with a struck-through price.
  */
-public final class PaywallContent extends Lambda implements Function2 {
+public final class PaywallContent extends LambdaBase implements Function2 {
     public final int mode;
     public final PaywallUiState state;
     public final String primaryId;
@@ -106,24 +106,25 @@ public final class PaywallContent extends Lambda implements Function2 {
                 // body is skipped and the previous output is kept.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
+                OnBoardingLambdas lambdas = SyncUserInteractor.LAMBDAS;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 Alignments.COMPANION.getClass();
                 HorizontalAlignment horizontal = AlignmentValues.START;
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(-483455358);
+                impl.startGroup(-483455358);
                 MeasurePolicy policy = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, horizontal, impl);
-                impl.startReplaceableGroup(-1323940314);
+                impl.startGroup(-1323940314);
                 int keyHash = ColorFunctions.currentKeyHash(impl);
-                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                LocalsMap locals = impl.currentLocals();
                 NodeFactory.COMPANION.getClass();
                 LayoutNodeInitializer layoutNodeInitializer = NodeOps.CONSTRUCTOR;
-                ComposableLambda contentLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                boolean validApplier = impl.getApplier() instanceof Applier;
+                ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.o(modifier);
+                boolean validApplier = impl.applier instanceof NodeApplier;
                 // Layout nodes can only be built on a NodeApplier; any other applier throws here
                 // before any node is started.
                 if (!validApplier) {
@@ -133,7 +134,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 impl.startNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and only its values are updated.
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(layoutNodeInitializer);
                 } else {
                     impl.useNode();
@@ -145,13 +146,13 @@ public final class PaywallContent extends Lambda implements Function2 {
                 ComposerKeyFactory setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeValueHelper.startContent(impl, contentLambda, impl, zero, 2058660585);
-                Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier modifier1 = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                 String title = ComposeHelpersKt.stringResource(R.string.paywall_start_your_positive_transformation_today, impl);
-                ProvidableCompositionLocal key = SecondaryTypographyLocal.LOCAL;
+                ContentColorKey key = SecondaryTypographyLocal.LOCAL;
                 TextAppearance titleStyle = ((OnBoardingTypography) impl.consume(key)).headline;
                 BooleanSource.COMPANION.getClass();
                 int align = BooleanSource.DEFAULT;
@@ -164,8 +165,8 @@ public final class PaywallContent extends Lambda implements Function2 {
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.g(ColumnScopeImpl.weight(companion, 1.0f));
                 MeasurePolicy boxPolicy = ComposeValueHelper.boxPolicy(impl, 733328855, AlignmentValues.TOP_START, false, impl, -1323940314);
                 int boxKeyHash = ColorFunctions.currentKeyHash(impl);
-                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
+                LocalsMap boxLocals = impl.currentLocals();
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(modifier4);
                 // validApplier was computed for the outer column and is reused here, since both
                 // nodes use the same composer.
                 if (!validApplier) {
@@ -173,18 +174,18 @@ public final class PaywallContent extends Lambda implements Function2 {
                     throw null;
                 }
                 impl.startNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(layoutNodeInitializer);
                 } else {
                     impl.useNode();
                 }
                 UiHelpers.setNodeValue(impl, boxPolicy, setPolicy);
                 UiHelpers.setNodeValue(impl, boxLocals, setLocals);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeValueHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeValueHelper.startContent(impl, boxContent, impl, zero, 2058660585);
-                impl.startReplaceableGroup(-1188792141);
+                impl.startGroup(-1188792141);
                 // The plan pair is drawn only when exactly two subscriptions exist; with any other
                 // count the box stays empty. Both ids must match a subscription, or
                 // NoSuchElementException is thrown mid-composition.
@@ -211,7 +212,8 @@ public final class PaywallContent extends Lambda implements Function2 {
                 // the group started inside the box.
                 ComposeValueHelper.closeNodes(impl, false, false, true, false);
                 ComposeValueHelper.closeNodes(impl, false, false, true, false);
-                impl.endReplaceableGroup();
+                impl.endGroup(false);
+                OnBoardingLambdas lambdas1 = SyncUserInteractor.LAMBDAS;
                 return;
             }
             default: {
@@ -220,11 +222,12 @@ public final class PaywallContent extends Lambda implements Function2 {
                 String secondary2 = this.secondaryId;
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.getSkipping()) {
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
+                OnBoardingLambdas lambdas = SyncUserInteractor.LAMBDAS;
                 // In this mode nothing is emitted unless there are exactly two subscriptions; the
                 // lookups throw if either id is absent, even when the count is two.
                 if (state1.getSubscriptions().size() == 2) {
@@ -244,25 +247,25 @@ public final class PaywallContent extends Lambda implements Function2 {
                         }
                         enthusiast = (PlanItem) iterator1.next();
                     } while (!Intrinsics.areEqual(enthusiast.product.id, secondary2));
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     Alignments.COMPANION.getClass();
                     HorizontalAlignment horizontal = AlignmentValues.START;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceableGroup(-483455358);
+                    impl.startGroup(-483455358);
                     MeasurePolicy policy = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, horizontal, impl);
-                    impl.startReplaceableGroup(-1323940314);
+                    impl.startGroup(-1323940314);
                     int keyHash = ColorFunctions.currentKeyHash(impl);
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    LocalsMap locals = impl.currentLocals();
                     NodeFactory.COMPANION.getClass();
                     LayoutNodeInitializer layoutNodeInitializer = NodeOps.CONSTRUCTOR;
-                    ComposableLambda contentLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    boolean validApplier = impl.getApplier() instanceof Applier;
+                    ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.o(modifier);
+                    boolean validApplier = impl.applier instanceof NodeApplier;
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(layoutNodeInitializer);
                     } else {
                         impl.useNode();
@@ -272,12 +275,13 @@ public final class PaywallContent extends Lambda implements Function2 {
                     ComposerKeyFactory setLocals = NodeOps.SET_LOCALS;
                     UiHelpers.setNodeValue(impl, locals, setLocals);
                     ComposerKeyFactory setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.startContent(impl, contentLambda, impl, zero, 2058660585);
                     String title = ComposeHelpersKt.stringResource(R.string.promo_2_title, impl);
-                    ProvidableCompositionLocal key2 = SecondaryTypographyLocal.LOCAL;
+                    OnBoardingLambdas lambdas2 = SyncUserInteractor.LAMBDAS;
+                    ContentColorKey key2 = SecondaryTypographyLocal.LOCAL;
                     TextAppearance titleStyle = ((OnBoardingTypography) impl.consume(key2)).headline;
                     BooleanSource.COMPANION.getClass();
                     int align = BooleanSource.DEFAULT;
@@ -287,29 +291,29 @@ public final class PaywallContent extends Lambda implements Function2 {
                     // line through it in the theme's secondary color.
                     Modifier modifier1 = androidx.compose.foundation.layout.a_2.B(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     long strikeColor = ((OnBoardingColors) impl.consume(DefaultTypographyLocal.LOCAL)).secondary;
-                    Intrinsics.checkNotNullParameter(modifier1, "$this$lineThrough");
-                    Modifier modifier3 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier1, new GradientDrawLambda(strikeColor, 2));
+                    Intrinsics.checkParameter(modifier1, "$this$lineThrough");
+                    Modifier modifier3 = androidx.compose.ui.draw.a_2.f(modifier1, new GradientDrawLambda(strikeColor, 2));
                     // Shows the primary plan's original price, as opposed to the current one, so
                     // the strike-through marks it as replaced.
                     TextComposable.text(fanatic.product.originalPrice, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((OnBoardingTypography) impl.consume(key2)).headline, impl, 0, 0, 65532);
-                    Modifier modifier4 = ColumnScopeImpl.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
+                    Modifier modifier4 = ColumnScopeImpl.weight(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 1.0f);
                     MeasurePolicy boxPolicy = ComposeValueHelper.boxPolicy(impl, 733328855, AlignmentValues.TOP_START, false, impl, -1323940314);
                     int boxKeyHash = ColorFunctions.currentKeyHash(impl);
-                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
+                    LocalsMap boxLocals = impl.currentLocals();
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(modifier4);
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(layoutNodeInitializer);
                     } else {
                         impl.useNode();
                     }
                     UiHelpers.setNodeValue(impl, boxPolicy, setPolicy);
                     UiHelpers.setNodeValue(impl, boxLocals, setLocals);
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         ComposeValueHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     ComposeValueHelper.startContent(impl, boxContent, impl, zero, 2058660585);
@@ -318,11 +322,11 @@ public final class PaywallContent extends Lambda implements Function2 {
                     x3_2.r1(enthusiast, null, impl, 0, 2);
                     // These end calls must mirror every group and node opened in this branch in
                     // reverse; an extra or missing one corrupts the slot table.
-                    impl.endReplaceableGroup();
-                    impl.endNode();
-                    impl.endReplaceableGroup();
-                    impl.endReplaceableGroup();
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
+                    impl.endGroup(true);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
                     ComposeValueHelper.closeGroups(impl, true, false, false);
                     return;
                 }

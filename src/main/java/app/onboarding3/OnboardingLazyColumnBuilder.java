@@ -1,7 +1,7 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import common.Intrinsics;
+import common.LambdaBase;
 
 import composable.ComposableLambda;
 
@@ -28,7 +28,7 @@ import pagingstate.PagingState;
 import app.seriescollection.SeriesItemsContent;
 
 // kotlin.jvm.functions.Function1
-public final class OnboardingLazyColumnBuilder extends Lambda implements Function1 {
+public final class OnboardingLazyColumnBuilder extends LambdaBase implements Function1 {
     public final int columnKey;
     public final Object content;
     public final boolean multiSelect;

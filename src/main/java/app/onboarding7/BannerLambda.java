@@ -5,10 +5,10 @@ import app.onboarding5.OnBoardingColors;
 
 import graphics.ColorAlphaHelper;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import support.LambdaBase;
+import support.Reflection;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import image.ImageSource;
 
 import vector.VectorImage;
 
@@ -28,11 +28,11 @@ import metrics.MetricValue;
 import metrics.Metrics;
 
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.IntState;
+import runtime.LocalKey;
 
 import scale.ContentScales;
 import scale.ScaleModes;
@@ -41,18 +41,19 @@ import shape.Shapes;
 
 import animation.ColorAnimation;
 
-import androidx.compose.ui.Modifier;
+import app.entry.BaseModifier;
+import app.entry.Modifier;
 
 /**
  * Kind 0 draws a tinted icon with an animated enabled or disabled color; any other kind draws the
  * painter as a banner image.
  */
-public final class BannerLambda extends Lambda implements Function2 {
+public final class BannerLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final Painter painter;
+    public final ImageSource painter;
     public final boolean enabled;
 
-    public BannerLambda(Painter imageSource, boolean enabled, int kind) {
+    public BannerLambda(ImageSource imageSource, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
         this.painter = imageSource;
@@ -72,24 +73,25 @@ public final class BannerLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        Modifier.Companion companion = Modifier.Companion;
+        BaseModifier companion = BaseModifier.INSTANCE;
         int kind = this.kind;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
                 // The group is skipped only when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
+                    if (((ComposerImpl) composer).isSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                ProvidableCompositionLocal colorsKey = DefaultTypographyLocal.KEY;
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.MARKER;
+                LocalKey colorsKey = DefaultTypographyLocal.KEY;
                 OnBoardingColors onBoardingColors =
                         (OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey);
                 // The tint animates between the primary and secondary theme colors, so toggling
                 // enabled fades it rather than jumping.
-                State mutableState = ColorAnimation.animateColor(
+                IntState mutableState = ColorAnimation.animateColor(
                         enabled ? onBoardingColors.primary : onBoardingColors.secondary,
                         null,
                         null,
@@ -104,11 +106,12 @@ public final class BannerLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
+                    if (((ComposerImpl) composer).isSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.MARKER;
                 ComposerImpl composerImpl;
                 // Vector images are drawn as a tinted icon on an animated rounded background;
                 // other painters are cropped into a rounded 54 box.
@@ -118,7 +121,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                     // choice and the outer one at the shared end below.
                     composerImpl.startReplaceableGroup(-272484882);
                     composerImpl.startReplaceableGroup(-272484787);
-                    ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
+                    LocalKey contentColorKey = LocalContentColor.KEY;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                     Object missing = null;
                     long background;
@@ -138,7 +141,7 @@ public final class BannerLambda extends Lambda implements Function2 {
                                             Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                                             " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                         // Enabled selects backgroundSecondary and disabled selects backgroundMain;
                         // the chosen color is then animated.
                         background = extendedColors.backgroundSecondary;
@@ -154,10 +157,10 @@ public final class BannerLambda extends Lambda implements Function2 {
                                             Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                                             " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                         background = extendedColors.backgroundMain;
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Background with an 8 rounded shape, then size 54, then padding 9, applied
                     // from the inside out.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.x(
@@ -192,15 +195,15 @@ public final class BannerLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-272484234);
                     MetricValue metricValue = Metrics.DEFAULT;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.q(
-                            androidx.compose.ui.draw.ClipKt.clip(companion, Shapes.rounded(8)), 54);
+                            androidx.compose.ui.draw.a_2.b(companion, Shapes.rounded(8)), 54);
                     ScaleModes.INSTANCE.getClass();
                     androidx.datastore.preferences.protobuf.i_2 contentScale = ContentScales.CROP;
-                    androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.foundation.a_2.b(
                             this.painter, null, modifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
                 }
                 // Closes the outer group of whichever branch ran, so both paths must leave exactly
                 // one group open.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return;
             }
         }

@@ -1,9 +1,9 @@
 package app.onboarding7;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import a0.a0_2;
+import a0.b0_2;
+import a0.m_2;
+import a0.u_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,50 +12,52 @@ import app.onboarding5.OnBoardingColors;
 import app.onboarding5.OnBoardingTypography;
 import app.onboarding5.SecondaryTypographyLocal;
 
-import androidx.compose.ui.graphics.Color;
+import e1.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.r_2;
 
 import app.ui.callbacks.l1_2;
 
+import i1.j0_2;
 
-import androidx.compose.ui.text.style.TextAlign;
+import k2.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.IconKt;
+import app.ui2.i4_2;
 import app.ui2.q4_2;
-import androidx.compose.runtime.Composer;
+import app.ui2.r9_2;
 
 import app.ui.screens.l_2;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import o0.h3_2;
+import o0.j4_2;
+import o0.k2_2;
+import o0.k_2;
+import o0.r2_2;
 import o0.w1_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.y_2;
+import o0.z_2;
 
 import app.ui.bridge.t_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.w0_2;
 
 import app.ui.compose5.h0_2;
 import app.ui.compose5.i0_2;
 import app.ui.compose5.s1_2;
 
-import kotlin.collections.CollectionsKt;
+import uq.c0_2;
 
 import app.player2.f1_2;
 
-import androidx.compose.ui.Modifier;
+import z0.n_2;
 
-import androidx.compose.ui.text.TextStyle;
+import z1.r0_2;
 
 /**
  * Composable option widgets for onboarding. Every public function follows the Compose
@@ -73,7 +75,7 @@ public abstract class OnboardingOptionsKt {
     public static final float expandedHeight;
 
     static {
-        androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+        m2.e_2 dpCompanion = m2.f_2.B;
         collapsedHeight = 72;
         expandedHeight = 88;
         // Sample options used for previews.
@@ -82,7 +84,7 @@ public abstract class OnboardingOptionsKt {
         OptionItem withoutSubtitle = new OptionItem("Lose weight", null, none, false, 8, null);
         SelectionMode checkbox;
         SelectionMode checkbox2 = checkbox = SelectionMode.CHECKBOX;
-        CollectionsKt.listOf(new OptionItem[]{withSubtitle, withoutSubtitle,
+        c0_2.h(new OptionItem[]{withSubtitle, withoutSubtitle,
                 new OptionItem("Lose weight", "Im new to fitness", checkbox, false, 8, null),
                 new OptionItem("Lose weight", null, checkbox2, false, 8, null)});
     }
@@ -92,16 +94,16 @@ public abstract class OnboardingOptionsKt {
      * drawable is added on top only when `isChecked` is true, so an unchecked box still shows as
      * an empty square.
      */
-    public static final void CheckIcon(boolean isChecked, Modifier modifier, Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(-1258834789);
+    public static final void CheckIcon(boolean isChecked, n_2 modifier, k_2 composer, int changed, int defaultMask) {
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(-1258834789);
         int dirty;
         // Slot 1 (bits 1-3) is `isChecked`. A defaulted slot is marked static (6), so it never
         // forces recomposition.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(isChecked) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.i(isChecked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -109,69 +111,70 @@ public abstract class OnboardingOptionsKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 32 : 16;
         }
         // 0x5b masks both parameter slots. The value 18 (0x12) means each slot reports "unchanged"
         // (010). Only then, and only when the composer allows skipping, is the body skipped.
-        if ((dirty & 0x5b) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
         } else {
             if (modifierDefault != 0) {
                 // The modifier default is applied only on this non-skipped path, so the restart
                 // lambda below receives the resolved value.
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = z0.k_2.c;
             }
-            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.q(modifier, 20);
-            ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier,
-                    ((OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal)).backgroundMain, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2));
-            androidx.compose.ui.Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = w1_2.n(composerImplStartRestartGroup, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+            q4_2 theme = z_2.a;
+            m2.e_2 dpCompanion = m2.f_2.B;
+            n_2 paddedModifier = androidx.compose.foundation.layout.c_2.q(modifier, 20);
+            j4_2 colorsLocal = DefaultTypographyLocal.key;
+            n_2 backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier,
+                    ((OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal)).backgroundMain, h0.h_2.a(2));
+            z0.d_2.a.getClass();
+            w0_2 measurePolicy = w1_2.n(composerImplStartRestartGroup, 733328855, z0.a_2.f, false,
                     composerImplStartRestartGroup, -1323940314);
             int compositeKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            t_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+            k2_2 localMap = composerImplStartRestartGroup.q();
+            t1.i_2.u.getClass();
+            t_2 nodeFactory = t1.h_2.b;
+            v0.c_2 content = androidx.compose.ui.layout.a_2.o(backgroundModifier);
             // The layout node can only be emitted into the UI applier. Any other applier fails
             // here before a node is created.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImplStartRestartGroup.a instanceof o0.d_2)) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
+            composerImplStartRestartGroup.r0();
             // While inserting, a fresh node is created. Otherwise the existing node is reused, and
             // only its policy, locals and key hash are updated.
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
-            jd.e_2.w3(composerImplStartRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            jd.e_2.w3(composerImplStartRestartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+            jd.e_2.w3(composerImplStartRestartGroup, measurePolicy, t1.h_2.f);
+            jd.e_2.w3(composerImplStartRestartGroup, localMap, t1.h_2.e);
+            j0_2 setCompositeKeyHash = t1.h_2.i;
             // The key hash is written only when inserting or when it differs from the stored
             // value. This avoids rewriting an unchanged node.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), compositeKeyHash)) {
                 w1_2.r(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, content, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585,
+            w1_2.u(0, content, new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585,
                     -1433161554);
             if (isChecked) {
-                IconKt.a(qb.g_2.w2(R.drawable.ic_ob_checkbox, composerImplStartRestartGroup), null, null,
-                        ((OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal)).accentPrimary,
+                i4_2.a(qb.g_2.w2(R.drawable.ic_ob_checkbox, composerImplStartRestartGroup), null, null,
+                        ((OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal)).accentPrimary,
                         composerImplStartRestartGroup, 56, 4);
             }
             w1_2.B(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.x(false);
         }
-        Modifier modifier3 = modifier;
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        n_2 modifier3 = modifier;
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda replays this call with the original `changed` and `defaultMask`,
             // so defaults are re-resolved the same way on recomposition.
-            recomposeScopeEndRestartGroup.updateScope(new CheckIconRestart(isChecked, modifier3, changed, defaultMask, 0));
+            recomposeScopeEndRestartGroup.d = new CheckIconRestart(isChecked, modifier3, changed, defaultMask, 0);
         }
     }
 
@@ -180,44 +183,44 @@ public abstract class OnboardingOptionsKt {
      * checkbox, an emoji view and a centred title of at most three lines. Null `title`, `emoji` or
      * `onClick` throws before any composer group is started.
      */
-    public static final void OptionCard(String title, boolean selected, String emoji, Function0 onClick, Modifier modifier,
-            SelectionMode selectionMode, Composer composer, int changed, int defaultMask) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(emoji, "emoji");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(1084849081);
+    public static final void OptionCard(String title, boolean selected, String emoji, Function0 onClick, n_2 modifier,
+            SelectionMode selectionMode, k_2 composer, int changed, int defaultMask) {
+        r_2.h(title, "title");
+        r_2.h(emoji, "emoji");
+        r_2.h(onClick, "onClick");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(1084849081);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(emoji) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(emoji) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.j(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaultMask & 0x10;
-        Modifier modifier2;
+        n_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier2 = modifier;
         } else if ((0xe000 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
@@ -228,67 +231,68 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         } else if ((0x70000 & changed) == 0) {
             selectionMode2 = selectionMode;
-            dirty |= composerImplStartRestartGroup.changed(selectionMode) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.h(selectionMode) ? 131072 : 65536;
         } else {
             selectionMode2 = selectionMode;
         }
         // 0x5b6db covers the six parameter slots. 74898 (0x12492) is 010 in every slot, meaning
         // all parameters are unchanged.
-        if ((dirty & 0x5b6db) == 74898 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b6db) == 74898 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
         } else {
-            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+            z0.k_2 empty = z0.k_2.c;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
             // The selection mode defaults to NONE, so no checkbox is drawn unless the caller asks
             // for one.
             selectionMode2 = modeDefault != 0 ? SelectionMode.NONE : selectionMode2;
+            q4_2 theme = z_2.a;
             float padding = 8;
-            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
-            ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
-            OnBoardingColors colors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
+            m2.e_2 dpCompanion = m2.f_2.B;
+            h0.g_2 shape = h0.h_2.a(padding);
+            j4_2 colorsLocal = DefaultTypographyLocal.key;
+            OnBoardingColors colors = (OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal);
             // The background colour goes through an animated/state holder. Toggling `selected`
             // therefore changes the colour through state rather than by replacing the modifier
             // chain.
-            androidx.compose.runtime.State backgroundColor = s1_2.a(selected ? colors.backgroundOptionSelected : colors.backgroundOption,
+            o0.i4_2 backgroundColor = s1_2.a(selected ? colors.backgroundOptionSelected : colors.backgroundOption,
                     null, null, composerImplStartRestartGroup, 0, 14);
             // The order is: fixed height, then background clipped to the shape, then clip, then
             // click handling. Because the click handling comes last, the ripple and touch area
             // follow the rounded shape.
-            Modifier cardModifier = jd.e_2.Z1(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.d(
+            n_2 cardModifier = jd.e_2.Z1(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.h(modifier2, 128),
-                    ((Color) backgroundColor.getValue()).a, shape), shape), false, null, onClick, 7);
-            composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            androidx.compose.ui.Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+                    ((x_2) backgroundColor.getValue()).a, shape), shape), false, null, onClick, 7);
+            composerImplStartRestartGroup.o0(733328855);
+            z0.d_2.a.getClass();
+            w0_2 boxMeasurePolicy = u_2.c(z0.a_2.b, false, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.o0(-1323940314);
             int boxKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            t_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
-            boolean validApplier = composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier;
+            k2_2 localMap = composerImplStartRestartGroup.q();
+            t1.i_2.u.getClass();
+            t_2 nodeFactory = t1.h_2.b;
+            v0.c_2 boxContent = androidx.compose.ui.layout.a_2.o(cardModifier);
+            boolean validApplier = composerImplStartRestartGroup.a instanceof o0.d_2;
             if (!validApplier) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            composerImplStartRestartGroup.r0();
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            j0_2 setMeasurePolicy = t1.h_2.f;
             jd.e_2.w3(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            j0_2 setLocalMap = t1.h_2.e;
             jd.e_2.w3(composerImplStartRestartGroup, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            j0_2 setCompositeKeyHash = t1.h_2.i;
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), boxKeyHash)) {
                 w1_2.r(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, boxContent, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585,
+            w1_2.u(0, boxContent, new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585,
                     1461027935);
             if (selectionMode2 == SelectionMode.CHECKBOX) {
                 // `dirty >> 3 & 0xe` moves the `selected` slot (bits 4-6) into CheckIcon's first
@@ -296,78 +300,78 @@ public abstract class OnboardingOptionsKt {
                 CheckIcon(selected, androidx.compose.foundation.layout.a_2.x(empty, padding),
                         composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30, 0);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.y(empty, padding, 12);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerHorizontally, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            composerImplStartRestartGroup.x(false);
+            n_2 columnModifier = androidx.compose.foundation.layout.a_2.y(empty, padding, 12);
+            z0.e_2 centerHorizontally = z0.a_2.o;
+            composerImplStartRestartGroup.o0(-483455358);
+            w0_2 columnMeasurePolicy = a0_2.a(m_2.c, centerHorizontally, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.o0(-1323940314);
             int columnKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap columnLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            k2_2 columnLocalMap = composerImplStartRestartGroup.q();
+            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
             if (!validApplier) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            composerImplStartRestartGroup.r0();
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
             jd.e_2.w3(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             jd.e_2.w3(composerImplStartRestartGroup, columnLocalMap, setLocalMap);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), columnKeyHash)) {
                 w1_2.r(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            w1_2.u(0, columnContent, composerImplStartRestartGroup, composerImplStartRestartGroup,
+            w1_2.u(0, columnContent, new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup,
                     2058660585, 1157296644);
             // Remembered view factory for the emoji, recreated when the emoji changes.
-            boolean emojiChanged = composerImplStartRestartGroup.changed(emoji);
-            Object emojiViewFactory = composerImplStartRestartGroup.rememberedValue();
+            boolean emojiChanged = composerImplStartRestartGroup.h(emoji);
+            Object emojiViewFactory = composerImplStartRestartGroup.N();
             // The factory is rebuilt only when `emoji` changes or nothing is stored yet. Otherwise
             // the remembered factory is reused, and the emoji view is not recreated on every
             // recomposition.
-            if (emojiChanged || emojiViewFactory == Composer.Companion.D) {
+            if (emojiChanged || emojiViewFactory == r9_2.D) {
                 emojiViewFactory = new f1_2(emoji, 7);
-                composerImplStartRestartGroup.updateRememberedValue(emojiViewFactory);
+                composerImplStartRestartGroup.C0(emojiViewFactory);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.x(false);
             l_2.b((Function1) emojiViewFactory, androidx.compose.foundation.layout.a_2.B(empty, 10, 0.0F, 24, 0.0F, 10),
                     null, composerImplStartRestartGroup, 48, 4);
             // The text box takes the remaining width after the emoji, with weight 1.
-            Modifier textBoxModifier = ColumnScope.a(empty, 1.0F);
-            MeasurePolicy textBoxMeasurePolicy = w1_2.n(composerImplStartRestartGroup, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+            n_2 textBoxModifier = b0_2.a(empty, 1.0F);
+            w0_2 textBoxMeasurePolicy = w1_2.n(composerImplStartRestartGroup, 733328855, z0.a_2.f, false,
                     composerImplStartRestartGroup, -1323940314);
             int textBoxKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap textBoxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textBoxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textBoxModifier);
+            k2_2 textBoxLocalMap = composerImplStartRestartGroup.q();
+            v0.c_2 textBoxContent = androidx.compose.ui.layout.a_2.o(textBoxModifier);
             if (!validApplier) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            composerImplStartRestartGroup.r0();
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
             jd.e_2.w3(composerImplStartRestartGroup, textBoxMeasurePolicy, setMeasurePolicy);
             jd.e_2.w3(composerImplStartRestartGroup, textBoxLocalMap, setLocalMap);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textBoxKeyHash)) {
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), textBoxKeyHash)) {
                 w1_2.r(textBoxKeyHash, composerImplStartRestartGroup, textBoxKeyHash, setCompositeKeyHash);
             }
-            textBoxContent.invoke(new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.startReplaceableGroup(2058660585);
-            OnBoardingColors textColors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
-            androidx.compose.runtime.State textColor = s1_2.a(selected ? textColors.textMainWhite : textColors.textMain, null, null,
+            textBoxContent.I(new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.o0(2058660585);
+            OnBoardingColors textColors = (OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal);
+            o0.i4_2 textColor = s1_2.a(selected ? textColors.textMainWhite : textColors.textMain, null, null,
                     composerImplStartRestartGroup, 0, 14);
-            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-            TextStyle textStyle = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).body1Style);
-            long textColorValue = ((Color) textColor.getValue()).a;
-            TextAlign.Companion.getClass();
-            int textAlign = TextAlign.e;
-            TextAlign align = new TextAlign(textAlign);
+            n_2 textModifier = androidx.compose.foundation.layout.c_2.f(empty, 1.0F);
+            r0_2 textStyle = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.n(SecondaryTypographyLocal.key)).body1Style);
+            long textColorValue = ((x_2) textColor.getValue()).a;
+            w_2.b.getClass();
+            int textAlign = w_2.e;
+            w_2 align = new w_2(textAlign);
             // `dirty & 0xe` passes along whether the title changed, and 0x30 marks the modifier as
             // static. Max lines is 3.
             jd.e_2.b(title, textModifier, textColorValue, 0L, null, null, null, 0L, null, align, 0L, 0, false, 3, null,
@@ -378,10 +382,10 @@ public abstract class OnboardingOptionsKt {
             w1_2.B(composerImplStartRestartGroup, false, true, false, false);
             w1_2.B(composerImplStartRestartGroup, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new h0_2(title, selected, emoji, onClick, modifier2, selectionMode2,
-                    changed, defaultMask));
+            recomposeScopeEndRestartGroup.d = new h0_2(title, selected, emoji, onClick, modifier2, selectionMode2,
+                    changed, defaultMask);
         }
     }
 
@@ -391,29 +395,29 @@ public abstract class OnboardingOptionsKt {
      * null, the title may wrap to two lines. A tap calls `onSelect` with the current `selected`
      * value.
      */
-    public static final void OptionRow(String title, boolean selected, Modifier modifier, String subtitle,
-            SelectionMode selectionMode, boolean centerText, Function2 trailing, TextStyle textStyle, Function1 onSelect,
-            Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(2042034657);
+    public static final void OptionRow(String title, boolean selected, n_2 modifier, String subtitle,
+            SelectionMode selectionMode, boolean centerText, Function2 trailing, r0_2 textStyle, Function1 onSelect,
+            k_2 composer, int changed, int defaultMask) {
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(2042034657);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 256 : 128;
         }
         int subtitleDefault = defaultMask & 8;
         String subtitle2;
@@ -422,7 +426,7 @@ public abstract class OnboardingOptionsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0x1c00) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImplStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.h(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
@@ -433,7 +437,7 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         } else if ((0xe000 & changed) == 0) {
             selectionMode2 = selectionMode;
-            dirty |= composerImplStartRestartGroup.changed(selectionMode) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.h(selectionMode) ? 16384 : 8192;
         } else {
             selectionMode2 = selectionMode;
         }
@@ -441,45 +445,45 @@ public abstract class OnboardingOptionsKt {
         if (centerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(centerText) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.i(centerText) ? 131072 : 65536;
         }
         int trailingDefault = defaultMask & 0x40;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(trailing) ? 1048576 : 524288;
+            dirty |= composerImplStartRestartGroup.j(trailing) ? 1048576 : 524288;
         }
         // `textStyle` has no static shortcut. A defaulted style is always marked uncertain
         // (4194304), because its default is read from the theme at composition time.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaultMask & 0x80) == 0 && composerImplStartRestartGroup.changed(textStyle) ? 8388608 : 4194304;
+            dirty |= (defaultMask & 0x80) == 0 && composerImplStartRestartGroup.h(textStyle) ? 8388608 : 4194304;
         }
         int onSelectBits;
         if ((defaultMask & 0x100) != 0) {
             onSelectBits = 100663296;
             dirty |= onSelectBits;
         } else if ((0xe000000 & changed) == 0) {
-            onSelectBits = composerImplStartRestartGroup.changedInstance(onSelect) ? 67108864 : 33554432;
+            onSelectBits = composerImplStartRestartGroup.j(onSelect) ? 67108864 : 33554432;
             dirty |= onSelectBits;
         }
-        Modifier modifier2;
-        TextStyle textStyle2;
+        n_2 modifier2;
+        r0_2 textStyle2;
         Function2 trailing2;
         // 0xb6db6db masks all nine parameter slots. 38347922 (0x2492492) means every slot reports
         // "unchanged".
-        if ((0xb6db6db & dirty) == 38347922 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((0xb6db6db & dirty) == 38347922 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
             modifier2 = modifier;
             textStyle2 = textStyle;
             trailing2 = trailing;
         } else {
-            composerImplStartRestartGroup.startDefaults();
-            Modifier empty = androidx.compose.ui.Modifier.Companion;
+            composerImplStartRestartGroup.j0();
+            n_2 empty = z0.k_2.c;
             // When the caller sets bit 0 and the defaults are still valid, the values already
             // supplied are kept instead of being re-resolved. Only the defaulted textStyle slot is
             // cleared.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.I()) {
+                composerImplStartRestartGroup.h0();
                 modifier2 = modifier;
                 textStyle2 = textStyle;
                 // Clearing bits 22-24 (0x1c00000) drops the textStyle slot's state. Callers below
@@ -507,7 +511,8 @@ public abstract class OnboardingOptionsKt {
                     trailing2 = trailing;
                 }
                 if ((defaultMask & 0x80) != 0) {
-                    textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).body1Style);
+                    q4_2 theme = z_2.a;
+                    textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.n(SecondaryTypographyLocal.key)).body1Style);
                     // The default style is the secondary typography's body1 style, after l1_2.N is
                     // applied. Its slot is cleared for the same reason as above.
                     dirty &= 0xfe3fffff;
@@ -517,86 +522,87 @@ public abstract class OnboardingOptionsKt {
             }
             // Ends the defaults section. Recomposition can then tell whether defaults were
             // evaluated in this pass.
-            composerImplStartRestartGroup.endDefaults();
-            ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.key;
-            OnBoardingColors backgroundColors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
-            androidx.compose.runtime.State backgroundColor = s1_2.a(
+            composerImplStartRestartGroup.y();
+            q4_2 theme = z_2.a;
+            j4_2 colorsLocal = DefaultTypographyLocal.key;
+            OnBoardingColors backgroundColors = (OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal);
+            o0.i4_2 backgroundColor = s1_2.a(
                     selected ? backgroundColors.backgroundOptionSelected : backgroundColors.backgroundOption, null, null,
                     composerImplStartRestartGroup, 0, 14);
-            OnBoardingColors titleColors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
-            androidx.compose.runtime.State titleColor = s1_2.a(selected ? titleColors.textMainWhite : titleColors.textMain, null, null,
+            OnBoardingColors titleColors = (OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal);
+            o0.i4_2 titleColor = s1_2.a(selected ? titleColors.textMainWhite : titleColors.textMain, null, null,
                     composerImplStartRestartGroup, 0, 14);
-            OnBoardingColors subtitleColors = (OnBoardingColors) composerImplStartRestartGroup.consume(colorsLocal);
-            androidx.compose.runtime.State subtitleColor = s1_2.a(selected ? subtitleColors.textMainWhite : subtitleColors.textGrayLight,
+            OnBoardingColors subtitleColors = (OnBoardingColors) composerImplStartRestartGroup.n(colorsLocal);
+            o0.i4_2 subtitleColor = s1_2.a(selected ? subtitleColors.textMainWhite : subtitleColors.textGrayLight,
                     null, null, composerImplStartRestartGroup, 0, 14);
             // Corner radius 9, used both for the background shape and for the clip.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(9);
-            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.g(modifier2), ((Color) backgroundColor.getValue()).a, shape),
+            h0.g_2 shape = h0.h_2.a(9);
+            n_2 cardModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.g(modifier2), ((x_2) backgroundColor.getValue()).a, shape),
                     shape);
             Boolean selectedBoxed = selected;
-            composerImplStartRestartGroup.startReplaceableGroup(511388516);
-            boolean onSelectChanged = composerImplStartRestartGroup.changed(onSelect);
-            boolean invalid = composerImplStartRestartGroup.changed(selectedBoxed) | onSelectChanged;
-            Object onClick = composerImplStartRestartGroup.rememberedValue();
+            composerImplStartRestartGroup.o0(511388516);
+            boolean onSelectChanged = composerImplStartRestartGroup.h(onSelect);
+            boolean invalid = composerImplStartRestartGroup.h(selectedBoxed) | onSelectChanged;
+            Object onClick = composerImplStartRestartGroup.N();
             // The click lambda is remembered and keyed on both `selected` and `onSelect`. A new
             // lambda is created only when one of these changes, so the clickable modifier stays
             // stable across unrelated recompositions.
-            if (invalid || onClick == Composer.Companion.D) {
+            if (invalid || onClick == r9_2.D) {
                 onClick = new g0.c_2(5, onSelect, selected);
-                composerImplStartRestartGroup.updateRememberedValue(onClick);
+                composerImplStartRestartGroup.C0(onClick);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier clickableModifier = jd.e_2.Z1(cardModifier, false, null, (Function0) onClick, 7);
-            androidx.compose.ui.Alignment.Companion.getClass();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            composerImplStartRestartGroup.x(false);
+            n_2 clickableModifier = jd.e_2.Z1(cardModifier, false, null, (Function0) onClick, 7);
+            z0.d_2.a.getClass();
+            z0.f_2 centerVertically = z0.a_2.l;
+            composerImplStartRestartGroup.o0(693286680);
+            w0_2 rowMeasurePolicy = a0.w1_2.a(m_2.a, centerVertically, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.o0(-1323940314);
             int rowKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            t_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
-            boolean validApplier = composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier;
+            k2_2 localMap = composerImplStartRestartGroup.q();
+            t1.i_2.u.getClass();
+            t_2 nodeFactory = t1.h_2.b;
+            v0.c_2 rowContent = androidx.compose.ui.layout.a_2.o(clickableModifier);
+            boolean validApplier = composerImplStartRestartGroup.a instanceof o0.d_2;
             if (!validApplier) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            composerImplStartRestartGroup.r0();
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            j0_2 setMeasurePolicy = t1.h_2.f;
             jd.e_2.w3(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            j0_2 setLocalMap = t1.h_2.e;
             jd.e_2.w3(composerImplStartRestartGroup, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            j0_2 setCompositeKeyHash = t1.h_2.i;
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), rowKeyHash)) {
                 w1_2.r(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, rowContent, composerImplStartRestartGroup, composerImplStartRestartGroup, 2058660585);
+            w1_2.t(0, rowContent, new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             float sideSpacing = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
+            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
                     composerImplStartRestartGroup, 6);
-            composerImplStartRestartGroup.startReplaceableGroup(-1064058029);
+            composerImplStartRestartGroup.o0(-1064058029);
             SelectionMode none = SelectionMode.NONE;
             // Only CHECKBOX draws an icon. Any other non-NONE mode gets the 10 spacer below with
             // no icon.
             if (selectionMode2 != none && selectionMode2 == SelectionMode.CHECKBOX) {
                 CheckIcon(selected, null, composerImplStartRestartGroup, dirty >> 3 & 0xe, 2);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
-            composerImplStartRestartGroup.startReplaceableGroup(-1064057805);
+            composerImplStartRestartGroup.x(false);
+            composerImplStartRestartGroup.o0(-1064057805);
             // The gap between the selector and the text exists only when some selection mode is
             // active.
             if (selectionMode2 != none) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, 10),
+                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.u(empty, 10),
                         composerImplStartRestartGroup, 6);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.x(false);
             // The weight is the constant 1.0, so this never throws. Changing it to zero or a
             // negative value would throw IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -604,79 +610,79 @@ public abstract class OnboardingOptionsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            empty.then(weightElement);
-            composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            empty.l(weightElement);
+            composerImplStartRestartGroup.o0(-483455358);
+            w0_2 columnMeasurePolicy = a0_2.a(m_2.c, z0.a_2.n, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.o0(-1323940314);
             int columnKeyHash = l1_2.S0(composerImplStartRestartGroup);
-            CompositionLocalMap columnLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weightElement);
+            k2_2 columnLocalMap = composerImplStartRestartGroup.q();
+            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.o(weightElement);
             if (!validApplier) {
                 l1_2.k1();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeFactory);
+            composerImplStartRestartGroup.r0();
+            if (composerImplStartRestartGroup.M) {
+                composerImplStartRestartGroup.p(nodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.E0();
             }
             jd.e_2.w3(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             jd.e_2.w3(composerImplStartRestartGroup, columnLocalMap, setLocalMap);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.M || !r_2.c(composerImplStartRestartGroup.N(), columnKeyHash)) {
                 w1_2.r(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            w1_2.t(0, columnContent, composerImplStartRestartGroup, composerImplStartRestartGroup,
+            w1_2.t(0, columnContent, new h3_2(composerImplStartRestartGroup), composerImplStartRestartGroup,
                     2058660585);
-            TextAlign.Companion.getClass();
+            w_2.b.getClass();
             int textAlign;
             // Centred text is used only when `centerText` is true. Otherwise the alternate
             // alignment applies to both the title and the subtitle.
             if (centerText) {
-                textAlign = TextAlign.e;
+                textAlign = w_2.e;
             } else {
-                textAlign = TextAlign.g;
+                textAlign = w_2.g;
             }
-            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-            long titleColorValue = ((Color) titleColor.getValue()).a;
+            n_2 titleModifier = androidx.compose.foundation.layout.c_2.f(empty, 1.0F);
+            long titleColorValue = ((x_2) titleColor.getValue()).a;
             // Without a subtitle the title may take two lines.
             int titleMaxLines = subtitle2 == null ? 2 : 1;
             // `dirty >> 6 & 0x70000` moves the textStyle slot (bits 22-24) into the text call's
             // style slot. For example, 0x1c00000 >> 6 = 0x70000.
-            jd.e_2.b(title, titleModifier, titleColorValue, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0,
+            jd.e_2.b(title, titleModifier, titleColorValue, 0L, null, null, null, 0L, null, new w_2(textAlign), 0L, 0,
                     false, titleMaxLines, null, textStyle2, 0L, false, composerImplStartRestartGroup,
                     dirty & 0xe | 0x30, dirty >> 6 & 0x70000, 220664);
-            composerImplStartRestartGroup.startReplaceableGroup(-1064057178);
+            composerImplStartRestartGroup.o0(-1064057178);
             if (subtitle2 != null) {
-                Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                TextStyle subtitleStyle = ((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).caption1Style;
+                n_2 subtitleModifier = androidx.compose.foundation.layout.c_2.f(empty, 1.0F);
+                r0_2 subtitleStyle = ((OnBoardingTypography) composerImplStartRestartGroup.n(SecondaryTypographyLocal.key)).caption1Style;
                 // The subtitle uses the caption1 style and at most two lines. `dirty >> 9 & 0xe`
                 // moves the subtitle slot (0x1c00) into the first slot.
-                jd.e_2.b(subtitle2, subtitleModifier, ((Color) subtitleColor.getValue()).a, 0L, null, null, null, 0L,
-                        null, new TextAlign(textAlign), 0L, 0, false, 2, null, subtitleStyle, 0L, false,
+                jd.e_2.b(subtitle2, subtitleModifier, ((x_2) subtitleColor.getValue()).a, 0L, null, null, null, 0L,
+                        null, new w_2(textAlign), 0L, 0, false, 2, null, subtitleStyle, 0L, false,
                         composerImplStartRestartGroup, dirty >> 9 & 0xe | 0x30, 3072, 220664);
             }
             w1_2.B(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.x(false);
             if (trailing2 != null) {
-                composerImplStartRestartGroup.startReplaceableGroup(-1064056769);
+                composerImplStartRestartGroup.o0(-1064056769);
                 // `dirty >> 18 & 0xe` passes the trailing slot (0x380000) as the content's own
                 // changed bits.
-                trailing2.invoke(composerImplStartRestartGroup, dirty >> 18 & 0xe);
+                trailing2.J(composerImplStartRestartGroup, dirty >> 18 & 0xe);
             } else {
-                composerImplStartRestartGroup.startReplaceableGroup(-1064056722);
+                composerImplStartRestartGroup.o0(-1064056722);
                 // With no trailing content, a 24 spacer mirrors the leading spacer, so the text
                 // stays visually balanced.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
+                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.u(empty, sideSpacing),
                         composerImplStartRestartGroup, 6);
             }
             w1_2.B(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.x(false);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new b0.b_2(title, selected, modifier2, subtitle2, selectionMode2,
-                    centerText, trailing2, textStyle2, onSelect, changed, defaultMask));
+            recomposeScopeEndRestartGroup.d = new b0.b_2(title, selected, modifier2, subtitle2, selectionMode2,
+                    centerText, trailing2, textStyle2, onSelect, changed, defaultMask);
         }
     }
 
@@ -684,33 +690,33 @@ public abstract class OnboardingOptionsKt {
      * A row at the fixed expanded height, with an optional icon as the trailing content. Text is
      * left-aligned, and the theme's default style is used.
      */
-    public static final void IconOptionRow(int changed, int defaultMask, Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon,
+    public static final void IconOptionRow(int changed, int defaultMask, k_2 composer, n_2 modifier, h1.c_2 icon,
             SelectionMode selectionMode, String title, String subtitle, Function1 onSelect, boolean selected) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(-746018468);
+        r_2.h(title, "title");
+        r_2.h(onSelect, "onSelect");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(-746018468);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier modifier2;
+        n_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -721,7 +727,7 @@ public abstract class OnboardingOptionsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0x1c00) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImplStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.h(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
@@ -732,7 +738,7 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         } else if ((changed & 0xe000) == 0) {
             selectionMode2 = selectionMode;
-            dirty |= composerImplStartRestartGroup.changed(selectionMode) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.h(selectionMode) ? 16384 : 8192;
         } else {
             selectionMode2 = selectionMode;
         }
@@ -745,20 +751,20 @@ public abstract class OnboardingOptionsKt {
             onSelectBits = 1572864;
             dirty |= onSelectBits;
         } else if ((changed & 0x380000) == 0) {
-            onSelectBits = composerImplStartRestartGroup.changedInstance(onSelect) ? 1048576 : 524288;
+            onSelectBits = composerImplStartRestartGroup.j(onSelect) ? 1048576 : 524288;
             dirty |= onSelectBits;
         }
-        androidx.compose.ui.graphics.painter.Painter icon2;
+        h1.c_2 icon2;
         // Skipping is possible only when the icon is defaulted (iconDefault == 32). A supplied
         // icon has no stability bits here, so the row always recomposes.
-        if (iconDefault == 32 && (0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (iconDefault == 32 && (0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
             icon2 = icon;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = z0.k_2.c;
             }
-            androidx.compose.runtime.internal.ComposableLambda noContent = null;
+            v0.c_2 noContent = null;
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
@@ -770,7 +776,8 @@ public abstract class OnboardingOptionsKt {
             } else {
                 icon2 = icon;
             }
-            androidx.compose.runtime.internal.ComposableLambda iconContent = icon2 != null
+            q4_2 theme = z_2.a;
+            v0.c_2 iconContent = icon2 != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, 1398042108, new ih.h_2(icon2, 2))
                     : noContent;
             // 0x30000 marks `centerText` as static. `dirty << 6 & 0xe000000` moves the onSelect
@@ -781,10 +788,10 @@ public abstract class OnboardingOptionsKt {
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0xe000000,
                     128);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new OptionRowRestart(title, selected, modifier2, subtitle2,
-                    selectionMode2, icon2, onSelect, changed, defaultMask, 0));
+            recomposeScopeEndRestartGroup.d = new OptionRowRestart(title, selected, modifier2, subtitle2,
+                    selectionMode2, icon2, onSelect, changed, defaultMask, 0);
         }
     }
 
@@ -792,33 +799,33 @@ public abstract class OnboardingOptionsKt {
      * A row with no selector and centred text. Its height is 72 without a subtitle and 88 with
      * one.
      */
-    public static final void TextOptionRow(String title, boolean selected, Modifier modifier, String subtitle,
-            TextStyle textStyle, Function1 onSelect, Composer composer, int changed, int defaultMask) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(554526603);
+    public static final void TextOptionRow(String title, boolean selected, n_2 modifier, String subtitle,
+            r0_2 textStyle, Function1 onSelect, k_2 composer, int changed, int defaultMask) {
+        r_2.h(title, "title");
+        r_2.h(onSelect, "onSelect");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(554526603);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier modifier2;
+        n_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -829,18 +836,18 @@ public abstract class OnboardingOptionsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0x1c00) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImplStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.h(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
-        TextStyle textStyle2;
+        r0_2 textStyle2;
         // A defaulted style is always marked uncertain (8192), because it is resolved from the
         // theme below.
         if ((0xe000 & changed) == 0) {
             int styleBits;
             if ((defaultMask & 0x10) == 0) {
                 textStyle2 = textStyle;
-                if (composerImplStartRestartGroup.changed(textStyle)) {
+                if (composerImplStartRestartGroup.h(textStyle)) {
                     styleBits = 16384;
                 } else {
                     styleBits = 8192;
@@ -858,32 +865,34 @@ public abstract class OnboardingOptionsKt {
             onSelectBits = 196608;
             dirty |= onSelectBits;
         } else if ((0x70000 & changed) == 0) {
-            onSelectBits = composerImplStartRestartGroup.changedInstance(onSelect) ? 131072 : 65536;
+            onSelectBits = composerImplStartRestartGroup.j(onSelect) ? 131072 : 65536;
             dirty |= onSelectBits;
         }
-        if ((0x5b6db & dirty) == 74898 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
         } else {
-            composerImplStartRestartGroup.startDefaults();
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.j0();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.I()) {
+                composerImplStartRestartGroup.h0();
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                    modifier2 = z0.k_2.c;
                 }
                 if (subtitleDefault != 0) {
                     subtitle2 = null;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.consume(SecondaryTypographyLocal.key)).body1Style);
+                    q4_2 theme = z_2.a;
+                    textStyle2 = l1_2.N(((OnBoardingTypography) composerImplStartRestartGroup.n(SecondaryTypographyLocal.key)).body1Style);
                     dirty &= ~0xe000;
                 }
             }
-            composerImplStartRestartGroup.endDefaults();
-            Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
+            composerImplStartRestartGroup.y();
+            q4_2 theme = z_2.a;
+            n_2 heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight);
             SelectionMode none = SelectionMode.NONE;
             // Shifting left by 9 maps this function's slots onto OptionRow's: textStyle 0xe000
@@ -897,10 +906,10 @@ public abstract class OnboardingOptionsKt {
                             | shiftedDirty & 0xe000000,
                     0);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new h0_2(title, selected, modifier2, subtitle2, textStyle2, onSelect,
-                    changed, defaultMask));
+            recomposeScopeEndRestartGroup.d = new h0_2(title, selected, modifier2, subtitle2, textStyle2, onSelect,
+                    changed, defaultMask);
         }
     }
 
@@ -908,18 +917,18 @@ public abstract class OnboardingOptionsKt {
      * No changed bits are computed here, so this function never skips. It always delegates to
      * OptionRow with the emoji as trailing content.
      */
-    public static final void EmojiOptionRow(int changed, int defaultMask, Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter emoji,
+    public static final void EmojiOptionRow(int changed, int defaultMask, k_2 composer, n_2 modifier, h1.c_2 emoji,
             SelectionMode selectionMode, String title, String subtitle, Function1 onSelect, boolean selected) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(emoji, "emoji");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(1561379862);
-        Modifier modifier2;
+        r_2.h(title, "title");
+        r_2.h(emoji, "emoji");
+        r_2.h(onSelect, "onSelect");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(1561379862);
+        n_2 modifier2;
         // The default bits are 8, 0x10 and 0x20 here, because `modifier`, `subtitle` and
         // `selectionMode` sit later in this function's declared order.
         if ((defaultMask & 8) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = z0.k_2.c;
         } else {
             modifier2 = modifier;
         }
@@ -935,9 +944,10 @@ public abstract class OnboardingOptionsKt {
         } else {
             selectionMode2 = selectionMode;
         }
-        Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
+        q4_2 theme = z_2.a;
+        n_2 heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                 subtitle2 == null ? collapsedHeight : expandedHeight);
-        androidx.compose.runtime.internal.ComposableLambda emojiContent = qb.g_2.w1(composerImplStartRestartGroup, -1416542957, new ih.h_2(emoji, 3));
+        v0.c_2 emojiContent = qb.g_2.w1(composerImplStartRestartGroup, -1416542957, new ih.h_2(emoji, 3));
         int shiftedChanged = changed >> 3;
         // `changed >> 3` moves the subtitle and mode slots down into OptionRow's positions 4 and
         // 5. 0x180000 marks trailing as static. `defaultMask` 160 (128 | 32) defaults textStyle
@@ -947,10 +957,10 @@ public abstract class OnboardingOptionsKt {
                 changed & 0xe | 0x180000 | changed & 0x70 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000
                         | changed << 6 & 0xe000000,
                 160);
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new OptionRowRestart(title, selected, emoji, modifier2, subtitle2,
-                    selectionMode2, onSelect, changed, defaultMask));
+            recomposeScopeEndRestartGroup.d = new OptionRowRestart(title, selected, emoji, modifier2, subtitle2,
+                    selectionMode2, onSelect, changed, defaultMask);
         }
     }
 
@@ -958,39 +968,39 @@ public abstract class OnboardingOptionsKt {
      * Like IconOptionRow, but the icon is text. When `iconText` is null, the row has no trailing
      * content and a 24 spacer is used instead.
      */
-    public static final void TextIconOptionRow(String title, boolean selected, String iconText, Modifier modifier,
-            String subtitle, SelectionMode selectionMode, Function1 onSelect, Composer composer, int changed,
+    public static final void TextIconOptionRow(String title, boolean selected, String iconText, n_2 modifier,
+            String subtitle, SelectionMode selectionMode, Function1 onSelect, k_2 composer, int changed,
             int defaultMask) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(-663571718);
+        r_2.h(title, "title");
+        r_2.h(onSelect, "onSelect");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(-663571718);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(iconText) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(iconText) ? 256 : 128;
         }
         int modifierDefault = defaultMask & 8;
-        Modifier modifier2;
+        n_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
         } else if ((changed & 0x1c00) == 0) {
             modifier2 = modifier;
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -1001,7 +1011,7 @@ public abstract class OnboardingOptionsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0xe000) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImplStartRestartGroup.changed(subtitle) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.h(subtitle) ? 16384 : 8192;
         } else {
             subtitle2 = subtitle;
         }
@@ -1012,7 +1022,7 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         } else if ((0x70000 & changed) == 0) {
             selectionMode2 = selectionMode;
-            dirty |= composerImplStartRestartGroup.changed(selectionMode) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.h(selectionMode) ? 131072 : 65536;
         } else {
             selectionMode2 = selectionMode;
         }
@@ -1021,26 +1031,27 @@ public abstract class OnboardingOptionsKt {
             onSelectBits = 1572864;
             dirty |= onSelectBits;
         } else if ((0x380000 & changed) == 0) {
-            onSelectBits = composerImplStartRestartGroup.changedInstance(onSelect) ? 1048576 : 524288;
+            onSelectBits = composerImplStartRestartGroup.j(onSelect) ? 1048576 : 524288;
             dirty |= onSelectBits;
         }
-        if ((0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = z0.k_2.c;
             }
-            androidx.compose.runtime.internal.ComposableLambda noContent = null;
+            v0.c_2 noContent = null;
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
             if (modeDefault != 0) {
                 selectionMode2 = SelectionMode.NONE;
             }
-            androidx.compose.runtime.internal.ComposableLambda iconContent = iconText != null
+            q4_2 theme = z_2.a;
+            v0.c_2 iconContent = iconText != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, 1377796698, new TextIconContent(iconText, dirty, 0))
                     : noContent;
-            Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
+            n_2 heightModifier = androidx.compose.foundation.layout.c_2.h(modifier2,
                     subtitle2 == null ? collapsedHeight : expandedHeight);
             // `dirty >> 3` aligns the subtitle (0xe000) and mode (0x70000) slots with OptionRow's
             // 0x1c00 and 0xe000 positions.
@@ -1051,10 +1062,10 @@ public abstract class OnboardingOptionsKt {
                             | dirty << 6 & 0xe000000,
                     160);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new i0_2(title, selected, iconText, modifier2, subtitle2, selectionMode2,
-                    onSelect, changed, defaultMask));
+            recomposeScopeEndRestartGroup.d = new i0_2(title, selected, iconText, modifier2, subtitle2, selectionMode2,
+                    onSelect, changed, defaultMask);
         }
     }
 
@@ -1062,34 +1073,34 @@ public abstract class OnboardingOptionsKt {
      * Like IconOptionRow, except the height follows the subtitle and the icon content is tinted
      * according to `selected`.
      */
-    public static final void TintedIconOptionRow(int changed, int defaultMask, Composer composer, Modifier modifier,
-            androidx.compose.ui.graphics.painter.Painter icon, SelectionMode selectionMode, String title, String subtitle, Function1 onSelect,
+    public static final void TintedIconOptionRow(int changed, int defaultMask, k_2 composer, n_2 modifier,
+            h1.c_2 icon, SelectionMode selectionMode, String title, String subtitle, Function1 onSelect,
             boolean selected) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(698887082);
+        r_2.h(title, "title");
+        r_2.h(onSelect, "onSelect");
+        y_2 composerImplStartRestartGroup = (y_2) composer;
+        composerImplStartRestartGroup.p0(698887082);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.i(selected) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier modifier2;
+        n_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -1100,7 +1111,7 @@ public abstract class OnboardingOptionsKt {
             subtitle2 = subtitle;
         } else if ((changed & 0x1c00) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImplStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.h(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
@@ -1111,7 +1122,7 @@ public abstract class OnboardingOptionsKt {
             selectionMode2 = selectionMode;
         } else if ((changed & 0xe000) == 0) {
             selectionMode2 = selectionMode;
-            dirty |= composerImplStartRestartGroup.changed(selectionMode) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.h(selectionMode) ? 16384 : 8192;
         } else {
             selectionMode2 = selectionMode;
         }
@@ -1124,19 +1135,19 @@ public abstract class OnboardingOptionsKt {
             onSelectBits = 1572864;
             dirty |= onSelectBits;
         } else if ((0x380000 & changed) == 0) {
-            onSelectBits = composerImplStartRestartGroup.changedInstance(onSelect) ? 1048576 : 524288;
+            onSelectBits = composerImplStartRestartGroup.j(onSelect) ? 1048576 : 524288;
             dirty |= onSelectBits;
         }
-        androidx.compose.ui.graphics.painter.Painter icon2;
+        h1.c_2 icon2;
         // As in IconOptionRow, the body can be skipped only when no icon was supplied.
-        if (iconDefault == 32 && (0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (iconDefault == 32 && (0x2db6db & dirty) == 599186 && composerImplStartRestartGroup.K()) {
+            composerImplStartRestartGroup.h0();
             icon2 = icon;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = z0.k_2.c;
             }
-            androidx.compose.runtime.internal.ComposableLambda noContent = null;
+            v0.c_2 noContent = null;
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
@@ -1148,7 +1159,8 @@ public abstract class OnboardingOptionsKt {
             } else {
                 icon2 = icon;
             }
-            androidx.compose.runtime.internal.ComposableLambda iconContent = icon2 != null
+            q4_2 theme = z_2.a;
+            v0.c_2 iconContent = icon2 != null
                     ? qb.g_2.w1(composerImplStartRestartGroup, -346119414, new TintedIconContent(icon2, selected, 0))
                     : noContent;
             OptionRow(title, selected, androidx.compose.foundation.layout.c_2.h(modifier2,
@@ -1157,10 +1169,10 @@ public abstract class OnboardingOptionsKt {
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty << 6 & 0xe000000,
                     128);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        r2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.B();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new OptionRowRestart(title, selected, modifier2, subtitle2,
-                    selectionMode2, icon2, onSelect, changed, defaultMask, 2));
+            recomposeScopeEndRestartGroup.d = new OptionRowRestart(title, selected, modifier2, subtitle2,
+                    selectionMode2, icon2, onSelect, changed, defaultMask, 2);
         }
     }
 }

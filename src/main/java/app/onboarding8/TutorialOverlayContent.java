@@ -5,21 +5,21 @@ import actions.ActionLambda;
 import app.ui.callbacks.ColorFunctions;
 
 import common.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import common.LambdaBase;
 import common.ParamChecks;
 
-import jd.e_2;
+import crash.CrashHandlerHolder;
 
 import creation.NodeFactory;
 
 import factory.ComposableFactory;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.ImageComposables;
 
@@ -27,13 +27,13 @@ import app.lifecycle.CoroutineLauncher;
 
 import markers.EmptyComposerKey;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.AlignmentConstants;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.navigation.NavStateCheck;
 
@@ -48,11 +48,11 @@ import reflect.CallableFunction;
 import app.reminders.ui.ReminderScreenLambda;
 
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 
 import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
@@ -67,13 +67,13 @@ import app.tour.TutorialPopupController;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.compose5.AnimatedVisibilityScope;
 
 /**
  * Animated-visibility content for the tutorial overlay; changedFlags carries the enclosing
  * composable's change bits down into the child calls.
  */
-public final class TutorialOverlayContent extends Lambda implements Function3 {
+public final class TutorialOverlayContent extends LambdaBase implements SuspendFunction3 {
     public final int variant;
     public final TutorialPopupController controller;
     public final int changedFlags;
@@ -105,6 +105,7 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
                 // A spring animation with damping 0.75 and stiffness 400, with mask 4 for the
                 // remaining defaults.
                 FloatAnimationSpec spring = ColorFunctions.springSpec(0.75f, 400.0f, 4, null);
@@ -115,8 +116,9 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                 break;
             default:
                 ParamChecks.checkParam(AnimatedAlphaVisibility, "$this$AnimatedAlphaVisibility");
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 TutorialPopupController popupController = this.controller;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -125,13 +127,13 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(defaultAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = ColorFunctions.compositeKeyHash(composerImpl);
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionContext localMap = composerImpl.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(fillModifier);
                 // Every node created below needs the UI node applier; any other applier ends the
                 // composition here.
-                boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                boolean validApplier = composerImpl.applier instanceof NodeApplier;
                 if (!validApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -139,23 +141,23 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its setters are applied again.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
+                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
                 NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                e_2.w3(composerImpl, localMap, setLocalMap);
+                CrashHandlerHolder.setNodeValue(composerImpl, localMap, setLocalMap);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids rewriting the node each pass.
-                if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeValueHelper.invokeMaterializer(composerImpl, materializer, composerImpl, 0, 2058660585);
-                final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 int controllerFlags = changed & 14;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean controllerChanged = composerImpl.changed(popupController);
@@ -167,15 +169,15 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                     dismissAction = new NavStateCheck(popupController, 2);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                composerImpl.endReplaceableGroup();
-                CoroutineLauncher.TutorialOverlay(popupController, e_2.Z1(baseModifier, false, null, (Function0) dismissAction, 7), 0L, true, null, ReminderScreenLambda.LAMBDA_9, ComposableFactory.composableLambda(composerImpl, 1108406473, new PopupOverlayContent(popupController, changed, 1)), composerImpl, 1772544 | controllerFlags, 20);
+                composerImpl.end(false);
+                CoroutineLauncher.TutorialOverlay(popupController, CrashHandlerHolder.clickable(baseModifier, false, null, (Function0) dismissAction, 7), 0L, true, null, ReminderScreenLambda.LAMBDA_9, ComposableFactory.composableLambda(composerImpl, 1108406473, new PopupOverlayContent(popupController, changed, 1)), composerImpl, 1772544 | controllerFlags, 20);
                 // The inner box fills the width and keeps a 16:9 ratio (1.7777778 ≈ 16 / 9),
                 // aligned with CONTENT_ALIGNMENT.
-                Modifier aspectModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(baseModifier, 1.0f), 1.7777778f, false), AlignmentConstants.CONTENT_ALIGNMENT);
+                Modifier aspectModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 1.7777778f, false), AlignmentConstants.CONTENT_ALIGNMENT);
                 MeasurePolicy innerPolicy = ComposeValueHelper.boxPolicyInGroups(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                 int innerKeyHash = ColorFunctions.compositeKeyHash(composerImpl);
-                CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(aspectModifier);
+                CompositionContext innerLocalMap = composerImpl.currentLocalMap();
+                ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.o(aspectModifier);
                 // The applier check from the outer box is reused, since the applier cannot change
                 // within this call.
                 if (!validApplier) {
@@ -183,18 +185,18 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
-                e_2.w3(composerImpl, innerLocalMap, setLocalMap);
-                if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                CrashHandlerHolder.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy);
+                CrashHandlerHolder.setNodeValue(composerImpl, innerLocalMap, setLocalMap);
+                if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeValueHelper.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposeValueHelper.invokeMaterializer(composerImpl, innerMaterializer, composerImpl, 0, 2058660585);
-                Modifier skipAlignModifier = boxScope.align(baseModifier, AlignmentConstants.SKIP_ALIGNMENT);
+                Modifier skipAlignModifier = boxScope.a(baseModifier, AlignmentConstants.SKIP_ALIGNMENT);
                 StyleValue skipStyle = StyleValues.DEFAULT;
                 // The skip button is padded 16 horizontally and 24 vertically; 3 is the defaults
                 // mask for the first two padding values.
@@ -207,7 +209,7 @@ public final class TutorialOverlayContent extends Lambda implements Function3 {
                     skipAction = new ActionLambda(popupController, 25);
                     composerImpl.updateRememberedValue(skipAction);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 CoroutineLauncher.TextButton(skipLabel, skipModifier, 40, false, null, 0L, 0L, (Function0) (CallableFunction) skipAction, composerImpl, 384, 120);
                 // There are two closes, one for each box (inner and outer), and they must match
                 // the groups and nodes opened above.

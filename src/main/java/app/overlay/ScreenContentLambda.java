@@ -12,7 +12,7 @@ import graphics.ColorValue;
 
 import support.Checks;
 import support.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import support.FunctionBase;
 
 import compose.ComposeHelpers;
 
@@ -31,19 +31,20 @@ import kotlin.jvm.functions.Function0;
 import material.IconComposable;
 import material.Sentinels;
 import app.ui2.TextComposable;
+import material.TraceMarker;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeContext;
 import runtime.ComposerOps;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposerState;
+import runtime.CompositionLocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.Tracing;
+import runtime.UpdaterScope;
 
 import factory.NodeFactory;
 
@@ -60,7 +61,8 @@ import errors.NoBranchException;
 
 import animation.VisibilityScope;
 
-import androidx.compose.ui.Alignment;
+import app.entry.AlignmentHolder;
+import app.entry.Alignments;
 import app.entry.BoxAlignment;
 import app.entry.HorizontalAlignment;
 import app.entry.ModifierBase;
@@ -82,7 +84,7 @@ import extras.ComposeExtras;
 
 import materialize.Materializer;
 
-import androidx.compose.ui.unit.Dp;
+import units.DpCompanion;
 import units.DpValue;
 
 import widgets.CommonComposables;
@@ -93,11 +95,10 @@ import content.FeedItem;
 
 import state.ItemUiState;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposablesKt;
+import functions.TriFunction;
 
 // Compose lambda bodies shared by several call sites; classId selects the body that runs.
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends FunctionBase implements TriFunction {
     /**
      * Selects the body run by invoke and ScreenContent; 0 and any value other than 1, 2 or 3 both
      * go through ScreenContent.
@@ -133,29 +134,30 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (i2) {
             case 0:
                 VisibilityScope scope = (VisibilityScope) obj;
-                Composer context = (Composer) obj2;
+                ComposeContext context = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
                 ScreenContent(scope, context);
                 return unit;
             case 1:
                 Pair pair = (Pair) obj;
-                Composer context2 = (Composer) obj2;
+                ComposeContext context2 = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Pair must be non-null; either part may be null, and a null banner draws nothing.
                 Checks.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
-                ComposerImpl composer;
+                ComposerState composer;
                 // Whole body skipped only when the flags mark the argument unchanged and the
                 // composer allows skipping; otherwise it recomposes.
-                if ((intValue & 11) == 2 && (composer = (ComposerImpl) context2).getSkipping()) {
+                if ((intValue & 11) == 2 && (composer = (ComposerState) context2).isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BannerSpec banner = (BannerSpec) pair.getFirst();
-                    ModificationStyle style = (ModificationStyle) pair.getSecond();
+                    TraceMarker marker = Tracing.marker;
+                    BannerSpec banner = (BannerSpec) pair.A;
+                    ModificationStyle style = (ModificationStyle) pair.B;
                     // DEFAULT shows no banner, so the DEFAULT branch below is reached only if this
                     // guard changes.
                     if (banner != null && style != ModificationStyle.DEFAULT) {
-                        ProvidableCompositionLocal colorsLocal = AppColorsLocal.LOCAL;
-                        AppColors colors = (AppColors) ((ComposerImpl) context2).consume(colorsLocal);
+                        CompositionLocalKey colorsLocal = AppColorsLocal.LOCAL;
+                        AppColors colors = (AppColors) ((ComposerState) context2).consume(colorsLocal);
                         Pair colorPair;
                         // Each pair is background then content colour; both are read as j and j2
                         // below.
@@ -176,8 +178,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             default:
                                 throw new NoBranchException();
                         }
-                        long j = ((ColorValue) colorPair.getFirst()).value;
-                        long j2 = ((ColorValue) colorPair.getSecond()).value;
+                        long j = ((ColorValue) colorPair.A).value;
+                        long j2 = ((ColorValue) colorPair.B).value;
                         int titleRes = banner.getTitleRes();
                         Object[] args = new Object[1];
                         Integer count = (Integer) obj4;
@@ -186,12 +188,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         args[0] = count != null ? Math.abs(count.intValue()) : 0;
                         String f1 = ComposeUtils.formatString(titleRes, args, context2);
                         String e1 = ComposeUtils.getString(banner.getAccentRes(), context2);
-                        ComposerImpl composer1 = (ComposerImpl) context2;
+                        ComposerState composer1 = (ComposerState) context2;
                         long highlight = ((AppColors) composer1.consume(colorsLocal)).highlight;
                         PainterRef w2 = ComposeFunctions.loadPainter(banner.getEmojiRes(), context2);
                         // Styled text is cached, keyed only on count; a change in colours or
                         // strings alone does not rebuild it.
-                        composer1.startReplaceableGroup(1157296644);
+                        composer1.startGroup(1157296644);
                         boolean h = composer1.changed(count);
                         Object N = composer1.rememberedValue();
                         // Rebuild on first composition (EMPTY sentinel) or when count changes.
@@ -213,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             N = builder.build();
                             composer1.updateRememberedValue(N);
                         }
-                        composer1.endReplaceableGroup();
+                        composer1.endGroup(false);
                         StyledText styledText = (StyledText) N;
                         StyledText n = StyledStrings.styledStringResource(banner.getTextRes(), new Object[0], context2, 64);
                         ColorValue strokeColor;
@@ -226,44 +228,46 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         // Content colour j2 goes before background j here, reversing the pair's
                         // order.
-                        e4_2.r0(styledText, n, w2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0, 0, j2, j, strokeColor,
+                        e4_2.r0(styledText, n, w2, androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f), 0, 0, j2, j, strokeColor,
                                 context2, 3584, 48);
                     }
                 }
                 return unit;
             case 2:
                 float floatValue = ((Number) obj).floatValue();
-                Composer context3 = (Composer) obj2;
+                ComposeContext context3 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Compute the float's change bit only when the caller left it undetermined.
                 if ((intValue2 & 14) == 0) {
-                    if (!((ComposerImpl) context3).changed(floatValue)) {
+                    if (!((ComposerState) context3).changedFloat(floatValue)) {
                         i = 2;
                     }
                     intValue2 |= i;
                 }
-                ComposerImpl composer2;
+                ComposerState composer2;
                 // Skips only when no argument is flagged as changed and the composer allows it.
-                if ((intValue2 & 91) == 18 && (composer2 = (ComposerImpl) context3).getSkipping()) {
+                if ((intValue2 & 91) == 18 && (composer2 = (ComposerState) context3).isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    e4_2.d2(floatValue, (ProgressState) obj4, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0f), context3,
+                    TraceMarker marker2 = Tracing.marker;
+                    e4_2.d2(floatValue, (ProgressState) obj4, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), context3,
                             (intValue2 & 14) | 384 | ((i3 << 3) & 112), 0);
                 }
                 return unit;
             case 3:
                 ItemScope itemScope = (ItemScope) obj;
-                Composer context4 = (Composer) obj2;
+                ComposeContext context4 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // Receiver scope must be non-null even though it is not read.
                 Checks.checkNotNullParameter(itemScope, "$this$item");
-                ComposerImpl composer3;
+                ComposerState composer3;
                 // Skip when the parameters are unchanged and the composer allows skipping.
-                if ((intValue3 & 81) == 16 && (composer3 = (ComposerImpl) context4).getSkipping()) {
+                if ((intValue3 & 81) == 16 && (composer3 = (ComposerState) context4).isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
+                    TraceMarker marker3 = Tracing.marker;
                     ItemUiState itemState = ComposeFunctions.mapItem((FeedItem) obj4, context4);
-                    Dp.Companion dpCompanion = DpValue.Companion;
+                    DpCompanion dpCompanion = DpValue.Companion;
                     // Bottom padding of 24 only; the trailing arguments mark which padding values
                     // take defaults.
                     ComposeFunctions.itemView(itemState, true, androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0f, 0.0f, 0.0f, 24, 7), null,
@@ -272,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return unit;
             default:
                 VisibilityScope scope2 = (VisibilityScope) obj;
-                Composer context5 = (Composer) obj2;
+                ComposeContext context5 = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
                 ScreenContent(scope2, context5);
                 return unit;
@@ -283,44 +287,46 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * classId 0 forwards to the captured TriFunction; every other id draws the failure panel with
      * a retry button.
      */
-    public final void ScreenContent(VisibilityScope scope, Composer context) {
+    public final void ScreenContent(VisibilityScope scope, ComposeContext context) {
         int i = this.classId;
         int i2 = this.$changed;
         Object obj = this.captured;
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ((Function3) obj).invoke(scope, context, Integer.valueOf(((i2 >> 6) & 112) | 8));
+                TraceMarker marker = Tracing.marker;
+                ((TriFunction) obj).invoke(scope, context, Integer.valueOf(((i2 >> 6) & 112) | 8));
                 return;
             default:
                 Checks.checkNotNullParameter(scope, "$this$AnimatedAlphaVisibility");
+                TraceMarker marker2 = Tracing.marker;
                 ModifierBase emptyModifier = ModifierBase.EMPTY;
                 // Fills the whole space and paints the gray background behind the centered column.
-                ModifierChain modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f),
+                ModifierChain modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f),
                         ComposeExtras.colorResource(R.color.gray_780, context));
-                Alignment.Companion.getClass();
-                BoxAlignment boxAlignment = Alignment.Companion.CENTER;
+                AlignmentHolder.Companion.getClass();
+                BoxAlignment boxAlignment = Alignments.CENTER;
                 Function0 function0 = (Function0) obj;
-                ComposerImpl composer = (ComposerImpl) context;
-                composer.startReplaceableGroup(733328855);
+                ComposerState composer = (ComposerState) context;
+                composer.startGroup(733328855);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, context);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(context, 0);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                composer.startGroup(-1323940314);
+                int keyHash = ComposeHelpers.compositeKeyHash(context);
+                LocalMap localMap = composer.currentLocalMap();
                 ComposeNode.Companion.getClass();
                 NodeFactory factory = ComposeNodes.factory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                Materializer materializer = androidx.compose.ui.layout.a_2.o(modifier);
                 // Both layout nodes need this applier; without it invalidApplier throws, so the
                 // following throw null is never reached.
-                boolean hasApplier = composer.getApplier() instanceof Applier;
+                boolean hasApplier = composer.applier instanceof NodeApplier;
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 // Create the node on first insertion, reuse it on recomposition; the node setters
                 // below apply in both cases.
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -332,40 +338,40 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 NodeSetter keyHashSetter = ComposeNodes.keyHashSetter;
                 // Key hash is written only when inserting or when it differs from the remembered
                 // value.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerOps.applyMaterializer(0, materializer, new SkippableUpdater(context), context, composer, 2058660585);
-                Dp.Companion dpCompanion = DpValue.Companion;
+                ComposerOps.applyMaterializer(0, materializer, new UpdaterScope(context), context, composer, 2058660585);
+                DpCompanion dpCompanion = DpValue.Companion;
                 // Column is limited to width 200 so the message wraps rather than spreading across
                 // the screen.
                 ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.u(emptyModifier, 200);
-                HorizontalAlignment horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+                HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                 VerticalArrangement topArrangement = Arrangements.top;
                 SpacedArrangement spacing = Arrangements.spacedBy(16);
-                composer.startReplaceableGroup(-483455358);
+                composer.startGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, context);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(context, 0);
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Materializer materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                composer.startGroup(-1323940314);
+                int keyHash2 = ComposeHelpers.compositeKeyHash(context);
+                LocalMap localMap2 = composer.currentLocalMap();
+                Materializer materializer2 = androidx.compose.ui.layout.a_2.o(columnModifier);
                 // Same applier check as for the outer box.
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeExtras.setNodeValue(context, columnPolicy, measurePolicySetter);
                 ComposeExtras.setNodeValue(context, localMap2, localMapSetter);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposerOps.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                 }
-                ComposerOps.applyMaterializer(0, materializer2, new SkippableUpdater(context), context, composer, 2058660585);
+                ComposerOps.applyMaterializer(0, materializer2, new UpdaterScope(context), context, composer, 2058660585);
                 ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, 44);
                 PainterRef sadPainter = ComposeFunctions.loadPainter(R.drawable.ic_sad, context);
                 ColorValue.Companion.getClass();
@@ -373,14 +379,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Icon and message share the foreground colour at half alpha.
                 IconComposable.icon(sadPainter, null, iconModifier, ColorValue.withAlpha(j, 0.5f), context, 3512, 0);
                 String e1 = ComposeUtils.getString(R.string.video_failed, context);
-                ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
+                CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                 TextStyling textStyle = ComposeHelpers.asTextStyle(((TypeScale) composer.consume(typeScaleLocal)).body);
                 long b = ColorValue.withAlpha(j, 0.5f);
                 TextAlignment.Companion.getClass();
                 int center = TextAlignment.CENTER;
                 TextComposable.text(e1, null, b, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, textStyle, context,
                         384, 0, 65018);
-                ModifierChain modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                ModifierChain modifier2 = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f);
                 String actionText = ComposeUtils.getString(R.string.action_retry, context);
                 CommonComposables.actionButton(actionText, modifier2, 48, false, ComposeHelpers.asTextStyle(((TypeScale) composer.consume(typeScaleLocal)).body), 0L, 0L,
                         function0, context, ((i2 << 18) & 29360128) | 432, 104);

@@ -1,7 +1,7 @@
 package app.picker
 
 import a0.p1_2
-import androidx.compose.foundation.layout.PaddingValues
+import a0.q1_2
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
@@ -13,8 +13,8 @@ import android.util.TypedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import e2.b1_2
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
+import e2.i0_2
+import e2.q0_2
 import app.ui.callbacks.l1_2
 import kotlin.math.abs
 import kotlin.math.floor
@@ -23,18 +23,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.collections.CollectionsKt
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
+import uq.n0_2
+import z1.r0_2
 
 class ValuePickerLayout(
     private val context: Context,
     private val width: Float,
     height: Float,
-    textStyle: TextStyle,
+    textStyle: r0_2,
     selectedColor: Long,
-    private val density: androidx.compose.ui.unit.Density,
+    private val density: m2.c_2,
     referenceTextSize: Long,
     private val verticalOffset: Float,
     private val textAlignment: z0.b_2,
@@ -59,35 +57,35 @@ class ValuePickerLayout(
     private val selectionBottom : Float
 
     init {
-        val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
-        val startPadding = density.toPx(
-            calculateStartPadding(
+        val layoutDirection = m2.s_2.Ltr
+        val startPadding = density.x(
+            androidx.compose.foundation.layout.a_2.l(
                 contentPadding,
                 layoutDirection
             )
         )
-        endPadding = density.toPx(
-            calculateEndPadding(
+        endPadding = density.x(
+            androidx.compose.foundation.layout.a_2.k(
                 contentPadding,
                 layoutDirection
             )
         )
-        topPadding = density.toPx((contentPadding as PaddingValues).b)
-        val bottomPadding = density.toPx(contentPadding.d)
+        topPadding = density.x((contentPadding as q1_2).b)
+        val bottomPadding = density.x(contentPadding.d)
 
         val availableWidth = width - startPadding - endPadding
         contentHeight = height - topPadding - bottomPadding
         textPaint =  createTextPaint(textStyle).apply {
             textAlign = when {
-                textAlignment == androidx.compose.ui.Alignment.Companion.start -> Paint.Align.LEFT
-                textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> Paint.Align.CENTER
-                textAlignment == androidx.compose.ui.Alignment.Companion.p -> Paint.Align.RIGHT
+                textAlignment == z0.a_2.n -> Paint.Align.LEFT
+                textAlignment == z0.a_2.o -> Paint.Align.CENTER
+                textAlignment == z0.a_2.p -> Paint.Align.RIGHT
                 else -> throw IllegalStateException("Unsupported alignment: $textAlignment")
             }
         }
         postfixPaint = if(postfix != null && postfix.textStyle != null) {
             createTextPaint(postfix.textStyle).apply {
-                textAlign = if(textAlignment == androidx.compose.ui.Alignment.Companion.p) {
+                textAlign = if(textAlignment == z0.a_2.p) {
                     Paint.Align.RIGHT
                 } else {
                     Paint.Align.LEFT
@@ -101,18 +99,18 @@ class ValuePickerLayout(
 
         val postfixWidth: Float
         textX = when {
-            textAlignment == androidx.compose.ui.Alignment.Companion.start -> {
+            textAlignment == z0.a_2.n -> {
                 startPadding
             }
-            textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> {
+            textAlignment == z0.a_2.o -> {
                 startPadding + availableWidth / 2f
             }
-            textAlignment == androidx.compose.ui.Alignment.Companion.p -> {
+            textAlignment == z0.a_2.p -> {
                 // For right alignment the text ends where the postfix begins: its measured width
                 // plus its start padding are reserved at the end.
                 postfixWidth = when {
                     postfix == null || postfixPaint == null-> 0f
-                    else -> measureText(postfixPaint, postfix.text).width() + density.toPx(postfix.startPadding)
+                    else -> measureText(postfixPaint, postfix.text).width() + density.x(postfix.startPadding)
                 }
                 width - endPadding - postfixWidth
             }
@@ -145,7 +143,7 @@ class ValuePickerLayout(
         }
 
         val offset = when {
-            textAlignment == androidx.compose.ui.Alignment.Companion.centerHorizontally -> {
+            textAlignment == z0.a_2.o -> {
                 Offset(
                     x = textX +
                             l1_2.x2(postfix.startPadding, density) +
@@ -153,13 +151,13 @@ class ValuePickerLayout(
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == androidx.compose.ui.Alignment.Companion.start -> {
+            textAlignment == z0.a_2.n -> {
                 Offset(
                     x = textX + l1_2.x2(postfix.startPadding, density) + maxItemInfo.textSize.width,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == androidx.compose.ui.Alignment.Companion.p -> {
+            textAlignment == z0.a_2.p -> {
                 Offset(
                     x = width - endPadding,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
@@ -277,7 +275,7 @@ class ValuePickerLayout(
         return bounds
     }
 
-    fun createTextPaint(textStyle: TextStyle): Paint {
+    fun createTextPaint(textStyle: r0_2): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = density.l0(textStyle.a.b)
             color = androidx.compose.ui.graphics.a_2.u(textStyle.b())
@@ -291,8 +289,8 @@ class ValuePickerLayout(
                     setLetterSpacing(m2.u_2.c(letterSpacing))
                 }
 
-                val isItalic = style.d?.a == FontStyle.c
-                val isBold = style.c == FontWeight.I
+                val isItalic = style.d?.a == i0_2.c
+                val isBold = style.c == q0_2.I
                 // The values follow Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                 // BOLD_ITALIC 3.
                 var weightValue = when {
@@ -311,7 +309,7 @@ class ValuePickerLayout(
                         // A font matching the requested style and weight is preferred. Otherwise
                         // the list's first entry is used.
                         val font = fontFamily.D.find { (it as b1_2).c == style.d?.a && it.b == style.c }
-                            ?: CollectionsKt.H(fontFamily.D)
+                            ?: n0_2.H(fontFamily.D)
                         when(font) {
                             is b1_2 -> {
                                 try {

@@ -34,9 +34,9 @@ public final class OblaNiaViewModel extends du.a_2 {
     public OblaNiaViewModel(Point videoScreenSharedDataModel, PlayerState oblaNiaController,
             FeatureFlagStore debugPrefManager) {
         super(null, 1, null);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoScreenSharedDataModel, "videoScreenSharedDataModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblaNiaController, "oblaNiaController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugPrefManager, "debugPrefManager");
+        hr.r_2.h(videoScreenSharedDataModel, "videoScreenSharedDataModel");
+        hr.r_2.h(oblaNiaController, "oblaNiaController");
+        hr.r_2.h(debugPrefManager, "debugPrefManager");
         this.controller = oblaNiaController;
         // The flag is on only in debug builds and when the stored debug preference is set.
         this.isPrefEnabled = debugPrefManager.isDebug()
@@ -52,19 +52,19 @@ public final class OblaNiaViewModel extends du.a_2 {
             WorkoutsRepository workoutsRepository = (WorkoutsRepository) workoutPartFactory.workoutsRepositoryProvider.get();
             // Day-plan dependencies are checked non-null before building the strategy, so a
             // missing provider fails here rather than later.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(workoutListContentLoaderFactory);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(dayRepository);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(dayLoader);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(workoutsRepository);
+            hr.r_2.e(workoutListContentLoaderFactory);
+            hr.r_2.e(dayRepository);
+            hr.r_2.e(dayLoader);
+            hr.r_2.e(workoutsRepository);
             oblaNiaController.oblaNiaStrategy = new DayPlanStrategy(dayId, workoutId2,
                     workoutListContentLoaderFactory, dayRepository, dayLoader, workoutsRepository);
         } else if (videoScreenSharedDataModel instanceof SimpleVideoScreenModel) {
             int workoutId3 = videoScreenSharedDataModel.getWorkoutId();
             Object loader = workoutPartFactory.workoutListLoaderProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loader, "get(...)");
+            hr.r_2.g(loader, "get(...)");
             WorkoutListLoader workoutListContentLoaderFactory2 = (WorkoutListLoader) loader;
             Object simpleRepository = workoutPartFactory.simpleRepositoryProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(simpleRepository, "get(...)");
+            hr.r_2.g(simpleRepository, "get(...)");
             WorkoutSimpleRepository workoutSimpleRepository = (WorkoutSimpleRepository) simpleRepository;
             oblaNiaController.oblaNiaStrategy = new SimpleWorkoutStrategy(workoutId3,
                     workoutListContentLoaderFactory2, workoutSimpleRepository);
@@ -75,16 +75,16 @@ public final class OblaNiaViewModel extends du.a_2 {
             int workoutId4 = videoScreenSharedDataModel.getWorkoutId();
             boolean isInstructionEnable = sessionModel.isInstructionEnable;
             Object loader = workoutPartFactory.workoutListLoaderProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loader, "get(...)");
+            hr.r_2.g(loader, "get(...)");
             WorkoutListLoader workoutListContentLoaderFactory3 = (WorkoutListLoader) loader;
             Object sessionStorage = workoutPartFactory.sessionStorageProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionStorage, "get(...)");
+            hr.r_2.g(sessionStorage, "get(...)");
             WorkoutSessionStorage workoutSessionStorage = (WorkoutSessionStorage) sessionStorage;
             Object statsRepository = workoutPartFactory.statsRepositoryProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statsRepository, "get(...)");
+            hr.r_2.g(statsRepository, "get(...)");
             WorkoutStatsRepository workoutStatsRepository = (WorkoutStatsRepository) statsRepository;
             Object planRepository = workoutPartFactory.planRepositoryProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(planRepository, "get(...)");
+            hr.r_2.g(planRepository, "get(...)");
             WorkoutPlanRepository workoutPlanRepository = (WorkoutPlanRepository) planRepository;
             oblaNiaController.oblaNiaStrategy = new SessionWorkoutStrategy(sessionId, container, workoutId4,
                     isInstructionEnable, workoutListContentLoaderFactory3, workoutSessionStorage, workoutStatsRepository,
@@ -92,15 +92,15 @@ public final class OblaNiaViewModel extends du.a_2 {
         } else {
             // Only the four known screen model types are accepted; anything else throws.
             if (!(videoScreenSharedDataModel instanceof ListVideoScreenModel)) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new tq.n_2();
             }
             int workoutId5 = videoScreenSharedDataModel.getWorkoutId();
             ListVideoScreenModel listModel = (ListVideoScreenModel) videoScreenSharedDataModel;
             Object loader = workoutPartFactory.workoutListLoaderProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loader, "get(...)");
+            hr.r_2.g(loader, "get(...)");
             WorkoutListLoader workoutListContentLoaderFactory4 = (WorkoutListLoader) loader;
             Object listRepository = workoutPartFactory.listRepositoryProvider.get();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listRepository, "get(...)");
+            hr.r_2.g(listRepository, "get(...)");
             WorkoutListRepository workoutListRepository = (WorkoutListRepository) listRepository;
             boolean isAutoStart = listModel.isAutoStart;
             oblaNiaController.oblaNiaStrategy = new ListWorkoutStrategy(workoutId5, isAutoStart,

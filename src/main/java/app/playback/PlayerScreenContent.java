@@ -24,36 +24,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.q4_2;
-import androidx.compose.runtime.Composer;
+import app.ui2.r9_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import o0.i4_2;
+import o0.t1_2;
 
 /**
  * Body of the exercise screen: gathers player state, derived values and callbacks, then passes
  * them all to the screen composable.
  */
-public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PlayerScreenContent extends hr.s_2 implements Function2 {
     public final PlayerState $controller;
-    public final State $exercises$delegate;
+    public final i4_2 $exercises$delegate;
     public final OblaNiaViewModel $this_run;
     public final Integer $sessionId;
     public final int $count;
-    public final State $isPlaying$delegate;
-    public final State $playerState$delegate;
+    public final i4_2 $isPlaying$delegate;
+    public final i4_2 $playerState$delegate;
     public final boolean $this_ExerciseScreenContent;
-    public final State $selectedState;
-    public final State $progressState$delegate;
-    public final State $viewModel$delegate;
-    public final State $loadingState;
+    public final i4_2 $selectedState;
+    public final i4_2 $progressState$delegate;
+    public final i4_2 $viewModel$delegate;
+    public final i4_2 $loadingState;
     public final Analytics $analytics;
-    public final State $selectedId$delegate;
-    public final androidx.navigation.NavController $callbacks;
+    public final i4_2 $selectedId$delegate;
+    public final v4.x_2 $callbacks;
 
-    public PlayerScreenContent(PlayerState $controller, MutableState $exercises$delegate, OblaNiaViewModel $container,
-            Integer $sessionId, int $count, State $isPlaying$delegate, MutableState $playerState$delegate, boolean $visible,
-            MutableState $selectedState, MutableState $progressState$delegate, MutableState $viewModel$delegate, MutableState $loadingState,
-            Analytics $analytics, MutableState $selectedId$delegate, androidx.navigation.NavController $callbacks) {
+    public PlayerScreenContent(PlayerState $controller, t1_2 $exercises$delegate, OblaNiaViewModel $container,
+            Integer $sessionId, int $count, i4_2 $isPlaying$delegate, t1_2 $playerState$delegate, boolean $visible,
+            t1_2 $selectedState, t1_2 $progressState$delegate, t1_2 $viewModel$delegate, t1_2 $loadingState,
+            Analytics $analytics, t1_2 $selectedId$delegate, v4.x_2 $callbacks) {
         super(2);
         this.$controller = $controller;
         this.$exercises$delegate = $exercises$delegate;
@@ -74,17 +74,18 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        androidx.compose.runtime.ComposerImpl composerImpl;
+        o0.k_2 composer = (o0.k_2) p1;
+        o0.y_2 composerImpl;
         // Skips the whole body when the composer reports that nothing changed and skipping is
         // allowed.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (o0.y_2) composer).K()) {
+            composerImpl.h0();
         } else {
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            q4_2 marker = o0.z_2.a;
+            z0.n_2 modifierD = androidx.compose.foundation.layout.c_2.d(z0.k_2.c, 1.0F);
             PlayerState controller = this.$controller;
             AppBarState appBarState = controller.appBarState;
-            State selectedState = this.$selectedState;
+            i4_2 selectedState = this.$selectedState;
             ExerciseItem selected = PlayerUi.currentExercise(selectedState);
             ExerciseContent content;
             String str;
@@ -97,43 +98,43 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
             ExerciseItem current = (ExerciseItem) selectedState.getValue();
             // Exercise number 0 stands for no current exercise.
             int number = current != null ? current.number : 0;
-            State exercisesState = this.$exercises$delegate;
+            i4_2 exercisesState = this.$exercises$delegate;
             Object exercises = exercisesState.getValue();
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            o0.y_2 impl = (o0.y_2) composer;
             // Segment durations are cached per exercise list; they are recomputed only when the
             // list instance changes or nothing is stored yet.
-            impl.startReplaceableGroup(1157296644);
-            boolean changed = impl.changed(exercises);
-            Object remembered = impl.rememberedValue();
-            af.h_2 empty = Composer.Companion.D;
+            impl.o0(1157296644);
+            boolean changed = impl.h(exercises);
+            Object remembered = impl.N();
+            af.h_2 empty = r9_2.D;
             if (changed || remembered == empty) {
                 Iterable items = (Iterable) exercisesState.getValue();
-                ArrayList<Long> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList<Long> arrayList = new ArrayList<>(uq.d0_2.n(items, 10));
                 remembered = arrayList;
                 for (ExerciseItem item : (Iterable<ExerciseItem>) items) {
                     // Each segment is an exercise duration in milliseconds, in list order; an
                     // exercise of 30 s gives 30000. An empty list gives an empty segments list.
                     arrayList.add(Long.valueOf(((ExerciseMedia) item.content).duration().toMillis()));
                 }
-                impl.updateRememberedValue(remembered);
+                impl.C0(remembered);
             }
-            impl.endReplaceableGroup();
+            impl.x(false);
             List segments = (List) remembered;
-            impl.startReplaceableGroup(-492369756);
-            Object it = impl.rememberedValue();
+            impl.o0(-492369756);
+            Object it = impl.N();
             if (it == empty) {
                 // The derived state is created once per composition slot and reused afterwards.
                 it = l1_2.C0(new StateLambda(this.$viewModel$delegate, 1, selectedState));
-                impl.updateRememberedValue(it);
+                impl.C0(it);
             }
-            impl.endReplaceableGroup();
-            State derivedState = (State) it;
+            impl.x(false);
+            i4_2 derivedState = (i4_2) it;
             WorkoutProgress workoutProgress = (WorkoutProgress) this.$loadingState.getValue();
             // These flows are collected as state so pause, readiness and timer changes trigger
             // recomposition.
             boolean zBooleanValue = (Boolean) l1_2.g0(controller.pausedFlow, impl).getValue();
             boolean zBooleanValue2 = (Boolean) l1_2.g0((p2_2) controller.videoPlayer.readyState.getValue(), impl).getValue();
-            MutableState timerState = l1_2.g0(controller.timerFlow, impl);
+            t1_2 timerState = l1_2.g0(controller.timerFlow, impl);
             PlayerHandler playerHandler = new PlayerHandler(controller, 13);
             PlayerCallback playerCallback = new PlayerCallback(controller, 21);
             PlayerOptions options = controller.options;
@@ -154,6 +155,7 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
                     new PlayerActionLambda(controller, 0), new AnalyticsLambda(analytics, 1), z,
                     new PlayerActionLambda(controller, 1), this.$this_ExerciseScreenContent, modifierD, impl, 14155776,
                     8, 0, 48, 0, 0);
+            q4_2 endMarker = o0.z_2.a;
         }
         return Unit.INSTANCE;
     }

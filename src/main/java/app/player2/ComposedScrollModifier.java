@@ -16,24 +16,24 @@ import lambdas.SemanticsLambda;
 import layoutsupport.CenterLambda;
 import markers.EmptyHolder;
 import markers.TraceMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.EffectsKt;
+import runtime.ComposeScopeHelper;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.IntState;
+import runtime.RememberedScope;
 import semantics.SemanticsModifiers;
 import state.StateFactories;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import support.Intrinsics;
+import support.LambdaBase;
+import app.entry.Modifier;
 import unit.ScreenDensity;
 
 /**
  * Composed modifier that tracks the anchor position in the root and keeps the magnifier
  * updated while the modifier is in the composition.
  */
-public final class ComposedScrollModifier extends Lambda implements ComposedBlock {
+public final class ComposedScrollModifier extends LambdaBase implements ComposedBlock {
 
     /**
      * Each constructor value is wrapped in rememberUpdatedState, so effects started earlier still
@@ -64,8 +64,9 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-454877003);
-        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        ScreenDensity screenDensity = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        TraceMarker traceMarker = ComposerMarkers.trace;
+        View view = (View) composerImpl.consume(androidx.compose.ui.platform.y0_2.f);
+        ScreenDensity screenDensity = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.s1_2.e);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         EmptyComposerKey empty = EmptyHolder.EMPTY;
@@ -75,13 +76,13 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
             remembered = StateFactories.mutableStateOf(new PlaybackTime(unspecified));
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
-        MutableState anchorPosition = (MutableState) remembered;
-        MutableState sourceCenterState = StateFactories.rememberUpdatedState(this.sourceCenter, composerImpl);
-        MutableState magnifierCenterState = StateFactories.rememberUpdatedState(this.magnifierCenter, composerImpl);
+        composerImpl.end(false);
+        ComposeScopeHelper anchorPosition = (ComposeScopeHelper) remembered;
+        ComposeScopeHelper sourceCenterState = StateFactories.rememberUpdatedState(this.sourceCenter, composerImpl);
+        ComposeScopeHelper magnifierCenterState = StateFactories.rememberUpdatedState(this.magnifierCenter, composerImpl);
         float f = this.zoom;
-        MutableState zoomState = StateFactories.rememberUpdatedState(Float.valueOf(f), composerImpl);
-        MutableState onSizeChangedState = StateFactories.rememberUpdatedState(this.onSizeChanged, composerImpl);
+        ComposeScopeHelper zoomState = StateFactories.rememberUpdatedState(Float.valueOf(f), composerImpl);
+        ComposeScopeHelper onSizeChangedState = StateFactories.rememberUpdatedState(this.onSizeChanged, composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered2 = composerImpl.rememberedValue();
         if (remembered2 == empty) {
@@ -90,16 +91,16 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
             remembered2 = StateFactories.derivedStateOf(new DispatchLambda(screenDensity, sourceCenterState, anchorPosition, 0));
             composerImpl.updateRememberedValue(remembered2);
         }
-        composerImpl.endReplaceableGroup();
-        State sourceCenterInRoot = (State) remembered2;
+        composerImpl.end(false);
+        IntState sourceCenterInRoot = (IntState) remembered2;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered3 = composerImpl.rememberedValue();
         if (remembered3 == empty) {
             remembered3 = StateFactories.derivedStateOf(new DerivedStateLambda(sourceCenterInRoot, 1));
             composerImpl.updateRememberedValue(remembered3);
         }
-        composerImpl.endReplaceableGroup();
-        State derivedState = (State) remembered3;
+        composerImpl.end(false);
+        IntState derivedState = (IntState) remembered3;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered4 = composerImpl.rememberedValue();
         if (remembered4 == empty) {
@@ -108,7 +109,7 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
             remembered4 = SharedFlows.create(1, 0, OverflowPolicy.DROP_OLDEST, 2);
             composerImpl.updateRememberedValue(remembered4);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         EventFlow drawSignals = (EventFlow) remembered4;
         // If the factory can update zoom in place, zoom is left out of the effect keys, so a zoom
         // change does not restart the effect.
@@ -116,14 +117,14 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
         MagnifierConfig defaultConfig = MagnifierConfig.DEFAULT;
         // The effect restarts when the view, density, effective zoom, style or the
         // is-default-style flag changes.
-        EffectsKt.LaunchedEffect(new Object[]{view, screenDensity, Float.valueOf(effectiveZoom), this.style, Boolean.valueOf(Intrinsics.areEqual(this.style, defaultConfig))}, new MagnifierUpdater(this.factory, this.style, view, screenDensity, this.zoom, drawSignals, onSizeChangedState, derivedState, sourceCenterInRoot, magnifierCenterState, anchorPosition, zoomState, null), composerImpl, 0);
+        RememberedScope.launchedEffect(new Object[]{view, screenDensity, Float.valueOf(effectiveZoom), this.style, Boolean.valueOf(Intrinsics.areEqual(this.style, defaultConfig))}, new MagnifierUpdater(this.factory, this.style, view, screenDensity, this.zoom, drawSignals, onSizeChangedState, derivedState, sourceCenterInRoot, magnifierCenterState, anchorPosition, zoomState, null), composerImpl);
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(anchorPosition);
         Object remembered5 = composerImpl.rememberedValue();
         // The setter is rebuilt only when the anchor state object changes.
         Object positionSetter = changed || remembered5 == empty ? CommonHelpers.rememberPositionSetter(anchorPosition, 0, composerImpl) : remembered5;
-        composerImpl.endReplaceableGroup();
-        Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionSetter),
+        composerImpl.end(false);
+        Modifier drawnModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.p(modifier, (Function1) positionSetter),
                 new DrawBehindLambda(drawSignals, 7));
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed2 = composerImpl.changed(sourceCenterInRoot);
@@ -132,9 +133,9 @@ public final class ComposedScrollModifier extends Lambda implements ComposedBloc
             remembered6 = new SemanticsLambda(sourceCenterInRoot, 2);
             composerImpl.updateRememberedValue(remembered6);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Modifier result = SemanticsModifiers.semantics(drawnModifier, false, (Function1) remembered6);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         return result;
     }
 }

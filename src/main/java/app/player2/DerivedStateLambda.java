@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jd.e_2;
+import app.crash.CrashHandlerHolder;
 import app.playback.CompletedState;
 import app.playback.IdleState;
 import app.playback.VideoOffset;
 import app.result.NetworkError;
 import app.tour.PopupSpec;
-import androidx.compose.runtime.State;
+import o0.i4_2;
 import onboarding.WebPageState;
 import onboarding.navigation.OnboardingScreenDestination;
 
@@ -24,11 +24,11 @@ import onboarding.navigation.OnboardingScreenDestination;
  * The kind number picks which derived value invoke reads from $this_derivedStateOf. That also
  * fixes the cast applied to the state's value.
  */
-public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class DerivedStateLambda extends hr.s_2 implements Function0 {
     public final int kind;
-    public final State $this_derivedStateOf;
+    public final i4_2 $this_derivedStateOf;
 
-    public DerivedStateLambda(State intState, int i) {
+    public DerivedStateLambda(i4_2 intState, int i) {
         super(0);
         this.kind = i;
         this.$this_derivedStateOf = intState;
@@ -37,10 +37,10 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
     public final Boolean computeFlag() {
         int i = this.kind;
         boolean z = false;
-        State intState = this.$this_derivedStateOf;
+        i4_2 intState = this.$this_derivedStateOf;
         switch (i) {
             case 1:
-                return Boolean.valueOf(hr.q_2.A0(((androidx.compose.ui.geometry.Offset) intState.getValue()).a));
+                return Boolean.valueOf(hr.q_2.A0(((d1.e_2) intState.getValue()).a));
             case 2:
                 x.a2_2 fieldState = (x.a2_2) intState.getValue();
                 // True if either of the first two checks holds. Otherwise the result comes from
@@ -68,22 +68,22 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 return canGoBack;
             case 14:
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual($this_derivedStateOf.getValue(), CompletedState.INSTANCE));
+                return Boolean.valueOf(hr.r_2.c($this_derivedStateOf.getValue(), CompletedState.INSTANCE));
             default:
                 // Default kinds report true for a null value, IdleState, or any VideoOffset.
-                return Boolean.valueOf($this_derivedStateOf.getValue() == null || kotlin.jvm.internal.Intrinsics.areEqual($this_derivedStateOf.getValue(), IdleState.INSTANCE) || ($this_derivedStateOf.getValue() instanceof VideoOffset));
+                return Boolean.valueOf($this_derivedStateOf.getValue() == null || hr.r_2.c($this_derivedStateOf.getValue(), IdleState.INSTANCE) || ($this_derivedStateOf.getValue() instanceof VideoOffset));
         }
     }
 
     public final String formatDuration() {
         int i = this.kind;
-        State intState = this.$this_derivedStateOf;
+        i4_2 intState = this.$this_derivedStateOf;
         switch (i) {
             case 13:
                 // milliseconds rounded up to whole seconds
                 Duration ofSeconds = Duration.ofSeconds((long) ((float) Math.ceil(((Number) intState.getValue()).floatValue() / 1000.0f)));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
-                return e_2.formatDuration(ofSeconds);
+                hr.r_2.g(ofSeconds, "ofSeconds(...)");
+                return CrashHandlerHolder.formatDuration(ofSeconds);
             default:
                 // Adding the Duration to midnight and printing mm:ss wraps at one hour: 61 minutes
                 // 5 seconds prints as 01:05.
@@ -93,16 +93,16 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
 
     public final long getRawValue() {
         int i = this.kind;
-        State intState = this.$this_derivedStateOf;
+        i4_2 intState = this.$this_derivedStateOf;
         switch (i) {
             case 0:
-                return ((androidx.compose.ui.geometry.Offset) intState.getValue()).a;
+                return ((d1.e_2) intState.getValue()).a;
             case 7:
-                return ((androidx.compose.ui.geometry.Offset) intState.getValue()).a;
+                return ((d1.e_2) intState.getValue()).a;
             default:
                 // This field read has no effect on the returned value.
-                androidx.compose.animation.core.AnimationSpec animationSpec = k0.s_2.a;
-                return ((androidx.compose.ui.geometry.Offset) intState.getValue()).a;
+                v.p_2 animationSpec = k0.s_2.a;
+                return ((d1.e_2) intState.getValue()).a;
         }
     }
 
@@ -110,13 +110,13 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new androidx.compose.ui.geometry.Offset(getRawValue());
+                return new d1.e_2(getRawValue());
             case 1:
                 return computeFlag();
             case 2:
                 return computeFlag();
             case 3:
-                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.$this_derivedStateOf.getValue());
+                return new b0.i_2((Function1) this.$this_derivedStateOf.getValue());
             case 4:
                 return new c0.n_2((Function1) this.$this_derivedStateOf.getValue());
             case 5:
@@ -124,16 +124,16 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
             case 6:
                 return computeFlag();
             case 7:
-                return new androidx.compose.ui.geometry.Offset(getRawValue());
+                return new d1.e_2(getRawValue());
             case 8:
-                return new androidx.compose.ui.geometry.Offset(getRawValue());
+                return new d1.e_2(getRawValue());
             case 9:
                 return (NetworkError) this.$this_derivedStateOf.getValue();
             case 10:
                 return computeFlag();
             case 11:
                 ((Function0) this.$this_derivedStateOf.getValue()).invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 // Kind 12 counts the stored list's elements; a null list would throw.
                 return Integer.valueOf(((List) this.$this_derivedStateOf.getValue()).size());
@@ -147,7 +147,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
                 return formatDuration();
             case 17: {
                 int i = this.kind;
-                State intState = this.$this_derivedStateOf;
+                i4_2 intState = this.$this_derivedStateOf;
                 Float value;
                 // Both inner branches read the same Float, so kinds 17 and 18 return the same kind
                 // of value.
@@ -163,7 +163,7 @@ public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 18: {
                 int i2 = this.kind;
-                State intState2 = this.$this_derivedStateOf;
+                i4_2 intState2 = this.$this_derivedStateOf;
                 Float value;
                 switch (i2) {
                     case 17:

@@ -40,7 +40,7 @@ import app.pairs.ui.ValueType;
 import app.debug.StateValueInvoker;
 import events.AnalyticsEvent;
 import app.feedback4.FeedbackViewModel;
-import kotlin.jvm.functions.Function4;
+import functions.ComposableFunction4;
 import geometry.PlaybackTime;
 import geometry.RectValue;
 import gestures.ViewportScroller;
@@ -50,7 +50,7 @@ import app.home.HomeState;
 import app.home.OnAppTutorialClickAction;
 import layoutsupport.KeyIndexMap;
 import app.ui.lazy.IntervalItemProvider;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 import lazy.ListIntervalContent;
 import lazy.ListScrollState;
 import app.dialogs.AppDialogs;
@@ -76,9 +76,9 @@ import pinning.HandshakeInfo;
 import pinning.PinningConfig;
 import pooling.PoolingHelpers;
 import relocation.InViewNode;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeScopeHelper;
+import runtime.IntState;
+import scope.CoroutineScope;
 import onboarding.navigation.OnboardingScreenDestination;
 import app.viewmodel2.BaseViewModel;
 import app.viewmodel2.Flow;
@@ -86,8 +86,8 @@ import app.viewmodel2.StateTransaction;
 import onboarding2.OnboardingStep;
 import strategy.DetachListener;
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 import support.ObjectRef;
 import app.collection.SeriesCollectionTab;
 import tls.ChainCleaner;
@@ -105,7 +105,7 @@ import app.onboarding.weight.WeightInputState;
  * A parameterless function whose behaviour is chosen by {@code caseId}; the three captured
  * values are interpreted differently by each case.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends LambdaBase implements Function0 {
 
     /**
      * Selects which branch of perform, computeList or invoke runs; fixed at construction.
@@ -209,7 +209,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             }
             case 6: {
-                State intState = (State) this.second;
+                IntState intState = (IntState) this.second;
                 OnboardingScreenDestination onboardingScreenDestination = (OnboardingScreenDestination) intState.getValue();
                 if (onboardingScreenDestination != null) {
                     ScreenData screenData = onboardingScreenDestination.data;
@@ -246,11 +246,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 8:
                 // Occasion NO goes straight on through the view model; any other occasion switches
                 // the input to the date form.
-                if (((OnBoardingUser) ((State) this.second).getValue()).occasion == OnboardingOccasion.NO) {
+                if (((OnBoardingUser) ((IntState) this.second).getValue()).occasion == OnboardingOccasion.NO) {
                     e4_2.G2(((OnboardingPanel) this.first).onBoardingViewModel);
                     return;
                 } else {
-                    ((MutableState) this.third).setValue(OccasionOrDate.DATE);
+                    ((ComposeScopeHelper) this.third).setValue(OccasionOrDate.DATE);
                     return;
                 }
             case 9: {
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Same rule as the height case, but the captured current unit is in third and the
                 // callback is read from state in second.
                 if (unitSystem2 != null && ((ValuePickerState) weightInputState.unitsState).getSelectedItem() != ((UnitSystem) this.third)) {
-                    ((Function1) ((State) this.second).getValue()).invoke(unitSystem2);
+                    ((Function1) ((IntState) this.second).getValue()).invoke(unitSystem2);
                     return;
                 }
                 return;
@@ -285,12 +285,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     ((Function1) this.second).invoke(OnAppTutorialClickAction.instance);
                     return;
                 } else {
-                    ((MutableState) this.third).setValue(Boolean.TRUE);
+                    ((ComposeScopeHelper) this.third).setValue(Boolean.TRUE);
                     return;
                 }
             case 13: {
                 YogaNpsViewModel yogaNpsViewModel = (YogaNpsViewModel) this.first;
-                int intValue2 = ((Number) ((MutableState) this.third).getValue()).intValue();
+                int intValue2 = ((Number) ((ComposeScopeHelper) this.third).getValue()).intValue();
                 // paramsFlow supplies the first int and the value in third supplies the second int
                 // for the submit.
                 int intValue3 = ((Number) ((FeedbackViewModel) this.second).paramsFlow.getValue()).intValue();
@@ -308,7 +308,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 15:
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new StateValueInvoker((MutableState) this.third, null, (Function1) this.second), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new StateValueInvoker((ComposeScopeHelper) this.third, null, (Function1) this.second), 3);
                 return;
             case 16: {
                 Analytics.trackEventWithParams((Analytics) this.first, "first_practice__action__click", new Pair[]{new Pair("action", "start")});
@@ -321,10 +321,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 17:
                 // The stored callback runs only while the flag is false; the overlay is reset to
                 // None in both cases.
-                if (!((Boolean) ((State) this.second).getValue()).booleanValue()) {
-                    ((Function0) ((State) this.first).getValue()).invoke();
+                if (!((Boolean) ((IntState) this.second).getValue()).booleanValue()) {
+                    ((Function0) ((IntState) this.first).getValue()).invoke();
                 }
-                ((MutableState) this.third).setValue(OverlayType.None);
+                ((ComposeScopeHelper) this.third).setValue(OverlayType.None);
                 return;
             case 18: {
                 Integer num = (Integer) ((ValuePickerState) ((TextLayoutRunner) this.first)).getSelectedItem();
@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             default: {
                 ((Function1) this.first).invoke((ValueType) this.second);
-                MutableState composeScopeHelper = (MutableState) this.third;
+                ComposeScopeHelper composeScopeHelper = (ComposeScopeHelper) this.third;
                 float f = TreeEditorKt.defaultPadding;
                 composeScopeHelper.setValue(Boolean.FALSE);
                 return;
@@ -408,8 +408,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 // Runs the offset function from state with the density and reads its packed value.
-                long j = ((PlaybackTime) ((Function1) ((State) this.second).getValue()).invoke((ScreenDensity) this.first)).packedValue;
-                State composeScopeHelper = (MutableState) this.third;
+                long j = ((PlaybackTime) ((Function1) ((IntState) this.second).getValue()).invoke((ScreenDensity) this.first)).packedValue;
+                IntState composeScopeHelper = (ComposeScopeHelper) this.third;
                 long sum;
                 // If either value is unspecified, the sum is unspecified instead of a sum of
                 // sentinel values.
@@ -421,7 +421,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return new PlaybackTime(sum);
             }
             case 1: {
-                ListIntervalContent intervalContent = (ListIntervalContent) ((State) this.second).getValue();
+                ListIntervalContent intervalContent = (ListIntervalContent) ((IntState) this.second).getValue();
                 ListScrollState listScrollState = (ListScrollState) this.first;
                 // The key index map covers only the nearest range around the current scroll
                 // position.
@@ -429,7 +429,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return new IntervalItemProvider(listScrollState, intervalContent, (LazyItemScope) this.third, keyIndexMap);
             }
             case 2:
-                return new PagerItemProvider((Function4) ((State) this.second).getValue(), (Function1) this.first,
+                return new PagerItemProvider((ComposableFunction4) ((IntState) this.second).getValue(), (Function1) this.first,
                         ((Number) ((Function0) this.third).invoke()).intValue());
             case 3: {
                 InViewNode inViewNode = (InViewNode) this.first;
@@ -459,7 +459,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 perform();
                 return Unit.INSTANCE;
             case 7: {
-                Map map = ((OnBoardingUser) ((State) this.second).getValue()).fitnessLevelAnswers;
+                Map map = ((OnBoardingUser) ((IntState) this.second).getValue()).fitnessLevelAnswers;
                 if (map != null) {
                     obj = (FitnessAnswer) map.get(((FitnessLevelAnswerSource) this.first).getAnswer());
                 }

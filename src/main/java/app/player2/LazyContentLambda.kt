@@ -36,7 +36,7 @@ import plans.IndexedItemMapper as PlanIndexedItemMapper
 /**
  * Single-argument lambda shared by several call sites; [type] selects the body that runs.
  */
-class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
+class LazyContentLambda : hr.s_2<Any?>, Function1<Any?, Any?> {
     /**
      * Values 0 to 4 run directly in invoke, 5 to 12 build lazy list content, and any other value
      * adds a RequestInterceptor to the builder.
@@ -77,7 +77,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val count = levels.size
                 val contentType = EnergyIndexedItemMapper(EnergyReturnNullFunction.INSTANCE, levels)
                 val content = qb.g_2.x1(TitledItemContent(levels, selectedItem, onSelect, third), -1043393750, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
             6 -> {
                 val items = second as List<*>
@@ -85,7 +85,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val count = items.size
                 val contentType = ExerciseIndexedItemMapper(ExerciseReturnNullFunction.INSTANCE, items)
                 val content = qb.g_2.x1(LazyItemRenderer(items, viewModel, third), -632812321, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
             7 -> {
                 val durations = TrainingDuration.values()
@@ -94,7 +94,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val count = durations.size
                 val contentType = IndexedInvoker(NoOpLambda.INSTANCE, durations)
                 val content = qb.g_2.x1(BodyPartItems(durations, selectedItem, onSelect, third), -1043393750, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
             8 -> {
                 val intakes = WaterIntake.values()
@@ -103,12 +103,12 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val count = intakes.size
                 val contentType = IndexedItemFunction(NullResultFunction.INSTANCE, intakes)
                 val content = qb.g_2.x1(FaqItemsContent(intakes, selectedItem, onSelect, third), -1043393750, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
 
             9 -> {
                 val title = ComposableSingletons.lambdaLibraryTitle
-                val scope = this as androidx.compose.foundation.lazy.LazyListIntervalContent
+                val scope = this as b0.i_2
                 // The title item is always emitted first and uses the same string as both key and
                 // content type.
                 scope.e("content_type_screen_title", "content_type_screen_title", title)
@@ -149,7 +149,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                     val onItemClick = first as Function1<*, *>
                     // The key mapper is passed only when keyKind is set; otherwise this slot gets
                     // null, as in the other list branches.
-                    scope.items(
+                    scope.f(
                         seriesList.size,
                         if (keyKind != null) LibraryIndexedItemMapper(keyKind, seriesList) else null,
                         IndexedItemMapper2(contentKind, seriesList),
@@ -164,16 +164,16 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val count = data.size
                 val contentType = PlanIndexedItemMapper(NullItemMapper.INSTANCE, data)
                 val content = qb.g_2.x1(SelectableItemContent(data, viewModel, third), -632812321, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
 
             11 -> {
                 val data = second as List<*>
-                val viewModel = first as kotlin.jvm.functions.Function3
+                val viewModel = first as gr.c_2
                 val count = data.size
                 val contentType = ItemAccessor(data)
                 val content = qb.g_2.x1(ItemCardContent(data, viewModel, third), -1091073711, true)
-                (this as androidx.compose.foundation.lazy.LazyListIntervalContent).items(count, null, contentType, content)
+                (this as b0.i_2).f(count, null, contentType, content)
             }
 
             else -> {
@@ -193,36 +193,36 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
     override fun invoke(_this: Any?): Any? {
         when (type) {
             0 -> {
-                val scope = _this as androidx.compose.ui.layout.Placeable.PlacementScope
+                val scope = _this as r1.n1_2
                 val measurable = second as w.v2_2
                 val pageSize = measurable.N.g()
                 // With O set the offset is pageOffset minus third, otherwise it is -pageOffset;
                 // for example pageOffset 40 and third 100 with O set gives -60.
-                val pageOffset = kotlin.ranges.RangesKt.coerceIn(pageSize, 0, third)
+                val pageOffset = mr.n_2.c(pageSize, 0, third)
                 val offset = if (measurable.O) pageOffset - third else -pageOffset
                 // P routes the offset to y and leaves x at 0; without P it goes to x.
                 val x = if (measurable.P) 0 else offset
                 val y = if (measurable.P) offset else 0
-                androidx.compose.ui.layout.Placeable.PlacementScope.h(scope, first as androidx.compose.ui.layout.Placeable, x, y)
+                r1.n1_2.h(scope, first as r1.o1_2, x, y)
             }
             1 -> {
-                val density = (_this as androidx.compose.ui.geometry.Offset).a
+                val density = (_this as d1.e_2).a
                 val state = second as x.a2_2
                 val dispatcher = state.c.getValue() as n1.d_2
                 val parentConnection = dispatcher.e()
                 // Falls back to d1.e_2.c when the dispatcher has no parent connection.
-                val pageSize = if (parentConnection != null) parentConnection.w0(third, density) else androidx.compose.ui.geometry.Offset.c
-                val pageOffset = androidx.compose.ui.geometry.Offset.f(density, pageSize)
+                val pageSize = if (parentConnection != null) parentConnection.w0(third, density) else d1.e_2.c
+                val pageOffset = d1.e_2.f(density, pageSize)
                 val scrollScope = first as x.m1_2
                 // With state.b set, the offset is scaled by -1.0f before it is consumed and the
                 // result is scaled back, so the returned value keeps the caller's sign.
                 val reverse = state.b
-                val consumed = state.e(scrollScope.a(state.d(if (reverse) androidx.compose.ui.geometry.Offset.h(pageOffset, -1.0f) else pageOffset)))
-                val offset = if (reverse) androidx.compose.ui.geometry.Offset.h(consumed, -1.0f) else consumed
-                val onFlingOffset = androidx.compose.ui.geometry.Offset.f(pageOffset, offset)
+                val consumed = state.e(scrollScope.a(state.d(if (reverse) d1.e_2.h(pageOffset, -1.0f) else pageOffset)))
+                val offset = if (reverse) d1.e_2.h(consumed, -1.0f) else consumed
+                val onFlingOffset = d1.e_2.f(pageOffset, offset)
                 val targetOffset = dispatcher.b(third, offset, onFlingOffset)
-                val offsetCorrection = androidx.compose.ui.geometry.Offset.g(androidx.compose.ui.geometry.Offset.g(pageSize, offset), targetOffset)
-                return androidx.compose.ui.geometry.Offset(offsetCorrection)
+                val offsetCorrection = d1.e_2.g(d1.e_2.g(pageSize, offset), targetOffset)
+                return d1.e_2(offsetCorrection)
             }
 
             2 -> {
@@ -243,7 +243,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
 
             3 -> {
                 val composition = _this as o0.a0_2
-                val scope = second as androidx.compose.runtime.ScopeUpdateScope
+                val scope = second as o0.r2_2
                 // Runs only when the scope's token equals third and the set passed in is still the
                 // scope's current set.
                 if (scope.e == third) {
@@ -280,8 +280,8 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                                             // to uq.v_2.f with the range from i + 1 up to the old
                                             // size, then the count drops by one and the last slot
                                             // is cleared.
-                                            kotlin.collections.ArraysKt.copyInto(objects, objects, index, index + 1, usedSize)
-                                            kotlin.collections.ArraysKt.copyInto(usedValues, usedValues, index, index + 1, usedSize)
+                                            uq.v_2.f(objects, objects, index, index + 1, usedSize)
+                                            uq.v_2.f(usedValues, usedValues, index, index + 1, usedSize)
                                             usedIn.c = usedSize - 1
                                             objects[usedSize - 1] = null
                                             usedValues[usedSize - 1] = null
@@ -325,10 +325,10 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                 val ancestor = app.messenger.A
                 // The ancestor must be attached before its ancestors can be visited.
                 if (!ancestor.M) error("visitAncestors called on an unattached node")
-                var sd: androidx.compose.ui.Modifier.Node? = ancestor.E
+                var sd: z0.m_2? = ancestor.E
                 var layoutNode: androidx.compose.ui.node.a_2? =
                     com.google.android.gms.internal.measurement.x3_2.F2(d)
-                var destination: androidx.compose.ui.Modifier.Node? = null
+                var destination: z0.m_2? = null
                 // Walk up the ancestors, including delegated nodes, to the nearest focus target.
                 search@ while (layoutNode != null) {
                     // The 0x400 bit is checked on the node's combined flags first, so nodes
@@ -336,15 +336,15 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                     if ((layoutNode.Y.e.D and 0x400) != 0) {
                         while (sd != null) {
                             if ((sd.C and 0x400) != 0) {
-                                var currentDelegate: androidx.compose.ui.Modifier.Node? = sd
-                                var stopDelegates: p0.i_2<androidx.compose.ui.Modifier.Node>? = null
+                                var currentDelegate: z0.m_2? = sd
+                                var stopDelegates: p0.i_2<z0.m_2>? = null
                                 while (currentDelegate != null) {
                                     if (currentDelegate is c1.w_2) {
                                         destination = currentDelegate
                                         break@search
                                     }
                                     if ((currentDelegate.C and 0x400) != 0 && currentDelegate is t1.l_2) {
-                                        var child: androidx.compose.ui.Modifier.Node? = currentDelegate.O
+                                        var child: z0.m_2? = currentDelegate.O
                                         var count = 0
                                         while (child != null) {
                                             // When exactly one child has the bit, the walk
@@ -357,7 +357,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                                                     currentDelegate = child
                                                 } else {
                                                     if (stopDelegates == null) {
-                                                        stopDelegates = p0.i_2(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
+                                                        stopDelegates = p0.i_2(arrayOfNulls<z0.m_2>(16), 0)
                                                     }
                                                     if (currentDelegate != null) {
                                                         stopDelegates.b(currentDelegate)
@@ -390,7 +390,7 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
                     c1.a_2.Redirected -> true
                     // Both cancel results set A on first, yet the search still reports success.
                     c1.a_2.Cancelled, c1.a_2.RedirectCancelled -> {
-                        (first as kotlin.jvm.internal.Ref.BooleanRef).A = true
+                        (first as hr.d0_2).A = true
                         true
                     }
 
@@ -407,8 +407,8 @@ class LazyContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?
             else -> {
                 // Reached for any type outside 0 to 12; second must be a Function0 and first a
                 // String.
-                val builder = _this as okhttp3.OkHttpClient.Builder
-                builder.addInterceptor(RequestInterceptor(second as Function0<*>, first as String, third))
+                val builder = _this as us.g1_2
+                builder.a(RequestInterceptor(second as Function0<*>, first as String, third))
             }
         }
         // Every branch returns Unit except 1 and 4, which return their own values.

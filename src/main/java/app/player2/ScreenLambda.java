@@ -19,10 +19,10 @@ import factory.ComposableFactory;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableFunction4;
+import functions.SuspendFunction3;
 import geometry.PackedOffset;
-import jd.e_2;
+import helpers.CrashHandlerHolder;
 import app.onboarding11.OnBoardingHolder;
 import input.NodeConstructor;
 import app.ui.bridge.PointerInputModifiers;
@@ -31,9 +31,9 @@ import interaction.MutableInteractionSource;
 import interactions.InteractionHelpers;
 import jvmsupport.ComposeHelpersKt;
 import jvmsupport.IntRef;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
+import jvmsupport.Reflection;
 import app.launch.LambdaAdapter;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -50,7 +50,7 @@ import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import models.OnboardingModel;
 import app.music.dialog.MusicDialogState;
 import navhost.NavHostState;
@@ -62,34 +62,35 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import app.onboarding.config.OnboardingPanel;
 import onboarding.ScreenData;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.ImageSource;
 import app.ui.plan.OptionItemContent;
 import popups.PopupLocals;
 import app.profile.ProblemZone;
 import launch.ReminderEnableAction;
 import runtime.Anchor;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalBase;
+import runtime.CompositionLocalKey;
+import runtime.Effects;
+import runtime.LocalMap;
 import runtime.MigratingScopeOwner;
 import runtime.MovableContentKey;
 import runtime.MovableContentReference;
 import runtime.MovableContentSnapshot;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.MutableValueState;
+import runtime.ProvidedLocal;
 import runtime.RememberManager;
 import runtime.RuntimeChecks;
 import runtime.ScopeAdoption;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.ScopeCanceller;
 import runtime.ScopeRecord;
 import runtime.SlotTable;
 import runtime.SlotWriter;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.UpdaterScope;
+import runtime.ValueState;
 import onboarding.screen.ButtonType;
 import onboarding.screen.LegacyScreenConfig;
 import onboarding.screen.ScreenOption;
@@ -105,16 +106,19 @@ import tabcontent.TabContent;
 import tabs.InitialTabProvider;
 import text.AnnotatedString;
 import text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import textfit.TextLayoutParams;
 import textstyle.TextOverflowMode;
 import app.theme.YogaColors;
 import app.state.SharedStateHolder;
 import app.tour.TutorialPopupController;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.Alignments;
+import app.entry.BaseModifier;
 import app.entry.BoxAlignment;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.entry.Modifier;
+import app.entry.VerticalAlignment;
+import app.ui.compose5.AnimatedVisibilityScope;
 import widgets.ThemeMetrics;
 import workout.WorkoutCallback;
 
@@ -136,7 +140,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * One lambda class serves many call sites; `kind` picks the body, and `firstArg`/`secondArg` hold
  * the captured values, whose types change with `kind`. `super(3)` records the arity of `invoke`.
  */
-public final class ScreenLambda extends Lambda implements Function3 {
+public final class ScreenLambda extends LambdaBase implements SuspendFunction3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     /**
@@ -160,7 +164,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         EmptyMarker empty = EmptyValues.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         // Several kinds only forward here to a helper that switches on `kind` again. A new kind
         // must be added in both switches, or it falls into the helper's default branch.
         switch (kind) {
@@ -205,7 +209,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 int end = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) firstArg;
-                Function4 fontResolver = (Function4) secondArg;
+                ComposableFunction4 fontResolver = (ComposableFunction4) secondArg;
                 // A missing weight, style or synthesis falls back to a default, so the resolver
                 // never gets null for these three. A missing style becomes value 0.
                 FontWeight fontWeight = spanStyle.fontWeight;
@@ -249,7 +253,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier size = androidx.compose.foundation.layout.c_2.q(modifier, ((ButtonRoundSize) firstArg).iconSize);
-                    ButtonHelper.renderIcon((Painter) secondArg, null, size, 0L, composer, 56, 8);
+                    ButtonHelper.renderIcon((ImageSource) secondArg, null, size, 0L, composer, 56, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +269,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List imageResults = (List) firstArg;
-                MutableState currentIndex = (MutableState) secondArg;
+                MutableValueState currentIndex = (MutableValueState) secondArg;
                 // The selected index is read from state during composition, so a change to
                 // `currentIndex` recomposes this content.
                 e4_2.W0("Image", imageResults, ((Number) currentIndex.getValue()).intValue(), null, false,
@@ -306,11 +310,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (titleChanged || annotatedText == empty) {
                         composerImpl1.updateRememberedValue(annotatedText = new AnnotatedString(stringResource, null, null, 6, null));
                     }
-                    composerImpl1.endReplaceableGroup();
+                    composerImpl1.end(false);
                     // The fitted style is measured against the current `BoxWithConstraints` limits
                     // and `sizeLimit`. The argument 1 is passed as shown.
-                    TextStyle textStyle2 = e_2.resolveTextStyle((AnnotatedString) annotatedText, textStyle, 1, constraints, sizeLimit, false, composerImpl1, 32);
-                    composerImpl1.endReplaceableGroup();
+                    TextStyle textStyle2 = CrashHandlerHolder.resolveTextStyle((AnnotatedString) annotatedText, textStyle, 1, constraints, sizeLimit, false, composerImpl1, 32);
+                    composerImpl1.end(false);
                     composerImpl1.startReplaceableGroup(1618982084);
                     // The callback is rebuilt when the params, the title or the computed style
                     // change. The effect itself is keyed only on the title, so it restarts only
@@ -321,13 +325,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         disposeCallback = new WorkoutCallback(textLayoutParams, stringResource, textStyle2, 9);
                         composerImpl1.updateRememberedValue(disposeCallback);
                     }
-                    composerImpl1.endReplaceableGroup();
-                    EffectsKt.DisposableEffect(stringResource, (Function1) disposeCallback, composerImpl1, 0);
+                    composerImpl1.end(false);
+                    Effects.disposableEffect(stringResource, (Function1) disposeCallback, composerImpl1);
                     // The text is drawn with the style held in `fittedStyle` state, not with
                     // `textStyle2` directly. `textStyle2` reaches the callback only through the
                     // effect.
                     TextStyle fittedStyle = (TextStyle) textLayoutParams.fittedStyle.getValue();
-                    composerImpl1.endReplaceableGroup();
+                    composerImpl1.end(false);
                     TextComposable.renderText(stringResource, androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fittedStyle, composer, 48, 0, 65532);
                 }
@@ -349,37 +353,37 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // No configuration yet: show a centered progress indicator.
                         composerImpl1.startReplaceableGroup(773622852);
                         Alignment.Companion.getClass();
-                        BoxAlignment center = Alignment.Companion.CENTER;
-                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                        BoxAlignment center = Alignments.CENTER;
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         MeasurePolicy measurePolicy = ComposerHelpers.startBoxLayout(composerImpl1, 733328855, center, false, composerImpl1, -1323940314);
                         int keyHash = ColorFunctions.currentKeyHash(composerImpl1);
-                        CompositionLocalMap localMap = composerImpl1.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composerImpl1.currentLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                        ComposableContent boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                        ComposableContent boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
                         // A node can only be emitted under an `Applier`. Otherwise the helper call
                         // raises an error before any node is created.
-                        if (!(composerImpl1.getApplier() instanceof Applier)) {
+                        if (!(composerImpl1.applier instanceof Applier)) {
                             ColorFunctions.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl1.startReusableNode();
                         // A new node is constructed only while inserting. On recomposition the
                         // existing node is reused and only its setters run.
-                        if (composerImpl1.getInserting()) {
+                        if (composerImpl1.inserting) {
                             composerImpl1.createNode(constructor);
                         } else {
                             composerImpl1.useNode();
                         }
-                        e_2.w3(composerImpl1, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        e_2.w3(composerImpl1, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                        CrashHandlerHolder.setNodeValue(composerImpl1, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        CrashHandlerHolder.setNodeValue(composerImpl1, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value. This avoids touching the node when nothing changed.
-                        if (composerImpl1.getInserting() || !Intrinsics.areEqual(composerImpl1.rememberedValue(), keyHash)) {
+                        if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composerImpl1, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.invokeNodeContent(0, boxContent, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
+                        ComposerHelpers.invokeNodeContent(0, boxContent, new UpdaterScope(composerImpl1), composerImpl1, 2058660585);
                         ThemeColors themeColors = (ThemeColors) composerImpl1.consume(LocalContentColor.CURRENT);
                         Object themeValue = composerImpl1.consume(SharedStateHolder.LOCAL_YOGA_COLORS);
                         YogaColors yogaColors = (YogaColors) (themeValue instanceof YogaColors ? themeValue : null);
@@ -417,7 +421,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             }
                             composerImpl1.updateRememberedValue(elements);
                         }
-                        composerImpl1.endReplaceableGroup();
+                        composerImpl1.end(false);
                         List navigationElements = (List) elements;
                         MainTab initialTab;
                         // The initial tab is Home, then WorkoutBuilder, then Settings. Library is
@@ -441,21 +445,21 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             initializer = new InitialTabProvider(initialTab, 7);
                             composerImpl1.updateRememberedValue(initializer);
                         }
-                        composerImpl1.endReplaceableGroup();
-                        MutableState selectedTab = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, null, (Function0) initializer, composerImpl1, 6);
+                        composerImpl1.end(false);
+                        MutableValueState selectedTab = (MutableValueState) SaveableHelpers.rememberSaveable(saveKeys, null, (Function0) initializer, composerImpl1, 6);
                         Unit unit = Unit.INSTANCE;
                         NavHostState navHostState = (NavHostState) firstArg;
                         // The effect is keyed on `Unit`, so it starts once when this branch enters
                         // composition. It is not restarted when `tabConfig` or the selection
                         // changes.
-                        EffectsKt.LaunchedEffect(unit, new TabSelectionEffect(navHostState, selectedTab, null), composerImpl1, 0);
-                        e_2.i(
-                                new ProvidedValue[]{PopupLocals.LOCAL_POPUP_CONTROLLER.provides((TutorialPopupController) ((State) secondArg).getValue())},
+                        Effects.launchedEffect(unit, new TabSelectionEffect(navHostState, selectedTab, null), composerImpl1);
+                        CrashHandlerHolder.provideLocals(
+                                new ProvidedLocal[]{PopupLocals.LOCAL_POPUP_CONTROLLER.provides((TutorialPopupController) ((ValueState) secondArg).getValue())},
                                 ComposableFactory.composableLambda(composerImpl1, -290055121, new TabContent(navigationElements, selectedTab, tabConfig, 6)),
                                 composerImpl1, 56);
                     }
                     // This closes whichever of the two replaceable groups above was started.
-                    composerImpl1.endReplaceableGroup();
+                    composerImpl1.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,9 +495,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     remembered = new IndicationNode(handle);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 IndicationNode indicationNode = (IndicationNode) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return indicationNode;
             }
             case 1: {
@@ -504,11 +508,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // recompositions.
                 Object remembered = ComposerHelpers.startAndReadRemembered(composerImpl, 773894976, -492369756);
                 Object canceller = remembered == empty
-                        ? ComposerHelpers.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
+                        ? ComposerHelpers.rememberCanceller(Effects.createCoroutineScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                         : remembered;
-                composerImpl.endReplaceableGroup();
-                CoroutineScopeHandle coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                CoroutineScopeHandle coroutineScope = ((ScopeCanceller) canceller).coroutineScope;
+                composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object pressValue = composerImpl.rememberedValue();
                 // The press interaction starts as null. It is remembered with no keys, so it
@@ -517,11 +521,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     pressValue = ColorFunctions.mutableStateOf(null);
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                composerImpl.endReplaceableGroup();
-                MutableState pressInteraction = (MutableState) pressValue;
+                composerImpl.end(false);
+                MutableValueState pressInteraction = (MutableValueState) pressValue;
                 // `rememberUpdatedState` lets the running pointer handler see the latest callback
                 // without restarting it.
-                MutableState currentCallback = ColorFunctions.rememberUpdatedState((Function1) firstArg, composerImpl);
+                MutableValueState currentCallback = ColorFunctions.rememberUpdatedState((Function1) firstArg, composerImpl);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) secondArg;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changed = composerImpl.changed(pressInteraction) | composerImpl.changed(interactionSource);
@@ -530,15 +534,15 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     disposeCallback = new app.ui4.ReactiveCallback(pressInteraction, 18, interactionSource);
                     composerImpl.updateRememberedValue(disposeCallback);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The effect is keyed on `interactionSource`. A new source disposes the old effect
                 // and registers again.
-                EffectsKt.DisposableEffect(interactionSource, (Function1) disposeCallback, composerImpl, 0);
+                Effects.disposableEffect(interactionSource, (Function1) disposeCallback, composerImpl);
                 // The pointer input is keyed on `interactionSource`, so the handler restarts only
                 // when the source changes.
-                Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, interactionSource,
+                Modifier result = PointerInputModifiers.pointerInput(BaseModifier.INSTANCE, interactionSource,
                         new ScopedEffect(coroutineScope, pressInteraction, interactionSource, currentCallback, null));
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return result;
             }
             default: {
@@ -553,8 +557,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     derived = ColorFunctions.derivedStateOf(function);
                     composerImpl.updateRememberedValue(derived);
                 }
-                composerImpl.endReplaceableGroup();
-                State targetValue = (State) derived;
+                composerImpl.end(false);
+                ValueState targetValue = (ValueState) derived;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -569,13 +573,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     remembered = new Animatable(initialValue, converter, visibilityThreshold, null, 8, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Animatable offsetAnimatable = (Animatable) remembered;
                 // This effect is keyed on `Unit` and runs once for as long as this modifier stays
                 // composed.
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, new SettingsSync(targetValue, offsetAnimatable, null), composerImpl, 0);
+                Effects.launchedEffect(Unit.INSTANCE, new SettingsSync(targetValue, offsetAnimatable, null), composerImpl);
                 AnimationState animationState = offsetAnimatable.animationState;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Function1 modifierFactory = (Function1) secondArg;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(animationState);
@@ -586,9 +590,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     callback = new ScrollCallback(animationState, 7);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier result = (Modifier) modifierFactory.invoke(callback);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return result;
             }
         }
@@ -598,7 +602,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyMarker empty = EmptyValues.EMPTY;
         Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         switch (kind) {
             case 15: {
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsColumn");
@@ -638,8 +642,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         toggleCallback = new DispatchLambda(selectedZones, 18, problemZone);
                         composerImpl.updateRememberedValue(toggleCallback);
                     }
-                    composerImpl.endReplaceableGroup();
-                    e_2.renderToggle(problemZone, contains, (Function1) toggleCallback, null, composerImpl, 0, 8);
+                    composerImpl.end(false);
+                    CrashHandlerHolder.renderToggle(problemZone, contains, (Function1) toggleCallback, null, composerImpl, 0, 8);
                     // Divider between items, not after the last one.
                     if (index != CollectionUtils.getLastIndex(lorroNo)) {
                         float padding = 16;
@@ -669,7 +673,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                MutableState enabledState = (MutableState) firstArg;
+                MutableValueState enabledState = (MutableValueState) firstArg;
                 boolean isChecked = e4_2.T0(enabledState);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-492369756);
@@ -677,7 +681,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The interaction source is reused after first composition, so the row and its
                 // ripple state stay stable.
                 Object sourceValue = remembered == empty ? InteractionHelpers.rememberInteractionSource(composerImpl) : remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
                 RoleType.Companion.getClass();
                 int switchRole = RoleType.SWITCH;
@@ -690,37 +694,37 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Object onToggle = enabledChanged || toggleRemembered == empty
                         ? ComposerHelpers.createToggleCallback(enabledState, 22, composerImpl)
                         : toggleRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier toggleModifier = ColorFunctions.toggleable(modifier, isChecked, interactionSource, null, true, role, (Function0) onToggle);
                 float padding = 16;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(toggleModifier, padding);
                 Alignment.Companion.getClass();
-                Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-                MutableState infoState = (MutableState) secondArg;
+                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                MutableValueState infoState = (MutableValueState) secondArg;
                 // The row group is opened here and closed by `endNodeAndGroups` at the end of this
                 // case. Everything emitted in between becomes a child of this row.
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                LocalMap localMap = composerImpl.currentLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableContent rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ColorFunctions.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composerImpl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                e_2.w3(composerImpl, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                CrashHandlerHolder.setNodeValue(composerImpl, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelpers.invokeContentAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -735,10 +739,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Object onInfoClick = infoChanged || infoRemembered == empty
                         ? ComposerHelpers.createToggleCallback(infoState, 23, composerImpl)
                         : infoRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.x(
-                        e_2.Z1(modifier, false, null, (Function0) onInfoClick, 7), 6), padding);
-                Painter infoIcon = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl);
+                        CrashHandlerHolder.clickable(modifier, false, null, (Function0) onInfoClick, 7), 6), padding);
+                ImageSource infoIcon = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl);
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalContentColor.CURRENT);
                 Object themeValue = composerImpl.consume(SharedStateHolder.LOCAL_YOGA_COLORS);
                 YogaColors yogaColors = (YogaColors) (!(themeValue instanceof YogaColors) ? null : themeValue);
@@ -749,7 +753,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ButtonHelper.renderIcon(infoIcon, null, iconModifier, yogaColors.infoIconColor, composerImpl, 56, 0);
                 // The weighted spacer fills the remaining width, which pushes the switch to the
                 // trailing edge.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.g(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
                 // The checked state is read again here. It comes from the same `enabledState` as
                 // `isChecked`.
                 boolean switchChecked = e4_2.T0(enabledState);
@@ -759,7 +763,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Object onCheckedChange = switchChanged || switchRemembered == empty
                         ? InteractionHelpers.createValueSetter(enabledState, 23, composerImpl)
                         : switchRemembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ThemeMetrics.switchToggle(switchChecked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 ComposerHelpers.endNodeAndGroups(composerImpl, false, true, false, false);
                 return;
@@ -774,10 +778,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal contentColorLocal = LocalContentColor.CURRENT;
+                CompositionLocalKey contentColorLocal = LocalContentColor.CURRENT;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorLocal);
-                ProvidableCompositionLocal yogaColorsLocal = SharedStateHolder.LOCAL_YOGA_COLORS;
+                CompositionLocalBase yogaColorsLocal = SharedStateHolder.LOCAL_YOGA_COLORS;
                 Object themeValue = composerImpl.consume(yogaColorsLocal);
                 YogaColors yogaColors = (YogaColors) (!(themeValue instanceof YogaColors) ? null : themeValue);
                 if (yogaColors == null) {
@@ -786,41 +790,41 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 // The top divider uses the content color at 10% alpha.
                 ThemeMetrics.divider(null, ColorAlphaHelper.withAlpha(yogaColors.contentColor, 0.1F), 0.0F, 0.0F, composer, 0, 13);
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 // The whole full-width row is one click target and runs `firstArg`.
-                Modifier rowModifier = e_2.Z1(androidx.compose.foundation.layout.a_2.B(fillModifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                Modifier rowModifier = CrashHandlerHolder.clickable(androidx.compose.foundation.layout.a_2.B(fillModifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         false, null, (Function0) firstArg, 7);
                 Alignment.Companion.getClass();
-                Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 MusicDialogState dialogState = (MusicDialogState) secondArg;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = ColorFunctions.currentKeyHash(composer);
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                LocalMap localMap = composerImpl.currentLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableContent rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ColorFunctions.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                e_2.w3(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+                CrashHandlerHolder.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                CrashHandlerHolder.setNodeValue(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelpers.invokeContent(composer, rowContent, composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String stringResource = ComposeHelpersKt.stringResource(R.string.music_dialog_playlist, composer);
-                ProvidableCompositionLocal typographyLocal = LocalColors.CURRENT;
+                CompositionLocalKey typographyLocal = LocalColors.CURRENT;
                 TextComposable.renderText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ColorFunctions.withDefaults(((Colors) composerImpl.consume(typographyLocal)).secondaryBodyStyle), composer, 0, 0, 65534);
                 float padding = 8;
@@ -835,7 +839,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 TextComposable.renderText(playlistName, nameModifier, 0L, 0L, null, null, null, 0L, null, new TextOverflowMode(ellipsis), 0L, 0, false, 0, 0, null, nameStyle, composer,
                         0, 0, 65020);
                 Modifier chevronModifier = androidx.compose.foundation.layout.a_2.B(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-                Painter chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right_24, composer);
+                ImageSource chevronIcon = ComposableFactory.painterResource(R.drawable.ic_chevron_right_24, composer);
                 ThemeColors chevronThemeColors = (ThemeColors) composerImpl.consume(contentColorLocal);
                 Object chevronThemeValue = composerImpl.consume(yogaColorsLocal);
                 YogaColors chevronColors = (YogaColors) (!(chevronThemeValue instanceof YogaColors) ? null : chevronThemeValue);
@@ -862,7 +866,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 4: {
                 ComposerHelpers.checkParameters(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                         "<anonymous parameter 2>");
-                ((Function1) firstArg).invoke(((ComposerImpl) secondArg).getComposition());
+                ((Function1) firstArg).invoke(((ComposerImpl) secondArg).composition);
                 return;
             }
             case 5: {
@@ -1015,7 +1019,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // after the first writer is closed. Those scopes are re-owned by a
                 // `MigratingScopeOwner` for this composition and reference.
                 if (hasScopes) {
-                    MigratingScopeOwner owner = new MigratingScopeOwner(composerImpl.getComposition(), reference);
+                    MigratingScopeOwner owner = new MigratingScopeOwner(composerImpl.composition, reference);
                     SlotWriter scopeWriter = table.openWriter();
                     try {
                         ScopeRecord.Companion.getClass();
@@ -1078,8 +1082,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     action = new ReminderEnableAction(onboardingPanel, null);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(unit, (Function2) action, composerImpl, 0);
+                composerImpl.end(false);
+                Effects.launchedEffect(unit, (Function2) action, composerImpl);
                 e4_2.Q1(0, 1, composerImpl, null, new app.ui4.ReactiveCallback((ButtonType) firstArg, 29, (OnBoardingHolder) secondArg));
                 return;
             }

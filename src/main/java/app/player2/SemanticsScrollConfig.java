@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import reflect.KProperty;
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 import semantics.LabeledAction;
 import semantics.ScrollRange;
 import semantics.SemanticsActions;
@@ -13,14 +13,14 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
 /**
  * Semantics block that marks the node as a group and exposes a scroll range and, when allowed, a
  * scroll-by action.
  */
-public final class SemanticsScrollConfig extends Lambda implements Function1 {
+public final class SemanticsScrollConfig extends LambdaBase implements Function1 {
 
     public final boolean reverseScrolling;
     public final boolean isVertical;

@@ -4,8 +4,8 @@ import e1.z1_2;
 
 import exercise.ExerciseItem;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.r_2;
+import hr.s_2;
 
 import app.ui.callbacks.l1_2;
 
@@ -33,7 +33,7 @@ import app.ui4.b2_2;
  * One Function1 class whose behaviour is picked by index; each static field below is a fixed
  * instance, and the index decides which branch of invoke runs.
  */
-public final class ConfigLambda extends Lambda implements Function1 {
+public final class ConfigLambda extends s_2 implements Function1 {
     public static final ConfigLambda jsonConfigurer;
     public static final ConfigLambda nullBinderA;
     public static final ConfigLambda nullBinderB;
@@ -60,8 +60,6 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda bracketWrapper;
     public static final ConfigLambda filterKeepA;
     public static final ConfigLambda filterDefault;
-    /** Index 23: the copy with the flag cleared, which UpdateTrackCoroutine applies to a selected item. */
-    public static final ConfigLambda filterStarted = new ConfigLambda(23);
     /**
      * Selects the branch in invoke and in the typed helpers; values run from 0 to 25.
      */
@@ -112,7 +110,7 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 // Configures the Json builder that JsonHolder uses; the discriminator key is set
                 // to "class_type".
                 g_2 jsonBuilder = (g_2) obj;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                r_2.h(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.b = false;
                 jsonBuilder.a = true;
@@ -121,12 +119,12 @@ public final class ConfigLambda extends Lambda implements Function1 {
             case 1: {
                 // Indices 1 and 2 only check the receiver and return Unit; they change nothing.
                 v4.b1_2 receiver = (v4.b1_2) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                r_2.h(receiver, "$this$null");
                 return Unit.INSTANCE;
             }
             case 2: {
                 v4.b1_2 receiver = (v4.b1_2) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$null");
+                r_2.h(receiver, "$this$null");
                 return Unit.INSTANCE;
             }
             // Odd indices from 3 to 13 route to enterTransition and even indices from 4 to 14 to
@@ -156,34 +154,34 @@ public final class ConfigLambda extends Lambda implements Function1 {
             case 14:
                 return exitTransition((v_2) obj);
             case 15:
-                androidx.navigation.NamedNavArgument argument = (androidx.navigation.NamedNavArgument) obj;
-                Intrinsics.checkNotNullParameter(argument, "it");
+                v4.g_2 argument = (v4.g_2) obj;
+                r_2.h(argument, "it");
                 // For an argument whose a is "id" this gives "id={id}".
-                return argument.getName() + "={" + argument.getName() + "}";
+                return argument.a + "={" + argument.a + "}";
             case 16:
-                Intrinsics.checkNotNullParameter((androidx.compose.ui.geometry.Rect) obj, "it");
-                return (androidx.compose.ui.geometry.Rect) obj;
+                r_2.h((d1.g_2) obj, "it");
+                return (d1.g_2) obj;
             case 17:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                r_2.h(str, "it");
                 return str;
             case 18:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                r_2.h(str2, "it");
                 return str2;
             case 19:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                r_2.h(str3, "it");
                 return str3;
             case 20:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
+                r_2.h(str4, "it");
                 // Index 20 pads a number to two digits: "7" becomes "07"; a non-numeric string
                 // throws NumberFormatException.
                 Object[] objArr = new Object[1];
                 objArr[0] = Integer.valueOf(Integer.parseInt(str4));
                 String format = String.format("%02d", Arrays.copyOf(objArr, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
+                r_2.g(format, "format(this, *args)");
                 return format;
             case 21:
                 return Boolean.valueOf(((SealedPayload) obj) instanceof ScreenState);
@@ -197,17 +195,17 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 return sb.toString();
             case 23:
                 ExerciseItem exerciseItem = (ExerciseItem) obj;
-                Intrinsics.checkNotNullParameter(exerciseItem, "it");
+                r_2.h(exerciseItem, "it");
                 // Index 23 clears the flag and indices 24 and up set it; the mask 447 tells copy
                 // which arguments to keep from the original item.
                 return ExerciseItem.copy(exerciseItem, null, false, null, null, 447);
             case 24:
                 ExerciseItem exerciseItem2 = (ExerciseItem) obj;
-                Intrinsics.checkNotNullParameter(exerciseItem2, "item");
+                r_2.h(exerciseItem2, "item");
                 return ExerciseItem.copy(exerciseItem2, null, true, null, null, 447);
             default:
                 ExerciseItem exerciseItem3 = (ExerciseItem) obj;
-                Intrinsics.checkNotNullParameter(exerciseItem3, "it");
+                r_2.h(exerciseItem3, "it");
                 return ExerciseItem.copy(exerciseItem3, null, true, null, null, 447);
         }
     }
@@ -218,26 +216,26 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final g1_2 exitTransition(v_2 scope) {
         switch (this.index) {
             case 4:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.b(scope, u_2.e);
             case 6:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.b(scope, u_2.f);
             case 8:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return g1_2.b;
             case 10:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return g1_2.b;
             case 12:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 b2_2 defaultSpec = b1_2.a;
                 // Index 12 combines a 0.9 scale transition with a fade for exit.
                 v.d1_2 spec = l1_2.m2(0.0f, 400.0f, 5, null);
                 long origin = z1_2.c;
                 return new h1_2(new u.b2_2(null, null, null, new r1_2(0.9f, origin, spec, null), 7, null)).b(b1_2.f(null, 3));
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.b(scope, u_2.d);
         }
     }
@@ -248,13 +246,13 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final ExerciseItem copyWithFlags(ExerciseItem exerciseItem) {
         switch (this.index) {
             case 23:
-                Intrinsics.checkNotNullParameter(exerciseItem, "it");
+                r_2.h(exerciseItem, "it");
                 return ExerciseItem.copy(exerciseItem, null, false, null, null, 447);
             case 24:
-                Intrinsics.checkNotNullParameter(exerciseItem, "item");
+                r_2.h(exerciseItem, "item");
                 return ExerciseItem.copy(exerciseItem, null, true, null, null, 447);
             default:
-                Intrinsics.checkNotNullParameter(exerciseItem, "it");
+                r_2.h(exerciseItem, "it");
                 return ExerciseItem.copy(exerciseItem, null, true, null, null, 447);
         }
     }
@@ -266,20 +264,20 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final String padTwoDigits(String str) {
         switch (this.index) {
             case 17:
-                Intrinsics.checkNotNullParameter(str, "it");
+                r_2.h(str, "it");
                 return str;
             case 18:
-                Intrinsics.checkNotNullParameter(str, "it");
+                r_2.h(str, "it");
                 return str;
             case 19:
-                Intrinsics.checkNotNullParameter(str, "it");
+                r_2.h(str, "it");
                 return str;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
+                r_2.h(str, "it");
                 Object[] objArr = new Object[1];
                 objArr[0] = Integer.valueOf(Integer.parseInt(str));
                 String format = String.format("%02d", Arrays.copyOf(objArr, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
+                r_2.g(format, "format(this, *args)");
                 return format;
         }
     }
@@ -291,22 +289,22 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public final d1_2 enterTransition(v_2 scope) {
         switch (this.index) {
             case 3:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.e(scope, u_2.e);
             case 5:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.e(scope, u_2.f);
             case 7:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return d1_2.b;
             case 9:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return d1_2.b;
             case 11:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return v_2.e(scope, u_2.c);
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                r_2.h(scope, "$this$invoke");
                 return b1_2.g(null, 0.9f, 5).b(b1_2.e(null, 3));
         }
     }

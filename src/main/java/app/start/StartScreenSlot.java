@@ -4,27 +4,27 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.composables.ComposablesKt;
 import app.compose.Alignments;
-import androidx.compose.ui.Modifier;
+import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.factory.NodeFactory;
-import androidx.compose.ui.graphics.Color;
+import app.graphics.Color;
 import app.internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
 import app.keys.CompositionKey;
 import app.lambdas.ComposableLambda;
 import app.lifecycle.CoroutineLauncher;
 import app.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.measure.MeasurePolicy;
 import app.node.ComposeUiNodes;
 import app.painter.Painter;
-import androidx.compose.runtime.Applier;
+import app.runtime.Applier;
 import app.runtime.ComposeGroups;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalMap;
+import app.runtime.SkippableUpdater;
 import app.screens.ScreenComposables;
 import app.setters.KeyHashSetter;
 import app.support.SupportKt;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the start screen: mode 0 delegates, mode 1 draws the box layout, other
  * modes wrap mode 1 in themed content.
  */
-public final class StartScreenSlot extends Lambda implements Function2 {
+public final class StartScreenSlot extends LambdaBase implements Function2 {
 
     public final boolean showClose;
     public final Function0 onClick;
@@ -97,7 +97,7 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 }
                 CompositionKey composition = ComposerKt.invocationKey;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 
                 // Box layout: the action content with an optional close button on top
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,10 +109,10 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 int index = ComposablesKt.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap current = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory layout = ComposeUiNodes.CONSTRUCTOR;
-                ComposableLambda node = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                ComposableLambda node = androidx.compose.ui.layout.a_2.o(modifier);
 
                 // Fails fast if the node is composed outside a UI applier.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -120,7 +120,7 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 composerImpl.startReusableNode();
                 // New nodes are created on first insertion; on recomposition the existing node is
                 // reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(layout);
                 } else {
                     composerImpl.useNode();
@@ -132,7 +132,7 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 KeyHashSetter check = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeGroups.updateCompositeKeyHash(index, composerImpl, index, check);
                 }
 
@@ -142,7 +142,7 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 // and ORs in 48. For flags 16: (16>>3)&14 = 2, so 2|48 = 50.
                 int navFlags = flags >> 3 & 14 | 48;
                 ScreenComposables.actionContent(navFlags, 0, composerImpl,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick);
+                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onClick);
 
                 // The close button sits in its own group so toggling showClose does not move the
                 // slots around it.
@@ -157,7 +157,7 @@ public final class StartScreenSlot extends Lambda implements Function2 {
                 }
 
                 ComposeGroups.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return;
             }
             default: {

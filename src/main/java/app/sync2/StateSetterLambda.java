@@ -29,7 +29,7 @@ import app.workout5.WorkoutFlowBase;
 
 import chart.ChartSegment;
 
-import jd.e_2;
+import crash.CrashHandlerHolder;
 
 import drawing.CanvasScope;
 import drawing.DrawCanvas;
@@ -49,8 +49,8 @@ import rewards.XpAmount;
 import state.ComposeScopeHelper;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
 import ui.settings.dialogs.DialogChoice;
 
@@ -58,7 +58,7 @@ import units.PackedSize;
 import units.SizeHelper;
 
 // Callback that writes its argument into a state holder; the class id selects how the argument is handled.
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends LambdaBase implements Function1 {
     public final int $r8$classId;
     public final ComposeScopeHelper $state;
 
@@ -296,7 +296,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     ContentTransform contentTransform;
                     // When the holder check is on, content swaps with no animation; otherwise it
                     // cross-fades with default tweens.
-                    if (e_2.isEnabled(composeScopeHelper)) {
+                    if (CrashHandlerHolder.isEnabled(composeScopeHelper)) {
                         EnterSpecImpl enterNone = EnterSpecs.None;
                         contentTransform = ComposeHelpersKt.contentTransform(enterNone, ExitSpecs.None);
                     } else {

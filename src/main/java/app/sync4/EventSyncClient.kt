@@ -1,6 +1,5 @@
 package app.sync4
 
-import app.di.ServerSettings
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.util.Log
@@ -87,7 +86,7 @@ internal class EventSyncClient(
         builder.configure()
         val client = builder.build()
         return Retrofit.Builder()
-            .baseUrl(ServerSettings.pelvenoBaseUrl())
+            .baseUrl("https://api.pelveno.com/api/v1/")
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
             .client(client)
             .build()

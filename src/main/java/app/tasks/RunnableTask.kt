@@ -21,7 +21,7 @@ import delivery.DeliveryRuntime
 import delivery.DeliveryTransport
 import perf.metrics.proto.ProcessState
 import perf.metrics.proto.TraceMetricBuilder
-import z4.d_2
+import utils.ResultUtils
 import completers.FutureCompleter
 import inject.ValueProvider
 import results.ResultSink
@@ -98,7 +98,7 @@ class RunnableTask(
                         // Forces an upload at HIGHEST priority for the transport's context.
                         DeliveryRuntime.instance().uploader.upload(send.context.withPriority(p), 1)
                     } else {
-                        val tag = d_2.logTag("ForcedSender")
+                        val tag = ResultUtils.logTag("ForcedSender")
                         if (Log.isLoggable(tag, 5)) Log.w(
                             tag, String.format(
                                 "Expected instance of `TransportImpl`, got `%s`.",

@@ -11,7 +11,8 @@ import androidx.appcompat.widget.c3_2;
 import androidx.appcompat.widget.h4_2;
 
 import com.google.android.exoplayer2.ui.TrackSelectionView;
-import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,15 +185,15 @@ public final class ClickHandler implements View.OnClickListener {
         dL.handler.obtainMessage(1, dL.dialog).sendToTarget();
       }return;
         default: {
-            final MaterialCalendar calendar = (MaterialCalendar) this.target;
+            final n_2 calendar = (n_2) this.target;
 
-          final MaterialCalendar.CalendarSelector selector = calendar.B0;
-          final MaterialCalendar.CalendarSelector year = MaterialCalendar.CalendarSelector.YEAR;
+          final m_2 selector = calendar.B0;
+          final m_2 year = m_2.YEAR;
           // This toggles between YEAR and DAY. Any other B0 value is left as it is.
           if (selector == year) {
-            calendar.setSelector(MaterialCalendar.CalendarSelector.DAY);
-          } else if (selector == MaterialCalendar.CalendarSelector.DAY) {
-            calendar.setSelector(year);
+            calendar.a0(m_2.DAY);
+          } else if (selector == m_2.DAY) {
+            calendar.a0(year);
           }
         }
     }

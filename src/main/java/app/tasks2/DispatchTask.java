@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.x1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -161,14 +161,14 @@ public final class DispatchTask implements Runnable {
 
             case 3: {
                 androidx.fragment.app.h_2 transitionInfo = (androidx.fragment.app.i_2) payload;
-                final SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) argument;
+                final x1_2 operation = (x1_2) argument;
 
                 int i = androidx.fragment.app.l_2.g;
                 NullChecks.checkNotNullParameter(transitionInfo, "$transitionInfo");
                 NullChecks.checkNotNullParameter(operation, "$operation");
 
                 transitionInfo.a();
-                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
+                if (androidx.fragment.app.u0_2.J(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
                 break;
@@ -186,7 +186,7 @@ public final class DispatchTask implements Runnable {
             }
 
             case 6: {
-                androidx.lifecycle.DispatchQueue this$0 = (androidx.lifecycle.DispatchQueue) this.payload;
+                androidx.lifecycle.i_2 this$0 = (androidx.lifecycle.i_2) this.payload;
                 Runnable runnable = (Runnable) this.argument;
                 NullChecks.checkNotNullParameter(this$0, "this$0");
                 NullChecks.checkNotNullParameter(runnable, "$runnable");
@@ -194,7 +194,7 @@ public final class DispatchTask implements Runnable {
                 // A full queue is a hard error rather than a silent drop; a.a() is only reached
                 // when the runnable was accepted.
                 if (this$0.d.offer(runnable))
-                    this$0.drainQueue();
+                    this$0.a();
                 else throw new IllegalStateException("cannot enqueue any more runnables".toString());
                 break;
             }

@@ -14,6 +14,7 @@ import collections.ArrayHelper;
 
 import common.ThemeHelpers;
 
+import composition.ComposableLambdas;
 
 import font.FontList;
 import font.FontResource;
@@ -35,18 +36,20 @@ import material.PaletteDefaults;
 import material.TextLocals;
 import material.TypographySet;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import ripple.RippleLocals;
 
 import runtime.AdaptiveThemeLocals;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
+import runtime.StaticLocal;
 
 import shimmer.ShimmerLocals;
 import shimmer.ShimmerStyle;
@@ -56,16 +59,15 @@ import text.TextStyleSpec;
 import app.entry.ComposeHelpers;
 import app.entry.ThemeContentLambda;
 
-import androidx.compose.ui.unit.Dp;
+import units.DpCompanion;
 import units.DpUnit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable theme entry point, plus the local that tells descendants whether the dark palette is
  * active.
  */
 public abstract class YogaThemeKt {
-    public static final ProvidableCompositionLocal LocalYogaTheme;
+    public static final ProvidableLocal LocalYogaTheme;
 
     static {
         // Static local: changing the provided value recomposes the whole subtree, not just
@@ -118,7 +120,7 @@ public abstract class YogaThemeKt {
             // them; otherwise previously computed defaults are kept.
             if ((changed & 1) == 0 || compose.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     AdaptiveThemeProvider themeProvider = AdaptiveThemeLocals.provider;
@@ -149,7 +151,7 @@ public abstract class YogaThemeKt {
             compose.startReplaceableGroup(1985824189);
             // Palette choice follows darkTheme only; defaultToTablet plays no part in colours.
             YogaColors colors = darkTheme ? ColorPalettes.dark : ColorPalettes.light;
-            compose.endReplaceableGroup();
+            compose.end(false);
             Intrinsics.checkNotNullParameter(colors, "yogaColors");
             compose.startReplaceableGroup(-2116378208);
             MaterialPalette palette;
@@ -157,7 +159,7 @@ public abstract class YogaThemeKt {
             // colours overwrite most slots below.
             if (colors.isDark) {
                 // Default dark material palette
-                ProvidableCompositionLocal localPalette = PaletteDefaults.localPalette;
+                StaticLocal localPalette = PaletteDefaults.localPalette;
                 long primary = ColorKt.Color(4290479868L);
                 long primaryVariant = ColorKt.Color(4281794739L);
                 long secondary = ColorKt.Color(4278442694L);
@@ -178,7 +180,7 @@ public abstract class YogaThemeKt {
             // 6530 is the copy bitmask of fields left at the base palette's value; only the passed
             // colours replace the base.
             MaterialPalette themePalette = MaterialPalette.copy(palette, primaryColor, secondaryColor, ColorKt.Color(4291073024L), colors.background, colors.surface, colors.error, colors.primary, colors.onSurface, 6530);
-            compose.endReplaceableGroup();
+            compose.end(false);
             compose.startReplaceableGroup(-1368160594);
             FontResource[] fonts = new FontResource[3];
             fonts[0] = ComposeHelpers.font(R.font.roboto_regular, null, 14);
@@ -241,7 +243,7 @@ public abstract class YogaThemeKt {
                 typography = new TypographySet(fontFamily, h1, h2, h3, h4, h5, null, null, null, body1, body2, button, caption, null, 8640,
                         null);
             }
-            compose.endReplaceableGroup();
+            compose.end(false);
             ShimmerStyle defaultShimmer = ShimmerLocals.defaultTheme;
             // Shimmer sweep is a 600 ms tween after a 600 ms delay, restarting forever; other
             // shimmer fields are taken unchanged from the default style.
@@ -262,22 +264,22 @@ public abstract class YogaThemeKt {
             boolean keyChanged = compose.changed(tabletKey);
             Object paddings = compose.rememberedValue();
             if (keyChanged || paddings == CompositionMarkers.empty) {
-                ProvidableCompositionLocal localPaddings = PaddingLocals.localPaddings;
+                ProvidableLocal localPaddings = PaddingLocals.localPaddings;
                 if (defaultToTablet) {
                     // Tablet paddings: 40/12/24/24/40 dp; phone paddings below: 16/12/16/12/24 dp.
                     float large = 40;
-                    Dp.Companion dpCompanion = DpUnit.Companion;
+                    DpCompanion dpCompanion = DpUnit.Companion;
                     float small = 24;
                     paddings = new YogaPaddings(large, 12, small, small, large, null);
                 } else {
                     float large = 16;
-                    Dp.Companion dpCompanion = DpUnit.Companion;
+                    DpCompanion dpCompanion = DpUnit.Companion;
                     float small = 12;
                     paddings = new YogaPaddings(large, small, large, small, 24, null);
                 }
                 compose.updateRememberedValue(paddings);
             }
-            compose.endReplaceableGroup();
+            compose.end(false);
             YogaPaddings yogaPaddings = (YogaPaddings) paddings;
             // Every local is provided in one call so content sees a consistent palette,
             // typography, shimmer, ripple, padding and dark flag together.
@@ -286,14 +288,14 @@ public abstract class YogaThemeKt {
                     TextLocals.localTextStyle.provides(new TextStyleSpec(0L, 0L, null, null, null, typography.body1.spanStyle.fontFamily, null, 0L, null, null, null, 0L, null, null,
                     null, null, null, 0L, null, null, null, null, null, null, 16777183, null)), LocalYogaTheme.provides(darkTheme),
                     ContentAlphaLocals.localContentAlpha.provides(1.0F), PaddingLocals.localPaddings.provides(yogaPaddings)},
-                    ComposableLambdaKt.composableLambda(compose, -512630949, new ThemeContentLambda(currentModifier, content, dirty)), compose,
+                    ComposableLambdas.composableLambda(compose, -512630949, new ThemeContentLambda(currentModifier, content, dirty)), compose,
                     14680064, 52);
         }
         // Null scope means nothing read state here; otherwise the restart lambda re-invokes with
         // the original changed and defaults, not dirty.
-        ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
+        RecomposeScope scopeUpdate = compose.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new YogaThemeRestart(currentModifier, darkTheme, defaultToTablet, content, changed, defaults));
+            scopeUpdate.block = new YogaThemeRestart(currentModifier, darkTheme, defaultToTablet, content, changed, defaults);
         }
     }
 }

@@ -15,36 +15,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnLayouts;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.VerticalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.NodeSetters;
 import app.ui.bridge.LayoutNodeInitializer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Applier;
+import painter.ImageSource;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionDefaults;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
 import saveable.RememberSaveable;
 import slots.EmptyComposerKey;
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import support.Intrinsics;
+import support.LambdaBase;
+import support.Reflection;
 import app.theme.YogaColors;
 import app.state.SharedStateHolder;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentDefaults;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 import units.StyleToken;
 import units.StyleTokens;
-import jd.e_2;
+import updater.CrashHandlerHolder;
 import app.lifecycle.CoroutineLauncher;
 
 /**
@@ -52,7 +53,7 @@ import app.lifecycle.CoroutineLauncher;
  * captured arguments, 1 draws the account settings screen. The fields are typed loosely because
  * each kind stores different types in them.
  */
-public final class AccountSettingsLambda extends Lambda implements Function2 {
+public final class AccountSettingsLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object savedEmail;
     public final boolean emailValid;
@@ -132,6 +133,7 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
+                    CompositionMarker marker = CompositionDefaults.marker;
                     // Open dialog: 1 = discard changes, 2 = log out, null = none.
                     MutableState dialogState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null,
                             StateInitializers.nullableIntState, composer, 6);
@@ -165,14 +167,14 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                         showDiscard = new SetValueAction(1, 3, dialogState);
                         impl.updateRememberedValue(showDiscard);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     // With interceptBack true, back opens the discard dialog instead of leaving
                     // the screen.
                     CoroutineLauncher.backHandler(interceptBack, (Function0) showDiscard, impl, 0, 0);
-                    androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherOwners.current(impl);
+                    androidx.activity.t_2 dispatcherOwner = BackDispatcherOwners.current(impl);
                     // The dispatcher may be null when no owner is provided. The discard dialog's
                     // confirm action receives it as it is.
-                    androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
+                    androidx.activity.r_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
                     Integer openDialog = (Integer) dialogState.getValue();
                     AppDialogs dialogs = AppDialogs.stubS;
                     // Each dialog branch opens its own replaceable group key, and the no-dialog
@@ -193,14 +195,14 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                                 confirm = new InvokeLambda(logout, 12);
                                 impl.updateRememberedValue(confirm);
                             }
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             Function0 onConfirm = (Function0) confirm;
                             impl.startReplaceableGroup(1157296644);
                             boolean stateChanged = impl.changed(dialogState);
                             Object remembered = impl.rememberedValue();
                             Object onDismiss = stateChanged || remembered == empty
                                     ? ComposeValueHelper.rememberAction(dialogState, 27, impl) : remembered;
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             dialogs.showLogoutDialog(onConfirm, (Function0) onDismiss, null, impl, 3072, 4);
                         }
                     } else {
@@ -213,46 +215,46 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                         Object remembered = impl.rememberedValue();
                         Object onDismiss = stateChanged || remembered == empty
                                 ? ComposeValueHelper.rememberAction(dialogState, 26, impl) : remembered;
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         dialogs.showDiscardDialog(goBack, (Function0) onDismiss, null, impl, 3072, 4);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     // Wide screens get 24 horizontal padding, others 16. The column also adds 16
                     // on top and 24 on the bottom.
                     float horizontalPadding = ColorFunctions.isWideScreen(impl) ? (float) 24 : 16;
                     StyleToken token = StyleTokens.standard;
-                    Modifier.Companion base = Modifier.Companion;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.B(
                             androidx.compose.foundation.layout.a_2.z(base, horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 24, 5);
                     Function0 changePassword = (Function0) changePasswordAction;
                     impl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangement.top;
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment.Companion.start, impl);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     LayoutNodeInitializer nodeConstructor = NodeSetters.constructor;
-                    ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(columnModifier);
                     // A node can only be emitted under the expected applier. invalidApplier
                     // signals otherwise, and the throw null after it is never reached.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and only its setters run.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
-                    e_2.w3(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    e_2.w3(impl, localMap, NodeSetters.setLocalMap);
+                    CrashHandlerHolder.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    CrashHandlerHolder.set(impl, localMap, NodeSetters.setLocalMap);
                     ComposerKeyFactory keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored value.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposeValueHelper.applyModifier(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
@@ -267,11 +269,11 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1490421876);
                     // The clear icon appears only when the text is non-empty and differs from the
                     // saved email.
-                    Painter clearIcon = ((String) emailField.getValue()).length() > 0
+                    ImageSource clearIcon = ((String) emailField.getValue()).length() > 0
                             && !Intrinsics.areEqual((String) emailField.getValue(), original)
                             ? ComposableFactory.painterResource(net.beginners.weight.loss.workout.women.yoga.go.R.drawable.ic_clear_text, impl)
                             : null;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     int imeAction = ImeActions.done;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, imeAction, 0, 9, null);
                     // Editing is disabled while loading.
@@ -281,14 +283,14 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                     Object rememberedSetter = impl.rememberedValue();
                     Object setter = emailChanged || rememberedSetter == empty
                             ? StateCallbacks.rememberSetter(emailField, 28, impl) : rememberedSetter;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Function1 onValueChange = (Function1) setter;
                     impl.startReplaceableGroup(1157296644);
                     boolean emailChangedForClear = impl.changed(emailField);
                     Object rememberedClear = impl.rememberedValue();
                     Object clear = emailChangedForClear || rememberedClear == empty
                             ? ComposeValueHelper.rememberAction(emailField, 28, impl) : rememberedClear;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     com.google.android.gms.internal.measurement.x3_2.U0(fieldValue, onValueChange, null, fieldEnabled, false, null, hint,
                             null, null, clearIcon, errorText, null, keyboardOptions, null, true, 0, null, 0L, (Function0) clear, null, null,
                             impl, 1073741824, 24576, 0, 1812916);
@@ -324,7 +326,7 @@ public final class AccountSettingsLambda extends Lambda implements Function2 {
                         showLogout = new SetValueAction(2, 4, dialogState);
                         impl.updateRememberedValue(showLogout);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     CoroutineLauncher.textButton(384, 0, logoutColor, impl, logoutModifier, logoutText, (Function0) showLogout);
                     ComposeValueHelper.endGroups(impl, false, true, false, false);
                     return;

@@ -7,10 +7,10 @@ import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.callbacks.ColorFunctions;
 import color.ColorAlphaHelper;
 import factory.ComposableFactory;
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 import geometry.Dimension;
 import geometry.Dimensions;
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 import indication.ColorStateDefaults;
 import indication.RippleIndication;
 import interaction.InteractionSource;
@@ -18,29 +18,31 @@ import keys.ComposerKeyFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.share.ui.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import layout.ImageComposables;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScope;
+import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import app.player2.ComposeContentLambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Applier;
+import runtime.ComposeNodeFactory;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.IntState;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
 import semantics.InteractionSourceHolder;
 import sources.InteractionSourceFactory;
-import androidx.compose.ui.Alignment;
+import app.entry.Alignment;
+import app.entry.AlignmentCompanion;
 import app.entry.AlignmentConstants;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 /**
  * Bottom navigation item composables, plus the animation and padding values they share.
@@ -87,7 +89,7 @@ public abstract class BottomNavigationItems {
         if ((defaults & 1) != 0) {
             dirtyFlags |= 48;
         } else if ((changed & 112) == 0) {
-            dirtyFlags |= composerImpl.changed(selected) ? 32 : 16;
+            dirtyFlags |= composerImpl.changedBoolean(selected) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirtyFlags |= 384;
@@ -110,7 +112,7 @@ public abstract class BottomNavigationItems {
         if (enabledDefault != 0) {
             dirtyFlags |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirtyFlags |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirtyFlags |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
         }
         int labelDefault = defaults & 32;
         Function2 label1 = label;
@@ -123,7 +125,7 @@ public abstract class BottomNavigationItems {
         if (showLabelDefault != 0) {
             dirtyFlags |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirtyFlags |= composerImpl.changed(showLabel) ? 8388608 : 4194304;
+            dirtyFlags |= composerImpl.changedBoolean(showLabel) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = defaults & 128;
         if (interactionSourceDefault != 0) {
@@ -134,20 +136,20 @@ public abstract class BottomNavigationItems {
         // selectedContentColor takes slot 9 (bits 28 to 30). A defaulted color is stamped 2 here
         // and cleared once its default is resolved.
         if ((changed & 0x70000000) == 0) {
-            dirtyFlags |= (defaults & 256) == 0 && composerImpl.changed(selectedContentColor) ? 536870912 : 268435456;
+            dirtyFlags |= (defaults & 256) == 0 && composerImpl.changedLong(selectedContentColor) ? 536870912 : 268435456;
         }
         int dirtyFlags1;
         // Ten parameters do not fit in one int, so unselectedContentColor takes slot 0 of
         // changed1.
         if ((changed1 & 14) == 0) {
-            dirtyFlags1 = changed1 | ((defaults & 512) == 0 && composerImpl.changed(unselectedContentColor) ? 4 : 2);
+            dirtyFlags1 = changed1 | ((defaults & 512) == 0 && composerImpl.changedLong(unselectedContentColor) ? 4 : 2);
         } else {
             dirtyFlags1 = changed1;
         }
         InteractionSource interactionSource1;
         // Skip only when every slot in both words reads 2 and bit 0 is clear. 0x5b6db6db and
         // 306783378 apply that test to all ten slots at once.
-        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirtyFlags1 & 11) == 2 && composerImpl.getSkipping()) {
+        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirtyFlags1 & 11) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             interactionSource1 = interactionSource;
         } else {
@@ -166,7 +168,7 @@ public abstract class BottomNavigationItems {
                 interactionSource1 = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion;
+                    modifier1 = ModifierCompanion.instance;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -200,6 +202,7 @@ public abstract class BottomNavigationItems {
                 }
             }
             composerImpl.endDefaults();
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             // Without a label, no label lambda is created and only the icon is composed.
             ComposableLambda labelContent = label1 != null ? ComposableFactory.composableLambda(composerImpl, 1343298261, new BadgeLambda(label1, dirtyFlags, 4)) : null;
             // dirtyFlags >> 21 & 896 moves slot 9 (selectedContentColor) into slot 2, the color
@@ -210,30 +213,30 @@ public abstract class BottomNavigationItems {
             // Click handling and the indication wrap the modifier before the row weight of 1 is
             // applied.
             Modifier itemModifier = rowScope.weight(ColorFunctions.clickableItem(modifier1, selected, interactionSource1, indication, enabled, new InteractionSourceHolder(role), onClick), 1.0f, true);
-            Alignment.Companion.getClass();
+            AlignmentCompanion.instance.getClass();
             MeasurePolicy measurePolicy = ComposeValueHelper.startBoxGroup(composerImpl, 733328855, AlignmentConstants.topStart, false, composerImpl, -1323940314);
             int currentCompositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             LayoutNodeInitializer shadow = ComposeNode.constructor;
-            ComposableLambda materializeModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.o(itemModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 ColorFunctions.throwApplierMissing();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(shadow);
             } else {
                 composerImpl.useNode();
             }
-            e_2.w3(composerImpl, measurePolicy, ComposeNode.setMeasurePolicy);
-            e_2.w3(composerImpl, currentCompositionLocalScope, ComposeNode.setDensity);
+            CrashHandlerHolder.set(composerImpl, measurePolicy, ComposeNode.setMeasurePolicy);
+            CrashHandlerHolder.set(composerImpl, currentCompositionLocalScope, ComposeNode.setDensity);
             ComposerKeyFactory setResolved = ComposeNode.setResolvedCompositionLocal;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeValueHelper.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setResolved);
             }
-            materializeModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materializeModifier.invoke(new ComposeNodeFactory(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Slots are remapped for this call. selected moves from slot 1 to slot 2 (<< 3 & 896).
             // selectedContentColor moves from slot 9 to slot 0 (>> 27 & 14).
@@ -245,10 +248,10 @@ public abstract class BottomNavigationItems {
         }
         // A non-null restart scope gets a lambda holding the resolved values and the original
         // flags. A later restart recomposes this item with them.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             BottomNavigationItemLambda bottomNavigationItemLambda = new BottomNavigationItemLambda(rowScope, selected, onClick, icon, modifier1, enabled, label1, showLabel, interactionSource1, selectedContentColor, unselectedContentColor, changed, changed1, defaults);
-            endRestartGroup.updateScope(bottomNavigationItemLambda);
+            endRestartGroup.block = bottomNavigationItemLambda;
         }
     }
 
@@ -256,44 +259,45 @@ public abstract class BottomNavigationItems {
      * Animates a selection fraction toward 1 or 0 and provides content color and alpha derived
      * from it to content.
      */
-    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, Function3 content, Composer composer, int changed) {
+    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, SuspendFunction3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-985175058);
         int dirtyFlags;
         if ((changed & 14) == 0) {
-            dirtyFlags = (composerImpl.changed(selectedColor) ? 4 : 2) | changed;
+            dirtyFlags = (composerImpl.changedLong(selectedColor) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 112) == 0) {
-            dirtyFlags |= composerImpl.changed(unselectedColor) ? 32 : 16;
+            dirtyFlags |= composerImpl.changedLong(unselectedColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirtyFlags |= composerImpl.changed(selected) ? 256 : 128;
+            dirtyFlags |= composerImpl.changedBoolean(selected) ? 256 : 128;
         }
         int dirtyFlags1 = (changed & 7168) == 0 ? dirtyFlags | (composerImpl.changedInstance(content) ? 2048 : 1024) : dirtyFlags;
         // Skip only when all four slots read 2 and bit 0 is clear: mask 5851, expected 1170.
-        if ((dirtyFlags1 & 5851) == 1170 && composerImpl.getSkipping()) {
+        if ((dirtyFlags1 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             float f = selected ? 1.0f : 0.0f;
             ProvidedValue[] elements = new ProvidedValue[2];
             // The target is 1 when selected and 0 otherwise, animated with ItemAnimationSpec.
-            State intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
+            IntState intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
             long color = androidx.compose.ui.graphics.a_2.n(((Number) intState.getValue()).floatValue(), unselectedColor, selectedColor);
-            ProvidableCompositionLocal localColor = LocalColorHolder.localColor;
+            ProvidableLocal localColor = LocalColorHolder.localColor;
             // The color is split in two. An opaque copy goes to localColor and its alpha goes
             // separately to localAlpha.
             long opaqueColor = ColorAlphaHelper.withAlpha(color, 1.0f);
             elements[0] = localColor.provides(new ColorAlphaHelper(opaqueColor));
             elements[1] = LocalAlphaHolder.localAlpha.provides(ColorAlphaHelper.alpha(color));
-            e_2.i(elements, ComposableFactory.composableLambda(composerImpl, -138092754, new ComposeContentLambda(content, dirtyFlags1, intState)), composerImpl, 56);
+            CrashHandlerHolder.provideLocals(elements, ComposableFactory.composableLambda(composerImpl, -138092754, new ComposeContentLambda(content, dirtyFlags1, intState)), composerImpl, 56);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed bits, not the computed dirty bits.
             ItemContentLambda itemContentLambda = new ItemContentLambda(selectedColor, unselectedColor, selected, content, changed, 0);
-            endRestartGroup.updateScope(itemContentLambda);
+            endRestartGroup.block = itemContentLambda;
         }
     }
 
@@ -313,93 +317,94 @@ public abstract class BottomNavigationItems {
         if ((changed & 112) == 0) {
             dirtyFlags |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
-        int dirtyFlags1 = (changed & 896) == 0 ? dirtyFlags | (composerImpl.changed(f) ? 256 : 128) : dirtyFlags;
+        int dirtyFlags1 = (changed & 896) == 0 ? dirtyFlags | (composerImpl.changedFloat(f) ? 256 : 128) : dirtyFlags;
         // Three slots: skip only when all read 2 and bit 0 is clear (mask 731, expected 146).
-        if ((dirtyFlags1 & 731) == 146 && composerImpl.getSkipping()) {
+        if ((dirtyFlags1 & 731) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
+            OnBoardingLambdas lambdas = ComposerDefaults.empty;
             ItemSpacingLambda spacingPolicy = new ItemSpacingLambda(function1, f);
             composerImpl.startReplaceableGroup(-1323940314);
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             int currentCompositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
             LayoutNodeInitializer shadow = ComposeNode.constructor;
-            ComposableLambda materializeModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.o(modifier);
             // Checked once and reused for all three nodes below.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ColorFunctions.throwApplierMissing();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(shadow);
             } else {
                 composerImpl.useNode();
             }
             ComposerKeyFactory setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            e_2.w3(composerImpl, spacingPolicy, setMeasurePolicy);
+            CrashHandlerHolder.set(composerImpl, spacingPolicy, setMeasurePolicy);
             ComposerKeyFactory setDensity = ComposeNode.setDensity;
-            e_2.w3(composerImpl, currentCompositionLocalScope, setDensity);
+            CrashHandlerHolder.set(composerImpl, currentCompositionLocalScope, setDensity);
             ComposerKeyFactory setResolved = ComposeNode.setResolvedCompositionLocal;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeValueHelper.updateNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setResolved);
             }
-            ComposeValueHelper.composeNode(0, materializeModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier iconModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "icon");
+            ComposeValueHelper.composeNode(0, materializeModifier, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
+            Modifier iconModifier = androidx.compose.ui.layout.a_2.m(modifier, "icon");
             composerImpl.startReplaceableGroup(733328855);
-            Alignment.Companion.getClass();
+            AlignmentCompanion.instance.getClass();
             Alignment boxAlignment = AlignmentConstants.boxAlignment;
             MeasurePolicy iconMeasurePolicy = ImageComposables.boxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap iconLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda iconMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(iconModifier);
+            CompositionLocalMap iconLocalScope = composerImpl.getCompositionLocalMap();
+            ComposableLambda iconMaterialized = androidx.compose.ui.layout.a_2.o(iconModifier);
             if (!hasApplier) {
                 ColorFunctions.throwApplierMissing();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(shadow);
             } else {
                 composerImpl.useNode();
             }
-            e_2.w3(composerImpl, iconMeasurePolicy, setMeasurePolicy);
-            e_2.w3(composerImpl, iconLocalScope, setDensity);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
+            CrashHandlerHolder.set(composerImpl, iconMeasurePolicy, setMeasurePolicy);
+            CrashHandlerHolder.set(composerImpl, iconLocalScope, setDensity);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
                 ComposeValueHelper.updateNode(iconKeyHash, composerImpl, iconKeyHash, setResolved);
             }
-            ComposeValueHelper.composeNode(0, iconMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeValueHelper.composeNode(0, iconMaterialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
             // Slot 0 passes to the icon as is.
             ComposeValueHelper.invokeAndEndGroup(dirtyFlags1 & 14, icon, composerImpl, false, true, false);
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1198312436);
             // The label node is composed only when a label is present.
             if (function1 != null) {
-                Modifier labelModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier,
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.m(modifier,
                         "label"), f), BottomNavigationItems.ItemPadding, 0.0f, 2);
                 MeasurePolicy labelMeasurePolicy = ComposeValueHelper.startBoxGroup(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int labelKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                CompositionLocalMap labelLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda labelMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
+                CompositionLocalMap labelLocalScope = composerImpl.getCompositionLocalMap();
+                ComposableLambda labelMaterialized = androidx.compose.ui.layout.a_2.o(labelModifier);
                 if (!hasApplier) {
                     ColorFunctions.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(shadow);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composerImpl, labelMeasurePolicy, setMeasurePolicy);
-                e_2.w3(composerImpl, labelLocalScope, setDensity);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+                CrashHandlerHolder.set(composerImpl, labelMeasurePolicy, setMeasurePolicy);
+                CrashHandlerHolder.set(composerImpl, labelLocalScope, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     ComposeValueHelper.updateNode(labelKeyHash, composerImpl, labelKeyHash, setResolved);
                 }
-                ComposeValueHelper.composeNode(0, labelMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeValueHelper.composeNode(0, labelMaterialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
                 // dirtyFlags1 >> 3 & 14 moves the label's slot 1 into slot 0. For example, 32
                 // becomes 4.
                 ComposeValueHelper.invokeAndEndGroup(dirtyFlags1 >> 3 & 14, function1, composerImpl, false, true, false);
@@ -407,10 +412,10 @@ public abstract class BottomNavigationItems {
             }
             ComposeValueHelper.endGroup(composerImpl, false, false, true, false);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ItemIconLambda itemIconLambda = new ItemIconLambda(icon, function1, f, changed, 0);
-            endRestartGroup.updateScope(itemIconLambda);
+            endRestartGroup.block = itemIconLambda;
         }
     }
 }

@@ -38,12 +38,12 @@ import extractor.InputSource;
 import extractor.SeekMapping;
 import functional.Transformer;
 import functions.HexaFunction;
-import kotlin.jvm.functions.Function3;
+import functions.TriFunction;
 import icy.IcyDecoder;
 import id3.Id3Decoder;
 import jsonencoding.JsonEncoderBuilder;
 import lang.FloatCompanion;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import layout.LayoutDrawScope;
 import markers.EmptyComposerKey;
 import media.TrackFormat;
@@ -67,10 +67,10 @@ import reporting.NetworkImpl;
 import reporting.Request;
 import reporting.RequestEncoder;
 import reporting.RequestImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
 import scheduling.Task;
 import scte35.SpliceInfoDecoder;
 import seeking.Seeker;
@@ -265,7 +265,7 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
      * Animates a text field's label and placeholder between input states, then passes the animated
      * values to content; j is the colour used in the first state and j2 the colour used otherwise.
      */
-    public void renderTextField(InputState inputState, long j, long j2, Function3 contentColor, boolean z, HexaFunction content, Composer composer, int i) {
+    public void renderTextField(InputState inputState, long j, long j2, TriFunction contentColor, boolean z, HexaFunction content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(contentColor, "contentColor");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -298,14 +298,15 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
         if ((i2 & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
+            OnBoardingLambdas defaultSpec = ComposerDefaults.defaultSpec;
             StateTransition transition = BuildersKt.updateTransition(inputState, "TextFieldInputState", composerImpl, (i2 & 14) | 48, 0);
             OnBoardingLambdas onBoardingLambdas = OnBoardingLambdas.FloatTweenMediumSpec;
-            composerImpl.startReplaceableGroup(-1338768149);
+            composerImpl.startGroup(-1338768149);
             FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
             ValueConverter progressConverter = Converters.converterFor(floatCompanion);
-            composerImpl.startReplaceableGroup(-142660079);
+            composerImpl.startGroup(-142660079);
             InputState inputState2 = (InputState) transition.getCurrentState();
-            composerImpl.startReplaceableGroup(-1158004136);
+            composerImpl.startGroup(-1158004136);
             float f3;
             // The label is fully shown (1) in states 1 and 3 and hidden (0) in state 2; the
             // current and target states are mapped the same way so the animation runs between
@@ -321,10 +322,10 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                 default:
                     throw new NoMatchingBranchException();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             Float valueOf = Float.valueOf(f3);
             InputState inputState3 = (InputState) transition.getTargetState();
-            composerImpl.startReplaceableGroup(-1158004136);
+            composerImpl.startGroup(-1158004136);
             int i3 = InputStateMappings.$SwitchMap$app$ui2$InputState[inputState3.ordinal()];
             float f = 1.0f;
             if (i3 != 1) {
@@ -334,16 +335,16 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                     throw new NoMatchingBranchException();
                 }
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             AnimatedValue labelProgress = BuildersKt.animateValue(transition, valueOf, Float.valueOf(f), (AnimSpec) onBoardingLambdas.invoke(transition.getSegment(), composerImpl, 0), progressConverter, "LabelProgress", composerImpl);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             OnBoardingLambdas onBoardingLambdas2 = OnBoardingLambdas.FocusFloatSpec;
-            composerImpl.startReplaceableGroup(-1338768149);
+            composerImpl.startGroup(-1338768149);
             ValueConverter opacityConverter = Converters.floatConverter;
-            composerImpl.startReplaceableGroup(-142660079);
+            composerImpl.startGroup(-142660079);
             InputState inputState4 = (InputState) transition.getCurrentState();
-            composerImpl.startReplaceableGroup(-1376159017);
+            composerImpl.startGroup(-1376159017);
             float f6;
             switch (InputStateMappings.$SwitchMap$app$ui2$InputState[inputState4.ordinal()]) {
                 case 1:
@@ -360,10 +361,10 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                 default:
                     throw new NoMatchingBranchException();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             Float valueOf2 = Float.valueOf(f6);
             InputState inputState5 = (InputState) transition.getTargetState();
-            composerImpl.startReplaceableGroup(-1376159017);
+            composerImpl.startGroup(-1376159017);
             int i5 = InputStateMappings.$SwitchMap$app$ui2$InputState[inputState5.ordinal()];
             float f2 = 1.0f;
             if (i5 != 1) {
@@ -377,20 +378,20 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                     throw new NoMatchingBranchException();
                 }
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             AnimatedValue placeholderOpacity = BuildersKt.animateValue(transition, valueOf2, Float.valueOf(f2), (AnimSpec) onBoardingLambdas2.invoke(transition.getSegment(), composerImpl, 0), opacityConverter, "PlaceholderOpacity", composerImpl);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             OnBoardingLambdas onBoardingLambdas3 = OnBoardingLambdas.ColorTweenMediumSpec;
-            composerImpl.startReplaceableGroup(-1939694975);
+            composerImpl.startGroup(-1939694975);
             InputState inputState6 = (InputState) transition.getTargetState();
-            composerImpl.startReplaceableGroup(-1490209928);
+            composerImpl.startGroup(-1490209928);
             int i6 = InputStateMappings.$SwitchMap$app$ui2$InputState[inputState6.ordinal()];
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             // The colour converter depends on the colour space, so it is rebuilt only when that
             // space changes or on first composition.
             ColorSpaceModel colorSpace = ColorAlphaHelper.colorSpaceOf(i6 != 1 ? j2 : j);
-            composerImpl.startReplaceableGroup(1157296644);
+            composerImpl.startGroup(1157296644);
             boolean h = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             EmptyComposerKey emptyKey = emptyComposerKey;
@@ -402,26 +403,26 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                 remembered = (ValueConverterImpl) Defaults.fallback.invoke(colorSpace);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             ValueConverterImpl colorConverter = (ValueConverterImpl) remembered;
-            composerImpl.startReplaceableGroup(-142660079);
+            composerImpl.startGroup(-142660079);
             InputState inputState7 = (InputState) transition.getCurrentState();
-            composerImpl.startReplaceableGroup(-1490209928);
+            composerImpl.startGroup(-1490209928);
             int i7 = InputStateMappings.$SwitchMap$app$ui2$InputState[inputState7.ordinal()];
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             ColorAlphaHelper colorAlphaHelper = new ColorAlphaHelper(i7 != 1 ? j2 : j);
             InputState inputState8 = (InputState) transition.getTargetState();
-            composerImpl.startReplaceableGroup(-1490209928);
+            composerImpl.startGroup(-1490209928);
             int i8 = InputStateMappings.$SwitchMap$app$ui2$InputState[inputState8.ordinal()];
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             AnimatedValue labelTextStyleColor = BuildersKt.animateValue(transition, colorAlphaHelper, new ColorAlphaHelper(i8 != 1 ? j2 : j), (AnimSpec) onBoardingLambdas3.invoke(transition.getSegment(), composerImpl, 0), colorConverter, "LabelTextStyleColor", composerImpl);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             OnBoardingLambdas onBoardingLambdas4 = OnBoardingLambdas.ColorTweenSlowSpec;
             int i9 = (i2 & 7168) | 384;
-            composerImpl.startReplaceableGroup(-1939694975);
+            composerImpl.startGroup(-1939694975);
             ColorSpaceModel colorSpace2 = ColorAlphaHelper.colorSpaceOf(((ColorAlphaHelper) contentColor.invoke(transition.getTargetState(), composerImpl, (i9 >> 6) & 112)).value);
-            composerImpl.startReplaceableGroup(1157296644);
+            composerImpl.startGroup(1157296644);
             boolean h2 = composerImpl.changed(colorSpace2);
             Object remembered2 = composerImpl.rememberedValue();
             if (h2 || remembered2 == emptyKey) {
@@ -431,25 +432,25 @@ public final class CommonHelper implements Seeker, ConfigResolver, Task, EventHa
                 remembered2 = (ValueConverterImpl) Defaults.fallback.invoke(colorSpace2);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             ValueConverterImpl contentColorConverter = (ValueConverterImpl) remembered2;
             int i10 = i9 << 3;
             int i11 = (i9 & 14) | 64 | (i10 & 896) | (i10 & 7168) | (i10 & 57344);
-            composerImpl.startReplaceableGroup(-142660079);
+            composerImpl.startGroup(-142660079);
             Object currentState = transition.getCurrentState();
             int i12 = (i11 >> 9) & 112;
             AnimatedValue labelContentColor = BuildersKt.animateValue(transition, contentColor.invoke(currentState, composerImpl, i12), contentColor.invoke(transition.getTargetState(), composerImpl, i12), (AnimSpec) onBoardingLambdas4.invoke(transition.getSegment(), composerImpl, (i11 >> 3) & 112), contentColorConverter, "LabelContentColor", composerImpl);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             // Colours are rewrapped before being handed to content; the last argument passes on
             // the change bits of content.
             content.invoke(((Number) labelProgress.getValue()).floatValue(), new ColorAlphaHelper(((ColorAlphaHelper) labelTextStyleColor.getValue()).value), new ColorAlphaHelper(((ColorAlphaHelper) labelContentColor.getValue()).value), ((Number) placeholderOpacity.getValue()).floatValue(), composerImpl, (i2 >> 3) & 57344);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Registers a block that re-runs this function with the same arguments when the scope
             // is invalidated.
-            restartScope.updateScope(new TransitionsRecompose(this, inputState, j, j2, contentColor, z, content, i));
+            restartScope.updateBlock = new TransitionsRecompose(this, inputState, j, j2, contentColor, z, content, i);
         }
     }
 

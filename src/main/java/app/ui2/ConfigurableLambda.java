@@ -9,7 +9,8 @@ import app.feedback.ConstraintBlock;
 import app.ui4.ScrollSpec;
 import blocks.ConstrainLambda;
 import checks.Preconditions;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposeUtils;
+import composition.ComposableLambda;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintSetScope;
 import constraints.Guideline;
@@ -18,8 +19,8 @@ import app.di2.AppComponent;
 import app.data.remoteconfig.RetainedComponent;
 import app.data.remoteconfig.ViewModelComponent;
 import events.EventStream;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScopeImpl;
@@ -37,15 +38,14 @@ import paging.LoadType;
 import app.stories.StoryShareLauncher;
 import store.LocalStore;
 import app.workout.complete.WorkoutCompleteViewModel;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import app.workout.complete2.WorkoutComplete;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose mode selects both the expected argument type and how first, second, third
  * and flag are cast; a mismatch fails with ClassCastException at call time.
  */
-public final class ConfigurableLambda extends Lambda implements Function1 {
+public final class ConfigurableLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -145,7 +145,7 @@ public final class ConfigurableLambda extends Lambda implements Function1 {
                 int size = list.size();
                 ItemTypeSelector itemTypeSelector = ItemTypeSelector.INSTANCE;
                 SelectableRowContentHolder selectableRowContentHolder = new SelectableRowContentHolder(itemTypeSelector, list);
-                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(new SelectableRowContent(list, set, z, function1), -632812321, true);
+                ComposableLambda composable = ComposeUtils.composableLambdaInstance(new SelectableRowContent(list, set, z, function1), -632812321, true);
                 ((LazyListScopeImpl) lazyRowScope).items(size, null, selectableRowContentHolder, composable);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.AlignmentCompanion;
 import alignment.VerticalAlignment;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -20,15 +20,15 @@ import collections.IndexedIterable;
 import collections.IndexedIterator;
 import collections.IterableExtensions;
 import comparators.ComparatorAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function2;
 import layout.AlignmentLines;
 import layout.HorizontalAlignmentLine;
 import layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import layout.MeasureScope;
 import layout.Placeable;
 import lazy.LazyFactory;
 import lazy.LazyValue;
@@ -38,8 +38,8 @@ import popup.PopupLayout;
 import ranges.RangeUtils;
 import sorting.KeyOrder;
 import unit.ConstraintsUtils;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Dp;
+import unit.LayoutDirection;
 
 /**
  * MeasurePolicy whose kind selects the layout: 0 snackbar, 1 tab, 2 popup, otherwise a priority

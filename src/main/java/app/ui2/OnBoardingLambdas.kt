@@ -43,7 +43,6 @@ import java.time.LocalDate
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
-import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Shared three-argument lambda: [id] selects between transition animation specs,
@@ -107,7 +106,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             // Id 18 only checks the argument types and draws nothing. A type mismatch still throws
             // ClassCastException here.
             18 -> {
-                p1 as androidx.navigation.NavBackStackEntry
+                p1 as v4.p_2
                 p2 as Composer
                 (p3 as Number).toInt()
                 Unit
@@ -134,13 +133,13 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
         val spec: FiniteAnimationSpec<Any?>
         when (id) {
             0 -> {
-                composerImpl.startReplaceableGroup(-2065494304)
+                composerImpl.o0(-2065494304)
                 // When the segment moves from false to true, this uses a 30 ms tween; any other
                 // direction uses 75 ms.
                 spec = tween(if (with(segment) { false isTransitioningTo true }) 30 else 75)
             }
             1 -> {
-                composerImpl.startReplaceableGroup(-800950068)
+                composerImpl.o0(-800950068)
                 spec = if (with(segment) { false isTransitioningTo true }) {
                     tween(120, easing = LinearOutSlowInEasing)
                 } else {
@@ -150,7 +149,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 }
             }
             2 -> {
-                composerImpl.startReplaceableGroup(-2120892502)
+                composerImpl.o0(-2120892502)
                 spec = if (with(segment) { false isTransitioningTo true }) {
                     // Entering waits 100 ms and then fades for 150 ms, 250 ms in total. Leaving
                     // uses a plain 100 ms linear fade.
@@ -160,22 +159,22 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 }
             }
             3 -> {
-                composerImpl.startReplaceableGroup(-32667848)
+                composerImpl.o0(-32667848)
                 spec = tween(150)
             }
             4 -> {
-                composerImpl.startReplaceableGroup(-611722692)
+                composerImpl.o0(-611722692)
                 spec = tween(150)
             }
             5 -> {
-                composerImpl.startReplaceableGroup(-130058045)
+                composerImpl.o0(-130058045)
                 spec = tween(150)
             }
             else -> {
                 // The focus animation picks its spec by the InputPhase pair. Focused to
                 // UnfocusedEmpty takes 67 ms, the two listed transitions into or out of the empty
                 // state wait 67 ms and then run 83 ms, and every other pair uses a spring.
-                composerImpl.startReplaceableGroup(-1079955085)
+                composerImpl.o0(-1079955085)
                 val focused = InputPhase.Focused
                 val unfocusedEmpty = InputPhase.UnfocusedEmpty
                 spec = with(segment) {
@@ -191,7 +190,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 }
             }
         }
-        composerImpl.endReplaceableGroup()
+        composerImpl.x(false)
         return spec
     }
 
@@ -233,7 +232,7 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
         // If the low bits of changed carry no stability info for scope, the composer compares
         // scope now: 4 means changed and 2 means unchanged.
         val dirty = if ((changed and 0xe) == 0) {
-            changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+            changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
         } else {
             changed
         }
@@ -241,42 +240,42 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
         // composer also allows skipping; otherwise it recomposes anyway.
         if ((dirty and 0x5b) == 18) {
             val skippingComposer = composer as ComposerImpl
-            if (skippingComposer.skipping) {
-                skippingComposer.skipToGroupEnd()
+            if (skippingComposer.K()) {
+                skippingComposer.h0()
                 return
             }
         }
         val composerImpl = composer as ComposerImpl
         when (id) {
             19 -> {
-                composerImpl.consume(androidx.compose.material.LocalColors) as Colors
+                composerImpl.n(LocalColors) as Colors
                 // This throws if no ExtendedColors is provided in the composition, so the picker
                 // must sit under the extended theme.
-                val extendedColors = composerImpl.consume(LocalExtendedColors) as? ExtendedColors
+                val extendedColors = composerImpl.n(LocalExtendedColors) as? ExtendedColors
                     ?: throw IllegalStateException(
                         "No instance of ${ExtendedColors::class.simpleName} provided. Check your ExtendedMaterialTheme declaration"
                     )
                 // The first divider has no modifier, so it takes the default top position in the
                 // box. The second is aligned by bottomModifier.
                 gh.a_2.s(null, extendedColors.divider, 0.0f, 0.0f, composer, 0, 13)
-                val bottomModifier = with(scope) { Modifier.align(androidx.compose.ui.Alignment.Companion.bottomCenter) }
+                val bottomModifier = with(scope) { Modifier.align(z0.a_2.i) }
                 // The theme is read a second time for the bottom divider. Both reads return the
                 // same local, so the two dividers share one colour.
-                composerImpl.consume(androidx.compose.material.LocalColors) as Colors
-                val bottomColors = composerImpl.consume(LocalExtendedColors) as? ExtendedColors
+                composerImpl.n(LocalColors) as Colors
+                val bottomColors = composerImpl.n(LocalExtendedColors) as? ExtendedColors
                     ?: throw IllegalStateException(
                         "No instance of ${ExtendedColors::class.simpleName} provided. Check your ExtendedMaterialTheme declaration"
                     )
                 gh.a_2.s(bottomModifier, bottomColors.divider, 0.0f, 0.0f, composer, 0, 12)
             }
             else -> {
-                val baseColor = androidx.compose.ui.graphics.Color.Companion.black
+                val baseColor = e1.x_2.c
                 // The fallback path draws both dividers in the base colour passed through x_2.b
                 // with 0.1f, independent of the theme.
-                gh.a_2.s(null, androidx.compose.ui.graphics.Color.b(baseColor, 0.1f), 0.0f, 0.0f, composer, 48, 13)
+                gh.a_2.s(null, e1.x_2.b(baseColor, 0.1f), 0.0f, 0.0f, composer, 48, 13)
                 gh.a_2.s(
-                    with(scope) { Modifier.align(androidx.compose.ui.Alignment.Companion.bottomCenter) },
-                    androidx.compose.ui.graphics.Color.b(baseColor, 0.1f),
+                    with(scope) { Modifier.align(z0.a_2.i) },
+                    e1.x_2.b(baseColor, 0.1f),
                     0.0f,
                     0.0f,
                     composer,
@@ -328,12 +327,12 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             20 -> {
                 var dirty = changed
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    dirty = dirty or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -344,27 +343,27 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val composerImpl = composer as ComposerImpl
                 // The effect lambda is remembered under this key. It is rebuilt only when scope or
                 // state changes identity, or on first composition.
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = EndDateEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 // The effect is keyed on endDate, so it restarts each time the selected end date
                 // changes.
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(endDate, effect as Function2<*, *, *>, composerImpl)
-                composerImpl.startReplaceableGroup(511388516)
-                val contentInvalid = composerImpl.changed(state) or composerImpl.changed(scope)
-                var content = composerImpl.rememberedValue()
+                o0.x0_2.e(endDate, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.o0(511388516)
+                val contentInvalid = composerImpl.h(state) or composerImpl.h(scope)
+                var content = composerImpl.N()
                 if (contentInvalid || content === Composer.Empty) {
                     // The last StepListContent argument (0 here, 1 for birthdate, 2 for weight)
                     // chooses which list the shared content class builds.
                     content = StepListContent(scope, dirty, state, 0)
-                    composerImpl.updateRememberedValue(content)
+                    composerImpl.C0(content)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 com.google.android.gms.internal.measurement.x3_2.e0(
                     null, null, null, false, null, null, null,
                     content as Function1<*, *>, composerImpl, 0, 127,
@@ -372,14 +371,14 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             }
             21 -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -387,15 +386,15 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val state = i0.l1_2.g0(viewModel.uiState, composer)
                 val startDate = (state.value as OnBoardingState).startDate
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = StartDateEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(startDate, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.x(false)
+                o0.x0_2.e(startDate, effect as Function2<*, *, *>, composerImpl)
                 com.google.android.gms.internal.measurement.e4_2.V1(
                     (state.value as OnBoardingState).startDateOptions(),
                     (state.value as OnBoardingState).startDate,
@@ -409,38 +408,38 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             22 -> {
                 var dirty = changed
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    dirty = dirty or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
                 val state = i0.l1_2.g0(scope.viewModel.uiState, composer)
                 val birthdate = (state.value as OnBoardingState).birthdate
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = BirthdateEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(birthdate, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.x(false)
+                o0.x0_2.e(birthdate, effect as Function2<*, *, *>, composerImpl)
                 // Birthdate content is padded by 24 and 16. The flag value 384 passes that padding
                 // on, where the other lists send 0 and the 127 default mask.
-                val contentPadding = PaddingValues(24, 16)
-                composerImpl.startReplaceableGroup(511388516)
-                val contentInvalid = composerImpl.changed(state) or composerImpl.changed(scope)
-                var content = composerImpl.rememberedValue()
+                val contentPadding = androidx.compose.foundation.layout.a_2.c(24, 16)
+                composerImpl.o0(511388516)
+                val contentInvalid = composerImpl.h(state) or composerImpl.h(scope)
+                var content = composerImpl.N()
                 if (contentInvalid || content === Composer.Empty) {
                     content = StepListContent(scope, dirty, state, 1)
-                    composerImpl.updateRememberedValue(content)
+                    composerImpl.C0(content)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 com.google.android.gms.internal.measurement.x3_2.e0(
                     null, null, contentPadding, false, null, null, null,
                     content as Function1<*, *>, composerImpl, 384, 123,
@@ -449,35 +448,35 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             23 -> {
                 var dirty = changed
                 if ((dirty and 0xe) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    dirty = dirty or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
                 val state = i0.l1_2.g0(scope.viewModel.uiState, composer)
                 val weight = (state.value as OnBoardingState).weight
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = WeightEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(weight, effect as Function2<*, *, *>, composerImpl)
-                composerImpl.startReplaceableGroup(511388516)
-                val contentInvalid = composerImpl.changed(state) or composerImpl.changed(scope)
-                var content = composerImpl.rememberedValue()
+                composerImpl.x(false)
+                o0.x0_2.e(weight, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.o0(511388516)
+                val contentInvalid = composerImpl.h(state) or composerImpl.h(scope)
+                var content = composerImpl.N()
                 if (contentInvalid || content === Composer.Empty) {
                     content = StepListContent(scope, dirty, state, 2)
-                    composerImpl.updateRememberedValue(content)
+                    composerImpl.C0(content)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 com.google.android.gms.internal.measurement.x3_2.e0(
                     null, null, null, false, null, null, null,
                     content as Function1<*, *>, composerImpl, 0, 127,
@@ -485,14 +484,14 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             }
             24 -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -500,15 +499,15 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val state = i0.l1_2.g0(viewModel.uiState, composer)
                 val height = (state.value as OnBoardingState).height
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = HeightEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(height, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.x(false)
+                o0.x0_2.e(height, effect as Function2<*, *, *>, composerImpl)
                 com.google.android.gms.internal.measurement.x3_2.k1(
                     (state.value as OnBoardingState).height,
                     i0.y1_2(viewModel, 10),
@@ -520,14 +519,14 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             }
             26 -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -537,37 +536,37 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 // first composition.
                 val rememberedScope = o0.w1_2.f(composerImpl, 773894976, -492369756)
                 val canceller = if (rememberedScope === Composer.Empty) {
-                    o0.w1_2.m(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl), composerImpl)
+                    o0.w1_2.m(o0.x0_2.h(EmptyCoroutineContext, composerImpl), composerImpl)
                 } else {
                     rememberedScope
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 // Two groups are closed here: the remember group and the outer scope group opened
                 // by w1_2.f.
                 val coroutineScope = (canceller as CompositionScopedCoroutineScopeCanceller).coroutineScope
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val state = i0.l1_2.g0(scope.viewModel.uiState, composerImpl)
-                composerImpl.startReplaceableGroup(-492369756)
+                composerImpl.o0(-492369756)
                 // The current weight, target weight and goal date are remembered with no keys.
                 // They are computed once when the step first composes, and later state changes do
                 // not refresh them.
-                var rememberedCurrent = composerImpl.rememberedValue()
+                var rememberedCurrent = composerImpl.N()
                 if (rememberedCurrent === Composer.Empty) {
                     rememberedCurrent = (state.value as OnBoardingState).currentWeight()
-                    composerImpl.updateRememberedValue(rememberedCurrent)
+                    composerImpl.C0(rememberedCurrent)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val currentWeight = (rememberedCurrent as Number).toDouble()
-                composerImpl.startReplaceableGroup(-492369756)
-                var rememberedTarget = composerImpl.rememberedValue()
+                composerImpl.o0(-492369756)
+                var rememberedTarget = composerImpl.N()
                 if (rememberedTarget === Composer.Empty) {
                     rememberedTarget = (state.value as OnBoardingState).targetWeight()
-                    composerImpl.updateRememberedValue(rememberedTarget)
+                    composerImpl.C0(rememberedTarget)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val targetWeight = (rememberedTarget as Number).toDouble()
-                composerImpl.startReplaceableGroup(-492369756)
-                var rememberedDate = composerImpl.rememberedValue()
+                composerImpl.o0(-492369756)
+                var rememberedDate = composerImpl.N()
                 if (rememberedDate === Composer.Empty) {
                     val value = state.value as OnBoardingState
                     val current = value.currentWeight()
@@ -602,10 +601,10 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                     }
                     // A null date is stored as well, so the remember slot is filled and this block
                     // does not run again.
-                    composerImpl.updateRememberedValue(goalDate)
+                    composerImpl.C0(goalDate)
                     rememberedDate = goalDate
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val date = rememberedDate as LocalDate?
                 com.google.android.gms.internal.measurement.x3_2.b0(
                     (state.value as OnBoardingState).unitSystem,
@@ -622,14 +621,14 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             }
             27 -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -637,15 +636,15 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val state = i0.l1_2.g0(viewModel.uiState, composer)
                 val metricUnits = (state.value as OnBoardingState).metricUnits
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
-                val effectInvalid = composerImpl.changed(scope) or composerImpl.changed(state)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(511388516)
+                val effectInvalid = composerImpl.h(scope) or composerImpl.h(state)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = MetricUnitsEffect(scope, state, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(metricUnits, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.x(false)
+                o0.x0_2.e(metricUnits, effect as Function2<*, *, *>, composerImpl)
                 com.google.android.gms.internal.measurement.e4_2.e2(
                     (state.value as OnBoardingState).metricUnits,
                     i0.y1_2(viewModel, 13),
@@ -657,40 +656,40 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
             }
             28 -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReplaceableGroup(-492369756)
-                var holder = composerImpl.rememberedValue()
+                composerImpl.o0(-492369756)
+                var holder = composerImpl.N()
                 if (holder === Composer.Empty) {
                     // The name holder is created once per composition and keeps the view model
                     // passed in at that time.
                     holder = NameStepHolder(scope.viewModel)
-                    composerImpl.updateRememberedValue(holder)
+                    composerImpl.C0(holder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val nameHolder = holder as NameStepHolder
                 com.google.android.gms.internal.measurement.e4_2.f2(0, 1, composerImpl, null, f2.x0_2(nameHolder, 27))
             }
             else -> {
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                    changed or if ((composer as ComposerImpl).h(scope)) 4 else 2
                 } else {
                     changed
                 }
                 if ((dirty and 0x5b) == 18) {
                     val skippingComposer = composer as ComposerImpl
-                    if (skippingComposer.skipping) {
-                        skippingComposer.skipToGroupEnd()
+                    if (skippingComposer.K()) {
+                        skippingComposer.h0()
                         return
                     }
                 }
@@ -698,31 +697,31 @@ class OnBoardingLambdas(private val id: Int) : Lambda<Any>(3), Function3<Any?, A
                 val composerImpl = composer as ComposerImpl
                 // The age effect is keyed only on scope, and o0.x0_2.e is keyed on Unit, so it
                 // runs once per step entry and not on state changes.
-                composerImpl.startReplaceableGroup(1157296644)
-                val effectInvalid = composerImpl.changed(scope)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.o0(1157296644)
+                val effectInvalid = composerImpl.h(scope)
+                var effect = composerImpl.N()
                 if (effectInvalid || effect === Composer.Empty) {
                     effect = AgeScreenEffect(scope, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.C0(effect)
                 }
-                composerImpl.endReplaceableGroup()
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit, effect as Function2<*, *, *>, composerImpl)
+                composerImpl.x(false)
+                o0.x0_2.e(Unit, effect as Function2<*, *, *>, composerImpl)
                 val toggleState = gh.a_2.G1(false, composerImpl)
                 val birthdate = (state.value as OnBoardingState).birthdate
                 // Gender is read from the birthdate. It is null whenever no birthdate has been
                 // chosen.
                 val gender = birthdate?.gender
                 val age = (state.value as OnBoardingState).age
-                composerImpl.startReplaceableGroup(511388516)
+                composerImpl.o0(511388516)
                 // The click action is rebuilt only when the toggle state or scope changes, and it
                 // carries the toggle state so that clicking can flip it.
-                val actionInvalid = composerImpl.changed(toggleState) or composerImpl.changed(scope)
-                var onClick = composerImpl.rememberedValue()
+                val actionInvalid = composerImpl.h(toggleState) or composerImpl.h(scope)
+                var onClick = composerImpl.N()
                 if (actionInvalid || onClick === Composer.Empty) {
                     onClick = StepAction(scope, 3, toggleState)
-                    composerImpl.updateRememberedValue(onClick)
+                    composerImpl.C0(onClick)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 com.google.android.gms.internal.measurement.x3_2.t1(
                     gender,
                     age,

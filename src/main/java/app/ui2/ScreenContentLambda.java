@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.errors.NotImplementedException;
 import app.explore.ui.DispatchLambda;
 import app.foundation.MenuItemClickLambda;
@@ -48,26 +48,27 @@ import app.pairs.ui.ValueType;
 import app.reminders.ui.ReminderItem;
 import app.reminders.ui.TimeStrategy;
 import app.state.SharedStateHolder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.support.Intrinsics;
+import app.support.LambdaBase;
+import app.support.Reflection;
 import app.support.StringResources;
 import app.theme.YogaColors;
 import app.tour.TutorialPopupController;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.compose5.AnimatedVisibilityScope;
 import app.ui.compose5.SwitchLambda;
 import app.ui.bridge.Anchor;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import app.ui.bridge.Applier;
+import app.ui.bridge.ComposeScopeHelper;
 import app.ui.bridge.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.bridge.Composer;
+import app.ui.bridge.ComposerDefaults;
+import app.ui.bridge.ComposerImpl;
 import app.ui.bridge.ComposerInfo;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.ui.bridge.CompositionLocalMap;
+import app.ui.bridge.ContentColorKey;
+import app.ui.bridge.MutableStateHolder;
 import app.ui.bridge.SlotWriter;
+import app.ui.bridge.ThemeKey;
 import app.ui.buttons.IconButtonColors;
 import app.ui.buttons.IconButtonStyle;
 import app.ui.callbacks.ColorFunctions;
@@ -81,10 +82,10 @@ import app.ui.components.ProgressContent;
 import app.ui.components.TwoLineContent;
 import app.ui.compose5.ComposableFunction3;
 import app.ui.compose5.ComposableFunction4;
-import androidx.compose.ui.Alignment;
+import app.ui.core.Alignment;
 import app.ui.core.AlignmentCompanion;
 import app.ui.core.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.PlaneAlignment;
 import app.ui.core.VerticalAlignment;
@@ -103,14 +104,14 @@ import app.ui.layout.RowKt;
 import app.ui.layout.RowScope;
 import app.ui.layout.StringBuilderKt;
 import app.ui.layout.VerticalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.measure.MeasurePolicy;
 import app.ui.navigation.NavigationTarget;
 import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.node.LayoutNodeSetters;
 import app.ui.plan.ActionLambda;
 import app.ui.text.TextAlignValue;
 import app.ui.textstyle.TextStyleHolder;
-import androidx.compose.ui.unit.Density;
+import app.ui.unit.Density;
 import app.ui.unit.Dimensions;
 import app.ui.unit.DpValue;
 import app.ui.unit.LayoutDirection;
@@ -119,13 +120,13 @@ import app.viewmodel2.UiState;
 import app.workout.plan.LaunchLambda;
 import onboarding.ScreenData;
 import onboarding.screen.UserFieldBModification;
-import jd.e_2;
+import perf.logger.CrashHandlerHolder;
 import yoga.model.SimpleQuestionModel;
 
 /**
  * Composable lambda shared by several screens; {@code switchId} selects which body is rendered.
  */
-public final class ScreenContentLambda extends Lambda implements ComposableFunction3 {
+public final class ScreenContentLambda extends LambdaBase implements ComposableFunction3 {
     /**
      * Selects the body that invoke runs; each constructor fixes it, so the casts of firstArg and
      * secondArg in a branch hold only for the constructor that set this id.
@@ -205,6 +206,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     // Shifting by 12 and masking with 112 moves the caller's bits for the tab
                     // arguments into the callee's second parameter slot.
                     TabLayout.render((Function2) firstArg, (Function2) secondArg, composer, changed >> 12 & 112);
@@ -220,6 +222,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     BmiCategory category;
                     Double weight = (Double) firstArg;
                     // Truncates rather than rounds, so 24.9 becomes 24; a null weight yields a
@@ -251,12 +254,13 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     ToggleRepository repository = (ToggleRepository) secondArg;
                     // The click launches on the given scope; the repository and scope are captured
                     // when the lambda is built during composition.
-                    Modifier clickableModifier = e_2.Z1(modifier, false, null, new LaunchLambda(0, repository, scope), 7);
+                    Modifier clickableModifier = CrashHandlerHolder.clickable(modifier, false, null, new LaunchLambda(0, repository, scope), 7);
                     DpValue spacing = Dimensions.defaultValue;
                     Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16);
                     Alignment.Companion.getClass();
@@ -269,39 +273,39 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     LayoutNodeInitializer.Companion.getClass();
                     NodeFactory factory = LayoutNodeSetters.constructor;
                     ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // A layout node can only be emitted through the expected applier, so any other
                     // applier fails at once.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                    e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                    CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                     ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered one, so unchanged nodes skip the setter.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                     }
-                    ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
+                    ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
                     String hint = StringResources.stringResource(R.string.weekly_goal_hint, impl);
-                    ProvidableCompositionLocal contentColorKey = ColorsKey.local;
+                    ContentColorKey contentColorKey = ColorsKey.local;
                     TextStyleHolder textStyleHolder = ((ColorsHolder) impl.consume(contentColorKey)).textStyle;
-                    ProvidableCompositionLocal contentColorKey2 = LocalContentColor.local;
+                    ContentColorKey contentColorKey2 = LocalContentColor.local;
                     ThemeColors themeColors = (ThemeColors) impl.consume(contentColorKey2);
-                    ProvidableCompositionLocal themeKey = SharedStateHolder.localColors;
+                    ThemeKey themeKey = SharedStateHolder.localColors;
                     Object objN = impl.consume(themeKey);
                     // A provided value of a different type counts as absent.
                     if (!(objN instanceof YogaColors)) {
@@ -352,10 +356,11 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     // One menu item per value type, in declaration order.
                     ValueType[] valueTypes = ValueType.values();
                     Function1 function1 = (Function1) firstArg;
-                    MutableState expandedState = (MutableState) secondArg;
+                    MutableStateHolder expandedState = (MutableStateHolder) secondArg;
                     for (ValueType valueType : valueTypes) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1618982084);
@@ -369,9 +374,10 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             onClick = new MenuItemClickLambda(function1, valueType, expandedState, 25);
                             impl.updateRememberedValue(onClick);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         CoroutineLauncher.menuItem((Function0) onClick, null, false, null, null, ComposableFactory.composableLambda(impl, -158906836, new SwitchLambda(valueType, 24)), impl, 196608, 30);
                     }
+                    ComposerTrace trace2 = ComposerDefaults.trace;
                     return;
                 }
         }
@@ -393,6 +399,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     // Each content subtype opens its own replaceable group with a distinct key, so
                     // switching type replaces the group instead of reusing mismatched slots.
                     ButtonContent content = (ButtonContent) firstArg;
@@ -409,7 +416,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                         if (content instanceof ProgressContent) {
                             ComposerImpl progressImpl = (ComposerImpl) composer;
                             progressImpl.startReplaceableGroup(-1882709247);
-                            progressImpl.endReplaceableGroup();
+                            progressImpl.end(false);
                             throw new NotImplementedException("An operation is not implemented: button progress not implemented yet https://tracker.example/task/button-progress");
                         }
                         boolean isLabel = content instanceof LabelContent;
@@ -428,12 +435,12 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             }
                             TextAlignValue.Companion.getClass();
                             int align = TextAlignValue.center;
-                            ProvidableCompositionLocal tintKey = LocalContentTint.local;
+                            ThemeKey tintKey = LocalContentTint.local;
                             long tint = ((ColorValue) impl.consume(tintKey)).value;
-                            ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
+                            ThemeKey alphaKey = ContentAlphaLocal.local;
                             // Tint and content alpha are combined so the label follows the
                             // enclosing enabled or disabled state.
-                            e_2.text(text, labelModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
+                            CrashHandlerHolder.text(text, labelModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
                                     null, new TextAlignValue(align), 0L, 0, false, 1, null, (TextStyleHolder) secondArg, 0L, false, impl, 48,
                                     changed << 6 & 0x70000 | 0xc00, 220664);
                             Integer iconRes = label.iconRes;
@@ -455,27 +462,27 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                             LayoutNodeInitializer.Companion.getClass();
                             NodeFactory factory = LayoutNodeSetters.constructor;
                             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(modifier);
-                            if (!(impl.getApplier() instanceof Applier)) {
+                            if (!(impl.applier instanceof Applier)) {
                                 ColorFunctions.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
-                            e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                            e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                            CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                            CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                             ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
-                            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                 ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                             }
-                            ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
+                            ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
                             Modifier captionModifier = SizeKt.wrapContent(modifier, true, 1);
                             TwoLineContent twoLine = (TwoLineContent) content;
                             String caption = twoLine.caption;
@@ -484,13 +491,13 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             TextStyleHolder captionStyle = ColorFunctions.subtitleStyle(textStyle);
                             TextAlignValue.Companion.getClass();
                             int align = TextAlignValue.center;
-                            ProvidableCompositionLocal tintKey = LocalContentTint.local;
+                            ThemeKey tintKey = LocalContentTint.local;
                             long tint = ((ColorValue) impl.consume(tintKey)).value;
-                            ProvidableCompositionLocal alphaKey = ContentAlphaLocal.local;
-                            e_2.text(caption, captionModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
+                            ThemeKey alphaKey = ContentAlphaLocal.local;
+                            CrashHandlerHolder.text(caption, captionModifier, ColorValue.withAlpha(tint, ((Number) impl.consume(alphaKey)).floatValue()), 0L, null, null, null, 0L,
                                     null, new TextAlignValue(align), 0L, 0, false, 1, null, captionStyle, 0L, false, impl, 48, 3072, 220664);
                             Modifier textModifier = SizeKt.wrapContent(modifier, true, 1);
-                            e_2.text(twoLine.text, textModifier, ColorValue.withAlpha(((ColorValue) impl.consume(tintKey)).value, ((Number) impl.consume(alphaKey)).floatValue()), 0L,
+                            CrashHandlerHolder.text(twoLine.text, textModifier, ColorValue.withAlpha(((ColorValue) impl.consume(tintKey)).value, ((Number) impl.consume(alphaKey)).floatValue()), 0L,
                                     null, null, null, 0L, null, new TextAlignValue(align), 0L, 0, false, 1, null, textStyle, 0L, false,
                                     impl, 48, changed << 6 & 0x70000 | 0xc00, 220664);
                             ComposeValueHelper.endNodeGroups(impl, false, true, false, false);
@@ -500,7 +507,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                         }
                     }
                     // Closes whichever replaceable group the branch above opened.
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     return;
                 }
             default:
@@ -520,6 +527,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             return;
                         }
                     }
+                    ComposerTrace trace = ComposerDefaults.trace;
                     ((ComposableFunction4) firstArg).invoke(rowScope, ((UiState) secondArg).current(), composer, i & 14 | changed & 896);
                     return;
                 }
@@ -536,6 +544,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    ComposerTrace trace = ComposerDefaults.trace;
                     DpValue spacing = Dimensions.defaultValue;
                     // Marks the button as the tutorial target for music settings, with 16 of top
                     // padding.
@@ -544,8 +553,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     ImageSource imageSource = ComposableFactory.painterResource(R.drawable.ic_music, composer);
                     IconButtonStyle.Companion.getClass();
                     IconButtonStyle buttonStyle = IconButtonStyle.standard;
-                    long background = e_2.b2(R.color.black_30_opacity, composer);
-                    ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
+                    long background = CrashHandlerHolder.colorResource(R.color.black_30_opacity, composer);
+                    ContentColorKey contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) impl.consume(contentColorKey);
                     Object objN = impl.consume(SharedStateHolder.localColors);
@@ -565,7 +574,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
             default:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
+                    ComposerTrace trace = ComposerDefaults.trace;
+                    ContentColorKey contentColorKey = LocalContentColor.local;
                     ComposerImpl impl = (ComposerImpl) composer;
                     long surfaceColor = ((ThemeColors) impl.consume(contentColorKey)).surfaceColor();
                     ColorValue surfaceValue = new ColorValue(surfaceColor);
@@ -577,7 +587,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                         drawBlock = new DrawColorLambda(surfaceColor, 6);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
                     Map nodes = (Map) secondArg;
                     Function2 onToggle = (Function2) firstArg;
@@ -594,12 +604,12 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     // The older materializer form: density, layout direction and view
                     // configuration are set one at a time instead of as a composition local map.
                     ComposableLambda skippableContent = LayoutKt.materializerOf(drawModifier);
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -607,12 +617,12 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     // Reuse is turned off while the setters run and turned back on afterwards, so
                     // the properties are always applied.
                     impl.reusing = false;
-                    e_2.w3(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                    e_2.w3(composer, density, LayoutNodeSetters.setDensity);
-                    e_2.w3(composer, layoutDirection, LayoutNodeSetters.setLayoutDirection);
-                    e_2.w3(composer, viewConfiguration, LayoutNodeSetters.setViewConfiguration);
+                    CrashHandlerHolder.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    CrashHandlerHolder.set(composer, density, LayoutNodeSetters.setDensity);
+                    CrashHandlerHolder.set(composer, layoutDirection, LayoutNodeSetters.setLayoutDirection);
+                    CrashHandlerHolder.set(composer, viewConfiguration, LayoutNodeSetters.setViewConfiguration);
                     impl.enableReusing();
-                    ComposeValueHelper.invokeSkippableUpdate(0, skippableContent, new SkippableUpdater(composer), composer, impl, 2058660585);
+                    ComposeValueHelper.invokeSkippableUpdate(0, skippableContent, new ComposeScopeHelper(composer), composer, impl, 2058660585);
                     impl.startReplaceableGroup(-1153500701);
                     // Rows appear in the map's iteration order; each entry key is shown as the row
                     // label.
@@ -632,7 +642,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                                 objN3 = new InvokeCallbackAction(onToggle, str, expandableNode, 0);
                                 impl.updateRememberedValue(objN3);
                             }
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             TreeEditorKt.arrayRow(str, arrayItems, (Function0) objN3, modifierB, composer, 3072, 0);
                         } else if (expandableNode instanceof ObjectItemsState) {
                             impl.startReplaceableGroup(427196008);
@@ -645,7 +655,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                                 objN4 = new InvokeCallbackAction(onToggle, str, expandableNode, 1);
                                 impl.updateRememberedValue(objN4);
                             }
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             TreeEditorKt.objectRow(str, objectItems, (Function0) objN4, modifierB2, composer, 3072, 0);
                         } else if (expandableNode instanceof PrimitiveValue) {
                             impl.startReplaceableGroup(427196346);
@@ -658,16 +668,17 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                                 objN5 = new InvokeCallbackAction(onToggle, str, expandableNode, 2);
                                 impl.updateRememberedValue(objN5);
                             }
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             TreeEditorKt.primitiveRow(str, primitiveValue, (Function0) objN5, modifierB3, composer, 3072, 0);
                         } else {
                             impl.startReplaceableGroup(427196648);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     }
                     // Closes the per-entry wrapper group together with the column node groups.
                     ComposeValueHelper.endNodeGroups(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
+                    ComposerTrace trace2 = ComposerDefaults.trace;
                     return;
                 }
         }
@@ -711,6 +722,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
+                        ComposerTrace trace = ComposerDefaults.trace;
                         ComposerImpl impl;
                         if (state instanceof LoadedState) {
                             impl = (ComposerImpl) composer;
@@ -738,34 +750,34 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, impl);
                                 impl.startReplaceableGroup(-1323940314);
                                 int keyHash = ColorFunctions.currentCompositeKeyHash(impl);
-                                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                                 LayoutNodeInitializer.Companion.getClass();
                                 NodeFactory factory = LayoutNodeSetters.constructor;
                                 ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(modifierA);
-                                if (!(impl.getApplier() instanceof Applier)) {
+                                if (!(impl.applier instanceof Applier)) {
                                     ColorFunctions.invalidApplier();
                                     throw null;
                                 }
                                 impl.startReusableNode();
-                                if (impl.getInserting()) {
+                                if (impl.inserting) {
                                     impl.createNode(factory);
                                 } else {
                                     impl.useNode();
                                 }
-                                e_2.w3(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
-                                e_2.w3(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
+                                CrashHandlerHolder.set(impl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                                CrashHandlerHolder.set(impl, localMap, LayoutNodeSetters.setCompositionLocalMap);
                                 ComposerKeyFactory composerKeyFactory = LayoutNodeSetters.setCompositeKeyHash;
-                                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                     ComposeValueHelper.updateCompositeKeyHash(keyHash, impl, keyHash, composerKeyFactory);
                                 }
-                                ComposeValueHelper.invokeSkippableContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
+                                ComposeValueHelper.invokeSkippableContent(0, skippableContent, new ComposeScopeHelper(impl), impl, 2058660585);
                                 ProgressIndicators.circular(0.0f, 0, 0, 29, ((OnBoardingColors) impl.consume(DefaultTypographyLocal.local)).progressColor, 0L, impl, null);
                                 ComposeValueHelper.endNodeGroups(impl, false, true, false, false);
                             } else {
                                 impl.startReplaceableGroup(790205254);
                             }
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -781,6 +793,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue2 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
+                        ComposerTrace trace = ComposerDefaults.trace;
                         String title = StringResources.stringResource(((SimpleQuestionModel) this.firstArg).titleRes, composer);
                         ScreenData screenData = (ScreenData) this.secondArg;
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -793,7 +806,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             objN6 = new ClickHandler(screenData, 28, onboardingPanel);
                             impl.updateRememberedValue(objN6);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         YogaScreenKt.questionTitle(title, null, (Function1) objN6, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
@@ -816,6 +829,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                     if ((iIntValue3 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
+                        ComposerTrace trace = ComposerDefaults.trace;
                         // Only time reminders have a view; any other item type throws while
                         // composing.
                         if (!(item instanceof TimeStrategy)) {
@@ -831,7 +845,7 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             obj2 = new ActionLambda(function1, 28, item);
                             impl.updateRememberedValue(obj2);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         Function0 function0 = (Function0) obj2;
                         Function2 function2 = (Function2) this.firstArg;
                         impl.startReplaceableGroup(511388516);
@@ -841,8 +855,8 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                             obj3 = new DispatchLambda(function2, 26, item);
                             impl.updateRememberedValue(obj3);
                         }
-                        impl.endReplaceableGroup();
-                        e_2.reminderItem(reminderItem, function0, (Function1) obj3, null, impl, 0, 8);
+                        impl.end(false);
+                        CrashHandlerHolder.reminderItem(reminderItem, function0, (Function1) obj3, null, impl, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }

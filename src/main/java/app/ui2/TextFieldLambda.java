@@ -5,32 +5,33 @@ import factory.ComposableFactory;
 import app.ui.callbacks.ColorFunctions;
 import functions.SixArgFunction;
 import geometry.Size;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.PaddingValues;
+import lambdas.ComposableLambda;
+import layout.PaddingValues;
 import app.player2.ModifierInspectorLambda;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionDefaults;
+import runtime.MutableState;
+import runtime.State;
 import semantics.SemanticsModifiers;
 import slots.EmptyComposerKey;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import app.intro.ScreenContent;
-import androidx.compose.ui.Modifier;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 import app.lifecycle.CoroutineLauncher;
 
 /**
  * This is the decoration body of a text field, called with the animated label progress, label
  * colors and placeholder alpha. It lays out as filled (ordinal 0) or outlined (ordinal 1).
  */
-public final class TextFieldLambda extends Lambda implements SixArgFunction {
+public final class TextFieldLambda extends LambdaBase implements SixArgFunction {
     public final Function2 label;
     public final Function2 placeholder;
     public final String value;
@@ -84,18 +85,18 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
         // Each argument takes a 3-bit slot in the dirty mask. When its caller bits are unset, the
         // composer compares the value itself: 4/32/256/2048 mean changed, 2/16/128/1024 mean same.
         if ((changedValue & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).changed(labelProgress) ? 4 : 2) | changedValue;
+            dirty = (((ComposerImpl) composer).changedFloat(labelProgress) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
         if ((changedValue & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(labelTextStyleColor) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedLong(labelTextStyleColor) ? 32 : 16;
         }
         if ((changedValue & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(labelContentColor) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedLong(labelContentColor) ? 256 : 128;
         }
         if ((changedValue & 0x1c00) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(placeholderAlpha) ? 2048 : 1024;
+            dirty |= ((ComposerImpl) composer).changedFloat(placeholderAlpha) ? 2048 : 1024;
         }
         ComposerImpl skipping;
         // The 0xb6db mask equal to 9362 means all four slots report unchanged. Only then can a
@@ -103,6 +104,7 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
         if ((dirty & 0xb6db) == 9362 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
+            CompositionMarker marker = CompositionDefaults.marker;
             Function2 labelContent = label;
             ComposableLambda labelLambda;
             if (labelContent != null) {
@@ -121,7 +123,7 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
                 placeholderLambda = null;
             }
             String errorMessage = CoroutineLauncher.getString(Strings.defaultErrorMessage, composer);
-            Modifier.Companion base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             boolean error = isError;
             // Boxing isError lets it serve as a remember key together with the error message. The
             // semantics block is rebuilt only when either one changes.
@@ -135,7 +137,7 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
                 semanticsBlock = new ModifierInspectorLambda(errorMessage, 1, error);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             Modifier modifier = SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock);
             impl.startReplaceableGroup(-1083197605);
             DefaultFieldColors fieldColors = (DefaultFieldColors) colors;
@@ -148,9 +150,9 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
             // The color animates toward its target, so icons fade between states instead of
             // jumping.
             State leadingState = ColorFunctions.animateColor(new Color(leadingColor), impl);
-            impl.endReplaceableGroup();
+            impl.end(false);
             long leadingColorValue = ((Color) leadingState.getValue()).value;
-            impl.endReplaceableGroup();
+            impl.end(false);
             Function2 leadingContent = leadingIcon;
             ComposableLambda leadingLambda;
             if (leadingContent != null) {
@@ -164,9 +166,9 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
             long trailingColor = !isEnabled ? fieldColors.disabledTrailingIconColor
                     : error ? fieldColors.errorTrailingIconColor : fieldColors.trailingIconColor;
             State trailingState = ColorFunctions.animateColor(new Color(trailingColor), impl);
-            impl.endReplaceableGroup();
+            impl.end(false);
             long trailingColorValue = ((Color) trailingState.getValue()).value;
-            impl.endReplaceableGroup();
+            impl.end(false);
             Function2 trailingContent = trailingIcon;
             ComposableLambda trailingLambda;
             if (trailingContent != null) {
@@ -186,7 +188,7 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
                     TextFieldLayouts.textFieldLayout(modifier, textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
                             singleLine, labelProgress, contentPadding, composer,
                             flags0 >> 3 & 0x70 | flags0 >> 6 & 0x380000 | dirty << 21 & 0x1c00000 | flags1 << 18 & 0xe000000);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     break;
                 case 1:
                     {
@@ -198,7 +200,7 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
                             sizeState = ColorFunctions.mutableStateOf(new Size(zero));
                             impl.updateRememberedValue(sizeState);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         MutableState labelSize = (MutableState) sizeState;
                         ComposableLambda containerLambda = ComposableFactory.composableLambda(composer, 139886979,
                                 new ScreenContent(labelSize, contentPadding, container, changed1, 7));
@@ -214,18 +216,18 @@ public final class TextFieldLambda extends Lambda implements SixArgFunction {
                             onLabelMeasured = new LabelSizeLambda(labelProgress, labelSize, 1);
                             impl.updateRememberedValue(onLabelMeasured);
                         }
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         OutlinedFieldLayouts.outlinedFieldLayout(modifier, textFieldContent, placeholderLambda, labelLambda, leadingLambda,
                                 trailingLambda, isSingleLine, labelProgress, (Function1) onLabelMeasured, containerLambda, contentPadding,
                                 composer, dirty << 21 & 0x1c00000 | (flags0 >> 3 & 0x70 | 0x30000000 | flags0 >> 6 & 0x380000),
                                 flags1 >> 6 & 0xe);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         break;
                     }
                 // Other field types emit only an empty group, so nothing is drawn.
                 default:
                     impl.startReplaceableGroup(-1083194783);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     break;
             }
         }

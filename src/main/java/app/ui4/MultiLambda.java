@@ -56,7 +56,7 @@ import graphics.Shape;
 import helpers.ComposeHelpers;
 import app.share.ui.ComposableLambda;
 import layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasureScope;
+import layout.MeasureScope;
 import layout.PlacementScope;
 import lazy.LazyListScopeImpl;
 import app.ui.lazy.LazyRowScope;
@@ -76,11 +76,13 @@ import ranges.ValueRange;
 import app.reminders.ui.ReminderItem;
 import app.reminders.ui.TimeStrategy;
 import reminders.ReminderClickCoroutine;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposeScopeHelper;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.IntState;
+import runtime.NeverEqualPolicy;
+import runtime.ReferentialEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 import saveable.EntryDisposableResult;
 import saveable.RegistryEntry;
 import saveable.SaveableStateRegistry;
@@ -98,8 +100,8 @@ import textinput.EditProcessor;
 import textinput.ImeOptions;
 import textinput.TextFieldValue;
 import textinput.TextInputService;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import app.exercise.Workout;
 
 /**
@@ -176,8 +178,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new TextFieldDisposableResult();
             }
             default: {
-                State saverState = (State) third;
-                State valueState = (State) fourth;
+                IntState saverState = (IntState) third;
+                IntState valueState = (IntState) fourth;
                 SaveableStateRegistry registry = (SaveableStateRegistry) first;
                 ValueProvider valueProvider = new ValueProvider(saverState, valueState, registry);
                 Object value = valueProvider.invoke();
@@ -191,7 +193,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         SnapshotMutableState mutableState = (SnapshotMutableState) value;
                         // The three built-in policies get the message about the held value. Any
                         // other policy gets the custom-Saver message.
-                        if (mutableState.getPolicy() != SnapshotStateKt.neverEqualPolicy() && mutableState.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && mutableState.getPolicy() != SnapshotStateKt.referentialEqualityPolicy()) {
+                        if (mutableState.getPolicy() != NeverEqualPolicy.INSTANCE && mutableState.getPolicy() != StructuralEqualityPolicy.INSTANCE && mutableState.getPolicy() != ReferentialEqualityPolicy.INSTANCE) {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                         } else {
                             builder = new StringBuilder("MutableState containing ");
@@ -281,8 +283,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ValueRange range = (ValueRange) second;
                 Float boxed = coordinate;
                 if (((FloatValueRange) range).contains(boxed)) {
-                    DialDragLoop.handleDrag(pointerScope, (State) fourth, offset);
-                    ((Function0) ((State) third).getValue()).invoke();
+                    DialDragLoop.handleDrag(pointerScope, (IntState) fourth, offset);
+                    ((Function0) ((IntState) third).getValue()).invoke();
                 }
                 return;
             }
@@ -292,7 +294,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ValueRange range = (ValueRange) second;
                 Float boxed = coordinate;
                 if (((FloatValueRange) range).contains(boxed)) {
-                    ((MutableState) third).setValue(Boolean.TRUE);
+                    ((ComposeScopeHelper) third).setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -315,7 +317,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 long frameTimeNanos = ((Number) obj).longValue();
-                State overrideTime = (State) ((MutableState) first).getValue();
+                IntState overrideTime = (IntState) ((ComposeScopeHelper) first).getValue();
                 // A non-null override time replaces the frame time for play time. The restart
                 // below still uses the frame time.
                 long playTimeNanos = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTimeNanos;
@@ -465,7 +467,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 9: {
                 LazyRowScope lazyRow = (LazyRowScope) obj;
                 List list = (List) first;
-                State intState = (State) second;
+                IntState intState = (IntState) second;
                 OnboardingPanel onboardingPanel = (OnboardingPanel) third;
                 FitnessLevelAnswerSource onSelected = (FitnessLevelAnswerSource) fourth;
                 // The item count is fixed from the list size at the time of this call.
@@ -514,7 +516,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         throw new NotImplementedException(StringConcat.concat("click listener for ", Reflection.getOrCreateKotlinClass(reminderItem.getClass()).getSimpleName(),
                                 " not implemented"));
                     }
-                    Coroutines.launch((CoroutineScope) first, null, null, new ReminderClickCoroutine(reminderItem, (StateFlowHolder) second, (MutableState) fourth, null), 3);
+                    Coroutines.launch((CoroutineScope) first, null, null, new ReminderClickCoroutine(reminderItem, (StateFlowHolder) second, (ComposeScopeHelper) fourth, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -543,8 +545,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // The outline is sized to the native canvas, not to any layout size.
                     long size = SizePacking.pack(((AndroidDrawCanvas) canvas).nativeCanvas.getWidth(), ((AndroidDrawCanvas) canvas).nativeCanvas.getHeight());
                     Outline outline = shape.createOutline(size, layoutDirection, density);
-                    GraphicsPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                    androidx.compose.ui.graphics.OutlineKt.addOutline(path, outline);
+                    GraphicsPath path = androidx.compose.ui.graphics.a_2.g();
+                    androidx.compose.ui.graphics.a_2.i(path, outline);
                     canvas.clipPath(path, 0);
                     GraphicsPaint paint = new GraphicsPaint();
                     paint.setBlendMode(0);

@@ -5,7 +5,7 @@ import android.util.Log;
 import dc.l_2;
 import dc.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.Intrinsics;
 
 import kd.k_2;
 
@@ -22,7 +22,7 @@ public final class UpdateStateListener implements b_2 {
 
     public final void a(c_2 state) {
         InAppUpdateController controller = this.controller;
-        Intrinsics.checkNotNullParameter(controller, "this$0");
+        Intrinsics.h(controller, "this$0");
         // Status 11 is the only state acted on; every other status is ignored.
         if (state.c() == 11) {
             jd.h_2 manager = (jd.h_2) controller.appUpdateManager;

@@ -52,10 +52,10 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
         
         // Each argument is checked for null before any field is assigned, so a null argument fails
         // here rather than later inside reduce.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutComplete, "workoutComplete");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        hr.r_2.h(workoutComplete, "workoutComplete");
+        hr.r_2.h(analyticsManager, "analyticsManager");
+        hr.r_2.h(getUserInteractor, "getUserInteractor");
+        hr.r_2.h(context, "context");
 
         this.workoutComplete = workoutComplete;
         this.analyticsManager = analyticsManager;
@@ -84,7 +84,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
         // Every event reaching this view model is expected to be a WorkoutFlowBase; any other type
         // fails this cast.
         WorkoutFlowBase event = (WorkoutFlowBase) stateTransaction.event;
-        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(event, OnInit.INSTANCE);
+        boolean areEqual = hr.r_2.c(event, OnInit.INSTANCE);
         AnalyticsManager analyticsManager = this.analyticsManager;
         
         if (areEqual) {
@@ -113,14 +113,14 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                 new PlanAdjustedMessageCoroutine(this, null, 0),
                 7);
         } else {
-            boolean areEqual3 = kotlin.jvm.internal.Intrinsics.areEqual(event, OnScreenLoad.INSTANCE);
+            boolean areEqual3 = hr.r_2.c(event, OnScreenLoad.INSTANCE);
             if (areEqual3) {
                 analyticsManager.logEvent("workout_complete__screen__load");
             }
-            else if (kotlin.jvm.internal.Intrinsics.areEqual(event, OnClose.INSTANCE)) {
+            else if (hr.r_2.c(event, OnClose.INSTANCE)) {
                 finish(stateTransaction);
             }
-            else if (kotlin.jvm.internal.Intrinsics.areEqual(event, OnContinue.INSTANCE)) {
+            else if (hr.r_2.c(event, OnContinue.INSTANCE)) {
                 // On the secondary step, NO and YES each open their own dialog; no answer at all
                 // simply finishes.
                 if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).isSecondaryFeedbackStep) {
@@ -153,7 +153,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                     }
                 }
             }
-            else if (kotlin.jvm.internal.Intrinsics.areEqual(event, OnShare.INSTANCE)) {
+            else if (hr.r_2.c(event, OnShare.INSTANCE)) {
                 analyticsManager.logEvent("workout_complete__action__click", new Pair<>("action", "share"));
                 BaseViewModel.launchEffect(this, stateTransaction, new NavigateTo(new NavigationAction(this, 7)));
             }

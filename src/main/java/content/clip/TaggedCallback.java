@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 
-import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.x1_2;
 
 import backend.HttpBackend;
 import backend.HttpRequest;
@@ -123,7 +123,7 @@ import util.Receiver;
 import video.FrameSize;
 import video.ListenerRemovalFilter;
 
-import jd.e_2;
+import viewutil.CrashHandlerHolder;
 
 import views.InsetsListener;
 import views.TestaniaItem;
@@ -320,7 +320,7 @@ public final class TaggedCallback
 
     @Override
     public final void run() {
-        ((SpecialEffectsController.Operation) target).a();
+        ((x1_2) target).a();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class TaggedCallback
     @Override
     public final WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData windowInsets, TestaniaItem zenletoItem) {
         InsetsPanel panel = (InsetsPanel) this.target;
-        boolean rtl = e_2.isRtl(panel.contentView);
+        boolean rtl = CrashHandlerHolder.isRtl(panel.contentView);
         // Start and end padding are swapped for right-to-left layouts so that they map onto
         // physical left and right.
         int left = rtl ? zenletoItem.end : zenletoItem.start;

@@ -26,8 +26,8 @@ import app.migration.FeatureFlagStore;
 
 import app.tasks.ActivityAction;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.r_2;
+import hr.s_2;
 
 import java.io.IOException;
 import java.util.List;
@@ -48,7 +48,8 @@ import app.debug.menu.ScreenshotSection;
 import app.debug.menu.ZenletoSection;
 import app.debug.menu.WorkoutActions;
 
-import kotlin.text.StringsKt;
+import pr.y_2;
+import pr.z_2;
 
 import q2.h_2;
 import q2.m_2;
@@ -61,10 +62,10 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionState;
 
 import app.analytics3.AnalyticsSink;
 
-import kotlin.Lazy;
+import tq.j_2;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Interceptor;
+import us.g1_2;
+import us.y0_2;
 
 import y8.h0_2;
 
@@ -87,7 +88,7 @@ import app.viewmodel.SeriesViewModel;
  * One Function1 covering many callbacks; caseId selects the behaviour and decides what type
  * captured and the input must have.
  */
-public final class LambdaAdapter extends Lambda implements Function1 {
+public final class LambdaAdapter extends s_2 implements Function1 {
     public final int caseId;
     public final Object captured;
 
@@ -106,10 +107,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // Returns the captured serializer whatever list arrives, as SingleSerializerProvider
             // does.
             case 0:
-                Intrinsics.checkNotNullParameter((List) input, "it");
-                return (kotlinx.serialization.KSerializer) target;
+                r_2.h((List) input, "it");
+                return (is.c_2) target;
             case 1:
-                Intrinsics.checkNotNullParameter((IOException) input, "it");
+                r_2.h((IOException) input, "it");
                 byte[] bytes = vs.b_2.a;
                 ((xs.n_2) target).M = true;
                 return Unit.INSTANCE;
@@ -120,30 +121,30 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 sendEvent((AnalyticsSink) input);
                 return Unit.INSTANCE;
             case 4:
-                OkHttpClient.Builder builder = (OkHttpClient.Builder) input;
-                Intrinsics.checkNotNullParameter(builder, "$this$createOkHttpClient");
-                builder.addInterceptor((Interceptor) target);
+                g1_2 builder = (g1_2) input;
+                r_2.h(builder, "$this$createOkHttpClient");
+                builder.a((y0_2) target);
                 return Unit.INSTANCE;
             case 5:
                 onToggle((Boolean) input);
                 return Unit.INSTANCE;
             case 6:
                 h_2 constraint = (h_2) input;
-                Intrinsics.checkNotNullParameter(constraint, "$this$constrain");
+                r_2.h(constraint, "$this$constrain");
                 PopupRefs popup = (PopupRefs) target;
                 m_2 endAnchor = popup.ref.e;
-                androidx.compose.ui.unit.Dp.Companion fill = androidx.compose.ui.unit.Dp.Companion;
+                m2.e_2 fill = m2.f_2.B;
                 h0_2.s0(constraint.e, endAnchor, 4, 4);
                 n_2 startAnchor = popup.ref.b;
                 h0_2.t0(constraint.d, startAnchor, 0.0F, 6);
                 return Unit.INSTANCE;
             case 7:
                 Canvas canvas = (Canvas) input;
-                Intrinsics.checkNotNullParameter(canvas, "$this$withSaving");
+                r_2.h(canvas, "$this$withSaving");
                 ValuePickerItemDrawInfo info = (ValuePickerItemDrawInfo) target;
                 // Translate first, so the clip rect is in item-local coordinates; the scale set
                 // after it applies only to the text.
-                canvas.translate(androidx.compose.ui.geometry.Offset.d(info.clipRectOffset), androidx.compose.ui.geometry.Offset.e(info.clipRectOffset));
+                canvas.translate(d1.e_2.d(info.clipRectOffset), d1.e_2.e(info.clipRectOffset));
                 canvas.clipRect(info.clipRect);
                 Scale scale = info.scale;
                 float sx = scale.sx;
@@ -160,7 +161,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((ProgressCallback) input, "it");
+                r_2.h((ProgressCallback) input, "it");
                 ((BaseBindingFragment) target).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -209,7 +210,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             Object target = this.captured;
             switch (id) {
                 case 9:
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    r_2.h(it, "it");
                     AppCompatActivity activity = ((BaseDebugMenuInitializer) target).getActivity2();
                     if (activity != null) {
                         // Sets the process-wide default locale as well as the activity's
@@ -228,11 +229,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     }
                     return;
                 case 10:
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    r_2.h(it, "it");
                     ((PrimitiveValue) target).state.setValue(it);
                     return;
                 case 14:
-                    Intrinsics.checkNotNullParameter(it, "newValue");
+                    r_2.h(it, "newValue");
                     DebugSettings settings = ((ScreenshotSection) target).prefsManager;
                     StringBuilder builder = new StringBuilder();
                     // Drops spaces and newlines before parsing, so "1 000\n" becomes "1000" and is
@@ -244,18 +245,18 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                         }
                     }
                     String digits = builder.toString();
-                    Intrinsics.checkNotNullExpressionValue(digits, "filterNotTo(StringBuilder(), predicate).toString()");
-                    Long parsed = StringsKt.toLongOrNull(digits);
+                    r_2.g(digits, "filterNotTo(StringBuilder(), predicate).toString()");
+                    Long parsed = y_2.g(digits);
                     // When the parse yields null, 500 is stored instead.
                     long tickTime = parsed != null ? parsed.longValue() : 500L;
                     settings.screenshotTickTime.setValue(settings, DebugSettings.propertyRefs[14], tickTime);
                     return;
                 default:
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    r_2.h(it, "it");
                     DebugViewModel viewModel = (DebugViewModel) ((ExactFlowActions) target);
                     FeatureFlagStore settings2 = viewModel.debugPrefManager;
                     // When z_2.j accepts the input, null is stored instead of the text.
-                    if (StringsKt.isBlank(it)) {
+                    if (z_2.j(it)) {
                         it = null;
                     }
                     settings2.exactFlowName.setValue(settings2, FeatureFlagStore.PROPERTIES[6], it);
@@ -322,12 +323,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         Object target = this.captured;
         switch (i) {
             case 2:
-                Intrinsics.checkNotNullParameter($this$sendToAnalytics, "$this$sendToAnalytics");
+                r_2.h($this$sendToAnalytics, "$this$sendToAnalytics");
                 $this$sendToAnalytics.setUserProperties((Map) target);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$sendToAnalytics, "$this$sendToAnalytics");
-                Lazy lazy = (Lazy) target;
+                r_2.h($this$sendToAnalytics, "$this$sendToAnalytics");
+                j_2 lazy = (j_2) target;
                 // The first element of the pair is the event name and the second its parameters.
                 $this$sendToAnalytics.logEventWithParams((String) ((Pair) lazy.getValue()).getFirst(), (Map) ((Pair) lazy.getValue()).getSecond());
                 return;
@@ -341,7 +342,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public static final void drawLabel(Canvas $this$drawLabel01, ValuePickerItemDrawInfo movingItem1, Paint paint) {
         String str = movingItem1.text;
         long j = movingItem1.offset;
-        $this$drawLabel01.drawText(str, androidx.compose.ui.geometry.Offset.d(j), androidx.compose.ui.geometry.Offset.e(j), paint);
+        $this$drawLabel01.drawText(str, d1.e_2.d(j), d1.e_2.e(j), paint);
     }
 
     /**
@@ -353,13 +354,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         Object target = this.captured;
         switch (id) {
             default:
-                Intrinsics.checkNotNullParameter(exerciseResult, "it");
+                r_2.h(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, null, false, (ExerciseVideoResult) target, null, 383);
             case 20:
-                Intrinsics.checkNotNullParameter(exerciseResult, "it");
+                r_2.h(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, (ExerciseMediaData) target, false, null, null, 479);
             case 21:
-                Intrinsics.checkNotNullParameter(exerciseResult, "it");
+                r_2.h(exerciseResult, "it");
                 return ExerciseItem.copy(exerciseResult, null, false, null, (ExerciseStatus) target, 255);
         }
     }

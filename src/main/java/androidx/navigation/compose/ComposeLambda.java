@@ -20,11 +20,12 @@ import material.TypeScaleLocal;
 import app.ui2.ThemeColors;
 import material.ThemeColorsLocal;
 import material.IconComposables;
+import material.TraceMarker;
 import material.SlotMarkers;
 import app.ui2.TextComposable;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ProvidableKey;
+import runtime.LocalValues;
 import runtime.ComposeValueHelper;
 
 import measure.LayoutPolicy;
@@ -34,7 +35,7 @@ import text.TextAppearance;
 /**
  * Composable lambdas merged into one class; {@link #index} selects which body runs.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ComposeLambda extends kotlinsupport.LambdaBase implements functions.ComposableFunction4 {
     public static final ComposeLambda EMPTY_DESTINATION = new ComposeLambda(0);
     public static final ComposeLambda EMPTY_ENTRY_CONTENT = new ComposeLambda(1);
     public static final ComposeLambda ANIMATED_MESSAGE = new ComposeLambda(2);
@@ -64,16 +65,18 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Only indexes 0 and 3 to 9 are routed here. Index 0 draws nothing, and the others check their
      * arguments and show one route screen.
      */
-    public final void renderComposable(animation.AnimatedScope composable, androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer induction) {
+    public final void renderComposable(animation.AnimatedScope composable, v4.ConfigEvent navBackStackEntry, runtime.UiComposer induction) {
         switch (index) {
             case 0:
                 {
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     return;
                 }
             case 3:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     DestinationScreens.routeThreeScreen(null, induction, 0, 1);
                     return;
                 }
@@ -81,6 +84,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     MoreDestinationScreens.routeFourScreen(null, induction, 0, 1);
                     return;
                 }
@@ -88,6 +92,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     DestinationScreens.routeFiveScreen(null, induction, 0, 1);
                     return;
                 }
@@ -95,6 +100,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     DestinationScreens.routeSixScreen(induction, 0);
                     return;
                 }
@@ -102,6 +108,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     DestinationScreens.routeSevenScreen(null, induction, 0, 1);
                     return;
                 }
@@ -109,6 +116,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     MoreDestinationScreens.routeEightScreen(null, induction, 0, 1);
                     return;
                 }
@@ -116,6 +124,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(composable, "$this$composable");
                     kotlinsupport.ParameterChecks.checkParameter(navBackStackEntry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     MoreDestinationScreens.routeNineScreen(null, induction, 0, 1);
                     return;
                 }
@@ -126,7 +135,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Only indexes 11 to 13 are routed here. Index 11 draws a spacer, and the others only do the
      * skip check.
      */
-    public final void renderContent(layout.ScopeHelper columnScope, int i, androidx.compose.runtime.Composer induction, int i2) {
+    public final void renderContent(layout.ScopeHelper columnScope, int i, runtime.UiComposer induction, int i2) {
         switch (index) {
             case 11:
                 {
@@ -134,40 +143,43 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Composition is skipped only when the masked flag bits equal exactly 128 and
                     // the composer reports it can skip. Any other combination recomposes the body.
                     if ((i2 & 0x281) == 128) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
-                        if (composerImpl.getSkipping()) {
+                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
                     units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                     // A fixed 24-high spacer is drawn with no width constraint.
-                    androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24), induction, 6);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeModifiers.height(emptyModifier, 24), induction, 6);
                     return;
                 }
             case 12:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(columnScope, "$this$null");
                     if ((i2 & 0x281) == 128) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
-                        if (composerImpl.getSkipping()) {
+                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     return;
                 }
             default:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(columnScope, "$this$null");
                     if ((i2 & 0x281) == 128) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
-                        if (composerImpl.getSkipping()) {
+                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     return;
                 }
         }
@@ -177,14 +189,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Only indexes 14 to 16 are routed here. The pair's Boolean decides whether, or how, its
      * second value is shown.
      */
-    public final void renderAnimatedItem(animation.AnimatedScope animatedContentScope, Pair pair, androidx.compose.runtime.Composer induction) {
+    public final void renderAnimatedItem(animation.AnimatedScope animatedContentScope, Pair pair, runtime.UiComposer induction) {
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
         switch (index) {
             case 14:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     // The first pair component is unboxed, so a null or non-Boolean first value
                     // throws instead of being treated as false.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
@@ -194,9 +207,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     if (booleanValue && str != null) {
                         units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                         app.entry.UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
+                        ProvidableKey typeScaleKey = TypeScaleLocal.LOCAL;
                         TextComposable.text(str, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) ((androidx.compose.runtime.ComposerImpl) induction).consume(typeScaleKey)).titleStyle, induction, 48, 0, 65532);
+                                ((TypeScale) ((runtime.UiComposerImpl) induction).consume(typeScaleKey)).titleStyle, induction, 48, 0, 65532);
                     }
                     return;
                 }
@@ -204,28 +217,29 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                     List list = (List) pair.getSecond();
                     // The list section is drawn only when the flag is true and the list is
                     // non-null. A false flag or a null list leaves this content empty.
                     if (booleanValue && list != null) {
-                        app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
+                        app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
                         composerImpl.startReplaceGroup(-483455358);
                         layout.StartArrangement startArrangement = layout.RowColumnDefaults.start;
                         layout.LayoutModifierKey columnArrangement = layout.RowColumnDefaults.columnKey;
-                        androidx.compose.ui.Alignment.Companion.getClass();
+                        app.entry.AlignmentHolder.COMPANION.getClass();
                         LayoutPolicy columnPolicy = layout.RowColumnMeasure.measure(columnArrangement, app.entry.AlignmentValues.start, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        LocalValues locals = composerImpl.currentLocals();
                         nodes.Nodes.INSTANCE.getClass();
                         app.ui.bridge.LayoutNodeInitializer nodeConstructor = nodes.ComposeNodes.CONSTRUCTOR;
-                        materialize.MaterializedContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                        materialize.MaterializedContent columnContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(columnModifier);
                         // The applier check is done once and reused for the nested row or box
                         // nodes. They are all emitted through the same composer, so the answer
                         // cannot differ between them.
-                        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                        boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                         // Emitting layout nodes requires a node applier. Without one the call
                         // below fails, and the throw after it is never reached normally.
                         if (!hasApplier) {
@@ -236,20 +250,20 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         // Otherwise the node already in the slot table is reused, and only its
                         // changed values are set below.
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        if (composerImpl.inserting) {
+                            composerImpl.setNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposerKeyFactory setMeasurePolicy = nodes.ComposeNodes.SET_MEASURE_POLICY;
-                        e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerKeyFactory setLocals = nodes.ComposeNodes.SET_LOCALS;
-                        e_2.w3(composerImpl, locals, setLocals);
+                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, locals, setLocals);
                         ComposerKeyFactory setKeyHash = nodes.ComposeNodes.SET_KEY_HASH;
                         // The key hash is written only when the node is first inserted or when the
                         // remembered value differs from the current hash. This avoids rewriting an
                         // unchanged node on recomposition.
-                        if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeValueHelper.startMaterialized(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -268,28 +282,28 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         app.entry.UiModifier rowModifier = androidx.compose.foundation.FoundationModifiers.horizontalScroll(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier, 0.0f,
                                 gap, 0.0f, 0.0f, 13), androidx.compose.foundation.FoundationModifiers.rememberScroll(composerImpl));
                         layout.SpacerSize spacerSize = layout.RowColumnDefaults.spacedBy(gap);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = app.entry.AlignmentValues.centerVertically;
+                        app.entry.VerticalAlignment verticalAlignment = app.entry.AlignmentValues.centerVertically;
                         composerImpl.startReplaceGroup(693286680);
                         LayoutPolicy rowPolicy = layout.RowLayoutHelper.measure(spacerSize, verticalAlignment, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
                         int rowKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        materialize.MaterializedContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        LocalValues rowLocals = composerImpl.currentLocals();
+                        materialize.MaterializedContent rowContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(rowModifier);
                         if (!hasApplier) {
                             ColorFunctions.invalidComposer();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeConstructor);
+                        if (composerImpl.inserting) {
+                            composerImpl.setNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
-                        e_2.w3(composerImpl, rowLocals, setLocals);
+                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                        widgets.CrashHandlerHolder.setNodeValue(composerImpl, rowLocals, setLocals);
                         // The row node uses the same rule as the column node: its hash is
                         // rewritten only on insertion or when it changed.
-                        if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeValueHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeValueHelper.startMaterialized(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -309,10 +323,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // Every element must be a String, or the cast throws
                             // ClassCastException.
                             String item = (String) next;
+                            TraceMarker itemTraceMarker = runtime.ComposerTraces.TRACE;
                             TextAppearance itemStyle = ((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-                            ProvidableCompositionLocal themeColorsKey = ThemeColorsLocal.LOCAL;
+                            ProvidableKey themeColorsKey = ThemeColorsLocal.LOCAL;
                             ThemeColors themeColors = (ThemeColors) composerImpl.consume(themeColorsKey);
-                            androidx.compose.runtime.ProvidableCompositionLocal yogaColorsKey = app.state.SharedStateHolder.sharedState;
+                            runtime.CompositionKey yogaColorsKey = app.state.SharedStateHolder.sharedState;
                             Object colorsValue = composerImpl.consume(yogaColorsKey);
                             // Any provided value that is not a YogaColors is treated as absent, so
                             // a wrong type fails the same way as a missing provider.
@@ -333,7 +348,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             // separate items: three items draw two dots, a single item draws none,
                             // and an empty list draws only the title and an empty row.
                             if (itemIndex != collections.ListHelper.lastIndex(list)) {
-                                app.entry.UiModifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 4);
+                                app.entry.UiModifier dotModifier = androidx.compose.foundation.layout.SizeModifiers.size(emptyModifier, 4);
                                 ThemeColors dotThemeColors = (ThemeColors) composerImpl.consume(themeColorsKey);
                                 Object dotColorsValue = composerImpl.consume(yogaColorsKey);
                                 if (!(dotColorsValue instanceof app.theme.YogaColors)) {
@@ -358,19 +373,21 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         // two startNode calls, or the composer's group stack is left unbalanced.
                         ComposeValueHelper.endNodes(composerImpl, false, false, true, false);
                         ComposeValueHelper.endNodes(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceGroup(false);
                     }
+                    TraceMarker endTraceMarker = runtime.ComposerTraces.TRACE;
                     return;
                 }
             default:
                 {
                     kotlinsupport.ParameterChecks.checkParameter(animatedContentScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(pair, "$name$for$destructuring$parameter$0$");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     // The first pair component must be a non-null Boolean. The second must be a
                     // Feedback, because its icons and title are read without a null check.
                     boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                     app.workout.complete.Feedback feedbackItem = (app.workout.complete.Feedback) pair.getSecond();
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) induction;
+                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) induction;
                     long tint;
                     if (booleanValue) {
                         // Selected and unselected states open replace groups with different keys,
@@ -386,7 +403,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         // The group is closed before the tint is used, so the icon and title below
                         // are composed outside it in both branches.
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceGroup(false);
                         // A selected option tints its icon and title with the accent colour. An
                         // unselected option uses the secondary colour.
                         tint = yogaColors.accent;
@@ -399,7 +416,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", kotlinsupport.ClassReferences.classOf(app.theme.YogaColors.class).simpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration"));
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceGroup(false);
                         tint = yogaColors.secondary;
                     }
                     // The selected state also picks the selected icon resource, so the icon and
@@ -408,38 +425,38 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     float horizontalPadding = 16;
                     units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                     app.entry.UiModifier columnModifier = androidx.compose.foundation.layout.PaddingAndSpacer.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f, 2);
-                    androidx.compose.ui.Alignment.Companion.getClass();
+                    app.entry.AlignmentHolder.COMPANION.getClass();
                     app.entry.ColumnHorizontalAlignment horizontalAlignment = app.entry.AlignmentValues.centerHorizontally;
                     layout.CenteredArrangement verticalArrangement = layout.RowColumnDefaults.centered;
                     composerImpl.startReplaceGroup(-483455358);
                     LayoutPolicy columnPolicy = layout.RowColumnMeasure.measure(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
                     int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    LocalValues locals = composerImpl.currentLocals();
                     nodes.Nodes.INSTANCE.getClass();
                     app.ui.bridge.LayoutNodeInitializer nodeConstructor = nodes.ComposeNodes.CONSTRUCTOR;
-                    materialize.MaterializedContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    materialize.MaterializedContent columnContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(columnModifier);
+                    boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                     if (!hasApplier) {
                         ColorFunctions.invalidComposer();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.setNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerKeyFactory setMeasurePolicy = nodes.ComposeNodes.SET_MEASURE_POLICY;
-                    e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposerKeyFactory setLocals = nodes.ComposeNodes.SET_LOCALS;
-                    e_2.w3(composerImpl, locals, setLocals);
+                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, locals, setLocals);
                     ComposerKeyFactory setKeyHash = nodes.ComposeNodes.SET_KEY_HASH;
-                    if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.startMaterialized(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    app.entry.UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier,
+                    app.entry.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingAndSpacer.padding(emptyModifier,
                             0.0f, 19, 0.0f, 0.0f, 13), 32);
                     IconComposables.icon(painters.PainterResources.painterFor(icon, composerImpl), null, iconModifier, tint, composerImpl, 440, 0);
                     // The box takes the remaining column height through weight 1. The title is
@@ -449,27 +466,27 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     LayoutPolicy boxPolicy = layout.ImageComposables.boxPolicy(app.entry.AlignmentValues.topStart, false, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
                     int boxKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    materialize.MaterializedContent boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                    LocalValues boxLocals = composerImpl.currentLocals();
+                    materialize.MaterializedContent boxContent = androidx.compose.ui.layout.ModifierMaterializer.materializerOf(boxModifier);
                     if (!hasApplier) {
                         ColorFunctions.invalidComposer();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.setNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, boxPolicy, setMeasurePolicy);
-                    e_2.w3(composerImpl, boxLocals, setLocals);
+                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                    widgets.CrashHandlerHolder.setNodeValue(composerImpl, boxLocals, setLocals);
                     // The box node uses the same rule: its hash is rewritten only on insertion or
                     // when it changed.
-                    if (composerImpl.getInserting() || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !kotlinsupport.ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeValueHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeValueHelper.startMaterialized(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    app.entry.UiModifier titleModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, app.entry.AlignmentValues.center);
+                    app.entry.UiModifier titleModifier = androidx.compose.foundation.layout.BoxScopeSupport.INSTANCE.align(emptyModifier, app.entry.AlignmentValues.center);
                     String title = kotlinsupport.StringResources.stringResource(feedbackItem.getTitle(), composerImpl);
                     TextAppearance titleStyle = ColorFunctions.adjustStyle(((TypeScale) composerImpl.consume(TypeScaleLocal.LOCAL)).titleStyle);
                     textalign.TextCompat.INSTANCE.getClass();
@@ -494,7 +511,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        app.entry.BaseModifier emptyModifier = app.entry.BaseModifier.EMPTY;
         int lambdaIndex = index;
         Object missing = null;
         // Index values above 17 are not created by the constants, but they would fall into the
@@ -503,8 +520,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     // Indexes 0 and 3 to 9 share renderComposable. Index 9 reaches its default
                     // branch, which shows the ninth route screen.
@@ -514,29 +531,31 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 {
                     layout.ScopeHelper scope = (layout.ScopeHelper) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     // This entry-content lambda only checks its arguments and draws nothing.
                     kotlinsupport.ParameterChecks.checkParameter(scope, "$this$$receiver");
                     kotlinsupport.ParameterChecks.checkParameter(entry, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     String str = (String) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     // A null message draws nothing, which lets AnimatedContent animate between a
                     // message and an empty state.
                     if (str != null) {
                         units.DimensionCompanion spacing = units.Dimensions.COMPANION;
                         app.entry.UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.layout.PaddingAndSpacer.paddingSymmetric(emptyModifier,
                                 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
-                        ProvidableCompositionLocal typeScaleKey = TypeScaleLocal.LOCAL;
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        ProvidableKey typeScaleKey = TypeScaleLocal.LOCAL;
+                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                         TextAppearance captionStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).captionStyle;
                         ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL);
                         Object colorsValue = composerImpl.consume(app.state.SharedStateHolder.sharedState);
@@ -556,8 +575,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -565,8 +584,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 4:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -574,8 +593,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -583,8 +602,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -592,8 +611,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 7:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -601,8 +620,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 8:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -610,8 +629,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 9:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    v4.ConfigEvent entry = (v4.ConfigEvent) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderComposable(animatedScope, entry, composer);
                     return Unit.INSTANCE;
@@ -620,15 +639,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     app.workout.plan.PlanAdjustment planAdjustment = (app.workout.plan.PlanAdjustment) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
                     kotlinsupport.ParameterChecks.checkParameter(planAdjustment, "it");
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
                     // The card depends only on the enum's position. Ordinal 0 shows the level-up
                     // card, 1 shows the level-down card, 2 shows a 1-high full-width spacer, and
                     // any other value shows nothing.
                     int ordinal = planAdjustment.ordinal();
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     app.entry.UiModifier cardModifier;
                     String title;
                     text.CardInfo cardInfo;
@@ -644,7 +664,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                         composerImpl);
                                 cardInfo = new text.CardInfo(kotlinsupport.StringResources.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_yoga_level_up_card_message,
                                         composerImpl), null, null, 6, null);
-                                e_2.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
+                                widgets.CrashHandlerHolder.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
                                 break;
                             }
                         // The level-down card uses the same 32 bottom padding and call flags as
@@ -658,14 +678,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                         composerImpl);
                                 cardInfo = new text.CardInfo(kotlinsupport.StringResources.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_yoga_level_down_card_message,
                                         composerImpl), null, null, 6, null);
-                                e_2.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
+                                widgets.CrashHandlerHolder.planCard(title, cardInfo, cardModifier, 0L, composerImpl, 384, 8);
                                 break;
                             }
                         case 2:
                             {
                                 composerImpl.startReplaceGroup(1883976475);
                                 units.DimensionCompanion spacing = units.Dimensions.COMPANION;
-                                androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
+                                androidx.compose.foundation.layout.PaddingAndSpacer.spacer(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeModifiers.height(emptyModifier,
                                         1)), composerImpl, 6);
                                 break;
                             }
@@ -678,25 +698,25 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Every branch of the ordinal switch, including the default, opens exactly one
                     // replace group, so this single call always has a matching start. A new branch
                     // must also open one group.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup(false);
                     return Unit.INSTANCE;
                 }
             case 11:
                 // Cases 11, 12 and 13 all forward to renderContent. Index 13 reaches its default
                 // branch, which draws nothing.
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 13:
-                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderContent((layout.ScopeHelper) obj, ((Number) obj2).intValue(), (runtime.UiComposer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 14:
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     // Indexes 14, 15 and 16 share renderAnimatedItem. Index 16 is handled there by
                     // the default branch, which draws the feedback option.
@@ -707,7 +727,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderAnimatedItem(animatedScope, pair, composer);
                     return Unit.INSTANCE;
@@ -716,7 +736,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     Pair pair = (Pair) obj2;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     renderAnimatedItem(animatedScope, pair, composer);
                     return Unit.INSTANCE;
@@ -725,10 +745,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     ((Number) obj4).intValue();
                     kotlinsupport.ParameterChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    TraceMarker traceMarker = runtime.ComposerTraces.TRACE;
+                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The font family is created once and kept in the composition.
@@ -740,17 +761,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         rememberedValue = new fonts.FontListFamily(collections.ArrayHelper.asList(fontSpecs));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup(false);
                     // The cast relies on this remembered slot only ever holding the FontListFamily
                     // stored above.
                     fonts.FontFamilyType fontFamilyType = (fonts.FontFamilyType) rememberedValue;
-                    app.entry.UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    app.entry.UiModifier fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The number is shown as plain decimal text at 84 sp, centred across the full
                     // width. For example, 7 shows "7" and -3 shows "-3".
                     String valueOf = String.valueOf(intValue);
                     FontWeights.INSTANCE.getClass();
                     FontWeights fontWeight = FontWeights.NORMAL;
-                    long fontSize = e_2.I2(84);
+                    long fontSize = widgets.CrashHandlerHolder.toSp(84);
                     textalign.TextCompat.INSTANCE.getClass();
                     int centered = textalign.TextCompat.CENTER;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeColorsLocal.LOCAL);

@@ -10,37 +10,37 @@ import f2.ClickHandler;
 import app.home.compose.PickCoolDownOrWorkoutDelegate;
 
 import hr.Handle;
-import kotlin.jvm.internal.Lambda;
+import hr.LambdaBase;
 
 import app.ui.callbacks.ColorFunctions;
 
 import java.io.IOException;
 
-import jd.e_2;
+import jd.CrashHandlerHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposerMarker;
 
-import okio.BufferedSource;
+import lt.ZipExtraReader;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.EffectsKt;
+import o0.ComposeScopeHelper;
+import o0.Composer;
+import o0.ComposerDefaults;
+import o0.ComposerImpl;
+import o0.IntState;
+import o0.RememberedScope;
 
-import qb.g_2;
+import qb.ComposableFactory;
 
 import app.billing5.PaymentViewModelBase;
 
 import app.ui.compose5.ActionLambda;
 
-import androidx.navigation.NavBackStackEntry;
+import v4.ConfigEvent;
 import v4.ControllerAction;
-import androidx.navigation.NavController;
+import v4.PasswordCallbacks;
 
 import app.savedstate.SaveableStateHolder;
 
@@ -54,7 +54,7 @@ import onboarding2.OnboardingStep;
  * Lambda shared by several call sites: A picks the branch, and B..E hold that branch's captures,
  * so their types depend on A.
  */
-public final class k_2 extends Lambda implements Function2 {
+public final class k_2 extends LambdaBase implements Function2 {
     public final int A;
     public final Object B;
     public final Object C;
@@ -99,7 +99,7 @@ public final class k_2 extends Lambda implements Function2 {
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            BufferedSource reader = (BufferedSource) B;
+                            ZipExtraReader reader = (ZipExtraReader) B;
                             // Masking with 0xff treats the flag byte as unsigned, so a high bit
                             // cannot make it negative.
                             int flags = reader.readByte() & 0xff;
@@ -174,23 +174,24 @@ public final class k_2 extends Lambda implements Function2 {
                     // composer that is skipping jumps past this group with no recomposition.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    NavBackStackEntry entry = (NavBackStackEntry) first;
+                    ComposerMarker marker = ComposerDefaults.MARKER;
+                    ConfigEvent entry = (ConfigEvent) first;
                     p_2 navigator = (p_2) third;
                     // Registers a lifecycle observer on the entry that is removed when the entry
                     // leaves composition; the effect is keyed on the entry, so a new entry
                     // re-registers it.
-                    EffectsKt.DisposableEffect(entry, new ClickHandler(navigator, 6, entry), composer, 0);
+                    RememberedScope.disposableEffect(entry, new ClickHandler(navigator, 6, entry), composer);
                     SaveableStateHolder stateHolder = (SaveableStateHolder) second;
-                    DialogNavigator.Destination destination = (DialogNavigator.Destination) fourth;
+                    o_2 destination = (o_2) fourth;
                     // Provides the entry's local owners and saved state to the destination's
                     // content; the numeric key must stay stable across recompositions.
-                    e_2.provideLocalOwners(entry, stateHolder,
-                            g_2.w1(composer, -497631156,
+                    CrashHandlerHolder.provideLocalOwners(entry, stateHolder,
+                            ComposableFactory.composableLambda(composer, -497631156,
                                     new ListenerAdapter(destination, 12, entry)),
                             composer, 456);
                     return;
@@ -199,19 +200,20 @@ public final class k_2 extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    ComposerMarker marker = ComposerDefaults.MARKER;
                     String id = OnboardingStep.UNLOCK_PROMO.getId();
                     String label = (String) first;
-                    MutableState state = (MutableState) second;
+                    ComposeScopeHelper state = (ComposeScopeHelper) second;
                     PaymentViewModelBase viewModel = (PaymentViewModelBase) third;
-                    NavController controller = (NavController) fourth;
+                    PasswordCallbacks controller = (PasswordCallbacks) fourth;
                     // Renders the unlock-promo onboarding step, with its content lambda closing
                     // over the state, view model, controller and label.
-                    e4_2.k1(id, 0, g_2.w1(composer, 1496883915,
+                    e4_2.k1(id, 0, ComposableFactory.composableLambda(composer, 1496883915,
                             new ActionLambda(5, state, viewModel, controller, label)), composer, 438);
                     return;
                 }
@@ -219,15 +221,16 @@ public final class k_2 extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    WorkoutBuilderState value = (WorkoutBuilderState) ((State) second).getValue();
+                    ComposerMarker marker = ComposerDefaults.MARKER;
+                    WorkoutBuilderState value = (WorkoutBuilderState) ((IntState) second).getValue();
                     // Draws nothing until the builder state is non-null.
                     if (value != null) {
-                        boolean booleanValue = (Boolean) ((State) third).getValue();
+                        boolean booleanValue = (Boolean) ((IntState) third).getValue();
                         WorkoutBuilderViewModel model = (WorkoutBuilderViewModel) first;
                         // Collecting the loading flow as state makes this body recompose whenever
                         // loading toggles.
@@ -237,8 +240,8 @@ public final class k_2 extends Lambda implements Function2 {
                         ModelLambda modelLambda = new ModelLambda(model, 26);
                         ModelLambda modelLambda1 = new ModelLambda(model, 27);
                         ModelLambda modelLambda2 = new ModelLambda(model, 28);
-                        NavController controller = (NavController) fourth;
-                        e_2.workoutBuilderContent(value, booleanValue, booleanValue1, pickDelegate,
+                        PasswordCallbacks controller = (PasswordCallbacks) fourth;
+                        CrashHandlerHolder.workoutBuilderContent(value, booleanValue, booleanValue1, pickDelegate,
                                 modelLambda, modelLambda1, modelLambda2, new ControllerAction(controller, 9), null,
                                 composer, 0, 256);
                     }

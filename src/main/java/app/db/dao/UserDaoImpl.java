@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import sync.CheckIdContinuation;
 import sync.FetchIdsContinuation;
-import kotlin.coroutines.Continuation;
+import xq.e_2;
 import y8.h0_2;
 
 /**
@@ -46,7 +46,7 @@ public final class UserDaoImpl extends TransactionBase {
     }
 
     // Lets UserDaoFunction reach the inherited runTransaction.
-    public static Object callSuperRunTransaction(UserDaoImpl dao, UserEntity user, Continuation continuation) {
+    public static Object callSuperRunTransaction(UserDaoImpl dao, UserEntity user, e_2 continuation) {
         // Static bridge so UserDaoFunction can reach the superclass runTransaction, which it could
         // not call through super from outside.
         return dao.superRunTransaction(user, continuation);
@@ -65,7 +65,7 @@ public final class UserDaoImpl extends TransactionBase {
     }
 
     @Override
-    public final Object process(Object fetchedIds, Continuation continuation) {
+    public final Object process(Object fetchedIds, e_2 continuation) {
         // Mode 1 of UserDaoFunction, run inside a database transaction via h0_2.m1, unlike the
         // plain r_2.b writes above.
         final UserDaoFunction function = new UserDaoFunction(this, (UserEntity) fetchedIds, 1);
@@ -127,14 +127,14 @@ public final class UserDaoImpl extends TransactionBase {
     }
 
     @Override
-    public final Object runTransaction(UserEntity user, Continuation continuation) {
+    public final Object runTransaction(UserEntity user, e_2 continuation) {
         // Mode 0 of UserDaoFunction, which runs the inherited runTransaction inside a database
         // transaction.
         final UserDaoFunction function = new UserDaoFunction(this, user, 0);
         return h0_2.m1(database, function, continuation);
     }
 
-    private Object superRunTransaction(UserEntity user, Continuation continuation) {
+    private Object superRunTransaction(UserEntity user, e_2 continuation) {
         return super.runTransaction(user, continuation);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.l1_2;
 
 import analytics2.Analytics;
 import analytics2.AnalyticsLogger;
@@ -14,7 +14,7 @@ import app.collections.MapUtils;
 
 import app.debug.WorkoutCompleteViewModel;
 
-import androidx.compose.runtime.MutableState;
+import app.compose.ComposeScopeHelper;
 
 import app.constraints.ConstraintModifier;
 import app.constraints.ConstraintScope;
@@ -32,7 +32,7 @@ import app.di.ComponentHolder;
 import app.di.ProviderHolder;
 import app.di.WorkerProviderHolder;
 
-import androidx.compose.ui.unit.Density;
+import app.dimens.Density;
 import app.dimens.Dimension;
 import app.dimens.DimensionCompanion;
 
@@ -104,8 +104,8 @@ import app.keyboard.KeyboardCommand;
 import app.keyboard.KeyboardHandler;
 
 import app.lang.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.lang.Intrinsics;
+import app.lang.LambdaBase;
 
 import app.library.LibraryLoadSuspend;
 
@@ -209,12 +209,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.navigation.NavController;
+import v4.PasswordCallbacks;
 
 /**
  * Single-argument lambda that runs one of several bodies, chosen by {@code caseIndex}.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
 
     /**
      * Selects which body runs; invoke routes each index either to one of the helper methods or to
@@ -354,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onIndexSelected.invoke(Integer.valueOf(index));
                 return;
             default:
-                MutableState composeScopeHelper = (MutableState) secondaryValue;
+                ComposeScopeHelper composeScopeHelper = (ComposeScopeHelper) secondaryValue;
                 // The value is written to the holder first and read back, so the comparison uses
                 // whatever the holder stores.
                 composeScopeHelper.setValue(Integer.valueOf(value));
@@ -693,7 +693,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(creationScope, "$this$viewModel");
                 ProviderHolder providerHolder = (ProviderHolder) primaryValue;
                 PostWorkoutAction postWorkoutAction = (PostWorkoutAction) secondaryValue;
-                SavedStateHandle savedStateHandle = ComposeHelpersKt.createSavedStateHandle(creationScope);
+                l1_2 savedStateHandle = ComposeHelpersKt.createSavedStateHandle(creationScope);
                 providerHolder.getClass();
                 ComponentHolder componentHolder = providerHolder.holder;
                 // Builds the view model from components in the holder; each get call may return a
@@ -764,7 +764,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The download starts immediately and reports progress to the state holder in
                 // secondary.
                 downloadTask.bufferSize = 16;
-                downloadTask.listener = new GuideStateHolder((MutableState) secondaryValue);
+                downloadTask.listener = new GuideStateHolder((ComposeScopeHelper) secondaryValue);
                 downloadTask.start();
                 return Unit.INSTANCE;
             case 21:
@@ -813,7 +813,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (pendingLaunch != null) {
                     Series series = (Series) pendingLaunch.getFirst();
                     Workout workout = (Workout) pendingLaunch.getSecond();
-                    OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (NavController) secondaryValue, new SeriesPoint(workout.id, null, series.id, 2, null));
+                    OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (PasswordCallbacks) secondaryValue, new SeriesPoint(workout.id, null, series.id, 2, null));
                     seriesPreviewViewModel.pendingLaunch = null;
                 }
                 return Unit.INSTANCE;

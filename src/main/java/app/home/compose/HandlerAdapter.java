@@ -7,7 +7,7 @@ import androidx.lifecycle.e1_2;
 
 import app.debug.SaveBitmapJob;
 import app.debug.WorkoutShareViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.guard.DebugLogger;
 import workout.PracticeType;
 import workout.WorkoutBuilderState;
 import com.bralerio.ui.home.a.HomeViewModelA;
@@ -25,8 +25,8 @@ import app.prefs2.HapticHelper;
 import app.viewmodel.SeriesViewModel;
 import e1.ImageBitmap;
 import eq.WbPreviewEvent;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import hr.FunctionReference;
+import hr.Intrinsics;
 import app.stories.SocialShareApp;
 import app.ui.callbacks.ColorFunctions;
 import app.util.base.AbstractSeriesAction;
@@ -46,13 +46,13 @@ import app.lorrono.WorkoutBuilderSettings;
 import app.lorrono.YogaFocus;
 import app.lorrono.YogaType;
 import app.music.dialog.MusicDialogAction;
-import kotlin.text.StringsKt;
+import pr.StringUtils;
 import app.workout.complete.WorkoutCompleteEvent;
 import app.workout.complete.WorkoutCompleteViewModel;
 import app.base4.FlowBase;
 import app.workout5.WorkoutFlowBase;
 import app.workout5.WorkoutFlowViewModel;
-import kotlin.collections.CollectionsKt;
+import uq.ListUtils;
 import app.feedback3.FeedbackParams;
 import base.BaseHandler;
 import app.feedback4.FeedbackViewModel;
@@ -67,7 +67,7 @@ import app.actions.DelayedFlagSetter;
  * reflected name and signature, and the body run in invoke. Kind values must stay in step across
  * ownerOf, nameOf, signatureOf, invoke, onDurationChanged and onToggleChanged.
  */
-public final class HandlerAdapter extends FunctionReferenceImpl implements Function1 {
+public final class HandlerAdapter extends FunctionReference implements Function1 {
     public final int kind;
 
     /**
@@ -243,7 +243,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(email, "p0");
                 SetEmailViewModel setEmailViewModel = (SetEmailViewModel) obj2;
                 setEmailViewModel.getClass();
-                String trim = StringsKt.trim(email).toString();
+                String trim = StringUtils.trim(email).toString();
                 boolean isValidEmail = ColorFunctions.isValidEmail(trim);
                 setEmailViewModel.mutableIsSubmitting.setValue(isValidEmail);
                 setEmailViewModel.mutableEmail.setValue(trim);
@@ -313,7 +313,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                 WorkoutBuilderViewModel workoutBuilderViewModel = (WorkoutBuilderViewModel) obj2;
                 workoutBuilderViewModel.getClass();
                 if (!((Boolean) workoutBuilderViewModel.isLoading().getValue()).booleanValue()) {
-                    MutableStateFlow debugLogger = workoutBuilderViewModel.selectedWorkoutType;
+                    DebugLogger debugLogger = workoutBuilderViewModel.selectedWorkoutType;
                     WorkoutBuilderSettings value = (WorkoutBuilderSettings) debugLogger.getValue();
                     if (value != null) {
                         debugLogger.setValue(WorkoutBuilderSettings.copy$default(value, null, null, null, null, difficulty, null, false, 111));
@@ -336,7 +336,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                 // Same guard as kind 17: nothing changes while loading or when selectedWorkoutType
                 // holds null.
                 if (!((Boolean) workoutBuilderViewModel2.isLoading().getValue()).booleanValue()) {
-                    MutableStateFlow debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
+                    DebugLogger debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
                     WorkoutBuilderSettings value2 = (WorkoutBuilderSettings) debugLogger2.getValue();
                     if (value2 != null) {
                         WorkoutBuilderState workoutBuilderState = (WorkoutBuilderState) workoutBuilderViewModel2.uiState.getValue();
@@ -356,7 +356,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                             PracticeType wallPilates = practiceTypes[2] = PracticeType.WALL_PILATES;
                             // SOFA, CHAIR and WALL_PILATES force the savasana to zero minutes.
                             // Every other type keeps the current savasana duration.
-                            boolean noSavasana = CollectionsKt.listOf(practiceTypes).contains(practiceType);
+                            boolean noSavasana = ListUtils.listOf(practiceTypes).contains(practiceType);
                             focus = practiceType.getFocus();
                             yogaType = practiceType.getYogaType();
                             Duration maxDuration = practiceType.getMaxDuration();
@@ -406,7 +406,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
             case 18:
                 WorkoutBuilderViewModel workoutBuilderViewModel = (WorkoutBuilderViewModel) obj;
                 if (!((Boolean) workoutBuilderViewModel.isLoading().getValue()).booleanValue()) {
-                    MutableStateFlow debugLogger = workoutBuilderViewModel.selectedWorkoutType;
+                    DebugLogger debugLogger = workoutBuilderViewModel.selectedWorkoutType;
                     WorkoutBuilderSettings value = (WorkoutBuilderSettings) debugLogger.getValue();
                     if (value != null) {
                         Duration ofMinutes = Duration.ofMinutes(i);
@@ -447,7 +447,7 @@ public final class HandlerAdapter extends FunctionReferenceImpl implements Funct
                     // The haptic tick fires even while loading, but the settings update is skipped
                     // then. The mask 126 leaves only the duration argument explicit.
                     if (!((Boolean) workoutBuilderViewModel2.isLoading().getValue()).booleanValue()) {
-                        MutableStateFlow debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
+                        DebugLogger debugLogger2 = workoutBuilderViewModel2.selectedWorkoutType;
                         WorkoutBuilderSettings value2 = (WorkoutBuilderSettings) debugLogger2.getValue();
                         if (value2 != null) {
                             Duration ofMinutes2 = Duration.ofMinutes(i);

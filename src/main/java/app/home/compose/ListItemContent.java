@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.compose5.AnimatedVisibilityScope;
 import animation.FunctionAdapter;
 
 import callbacks.SuspendLambdas;
@@ -15,7 +15,7 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -23,26 +23,27 @@ import app.home.HomeState;
 import app.home.SolteBex;
 import app.home.WeeklyProgress;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.ColumnPolicies;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.RowColumnDefaults;
 import layout.VerticalArrangement;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import material.ContentColor;
 import app.ui2.LocalContentColor;
+import material.TraceMarker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -51,14 +52,14 @@ import nodekeys.ComposerKeyFactory;
 
 import app.lorrono.YogaType;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeGroupState;
 import runtime.ComposeState;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.LayoutBlock;
+import runtime.NodeApplier;
 
 import slots.SlotMarker;
 
@@ -66,22 +67,24 @@ import app.theme.YogaColors;
 
 import themelocals.ThemeSpecKey;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentHolder;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import units.DimensionCompanion;
 import units.Dimensions;
 
 import visibility.VisibilityAnimations;
 
-import jd.e_2;
+import widgets.CrashHandlerHolder;
 
 /**
  * One three-argument composable body shared by several list rows; kind picks the row, so each new
  * ListItemContent must pass the kind its caller expects. Kind 0 is the body of an
  * AnimatedVisibility, every other kind is a lazy-list item rendered by renderItem.
  */
-public final class ListItemContent extends Lambda implements Function3 {
+public final class ListItemContent extends LambdaBase implements SuspendFunction3 {
     public final int kind;
     public final HomeState state;
     public final Function1 onEvent;
@@ -108,6 +111,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    TraceMarker marker = ComposerDefaults.marker;
                     HomeState homeState = this.state;
                     // Collecting the days flow as state makes this body recompose whenever the day
                     // list emits, not only when homeState changes.
@@ -130,7 +134,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    e_2.dayPicker(daysState, index, firstIndex, (Function1) it$iv, null, composerImpl, 0, 16);
+                    CrashHandlerHolder.dayPicker(daysState, index, firstIndex, (Function1) it$iv, null, composerImpl, 0, 16);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -153,7 +157,7 @@ public final class ListItemContent extends Lambda implements Function3 {
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.instance;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         HomeState homeState = this.state;
@@ -164,27 +168,28 @@ public final class ListItemContent extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    TraceMarker marker = ComposerDefaults.marker;
+                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(-483455358);
                     VerticalArrangement top = RowColumnDefaults.top;
-                    Alignment.Companion.getClass();
+                    AlignmentHolder.companion.getClass();
                     // Column laid out from the top with start alignment, filling the full width.
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.start, $this$item);
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, $this$item);
                     $this$item.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ColorFunctions.currentCompositeKeyHash($this$item);
-                    CompositionLocalMap localMap$iv = $this$item.getCurrentCompositionLocalMap();
+                    ComposeGroupState localMap$iv = $this$item.currentCompositionLocalScope();
                     ComposeUiNode.companion.getClass();
                     LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                    ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth$default);
+                    ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(fillMaxWidth$default);
                     // Layout nodes can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
-                    boolean validApplier = $this$item.getApplier() instanceof Applier;
+                    boolean validApplier = $this$item.applier instanceof NodeApplier;
                     if (!validApplier) {
                         ColorFunctions.invalidApplier();
                         throw null;
@@ -192,20 +197,20 @@ public final class ListItemContent extends Lambda implements Function3 {
                     $this$item.startNode();
                     // A node is created only while inserting new content; on recomposition the
                     // existing node is reused and just updated.
-                    if ($this$item.getInserting()) {
+                    if ($this$item.inserting) {
                         $this$item.createNode(factory$iv);
                     } else {
                         $this$item.useNode();
                     }
-                    e_2.w3($this$item, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    e_2.w3($this$item, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                    CrashHandlerHolder.updateNode($this$item, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    CrashHandlerHolder.updateNode($this$item, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                     ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding a redundant node update.
-                    if ($this$item.getInserting() || !Intrinsics.areEqual($this$item.rememberedValue(), compositeKeyHash)) {
+                    if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), compositeKeyHash)) {
                         ComposeValueHelper.setKeyHash(compositeKeyHash, $this$item, compositeKeyHash, block$iv);
                     }
-                    ComposeValueHelper.materialize(0, materializedModifier, new SkippableUpdater($this$item), $this$item, 2058660585);
+                    ComposeValueHelper.materialize(0, materializedModifier, new LayoutBlock($this$item), $this$item, 2058660585);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     String userName = homeState.userName;
                     SolteBex solteBex = homeState.plan;
@@ -263,11 +268,12 @@ public final class ListItemContent extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     WeeklyProgress weeklyProgress = homeState.weeklyProgress;
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
@@ -286,11 +292,12 @@ public final class ListItemContent extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Default kind: an action button with 16 of horizontal padding, enabled state
                     // taken from whether the plan is available.
@@ -302,7 +309,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     Object it$iv = $this$item.rememberedValue();
                     Object action$iv = invalid$iv || it$iv == empty ? SuspendLambdas.rememberAction(11, function1, $this$item) : it$iv;
                     $this$item.endReplaceableGroup(false);
-                    e_2.actionButton(384, 0, $this$item, horizontalPadding, (Function0) action$iv, isAvailable);
+                    CrashHandlerHolder.actionButton(384, 0, $this$item, horizontalPadding, (Function0) action$iv, isAvailable);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.ui.plan.ActionLambda;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.compose5.AnimatedVisibilityScope;
 
 import callbacks.SuspendLambdas;
 
@@ -14,15 +14,15 @@ import composables.ComposableFactory;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import graphics.ImageSource;
 
 import app.ui.callbacks.ColorFunctions;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 import internal.TextFormatting;
 
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function1;
 
 import layout.RowColumnDefaults;
 import layout.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 
 import legal.SettingsLegalLink;
 
@@ -43,9 +43,10 @@ import material.IconComposable;
 import app.ui2.LocalContentColor;
 import material.LocalTypography;
 import app.ui2.TextComposable;
+import material.TraceMarker;
 import material.Typography;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -54,13 +55,14 @@ import node.ComposeUiNodeSetters;
 
 import nodekeys.ComposerKeyFactory;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeGroupState;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.NodeApplier;
+import runtime.ProvidableLocal;
 
 import app.base4.SettingsItem;
 
@@ -70,20 +72,23 @@ import app.theme.YogaColors;
 
 import themelocals.ThemeSpecKey;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentHolder;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import app.entry.VerticalAlignment;
 
 import units.DimensionCompanion;
 import units.Dimensions;
 
-import jd.e_2;
+import widgets.CrashHandlerHolder;
 
 /**
  * Shared composable body for settings and routine rows; kind picks the row. Kinds 0 to 3 are lazy
  * items handled by renderItem, 4 and 5 render a list entry given as the first argument, and any
  * other kind is an AnimatedVisibility body showing a banner.
  */
-public final class ListItemRows extends Lambda implements Function3 {
+public final class ListItemRows extends LambdaBase implements SuspendFunction3 {
     public final int kind;
     public final Function1 onEvent;
 
@@ -102,7 +107,7 @@ public final class ListItemRows extends Lambda implements Function3 {
         // Boxed zero passed when materializing the row node, shared by kinds 4 and 5.
         Integer integer = 0;
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.instance;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         switch (kind) {
@@ -127,10 +132,11 @@ public final class ListItemRows extends Lambda implements Function3 {
                     ComposerImpl skipped;
                     // Skip when neither the item nor the composition changed
                     if (((($dirty & 0xe) == 0 ? $dirty | (((ComposerImpl) $this$item).changed(item) ? 4 : 2) : $dirty) & 0x5b) == 18
-                            && (skipped = (ComposerImpl) $this$item).getSkipping()) {
+                            && (skipped = (ComposerImpl) $this$item).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        TraceMarker marker = ComposerDefaults.marker;
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
                         // The click action captures both onEvent and the item, so it is rebuilt
@@ -148,36 +154,36 @@ public final class ListItemRows extends Lambda implements Function3 {
                         Modifier clickable = androidx.compose.foundation.a_2.j(fillMaxWidth$default, false, null, (Function0) it$iv, 7);
                         DimensionCompanion dimensions = Dimensions.companion;
                         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.x(clickable, 16);
-                        Alignment.Companion.getClass();
-                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        AlignmentHolder.companion.getClass();
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composerImpl.startReplaceableGroup(693286680);
                         // Row content is centred vertically and starts at the leading edge.
                         MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                        CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeGroupState localMap$iv = composerImpl.currentCompositionLocalScope();
                         ComposeUiNode.companion.getClass();
                         LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                        ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
+                        ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(modifier$iv);
                         // Nodes can only be emitted into a NodeApplier; another applier fails
                         // before startNode.
-                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                        if (!(composerImpl.applier instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory$iv);
                         } else {
                             composerImpl.useNode();
                         }
-                        e_2.w3(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        e_2.w3(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                        CrashHandlerHolder.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it changed.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeValueHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv);
                         }
                         ComposeValueHelper.materializeWith(composerImpl, materializedModifier, composerImpl, integer, 2058660585);
@@ -186,7 +192,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
                         TextComposable.text(TextFormatting.stringResource(item.getTitleRes(), composerImpl), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, ColorFunctions.styleOf(((Typography) composerImpl.consume(LocalTypography.local)).body), composerImpl, 0, 3072, 57340);
-                        Painter painterResource = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
+                        ImageSource painterResource = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
                         ContentColor contentColor = (ContentColor) composerImpl.consume(LocalContentColor.local);
                         Object obj5 = composerImpl.consume(ThemeSpecKey.local);
                         YogaColors colors = (YogaColors) (!(obj5 instanceof YogaColors) ? null : obj5);
@@ -210,10 +216,11 @@ public final class ListItemRows extends Lambda implements Function3 {
                     ComposerImpl skipped;
                     // Skip when neither the item nor the composition changed
                     if (((($dirty & 0xe) == 0 ? $dirty | (((ComposerImpl) $this$item).changed(item) ? 4 : 2) : $dirty) & 0x5b) == 18
-                            && (skipped = (ComposerImpl) $this$item).getSkipping()) {
+                            && (skipped = (ComposerImpl) $this$item).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        TraceMarker marker = ComposerDefaults.marker;
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                         ComposerImpl composerImpl = (ComposerImpl) $this$item;
                         composerImpl.startReplaceableGroup(511388516);
                         // Action is rebuilt when the callback or the item changes; both changed
@@ -228,39 +235,39 @@ public final class ListItemRows extends Lambda implements Function3 {
                         Modifier clickable = androidx.compose.foundation.a_2.j(fillMaxWidth$default, false, null, (Function0) it$iv, 7);
                         DimensionCompanion dimensions = Dimensions.companion;
                         Modifier modifier$iv = androidx.compose.foundation.layout.a_2.x(clickable, 16);
-                        Alignment.Companion.getClass();
-                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        AlignmentHolder.companion.getClass();
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                        CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+                        ComposeGroupState localMap$iv = composerImpl.currentCompositionLocalScope();
                         ComposeUiNode.companion.getClass();
                         LayoutNodeInitializer factory$iv = ComposeUiNodeSetters.constructor;
-                        ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
-                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.o(modifier$iv);
+                        if (!(composerImpl.applier instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory$iv);
                         } else {
                             composerImpl.useNode();
                         }
-                        e_2.w3(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        e_2.w3(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
+                        CrashHandlerHolder.updateNode(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        CrashHandlerHolder.updateNode(composerImpl, localMap$iv, ComposeUiNodeSetters.setLocalMap);
                         ComposerKeyFactory block$iv = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeValueHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv);
                         }
                         ComposeValueHelper.materializeWith(composerImpl, materializedModifier, composerImpl, integer, 2058660585);
                         // Icon comes from the item, tinted with the primary icon colour, followed
                         // by the title and a trailing chevron in the secondary colour.
-                        Painter painterResource = ComposableFactory.painterResource(item.getIconRes(), composerImpl);
-                        ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
+                        ImageSource painterResource = ComposableFactory.painterResource(item.getIconRes(), composerImpl);
+                        CompositionLocal contentColorLocal = LocalContentColor.local;
                         ContentColor contentColor = (ContentColor) composerImpl.consume(contentColorLocal);
-                        ProvidableCompositionLocal colorsLocal = ThemeSpecKey.local;
+                        ProvidableLocal colorsLocal = ThemeSpecKey.local;
                         Object obj5 = composerImpl.consume(colorsLocal);
                         YogaColors colors = (YogaColors) (!(obj5 instanceof YogaColors) ? null : obj5);
                         if (colors == null) {
@@ -284,7 +291,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                         }
                         TextComposable.text(title, weighted, colors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                                 0, 3072, 122872);
-                        Painter chevron = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
+                        ImageSource chevron = ComposableFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
                         ContentColor contentColor3 = (ContentColor) composerImpl.consume(contentColorLocal);
                         Object obj7 = composerImpl.consume(colorsLocal);
                         YogaColors colors3 = (YogaColors) (!(obj7 instanceof YogaColors) ? null : obj7);
@@ -303,6 +310,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                     Composer $this$item = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    TraceMarker marker = ComposerDefaults.marker;
                     ComposerImpl composerImpl = (ComposerImpl) $this$item;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv = composerImpl.changed(function1);
@@ -311,7 +319,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // until onEvent changes.
                     Object action$iv = invalid$iv || it$iv == empty ? ComposeValueHelper.action(6, function1, composerImpl) : it$iv;
                     composerImpl.endReplaceableGroup(false);
-                    e_2.banner(0, 2, composerImpl, null, (Function0) action$iv);
+                    CrashHandlerHolder.banner(0, 2, composerImpl, null, (Function0) action$iv);
                     return Unit.INSTANCE;
                 }
         }
@@ -323,7 +331,7 @@ public final class ListItemRows extends Lambda implements Function3 {
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         SlotMarker empty = CommonHelper.EMPTY_SLOT;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.instance;
         int kind = this.kind;
         Function1 function1 = this.onEvent;
         switch (kind) {
@@ -333,11 +341,12 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Kinds 0 and 1 both draw the same routine row with 16 of horizontal padding
                     // and differ only in the two actions they pass.
@@ -365,11 +374,12 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;
@@ -393,11 +403,12 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     ComposerImpl $this$item = (ComposerImpl) composer;
                     $this$item.startReplaceableGroup(1157296644);
                     boolean invalid$iv5 = $this$item.changed(function1);
@@ -414,11 +425,12 @@ public final class ListItemRows extends Lambda implements Function3 {
                     // Skip when nothing changed since the last composition
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
+                    TraceMarker marker = ComposerDefaults.marker;
                     DimensionCompanion dimensions = Dimensions.companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.a_2.z(companion, 16, 0.0F, 2);
                     ComposerImpl $this$item = (ComposerImpl) composer;
@@ -429,7 +441,7 @@ public final class ListItemRows extends Lambda implements Function3 {
                     $this$item.endReplaceableGroup(false);
                     // Default kind draws an action button with 16 of horizontal padding whose
                     // enabled flag is always false here.
-                    e_2.actionButton(432, 0, $this$item, fillMaxWidth$default3, (Function0) action$iv, false);
+                    CrashHandlerHolder.actionButton(432, 0, $this$item, fillMaxWidth$default3, (Function0) action$iv, false);
                     return;
                 }
         }

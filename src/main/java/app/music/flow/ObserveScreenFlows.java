@@ -12,14 +12,14 @@ import app.viewmodel.SeriesViewModel;
 /**
  * Starts every screen-level collector in the given scope. All of them share that scope's lifetime.
  */
-public final class ObserveScreenFlows extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveScreenFlows extends zq.j_2 implements Function2 {
     public Object L$0;
     public final GuidesScreenState $state;
     public final PlaybackListener $callback;
     public final GuidesListViewModel $model;
-    public final androidx.navigation.NavController $navController;
+    public final v4.x_2 $navController;
 
-    public ObserveScreenFlows(GuidesScreenState guidesScreenState, PlaybackListener playbackListener, GuidesListViewModel guidesListViewModel, androidx.navigation.NavController navController, kotlin.coroutines.Continuation continuation) {
+    public ObserveScreenFlows(GuidesScreenState guidesScreenState, PlaybackListener playbackListener, GuidesListViewModel guidesListViewModel, v4.x_2 navController, xq.e_2 continuation) {
         super(2, continuation);
         this.$state = guidesScreenState;
         this.$callback = playbackListener;
@@ -28,30 +28,30 @@ public final class ObserveScreenFlows extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveScreenFlows) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+    public final Object J(Object obj, Object obj2) {
+        return ((ObserveScreenFlows) h((xr.m0_2) obj, (xq.e_2) obj2)).m(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh copy holding its own scope in L$0.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xq.e_2 h(Object obj, xq.e_2 continuation) {
         ObserveScreenFlows observeScreenFlows = new ObserveScreenFlows(this.$state, this.$callback, this.$model, this.$navController, continuation);
         observeScreenFlows.L$0 = obj;
         return observeScreenFlows;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         z4.d_2.v1(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        xr.m0_2 coroutineScope = (xr.m0_2) this.L$0;
         GuidesScreenState guidesScreenState = this.$state;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        hr.r_2.h(coroutineScope, "coroutineScope");
         PlaybackListener playbackListener = this.$callback;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackListener, "callback");
+        hr.r_2.h(playbackListener, "callback");
         PaymentViewModelBase paymentViewModelBase = guidesScreenState.billingViewModel;
-        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        xq.k_2 context = xq.k_2.A;
         // The two error watchers are launched before refresh() and the guides load start. Keep
         // that order so the watchers are in place before those requests go out.
         CoroutineLauncher.launch(coroutineScope, context, null, new GuidesConditionalCollector(paymentViewModelBase.errorFlow(), false, null, guidesScreenState), 2);

@@ -137,7 +137,7 @@ import base.PersonalDetailsState;
 
 import builders.ComposableFactory;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.EmptyLists;
 
 import content.BottomSheetContent;
@@ -150,27 +150,27 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.LambdaBase;
 
 import routing.ArgRoute;
 import routing.RouteRegistry;
 import routing.TransitionSpec;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposableLambda;
 
 import sheet.ResultUtils;
 
-import androidx.navigation.NavGraph;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavDeepLink;
+import v4.GraphBuilder;
+import v4.GraphEntry;
+import v4.GraphItem;
 
 /**
  * One Function1 holding many small lambda bodies; kind picks the body and flag is the single
  * captured value every body uses. Each kind expects a different argument type, so a wrong kind for
  * a given argument fails at the cast with ClassCastException.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends LambdaBase implements Function1 {
     // selects which lambda body runs
     public final int kind;
     public final boolean flag;
@@ -1307,16 +1307,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 settingsGraphSetup.invoke(settingsRegistry);
                 // putAll overwrites any outer transition registered under the same route string.
                 registry.getEntries().putAll(settingsRegistry.getEntries());
-                NavGraph settingsGraph = settingsRegistry.build();
+                GraphBuilder settingsGraph = settingsRegistry.build();
                 // When the graph is not an ArgRoute, this loop runs over an empty list and adds
                 // nothing.
-                for (NamedNavArgument entry : (Iterable<NamedNavArgument>) settingsGraphArgs) {
-                    settingsGraph.addArgument(entry.getName(), entry.getArgument());
+                for (GraphEntry entry : (Iterable<GraphEntry>) settingsGraphArgs) {
+                    settingsGraph.route(entry.getRoute(), entry.getContent());
                 }
                 Iterator deepLinks = solteBexSettingsGraph.getDeepLinks().iterator();
                 while (deepLinks.hasNext()) {
-                    NavDeepLink item = (NavDeepLink) deepLinks.next();
-                    settingsGraph.addDeepLink(item);
+                    GraphItem item = (GraphItem) deepLinks.next();
+                    settingsGraph.add(item);
                 }
                 // The nested graph is added only after all its routes and deep links are in place.
                 registry.add(settingsGraph);

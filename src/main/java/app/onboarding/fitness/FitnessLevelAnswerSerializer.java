@@ -13,7 +13,7 @@ import generated.IntValueSerializer;
 
 import onboarding.ActivityAnswer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import serialization.Serializer;
 import serialization.UnknownElementException;

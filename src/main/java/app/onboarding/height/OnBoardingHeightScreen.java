@@ -20,18 +20,18 @@ import app.ui2.OnBoardingLambdas;
 import dimens.DimensionValue;
 import dimens.Dimensions;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
 import keys.ComposerKeyFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import measure.UnitSystem;
 
@@ -41,30 +41,32 @@ import onboarding.OnBoardingUser;
 import onboarding.ScreenData;
 
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.IntState;
+import runtime.LocalValuesMap;
+import runtime.NodeApplier;
+import runtime.UpdatedState;
+import runtime.UpdaterScope;
 
 import screens.BuildersKt;
 
 import onboarding.screen.UserFieldBConfig;
 import onboarding.screen.UserFieldBModification;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
 import app.entry.AlignmentValues;
-import androidx.compose.ui.Modifier;
+import app.entry.BaseModifier;
+import app.entry.Modifier;
 
 /**
  * Two composable bodies share this class: id 0 lays out the height pickers for the given units,
  * any other id builds the whole height onboarding screen.
  */
-public final class OnBoardingHeightScreen extends Lambda implements Function3 {
+public final class OnBoardingHeightScreen extends LambdaBase implements SuspendFunction3 {
 
     public final int _id;
     public final Object source;
@@ -89,8 +91,9 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
+                    OnBoardingLambdas defaults = ComposerDefaults.defaults;
                     ComposerImpl currentComposer = (ComposerImpl) composer;
-                    Modifier.Companion modifier = Modifier.Companion;
+                    BaseModifier modifier = BaseModifier.instance;
                     if (currentUnits != UnitSystem.IMPERIAL) {
                         if (currentUnits != UnitSystem.METRIC) {
                             // Units other than imperial or metric open an empty group so the group
@@ -98,12 +101,12 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                             currentComposer.startReplaceableGroup(-1259790064);
                         } else {
                             currentComposer.startReplaceableGroup(-1259790253);
-                            x3_2.h0(((HeightFormState) source).cmState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null,
+                            x3_2.h0(((HeightFormState) source).cmState, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null,
                                     null, currentComposer, 48, 28);
                         }
                     } else {
                         currentComposer.startReplaceableGroup(-1259790961);
-                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         HeightFormState formState = (HeightFormState) source;
                         // This block is an expanded Row: the start group, node creation, property
                         // updates and endRowLayout must stay paired or the slot table gets
@@ -113,32 +116,32 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(arrangement, AlignmentValues.top, currentComposer);
                         currentComposer.startReplaceableGroup(-1323940314);
                         int currentCompoundKeyHash = ColorFunctions.currentKeyHash(currentComposer);
-                        CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
+                        LocalValuesMap currentCompositionLocalMap = currentComposer.currentLocalMap();
                         LayoutNodeInitializer nodeFactory = UiNodeOps.nodeFactory;
-                        ComposableLambda composable = androidx.compose.ui.layout.LayoutKt.materializerOf(heightModifier);
+                        ComposableLambda composable = androidx.compose.ui.layout.a_2.o(heightModifier);
                         // Layout nodes can only be emitted into a UI node applier; anything else
                         // is a hard failure.
-                        if (!(currentComposer.getApplier() instanceof Applier)) {
+                        if (!(currentComposer.applier instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         currentComposer.startReusableNode();
                         // A new node is created on first insertion; on recomposition the existing
                         // node is reused.
-                        if (currentComposer.getInserting()) {
+                        if (currentComposer.inserting) {
                             currentComposer.createNode(nodeFactory);
                         } else {
                             currentComposer.useNode();
                         }
-                        e_2.w3(currentComposer, measurePolicy, UiNodeOps.measurePolicySetter);
-                        e_2.w3(currentComposer, currentCompositionLocalMap, UiNodeOps.localValuesSetter);
+                        CrashHandlerHolder.applyUpdate(currentComposer, measurePolicy, UiNodeOps.measurePolicySetter);
+                        CrashHandlerHolder.applyUpdate(currentComposer, currentCompositionLocalMap, UiNodeOps.localValuesSetter);
                         ComposerKeyFactory keyHashSetter = UiNodeOps.keyHashSetter;
                         // The key hash is only written when inserting or when it differs from the
                         // remembered one, avoiding needless node updates.
-                        if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), currentCompoundKeyHash)) {
+                        if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), currentCompoundKeyHash)) {
                             ComposeValueHelper.updateKeyHash(currentCompoundKeyHash, currentComposer, currentCompoundKeyHash, keyHashSetter);
                         }
-                        ComposeValueHelper.materializeContent(0, composable, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                        ComposeValueHelper.materializeContent(0, composable, new UpdaterScope(currentComposer), currentComposer, 2058660585);
                         RowScopeImpl rowScope = RowScopeImpl.instance;
                         TextLayoutRunner footValue = formState.footState;
                         DimensionValue dimension = Dimensions.standard;
@@ -151,7 +154,7 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                                 null, currentComposer, 0, 28);
                         ComposeValueHelper.endRowLayout(currentComposer, false, true, false, false);
                     }
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,14 +170,15 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
+                    OnBoardingLambdas defaults = ComposerDefaults.defaults;
                     OnBoardingViewModel onBoardingState = origin.onBoardingViewModel;
                     // User data is collected as state so height and units changes recompose this
                     // screen.
-                    State state = ColorFunctions.collectAsState(onBoardingState.userDataStateFlow, composer);
+                    IntState state = ColorFunctions.collectAsState(onBoardingState.userDataStateFlow, composer);
                     UserFieldBConfig interestConfig = (UserFieldBConfig) ((ScreenData) source).getScreenConfig();
                     // rememberUpdated keeps the newest height visible to long-lived callbacks
                     // without restarting them.
-                    State heightState = ColorFunctions.rememberUpdated(((OnBoardingUser) state.getValue()).height, composer);
+                    UpdatedState heightState = ColorFunctions.rememberUpdated(((OnBoardingUser) state.getValue()).height, composer);
                     UnitSystem currentUnits = ((OnBoardingUser) state.getValue()).units;
                     UserFieldBModification onUpdate = interestConfig.modification;
                     CallbackReference onNavigateBack = new CallbackReference(onBoardingState, 21);
@@ -191,7 +195,7 @@ public final class OnBoardingHeightScreen extends Lambda implements Function3 {
                         keyInvalidationChecker = new HeightStateLambda(origin, 2);
                         composer5.updateRememberedValue(keyInvalidationChecker);
                     }
-                    composer5.endReplaceableGroup();
+                    composer5.endGroup(false);
                     BuildersKt.heightScreen(heightState, currentUnits, onUpdate, onNavigateBack, callback, (Function0) keyInvalidationChecker, null, composer5, 0, 64);
                 }
                 return Unit.INSTANCE;

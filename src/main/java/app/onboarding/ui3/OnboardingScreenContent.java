@@ -10,19 +10,19 @@ import com.google.android.gms.internal.measurement.x3_2;
 
 import columns.ColumnScope;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImageSource;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import app.ui.callbacks.ColorFunctions;
 
 import keys.ComposerKeyFactory;
 
-import jd.e_2;
+import helpers.CrashHandlerHolder;
 
 import onboarding.screen.ExplanationScreenConfig;
 import onboarding.screen.ExplanationSubtitle;
@@ -35,45 +35,46 @@ import app.ui2.CommonHelper;
 import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 
-import androidx.compose.ui.Alignment;
+import units.Alignment;
 import units.AlignmentCompanion;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposeHelperBlock;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RememberedScope;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
 import resources.ComposableFactory;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import layoutnode.LayoutNodeCompanion;
 import layoutnode.LayoutNodeSetters;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.entry.AlignmentValues;
 import app.entry.ContentDefaults;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import text.AnnotatedText;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import z4.d_2;
+import results.ResultUtils;
 
 /**
  * One class serves three composable bodies, chosen by kind; each expects a different receiver type
  * as its first argument.
  */
-public final class OnboardingScreenContent extends Lambda implements Function3 {
+public final class OnboardingScreenContent extends LambdaBase implements SuspendFunction3 {
     public final int kind;
     public final ExplanationScreenConfig config;
 
@@ -86,7 +87,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
     // kind 0: onboarding screen body, 1: explanation column content, other: scrollable container.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int selector = this.kind;
         // Bit value that marks a changed parameter; 2 marks one that is unchanged.
         int changedFlag = 4;
@@ -106,6 +107,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
+                    OnBoardingLambdas onBoardingLambdas = ComposerKt.a;
                     Unit unit = Unit.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group wraps the remember step; its start and end must stay paired.
@@ -118,10 +120,10 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                         rememberedValue = new OnboardingScreenEffect(onboardingPanel, null);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Keyed on Unit, so the effect launches once while this stays in composition,
                     // even if the remembered lambda is replaced.
-                    EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composerImpl, 0);
+                    RememberedScope.launchedEffect(unit, (Function2) rememberedValue, composerImpl);
                     x3_2.e1(config, null, composerImpl, 0, 2);
                 }
                 return Unit.INSTANCE;
@@ -131,15 +133,16 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$StackColumn");
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                OnBoardingLambdas onBoardingLambdas = ComposerKt.a;
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 Alignment alignment = AlignmentCompanion.DEFAULT;
                 // Caps the image height at 180 inside the column at full width.
-                Modifier imageModifier = ColumnScope.b(e_2.sizeInColumn(columnScope, fillModifier, 180, 0.0F, 2), -1);
-                Painter icon = ComposableFactory.painterResource(config.header.getIconRes(), composer);
+                Modifier imageModifier = ColumnScope.b(CrashHandlerHolder.sizeInColumn(columnScope, fillModifier, 180, 0.0F, 2), -1);
+                ImageSource icon = ComposableFactory.painterResource(config.header.getIconRes(), composer);
                 ContentDefaults.companion.getClass();
                 // The argument 3128 is the bit mask of parameters already known as stable or
                 // changed; it has to follow the argument order.
-                androidx.compose.foundation.ImageKt.Image(icon, null, imageModifier, AlignmentValues.imageAlignment, null, 0.0F, null, composer, 3128, 112);
+                androidx.compose.foundation.a_2.b(icon, null, imageModifier, AlignmentValues.imageAlignment, null, 0.0F, null, composer, 3128, 112);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group, the one opened below it, and the node started here are closed
                 // together by endGroups at the end of this case; the order matters.
@@ -150,27 +153,27 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeSetters.companion.getClass();
                 LayoutNodeInitializer constructor = LayoutNodeCompanion.constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(modifier);
                 // The node can only be emitted through a layout-node applier; anything else fails
                 // here.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // Creates a new node on the first composition, and reuses the current one on
                 // recomposition.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-                e_2.w3(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
+                CrashHandlerHolder.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
+                CrashHandlerHolder.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 // Writes the key hash only when inserting or when it differs from the remembered
                 // one, so the node is not updated for nothing.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelperBlock.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelperBlock.applyMaterializer(0, materializer, new ComposeValueHelper(composerImpl), composerImpl, 2058660585);
@@ -194,7 +197,7 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                     TextComposable.text(subtitleText, androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // A separate group wraps the optional explanation text for the same reason.
                 composerImpl.startReplaceableGroup(-1839109864);
                 ExplanationTextBlock textBlockOff = ExplanationTextBlock.OFF;
@@ -207,10 +210,10 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                     TextComposable.text(explanationText, androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The annotated block text is always shown, even when the block is OFF, using the
                 // text resource that OFF gives.
-                AnnotatedText blockText = d_2.annotatedStringResource(textBlock.getTextRes(), new Object[0], composerImpl, 64);
+                AnnotatedText blockText = ResultUtils.annotatedStringResource(textBlock.getTextRes(), new Object[0], composerImpl, 64);
                 TextStyle blockStyle = ComposeHelpersKt.typography(composerImpl).body;
                 long blockColor = ComposeHelpersKt.colors(composerImpl).secondaryText;
                 // Top padding is 20 when no explanation text comes above the block, and 8 when one
@@ -233,12 +236,13 @@ public final class OnboardingScreenContent extends Lambda implements Function3 {
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    OnBoardingLambdas onBoardingLambdas = ComposerKt.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     Alignment alignment = AlignmentCompanion.DEFAULT;
                     // Fills the box and gets 24 of horizontal padding and vertical scrolling. The
                     // column content is the kind 1 body, built around the same config.
-                    e_2.boxContent(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.z(fillModifier, 24,
-                            0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), null, boxScope.c(),
+                    CrashHandlerHolder.boxContent(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.z(fillModifier, 24,
+                            0.0F, 2), androidx.compose.foundation.a_2.p(composer)), null, boxScope.c(),
                             ComposableFactory.composableLambda(composer, -22610748, new OnboardingScreenContent(config, 1)), composer, 3072, 2);
                 }
                 return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import color.ColorAlphaHelper;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import geometry2.GeometryValue;
 import geometry2.GeometryValues;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
 import images.ComposableFactory;
 
@@ -36,9 +36,9 @@ import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowColumnDefaults;
 import layout.RowLayoutHelper;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -47,28 +47,31 @@ import node.UiNode;
 
 import onboarding.screen.UserFieldBModification;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImageSource;
 
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.ProvidableLocal;
+import runtime.SkippableUpdater;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentCompanion;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import app.entry.VerticalAlignment;
 
 import units.UnitSystem;
 
 /** Variant 0 lays out the whole and decimal weight pickers in a row; any other variant draws the goal badge. */
-public final class GoalBadgeContent extends Lambda implements Function3 {
+public final class GoalBadgeContent extends LambdaBase implements SuspendFunction3 {
     /**
      * 0 selects the picker row. Any other value selects the goal badge.
      */
@@ -105,50 +108,51 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                 if ((dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
+                    CompositionMarker marker = ComposerDefaults.marker;
                     WeightInputState weightInputState = (WeightInputState) captured;
                     // IMPERIAL uses the pound pickers. Any other unit uses the kilogram pickers.
                     Pair pair = unitSystem == UnitSystem.IMPERIAL ? new Pair(weightInputState.lbState, weightInputState.lbDecimalState) : new Pair(weightInputState.kgState, weightInputState.kgDecimalState);
                     TextLayoutRunner textLayoutRunner = (TextLayoutRunner) pair.getFirst();
                     TextLayoutRunner textLayoutRunner2 = (TextLayoutRunner) pair.getSecond();
 
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     HorizontalArrangement arrangement = RowColumnDefaults.start;
-                    Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, Alignment.Companion.rowAlignment, composerImpl);
+                    AlignmentCompanion.INSTANCE.getClass();
+                    MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer layoutNodeInitializer = Instantiation.nodeFactory;
-                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(rowModifier);
                     // The row is emitted as a layout node, which requires a NodeApplier. Any other
                     // applier ends composition here with an exception.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
                         ColorFunctions.throwApplierMissing();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(layoutNodeInitializer);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, measurePolicy, Instantiation.setMeasurePolicy);
-                    e_2.w3(composerImpl, localMap, Instantiation.setLocalMap);
+                    CrashHandlerHolder.set(composerImpl, measurePolicy, Instantiation.setMeasurePolicy);
+                    CrashHandlerHolder.set(composerImpl, localMap, Instantiation.setLocalMap);
                     ComposerKeyFactory composerKeyFactory = Instantiation.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeValueHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composerKeyFactory);
                     }
 
                     ComposeValueHelper.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
-                    Alignment.Vertical wholeAlignment = Alignment.Companion.wholeAlignment;
+                    VerticalAlignment wholeAlignment = Alignments.wholeAlignment;
                     GeometryValue preset = GeometryValues.preset;
                     Padding padding = androidx.compose.foundation.layout.a_2.f(24, 0.0f, 0.0f, 0.0f, 14);
                     // Only the whole-value picker gets the dot postfix, so the two pickers
@@ -156,10 +160,10 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                     ValuePickerPostfix valuePickerPostfix = new ValuePickerPostfix(ComposeHelpersKt.stringResource(R.string.common_dot, composerImpl), ((Colors) composerImpl.consume(LocalColors.current)).textColor, 40, null);
 
                     // Both pickers take weight 1 with fill, so they split the row width equally.
-                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.c_2.c(rowScope.weight(Modifier.Companion, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
-                    Alignment.Vertical decimalAlignment = Alignment.Companion.decimalAlignment;
+                    x3_2.h0(textLayoutRunner, androidx.compose.foundation.layout.c_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true)), padding, valuePickerPostfix, wholeAlignment, composerImpl, 24960, 0);
+                    VerticalAlignment decimalAlignment = Alignments.decimalAlignment;
                     // The decimal picker gets no padding and no postfix.
-                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.c_2.c(rowScope.weight(Modifier.Companion, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
+                    x3_2.h0(textLayoutRunner2, androidx.compose.foundation.layout.c_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true)), null, null, decimalAlignment, composerImpl, 24576, 12);
 
                     // This closes the groups and the node opened above. Adding or removing a start
                     // call without matching it here unbalances the composer.
@@ -178,11 +182,12 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                 if ((changed2 & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
+                    CompositionMarker marker = ComposerDefaults.marker;
                     BmiCategory bmiCategory = (BmiCategory) pair2.getFirst();
                     UserFieldBModification badgeModification = (UserFieldBModification) pair2.getSecond();
                     // Nothing is drawn when the category is null or the modification is DEFAULT.
                     if (bmiCategory != null && badgeModification != UserFieldBModification.DEFAULT) {
-                        ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.colors;
+                        ProvidableLocal colorsLocal = DefaultTypographyLocal.colors;
                         OnBoardingColors onBoardingColors = (OnBoardingColors) ((ComposerImpl) composer2).consume(colorsLocal);
 
                         Pair colorPair;
@@ -216,7 +221,7 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                         long backgroundColor = ((ColorAlphaHelper) colorPair.getFirst()).value;
                         long contentColor = ((ColorAlphaHelper) colorPair.getSecond()).value;
 
-                        Painter imageSourceImageResource = ComposableFactory.imageResource(bmiCategory.getEmojiRes(), composer2);
+                        ImageSource imageSourceImageResource = ComposableFactory.imageResource(bmiCategory.getEmojiRes(), composer2);
                         int titleRes = bmiCategory.getTitleRes();
                         Object[] titleArgs = new Object[1];
                         Integer num = (Integer) captured;
@@ -230,7 +235,7 @@ public final class GoalBadgeContent extends Lambda implements Function3 {
                         // background colour.
                         ColorAlphaHelper strokeColor = badgeModification == UserFieldBModification.COLORED_STROKE ? new ColorAlphaHelper(bmiCategory.getBackgroundColor_0d7_KjU()) : null;
 
-                        e4_2.q0(stringResource, stringResource2, imageSourceImageResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, 0, contentColor, backgroundColor, strokeColor, composer2, 3584, 48);
+                        e4_2.q0(stringResource, stringResource2, imageSourceImageResource, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 0, 0, contentColor, backgroundColor, strokeColor, composer2, 3584, 48);
 
                     }
                 }

@@ -27,7 +27,7 @@ import state.ScreenState;
 import tasks.CountedTask;
 import tracking.AnalyticsScope;
 import transitions.ContentTransforms;
-import androidx.navigation.NavOptionsBuilder;
+import v4.NavigationOptions;
 
 /**
  * Single-argument lambdas sharing one class; {@link #id} selects the behaviour.
@@ -192,34 +192,34 @@ public final class AppLambdas extends Lambda implements Function1 {
      * Every id that reaches here pops back to the start destination's route. The branches do not
      * differ.
      */
-    public final void navigate(NavOptionsBuilder options) {
+    public final void navigate(NavigationOptions options) {
         switch (id) {
             case 4:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 5:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 6:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 7:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 8:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 9:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 10:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             case 12:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
             default:
-                NavOptionsBuilder.popUpTo(options, Destination.start.getRoute());
+                NavigationOptions.popUpTo(options, Destination.start.getRoute());
                 return;
         }
     }
@@ -239,30 +239,30 @@ public final class AppLambdas extends Lambda implements Function1 {
             case 3:
                 return applySign(((Number) o).intValue());
             case 4:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 5:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 6:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 7:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 8:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 9:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 10:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 11:
                 return contentTransform((TransitionScope) o);
             case 12:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 13:
                 return contentTransform((TransitionScope) o);
@@ -273,7 +273,7 @@ public final class AppLambdas extends Lambda implements Function1 {
             case 16:
                 return changeState((ScreenState) o);
             case 17:
-                navigate((NavOptionsBuilder) o);
+                navigate((NavigationOptions) o);
                 return Unit.INSTANCE;
             case 18:
                 {

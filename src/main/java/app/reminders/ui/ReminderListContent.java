@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.q4_2;
-import androidx.compose.runtime.Composer;
+import app.ui2.r9_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import o0.k2_2;
+import o0.t1_2;
 import o0.w1_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.w0_2;
 
 import app.ui.compose5.b1_2;
 import app.ui.compose5.e1_2;
@@ -33,7 +33,7 @@ import xr.q0_2;
  * titled screen that wraps a mode-0 instance, and any other value is the text field handle layout.
  * Fields are typed Object because each mode casts them to different types.
  */
-public final class ReminderListContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ReminderListContent extends hr.s_2 implements Function2 {
     public final int mode;
     public final Object data;
     public final Object state;
@@ -48,7 +48,7 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Builds the handle-layout variant; mode is fixed at 2, so it always takes the default branch.
      */
-    public ReminderListContent(k0.a0_2 data, m2_2 state, boolean enabled, boolean selected, Function1 onEdit, t0_2 sheetState, f2.b0_2 callback, androidx.compose.ui.unit.Density onAction, int flags) {
+    public ReminderListContent(k0.a0_2 data, m2_2 state, boolean enabled, boolean selected, Function1 onEdit, t0_2 sheetState, f2.b0_2 callback, m2.c_2 onAction, int flags) {
         super(2);
         this.mode = 2;
         this.data = data;
@@ -65,7 +65,7 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Builds the list or screen variant; the caller chooses mode 0 or 1.
      */
-    public ReminderListContent(boolean enabled, int flags, List data, Function1 onEdit, MutableState sheetState, Function2 callback, boolean selected, Function1 state, Function0 onAction, int mode) {
+    public ReminderListContent(boolean enabled, int flags, List data, Function1 onEdit, t1_2 sheetState, Function2 callback, boolean selected, Function1 state, Function0 onAction, int mode) {
         super(2);
         this.mode = mode;
         this.data = data;
@@ -83,156 +83,159 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
      * The changed bitmask comes from the composer. When (changed & 11) == 2 and the composer
      * reports it can skip, the body is skipped and the previous output is kept.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    public final void render(o0.k_2 composer, int changed) {
+        z0.k_2 modifier = z0.k_2.c;
         Integer zero = 0;
         boolean showHandles = false;
         switch (this.mode) {
             case 0:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    o0.y_2 skipComposer = (o0.y_2) composer;
+                    if (skipComposer.K()) {
+                        skipComposer.h0();
                         return;
                     }
                 }
+                q4_2 columnTrace = o0.z_2.a;
                 h1_2 exitTransition = b1_2.j(null, null, 15).b(b1_2.f(null, 3));
                 e1_2 enterTransition = b1_2.e(null, 3).b(b1_2.d(null, null, 15));
                 float verticalPadding = 16;
                 // Horizontal padding grows to 24 when l1_2.q1 returns true; otherwise it matches
                 // the vertical 16.
                 float horizontalPadding = l1_2.q1(composer) ? 24 : verticalPadding;
-                androidx.compose.ui.unit.Dp.Companion styleEntry = androidx.compose.ui.unit.Dp.Companion;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), horizontalPadding, verticalPadding);
+                m2.e_2 styleEntry = m2.f_2.B;
+                z0.n_2 columnModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), androidx.compose.foundation.a_2.p(composer)), horizontalPadding, verticalPadding);
                 boolean contentEnabled = this.enabled;
                 List items = (List) this.data;
-                MutableState sheet = (MutableState) this.sheetState;
+                t1_2 sheet = (t1_2) this.sheetState;
                 Function2 timeCallback = (Function2) this.callback;
                 Function1 stateCallback = (Function1) this.state;
                 Function0 actionCallback = (Function0) this.onAction;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                o0.y_2 composerImpl = (o0.y_2) composer;
                 // These group start calls are paired with the x(false) and B calls at the end of
                 // the branch. Removing or reordering either side unbalances the composer's groups.
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.o0(-483455358);
+                w0_2 measurePolicy = a0.a0_2.a(a0.m_2.c, z0.a_2.n, composerImpl);
+                composerImpl.o0(-1323940314);
                 int compositeKey = l1_2.S0(composerImpl);
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                k2_2 locals = composerImpl.q();
+                t1.i_2.u.getClass();
+                o1.t_2 factory = t1.h_2.b;
+                v0.c_2 skippable = androidx.compose.ui.layout.a_2.o(columnModifier);
                 // The composer's applier must be an o0.d_2; any other applier fails here before a
                 // node is emitted.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof o0.d_2)) {
                     l1_2.k1();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.r0();
                 // M is true while nodes are being inserted: a new node is then created through the
                 // factory, otherwise the existing node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                if (composerImpl.M) {
+                    composerImpl.p(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.E0();
                 }
-                jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                jd.e_2.w3(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f);
+                jd.e_2.w3(composerImpl, locals, t1.h_2.e);
+                i1.j0_2 setKey = t1.h_2.i;
                 // The composite key is written again only on insert or when it differs from the
                 // stored value.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                if (composerImpl.M || !hr.r_2.c(composerImpl.N(), compositeKey)) {
                     w1_2.r(compositeKey, composerImpl, compositeKey, setKey);
                 }
                 w1_2.z(composerImpl, skippable, composerImpl, zero, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                a0.c0_2 columnScope = a0.c0_2.a;
                 q0_2.b(columnScope, contentEnabled, null, enterTransition, exitTransition, null, qb.g_2.w1(composerImpl, 1352399035, new ql.u_2(actionCallback, 1)), composerImpl, (this.flags & 112) | 1600518, 18);
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.o0(511388516);
                 // The remembered click callback is rebuilt only when onEdit or the sheet changes,
                 // or when nothing is stored yet (r9_2.D). This keeps the lambda instance stable
                 // across recompositions.
-                boolean editChanged = composerImpl.changed(this.onEdit) | composerImpl.changed(sheet);
-                Object itemClick = composerImpl.rememberedValue();
-                if (editChanged || itemClick == Composer.Companion.D) {
+                boolean editChanged = composerImpl.h(this.onEdit) | composerImpl.h(sheet);
+                Object itemClick = composerImpl.N();
+                if (editChanged || itemClick == r9_2.D) {
                     itemClick = new ItemClickCallback(this.onEdit, sheet, 0);
-                    composerImpl.updateRememberedValue(itemClick);
+                    composerImpl.C0(itemClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.x(false);
                 // Parts of the caller's flags (mask 112 and mask 7168) are passed on, with 8
                 // added, so the child receives the matching change bits for these arguments.
                 jd.e_2.d0(items, contentEnabled, (Function1) itemClick, timeCallback, null, false, composerImpl, (this.flags & 112) | 8 | (this.flags & 7168), 48);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.a(modifier, 1.0f), composerImpl, 0);
-                composerImpl.startReplaceableGroup(99086253);
+                androidx.compose.foundation.layout.a_2.g(a0.b0_2.a(modifier, 1.0f), composerImpl, 0);
+                composerImpl.o0(99086253);
                 // The toggle row is shown only while content is disabled. It is passed the
                 // negation of selected, and its callback is remembered keyed on stateCallback and
                 // selected.
                 if (!contentEnabled) {
                     boolean notSelected = !this.selected;
                     boolean isSelected = this.selected;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean toggleChanged = composerImpl.changed(stateCallback) | composerImpl.changed(Boolean.valueOf(isSelected));
-                    Object toggle = composerImpl.rememberedValue();
-                    if (toggleChanged || toggle == Composer.Companion.D) {
+                    composerImpl.o0(511388516);
+                    boolean toggleChanged = composerImpl.h(stateCallback) | composerImpl.h(Boolean.valueOf(isSelected));
+                    Object toggle = composerImpl.N();
+                    if (toggleChanged || toggle == r9_2.D) {
                         toggle = new g0.c_2(10, stateCallback, this.selected);
-                        composerImpl.updateRememberedValue(toggle);
+                        composerImpl.C0(toggle);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     jd.e_2.D1(notSelected, (Function0) toggle, composerImpl, 0);
                 }
                 w1_2.B(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.x(false);
                 break;
             case 1:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    o0.y_2 skipComposer = (o0.y_2) composer;
+                    if (skipComposer.K()) {
+                        skipComposer.h0();
                         return;
                     }
                 }
-                androidx.compose.runtime.internal.ComposableLambda title = y8.h0_2.S(androidx.compose.ui.res.StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.settings_reminders, composer), null, null, 6);
+                q4_2 titleTrace = o0.z_2.a;
+                v0.c_2 title = y8.h0_2.S(hr.q_2.e1(net.beginners.weight.loss.workout.women.yoga.go.R.string.settings_reminders, composer), null, null, 6);
                 // Wraps a new mode-0 instance of this class, carrying the same fields, as the
                 // content slot under the reminders title.
-                y8.h0_2.t(null, false, false, false, title, qb.g_2.w1(composer, 636536685, new ReminderListContent(this.enabled, this.flags, (List) this.data, this.onEdit, (MutableState) this.sheetState, (Function2) this.callback, this.selected, (Function1) this.state, (Function0) this.onAction, 0)), composer, 196608, 15);
+                y8.h0_2.t(null, false, false, false, title, qb.g_2.w1(composer, 636536685, new ReminderListContent(this.enabled, this.flags, (List) this.data, this.onEdit, (t1_2) this.sheetState, (Function2) this.callback, this.selected, (Function1) this.state, (Function0) this.onAction, 0)), composer, 196608, 15);
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    o0.y_2 skipComposer = (o0.y_2) composer;
+                    if (skipComposer.K()) {
+                        skipComposer.h0();
                         return;
                     }
                 }
-                i0.w_2 fieldMeasurePolicy = new i0.w_2((m2_2) this.state, this.onEdit, (t0_2) this.sheetState, (f2.b0_2) this.callback, (androidx.compose.ui.unit.Density) this.onAction, this.flags);
-                androidx.compose.runtime.ComposerImpl layoutComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                layoutComposer.startReplaceableGroup(-1323940314);
+                q4_2 fieldTrace = o0.z_2.a;
+                i0.w_2 fieldMeasurePolicy = new i0.w_2((m2_2) this.state, this.onEdit, (t0_2) this.sheetState, (f2.b0_2) this.callback, (m2.c_2) this.onAction, this.flags);
+                o0.y_2 layoutComposer = (o0.y_2) composer;
+                layoutComposer.o0(-1323940314);
                 int fieldKey = l1_2.S0(composer);
-                CompositionLocalMap fieldLocals = layoutComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 fieldFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                androidx.compose.runtime.internal.ComposableLambda fieldSkippable = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                if (!(layoutComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                k2_2 fieldLocals = layoutComposer.q();
+                t1.i_2.u.getClass();
+                o1.t_2 fieldFactory = t1.h_2.b;
+                v0.c_2 fieldSkippable = androidx.compose.ui.layout.a_2.o(modifier);
+                if (!(layoutComposer.a instanceof o0.d_2)) {
                     l1_2.k1();
                     throw null;
                 }
-                layoutComposer.startReusableNode();
-                if (layoutComposer.getInserting()) {
-                    layoutComposer.createNode(fieldFactory);
+                layoutComposer.r0();
+                if (layoutComposer.M) {
+                    layoutComposer.p(fieldFactory);
                 } else {
-                    layoutComposer.useNode();
+                    layoutComposer.E0();
                 }
-                jd.e_2.w3(composer, fieldMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                jd.e_2.w3(composer, fieldLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 fieldSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-                if (layoutComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(layoutComposer.rememberedValue(), fieldKey)) {
+                jd.e_2.w3(composer, fieldMeasurePolicy, t1.h_2.f);
+                jd.e_2.w3(composer, fieldLocals, t1.h_2.e);
+                i1.j0_2 fieldSetKey = t1.h_2.i;
+                if (layoutComposer.M || !hr.r_2.c(layoutComposer.N(), fieldKey)) {
                     w1_2.r(fieldKey, layoutComposer, fieldKey, fieldSetKey);
                 }
                 // The empty group opened and closed here balances the group structure that the
                 // layout expects.
                 w1_2.y(composer, fieldSkippable, composer, zero);
-                layoutComposer.startReplaceableGroup(2058660585);
-                layoutComposer.endReplaceableGroup();
-                layoutComposer.endNode();
-                layoutComposer.endReplaceableGroup();
+                layoutComposer.o0(2058660585);
+                layoutComposer.x(false);
+                layoutComposer.x(true);
+                layoutComposer.x(false);
                 k0.a0_2 manager = (k0.a0_2) this.data;
                 p0_2 handleState = ((m2_2) this.state).a();
                 p0_2 selectionState = p0_2.Selection;
@@ -240,7 +243,7 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
                 // Selection handles are shown only in Selection state, when the coordinates exist
                 // and y() is true, and while the field is enabled.
                 if (handleState == selectionState) {
-                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((m2_2) this.state).g;
+                    r1.e0_2 coordinates = ((m2_2) this.state).g;
                     if ((coordinates != null && coordinates.y()) && fieldEnabled) {
                         showHandles = true;
                     }
@@ -260,13 +263,13 @@ public final class ReminderListContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((o0.k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((o0.k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((o0.k_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

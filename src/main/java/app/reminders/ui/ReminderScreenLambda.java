@@ -19,24 +19,25 @@ import app.layout.RowColumnDefaults;
 import app.layout.RowLayoutHelper;
 import app.layout.VerticalArrangement;
 import app.markers.EmptyValue;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.measure.MeasurePolicy;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeSetters;
 import app.painter.ImageSource;
 import app.popup.PopupPlacement;
 import app.resources.StringResources;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
+import app.runtime.Applier;
+import app.runtime.ComposeScopeHelper;
 import app.runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocalKey;
+import app.runtime.ContentColorKey;
 import app.runtime.SlotTable;
 import app.state.SharedStateHolder;
 import app.strings.StringSearch;
 import app.styling.StyleRangeApplier;
-import jd.e_2;
+import app.support.CrashHandlerHolder;
 import app.text.AnnotatedBuilder;
 import app.text.AnnotatedText;
 import app.text.ColorValue;
@@ -47,7 +48,7 @@ import app.tutorial.TutorialLambdas;
 import app.ui.AlignmentCompanion;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.bridge.LayoutNodeInitializer;
@@ -387,6 +388,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 DpCompanion dpCompanion = DpValues.companion;
                 Modifier columnModifier = PaddingKt.padding(modifierCompanion, 16, 10);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -398,13 +400,13 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeInitializer nodeFactory = LayoutNodeSetters.constructor;
                 ContentLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Layout nodes can only be emitted through this applier type; any other composer
                 // fails here before a node is created.
-                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
@@ -414,21 +416,21 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
 
                 // A node is created on first composition and reused on recomposition, which keeps
                 // node identity across updates.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 ComposerKeyFactory setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+                CrashHandlerHolder.updateSet(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposerKeyFactory setLocalMap = LayoutNodeSetters.setLocalMap;
-                e_2.w3(composerImpl, columnLocals, setLocalMap);
+                CrashHandlerHolder.updateSet(composerImpl, columnLocals, setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
                 // The key hash is written again only on insert or when it differs from the
                 // remembered one, avoiding redundant node updates.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeValueHelper.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
 
@@ -439,7 +441,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(RowColumnDefaults.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                SlotTable rowLocals = composerImpl.currentCompositionLocalMap();
                 ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
 
                 // The applier was checked once above; the same result guards the nested row node.
@@ -449,23 +451,23 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
-                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
-                e_2.w3(composerImpl, rowLocals, setLocalMap);
+                CrashHandlerHolder.updateSet(composerImpl, rowPolicy, setMeasurePolicy);
+                CrashHandlerHolder.updateSet(composerImpl, rowLocals, setLocalMap);
 
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
 
                 ComposeValueHelper.materialize(composerImpl, rowContent, composerImpl, integer, 2058660585);
                 String label = StringResources.stringResource(R.string.settings_reminders_disabled, composerImpl);
 
-                ProvidableCompositionLocal colorsKey = LocalColors.KEY;
+                ContentColorKey colorsKey = LocalColors.KEY;
                 ColorValue titleStyle = ColorFunctions.resolve(((Colors) composerImpl.consume(colorsKey)).primaryText);
                 float spacing = 4;
                 Object none = null;
@@ -482,9 +484,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
 
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 ImageSource icon = ComposableFactory.painterResource(R.drawable.ic_reminders_off, composerImpl);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
+                ContentColorKey contentColorKey = LocalContentColor.KEY;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
-                ProvidableCompositionLocal themeKey = SharedStateHolder.LOCAL;
+                CompositionLocalKey themeKey = SharedStateHolder.LOCAL;
                 Object provided = composerImpl.consume(themeKey);
                 // Theme colors must come from an enclosing provider; without one, the code throws
                 // instead of falling back to defaults.
@@ -535,7 +537,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 AnnotatedText annotated = linkBuilder.build();
                 // Ends the replaceable group opened before the builder, so the text is built
                 // inside that group.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 TextComposable.annotatedText(annotated, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Colors) composerImpl.consume(colorsKey)).secondaryText, composerImpl, 48, 0, 131068);
                 // Closes the column node.
                 ComposeValueHelper.endNodes(composerImpl, false, true, false, false);
@@ -550,9 +552,10 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 String label = StringResources.stringResource(R.string.set_email_input_label, composer);
 
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
+                ContentColorKey contentColorKey = LocalContentColor.KEY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                 Object provided = composerImpl.consume(SharedStateHolder.LOCAL);
@@ -576,7 +579,8 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e_2.placeholder(null, composer, 0, 1);
+                TraceMarker marker = ComposerDefaults.traceMarker;
+                CrashHandlerHolder.placeholder(null, composer, 0, 1);
                 return;
             }
             case 4: {
@@ -588,6 +592,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 DpCompanion dpCompanion = DpValues.companion;
                 // Adds an 8 dp start inset only.
                 ComposableFactory.spacer(PaddingKt.padding$default(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -602,6 +607,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 ComposableFactory.section(6, 2, composer, null, TutorialLambdas.SECTION_CONTENT);
                 return;
             }
@@ -613,6 +619,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction1, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -624,6 +631,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 FoundationComposables.image(ComposableFactory.painterResource(R.drawable.ic_music_instruction2, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 return;
             }
@@ -635,8 +643,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.KEY;
+                ContentColorKey contentColorKey = LocalContentColor.KEY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(contentColorKey);
                 Object provided = composerImpl.consume(SharedStateHolder.LOCAL);
@@ -663,12 +672,13 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     }
                 }
 
+                TraceMarker marker = ComposerDefaults.traceMarker;
 
                 // The preview state uses fixed numbers, including a 23-minute duration; it does
                 // not come from real workout data.
                 Duration duration = Duration.ofMinutes(23L);
                 Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
-                State workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false, 992, null), composer);
+                ComposeScopeHelper workoutState = CoroutineLauncher.rememberState(new FirstWorkoutCompleteState(duration, 5, 100, 50, true, null, null, null, false, false, 992, null), composer);
                 FirstWorkoutCompleteState initialState = (FirstWorkoutCompleteState) workoutState.getValue();
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -678,7 +688,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 // The setter lambda is rebuilt only when the state object changes or nothing has
                 // been remembered yet, so the editor keeps a stable callback.
                 Object onChange = stateChanged || remembered == empty ? ComposeValueHelper.rememberSetter(workoutState, 7, composerImpl) : remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ComposableFactory.editor(initialState, (Function1) onChange, null, composerImpl, 8, 4);
                 return;
             }
@@ -690,6 +700,7 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                TraceMarker marker = ComposerDefaults.traceMarker;
                 Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ColorAlphaHelper.companion.getClass();
                 // The box fills the screen with a backdrop color, and the picker is aligned to its
@@ -701,28 +712,28 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy boxPolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                SlotTable locals = composerImpl.getCurrentCompositionLocalMap();
+                SlotTable locals = composerImpl.currentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeInitializer nodeFactory = LayoutNodeSetters.constructor;
                 ContentLambda boxContent = LayoutKt.modifierMaterializerOf(withBackground);
 
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
-                e_2.w3(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
-                e_2.w3(composerImpl, locals, LayoutNodeSetters.setLocalMap);
+                CrashHandlerHolder.updateSet(composerImpl, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
+                CrashHandlerHolder.updateSet(composerImpl, locals, LayoutNodeSetters.setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
 
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
@@ -737,8 +748,8 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                composerImpl.endReplaceableGroup();
-                State minutesState = (State) remembered;
+                composerImpl.end(false);
+                ComposeScopeHelper minutesState = (ComposeScopeHelper) remembered;
                 int minutes = ((Number) minutesState.getValue()).intValue();
                 WorkoutMode mode = WorkoutMode.BALANCE;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -747,9 +758,9 @@ public final class ReminderScreenLambda extends Lambda implements Function2 {
                 // The setter is reused unless the state instance changes, which keeps the picker's
                 // callback stable.
                 Object onChange = stateChanged || rememberedSetter == empty ? ComposeValueHelper.rememberSetter(minutesState, 11, composerImpl) : rememberedSetter;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
 
-                e_2.durationPicker(minutes, "minutes", mode, false, null, false, 0L, 0L, 0L, false, false, null, (Function1) onChange, composerImpl, 3504, 0, 4080);
+                CrashHandlerHolder.durationPicker(minutes, "minutes", mode, false, null, false, 0L, 0L, 0L, false, false, null, (Function1) onChange, composerImpl, 3504, 0, 4080);
                 // Closes the box node opened above.
                 ComposeValueHelper.endNodes(composerImpl, false, true, false, false);
                 return;

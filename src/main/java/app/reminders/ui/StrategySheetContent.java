@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.InsetsModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.callbacks.ColorFunctions;
@@ -10,33 +10,35 @@ import app.ui2.StateFlowHolder;
 
 import app.dialogs.AppDialogs;
 import factory.NodeFactory;
-import kotlin.jvm.functions.Function3;
+import functions.SuspendFunction3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.ImageComposables;
 import layout.ModalSheetScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import nodes.Updater;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
+import runtime.Applier;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.ObservedState;
 import runtime.RuntimeLocals;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 import setters.NodeSetter;
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import support.Intrinsics;
+import support.LambdaBase;
+import app.entry.Alignment;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 import units.Size;
@@ -46,15 +48,15 @@ import units.Sizes;
  * Bottom sheet body: a full-size box that shows a time picker for the currently selected strategy,
  * or nothing when none is selected.
  */
-public final class StrategySheetContent extends Lambda implements Function3 {
+public final class StrategySheetContent extends LambdaBase implements SuspendFunction3 {
    // 0 and any other value differ only in the group key and the TimeSelectionHandler variant
    public final int kind;
-   public final MutableState $selectedState;
+   public final ComposeScopeHelper $selectedState;
    public final Function2 $onStrategySelected;
    public final CoroutineScope $scope;
    public final StateFlowHolder $navigation;
 
-   public StrategySheetContent(MutableState $selectedState, Function2 $onStrategySelected, CoroutineScope $scope, StateFlowHolder $navigation, int kind) {
+   public StrategySheetContent(ComposeScopeHelper $selectedState, Function2 $onStrategySelected, CoroutineScope $scope, StateFlowHolder $navigation, int kind) {
       super(3);
       this.kind = kind;
       this.$selectedState = $selectedState;
@@ -72,9 +74,9 @@ public final class StrategySheetContent extends Lambda implements Function3 {
    public final void invoke(ModalSheetScope $this$ModalBottomSheetLayout, Composer $composer, int $changed) {
       AppDialogs dialogs = AppDialogs.INSTANCE;
       Integer zero = 0;
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       boolean firstVariant = this.kind == 0;
-      State selectedState = this.$selectedState;
+      ObservedState selectedState = this.$selectedState;
       Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
       // When no relevant input changed and the composer allows skipping, the whole group is
       // skipped and the previous content reused.
@@ -87,9 +89,9 @@ public final class StrategySheetContent extends Lambda implements Function3 {
       }
 
       LocalValue local = RuntimeLocals.current;
-      Modifier paddedModifier = WindowInsetsPadding_androidKt.insetsPadding(modifierCompanion);
+      Modifier paddedModifier = InsetsModifiers.insetsPadding(modifierCompanion);
       Size size = Sizes.DEFAULT;
-      Modifier sheetModifier = SizeKt.fillSize(paddedModifier, 1, 0.0F, 2);
+      Modifier sheetModifier = SizeModifiers.fillSize(paddedModifier, 1, 0.0F, 2);
       Function2 onStrategySelected = this.$onStrategySelected;
       CoroutineScope scope = this.$scope;
       StateFlowHolder navigation = this.$navigation;
@@ -98,22 +100,22 @@ public final class StrategySheetContent extends Lambda implements Function3 {
       // dropping one corrupts the composition.
       composer.startReplaceableGroup(733328855);
       Alignment.Companion.getClass();
-      MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(Alignment.Companion.topStart, false, composer);
+      MeasurePolicy measurePolicy = ImageComposables.boxMeasurePolicy(Alignments.topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = ColorFunctions.compositeKeyHash(composer);
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeUiNode.Companion.getClass();
       NodeFactory factory = NodeSetters.nodeConstructor;
       ComposableLambda content = LayoutKt.materializerOf(sheetModifier);
       // The node can only be built by the expected applier; any other applier aborts here.
-      if (!(composer.getApplier() instanceof Applier)) {
+      if (!(composer.applier instanceof Applier)) {
          ColorFunctions.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
       // A new node is created on first insertion; on recomposition the existing node is reused.
-      if (composer.getInserting()) {
+      if (composer.inserting) {
          composer.createNode(factory);
       } else {
          composer.useNode();
@@ -124,7 +126,7 @@ public final class StrategySheetContent extends Lambda implements Function3 {
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insertion or when it differs from the remembered value,
       // avoiding redundant updates.
-      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeValueHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -147,6 +149,6 @@ public final class StrategySheetContent extends Lambda implements Function3 {
       }
 
       ComposeValueHelper.endNodeGroups(composer, false, false, true, false);
-      composer.endReplaceableGroup();
+      composer.end(false);
    }
 }

@@ -3,10 +3,10 @@ package app.series.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.v_2;
 
 import app.audio.AudioOutputManager;
 import app.config.PlayerConfig;
@@ -64,9 +64,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
+import o0.i4_2;
+import o0.u0_2;
+import o0.v0_2;
 
 import t1.p0_2;
 
@@ -76,14 +76,14 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionObserverDisposab
 import tech.torravel.fitapps_compose_core.permissions.PermissionRequestState;
 import tech.torravel.fitapps_compose_core.utils.LifecycleObserverDisposable;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import z1.l0_2;
+import z1.r0_2;
 
 /**
  * One Function1 whose behaviour is chosen by kind; receiver and payload are cast per kind, so a
  * kind must always be built with the types its branch expects or invoke throws ClassCastException.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ActionDispatcher extends hr.s_2 implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -108,12 +108,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 if ($this$changeState.isMeditation) {
                     // The cover is picked from a fixed list of five using kr.d_2.A, so repeated
                     // calls can give different covers for the same series.
-                    previewUrl = (String) kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.listOf(new String[]{"https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_1.png",
+                    previewUrl = (String) uq.n0_2.V(uq.c0_2.h(new String[]{"https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_1.png",
                             "https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_2.png",
                             "https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_3.png",
                             "https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_4.png",
                             "https://media.example/!VIDEO/YogaApp/Public/TEST/meditation_cover/CoverMeditatio_5.png"}),
-                            kotlin.random.Random.Default);
+                            kr.d_2.A);
                 } else {
                     previewUrl = ((Series) obj).previewUrl;
                 }
@@ -193,59 +193,59 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 contentDrawScope.a();
                 z1.n0_2 textMeasurer = (z1.n0_2) this.receiver;
                 String text = (String) this.payload;
-                TextLayoutResult layout = z1.n0_2.a(textMeasurer, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null), null, 0, 0L, 2046);
-                long backgroundColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.c, 0.4F);
+                l0_2 layout = z1.n0_2.a(textMeasurer, new z1.g_2(text, null, null, 6, null), null, 0, 0L, 2046);
+                long backgroundColor = e1.x_2.b(e1.x_2.c, 0.4F);
                 long textSize = layout.c;
                 // The measured size packs width in the high 32 bits and height in the low bits;
                 // shifting by 32 takes the width.
                 float textWidth = (int) (textSize >> 32);
                 // The background is 8 wider than the text on each side, e.g. text 100 wide gives a
                 // 116-wide rectangle of the same height.
-                long backgroundSize = jd.e_2.r0(2 * 8.0F + textWidth, androidx.compose.ui.unit.IntSize.b(textSize));
+                long backgroundSize = jd.e_2.r0(2 * 8.0F + textWidth, m2.r_2.b(textSize));
                 // The background starts 8 left of the text and runs past the right edge, so its
                 // right margin is clipped by the canvas.
-                androidx.compose.ui.graphics.drawscope.DrawScope.s0(drawContent, backgroundColor, androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.e(contentDrawScope.g()) - textWidth - 8.0F, 0.0F),
+                g1.h_2.s0(drawContent, backgroundColor, hr.q_2.j(d1.k_2.e(contentDrawScope.g()) - textWidth - 8.0F, 0.0F),
                         backgroundSize, 0.0F, null, null, 120);
-                long textColor = androidx.compose.ui.graphics.Color.f;
-                long textOffset = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.e(contentDrawScope.g()) - textWidth, 0.0F);
+                long textColor = e1.x_2.f;
+                long textOffset = hr.q_2.j(d1.k_2.e(contentDrawScope.g()) - textWidth, 0.0F);
                 int blendMode = g1.g_2.b;
                 z1.k0_2 layoutInput = layout.a;
-                androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.a;
+                z1.h0_2 spanStyle = layoutInput.b.a;
                 l1_2 shadow = spanStyle.n;
                 y_2 textDecoration = spanStyle.m;
                 g1.i_2 drawStyle = spanStyle.p;
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = contentDrawScope.A.B;
+                g1.b_2 drawContext = contentDrawScope.A.B;
                 long previousSize = drawContext.b();
                 // Saves the canvas so the translate and clip below are undone by the matching
                 // restore.
-                drawContext.getTransform().k();
-                float offsetX = androidx.compose.ui.geometry.Offset.d(textOffset);
-                float offsetY = androidx.compose.ui.geometry.Offset.e(textOffset);
-                androidx.compose.ui.graphics.drawscope.DrawTransform transform = drawContext.getTransform();
+                drawContext.a().k();
+                float offsetX = d1.e_2.d(textOffset);
+                float offsetY = d1.e_2.e(textOffset);
+                g1.d_2 transform = drawContext.a;
                 transform.e(offsetX, offsetY);
                 // Clipping to the text bounds applies only when the layout overflowed and overflow
                 // is not set to visible.
                 if (layout.d()) {
                     int visibleOverflow = k2.n0_2.d;
                     if (layoutInput.f != visibleOverflow) {
-                        float textHeight = androidx.compose.ui.unit.IntSize.b(textSize);
+                        float textHeight = m2.r_2.b(textSize);
                         transform.a(0.0F, 0.0F, textWidth, textHeight, e1.v_2.b);
                     }
                 }
-                TextStyle textStyle = layoutInput.b;
-                androidx.compose.ui.graphics.Brush brush = textStyle.a.a();
+                r0_2 textStyle = layoutInput.b;
+                e1.p_2 brush = textStyle.a.a();
                 // A brush is used only when no explicit text color was given; otherwise the given
                 // color wins over the style.
-                if (brush != null && textColor == androidx.compose.ui.graphics.Color.k) {
+                if (brush != null && textColor == e1.x_2.k) {
                     layout.b.c(contentDrawScope.A.B.a(), brush, !Float.isNaN(Float.NaN) ? Float.NaN : textStyle.a.a.c(),
                             shadow, textDecoration, drawStyle, blendMode);
                 } else {
-                    layout.b.a(contentDrawScope.A.B.a(), qb.g_2.t2(textColor == androidx.compose.ui.graphics.Color.k ? textStyle.b() : textColor, Float.NaN),
+                    layout.b.a(contentDrawScope.A.B.a(), qb.g_2.t2(textColor == e1.x_2.k ? textStyle.b() : textColor, Float.NaN),
                             shadow, textDecoration, drawStyle, blendMode);
                 }
                 // Restores the canvas and the draw size saved above; both must stay paired with
                 // the save or later drawing is offset.
-                drawContext.getTransform().h();
+                drawContext.a().h();
                 drawContext.c(previousSize);
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             }
             case 11: {
                 va.q_2 keyEvent = (va.q_2) param1;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                xr.m0_2 scope = (xr.m0_2) this.receiver;
                 VideoPlayer player = (VideoPlayer) this.payload;
                 // Key handling is launched on the given scope rather than run inline, so this
                 // returns before the event is processed.
@@ -274,18 +274,18 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 return Unit.INSTANCE;
             }
             case 12:
-                return createDisposableEffect((DisposableEffectScope) param1);
+                return createDisposableEffect((v0_2) param1);
             case 13:
-                return createDisposableEffect((DisposableEffectScope) param1);
+                return createDisposableEffect((v0_2) param1);
             case 14:
-                return createDisposableEffect((DisposableEffectScope) param1);
+                return createDisposableEffect((v0_2) param1);
             case 15:
-                return createDisposableEffect((DisposableEffectScope) param1);
+                return createDisposableEffect((v0_2) param1);
             case 16:
                 onValueChanged((String) param1);
                 return Unit.INSTANCE;
             case 17:
-                return createDisposableEffect((DisposableEffectScope) param1);
+                return createDisposableEffect((v0_2) param1);
             case 18: {
                 v.l_2 animationScope = (v.l_2) param1;
                 float floatValue = ((Number) animationScope.b()).floatValue();
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             case 16: {
                 // A handler supplied through state takes precedence; without one the value goes to
                 // gh.a_2.A1 with the context.
-                Function1 function = (Function1) ((State) this.receiver).getValue();
+                Function1 function = (Function1) ((i4_2) this.receiver).getValue();
                 if (function != null) {
                     function.invoke(value);
                 } else {
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 DebugSettings settings = ((UserSection) this.receiver).prefsManager;
                 // Writes the third delegated preference of DebugSettings before starting the
                 // query, so the query runs after the value is stored.
-                kotlin.reflect.KProperty property = DebugSettings.$$delegatedProperties[2];
+                nr.i_2 property = DebugSettings.$$delegatedProperties[2];
                 settings.stringPreference.b(settings, property, value);
                 DebugViewModel model = (DebugViewModel) this.payload;
                 SeriesViewModel.launchCollecting$default(model, null, false, null, new SubmitDebugQueryJob(model, value, null), 7);
@@ -378,22 +378,22 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope effectScope) {
+    public final u0_2 createDisposableEffect(v0_2 effectScope) {
         switch (this.kind) {
             case 12: {
-                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.receiver;
-                LifecycleRegistry lifecycle = backStackEntry.getLifecycle();
+                v4.p_2 backStackEntry = (v4.p_2) this.receiver;
+                i0_2 lifecycle = backStackEntry.H;
                 NavControllerKt$OnResume$1$observer$1 observer = new NavControllerKt$OnResume$1$observer$1((Function1) this.payload,
                         backStackEntry);
                 // Each effect registers its observer here and returns a disposable that holds the
                 // same lifecycle and observer for removal.
-                lifecycle.addObserver(observer);
+                lifecycle.a(observer);
                 return new ObserverDisposable(lifecycle, observer);
             }
             case 13: {
-                Lifecycle lifecycle = (Lifecycle) this.receiver;
-                LifecycleEventObserver observer = (LifecycleEventObserver) this.payload;
-                lifecycle.addObserver(observer);
+                v_2 lifecycle = (v_2) this.receiver;
+                d0_2 observer = (d0_2) this.payload;
+                lifecycle.a(observer);
                 return new PermissionObserverDisposable(lifecycle, observer);
             }
             case 14: {
@@ -403,9 +403,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // state is cleared first so a stale result is not seen.
                 if (requestState.launchRequested) {
                     requestState.resultState.m(null);
-                    androidx.activity.result.ActivityResultLauncher launcher = requestState.launcher;
+                    androidx.activity.result.c_2 launcher = requestState.launcher;
                     if (launcher != null) {
-                        launcher.launch(requestState.permission);
+                        launcher.a(requestState.permission);
                     } else {
                         requestState.launchRequested = true;
                     }
@@ -416,9 +416,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 return new PermissionLauncherDisposable(requestState);
             }
             case 15: {
-                Lifecycle lifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
-                LifecycleEventObserver observer = (LifecycleEventObserver) this.payload;
-                lifecycle.addObserver(observer);
+                v_2 lifecycle = ((f0_2) this.receiver).v();
+                d0_2 observer = (d0_2) this.payload;
+                lifecycle.a(observer);
                 return new LifecycleObserverDisposable(lifecycle, observer);
             }
             default: {

@@ -27,8 +27,8 @@ import com.bralerio.ui.settings.account.change.ChangePasswordViewModel;
 import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel;
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import hr.o_2;
+import hr.r_2;
 
 import java.util.ArrayList;
 
@@ -44,13 +44,13 @@ import playlist.PlaylistItem;
 import rr.b_2;
 
 import uq.h0_2;
-import kotlin.collections.CollectionsKt;
+import uq.n0_2;
 
 /**
  * One class serves several bound method references, chosen by kind; the receiver in B must match
  * ownerOf(kind) or the casts below throw ClassCastException.
  */
-public final class PasswordFunctionReference extends FunctionReferenceImpl implements Function2 {
+public final class PasswordFunctionReference extends o_2 implements Function2 {
     public final int kind;
 
     @Override
@@ -75,7 +75,7 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
             case 4: {
                 FocusZone focusZone = (FocusZone) o;
                 boolean selected = (Boolean) o1;
-                Intrinsics.checkNotNullParameter(focusZone, "p0");
+                r_2.h(focusZone, "p0");
                 WorkoutBuilderViewModel model = (WorkoutBuilderViewModel) receiver;
                 // Focus zone changes are ignored while loading, or when settings, UI state or its
                 // focus zones are still null.
@@ -87,7 +87,7 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
                         if (state != null) {
                             b_2 focusZones = state.focusZones;
                             if (focusZones != null) {
-                                ArrayList zones = CollectionsKt.f0(focusZones);
+                                ArrayList zones = n0_2.f0(focusZones);
                                 if (selected) {
                                     // Selecting TOTAL_BODY replaces every other zone; selecting
                                     // any other zone drops TOTAL_BODY first.
@@ -115,7 +115,7 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
                                 }
 
                                 // mask 119: only the problem zones are replaced
-                                settingsState.m(WorkoutBuilderSettings.copy$default(settings, null, null, null, CollectionsKt.i0(lorroNo), null, null, false, 119));
+                                settingsState.m(WorkoutBuilderSettings.copy$default(settings, null, null, null, n0_2.i0(lorroNo), null, null, false, 119));
                             }
                         }
                     }
@@ -126,7 +126,7 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
             case 5: {
                 p_2 descriptor = (p_2) o;
                 int index = ((Number) o1).intValue();
-                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                r_2.h(descriptor, "p0");
                 q_2 marker = (q_2) receiver;
                 // Result is true only when the element at index is not optional and its descriptor
                 // reports i(); the same value is also stored on the receiver.
@@ -156,13 +156,13 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
         Object receiver = this.B;
         switch (i) {
             case 1: {
-                Intrinsics.checkNotNullParameter(item, "p0");
+                r_2.h(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
                 SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(item, "p0");
+                r_2.h(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
                 SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
                 return;
@@ -179,8 +179,8 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
         Object receiver = this.B;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(first, "p0");
-                Intrinsics.checkNotNullParameter(second, "p1");
+                r_2.h(first, "p0");
+                r_2.h(second, "p1");
                 ChangePasswordViewModel model = (ChangePasswordViewModel) receiver;
                 // Defaults mask 1 here versus 7 below means the error handler and flag are
                 // supplied explicitly instead of defaulted.
@@ -188,8 +188,8 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(first, "p0");
-                Intrinsics.checkNotNullParameter(second, "p1");
+                r_2.h(first, "p0");
+                r_2.h(second, "p1");
                 DebugViewModel model = (DebugViewModel) receiver;
                 SeriesViewModel.launchCollecting$default(model, null, false, null, new SendDebugCommandJob(model, first, second, null), 7);
                 return;

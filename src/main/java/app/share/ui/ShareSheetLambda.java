@@ -22,8 +22,8 @@ import app.lifecycle.Themes;
 import app.plan.settings.ForwardLambda;
 
 import hr.ComposeSupport;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.Intrinsics;
+import hr.Lambda;
 
 import app.stories.SharePlatform;
 
@@ -50,26 +50,27 @@ import app.ui2.ThemeColors;
 import app.ui2.ThemeContentLambda;
 import app.ui2.ThemeShapes;
 import app.ui2.ThemeTypography;
+import app.ui2.TraceMarker;
 
 import geometry2.FontWeight;
 import geometry2.FontWeights;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.Applier;
+import o0.Composer;
+import o0.ComposerImpl;
 import o0.ComposerOutlines;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
+import o0.ComposerTracing;
+import o0.LocalsMap;
+import o0.MutableValue;
+import o0.ProvidedValue;
 import o0.ReadonlyExerciseSetListsViews;
-import androidx.compose.runtime.SkippableUpdater;
+import o0.SkippableUpdater;
 
 import app.ui.bridge.NodeFactory;
 
 import qb.Screens;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicy;
 
 import t1.UiNode;
 import t1.UiNodeOps;
@@ -77,7 +78,7 @@ import t1.UiNodeOps;
 import app.workout.complete.FeedbackOption;
 
 import tq.FunctionType;
-import kotlin.NoWhenBranchMatchedException;
+import tq.NoBranchMatchedException;
 
 import app.player2.ShareClickLambda;
 
@@ -85,10 +86,12 @@ import base.FormState;
 
 import app.workout.complete2.ShareStyle;
 
-import kotlinx.coroutines.CoroutineScope;
+import xr.CoroutineScope;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import z0.Alignment;
+import z0.Alignments;
+import z0.Modifier;
+import z0.ModifierCompanion;
 
 /**
  * One class backs several composable lambdas. The variant picks the body, and what each of the
@@ -165,9 +168,9 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
     /**
      * Variant 1. Holds the form state, its change callback and what the dismiss action needs.
      */
-    public ShareSheetLambda(FormState state, Function1 onChange, int changedFlags, MutableState firstState,
+    public ShareSheetLambda(FormState state, Function1 onChange, int changedFlags, MutableValue firstState,
             u1_2 platformController, FocusHandler focusHandler, CoroutineScope scope, BottomSheetState sheetState,
-            MutableState secondState) {
+            MutableValue secondState) {
         super(2);
         variant = 1;
         first = state;
@@ -208,7 +211,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         EmptySlot empty = ComposerMarkers.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object eighth = this.eighth;
@@ -238,6 +241,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
+                    TraceMarker trace = ComposerTracing.marker;
                     FormState state = (FormState) first;
                     Function1 onChange = (Function1) second;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -250,18 +254,18 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                         callback = new ForwardLambda(3, onChange);
                         impl.updateRememberedValue(callback);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Function1 rememberedCallback = (Function1) callback;
                     u1_2 platformController = (u1_2) fourth;
                     FocusHandler focusHandler = (FocusHandler) fifth;
                     CoroutineScope scope = (CoroutineScope) sixth;
                     BottomSheetState sheetState = (BottomSheetState) seventh;
-                    MutableState secondState = (MutableState) eighth;
+                    MutableValue secondState = (MutableValue) eighth;
                     // This is not remembered, so a new dismiss lambda is created on every
                     // composition of this branch.
                     DismissLambda dismiss = new DismissLambda(platformController, focusHandler, scope, sheetState,
                             secondState, 6);
-                    MutableState firstState = (MutableState) third;
+                    MutableValue firstState = (MutableValue) third;
                     // The setter is keyed on firstState; a different state object yields a new
                     // setter.
                     impl.startReplaceableGroup(1157296644);
@@ -270,7 +274,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     Object setter = changedState || remembered == empty
                             ? ComposerOutlines.rememberStateSetter(firstState, 2, impl)
                             : remembered;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Screens.content(state, rememberedCallback, dismiss, (Function1) setter, null, impl, 8, 16);
                     return;
                 }
@@ -283,8 +287,9 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                    ReadonlyExerciseSetListsViews platformState = (MutableState) first;
+                    TraceMarker trace = ComposerTracing.marker;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    ReadonlyExerciseSetListsViews platformState = (MutableValue) first;
                     List images = (List) second;
                     Function0 onClose = (Function0) third;
                     List items = (List) fourth;
@@ -298,23 +303,23 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.Companion.start, impl);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = RuntimeSupport.currentCompositeKeyHash(impl);
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    LocalsMap locals = impl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
+                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.o(fillWidth);
                     // If invalidApplier returns, throw null raises a NullPointerException, so
                     // composition never continues with a different applier type.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         RuntimeSupport.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -324,7 +329,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposerOutlines.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     skippableContent.invoke(new SkippableUpdater(impl), impl, 0);
@@ -337,8 +342,8 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                         stored = RuntimeSupport.mutableStateOf(null);
                         impl.updateRememberedValue(stored);
                     }
-                    impl.endReplaceableGroup();
-                    MutableState selection = (MutableState) stored;
+                    impl.end(false);
+                    MutableValue selection = (MutableValue) stored;
                     // A null platform makes the switch throw NullPointerException. Any platform
                     // other than these two throws NoBranchMatchedException.
                     SharePlatform platform = (SharePlatform) platformState.getValue();
@@ -351,7 +356,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             titleRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.share_workout_instagram_stories;
                             break;
                         default:
-                            throw new NoWhenBranchMatchedException();
+                            throw new NoBranchMatchedException();
                     }
                     // The flag is true only with two or more images.
                     e4_2.p2(ComposeSupport.stringResource(titleRes, impl), images.size() > 1,
@@ -359,7 +364,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             changedFlags >> 6 & 0x1c00, 16);
                     // Both fillers use weight 1, so leftover height is split evenly above and
                     // below the list.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight(modifier, 1.0F), impl, 0);
+                    androidx.compose.foundation.layout.a_2.g(ColumnScope.weight(modifier, 1.0F), impl, 0);
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.y(modifier, false, 3));
                     impl.startReplaceableGroup(1157296644);
@@ -370,11 +375,11 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     Object selectionSetter = changedSelection || remembered == empty
                             ? ComposerOutlines.rememberStateSetter(selection, 3, impl)
                             : remembered;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     e4_2.u2(items, style, (Function1) selectionSetter, listModifier, impl,
                             changedFlags & 0x70 | 0xc08, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.weight(modifier, 1.0F), impl, 0);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.a_2.g(ColumnScope.weight(modifier, 1.0F), impl, 0);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     FontWeight weight = FontWeights.standard;
                     e4_2.n(0.0F, 384, 24, impl,
                             androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(
@@ -396,9 +401,10 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
+                    TraceMarker trace = ComposerTracing.marker;
                     // Each feedback option is tagged with its layout id and marked when it is the selected one.
-                    Modifier thirdModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) first);
+                    Modifier thirdModifier = androidx.compose.ui.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) first);
                     FeedbackOption thirdOption = (FeedbackOption) second;
                     FeedbackOption selectedOption = (FeedbackOption) third;
                     // Options are compared by reference, so only the identical instance counts as
@@ -409,16 +415,16 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                     int optionFlags = changedFlags << 3 & 0x380;
                     Screens.feedbackOption(optionFlags | 0xc06, 0, composer, thirdModifier, thirdOption, onSelect,
                             thirdSelected);
-                    Modifier secondModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) fifth);
+                    Modifier secondModifier = androidx.compose.ui.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) fifth);
                     FeedbackOption secondOption = (FeedbackOption) sixth;
                     // Only the first composed option also gets the low bits 0x6; the other two
                     // share these flags.
                     int laterFlags = optionFlags | 0xc00;
                     Screens.feedbackOption(laterFlags, 0, composer, secondModifier, secondOption, onSelect,
                             secondOption == selectedOption);
-                    Modifier firstModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), (String) seventh);
+                    Modifier firstModifier = androidx.compose.ui.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), (String) seventh);
                     FeedbackOption firstOption = (FeedbackOption) eighth;
                     Screens.feedbackOption(laterFlags, 0, composer, firstModifier, firstOption, onSelect,
                             firstOption == selectedOption);
@@ -433,6 +439,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
+                    TraceMarker trace = ComposerTracing.marker;
                     ThemeColors colors = (ThemeColors) first;
                     ThemeShapes shapes = (ThemeShapes) second;
                     ThemeTypography typography = (ThemeTypography) third;

@@ -6,14 +6,14 @@ import app.challenge.InProgressIndexCoroutine;
 
 import app.composables.ComposableFactory;
 
-import jd.e_2;
+import app.crash.CrashHandlerHolder;
 
 import app.functions.CallbackFunction;
 
 import app.jvm.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.jvm.Intrinsics;
+import app.jvm.LambdaBase;
+import app.jvm.Reflection;
 
 import app.lifecycle.CoroutineLauncher;
 
@@ -21,16 +21,17 @@ import app.pelnorio.PelnoRioInfoModel;
 
 import app.profile.Level;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import app.runtime.ComposeNodeFactory;
+import app.runtime.ComposeScopeHelper;
 import app.runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function3;
+import app.runtime.Composer;
+import app.runtime.ComposerApplier;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionState;
+import app.runtime.RememberedScope;
+import app.runtime.lambda.ComposableBlock;
+import app.runtime.markers.EmptyComposerKey;
 
 import app.series.SeriesScreenState;
 import app.series.WorkoutListState;
@@ -43,10 +44,10 @@ import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.image.ImageComposables;
 import app.ui.keys.ComposerKeyFactory;
 import app.ui.lazy.PagerScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifier.Alignment;
 import app.ui.modifier.Arrangement;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.LayoutNodeCompanion;
 import app.ui.node.LayoutNodeSetters;
@@ -71,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda class serving three screens, chosen by mode. Each constructor sets mode
  * and places its arguments in the shared fields, so a field's real type depends on mode.
  */
-public final class PlanCompleteComposable extends Lambda implements Function2 {
+public final class PlanCompleteComposable extends LambdaBase implements Function2 {
 
     public final int flags;
 
@@ -173,6 +174,7 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.LAMBDAS;
                 PelnoRioInfoModel pelnoRioInfoModel = (PelnoRioInfoModel) plan;
                 String str = (String) name;
                 Level level = (Level) action;
@@ -186,25 +188,25 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                 MeasurePolicy vLayouts = ImageComposables.rememberBoxMeasurePolicy(Alignment.DEFAULT, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i2 = ColorFunctions.currentCompositeKeyHash(composerImpl2);
-                CompositionLocalMap b = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionState b = composerImpl2.getCurrentLocals();
                 LayoutNodeCompanion.INSTANCE.getClass();
                 LayoutNodeInitializer constructor = LayoutNodeSetters.CONSTRUCTOR;
-                Function3 aNameResolver = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                ComposableBlock aNameResolver = androidx.compose.ui.layout.a_2.o(companion);
                 // Box node holding the plan content and the loading overlay.
-                if (composerImpl2.getApplier() instanceof Applier) {
+                if (composerImpl2.applier instanceof ComposerApplier) {
                     composerImpl2.startNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    e_2.w3(composerImpl2, vLayouts, LayoutNodeSetters.SET_MEASURE_POLICY);
-                    e_2.w3(composerImpl2, b, LayoutNodeSetters.SET_LOCALS);
+                    CrashHandlerHolder.setNodeValue(composerImpl2, vLayouts, LayoutNodeSetters.SET_MEASURE_POLICY);
+                    CrashHandlerHolder.setNodeValue(composerImpl2, b, LayoutNodeSetters.SET_LOCALS);
                     ComposerKeyFactory keyFactory = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeValueHelper.updateKeyHash(i2, composerImpl2, i2, keyFactory);
                     }
-                    ComposeValueHelper.materialize(0, aNameResolver, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    ComposeValueHelper.materialize(0, aNameResolver, new ComposeNodeFactory(composerImpl2), composerImpl2, 2058660585);
                     // Shifting by 3 lines up the caller's change flags for the later parameters
                     // with the callee's slots. Each parameter uses 3 bits, so masks such as 7168
                     // and 57344 select single slots.
@@ -234,19 +236,20 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.LAMBDAS;
                 PagerScope pagerScope = ColorFunctions.rememberPagerScope(composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-492369756);
                 Object helper = composerImpl4.rememberedValue();
-                java.lang.Object composeeHelper = CommonHelper.EMPTY;
+                EmptyComposerKey composeeHelper = CommonHelper.EMPTY;
                 // The sentinel value means nothing is remembered yet, so the state is created only
                 // on first composition.
                 if (helper == composeeHelper) {
                     helper = ColorFunctions.mutableStateOf(null);
                     composerImpl4.updateRememberedValue(helper);
                 }
-                composerImpl4.endReplaceableGroup();
-                State scopeHelper = (State) helper;
+                composerImpl4.endGroup(false);
+                ComposeScopeHelper scopeHelper = (ComposeScopeHelper) helper;
                 SeriesScreenState seriesScreenState = (SeriesScreenState) plan;
                 WorkoutListState workouts = seriesScreenState.workouts;
                 composerImpl4.startReplaceableGroup(511388516);
@@ -258,8 +261,8 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                     rememberedObject = new InProgressIndexCoroutine(seriesScreenState, scopeHelper, null);
                     composerImpl4.updateRememberedValue(rememberedObject);
                 }
-                composerImpl4.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(workouts, (Function2) rememberedObject, composerImpl4, 0);
+                composerImpl4.endGroup(false);
+                RememberedScope.launchedEffect(workouts, (Function2) rememberedObject, composerImpl4);
                 Object value = scopeHelper.getValue();
                 composerImpl4.startReplaceableGroup(511388516);
                 boolean isChanged2 = composerImpl4.changed(scopeHelper) | composerImpl4.changed(pagerScope);
@@ -268,11 +271,11 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                     rememberedObject2 = new DelayedPageLoader(scopeHelper, pagerScope, null);
                     composerImpl4.updateRememberedValue(rememberedObject2);
                 }
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
                 // Keyed on the held value, so each new value restarts the delayed page loading for
                 // the pager.
-                EffectsKt.LaunchedEffect(value, (Function2) rememberedObject2, composerImpl4, 0);
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
+                RememberedScope.launchedEffect(value, (Function2) rememberedObject2, composerImpl4);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 ThemeColors themeColors = (ThemeColors) composerImpl4.consume(LocalContentColor.KEY);
                 Object themeValue = composerImpl4.consume(ExtendedThemeLocal.KEY);
                 // Any value that is not ExtendedColors counts as missing and leads to the
@@ -283,7 +286,7 @@ public final class PlanCompleteComposable extends Lambda implements Function2 {
                     throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(ExtendedColors.class).getSimpleName(),
                             " provided. Check your ExtendedMaterialTheme declaration"));
                 }
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.e(modifier, extendedColors.background), null, false,
+                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(modifier, extendedColors.background), null, false,
                         ComposableFactory.rememberLambda(composerImpl4, 102705691,
                         new ChallengeBoxLayout(pagerScope, seriesScreenState, onRetry, scopeHelper, (Function0) onDismiss, (Function0) onConfirm, flags, (Function0) name, isLoading,
                         (Function0) action)), composerImpl4, 3072, 6);

@@ -35,7 +35,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 import com.bralerio.onboarding.ui.activity.start.StartActivity;
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import e1.i1_2;
 
 import e2.h1_2;
 
@@ -62,7 +62,7 @@ import onboarding2.OnboardingStep;
 import prefs.DebugPreferences;
 
 import t1.e2_2;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import t1.o1_2;
 
 import x4.e6_2;
 import x4.h6_2;
@@ -72,7 +72,7 @@ import x4.u1_2;
  * One Function1 carries many unrelated callbacks; kind picks the branch and target is cast to
  * whatever that branch expects, so a kind must always be paired with the matching target type.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SwitchLambda extends hr.s_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -111,7 +111,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 return Unit.INSTANCE;
             case 2: {
                 t1.b_2 childOwner = (t1.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childOwner, "childOwner");
+                hr.r_2.h(childOwner, "childOwner");
                 // Alignment lines are only collected from a child that passes u(); the others
                 // contribute nothing.
                 if (childOwner.u()) {
@@ -124,17 +124,17 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                         t1.a_2 lines = (t1.a_2) this.target;
                         r1.b_2 line = (r1.b_2) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
-                        IntrinsicMeasureScope coordinator = childOwner.j();
+                        o1_2 coordinator = childOwner.j();
                         t1.a_2.a(lines, line, intValue, coordinator);
                     }
                     t1.a_2 lines = (t1.a_2) this.target;
-                    IntrinsicMeasureScope current = childOwner.j().J;
+                    o1_2 current = childOwner.j().J;
                     // Walks the chain of J links up to the coordinator of lines.a, adding each
                     // level's lines; if that coordinator is never reached, the check in e fails
                     // instead of looping on null.
                     while (true) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(current);
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(current, lines.a.j())) {
+                        hr.r_2.e(current);
+                        if (hr.r_2.c(current, lines.a.j())) {
                             break;
                         }
                         for (r1.b_2 line : (Set<r1.b_2>) lines.c(current).keySet()) {
@@ -147,14 +147,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
             }
             case 3: {
                 z0.l_2 state = (z0.l_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                hr.r_2.h(state, "it");
                 ((p0.i_2) this.target).b(state);
                 // Always returns true, whatever b does with the state.
                 return Boolean.TRUE;
             }
             case 4: {
                 y2_2 scope = (y2_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
+                hr.r_2.h(scope, "it");
                 androidx.compose.ui.platform.r0_2 owner = (androidx.compose.ui.platform.r0_2) this.target;
                 int[] actionIds = androidx.compose.ui.platform.r0_2.K;
                 owner.getClass();
@@ -168,51 +168,51 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 return Unit.INSTANCE;
             }
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                hr.r_2.h((o0.v0_2) obj, "$this$DisposableEffect");
                 return new androidx.compose.ui.platform.v0_2((w1_2) this.target);
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                hr.r_2.h(obj, "it");
                 zr.e0_2 channel = (zr.n_2) this.target;
                 channel.r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7:
-                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                applySemantics((x1.b0_2) obj);
                 return Unit.INSTANCE;
             case 8: {
                 h1_2 request = (h1_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
-                androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.target;
+                hr.r_2.h(request, "it");
+                e2.x_2 resolver = (e2.x_2) this.target;
                 int style = request.c;
                 int synthesis = request.d;
                 Object resourceLoaderCacheKey = request.e;
-                androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                e2.q0_2 fontWeight = request.b;
+                hr.r_2.h(fontWeight, "fontWeight");
                 // Rebuilds the request without its first and last fields, so cache lookups depend
                 // only on weight, style, synthesis and loader key.
                 return resolver.a(new h1_2(null, fontWeight, style, synthesis, resourceLoaderCacheKey, null)).getValue();
             }
             case 9: {
                 e2.l0_2 setting = (e2.l0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "setting");
+                hr.r_2.h(setting, "setting");
                 // Formats the setting as a quoted tag followed by its value, for example 'wght'
                 // 700.
                 return "'" + setting.c() + "' " + setting.b();
             }
             case 10: {
-                androidx.compose.ui.unit.Density value = (androidx.compose.ui.unit.Density) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                m2.c_2 value = (m2.c_2) obj;
+                hr.r_2.h(value, "it");
                 ((androidx.compose.ui.node.a_2) this.target).Z(value);
                 return Unit.INSTANCE;
             }
             case 11: {
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$null");
+                i1_2 layer = (i1_2) obj;
+                hr.r_2.h(layer, "$this$null");
                 w2.p_2 frame = (w2.p_2) this.target;
                 // A NaN field means unset; if only one pivot coordinate is set, the other defaults
                 // to 0.5, the centre.
                 if (!Float.isNaN(frame.f) || !Float.isNaN(frame.g)) {
-                    layer.M = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(Float.isNaN(frame.f) ? 0.5f : frame.f, Float.isNaN(frame.g) ? 0.5f : frame.g);
+                    layer.M = androidx.compose.ui.graphics.a_2.h(Float.isNaN(frame.f) ? 0.5f : frame.f, Float.isNaN(frame.g) ? 0.5f : frame.g);
                 }
                 if (!Float.isNaN(frame.h)) {
                     layer.I = frame.h;
@@ -244,8 +244,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                g1.h_2 scope = (g1.h_2) obj;
+                hr.r_2.h(scope, "$this$Canvas");
                 // Dashes are 10px on and 10px off with no phase offset.
                 e1.h_2 pathEffect = new e1.h_2(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
                 q2.x0_2 measurer = (q2.x0_2) this.target;
@@ -257,35 +257,35 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     // Each widget is drawn twice, first shifted by (2,2) with colour f and then at
                     // the origin with colour i; the negative translate undoes the shift, so the
                     // two calls must stay paired.
-                    scope.getDrawContext().a.e(2.0f, 2.0f);
-                    float width = androidx.compose.ui.geometry.Size.e(scope.g());
-                    float height = androidx.compose.ui.geometry.Size.b(scope.g());
+                    scope.E().a.e(2.0f, 2.0f);
+                    float width = d1.k_2.e(scope.g());
+                    float height = d1.k_2.b(scope.g());
                     w2.p_2 startFrame = start.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startFrame, "startFrame");
+                    hr.r_2.g(startFrame, "startFrame");
                     w2.p_2 endFrame = end.b;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endFrame, "endFrame");
-                    q2.x0_2.m(measurer, scope, width, height, startFrame, endFrame, pathEffect, androidx.compose.ui.graphics.Color.f);
-                    scope.getDrawContext().a.e(-2.0f, -2.0f);
-                    q2.x0_2.m(measurer, scope, androidx.compose.ui.geometry.Size.e(scope.g()), androidx.compose.ui.geometry.Size.b(scope.g()), startFrame, endFrame, pathEffect, androidx.compose.ui.graphics.Color.i);
+                    hr.r_2.g(endFrame, "endFrame");
+                    q2.x0_2.m(measurer, scope, width, height, startFrame, endFrame, pathEffect, e1.x_2.f);
+                    scope.E().a.e(-2.0f, -2.0f);
+                    q2.x0_2.m(measurer, scope, d1.k_2.e(scope.g()), d1.k_2.b(scope.g()), startFrame, endFrame, pathEffect, e1.x_2.i);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                androidx.navigation.NavDeepLink viewModelCommentState = (androidx.navigation.NavDeepLink) this.target;
-                ArrayList list = viewModelCommentState.getArgumentsNames$navigation_common_release();
+                hr.r_2.h(str, "key");
+                v4.h0_2 viewModelCommentState = (v4.h0_2) this.target;
+                ArrayList list = viewModelCommentState.d;
                 ArrayList names = new ArrayList();
-                for (androidx.navigation.NavDeepLink.ParamQuery argument : (Iterable<androidx.navigation.NavDeepLink.ParamQuery>) ((Map) viewModelCommentState.getArgumentsNames$navigation_common_release().getValue()).values()) {
-                    uq.h0_2.r(argument.getArguments(), names);
+                for (v4.e0_2 argument : (Iterable<v4.e0_2>) ((Map) viewModelCommentState.h.getValue()).values()) {
+                    uq.h0_2.r(argument.b, names);
                 }
                 // The key is accepted only if it is absent from the k list, the d list and every
                 // argument's names.
-                return !kotlin.collections.CollectionsKt.plus((List) viewModelCommentState.getArgumentsNames$navigation_common_release().getValue(), kotlin.collections.CollectionsKt.plus(names, list)).contains(str);
+                return !uq.n0_2.U((List) viewModelCommentState.k.getValue(), uq.n0_2.U(names, list)).contains(str);
             }
             case 15: {
                 x4.b_2 item = (x4.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                hr.r_2.h(item, "it");
                 // The match compares references, not equals().
                 return Boolean.valueOf(item.a == ((u1_2) this.target));
             }
@@ -293,11 +293,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 ((h6.j_2) this.target).M = true;
                 return Unit.INSTANCE;
             case 20:
-                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                applySemantics((x1.b0_2) obj);
                 return Unit.INSTANCE;
             case 21: {
                 xf.k_2 settings = (xf.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                hr.r_2.h(settings, "$this$remoteConfigSettings");
                 // Sets the remote config interval to 4 hours, which is 14400 seconds.
                 settings.a(Duration.ofHours(4L).getSeconds());
                 return Unit.INSTANCE;
@@ -310,23 +310,23 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 // returning null.
                 for (int i = 0; i < length; i++) {
                     MusicApp musicApp = values[i];
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(musicApp.getApplicationId(), info.packageName)) {
+                    if (hr.r_2.c(musicApp.getApplicationId(), info.packageName)) {
                         ContextHolder contextHolder = (ContextHolder) this.target;
                         String label = info.loadLabel(contextHolder.context.getPackageManager()).toString();
                         Drawable drawable = info.loadIcon(contextHolder.context.getPackageManager());
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
+                        hr.r_2.g(drawable, "loadIcon(...)");
                         return new MusicAppInfo(musicApp, label, drawable);
                     }
                 }
                 throw new NoSuchElementException("Array contains no element matching the predicate.");
             }
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OnboardingStep) obj, "it");
+                hr.r_2.h((OnboardingStep) obj, "it");
                 ((OnBoardingViewModel) ((OnBoardingActivity) this.target).viewModelLazy.getValue()).loadUserData();
                 return Unit.INSTANCE;
             case 24: {
                 NetworkError networkError = (NetworkError) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkError, "it");
+                hr.r_2.h(networkError, "it");
                 boolean handled = false;
                 // Only a server failure caused by a missing connection is handled here; all other
                 // errors return false so the caller can deal with them.
@@ -338,18 +338,18 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
             }
             case 25: {
                 OnboardingPanel onboardingPanel = (OnboardingPanel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
+                hr.r_2.h(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
                 FitnessLevelAnswerSource fitnessLevelAnswerSource = (FitnessLevelAnswerSource) this.target;
                 String key = fitnessLevelAnswerSource.getAnswer().getKey();
                 Map map = onboardingPanel.onBoardingViewModel.getUserData().fitnessLevelAnswersA;
                 ActivityAnswer activityAnswer;
                 // Compares the source's answer key with the stored answer's key; a missing map or
                 // a missing entry compares against null.
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(key, (map == null || (activityAnswer = (ActivityAnswer) map.get(fitnessLevelAnswerSource.getAnswer())) == null) ? null : activityAnswer.getKey()));
+                return o0.w1_2.k(key, (map == null || (activityAnswer = (ActivityAnswer) map.get(fitnessLevelAnswerSource.getAnswer())) == null) ? null : activityAnswer.getKey());
             }
             case 26: {
                 LocalDate date = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
+                hr.r_2.h(date, "it");
                 OnboardingPanel onboardingPanel2 = (OnboardingPanel) this.target;
                 OnBoardingViewModel viewModel = onboardingPanel2.onBoardingViewModel;
                 // The mask picks which fields keep their old values; only the date argument is
@@ -363,7 +363,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 return Unit.INSTANCE;
             }
             case 27: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
+                hr.r_2.h((q4.c_2) obj, "$this$viewModel");
                 DispatcherHolder holder = (DispatcherHolder) this.target;
                 GuidesOfferBuilder guidesOfferBuilder = new GuidesOfferBuilder();
                 ProviderDispatcher providerDispatcher = holder.dispatcher;
@@ -435,15 +435,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
         }
     }
 
-    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(x1.b0_2 receiver) {
         Object obj = this.target;
         switch (this.kind) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.g(receiver, ((x1.l_2) obj).a);
+                hr.r_2.h(receiver, "$this$fakeSemanticsNode");
+                x1.x_2.g(receiver, ((x1.l_2) obj).a);
                 return;
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                hr.r_2.h(receiver, "$this$semantics");
                 ProgressModel model = (ProgressModel) obj;
                 x1.j_2 rangeInfo;
                 // Indeterminate progress uses the shared range e; determinate progress is limited
@@ -454,7 +454,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                 } else if (model instanceof Progress) {
                     rangeInfo = new x1.j_2(((Progress) model).progress, new mr.d_2(0.0f, 1.0f), 0, 4, null);
                 } else if (model instanceof Text) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(((Text) model).text, null, null, 6, null));
+                    x1.x_2.h(receiver, new z1.g_2(((Text) model).text, null, null, 6, null));
                     return;
                 } else {
                     // Model types other than the four handled ones get no semantics.
@@ -463,10 +463,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Fu
                     }
                     TwoLines twoLines = (TwoLines) model;
                     // The two lines are joined with a slash, for example 3 and 10 become 3/10.
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(a0.e_2.t(twoLines.firstLine, "/").append(twoLines.secondLine).toString(), null, null, 6, null));
+                    x1.x_2.h(receiver, new z1.g_2(a0.e_2.t(twoLines.firstLine, "/").append(twoLines.secondLine).toString(), null, null, 6, null));
                     return;
                 }
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, rangeInfo);
+                x1.x_2.f(receiver, rangeInfo);
                 return;
             }
         }

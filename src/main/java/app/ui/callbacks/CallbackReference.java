@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import hr.BooleanRef;
+import hr.FunctionReferenceImpl;
+import hr.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,21 +54,23 @@ import kotlin.jvm.functions.Function1;
 
 import f2.TextFieldValue;
 
-import kotlin.ranges.RangesKt;
+import mr.RangesKt;
 
-import androidx.compose.runtime.MutableFloatState;
+import o0.p3_2;
 
-import kotlin.NoWhenBranchMatchedException;
+import tq.NoWhenBranchMatchedException;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
+import uq.CollectionsKt__CollectionsJVMKt;
+import uq.CollectionsKt___CollectionsKt;
+import uq.EmptyList;
+import uq.EmptySet;
+import uq.MapsKt;
+import uq.SetsKt__SetsJVMKt;
+import uq.SetsKt___SetsKt;
 
 import userfields.UnitSystem;
 
-import kotlin.coroutines.Continuation;
+import xq.Continuation;
 
 import z1.TextRange;
 
@@ -95,7 +97,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 1:
                 return ColorFunctions.class;
             case 2:
-                return androidx.compose.ui.text.TextLayoutResult.class;
+                return z1.l0_2.class;
             case 3:
                 return m0.l_2.class;
             case 4:
@@ -393,7 +395,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
             }
             default:
-                return ((androidx.compose.ui.text.TextLayoutResult) this.receiver).o(offset);
+                return ((z1.l0_2) this.receiver).o(offset);
         }
     }
 
@@ -455,7 +457,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     // Text is committed only when the field is enabled. A disabled field still
                     // falls out with false, so the event is not consumed.
                     if (enabled) {
-                        keyEventHandler.applyCommands(CollectionsKt.listOf(commitText));
+                        keyEventHandler.applyCommands(CollectionsKt__CollectionsJVMKt.listOf(commitText));
                         // Committing text ends any pending composition, so the next edit does not
                         // extend it.
                         pendingComposition.a = null;
@@ -468,7 +470,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                         // Commands that do not edit text, such as moving the cursor, still run in
                         // a disabled field. Editing commands need the field to be enabled.
                         if (command != null && (!command.getEditsText() || enabled)) {
-                            Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+                            BooleanRef booleanRef = new BooleanRef();
                             // The action may clear this flag, so the returned value reports
                             // whether the command actually handled the event. It defaults to
                             // handled.
@@ -480,7 +482,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                             k0.w_2 editScope = new k0.w_2(textFieldValue, editState, layout, pendingComposition);
                             keyCommandAction.invoke(editScope);
                             boolean sameSelection = TextRange.a(editScope.f, textFieldValue.b);
-                            androidx.compose.ui.text.AnnotatedString annotatedString = editScope.g;
+                            z1.g_2 annotatedString = editScope.g;
                             // onValueChange fires only when the selection or the text really
                             // changed. Pressing a command key that changes nothing does not emit a
                             // new value.
@@ -516,8 +518,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 float f = 0.0f;
                 // While refreshing, the pull is ignored and 0 is reported as consumed.
                 if (!refreshing) {
-                    MutableFloatState distance = pullState.f;
-                    float newDistance = distance.getFloatValue() + floatValue;
+                    p3_2 distance = pullState.f;
+                    float newDistance = distance.d() + floatValue;
                     // The distance never goes below 0. An upward drag on an empty pull consumes
                     // only what brings it back to 0.
                     if (newDistance < 0.0f) {
@@ -525,8 +527,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     }
                     // Reports the part of the delta actually applied. For example, at distance 10
                     // a delta of -25 clamps to 0 and returns -10.
-                    f = newDistance - distance.getFloatValue();
-                    distance.setFloatValue(newDistance);
+                    f = newDistance - distance.d();
+                    distance.f(newDistance);
                     float position;
                     // Up to the threshold, the indicator follows the pull distance one to one.
                     if (pullState.b() <= pullState.c()) {
@@ -559,12 +561,12 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 Set updated;
                 // Picking a habit that is already selected removes it. This also applies to NONE.
                 if (badHabits.contains(badHabit)) {
-                    updated = SetsKt.minus(badHabits, badHabit);
+                    updated = SetsKt___SetsKt.minus(badHabits, badHabit);
                 } else {
                     BadHabits none = BadHabits.NONE;
                     // NONE is exclusive: choosing it drops every other habit.
                     if (badHabit == none) {
-                        updated = SetsKt.setOf(none);
+                        updated = SetsKt__SetsJVMKt.setOf(none);
                     } else {
                         ArrayList list = new ArrayList<>();
                         for (Object item : (Iterable) badHabits) {
@@ -574,7 +576,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                                 list.add(item);
                             }
                         }
-                        updated = SetsKt.plus(CollectionsKt.toSet(list), badHabit);
+                        updated = SetsKt___SetsKt.plus(CollectionsKt___CollectionsKt.toSet(list), badHabit);
                     }
                 }
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
@@ -592,7 +594,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 // Toggles the zone. A new zone is added to the list and an existing one is
                 // removed.
-                ArrayList list = faceZones.contains(faceZone) ? CollectionsKt.minus(faceZones, faceZone) : CollectionsKt.T(faceZone, faceZones);
+                ArrayList list = faceZones.contains(faceZone) ? CollectionsKt___CollectionsKt.minus(faceZones, faceZone) : CollectionsKt___CollectionsKt.T(faceZone, faceZones);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, list, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, 1073733631);
@@ -641,11 +643,11 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 List list;
                 if (lorroNoB.contains(obProblemZoneB)) {
-                    list = CollectionsKt.minus(lorroNoB, obProblemZoneB);
+                    list = CollectionsKt___CollectionsKt.minus(lorroNoB, obProblemZoneB);
                 } else if (Intrinsics.areEqual(obProblemZoneB.key, "whole_body")) {
-                    list = CollectionsKt.listOf(obProblemZoneB);
+                    list = CollectionsKt__CollectionsJVMKt.listOf(obProblemZoneB);
                 } else {
-                    ArrayList added = CollectionsKt.T(obProblemZoneB, lorroNoB);
+                    ArrayList added = CollectionsKt___CollectionsKt.T(obProblemZoneB, lorroNoB);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : added) {
                         // Adding any other zone removes "whole_body", so it never appears
@@ -671,13 +673,13 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 Set updated;
                 if (sensitiveZones.contains(sensitiveZone)) {
-                    updated = SetsKt.minus(sensitiveZones, sensitiveZone);
+                    updated = SetsKt___SetsKt.minus(sensitiveZones, sensitiveZone);
                 } else {
                     SensitiveZones none = SensitiveZones.NONE;
                     // NONE clears every other sensitive zone, following the same rule as bad
                     // habits.
                     if (sensitiveZone == none) {
-                        updated = SetsKt.setOf(none);
+                        updated = SetsKt__SetsJVMKt.setOf(none);
                     } else {
                         ArrayList list = new ArrayList<>();
                         for (Object item : (Iterable) sensitiveZones) {
@@ -685,7 +687,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                                 list.add(item);
                             }
                         }
-                        updated = SetsKt.plus(CollectionsKt.toSet(list), sensitiveZone);
+                        updated = SetsKt___SetsKt.plus(CollectionsKt___CollectionsKt.toSet(list), sensitiveZone);
                     }
                 }
                 OnBoardingUser userData = onBoardingViewModel.getUserData();
@@ -737,7 +739,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     struggle = EmptySet.INSTANCE;
                 }
                 // Struggles are a plain toggle, with no exclusive option.
-                LinkedHashSet set = struggle.contains(struggleItem) ? SetsKt.minus(struggle, struggleItem) : SetsKt.plus(struggle, struggleItem);
+                LinkedHashSet set = struggle.contains(struggleItem) ? SetsKt___SetsKt.minus(struggle, struggleItem) : SetsKt___SetsKt.plus(struggle, struggleItem);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, set, null, null,
                         null, null, false, 1056964607);
@@ -753,7 +755,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 // Series tags toggle in a list, so their order follows the order in which they
                 // were added.
-                ArrayList list = tags.contains(seriesTag) ? CollectionsKt.minus(tags, seriesTag) : CollectionsKt.T(seriesTag, tags);
+                ArrayList list = tags.contains(seriesTag) ? CollectionsKt___CollectionsKt.minus(tags, seriesTag) : CollectionsKt___CollectionsKt.T(seriesTag, tags);
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, list, null, null, null,
                         null, null, false, 1065353215);
@@ -795,7 +797,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 }
                 Set updated;
                 if (exclusive != null) {
-                    updated = SetsKt.setOf(exclusive);
+                    updated = SetsKt__SetsJVMKt.setOf(exclusive);
                 } else {
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
@@ -806,7 +808,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                             list.add(item);
                         }
                     }
-                    updated = CollectionsKt.toSet(list);
+                    updated = CollectionsKt___CollectionsKt.toSet(list);
                 }
                 OnBoardingUser copy$default = OnBoardingUser.copy$default(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, updated, null, null, null, null,

@@ -4,23 +4,23 @@ import app.actions.ActionsState;
 import app.brush.Brush;
 import app.color.ColorFilter;
 import app.core.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import app.core.LambdaBase;
 import app.factory.ComposableFactory;
-import jd.e_2;
+import app.helpers.CrashHandlerHolder;
 import app.layout.ButtonBorder;
 import app.layout.ButtonContentPadding;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
 import app.pairs.ui.TreeEditorKt;
 import app.pelnorio.PelnoRioDetails;
 import app.pelnorio.PelnoRioInfoModel;
 import app.plans.PlanOption;
 import app.player2.InteractionSource;
 import app.profile.Level;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.state.StateHolder;
 import app.ui.compose6.ScrollbarStyle;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.lazy.LazyListState;
 import app.ui2.ProgressAnimationState;
 import app.webview.WebViewState;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * One holder type for several restartable composables; kind picks the target and the generic
  * fields are cast back in content.
  */
-public final class DispatchLambda extends Lambda implements Function2 {
+public final class DispatchLambda extends LambdaBase implements Function2 {
     /**
      * These fields are untyped because each constructor stores a different kind of value in them;
      * content must cast by the same mapping.
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                e_2.sliderControl((ProgressModel) this.$state, (Function0) this.$onClick, (ProgressAnimationState) this.$animationSpec, (Brush) this.$brush, this.$modifier, this.$enabled, (ColorFilter) this.$colorFilter, (InteractionSource) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+                CrashHandlerHolder.sliderControl((ProgressModel) this.$state, (Function0) this.$onClick, (ProgressAnimationState) this.$animationSpec, (Brush) this.$brush, this.$modifier, this.$enabled, (ColorFilter) this.$colorFilter, (InteractionSource) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             case 1:
                 x3_2.e0(this.$modifier, (LazyListState) this.$state, (ButtonContentPadding) this.$onClick, this.$enabled, (ButtonBorder) this.$animationSpec, (Alignment) this.$brush, (ScrollbarStyle) this.$colorFilter, (Function1) this.$interactionSource, composer, ComposeHelpersKt.updateChangedFlags(this.$changed | 1), this.$defaults);

@@ -6,12 +6,13 @@ import app.anim.KeyframeSpecs;
 import app.color.ColorAlphaHelper;
 import app.core.ComposeHelpersKt;
 import app.core.IntCompanionObject;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.core.Intrinsics;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerImpl;
+import app.runtime.ScopeUpdateScope;
 import app.semantics.SemanticsHelper;
 
 import app.ui.callbacks.ColorFunctions;
@@ -30,7 +31,7 @@ import app.ui4.RoleHolder;
 import app.ui4.VectorConverter;
 import app.ui4.VectorConverters;
 
-import androidx.compose.ui.unit.Dp;
+import app.unit.Dp;
 import app.unit.DpCompanion;
 
 import kotlin.jvm.functions.Function1;
@@ -81,9 +82,10 @@ public abstract class ProgressIndicator {
             // Defaults are computed only on the first call or when they were invalidated.
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
-                    $modifier = Modifier.Companion.defaultModifier;
+                    $modifier = ModifierCompanion.defaultModifier;
                 }
                 if (($default & 2) != 0) {
+                    LegalPoliciesConfig legalPoliciesConfig = ComposerDefaults.defaultSpec;
                     color = ((ThemeColors) $composer2.consume(LocalContentColor.key)).value();
                 }
                 if (($default & 4) != 0) {
@@ -104,6 +106,7 @@ public abstract class ProgressIndicator {
             }
             Object[] keys = new Object[7];
             $composer2.endDefaults();
+            LegalPoliciesConfig legalPoliciesConfig = ComposerDefaults.defaultSpec;
             InfiniteTransition transition = ComposeHelpersKt.rememberTransition(null, $composer2, 1);
             Integer initialValue = 0;
             Integer targetValue = 5;
@@ -145,13 +148,14 @@ public abstract class ProgressIndicator {
             Object onDraw = rememberedValue;
             $composer2.endReplaceableGroup(false);
             CanvasKt.Canvas(fillMaxSize$default, (Function1) onDraw, $composer2, 0);
+            LegalPoliciesConfig legalPoliciesConfig2 = ComposerDefaults.defaultSpec;
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the resolved values but the original $changed and $default flags.
-            endRestartGroup.updateScope(new ProgressIndicatorLambda($modifier, color, trackColor, stroke, size, $changed, $default));
+            endRestartGroup.updateScope = new ProgressIndicatorLambda($modifier, color, trackColor, stroke, size, $changed, $default);
         }
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import common.Checks;
 import app.lifecycle.CoroutineLauncher;
-import kotlin.jvm.internal.Lambda;
+import common.LambdaBase;
 import common.ReflectionHelper;
 
 import composables.ComposableLambda;
 
-import jd.e_2;
+import crash.CrashHandlerHolder;
 
 import factory.ComposableFactory;
 
@@ -36,14 +36,14 @@ import measure.MeasureRule;
 import node.NodeSetters;
 
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerState;
+import runtime.ComposerStatics;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.ProvidedLocal;
+import runtime.UpdaterScope;
 
 import style.ThemeLocals;
 
@@ -53,8 +53,9 @@ import theme.ExtendedColors;
 
 import tree.NodeFactory;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignments;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 
 import units.UnitConstants;
 import units.UnitValue;
@@ -65,7 +66,7 @@ import utils.ComposeUtils;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-public final class ActionDialogLambda extends Lambda implements Function2 {
+public final class ActionDialogLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $kind;
@@ -100,30 +101,31 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // When $force masked with 0xb equals 2, no inputs changed, so the composer can
                     // skip this group.
                     if (($force & 0xb) == 2) {
-                        ComposerImpl skipState = (ComposerImpl) composer;
+                        ComposerState skipState = (ComposerState) composer;
                         if (skipState.getSkipping()) {
                             skipState.skipToGroupEnd();
                             return;
                         }
                     }
+                    OnBoardingLambdas defaultLambda = ComposerStatics.defaultLambda;
                     Function0 onGotIt = this.$onGotIt;
                     String title = this.$title;
                     String message = this.$message;
-                    ComposerImpl state = (ComposerImpl) composer;
+                    ComposerState state = (ComposerState) composer;
 
                     // outer box holding the dialog column and the button
                     state.startReplaceableGroup(733328855);
                     // The box aligns to the top start and does not propagate minimum constraints.
-                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, state);
+                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, state);
                     state.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposeUtils.currentKeyHash(state);
-                    CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
+                    LocalMap boxLocals = state.currentLocalMap();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(this.$modifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(this.$modifier);
                     // Moves the modifier's changed bits into the box's flag layout and ORs in 6 as
                     // fixed flags.
                     int boxFlags = ((changed >> 12 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    boolean validApplier = state.getApplier() instanceof Applier;
+                    boolean validApplier = state.applier instanceof NodeApplier;
                     Object fallback = null;
                     // Nodes can only be created under a NodeApplier; otherwise invalidApplier
                     // throws.
@@ -134,32 +136,32 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     state.startReusableNode();
                     // A new node is created on first composition; after that the existing node is
                     // reused.
-                    if (state.getInserting()) {
+                    if (state.inserting) {
                         state.createNode(nodeFactory);
                     } else {
                         state.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    e_2.w3(state, boxPolicy, setMeasurePolicy);
+                    CrashHandlerHolder.applyNodeValue(state, boxPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    e_2.w3(state, boxLocals, setLocalMap);
+                    CrashHandlerHolder.applyNodeValue(state, boxLocals, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it has changed, which
                     // avoids redundant node updates.
-                    if (state.getInserting() || !Checks.areEqual(state.rememberedValue(), boxKeyHash)) {
+                    if (state.inserting || !Checks.areEqual(state.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.updateKeyHash(boxKeyHash, state, boxKeyHash, setKeyHash);
                     }
-                    ComposeSupport.materialize(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater(state), state, 2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    ComposeSupport.materialize(boxFlags >> 3 & 0x70, boxContent, new UpdaterScope(state), state, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // 28 is used as the bottom padding of both the outer box content and the
                     // column.
                     float bottomPadding = 28;
                     UnitValue unitDefault = UnitConstants.defaultValue;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    ProvidedValue localPalette = ColorLocals.localPalette;
+                    ProvidedLocal localPalette = ColorLocals.localPalette;
                     ColorPalette palette = (ColorPalette) state.consume(localPalette);
-                    ProvidableCompositionLocal extendedColorsKey = ThemeLocals.extendedColors;
+                    LocalKey extendedColorsKey = ThemeLocals.extendedColors;
                     Object colorsValue = state.consume(extendedColorsKey);
                     // Any non-ExtendedColors value counts as missing, so an incorrect theme fails
                     // fast here.
@@ -175,33 +177,33 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
 
                     // column with image, title and message
                     state.startReplaceableGroup(-483455358);
-                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.start, state);
+                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, state);
                     state.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposeUtils.currentKeyHash(state);
-                    CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    LocalMap columnLocals = state.currentLocalMap();
+                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     state.startReusableNode();
-                    if (state.getInserting()) {
+                    if (state.inserting) {
                         state.createNode(nodeFactory);
                     } else {
                         state.useNode();
                     }
-                    e_2.w3(state, columnPolicy, setMeasurePolicy);
-                    e_2.w3(state, columnLocals, setLocalMap);
-                    if (state.getInserting() || !Checks.areEqual(state.rememberedValue(), columnKeyHash)) {
+                    CrashHandlerHolder.applyNodeValue(state, columnPolicy, setMeasurePolicy);
+                    CrashHandlerHolder.applyNodeValue(state, columnLocals, setLocalMap);
+                    if (state.inserting || !Checks.areEqual(state.rememberedValue(), columnKeyHash)) {
                         ComposeSupport.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
                     }
-                    ComposeSupport.materialize(0, columnContent, new SkippableUpdater(state), state, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeSupport.materialize(0, columnContent, new UpdaterScope(state), state, 2058660585);
+                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
                     // In kind 0, $$changed1 is passed as the drawable resource id, not as flags.
                     ImagePainter painter = ComposableFactory.painterResource(this.$$changed1, state);
-                    androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, ContentScales.fillWidth, 0.0F, null, state, 25016, 104);
+                    androidx.compose.foundation.a_2.b(painter, null, imageModifier, null, ContentScales.fillWidth, 0.0F, null, state, 25016, 104);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                    ProvidedValue localTypeScale = TypographyLocals.localTypeScale;
+                    ProvidedLocal localTypeScale = TypographyLocals.localTypeScale;
                     TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.styleFrom(((TypeScale) state.consume(localTypeScale)).title), state, changed >> 3 & 0xe | 0x30, 0, 65532);
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.B(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -215,7 +217,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     }
                     long messageColor = messageColors.secondaryText;
                     // The message line height is fixed at 20 sp, whatever the body style says.
-                    long lineHeight = e_2.I2(20);
+                    long lineHeight = CrashHandlerHolder.toSp(20);
                     int messageFlags = changed >> 6;
                     TextComposable.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, state,
                             messageFlags & 0xe | 0x30, 6, 64504);
@@ -223,7 +225,7 @@ public final class ActionDialogLambda extends Lambda implements Function2 {
                     // to the box.
                     ComposeSupport.endGroups(state, false, true, false, false);
                     // The button is centred at the bottom of the box with a width of 171.
-                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.c_2.u(boxScope.align(emptyModifier, Alignment.Companion.bottomCenter), 171),
+                    e4_2.n(0.0F, messageFlags & 0x70, 24, state, androidx.compose.foundation.layout.c_2.u(boxScope.a(emptyModifier, Alignments.bottomCenter), 171),
                             CoroutineLauncher.stringResource(R.string.action_got_it, state),
                             onGotIt, false);
                     // Closes the box's groups, matching the groups started at the top of this

@@ -11,7 +11,7 @@ import collections.ListHelpers;
 
 import common.Checks;
 
-import jd.e_2;
+import crash.CrashHandlerHolder;
 
 import app.workout.data.FeatureLambda;
 
@@ -24,14 +24,14 @@ import routes.ResultRoute;
 import routes.RouteHost;
 import routes.RouteLocals;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ComposerState;
+import runtime.ComposerStatics;
+import runtime.RestartScope;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavController;
+import v4.ConfigEvent;
+import v4.NavArgument;
+import v4.PasswordCallbacks;
 import v4.PopBackAction;
 
 import widgets.BottomDialogs;
@@ -51,7 +51,7 @@ public final class GeneralBottomDialog extends ArgRoute implements ResultRoute {
      * The button label is always R.string.action_continue; callers choose only the title and
      * message.
      */
-    public static void navigateTo(GeneralBottomDialog route, NavController navController, int titleRes, int messageRes) {
+    public static void navigateTo(GeneralBottomDialog route, PasswordCallbacks navController, int titleRes, int messageRes) {
         Checks.checkNotNullParameter(navController, "navController");
         RouteHost.navigate(route, navController, new Pair[]{new Pair<>("arg_title_res", Integer.valueOf(titleRes)), new Pair<>("arg_message_res", Integer.valueOf(messageRes)), new Pair<>("arg_button_res", Integer.valueOf(R.string.action_continue))});
     }
@@ -70,14 +70,15 @@ public final class GeneralBottomDialog extends ArgRoute implements ResultRoute {
     @Override
     public final List navArguments() {
         // These argument names must match the keys used in navigateTo and read back in Content.
-        return ListHelpers.listOf(new NamedNavArgument[]{e_2.d3("arg_title_res", FeatureLambda.INSTANCE_16), e_2.d3("arg_message_res", FeatureLambda.INSTANCE_17), e_2.d3("arg_button_res", FeatureLambda.INSTANCE_18)});
+        return ListHelpers.listOf(new NavArgument[]{CrashHandlerHolder.navArgument("arg_title_res", FeatureLambda.INSTANCE_16), CrashHandlerHolder.navArgument("arg_message_res", FeatureLambda.INSTANCE_17), CrashHandlerHolder.navArgument("arg_button_res", FeatureLambda.INSTANCE_18)});
     }
 
-    public final void Content(final NavBackStackEntry $this$Content, Composer $composer, final int $changed) {
+    public final void Content(final ConfigEvent $this$Content, Composer $composer, final int $changed) {
         Checks.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerState $composer2 = (ComposerState) $composer;
         $composer2.startRestartGroup(1066820763);
-        NavController navController = (NavController) $composer2.consume(RouteLocals.localNavController);
+        OnBoardingLambdas defaultLambda = ComposerStatics.defaultLambda;
+        PasswordCallbacks navController = (PasswordCallbacks) $composer2.consume(RouteLocals.localNavController);
         BaseBundle arguments = $this$Content.arguments();
         // getInt returns 0 for a missing key, so only a null bundle triggers the throw; a missing
         // key yields resource id 0.
@@ -101,9 +102,9 @@ public final class GeneralBottomDialog extends ArgRoute implements ResultRoute {
         BottomDialogs.BottomDialog(titleRes, messageRes, buttonArg.intValue(), new PopBackAction(navController, 1), null, $composer2, 0, 16);
         // A non-null scope means this composable can restart; the block recreates the call with
         // the same arguments.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda(this, $this$Content, $changed, 20));
+            endRestartGroup.updateBlock = new ComposeContentLambda(this, $this$Content, $changed, 20);
         }
     }
 }

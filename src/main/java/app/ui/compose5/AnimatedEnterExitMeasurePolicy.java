@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.Intrinsics;
 import m2.IntSize;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicy;
 import r1.MeasureResult;
 import r1.MeasureScope;
 import r1.Measurable;
@@ -17,16 +17,16 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
     public final AnimatedVisibilityScopeImpl scope;
 
     public AnimatedEnterExitMeasurePolicy(final AnimatedVisibilityScopeImpl scope) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.h(scope, "scope");
         this.scope = scope;
     }
 
     @Override
-    public final int a(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final List list, final int extent) {
-        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
+    public final int a(final t1.o1_2 intrinsicScope, final List list, final int extent) {
+        Intrinsics.h(intrinsicScope, "<this>");
         // Each intrinsic takes the largest child value for the given extent and gives 0 when there
         // are no children.
-        final Integer value = (Integer) or.x_2.j(or.x_2.h(kotlin.collections.CollectionsKt.z(list), new p_2(extent, 4)));
+        final Integer value = (Integer) or.x_2.j(or.x_2.h(uq.n0_2.z(list), new p_2(extent, 4)));
         int intValue;
         if (value != null) {
             intValue = value;
@@ -38,9 +38,9 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
     }
 
     @Override
-    public final int b(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final List list, final int extent) {
-        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
-        final Integer value = (Integer) or.x_2.j(or.x_2.h(kotlin.collections.CollectionsKt.z(list), new p_2(extent, 5)));
+    public final int b(final t1.o1_2 intrinsicScope, final List list, final int extent) {
+        Intrinsics.h(intrinsicScope, "<this>");
+        final Integer value = (Integer) or.x_2.j(or.x_2.h(uq.n0_2.z(list), new p_2(extent, 5)));
         int intValue;
         if (value != null) {
             intValue = value;
@@ -52,9 +52,9 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
     }
 
     @Override
-    public final int f(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final List list, final int extent) {
-        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
-        final Integer value = (Integer) or.x_2.j(or.x_2.h(kotlin.collections.CollectionsKt.z(list), new p_2(extent, 6)));
+    public final int f(final t1.o1_2 intrinsicScope, final List list, final int extent) {
+        Intrinsics.h(intrinsicScope, "<this>");
+        final Integer value = (Integer) or.x_2.j(or.x_2.h(uq.n0_2.z(list), new p_2(extent, 6)));
         int intValue;
         if (value != null) {
             intValue = value;
@@ -66,9 +66,9 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
     }
 
     @Override
-    public final int h(final androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, final List list, final int extent) {
-        Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
-        final Integer value = (Integer) or.x_2.j(or.x_2.h(kotlin.collections.CollectionsKt.z(list), new p_2(extent, 7)));
+    public final int h(final t1.o1_2 intrinsicScope, final List list, final int extent) {
+        Intrinsics.h(intrinsicScope, "<this>");
+        final Integer value = (Integer) or.x_2.j(or.x_2.h(uq.n0_2.z(list), new p_2(extent, 7)));
         int intValue;
         if (value != null) {
             intValue = value;
@@ -81,10 +81,10 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
 
     @Override
     public final MeasureResult i(final MeasureScope measureScope, final List list, final long constraints) {
-        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
-        Intrinsics.checkNotNullParameter(list, "measurables");
+        Intrinsics.h(measureScope, "$this$measure");
+        Intrinsics.h(list, "measurables");
         // Every child is measured with the same incoming constraints.
-        final ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+        final ArrayList placeables = new ArrayList<>(uq.d0_2.n(list, 10));
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             placeables.add(((Measurable) iterator.next()).c(constraints));
@@ -96,7 +96,7 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
         else {
             widest = placeables.get(0);
             int maxWidth = ((Placeable) widest).A;
-            for (int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables), index = 1; index <= lastIndex; ++index) {
+            for (int lastIndex = uq.c0_2.g(placeables), index = 1; index <= lastIndex; ++index) {
                 final Object candidate = placeables.get(index);
                 final int candidateWidth = ((Placeable) candidate).A;
                 if (maxWidth < candidateWidth) {
@@ -119,7 +119,7 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
         if (!placeables.isEmpty()) {
             tallest = placeables.get(0);
             int maxHeight = ((Placeable) tallest).B;
-            for (int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables), index = 1; index <= lastIndex; ++index) {
+            for (int lastIndex = uq.c0_2.g(placeables), index = 1; index <= lastIndex; ++index) {
                 final Object candidate = placeables.get(index);
                 final int candidateHeight = ((Placeable) candidate).B;
                 if (maxHeight < candidateHeight) {
@@ -136,7 +136,7 @@ public final class AnimatedEnterExitMeasurePolicy implements MeasurePolicy
         else {
             height = 0;
         }
-        final androidx.compose.runtime.MutableState targetSize = this.scope.b;
+        final o0.v3_2 targetSize = this.scope.b;
         final long size = jd.e_2.C(width, height);
         // The measured size is published to the scope before layout returns, so size-based
         // animations read the size of this pass.

@@ -3,29 +3,30 @@ package app.ui.compose5;
 import actions.ActionContentLambda;
 import actions.ActionItem;
 import androidx.compose.foundation.layout.TopBarActionsLambda;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutModifierKt;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.DrawModifiers;
+import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.compose.ui.platform.KeyboardController;
+import androidx.compose.ui.platform.KeyboardControllerProvider;
+import androidx.compose.ui.platform.PlatformLocals;
 import app.debug.StateCollectEffect;
 import app.ui4.Transition;
 import app.workout.complete2.WorkoutComplete;
 import async.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 import base.PersonalDetailsState;
-import androidx.compose.runtime.State;
+import composition.ComposeScopeHelper;
 import composition.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import composition.Composer;
+import composition.ComposerDefaults;
+import composition.ComposerImpl;
+import composition.RememberedScope;
+import composition.ScopeHolder;
 import contexts.EmptyCoroutineContext;
 import factories.ComposableFactory;
 import focus.FocusController;
 import functions.FunctionBase;
 import graphics.ColorAlphaHelper;
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 import holders.StateHolder;
 import initializers.ListStateInitializer;
 import kotlin.Unit;
@@ -33,16 +34,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableFunction4;
-import kotlin.jvm.functions.Function3;
+import lambdas.SuspendFunction3;
 import app.lifecycle.CoroutineLauncher;
 import markers.EmptyComposerKey;
 import app.ui2.CommonHelper;
+import material.Marker;
 import material.SheetLayoutKt;
 import material.SheetValue;
 import app.ui2.StateFlowHolder;
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import navigation.RouteRegistry;
 import navigation.TransitionContext;
 import navigation.graph.NavGraphBuilderLambda;
@@ -51,19 +53,19 @@ import screens.ScreenComposables;
 import snapshots.SnapshotList;
 import state.ScreenState;
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.LambdaBase;
 import utils.CoroutineUtils;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
+import v4.ConfigEvent;
+import v4.NavigationController;
+import v4.NavigationGraph;
 import java.util.List;
 
 /**
  * Composable body dispatched by kind. Each constructor fixes kind and stores its arguments in the
  * generic slots, so the slot casts in content must match the constructor that set that kind.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object fifth;
     public final int changedFlags;
 
-    public ContentLambda(ScreenState screenState, NavBackStackEntry configEvent, StateFlowHolder stateFlowHolder, StateHolder stateHolder, Function1 function1, Function1 function12, int flags) {
+    public ContentLambda(ScreenState screenState, ConfigEvent configEvent, StateFlowHolder stateFlowHolder, StateHolder stateHolder, Function1 function1, Function1 function12, int flags) {
         // Arity 2: invoked with a Composer and the changed bit mask.
         super(2);
         this.kind = 2;
@@ -121,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public ContentLambda( Transition transition, Function1 function1, Modifier modifier, EnterAnimation enterAnimation,
-                          ExitAnimation exitAnimation, Function3 suspendFunction3, int flags ) {
+                          ExitAnimation exitAnimation, SuspendFunction3 suspendFunction3, int flags ) {
         super( 2 );
         this.kind = 1;
         this.first = transition;
@@ -137,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 6 builds a navigation host. Any constructor kind outside 0 to 5 also ends up in the
      * default branch of content.
      */
-    public ContentLambda( NavController navigationController, RouteRegistry routeRegistry,
+    public ContentLambda( NavigationController navigationController, RouteRegistry routeRegistry,
                           Modifier modifier, Alignment alignment, int flags, Function1 function1,
                           TransitionContext transitionContext ) {
         super( 2 );
@@ -152,8 +154,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public ContentLambda( PersonalDetailsState personalDetailsState, Function1 function1,
-                          int flags, State composeScopeHelper, CoroutineScope coroutineScope,
-                          StateFlowHolder stateFlowHolder, State composeScopeHelper2 ) {
+                          int flags, ComposeScopeHelper composeScopeHelper, CoroutineScope coroutineScope,
+                          StateFlowHolder stateFlowHolder, ComposeScopeHelper composeScopeHelper2 ) {
         super( 2 );
         this.kind = 3;
         this.first = personalDetailsState;
@@ -165,7 +167,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.fifth = composeScopeHelper2;
     }
 
-    public ContentLambda( Modifier modifier, String str, Function3 suspendFunction3,
+    public ContentLambda( Modifier modifier, String str, SuspendFunction3 suspendFunction3,
                           Function2 function2, Function2 function22, Function2 function23, int flags) {
         super(2);
         this.kind = 5;
@@ -231,11 +233,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
+                Marker marker = ComposerDefaults.marker;
 
                 Function1 function1 = (Function1) callbackArg;
                 final ContentTransitionScope scope = (ContentTransitionScope) thirdArg;
@@ -243,20 +246,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The transform is built once per group and then reused. Later changes to the
                 // factory or scope are not seen until this slot is discarded.
-                composerImpl2.startReplaceableGroup( -492369756 );
+                composerImpl2.startGroup( -492369756 );
                 Object transformValue = composerImpl2.rememberedValue();
                 if (transformValue == emptyComposerKey) {
                     transformValue = (ContentTransform) function1.invoke( scope );
                     composerImpl2.updateRememberedValue( transformValue );
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup( false );
 
                 final ContentTransform contentTransform = (ContentTransform) transformValue;
 
                 final Transition transition = (Transition) firstArg;
                 Boolean isTarget = Intrinsics.areEqual( transition.getSegment().getTarget(), secondArg );
 
-                composerImpl2.startReplaceableGroup( 1157296644 );
+                composerImpl2.startGroup( 1157296644 );
                 // The exit animation is rebuilt only when the target-match flag flips. A target
                 // item gets no exit animation, and any other item takes the exit from a fresh
                 // transform.
@@ -270,10 +273,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                         exitValue = ((ContentTransform) function1.invoke( scope )).exit;
                     composerImpl2.updateRememberedValue( exitValue );
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup( false );
                 final ExitAnimation exitAnimation = (ExitAnimation) exitValue;
 
-                composerImpl2.startReplaceableGroup( -492369756 );
+                composerImpl2.startGroup( -492369756 );
                 Object sourceValue = composerImpl2.rememberedValue();
                 if (sourceValue == emptyComposerKey) {
                     // The source object is remembered once and its active flag is rewritten on
@@ -281,11 +284,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     sourceValue = new BooleanSource( Intrinsics.areEqual( secondArg, transition.getTargetState() ) );
                     composerImpl2.updateRememberedValue( sourceValue );
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup( false );
                 BooleanSource booleanSource = (BooleanSource) sourceValue;
 
                 final EnterAnimation enterAnimation = contentTransform.enter;
-                Modifier layoutModifier = LayoutModifierKt.layout( emptyModifier, new TransformLayoutLambda( contentTransform, 0 ) );
+                Modifier layoutModifier = LayoutModifiers.layout( emptyModifier, new TransformLayoutLambda( contentTransform, 0 ) );
                 booleanSource.active = Intrinsics.areEqual( secondArg, transition.getTargetState() );
                 Modifier contentModifier = layoutModifier.then( booleanSource );
 
@@ -295,48 +298,49 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                BuildersKt.animatedVisibilityContent((Transition) firstArg, (Function1) callbackArg, (Modifier) secondArg, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (Function3) fifthArg, composer, ComposeHelpersKt.updateChangedFlags( flags | 1 ));
+                BuildersKt.animatedVisibilityContent((Transition) firstArg, (Function1) callbackArg, (Modifier) secondArg, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (SuspendFunction3) fifthArg, composer, ComposeHelpersKt.updateChangedFlags( flags | 1 ));
                 return;
             case 2:
-                ScreenComposables.screen((ScreenState) firstArg, (NavBackStackEntry) secondArg, (StateFlowHolder) thirdArg, (StateHolder) fourthArg, (Function1) callbackArg, (Function1) fifthArg, composer, ComposeHelpersKt.updateChangedFlags(flags | 1));
+                ScreenComposables.screen((ScreenState) firstArg, (ConfigEvent) secondArg, (StateFlowHolder) thirdArg, (StateHolder) fourthArg, (Function1) callbackArg, (Function1) fifthArg, composer, ComposeHelpersKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
             {
                 ActionItem actionItem = null;
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
+                Marker marker = ComposerDefaults.marker;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-1344474833);
+                composerImpl.startGroup(-1344474833);
                 final PersonalDetailsState personalDetailsState = (PersonalDetailsState) firstArg;
                 // A save action is built only while saving is enabled. Otherwise actionItem stays
                 // null, and the top bar receives null.
                 if (personalDetailsState.saveEnabled) {
                     String title = ComposeHelpersKt.stringResource( R.string.action_save, composerImpl );
                     Function1 onSave = (Function1) callbackArg;
-                    composerImpl.startReplaceableGroup( 1157296644 );
+                    composerImpl.startGroup( 1157296644 );
                     boolean v2 = composerImpl.changed( onSave );
                     Object cached = composerImpl.rememberedValue();
                     // The click lambda is recreated only when the save callback changes. Otherwise
                     // the cached instance is reused so the action stays stable.
                     Object onClick = v2 || cached == emptyComposerKey ? ComposeValueHelper.rememberLambda( 9, onSave, composerImpl ) : cached;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup( false );
                     actionItem = CoroutineLauncher.actionItem( title, (Function0) onClick );
                 }
 
-                composerImpl.endReplaceableGroup();
-                final SoftwareKeyboardController keyboardController = CompositionLocalsKt.current( composerImpl );
-                final FocusController focusController = (FocusController) composerImpl.consume(CompositionLocalsKt.focusLocal);
+                composerImpl.endGroup( false );
+                final KeyboardController keyboardController = KeyboardControllerProvider.current( composerImpl );
+                final FocusController focusController = (FocusController) composerImpl.consume(PlatformLocals.focusLocal);
 
                 // The constant flag words 221184 and 11 are passed to the scaffold as they stand.
                 CoroutineUtils.screenScaffold(null, false, personalDetailsState.header, false, ComposableFactory.composableLambda(composerImpl, 2035968883, new TopBarActionsLambda( actionItem, 22 )),
                         ComposableFactory.composableLambda(composerImpl, -786719820, new ActionContentLambda( personalDetailsState,
-                                (Function1) callbackArg, this.changedFlags, (State) secondArg, keyboardController, focusController, (CoroutineScope) thirdArg, (StateFlowHolder) fourthArg, (State) fifthArg)), composerImpl, 221184, 11);
+                                (Function1) callbackArg, this.changedFlags, (ComposeScopeHelper) secondArg, keyboardController, focusController, (CoroutineScope) thirdArg, (StateFlowHolder) fourthArg, (ComposeScopeHelper) fifthArg)), composerImpl, 221184, 11);
 
                 return;
             }
@@ -344,32 +348,33 @@ public final class ContentLambda extends Lambda implements Function2 {
             {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
+                    if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
+                Marker marker = ComposerDefaults.marker;
 
                 StateFlowHolder sheetState = SheetLayoutKt.rememberSheetState( SheetValue.Hidden, false, composer, 14 );
                 List list;
                 // List state survives configuration change through rememberSaveable. The
                 // initializer seeds it from the captured list.
-                final State mutableState2 = (State) BuildersKt.rememberSaveable(new Object[0], null, new ListStateInitializer( list = (List) firstArg, 1 ), composer, 6);
+                final ComposeScopeHelper mutableState2 = (ComposeScopeHelper) BuildersKt.rememberSaveable(new Object[0], null, new ListStateInitializer( list = (List) firstArg, 1 ), composer, 6);
 
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // Opens two nested groups. Both endGroup calls below are required to close them in
                 // order.
                 Object result = ComposeValueHelper.startGroupsAndGetValue(composerImpl6, 773894976, -492369756);
                 Object holder = result == emptyComposerKey
-                        ? ComposeValueHelper.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl6), composerImpl6 )
+                        ? ComposeValueHelper.rememberScopeHolder(RememberedScope.createScope(EmptyCoroutineContext.INSTANCE, composerImpl6), composerImpl6 )
                                 : result;
-                composerImpl6.endReplaceableGroup();
-                CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-                composerImpl6.endReplaceableGroup();
+                composerImpl6.endGroup( false );
+                CoroutineScope coroutineScope2 = ((ScopeHolder) holder).scope;
+                composerImpl6.endGroup( false );
 
                 Object stateValue = mutableState2.getValue();
                 Function1 function1 = (Function1) callbackArg;
-                composerImpl6.startReplaceableGroup( 511388516 );
+                composerImpl6.startGroup( 511388516 );
                 // The effect is rebuilt when either the callback or the state holder changes.
                 // Using | rather than || makes both changed() calls run, which keeps the
                 // composer's slot checks in step.
@@ -379,12 +384,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     effect = new StateCollectEffect(mutableState2, null, function1);
                     composerImpl6.updateRememberedValue( effect );
                 }
-                composerImpl6.endReplaceableGroup();
+                composerImpl6.endGroup( false );
                 // The effect is keyed on the current state value, so it restarts whenever that
                 // value changes.
-                EffectsKt.LaunchedEffect(stateValue, (Function2) effect, composerImpl6, 0);
+                RememberedScope.launchedEffect(stateValue, (Function2) effect, composerImpl6);
 
-                Modifier clipped = ClipKt.clip( emptyModifier );
+                Modifier clipped = DrawModifiers.clip( emptyModifier );
                 ColorAlphaHelper.Companion.getClass();
                 // The sheet scrim colour is the base colour at 30% alpha.
                 long b = ColorAlphaHelper.withAlpha( ColorAlphaHelper.baseColor, 0.3f );
@@ -402,7 +407,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 5:
             {
-                ComposeHelpersKt.titledSection((Modifier) firstArg, (String) secondArg, (Function3) callbackArg, (Function2) thirdArg, (Function2) fourthArg,
+                ComposeHelpersKt.titledSection((Modifier) firstArg, (String) secondArg, (SuspendFunction3) callbackArg, (Function2) thirdArg, (Function2) fourthArg,
                         (Function2) fifthArg, composer, ComposeHelpersKt.updateChangedFlags(flags | 1));
                 return;
             }
@@ -410,18 +415,19 @@ public final class ContentLambda extends Lambda implements Function2 {
             {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
+                    if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
+                Marker marker = ComposerDefaults.marker;
 
-                NavController nestedGraphNavigation = (NavController) firstArg;
+                NavigationController nestedGraphNavigation = (NavigationController) firstArg;
                 RouteRegistry routeRegistry = (RouteRegistry) secondArg;
                 Function1 function1 = (Function1) callbackArg;
 
                 ComposerImpl businessLogic = (ComposerImpl) composer;
-                businessLogic.startReplaceableGroup(1157296644);
+                businessLogic.startGroup(1157296644);
                 boolean h1 = businessLogic.changed( routeRegistry );
                 Object newValue = businessLogic.rememberedValue();
                 // The graph is rebuilt only when the registry changes. The callback fills the
@@ -431,8 +437,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     newValue = routeRegistry.buildGraph();
                     businessLogic.updateRememberedValue( newValue );
                 }
-                businessLogic.endReplaceableGroup();
-                NavGraph navigationGraph = (NavGraph) newValue;
+                businessLogic.endGroup( false );
+                NavigationGraph navigationGraph = (NavigationGraph) newValue;
 
                 Modifier modifier2 = (Modifier) thirdArg;
                 Alignment alignment = (Alignment) fourthArg;
@@ -445,7 +451,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The stored flags are shifted left by 3 to line up with the callee's parameter
                 // slots. Only the 896 and 7168 bit ranges are kept, and 72 is added.
                 int shifted = flags << 3;
-                e_2.navHost( nestedGraphNavigation, navigationGraph, modifier2, alignment,
+                CrashHandlerHolder.navHost( nestedGraphNavigation, navigationGraph, modifier2, alignment,
                         function2, function12, function13, function14, businessLogic, shifted & 896 | 72 | shifted & 7168, 0);
                 return;
             }

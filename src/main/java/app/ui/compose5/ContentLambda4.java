@@ -18,12 +18,12 @@ import app.ui4.PickerModel;
 import app.ui4.PickerState;
 import content.ContentFunction;
 import core.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import core.LambdaBase;
 import errors.ErrorInfo;
 import factory.ComposableFactory;
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function4;
-import jd.e_2;
+import functions.ComposableFunction4;
+import handlers.CrashHandlerHolder;
 import interop.ViewHost;
 import items.ItemDescriptor;
 import navigation.NavigationHost;
@@ -33,13 +33,13 @@ import options.OptionsSelection;
 import options.OptionsStyle;
 import options.ValuePickerConfig;
 import plans.PlanState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeScopeHelper;
+import runtime.Composer;
 import screens.ListItemStyle;
 import screens.ScreenRoute;
 import selection.SelectionMode;
 import slots.SlotContent;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class serves many composable calls, and kind selects which function to call again
  * with the values captured at construction.
  */
-public final class ContentLambda4 extends Lambda implements Function2 {
+public final class ContentLambda4 extends LambdaBase implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final Object $fun;
@@ -265,7 +265,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 2:
-                SettingsComposables.settingsContent((PickerModel) arg0, (MutableState) arg2, (PlayerSnapshot) arg1, (Modifier) arg4, (ComposableFunction3) arg3, composer,
+                SettingsComposables.settingsContent((PickerModel) arg0, (ComposeScopeHelper) arg2, (PlayerSnapshot) arg1, (Modifier) arg4, (ComposableFunction3) arg3, composer,
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 3:
@@ -305,7 +305,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 12:
-                e_2.listContent((List) arg0, (ListItemStyle) arg2, (Function1) arg1, (Modifier) arg4, (Function4) arg3, composer,
+                CrashHandlerHolder.listContent((List) arg0, (ListItemStyle) arg2, (Function1) arg1, (Modifier) arg4, (ComposableFunction4) arg3, composer,
                         ComposeHelpersKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             case 13:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import support.ComposeHelpersKt;
 import onboarding.ScreenData;
 import app.onboarding.config.BaseOnBoardingBuilderScreenConfig;
@@ -18,13 +18,13 @@ import app.onboarding.config.OnboardingPanel;
 import onboarding.screen.PricingBadge;
 import app.ui4.Transition;
 import async.BuildersKt;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import functions.FunctionBase;
 import billing3.ProductDetailsProvider;
 import lambdas.ComposableFunction4;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import lambdas.SuspendFunction3;
+import modifiers.Alignment;
+import modifiers.Modifier;
 import programs.ProgramState;
 import app.collect.PaywallUiState;
 import app.series3.SeriesCategory;
@@ -35,7 +35,7 @@ import app.ui.bridge.UnitSystem;
  * Composable dispatcher keyed by kind. Each constructor stores its arguments in the generic slots,
  * and content casts those slots back according to kind.
  */
-public final class DispatchLambda extends Lambda implements Function2 {
+public final class DispatchLambda extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Modifier modifier;
@@ -50,7 +50,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object fifth;
     public final int kind;
 
-    public DispatchLambda(ScreenData screenData, Modifier modifier, BaseOnBoardingBuilderScreenConfig baseOnBoardingBuilderScreenConfig, OnboardingPanel onboardingPanel, Function1 function1, Function3 suspendFunction3, int flags, int extraFlags) {
+    public DispatchLambda(ScreenData screenData, Modifier modifier, BaseOnBoardingBuilderScreenConfig baseOnBoardingBuilderScreenConfig, OnboardingPanel onboardingPanel, Function1 function1, SuspendFunction3 suspendFunction3, int flags, int extraFlags) {
         super( 2 );
         this.kind = 2;
         this.first = screenData;
@@ -82,7 +82,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * a kind whose casts in content fit these arguments.
      */
     public DispatchLambda(Object obj, FunctionBase function, Modifier modifier, Object obj2, Object obj3,
-                          Function3 suspendFunction3, int flags, int extraFlags, int kind ) {
+                          SuspendFunction3 suspendFunction3, int flags, int extraFlags, int kind ) {
         super(2);
         this.kind = kind;
         this.first = obj;
@@ -197,13 +197,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 BuildersKt.animatedVisibility((Transition) firstArg, (Function1) secondArg,
-                        this.modifier, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (Function3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags( flagsValue | 1 ), extra);
+                        this.modifier, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (SuspendFunction3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags( flagsValue | 1 ), extra);
                 return;
             // Kind 2 stores the function in the second slot and the config in the third, so the
             // argument order here differs from the slot order.
             case 2:
                 AppComposables.onboardingScreen( (ScreenData) firstArg, this.modifier, (BaseOnBoardingBuilderScreenConfig) thirdArg,
-                        (OnboardingPanel) fourthArg, (Function1) secondArg, (Function3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags(flagsValue | 1), extra);
+                        (OnboardingPanel) fourthArg, (Function1) secondArg, (SuspendFunction3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags(flagsValue | 1), extra);
                 return;
             case 3:
                 AppComposables.productList( (List) firstArg, (ProductDetailsProvider) thirdArg, (Function1) secondArg, (List) fourthArg,
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 AppComposables.seriesSection( (SeriesCategory) firstArg, (Function0) secondArg,
-                        this.modifier, (Function0) thirdArg, (Integer) fourthArg, (Function3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags(flagsValue | 1), extra);
+                        this.modifier, (Function0) thirdArg, (Integer) fourthArg, (SuspendFunction3) fifthArg, composerObj, ComposeHelpersKt.updateChangedFlags(flagsValue | 1), extra);
                 return;
             case 6:
                 AppComposables.activitySummary( (String) firstArg,

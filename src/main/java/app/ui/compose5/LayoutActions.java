@@ -14,10 +14,10 @@ import app.whatsnew.WhatsNewIndexMapper;
 import app.whatsnew.WhatsNewItemsContent;
 import app.whatsnew.WhatsNewNullMapper;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.lazy.LazyListScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import hr.Intrinsics;
+import hr.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,14 +72,14 @@ public final class LayoutActions extends Lambda implements Function1 {
     public final void placeChildren(final PlacementScope layout) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     PlacementScope.c((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
+                Intrinsics.h(layout, "$this$invoke");
                 for (int size = this.items.size(), k = 0; k < size; ++k) {
                     final c0.e0_2 item = (c0.e0_2) this.items.get(k);
                     // Integer.MIN_VALUE marks an item whose main-axis size was never set, so
@@ -158,7 +158,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
+                Intrinsics.h(layout, "$this$invoke");
                 for (int size = this.items.size(), k = 0; k < size; ++k) {
                     final e0.g_2 line = (e0.g_2) this.items.get(k);
                     if (line.n == Integer.MIN_VALUE) {
@@ -204,14 +204,14 @@ public final class LayoutActions extends Lambda implements Function1 {
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     PlacementScope.g(layout, (Placeable) this.items.get(i), 0, 0);
                 }
                 break;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 final List pairs = this.items;
                 // A null pair list places nothing rather than failing.
                 if (pairs != null) {
@@ -225,21 +225,21 @@ public final class LayoutActions extends Lambda implements Function1 {
                 break;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     PlacementScope.c((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     PlacementScope.h(layout, (Placeable) this.items.get(i), 0, 0);
                 }
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.h(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     PlacementScope.g(layout, (Placeable) this.items.get(i), 0, 0);
                 }
@@ -277,7 +277,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(o, "state");
+                Intrinsics.h(o, "state");
                 // Kind 6 forwards the same state to every callback in items, in list order.
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     ((Function1) this.items.get(i)).invoke(o);
@@ -294,7 +294,7 @@ public final class LayoutActions extends Lambda implements Function1 {
             }
             case 9: {
                 final AccessorState accessorState = (AccessorState) o;
-                Intrinsics.checkNotNullParameter(accessorState, "accessorState");
+                Intrinsics.h(accessorState, "accessorState");
                 final LoadState refreshState = accessorState.b(LoadType.REFRESH);
                 final LoadState appendState = accessorState.b(LoadType.APPEND);
                 final LoadState prependState = accessorState.b(LoadType.PREPEND);
@@ -341,7 +341,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 // special one, plus the remaining list with all three kinds removed; any slot
                 // missing from items becomes null.
                 final HomeState homeState = (HomeState) o;
-                Intrinsics.checkNotNullParameter(homeState, "$this$changeState");
+                Intrinsics.h(homeState, "$this$changeState");
                 final Series series = homeState.series;
                 final Iterator iterator = this.items.iterator();
                 Object primary;
@@ -403,7 +403,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 // Same split as kind 11, but the library series has no special slot; special
                 // categories are still dropped from the remaining list.
                 final LibraryState libraryState = (LibraryState) o;
-                Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
+                Intrinsics.h(libraryState, "$this$changeState");
                 final LibrarySeries series2 = libraryState.series;
                 final Iterator iterator7 = this.items.iterator();
                 Object primary;
@@ -452,32 +452,32 @@ public final class LayoutActions extends Lambda implements Function1 {
             }
             case 13: {
                 final SettingsState settingsState = (SettingsState) o;
-                Intrinsics.checkNotNullParameter(settingsState, "$this$changeState");
+                Intrinsics.h(settingsState, "$this$changeState");
                 // Replaces the settings field with items; the mask 6 keeps the two boolean fields
                 // unchanged.
                 return SettingsState.copy$default(settingsState, this.items, false, false, 6);
             }
             case 14: {
                 final LazyListScope lazyListScope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.h(lazyListScope, "$this$LazyColumn");
                 final int size = this.items.size();
                 // Content type and item body both index into the same items list, so list size,
                 // type and content stay aligned.
                 final WhatsNewIndexMapper contentType = new WhatsNewIndexMapper(WhatsNewNullMapper.INSTANCE, this.items);
-                final androidx.compose.runtime.internal.ComposableLambda itemContent = qb.g_2.x1(new WhatsNewItemsContent(this.items), -632812321, true);
-                ((androidx.compose.foundation.lazy.LazyListIntervalContent) lazyListScope).items(size, null, contentType, itemContent);
+                final v0.c_2 itemContent = qb.g_2.x1(new WhatsNewItemsContent(this.items), -632812321, true);
+                ((b0.i_2) lazyListScope).f(size, null, contentType, itemContent);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) o;
-                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.h(semanticsReceiver, "$this$semantics");
                 // Exposes the item count as a string, for example "3" for three items.
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsReceiver, String.valueOf(this.items.size()));
+                x1.x_2.e(semanticsReceiver, String.valueOf(this.items.size()));
                 return Unit.INSTANCE;
             }
             case 16: {
                 final ItemsState itemsState = (ItemsState) o;
-                Intrinsics.checkNotNullParameter(itemsState, "$this$changeState");
+                Intrinsics.h(itemsState, "$this$changeState");
                 // Swaps in items as the list and keeps the other fields, per mask 5.
                 return ItemsState.copy$default(itemsState, null, this.items, false, 5);
             }

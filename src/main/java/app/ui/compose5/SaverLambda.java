@@ -13,19 +13,19 @@ import app.ui2.SavedPage;
 import app.ui2.StateHolder;
 import app.ui4.VectorConverters;
 import collections.SaverHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Intrinsics;
+import core.LambdaBase;
 import forms.FormState;
 import measure.IntrinsicMeasurable;
 import pager.NullableSaver;
 import pager.RangeBounds;
 import pager.RangeState;
 import pager.SaverOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import app.entry.AlignmentDefaults;
+import unit.LayoutDirection;
 import unit.PackedValue;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Instance is fixed to one kind, so a new behaviour needs a new kind value and a matching case in
  * every switch that reads kind.
  */
-public final class SaverLambda extends Lambda implements Function2 {
+public final class SaverLambda extends LambdaBase implements Function2 {
     public static final SaverLambda Instance0 = new SaverLambda(0);
     public static final SaverLambda Instance1 = new SaverLambda(1);
     public static final SaverLambda Instance2 = new SaverLambda(2);
@@ -111,7 +111,7 @@ public final class SaverLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // The alignment is computed for content of size 0 inside a span of intValue, in
                 // the given layoutDirection.
-                return Alignment.Companion.horizontal.align(0, intValue, layoutDirection);
+                return AlignmentDefaults.horizontal.align(0, intValue, layoutDirection);
             case 3:
                 return intrinsicSize((IntrinsicMeasurable) p0, ((Number) p1).intValue());
             case 4:
@@ -304,6 +304,7 @@ public final class SaverLambda extends Lambda implements Function2 {
                 }
                 // The default is read but not used, so kinds 26 to 28 do no work beyond the skip
                 // check.
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
                 return;
             case 27:
                 if (skipFlags == 2) {
@@ -313,6 +314,7 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
                 return;
             case 28:
                 if (skipFlags == 2) {
@@ -322,6 +324,7 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.DEFAULT;
                 return;
             default:
                 if (skipFlags == 2) {
@@ -331,6 +334,7 @@ public final class SaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas4 = ComposerDefaults.DEFAULT;
                 // The literals 3072 and 7 are passed unchanged as the changed and default flag
                 // arguments to show.
                 ProgressIndicatorHolder.INSTANCE.show(null, 0.0f, 0L, composer, 3072, 7);

@@ -18,17 +18,17 @@ import dimensions.DimensionValue;
 import dimensions.Dimensions;
 import app.lifecycle.CoroutineLauncher;
 import effects.LaunchEffectBlock;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.painter.Painter;
+import errors.NoWhenBranchMatchedException;
+import functions.ComposableFunction4;
+import functions.SuspendFunction3;
+import graphics.ImageSource;
 import app.ui.callbacks.CallbackReference;
 import app.ui.callbacks.ColorFunctions;
 import host.AnimationHost;
 import jvm.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import jvm.Reflection;
 import keys.ComposerKeyFactory;
 import lambdas.ContentLambda;
 import layout.LayoutContent;
@@ -56,16 +56,17 @@ import rowcolumn.BlockTitleScope;
 import rowcolumn.RowColumnDefaults;
 import rowcolumn.RowLayoutHelper;
 import rowcolumn.SettingsColumnScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
+import runtime.Applier;
+import runtime.ComposeLayoutUpdater;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
+import runtime.Effects;
+import runtime.LocalValueMap;
+import runtime.ObservedState;
+import runtime.ThemeKey;
 import saveable.SaveableStateHolder;
 import semantics.ClickSemantics;
 import app.plan.settings.ActionForwarder;
@@ -74,10 +75,12 @@ import textstyle.TextDecorationWrapper;
 import textstyle.TextDefaults;
 import app.theme.YogaColors;
 import app.state.SharedStateHolder;
-import androidx.compose.ui.Alignment;
+import app.entry.AlignmentDefaults;
 import app.entry.AlignmentHost;
-import androidx.compose.ui.Modifier;
-import jd.e_2;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
+import app.entry.VerticalAlignment;
+import updaters.CrashHandlerHolder;
 import onboarding.OnBoardingUser;
 import onboarding.OnboardingOccasion;
 import onboarding.ScreenData;
@@ -101,7 +104,7 @@ import java.time.LocalDate;
  * Each kind reads first..fourth with its own casts, so a constructor must store the value types
  * that its kind expects.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends LambdaBase implements SuspendFunction3 {
     public final int changedBits;
     public final Object fourth;
     public final Object first;
@@ -149,7 +152,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         // Each kind selects one of the merged composable lambda bodies.
         switch (kindValue) {
             case 0:
-                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -169,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 AnimationRegistry animationRegistry = (AnimationRegistry) firstValue;
                 // Keyed on the visibility scope, so the effect restarts when the scope changes and
                 // not on every recomposition.
-                EffectsKt.LaunchedEffect(animatedVisibilityScope, new LaunchEffectBlock((AnimationHost) thirdValue, secondValue, animationRegistry, 1), composer, 0);
+                Effects.keyedEffect(animatedVisibilityScope, new LaunchEffectBlock((AnimationHost) thirdValue, secondValue, animationRegistry, 1), composer);
                 // Records the current target for the key in second. Later entries for the same key
                 // overwrite it.
                 animationRegistry.entries.put(secondValue, ((AnimationScopeHolder) animatedVisibilityScope).target);
@@ -182,8 +185,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     remembered = new ScopedVisibility(animatedVisibilityScope);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                composerImpl2.endReplaceableGroup();
-                ((Function4) fourthValue).invoke((ScopedVisibility) remembered, secondValue, composer, (changed >> 9) & 896);
+                composerImpl2.end(false);
+                ((ComposableFunction4) fourthValue).invoke((ScopedVisibility) remembered, secondValue, composer, (changed >> 9) & 896);
                 return Unit.INSTANCE;
             case 1:
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
@@ -196,10 +199,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (remembered2 == emptyComposerKey) {
                     // The provider and the layout content are each remembered once and never
                     // rebuilt. Later values of fourth do not reach them.
-                    remembered2 = new SaveableStateProvider(saveableStateHolder, new DerivedStateLambda((State) fourthValue, 5));
+                    remembered2 = new SaveableStateProvider(saveableStateHolder, new DerivedStateLambda((ObservedState) fourthValue, 5));
                     composerImpl3.updateRememberedValue(remembered2);
                 }
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 SaveableStateProvider saveableStateProvider = (SaveableStateProvider) remembered2;
                 composerImpl3.startReplaceableGroup(-492369756);
                 Object remembered3 = composerImpl3.rememberedValue();
@@ -207,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     remembered3 = new LayoutContent(new StateProviderAdapter(saveableStateProvider));
                     composerImpl3.updateRememberedValue(remembered3);
                 }
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 LayoutContent layoutContent = (LayoutContent) remembered3;
                 IntroPagerState introPagerState = (IntroPagerState) firstValue;
                 // The group is always opened and closed, even when the pager state is null, so the
@@ -219,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     LayoutEffects.attach(introPagerState, saveableStateProvider, layoutContent, composer2, (changed >> 6) & 14 | 64 | 512);
                     Unit unit = Unit.INSTANCE;
                 }
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 Modifier modifier = (Modifier) secondValue;
                 Function2 function2 = (Function2) thirdValue;
                 composerImpl3.startReplaceableGroup(511388516);
@@ -231,10 +234,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     remembered4 = new LambdaWrapper(saveableStateProvider, 3, function2);
                     composerImpl3.updateRememberedValue(remembered4);
                 }
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 // Masking changed with 112 passes through only the modifier's change bits. The
                 // value 8 is a fixed flag.
-                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(layoutContent, modifier, (Function2) remembered4, composer2, (changed & 112) | 8, 0);
+                androidx.compose.ui.layout.a_2.d(layoutContent, modifier, (Function2) remembered4, composer2, (changed & 112) | 8, 0);
                 return Unit.INSTANCE;
             case 2:
                 OccasionOrDate occasionOrDate = (OccasionOrDate) receiver;
@@ -264,11 +267,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         occasionTitle = OccasionTitle.LOSE_WEIGHT;
                     }
                     String title = ComposeHelpersKt.stringResource(occasionTitle.getTitleRes(), composerImpl5);
-                    State userState = (State) secondValue;
+                    ObservedState userState = (ObservedState) secondValue;
                     OnboardingOccasion onboardingOccasion = ((OnBoardingUser) userState.getValue()).occasion;
                     OnboardingPanel onboardingPanel = (OnboardingPanel) thirdValue;
                     CallbackReference callbackReference = new CallbackReference(onboardingPanel.onBoardingViewModel, 11);
-                    MutableState scopeHelper = (MutableState) fourthValue;
+                    ComposeScopeHelper scopeHelper = (ComposeScopeHelper) fourthValue;
                     composerImpl5.startReplaceableGroup(1618982084);
                     // The dispatch callback is rebuilt if the user state, the panel or the scope
                     // helper changes.
@@ -279,11 +282,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         remembered5 = new DispatchLambda(userState, onboardingPanel, scopeHelper, 8, initialValue);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
-                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.end(false);
                     x3_2.c0(title, onboardingOccasion, callbackReference, (Function0) remembered5, null, composerImpl5, 0, 16);
                 } else if (ordinal == 1) {
                     composerImpl5.startReplaceableGroup(-1365894356);
-                    State userState2 = (State) secondValue;
+                    ObservedState userState2 = (ObservedState) secondValue;
                     composerImpl5.startReplaceableGroup(-492369756);
                     Object remembered6 = composerImpl5.rememberedValue();
                     // The date is read from the user state only on first composition. Later
@@ -292,7 +295,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         remembered6 = ((OnBoardingUser) userState2.getValue()).occasionDate;
                         composerImpl5.updateRememberedValue(remembered6);
                     }
-                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.end(false);
                     LocalDate localDate = (LocalDate) remembered6;
                     OnboardingPanel onboardingPanel2 = (OnboardingPanel) thirdValue;
                     composerImpl5.startReplaceableGroup(1157296644);
@@ -302,7 +305,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         remembered7 = new SwitchLambda(onboardingPanel2, 26);
                         composerImpl5.updateRememberedValue(remembered7);
                     }
-                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.end(false);
                     Function1 function1 = (Function1) remembered7;
                     composerImpl5.startReplaceableGroup(1157296644);
                     boolean invalid4 = composerImpl5.changed(onboardingPanel2);
@@ -311,14 +314,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         remembered8 = new OnboardingAgeUpdater(onboardingPanel2, 0);
                         composerImpl5.updateRememberedValue(remembered8);
                     }
-                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.end(false);
                     x3_2.a0(localDate, function1, (Function0) remembered8, null, composerImpl5, 8, 8);
                 } else {
                     // An empty group keeps the start/end pairing balanced for other ordinals.
                     composerImpl5.startReplaceableGroup(-1365893791);
                 }
                 // Closes whichever of the three groups was opened above.
-                composerImpl5.endReplaceableGroup();
+                composerImpl5.end(false);
                 return Unit.INSTANCE;
             case 3:
                 BlockTitleScope blockTitleScope = (BlockTitleScope) receiver;
@@ -339,26 +342,26 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The number label is shown only when first is non-null. It is padded 8 on the
                 // start side, and the 14 mask leaves the other sides at their default.
                 Integer num = (Integer) firstValue;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (num != null) {
                     String numberText = num.toString();
                     TextStyleValue textStyle = ColorFunctions.styleOf(((TextStyles) composerImpl7.consume(LocalColors.KEY)).textStyle);
                     float padding = 8;
                     CoroutineUtils.label(numberText, androidx.compose.foundation.layout.a_2.B(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), textStyle, androidx.compose.foundation.layout.a_2.d(padding, 0.0f, 2), composerImpl7, 3120, 0);
                 }
-                composerImpl7.endReplaceableGroup();
+                composerImpl7.end(false);
                 // A weight of 1 fills the remaining row space, which pushes the trailing icon or
                 // action to the end.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(blockTitleScope.weight(modifierCompanion, 1.0f, true), composerImpl7, 0);
+                androidx.compose.foundation.layout.a_2.g(blockTitleScope.weight(modifierCompanion, 1.0f, true), composerImpl7, 0);
                 Function0 function0 = (Function0) secondValue;
                 // When an info callback is present, it takes precedence over the action text. In
                 // that case only the info icon is drawn.
                 if (function0 != null) {
                     composerImpl7.startReplaceableGroup(702304046);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, function0, 7);
-                    Painter painter = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl7);
+                    ImageSource painter = ComposableFactory.painterResource(R.drawable.ic_info_outline, composerImpl7);
                     ThemeColors themeColors = (ThemeColors) composerImpl7.consume(LocalThemeColors.KEY);
-                    ProvidableCompositionLocal themeKey = SharedStateHolder.KEY;
+                    ThemeKey themeKey = SharedStateHolder.KEY;
                     Object themeValue = composerImpl7.consume(themeKey);
                     if (!(themeValue instanceof YogaColors)) {
                         themeValue = null;
@@ -383,38 +386,38 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         boolean invalidWeight = false;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(clickModifier, 0.0f, 4, 1);
                         AlignmentHost.Companion.getClass();
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.rowAlignment;
+                        VerticalAlignment verticalAlignment = AlignmentDefaults.rowAlignment;
                         composerImpl7.startReplaceableGroup(693286680);
                         LayoutPolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(RowColumnDefaults.arrangement, verticalAlignment, composerImpl7);
                         composerImpl7.startReplaceableGroup(-1323940314);
                         int keyHash = ColorFunctions.currentKeyHash(composerImpl7);
-                        CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
+                        LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.Companion.getClass();
                         LayoutNodeInitializer layoutNodeInitializer = ComposeNodeHelper.CONSTRUCTOR;
-                        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        ContentLambda content = androidx.compose.ui.layout.a_2.o(rowModifier);
                         // The row node can only be built under an Applier. Any other applier fails
                         // here.
-                        if (!(composerImpl7.getApplier() instanceof Applier)) {
+                        if (!(composerImpl7.applier instanceof Applier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
                         composerImpl7.startReusableNode();
                         // A new node is created on first insertion. On recomposition the existing
                         // node is reused.
-                        if (composerImpl7.getInserting()) {
+                        if (composerImpl7.inserting) {
                             composerImpl7.createNode(layoutNodeInitializer);
                         } else {
                             composerImpl7.useNode();
                         }
-                        e_2.w3(composerImpl7, measurePolicy, ComposeNodeHelper.SET_MEASURE_POLICY);
-                        e_2.w3(composerImpl7, localMap, ComposeNodeHelper.SET_LOCAL_MAP);
+                        CrashHandlerHolder.update(composerImpl7, measurePolicy, ComposeNodeHelper.SET_MEASURE_POLICY);
+                        CrashHandlerHolder.update(composerImpl7, localMap, ComposeNodeHelper.SET_LOCAL_MAP);
                         ComposerKeyFactory composerKeyFactory = ComposeNodeHelper.SET_KEY_HASH;
                         // The key hash is written when inserting, or when it differs from the
                         // stored value. This avoids redundant writes.
-                        if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeValueHelper.updateKeyHash(keyHash, composerImpl7, keyHash, composerKeyFactory);
                         }
-                        ComposeValueHelper.startContent(defaultFlags, content, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
+                        ComposeValueHelper.startContent(defaultFlags, content, new ComposeLayoutUpdater(composerImpl7), composerImpl7, 2058660585);
                         // The weight is the literal 1.0, so this guard never throws. It still
                         // rejects a zero or negative value if the literal is changed.
                         if (1.0f <= 0.0d) {
@@ -433,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // space.
                         TextComposable.text(actionText, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, new TextDecorationWrapper(TextDecorationWrapper.defaultValue), 0L, overflow, false, 1, 0, null, textStyle2, composerImpl7, (changed >> 3) & 14, 3120, 54780);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14), 18);
-                        Painter indicatorPainter = ComposableFactory.painterResource(R.drawable.ic_disclosure_indicator, composerImpl7);
+                        ImageSource indicatorPainter = ComposableFactory.painterResource(R.drawable.ic_disclosure_indicator, composerImpl7);
                         ThemeColors themeColors2 = (ThemeColors) composerImpl7.consume(LocalThemeColors.KEY);
                         Object themeValue2 = composerImpl7.consume(SharedStateHolder.KEY);
                         if (!(themeValue2 instanceof YogaColors)) {
@@ -451,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl7.startReplaceableGroup(702305742);
                     }
                 }
-                composerImpl7.endReplaceableGroup();
+                composerImpl7.end(false);
                 return Unit.INSTANCE;
             default:
                 SettingsColumnScope settingsColumnScope = (SettingsColumnScope) receiver;
@@ -482,13 +485,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     rememberedName = new ActionForwarder(4, nameCallback);
                     composerImpl9.updateRememberedValue(rememberedName);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.textInputRow(R.string.settings_name, name, null, enterHint, enabled, (Function1) rememberedName, composer5, 6, 4);
                 float dividerInset = 16;
                 DimensionValue dimensionValue2 = Dimensions.DEFAULT;
-                ProvidableCompositionLocal contentColorKey = LocalThemeColors.KEY;
+                ContentColorKey contentColorKey = LocalThemeColors.KEY;
                 ThemeColors themeColors3 = (ThemeColors) composerImpl9.consume(contentColorKey);
-                ProvidableCompositionLocal themeKey2 = SharedStateHolder.KEY;
+                ThemeKey themeKey2 = SharedStateHolder.KEY;
                 Object themeValue3 = composerImpl9.consume(themeKey2);
                 if (!(themeValue3 instanceof YogaColors)) {
                     themeValue3 = null;
@@ -509,7 +512,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // changes.
                     rememberedGender = ComposeValueHelper.rememberAction(10, rowCallback, composerImpl9);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.valueRow(R.string.common_gender, genderText, null, 0, 0L, false, (Function0) rememberedGender, composer5, 6, 60);
                 ThemeColors themeColors4 = (ThemeColors) composerImpl9.consume(contentColorKey);
                 Object themeValue4 = composerImpl9.consume(themeKey2);
@@ -533,7 +536,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (invalidAge || rememberedAge == emptyComposerKey) {
                     rememberedAge = ComposeValueHelper.rememberAction(11, rowCallback, composerImpl9);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.valueRow(R.string.settings_b_date, ageText, null, 0, 0L, false, (Function0) rememberedAge, composer5, 6, 60);
                 ThemeColors themeColors5 = (ThemeColors) composerImpl9.consume(contentColorKey);
                 Object themeValue5 = composerImpl9.consume(themeKey2);
@@ -577,7 +580,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     composerImpl9.updateRememberedValue(rememberedHeight);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 String heightText = (String) rememberedHeight;
                 composerImpl9.startReplaceableGroup(1157296644);
                 boolean invalidHeightAction = composerImpl9.changed(rowCallback);
@@ -585,7 +588,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (invalidHeightAction || rememberedHeightAction == emptyComposerKey) {
                     rememberedHeightAction = ComposeValueHelper.rememberAction(12, rowCallback, composerImpl9);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.valueRow(R.string.common_height, heightText, null, 0, 0L, false, (Function0) rememberedHeightAction, composer5, 6, 60);
                 ThemeColors themeColors6 = (ThemeColors) composerImpl9.consume(contentColorKey);
                 Object themeValue6 = composerImpl9.consume(themeKey2);
@@ -622,7 +625,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     composerImpl9.updateRememberedValue(rememberedWeight);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 String weightText = (String) rememberedWeight;
                 composerImpl9.startReplaceableGroup(1157296644);
                 boolean invalidWeightAction = composerImpl9.changed(rowCallback);
@@ -630,7 +633,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (invalidWeightAction || rememberedWeightAction == emptyComposerKey) {
                     rememberedWeightAction = ComposeValueHelper.rememberAction(13, rowCallback, composerImpl9);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.valueRow(R.string.common_weight, weightText, null, 0, 0L, false, (Function0) rememberedWeightAction, composer5, 6, 60);
                 ThemeColors themeColors7 = (ThemeColors) composerImpl9.consume(contentColorKey);
                 Object themeValue7 = composerImpl9.consume(themeKey2);
@@ -676,7 +679,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     composerImpl9.updateRememberedValue(rememberedUnits);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 String unitsText = (String) rememberedUnits;
                 composerImpl9.startReplaceableGroup(1157296644);
                 boolean invalidUnitsAction = composerImpl9.changed(rowCallback);
@@ -684,7 +687,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (invalidUnitsAction || rememberedUnitsAction == emptyComposerKey) {
                     rememberedUnitsAction = ComposeValueHelper.rememberAction(14, rowCallback, composerImpl9);
                 }
-                composerImpl9.endReplaceableGroup();
+                composerImpl9.end(false);
                 ComposableFactory.valueRow(R.string.common_units, unitsText, null, 0, 0L, false, (Function0) rememberedUnitsAction, composer5, 6, 60);
                 break;
         }
@@ -695,7 +698,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Builds the pager-content body (kind 1). The order first, second, third is pager state,
      * modifier, content function, with the caller's changed bits in changedBits.
      */
-    public ScreenContentLambda(IntroPagerState introPagerState, Modifier modifier, Function2 function2, int i, MutableState composeScopeHelper) {
+    public ScreenContentLambda(IntroPagerState introPagerState, Modifier modifier, Function2 function2, int i, ComposeScopeHelper composeScopeHelper) {
         super(3);
         this.kind = 1;
         this.first = introPagerState;

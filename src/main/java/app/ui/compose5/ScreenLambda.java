@@ -48,26 +48,27 @@ import layout.ColumnScopeInstance;
 import layout.ColumnWeights;
 import layout.HorizontalArrangement;
 import layout.LayoutScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import onboarding3.ScaffoldSlotLambda;
 import app.ui.preview2.ThemeComposables;
 import quiz.QuizAnswer;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.ContentColorKey;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
 import screens.BarColors;
 import screens.ScreenState;
 import sentinel.EmptyMarker;
@@ -76,29 +77,33 @@ import shapes.Shape;
 import shared.BuildersKt;
 import support.ComposeHelpersKt;
 import support.FloatCompanionObject;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.text.TextStyle;
+import support.Intrinsics;
+import support.LambdaBase;
+import support.Reflection;
+import text.TextStyle;
 import textstyle.TextAlign;
 import transition.AnimatedTransition;
 import transition.AnimatedValue;
 import transition.Converters;
 import transition.FiniteSpec;
 import transition.ValueConverter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.AlignmentCompanion;
+import app.entry.Alignments;
+import app.entry.BaseModifier;
 import app.entry.HorizontalAlignment;
+import app.entry.Modifier;
+import app.entry.VerticalAlignment;
 import ui.result.OccasionResultWeight;
 import ui.settings.dialogs.ProfileDialog;
-import androidx.compose.ui.unit.Dp;
+import units.DpCompanion;
 import units.DpHolder;
 import widgets.CoroutineUtils;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body is rendered.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends LambdaBase implements Function2 {
    /**
     * Selects the body rendered by render: 0 alpha-faded box, 1 forwards to a four-argument
     * composable lambda, 2 row header with optional leading and trailing slots, 3 and 7 forward to
@@ -195,13 +200,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
             return;
          }
       }
-      Modifier.Companion base = Modifier.Companion;
-      Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
-      ProvidableCompositionLocal themeKey = LocalContentColor.LOCAL;
+      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+      BaseModifier base = BaseModifier.INSTANCE;
+      Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+      ContentColorKey themeKey = LocalContentColor.LOCAL;
       ComposerImpl impl = (ComposerImpl) composer;
       // Read for its composition-local side effect; the value itself is not used.
       ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
-      ProvidableCompositionLocal colorsKey = SharedStateHolder.localColors;
+      CompositionLocalKey colorsKey = SharedStateHolder.localColors;
       Object provided = impl.consume(colorsKey);
       // A provided value of another type is treated like a missing one and reaches the exception
       // below.
@@ -212,8 +218,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
       }
       // Scrim is the theme scrim colour at 80% alpha behind the dialog.
       Modifier scrim = androidx.compose.foundation.a_2.e(fill, ColorAlphaHelper.withAlpha(colors.scrim, 0.8F));
-      Alignment.Companion.getClass();
-      Alignment center = Alignment.Companion.center;
+      AlignmentCompanion.INSTANCE.getClass();
+      Alignment center = Alignments.center;
       MutableState markCompleted = (MutableState) first;
       Function0 primaryAction = (Function0) second;
       Function0 secondaryAction = (Function0) third;
@@ -227,10 +233,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       UiNode.Companion.getClass();
       NodeConstructor constructor = UiNodeCompanion.constructor;
-      ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(scrim);
+      ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(scrim);
       // Computed once and reused for the nested column and row, since the applier does not change
       // within one call.
-      boolean validApplier = impl.getApplier() instanceof Applier;
+      boolean validApplier = impl.applier instanceof Applier;
       if (!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
@@ -238,7 +244,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
       impl.startReusableNode();
       // First composition creates the layout node; recomposition reuses the existing one in the
       // same slot.
-      if (impl.getInserting()) {
+      if (impl.inserting) {
          impl.createNode(constructor);
       } else {
          impl.useNode();
@@ -250,40 +256,40 @@ public final class ScreenLambda extends Lambda implements Function2 {
       NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered one, so
       // unchanged recompositions skip the setter.
-      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       ComposeValueHelper.materialize(0, materializer, new SkippableUpdater(composer), composer, impl, 2058660585);
-      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-      Dp.Companion dp = DpHolder.COMPANION;
+      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      DpCompanion dp = DpHolder.COMPANION;
       // Fixed 328 dp width, centred inside the scrim box.
-      Modifier dialogModifier = boxScope.align(androidx.compose.foundation.layout.c_2.u(base, 328), center);
-      HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+      Modifier dialogModifier = boxScope.a(androidx.compose.foundation.layout.c_2.u(base, 328), center);
+      HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       impl.startReplaceableGroup(-483455358);
       HorizontalArrangement start = Arrangements.start;
       MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer);
       impl.startReplaceableGroup(-1323940314);
       int columnKeyHash = ColorFunctions.currentKeyHash(composer);
       CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-      ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(dialogModifier);
+      ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.o(dialogModifier);
       if (!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
       }
       impl.startReusableNode();
-      if (impl.getInserting()) {
+      if (impl.inserting) {
          impl.createNode(constructor);
       } else {
          impl.useNode();
       }
       ComposeExtensions.setNodeValue(composer, columnPolicy, setPolicy);
       ComposeExtensions.setNodeValue(composer, columnLocalMap, setLocals);
-      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
          ComposeValueHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       ComposeValueHelper.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, impl, 2058660585);
       String title = ComposeHelpersKt.stringResource(R.string.workout_interrupt_title, composer);
-      ProvidableCompositionLocal typographyKey = LocalColors.LOCAL;
+      ContentColorKey typographyKey = LocalColors.LOCAL;
       ComposerImpl typographyComposer = (ComposerImpl) composer;
       TextStyle titleStyle = ColorFunctions.strongStyle(((Colors) typographyComposer.consume(typographyKey)).title);
       TextAlign.Companion.getClass();
@@ -300,7 +306,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
               65020);
       // Row fills the width, sits 16 dp below the description and gets a 1 dp outline in the
       // shared shape.
-      Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+      Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
       float spacing = 16;
       Modifier rowPadded = androidx.compose.foundation.layout.a_2.B(rowWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
       float borderWidth = 1;
@@ -319,31 +325,31 @@ public final class ScreenLambda extends Lambda implements Function2 {
       boolean stateChanged = impl.changed(markCompleted);
       Object remembered = impl.rememberedValue();
       Object toggle = stateChanged || remembered == CommonHelper.EMPTY ? ComposeValueHelper.createStateAction(markCompleted, 10, impl) : remembered;
-      impl.endReplaceableGroup();
+      impl.end(false);
       // Click on the whole row toggles completion; 16 dp inner padding is applied after clickable
       // so the touch area includes the padding.
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(ComposeExtensions.clickable(bordered, false, null, (Function0) toggle, 7), spacing);
-      Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+      VerticalAlignment centerVertically = Alignments.centerVertically;
       SpacedArrangement spaced = Arrangements.spacedBy(20);
       impl.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composer);
       impl.startReplaceableGroup(-1323940314);
       int rowKeyHash = ColorFunctions.currentKeyHash(composer);
       CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-      ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+      ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.o(rowModifier);
       if (!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
       }
       impl.startReusableNode();
-      if (impl.getInserting()) {
+      if (impl.inserting) {
          impl.createNode(constructor);
       } else {
          impl.useNode();
       }
       ComposeExtensions.setNodeValue(composer, rowPolicy, setPolicy);
       ComposeExtensions.setNodeValue(composer, rowLocalMap, setLocals);
-      if (typographyComposer.getInserting() || !Intrinsics.areEqual(typographyComposer.rememberedValue(), rowKeyHash)) {
+      if (typographyComposer.inserting || !Intrinsics.areEqual(typographyComposer.rememberedValue(), rowKeyHash)) {
          ComposeValueHelper.updateKeyHash(rowKeyHash, typographyComposer, rowKeyHash, setKeyHash);
       }
       ComposeValueHelper.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, impl, 2058660585);
@@ -382,8 +388,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
             return;
          }
       }
-      Modifier.Companion base = Modifier.Companion;
-      Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
+      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+      BaseModifier base = BaseModifier.INSTANCE;
+      Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
       // first must be the answer list, second the selected QuizAnswer state, third the free-text
       // state, fourth the submit callback.
       List answers = (List) first;
@@ -393,20 +400,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startReplaceableGroup(-483455358);
       VerticalArrangement top = Arrangements.top;
-      Alignment.Companion.getClass();
-      MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.start, impl);
+      AlignmentCompanion.INSTANCE.getClass();
+      MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, impl);
       impl.startReplaceableGroup(-1323940314);
       int keyHash = ColorFunctions.currentKeyHash(impl);
       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       UiNode.Companion.getClass();
       NodeConstructor constructor = UiNodeCompanion.constructor;
-      ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fill);
-      if (!(impl.getApplier() instanceof Applier)) {
+      ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(fill);
+      if (!(impl.applier instanceof Applier)) {
          ColorFunctions.invalidApplier();
          throw null;
       }
       impl.startReusableNode();
-      if (impl.getInserting()) {
+      if (impl.inserting) {
          impl.createNode(constructor);
       } else {
          impl.useNode();
@@ -414,16 +421,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
       ComposeExtensions.setNodeValue(impl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
       ComposeExtensions.setNodeValue(impl, localMap, UiNodeCompanion.setLocalMap);
       NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       ComposeValueHelper.materializeIn(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
       String title = ComposeHelpersKt.stringResource(R.string.workout_quiz_screen_title, impl);
-      ProvidableCompositionLocal typographyKey = LocalColors.LOCAL;
+      ContentColorKey typographyKey = LocalColors.LOCAL;
       TextStyle titleStyle = ColorFunctions.emphasizedStyle(((Colors) impl.consume(typographyKey)).title);
-      ProvidableCompositionLocal themeKey = LocalContentColor.LOCAL;
+      ContentColorKey themeKey = LocalContentColor.LOCAL;
       ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
-      ProvidableCompositionLocal colorsKey = SharedStateHolder.localColors;
+      CompositionLocalKey colorsKey = SharedStateHolder.localColors;
       Object provided = impl.consume(colorsKey);
       YogaColors colors = (YogaColors) (!(provided instanceof YogaColors) ? null : provided);
       if (colors == null) {
@@ -431,7 +438,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                  " provided. Check your ExtendedMaterialTheme declaration"));
       }
       TextComposable.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530);
-      Dp.Companion dp = DpHolder.COMPANION;
+      DpCompanion dp = DpHolder.COMPANION;
       Modifier messageModifier = androidx.compose.foundation.layout.a_2.B(base, 0.0F, 16, 0.0F, 0.0F, 13);
       String message = ComposeHelpersKt.stringResource(R.string.workout_quiz_screen_message, impl);
       TextStyle messageStyle = ColorFunctions.accentStyle(((Colors) impl.consume(typographyKey)).body);
@@ -443,7 +450,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                  " provided. Check your ExtendedMaterialTheme declaration"));
       }
       TextComposable.text(message, messageModifier, messageColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, 48, 0, 65528);
-      Modifier listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
+      Modifier listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 1.0F);
       QuizAnswer selected = (QuizAnswer) selectedAnswer.getValue();
       String text = (String) answerText.getValue();
       impl.startReplaceableGroup(1157296644);
@@ -453,15 +460,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
       // Selection and text setters are remembered per state object, so the answer list receives
       // stable lambdas.
       Object onSelect = selectedChanged || rememberedSelect == empty ? ComposeValueHelper.createStateSetter(selectedAnswer, 8, impl) : rememberedSelect;
-      impl.endReplaceableGroup();
+      impl.end(false);
       Function1 selectCallback = (Function1) onSelect;
       impl.startReplaceableGroup(1157296644);
       boolean textChanged = impl.changed(answerText);
       Object rememberedText = impl.rememberedValue();
       Object onTextChange = textChanged || rememberedText == empty ? ComposeValueHelper.createStateSetter(answerText, 9, impl) : rememberedText;
-      impl.endReplaceableGroup();
+      impl.end(false);
       e4_2.k2(selected, answers, text, selectCallback, (Function1) onTextChange, listModifier, impl, 64, 0);
-      Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+      Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
       String submitLabel = ComposeHelpersKt.stringResource(R.string.nps_dialog_submit, impl);
       // A null selection keeps submit disabled; free text alone is not enough.
       boolean canSubmit = (QuizAnswer) selectedAnswer.getValue() != null;
@@ -474,7 +481,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          onClick = new SubmitCallback(onSubmit, selectedAnswer, answerText, 2);
          impl.updateRememberedValue(onClick);
       }
-      impl.endReplaceableGroup();
+      impl.end(false);
       e4_2.n(0.0F, 384, 8, impl, buttonModifier, submitLabel, (Function0) onClick, canSubmit);
       ComposeValueHelper.closeLayout(impl, false, true, false, false);
    }
@@ -536,7 +543,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
    public final void render(Composer composer, int changed) {
       Integer zero = 0;
       int defaultPadding = 16;
-      Modifier.Companion base = Modifier.Companion;
+      BaseModifier base = BaseModifier.INSTANCE;
       int currentKind = this.kind;
       Object fourthValue = this.fourth;
       Object thirdValue = this.third;
@@ -555,6 +562,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                AnimatedTransition transition = (AnimatedTransition) firstValue;
                SpecLambda specLambda = new SpecLambda((FiniteSpec) secondValue, 1);
                // Three change bits of the first parameter; they are shifted left by three and
@@ -572,18 +580,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                // otherwise, so only the matching content is opaque; initial and target are taken
                // separately to animate between them.
                float initialAlpha = Intrinsics.areEqual(currentState, thirdValue) ? 1.0F : 0.0F;
-               impl.endReplaceableGroup();
+               impl.end(false);
                Float initial = initialAlpha;
                Object targetState = transition.targetState();
                impl.startReplaceableGroup(-438678252);
                float targetAlpha = Intrinsics.areEqual(targetState, thirdValue) ? 1.0F : 0.0F;
-               impl.endReplaceableGroup();
+               impl.end(false);
                // Animation spec comes from the FiniteSpec in second, evaluated against the current
                // transition segment.
                AnimatedValue alpha = BuildersKt.animateValue(transition, initial, targetAlpha, (FiniteSpec) specLambda.invoke(transition.segment(), composer, animationFlags >> 3 & 0x70), converter,
                        "FloatAnimation", composer);
-               impl.endReplaceableGroup();
-               impl.endReplaceableGroup();
+               impl.end(false);
+               impl.end(false);
                impl.startReplaceableGroup(1157296644);
                boolean alphaChanged = impl.changed(alpha);
                Object layerBlock = impl.rememberedValue();
@@ -593,24 +601,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                   layerBlock = new AlphaLambda(alpha, 0);
                   impl.updateRememberedValue(layerBlock);
                }
-               impl.endReplaceableGroup();
-               Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, (Function1) layerBlock);
+               impl.end(false);
+               Modifier layered = androidx.compose.ui.graphics.a_2.l(base, (Function1) layerBlock);
                ContentFunction content = (ContentFunction) fourthValue;
                impl.startReplaceableGroup(733328855);
-               Alignment.Companion.getClass();
-               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+               AlignmentCompanion.INSTANCE.getClass();
+               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                impl.startReplaceableGroup(-1323940314);
                int keyHash = ColorFunctions.currentKeyHash(composer);
                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                UiNode.Companion.getClass();
                NodeConstructor constructor = UiNodeCompanion.constructor;
-               ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(layered);
-               if (!(impl.getApplier() instanceof Applier)) {
+               ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(layered);
+               if (!(impl.applier instanceof Applier)) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
@@ -618,7 +626,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ComposeExtensions.setNodeValue(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                ComposeExtensions.setNodeValue(composer, localMap, UiNodeCompanion.setLocalMap);
                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                   ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, materializer, composer, zero);
@@ -626,7 +634,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                // Content gets the value in third plus its change bits taken from flags bits 9 and
                // up, masked to the second parameter slot.
                content.invoke(thirdValue, composer, flagsValue >> 9 & 0x70);
-               impl.endReplaceableGroup();
+               impl.end(false);
                ComposeValueHelper.closeBox(impl, true, false, false);
                return;
             }
@@ -647,6 +655,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                Function2 leading = (Function2) firstValue;
                ComposerImpl impl = (ComposerImpl) composer;
                // With a leading slot it is centred in a box; without one a 16 dp spacer keeps the
@@ -655,19 +664,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                   // Both branches use distinct group keys so switching between a leading icon and
                   // none replaces the group instead of mismatching slots.
                   impl.startReplaceableGroup(-1128423571);
-                  Alignment.Companion.getClass();
-                  MeasurePolicy boxPolicy = ComposeValueHelper.startBox(impl, 733328855, Alignment.Companion.center, false, impl, -1323940314);
+                  AlignmentCompanion.INSTANCE.getClass();
+                  MeasurePolicy boxPolicy = ComposeValueHelper.startBox(impl, 733328855, Alignments.center, false, impl, -1323940314);
                   int keyHash = ColorFunctions.currentKeyHash(impl);
                   CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   UiNode.Companion.getClass();
                   NodeConstructor constructor = UiNodeCompanion.constructor;
-                  ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
-                  if (!(impl.getApplier() instanceof Applier)) {
+                  ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(base);
+                  if (!(impl.applier instanceof Applier)) {
                      ColorFunctions.invalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(constructor);
                   } else {
                      impl.useNode();
@@ -675,23 +684,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
                   ComposeExtensions.setNodeValue(impl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                   ComposeExtensions.setNodeValue(impl, localMap, UiNodeCompanion.setLocalMap);
                   NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                   }
                   ComposeValueHelper.applyContentAndStart(impl, materializer, impl, zero, 2058660585);
                   ComposeValueHelper.invokeAndClose(flagsValue >> 6 & 0xe, leading, impl, false, true, false);
-                  impl.endReplaceableGroup();
+                  impl.end(false);
                } else {
                   impl.startReplaceableGroup(-1128423401);
-                  Dp.Companion dp = DpHolder.COMPANION;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.u(base, 16), impl,
+                  DpCompanion dp = DpHolder.COMPANION;
+                  androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.u(base, 16), impl,
                           6);
                }
-               impl.endReplaceableGroup();
+               impl.end(false);
                // Text takes all remaining row width with fill true, pushing the trailing slot to
                // the end.
                Modifier weighted = ((RowScope) secondValue).weight(base, 1.0F, true);
-               ProvidableCompositionLocal typographyKey = LocalColors.LOCAL;
+               ContentColorKey typographyKey = LocalColors.LOCAL;
                ComposerImpl textComposer = (ComposerImpl) composer;
                TextStyle style = ColorFunctions.strongStyle(((Colors) textComposer.consume(typographyKey)).subtitle);
                // Text is limited to two lines.
@@ -699,24 +708,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                        flagsValue & 0xe, 3072, 57340);
                Function2 trailing = (Function2) fourthValue;
                if (trailing != null) {
-                  Dp.Companion dp = DpHolder.COMPANION;
+                  DpCompanion dp = DpHolder.COMPANION;
                   // 8 dp start padding separates the trailing slot from the text.
                   Modifier padded = androidx.compose.foundation.layout.a_2.B(base, 8, 0.0F, 0.0F, 0.0F, 14);
                   textComposer.startReplaceableGroup(733328855);
-                  Alignment.Companion.getClass();
-                  MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+                  AlignmentCompanion.INSTANCE.getClass();
+                  MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                   textComposer.startReplaceableGroup(-1323940314);
                   int keyHash = ColorFunctions.currentKeyHash(composer);
                   CompositionLocalMap localMap = textComposer.getCurrentCompositionLocalMap();
                   UiNode.Companion.getClass();
                   NodeConstructor constructor = UiNodeCompanion.constructor;
-                  ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
-                  if (!(textComposer.getApplier() instanceof Applier)) {
+                  ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(padded);
+                  if (!(textComposer.applier instanceof Applier)) {
                      ColorFunctions.invalidApplier();
                      throw null;
                   }
                   textComposer.startReusableNode();
-                  if (textComposer.getInserting()) {
+                  if (textComposer.inserting) {
                      textComposer.createNode(constructor);
                   } else {
                      textComposer.useNode();
@@ -724,19 +733,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                   ComposeExtensions.setNodeValue(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                   ComposeExtensions.setNodeValue(composer, localMap, UiNodeCompanion.setLocalMap);
                   NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                  if (textComposer.getInserting() || !Intrinsics.areEqual(textComposer.rememberedValue(), keyHash)) {
+                  if (textComposer.inserting || !Intrinsics.areEqual(textComposer.rememberedValue(), keyHash)) {
                      ComposeValueHelper.updateKeyHash(keyHash, textComposer, keyHash, setKeyHash);
                   }
                   ComposeValueHelper.applyContent(composer, materializer, composer, zero);
                   textComposer.startReplaceableGroup(2058660585);
                   // Trailing slot change bits come from flags bits 9 and up.
                   trailing.invoke(composer, flagsValue >> 9 & 0xe);
-                  textComposer.endReplaceableGroup();
+                  textComposer.end(false);
                   // end(true) closes the node; the surrounding ends close the group keys opened
                   // above in reverse order.
-                  textComposer.endNode();
-                  textComposer.endReplaceableGroup();
-                  textComposer.endReplaceableGroup();
+                  textComposer.end(true);
+                  textComposer.end(false);
+                  textComposer.end(false);
                }
                return;
             }
@@ -753,12 +762,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                long barColor = ((BarColors) firstValue).color;
                ScreenState state = (ScreenState) secondValue;
                // Dark system-bar icons are requested when the navigation bar colour's luminance is
                // below 0.5.
                CoroutineUtils.systemBarsColor(barColor, 0L, androidx.compose.ui.graphics.a_2.o(state.getNavBarInfo().color) < 0.5F, composer, 0, 2);
-               Dp.Companion dp = DpHolder.COMPANION;
+               DpCompanion dp = DpHolder.COMPANION;
                // 20 dp horizontal content padding for the scaffold body.
                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(20, 0.0F, 2);
                Modifier modifier = (Modifier) thirdValue;
@@ -780,8 +790,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
-               ProvidableCompositionLocal paddingKey = LocalYogaPaddings.LOCAL;
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               CompositionLocalKey paddingKey = LocalYogaPaddings.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
                // Horizontal padding comes from the theme padding local rather than a fixed value.
                Modifier padded = androidx.compose.foundation.layout.a_2.z(fill, ((YogaPaddings) impl.consume(paddingKey)).horizontal, 0.0F, 2);
@@ -791,22 +802,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
                Function2 body = (Function2) fourthValue;
                impl.startReplaceableGroup(-483455358);
                VerticalArrangement top = Arrangements.top;
-               Alignment.Companion.getClass();
-               HorizontalAlignment start = Alignment.Companion.start;
+               AlignmentCompanion.INSTANCE.getClass();
+               HorizontalAlignment start = Alignments.start;
                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer);
                impl.startReplaceableGroup(-1323940314);
                int keyHash = ColorFunctions.currentKeyHash(composer);
                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                UiNode.Companion.getClass();
                NodeConstructor constructor = UiNodeCompanion.constructor;
-               ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
-               boolean validApplier = impl.getApplier() instanceof Applier;
+               ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(padded);
+               boolean validApplier = impl.applier instanceof Applier;
                if (!validApplier) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
@@ -816,38 +827,38 @@ public final class ScreenLambda extends Lambda implements Function2 {
                NodeSetter setLocals = UiNodeCompanion.setLocalMap;
                ComposeExtensions.setNodeValue(composer, localMap, setLocals);
                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                   ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, materializer, composer, zero);
                impl.startReplaceableGroup(2058660585);
-               Dp.Companion dp = DpHolder.COMPANION;
+               DpCompanion dp = DpHolder.COMPANION;
                Modifier headerModifier = androidx.compose.foundation.layout.a_2.B(base, 0.0F, 16, 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(-483455358);
                MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer);
                impl.startReplaceableGroup(-1323940314);
                int headerKeyHash = ColorFunctions.currentKeyHash(composer);
                CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
-               ComposableLambda headerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+               ComposableLambda headerMaterializer = androidx.compose.ui.layout.a_2.o(headerModifier);
                // Same applier check as above, reused for the nested header column and body box.
                if (!validApplier) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
                }
                ComposeExtensions.setNodeValue(composer, headerPolicy, setPolicy);
                ComposeExtensions.setNodeValue(composer, headerLocalMap, setLocals);
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                   ComposeValueHelper.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, headerMaterializer, composer, zero);
                impl.startReplaceableGroup(2058660585);
-               ProvidableCompositionLocal typographyKey = LocalColors.LOCAL;
+               ContentColorKey typographyKey = LocalColors.LOCAL;
                TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        ColorFunctions.emphasizedStyle(((Colors) impl.consume(typographyKey)).headline), composer, flagsValue & 0xe, 0, 65534);
                Modifier messageModifier = androidx.compose.foundation.layout.a_2.z(base, 0.0F, 8, 1);
@@ -867,24 +878,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                // column.
                Modifier weighted = ColumnWeights.weight(base, 1.0F);
                impl.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                impl.startReplaceableGroup(-1323940314);
                int boxKeyHash = ColorFunctions.currentKeyHash(composer);
                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-               ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(weighted);
+               ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(weighted);
                if (!validApplier) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
                }
                ComposeExtensions.setNodeValue(composer, boxPolicy, setPolicy);
                ComposeExtensions.setNodeValue(composer, boxLocalMap, setLocals);
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                   ComposeValueHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, boxMaterializer, composer, zero);
@@ -893,15 +904,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                body.invoke(composer, flagsValue >> 9 & 0xe);
                // Four ends close the body box; the later four close the outer column after the
                // footer.
-               impl.endReplaceableGroup();
-               impl.endNode();
-               impl.endReplaceableGroup();
-               impl.endReplaceableGroup();
+               impl.end(false);
+               impl.end(true);
+               impl.end(false);
+               impl.end(false);
                footer.invoke(composer, flagsValue >> 12 & 0xe);
-               impl.endReplaceableGroup();
-               impl.endNode();
-               impl.endReplaceableGroup();
-               impl.endReplaceableGroup();
+               impl.end(false);
+               impl.end(true);
+               impl.end(false);
+               impl.end(false);
                return;
             }
          case 6:
@@ -913,9 +924,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
                // Wider screens get 24 dp side padding instead of 16.
                float horizontalPadding = ColorFunctions.isWideScreen(composer) ? 24 : defaultPadding;
-               Dp.Companion dp = DpHolder.COMPANION;
+               DpCompanion dp = DpHolder.COMPANION;
                // Adds 12 dp on top and 32 dp at the bottom after the side padding.
                Modifier padded = androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.c_2.g((Modifier) firstValue),
                        horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 32, 5);
@@ -925,20 +937,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                impl.startReplaceableGroup(-483455358);
                VerticalArrangement top = Arrangements.top;
-               Alignment.Companion.getClass();
-               MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.start, impl);
+               AlignmentCompanion.INSTANCE.getClass();
+               MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, impl);
                impl.startReplaceableGroup(-1323940314);
                int keyHash = ColorFunctions.currentKeyHash(impl);
                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                UiNode.Companion.getClass();
                NodeConstructor constructor = UiNodeCompanion.constructor;
-               ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
-               if (!(impl.getApplier() instanceof Applier)) {
+               ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(padded);
+               if (!(impl.applier instanceof Applier)) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
@@ -946,7 +958,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ComposeExtensions.setNodeValue(impl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
                ComposeExtensions.setNodeValue(impl, localMap, UiNodeCompanion.setLocalMap);
                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                   ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                ComposeValueHelper.applyContentAndStart(impl, materializer, impl, zero, 2058660585);
@@ -959,7 +971,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                ExitSpec exit = Transitions.exitFade(null, 3).plus(Transitions.exitOffset(ScreenActionFunction.EXIT));
                PlanSingletons.INSTANCE.getClass();
                BuildersKt.animatedVisibility(columnScope, visible, null, enter, exit, null, PlanSingletons.visibleContent, impl, 1600518, 18);
-               Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+               Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
                String label = ComposeHelpersKt.stringResource(R.string.action_save, impl);
                boolean enabled = initialDuration != (PlanDuration) selected.getValue();
                impl.startReplaceableGroup(511388516);
@@ -971,7 +983,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                   onClick = new OnboardingFieldCallback(onSave, selected, 3);
                   impl.updateRememberedValue(onClick);
                }
-               impl.endReplaceableGroup();
+               impl.end(false);
                e4_2.n(0.0F, 384, 8, impl, buttonModifier, label, (Function0) onClick, enabled);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
                return;
@@ -988,7 +1000,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               ProvidableCompositionLocal themeKey = LocalContentColor.LOCAL;
+               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               ContentColorKey themeKey = LocalContentColor.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
                ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
                Object provided = impl.consume(SharedStateHolder.localColors);
@@ -1002,12 +1015,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                // the coloured area.
                Modifier background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(base, colors.background, shape));
                float spacing = 16;
-               Dp.Companion dp = DpHolder.COMPANION;
+               DpCompanion dp = DpHolder.COMPANION;
                Modifier horizontal = androidx.compose.foundation.layout.a_2.z(background, spacing, 0.0F, 2);
                float bottomSpacing = 32;
                Modifier padded = androidx.compose.foundation.layout.a_2.B(horizontal, 0.0F, spacing, 0.0F, bottomSpacing, 5);
-               Alignment.Companion.getClass();
-               HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+               AlignmentCompanion.INSTANCE.getClass();
+               HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                String title = (String) firstValue;
                List items = (List) secondValue;
                Function0 onContinue = (Function0) thirdValue;
@@ -1019,14 +1032,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                UiNode.Companion.getClass();
                NodeConstructor constructor = UiNodeCompanion.constructor;
-               ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
-               boolean validApplier = impl.getApplier() instanceof Applier;
+               ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(padded);
+               boolean validApplier = impl.applier instanceof Applier;
                if (!validApplier) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
@@ -1036,45 +1049,45 @@ public final class ScreenLambda extends Lambda implements Function2 {
                NodeSetter setLocals = UiNodeCompanion.setLocalMap;
                ComposeExtensions.setNodeValue(composer, localMap, setLocals);
                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                   ComposeValueHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, materializer, composer, zero);
                impl.startReplaceableGroup(2058660585);
-               Modifier headerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+               Modifier headerModifier = androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.layout.c_2.f(base,
                        1.0F));
                impl.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+               MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                impl.startReplaceableGroup(-1323940314);
                int boxKeyHash = ColorFunctions.currentKeyHash(composer);
                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-               ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+               ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(headerModifier);
                if (!validApplier) {
                   ColorFunctions.invalidApplier();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.getInserting()) {
+               if (impl.inserting) {
                   impl.createNode(constructor);
                } else {
                   impl.useNode();
                }
                ComposeExtensions.setNodeValue(composer, boxPolicy, setPolicy);
                ComposeExtensions.setNodeValue(composer, boxLocalMap, setLocals);
-               if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                   ComposeValueHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                }
                ComposeValueHelper.applyContent(composer, boxMaterializer, composer, zero);
                impl.startReplaceableGroup(2058660585);
-               androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                // 120 dp logo, centred, 16 dp from the top; the close icon sits at the top end over
                // it.
-               Modifier logoModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(boxScope.align(base,
-                       Alignment.Companion.center), 0.0F, spacing, 0.0F, 0.0F, 13), 120);
+               Modifier logoModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(boxScope.a(base,
+                       Alignments.center), 0.0F, spacing, 0.0F, 0.0F, 13), 120);
                ButtonHelper.icon(ComposableFactory.painterResource(R.drawable.ic_logo, composer), null, logoModifier,
                        0L, composer, 56, 8);
                // Close icon is clickable and calls onClose; it carries no content description.
-               Modifier closeModifier = androidx.compose.foundation.a_2.j(boxScope.align(base, Alignment.Companion.topEnd), false, null, onClose, 7);
+               Modifier closeModifier = androidx.compose.foundation.a_2.j(boxScope.a(base, Alignments.topEnd), false, null, onClose, 7);
                ButtonHelper.icon(ComposableFactory.painterResource(R.drawable.ic_close, composer), null,
                        closeModifier, 0L, composer, 56, 8);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
@@ -1093,10 +1106,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                        8, 0);
                // Continue gets change bits from flags bits 6 and up, together with static bits for
                // modifier and label.
-               e4_2.n(0.0F, flagsValue >> 6 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+               e4_2.n(0.0F, flagsValue >> 6 & 0x70 | 0x180, 24, composer, androidx.compose.foundation.layout.c_2.f(base, 1.0F),
                        ComposeHelpersKt.stringResource(R.string.action_continue, composer),
                        onContinue, false);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
+               OnBoardingLambdas endMarkers = ComposerDefaults.defaultLambdas;
                return;
             }
          case 9:

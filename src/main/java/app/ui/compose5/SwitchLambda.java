@@ -40,14 +40,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.m8_2;
 import app.ui2.o8_2;
-import androidx.compose.material3.SheetState;
+import app.ui2.p5_2;
 import app.ui2.q4_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
+import app.ui2.r9_2;
+import app.ui2.z9_2;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
+import o0.h3_2;
+import o0.i4_2;
+import o0.k2_2;
 import o0.z3_2;
 
 import onboarding.BodyShape;
@@ -73,7 +73,7 @@ import app.ui.compose5.o0_2;
 /**
  * Three-argument lambda shared by several composables; {@link #kind} selects the body.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SwitchLambda extends hr.s_2 implements gr.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -84,126 +84,128 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+    public final Object I(Object first, Object second, Object third) {
+        z0.k_2 emptyModifier = z0.k_2.c;
         int kind = this.kind;
         int changedBit = 4;
         Object captured = this.captured;
         switch (kind) {
             case 0:
-                return measureLayout((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).a);
+                return measureLayout((r1.z0_2) first, (r1.v0_2) second, ((m2.b_2) third).a);
             case 1:
                 {
                     v.n1_2 transition = (v.n1_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(438406499);
+                    hr.r_2.h(transition, "$this$animateFloat");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(438406499);
+                    q4_2 composeMarker = o0.z_2.a;
                     v.d0_2 spec = (v.d0_2) captured;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     return spec;
                 }
             case 2:
-                return measureLayout((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, ((androidx.compose.ui.unit.Constraints) third).a);
+                return measureLayout((r1.z0_2) first, (r1.v0_2) second, ((m2.b_2) third).a);
             case 3:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    z0.n_2 modifier = (z0.n_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 4:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    z0.n_2 modifier = (z0.n_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 5:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    z0.n_2 modifier = (z0.n_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 6:
                 {
-                    androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    a0.b0_2 boxScope = (a0.b0_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$null");
+                    hr.r_2.h(boxScope, "$this$null");
                     if ((changed & 0xe) == 0) {
                         // When the caller has not fixed the change state of the scope (low bits
                         // zero), it is compared here: 4 marks it changed, 2 marks it same. The
                         // skip test below reads these bits.
-                        changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 2 : changedBit;
+                        changed |= !((o0.y_2) composer).h(boxScope) ? 2 : changedBit;
                     }
-                    androidx.compose.runtime.ComposerImpl skipping;
+                    o0.y_2 skipping;
                     // The body is skipped only when the masked bits equal 18 and the composer
                     // reports it may skip. Otherwise the whole body runs again.
-                    if ((changed & 0x5b) == 18 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if ((changed & 0x5b) == 18 && (skipping = (o0.y_2) composer).K()) {
+                        skipping.h0();
                     } else {
+                        q4_2 composeMarker = o0.z_2.a;
                         w0.k_2 saveableHolder = qb.g_2.E2(composer);
                         e8.i_2 state = (e8.i_2) captured;
-                        androidx.compose.runtime.MutableState collected = i0.l1_2.g0(((Boolean) state.d.getValue()).booleanValue() ? state.b().f
+                        o0.t1_2 collected = i0.l1_2.g0(((Boolean) state.d.getValue()).booleanValue() ? state.b().f
                                 : s2_2.a(uq.r0_2.A), composer);
                         // The effect key follows the same Boolean as the collected flow, so
                         // switching that flag restarts the collector on the other source.
-                        Object effectKey = ((Boolean) state.d.getValue()).booleanValue() ? state.b().e : s2_2.a(kotlin.collections.EmptyList.INSTANCE);
+                        Object effectKey = ((Boolean) state.d.getValue()).booleanValue() ? state.b().e : s2_2.a(uq.p0_2.A);
                         e8.h_2 collector = new e8.h_2(state, null);
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        o0.y_2 composerImpl = (o0.y_2) composer;
                         // The remembered holder starts as null and stays in composition. The later
                         // branches treat null as "nothing to show".
                         Object remembered = o0.w1_2.f(composerImpl, -1928268701, -492369756);
-                        if (remembered == Composer.Companion.D) {
+                        if (remembered == r9_2.D) {
                             remembered = i0.l1_2.E1(null);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.C0(remembered);
                         }
-                        composerImpl.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) remembered;
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new z3_2(collector, current, null), composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.startReplaceableGroup(-1918909244);
+                        composerImpl.x(false);
+                        o0.t1_2 current = (o0.t1_2) remembered;
+                        o0.x0_2.e(effectKey, new z3_2(collector, current, null), composerImpl);
+                        composerImpl.x(false);
+                        composerImpl.o0(-1918909244);
                         // The second effect is started only while the holder is non-null, and it
                         // is keyed on that value, so a new value restarts it.
-                        if ((androidx.navigation.NavBackStackEntry) current.getValue() != null) {
-                            androidx.compose.runtime.EffectsKt.LaunchedEffect((androidx.navigation.NavBackStackEntry) current.getValue(), new e8.c_2(state, null), composerImpl, 0);
+                        if ((v4.p_2) current.getValue() != null) {
+                            o0.x0_2.e((v4.p_2) current.getValue(), new e8.c_2(state, null), composerImpl);
                         }
-                        composerImpl.endReplaceableGroup();
-                        gh.a_2.e((androidx.navigation.NavBackStackEntry) current.getValue() != null, new v.e_2(state, 22, current), composerImpl, 0, 0);
+                        composerImpl.x(false);
+                        gh.a_2.e((v4.p_2) current.getValue() != null, new v.e_2(state, 22, current), composerImpl, 0, 0);
                         // The flags pass through the low bits of the scope from changed and OR in
                         // constant bits for the other parameters.
-                        z4.d_2.g(boxScope, (androidx.navigation.NavBackStackEntry) current.getValue(), state.c, saveableHolder, new e8.d_2(state, collected, 0),
-                                new e8.d_2(state, collected, 1), composerImpl, changed & 0xe | 0x1040 | SheetState.$stable << 6);
+                        z4.d_2.g(boxScope, (v4.p_2) current.getValue(), state.c, saveableHolder, new e8.d_2(state, collected, 0),
+                                new e8.d_2(state, collected, 1), composerImpl, changed & 0xe | 0x1040 | p5_2.e << 6);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 9:
                 {
                     k0_2 visibilityScope = (k0_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     renderVisibility(visibilityScope, composer);
                     return Unit.INSTANCE;
                 }
             case 10:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 11:
                 {
                     Context context = (Context) first;
                     boolean restored = (Boolean) second;
                     List purchases = (List) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$rememberRestoreCallback");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchases");
+                    hr.r_2.h(context, "$this$rememberRestoreCallback");
+                    hr.r_2.h(purchases, "purchases");
                     Function2 callback = (Function2) captured;
                     // A null callback is allowed; the restore result is then dropped, but the
                     // argument checks above still run.
@@ -215,42 +217,43 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 12:
                 {
                     k0_2 visibilityScope = (k0_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     renderVisibility(visibilityScope, composer);
                     return Unit.INSTANCE;
                 }
             case 13:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 14:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderScreen((OnBoardingBuilderScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderScreen((OnBoardingBuilderScope) first, (o0.k_2) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 16:
                 {
                     List tabPositions = (List) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                    hr.r_2.h(tabPositions, "tabPositions");
+                    q4_2 composeMarker = o0.z_2.a;
                     o8_2 tabRowDefaults = o8_2.a;
                     e0.f0_2 pagerState = (e0.f0_2) captured;
                     b5.e_2 pageIndexMapping = b5.e_2.I;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageIndexMapping, "pageIndexMapping");
+                    hr.r_2.h(pagerState, "pagerState");
+                    hr.r_2.h(pageIndexMapping, "pageIndexMapping");
                     f8.c_2 pageSource = new f8.c_2(pagerState);
                     // The indicator position comes from the pager state through pageIndexMapping,
                     // so the indicator follows the pager rather than a fixed selected index.
-                    tabRowDefaults.b(androidx.compose.ui.layout.LayoutModifierKt.layout(emptyModifier, new f8.b_2(tabPositions, pageIndexMapping, pageSource)),
+                    tabRowDefaults.b(androidx.compose.ui.layout.a_2.l(emptyModifier, new f8.b_2(tabPositions, pageIndexMapping, pageSource)),
                             0.0F, 0L, composer, 0, 6);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    z0.n_2 modifier = (z0.n_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
@@ -259,23 +262,23 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     SurveyCategoryModel category = (SurveyCategoryModel) first;
                     SubCategory subcategory = (SubCategory) second;
                     boolean selected = (Boolean) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcategory, "subcategory");
+                    hr.r_2.h(category, "category");
+                    hr.r_2.h(subcategory, "subcategory");
                     YogaNpsViewModel model = (YogaNpsViewModel) captured;
                     model.getClass();
-                    androidx.lifecycle.SavedStateHandle savedState = model.h;
-                    Map stored = (Map) savedState.get("selected_categories");
+                    androidx.lifecycle.l1_2 savedState = model.h;
+                    Map stored = (Map) savedState.b("selected_categories");
                     // The stored map is copied into a new LinkedHashMap, so edits never touch the
                     // object held in saved state until it is written back below. A missing entry
                     // starts as an empty map.
-                    LinkedHashMap selection = kotlin.collections.MapsKt.toMutableMap(stored == null ? kotlin.collections.MapsKt.emptyMap() : stored);
+                    LinkedHashMap selection = uq.z0_2.o(stored == null ? uq.z0_2.e() : stored);
                     String categoryKey = category.a;
                     Set existing = (Set) selection.get(categoryKey);
                     Set subcategories;
                     if (existing != null) {
                         // The existing set is copied before it is changed, for the same reason as
                         // the map copy above.
-                        subcategories = kotlin.collections.CollectionsKt.h0((Iterable) existing);
+                        subcategories = uq.n0_2.h0((Iterable) existing);
                     } else {
                         subcategories = new LinkedHashSet<>();
                     }
@@ -288,16 +291,16 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         subcategories.remove(subcategoryKey);
                     }
-                    selection.put(categoryKey, kotlin.collections.CollectionsKt.i0(subcategories));
+                    selection.put(categoryKey, uq.n0_2.i0(subcategories));
                     // Writing back under the same key replaces the previous map, so observers of
                     // this saved-state key see each toggle.
-                    savedState.set(selection, "selected_categories");
+                    savedState.e(selection, "selected_categories");
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     k0_2 visibilityScope = (k0_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     renderVisibility(visibilityScope, composer);
                     return Unit.INSTANCE;
@@ -305,22 +308,23 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 20:
                 {
                     float progress = ((Number) first).floatValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    o0.k_2 composer = (o0.k_2) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0xe) == 0) {
                         // For a float argument the change check compares the value itself; 4 means
                         // changed and 2 means same, as in the other branches.
-                        changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(progress) ? 2 : changedBit;
+                        changed |= !((o0.y_2) composer).e(progress) ? 2 : changedBit;
                     }
-                    androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 0x5b) == 18 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    o0.y_2 skipping;
+                    if ((changed & 0x5b) == 18 && (skipping = (o0.y_2) composer).K()) {
+                        skipping.h0();
                     } else {
+                        q4_2 composeMarker = o0.z_2.a;
                         eq.o_2 animation = ((eq.p_2) captured).a;
                         // With no animation loaded nothing is drawn, but the call still returns
                         // Unit.
                         if (animation != null) {
-                            qb.g_2.U0(progress, animation, androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F), composer,
+                            qb.g_2.U0(progress, animation, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), composer,
                                     changed & 0xe | 0x180, 0);
                         }
                     }
@@ -334,22 +338,23 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return createHandler((fs.i_2) first, second, third);
             case 23:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    z0.n_2 modifier = (z0.n_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    a0.x1_2 rowScope = (a0.x1_2) first;
+                    o0.k_2 composer = (o0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
-                    androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 0x51) == 16 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    hr.r_2.h(rowScope, "$this$DropdownMenuItem");
+                    o0.y_2 skipping;
+                    if ((changed & 0x51) == 16 && (skipping = (o0.y_2) composer).K()) {
+                        skipping.h0();
                     } else {
-                        TextKt.b(((mw.a_2) captured).getReadableName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q4_2 composeMarker = o0.z_2.a;
+                        z9_2.b(((mw.a_2) captured).getReadableName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -375,56 +380,57 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
      * group and must close it with x(false) on every path, including the early-null path in kind
      * 17.
      */
-    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier result = modifier;
-        af.h_2 empty = Composer.Companion.D;
+    public final z0.n_2 buildModifier(z0.n_2 modifier, o0.k_2 composer) {
+        z0.n_2 result = modifier;
+        af.h_2 empty = r9_2.D;
         int kind = this.kind;
         int cornerRadius = 8;
         Object captured = this.captured;
         switch (kind) {
             case 3:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1582736677);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) captured;
-                    composerImpl.startReplaceableGroup(511388516);
+                    hr.r_2.h(modifier, "$this$composed");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(1582736677);
+                    q4_2 composeMarker = o0.z_2.a;
+                    m2.c_2 density = (m2.c_2) composerImpl.n(androidx.compose.ui.platform.s1_2.e);
+                    e2.v_2 fontFamilyResolver = (e2.v_2) composerImpl.n(androidx.compose.ui.platform.s1_2.h);
+                    m2.s_2 layoutDirection = (m2.s_2) composerImpl.n(androidx.compose.ui.platform.s1_2.k);
+                    z1.r0_2 style = (z1.r0_2) captured;
+                    composerImpl.o0(511388516);
                     // The resolved style is cached and recomputed only when the style or the
                     // layout direction changes.
-                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
-                    Object styleSlot = composerImpl.rememberedValue();
+                    boolean styleChanged = composerImpl.h(style) | composerImpl.h(layoutDirection);
+                    Object styleSlot = composerImpl.N();
                     if (styleChanged || styleSlot == empty) {
                         styleSlot = jd.e_2.q3(style, layoutDirection);
-                        composerImpl.updateRememberedValue(styleSlot);
+                        composerImpl.C0(styleSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) styleSlot;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.x(false);
+                    z1.r0_2 resolvedStyle = (z1.r0_2) styleSlot;
+                    composerImpl.o0(511388516);
                     // The typeface lookup is keyed on the resolver and the resolved style, so a
                     // font change in the style triggers a new lookup.
-                    boolean resolverChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
-                    Object typefaceSlot = composerImpl.rememberedValue();
+                    boolean resolverChanged = composerImpl.h(fontFamilyResolver) | composerImpl.h(resolvedStyle);
+                    Object typefaceSlot = composerImpl.N();
                     if (resolverChanged || typefaceSlot == empty) {
-                        androidx.compose.ui.text.SpanStyle spanStyle = resolvedStyle.a;
+                        z1.h0_2 spanStyle = resolvedStyle.a;
                         e2.w_2 fontFamily = spanStyle.f;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+                        e2.q0_2 fontWeight = spanStyle.c;
                         // A missing weight falls back to the companion default. A missing style
                         // falls back to 0, and missing synthesis falls back to the companion
                         // constant.
                         if (fontWeight == null) {
-                            androidx.compose.ui.text.font.FontWeight.B.getClass();
-                            fontWeight = androidx.compose.ui.text.font.FontWeight.G;
+                            e2.q0_2.B.getClass();
+                            fontWeight = e2.q0_2.G;
                         }
-                        androidx.compose.ui.text.SpanStyle currentSpanStyle = resolvedStyle.a;
-                        androidx.compose.ui.text.font.FontStyle fontStyle = currentSpanStyle.d;
+                        z1.h0_2 currentSpanStyle = resolvedStyle.a;
+                        e2.i0_2 fontStyle = currentSpanStyle.d;
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
                         } else {
-                            androidx.compose.ui.text.font.FontStyle.b.getClass();
+                            e2.i0_2.b.getClass();
                             fontStyleValue = 0;
                         }
                         e2.k0_2 fontSynthesis = currentSpanStyle.e;
@@ -435,31 +441,31 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             e2.k0_2.b.getClass();
                             fontSynthesisValue = e2.k0_2.c;
                         }
-                        typefaceSlot = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                        composerImpl.updateRememberedValue(typefaceSlot);
+                        typefaceSlot = ((e2.x_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                        composerImpl.C0(typefaceSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    State typeface = (State) typefaceSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object sizeSlot = composerImpl.rememberedValue();
+                    composerImpl.x(false);
+                    i4_2 typeface = (i4_2) typefaceSlot;
+                    composerImpl.o0(-492369756);
+                    Object sizeSlot = composerImpl.N();
                     if (sizeSlot == empty) {
                         // The size holder is created once per composition slot. Its inputs are
                         // refreshed in place below, not by building a new holder.
                         sizeSlot = new l2_2(layoutDirection, density, fontFamilyResolver, style, typeface.getValue());
-                        composerImpl.updateRememberedValue(sizeSlot);
+                        composerImpl.C0(sizeSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     l2_2 minSize = (l2_2) sizeSlot;
                     Object typefaceValue = typeface.getValue();
                     minSize.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typefaceValue, "typeface");
+                    hr.r_2.h(layoutDirection, "layoutDirection");
+                    hr.r_2.h(density, "density");
+                    hr.r_2.h(fontFamilyResolver, "fontFamilyResolver");
+                    hr.r_2.h(resolvedStyle, "resolvedStyle");
+                    hr.r_2.h(typefaceValue, "typeface");
                     // recompute the minimum size only when one of its inputs changed
-                    if (layoutDirection != minSize.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSize.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, minSize.c)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, minSize.d) || !kotlin.jvm.internal.Intrinsics.areEqual(typefaceValue, minSize.e)) {
+                    if (layoutDirection != minSize.a || !hr.r_2.c(density, minSize.b) || !hr.r_2.c(fontFamilyResolver, minSize.c)
+                            || !hr.r_2.c(resolvedStyle, minSize.d) || !hr.r_2.c(typefaceValue, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontFamilyResolver;
@@ -473,75 +479,78 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // A kind-2 SwitchLambda measures with this holder's minimum size. The result
                     // is built on an empty modifier, so the receiver modifier is not chained into
                     // it.
-                    androidx.compose.ui.Modifier sized = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new SwitchLambda(minSize, 2));
-                    composerImpl.endReplaceableGroup();
+                    z0.n_2 sized = androidx.compose.ui.layout.a_2.l(z0.k_2.c, new SwitchLambda(minSize, 2));
+                    composerImpl.x(false);
                     return sized;
                 }
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1980580247);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object sizeSlot = composerImpl.rememberedValue();
+                    hr.r_2.h(modifier, "$this$composed");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(1980580247);
+                    q4_2 composeMarker = o0.z_2.a;
+                    m2.c_2 density = (m2.c_2) composerImpl.n(androidx.compose.ui.platform.s1_2.e);
+                    composerImpl.o0(-492369756);
+                    Object sizeSlot = composerImpl.N();
                     if (sizeSlot == empty) {
-                        androidx.compose.ui.unit.IntSize.b.getClass();
+                        m2.r_2.b.getClass();
                         // The magnifier size starts at zero and is held in state, so the factory
                         // below can update it and the source center can read it.
-                        sizeSlot = i0.l1_2.E1(new androidx.compose.ui.unit.IntSize(0L));
-                        composerImpl.updateRememberedValue(sizeSlot);
+                        sizeSlot = i0.l1_2.E1(new m2.r_2(0L));
+                        composerImpl.C0(sizeSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState magnifierSize = (androidx.compose.runtime.MutableState) sizeSlot;
+                    composerImpl.x(false);
+                    o0.t1_2 magnifierSize = (o0.t1_2) sizeSlot;
                     v.e_2 sourceCenter = new v.e_2((k0.a0_2) captured, 8, magnifierSize);
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean keysChanged = composerImpl.changed(magnifierSize) | composerImpl.changed(density);
-                    Object factorySlot = composerImpl.rememberedValue();
+                    composerImpl.o0(511388516);
+                    boolean keysChanged = composerImpl.h(magnifierSize) | composerImpl.h(density);
+                    Object factorySlot = composerImpl.N();
                     // The factory is rebuilt when the size state or the density changes.
                     if (keysChanged || factorySlot == empty) {
                         factorySlot = new k0.e0_2(density, magnifierSize, 1);
-                        composerImpl.updateRememberedValue(factorySlot);
+                        composerImpl.C0(factorySlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     Function1 platformMagnifier = (Function1) factorySlot;
-                    androidx.compose.animation.core.AnimationSpec animationSpec = k0.s_2.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
-                    androidx.compose.ui.Modifier magnified = qb.g_2.z1(modifier, new w.i1_2(sourceCenter, 2, platformMagnifier));
-                    composerImpl.endReplaceableGroup();
+                    v.p_2 animationSpec = k0.s_2.a;
+                    hr.r_2.h(platformMagnifier, "platformMagnifier");
+                    z0.n_2 magnified = qb.g_2.z1(modifier, new w.i1_2(sourceCenter, 2, platformMagnifier));
+                    composerImpl.x(false);
                     return magnified;
                 }
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-398757863);
+                    hr.r_2.h(modifier, "$this$composed");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(-398757863);
+                    q4_2 composeMarker = o0.z_2.a;
                     m8_2 indicator = (m8_2) captured;
                     float targetWidth = indicator.b;
-                    androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.a;
+                    v.u_2 easing = v.c0_2.a;
                     // Width and offset each animate over 250 ms with the same easing, so they stay
                     // in step when the target changes.
-                    State width = androidx.compose.animation.core.AnimateAsStateKt.a(targetWidth, i0.l1_2.B2(250, 0, easing, 2), null, composerImpl, 0, 12);
-                    State offset = androidx.compose.animation.core.AnimateAsStateKt.a(indicator.a, i0.l1_2.B2(250, 0, easing, 2), null, composerImpl, 0, 12);
-                    androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.ui.Alignment.Companion.getClass();
+                    i4_2 width = v.h_2.a(targetWidth, i0.l1_2.B2(250, 0, easing, 2), null, composerImpl, 0, 12);
+                    i4_2 offset = v.h_2.a(indicator.a, i0.l1_2.B2(250, 0, easing, 2), null, composerImpl, 0, 12);
+                    z0.n_2 filled = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+                    z0.d_2.a.getClass();
                     // The order is fill width, align, offset by the animated x, then width. Moving
                     // width before offset would change which box is offset.
-                    androidx.compose.ui.Modifier positioned = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.z(filled,
-                            androidx.compose.ui.Alignment.Companion.getBottomStart()), ((androidx.compose.ui.unit.Dp) offset.getValue()).A), ((androidx.compose.ui.unit.Dp) width.getValue()).A);
-                    composerImpl.endReplaceableGroup();
+                    z0.n_2 positioned = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.z(filled,
+                            z0.a_2.h), ((m2.f_2) offset.getValue()).A), ((m2.f_2) width.getValue()).A);
+                    composerImpl.x(false);
                     return positioned;
                 }
             case 17:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(315979087);
-                    av.c_2 controller = (av.c_2) composerImpl.consume(nn.f_2.a);
+                    hr.r_2.h(modifier, "$this$composed");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(315979087);
+                    q4_2 composeMarker = o0.z_2.a;
+                    av.c_2 controller = (av.c_2) composerImpl.n(nn.f_2.a);
                     // Without a controller in composition the receiver modifier is returned
                     // unchanged. The closing group still runs below.
                     if (controller != null) {
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        m2.c_2 density = (m2.c_2) composerImpl.n(androidx.compose.ui.platform.s1_2.e);
                         nn.g_2 popupType = (nn.g_2) captured;
                         int[] switchMap = nn.e_2.$SwitchMap$nn$g_2;
                         float width;
@@ -555,7 +564,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             case 3:
                                 {
                                     width = 300;
-                                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                                    m2.e_2 dpCompanion = m2.f_2.B;
                                     height = 46;
                                     size = jd.e_2.p(width, height);
                                     break;
@@ -564,7 +573,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             case 5:
                                 {
                                     float side = 48;
-                                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                                    m2.e_2 dpCompanion = m2.f_2.B;
                                     size = jd.e_2.p(side, side);
                                     break;
                                 }
@@ -572,15 +581,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             case 7:
                                 {
                                     width = 50;
-                                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                                    m2.e_2 dpCompanion = m2.f_2.B;
                                     height = 56;
                                     size = jd.e_2.p(width, height);
                                     break;
                                 }
                             default:
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new tq.n_2();
                         }
-                        androidx.compose.foundation.shape.RoundedCornerShape shape;
+                        h0.g_2 shape;
                         // Types 4–5 use the shape constant instead of a radius. The corner radius
                         // only matters for types 1–3 and 6–7.
                         switch (switchMap[popupType.ordinal()]) {
@@ -591,123 +600,124 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 // fall through: cases 1-3 use radius 12, cases 6-7 keep radius 8
                             case 6:
                             case 7:
-                                shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
+                                shape = h0.h_2.a(cornerRadius);
                                 break;
                             case 4:
                             case 5:
-                                shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                                shape = h0.h_2.a;
                                 break;
                             default:
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new tq.n_2();
                         }
-                        composerImpl.startReplaceableGroup(511388516);
-                        boolean keysChanged = composerImpl.changed(popupType) | composerImpl.changed(density);
-                        Object offsetSlot = composerImpl.rememberedValue();
+                        composerImpl.o0(511388516);
+                        boolean keysChanged = composerImpl.h(popupType) | composerImpl.h(density);
+                        Object offsetSlot = composerImpl.N();
                         // The offset callback is rebuilt when the popup type or the density
                         // changes.
                         if (keysChanged || offsetSlot == empty) {
                             offsetSlot = new jm.b_2(popupType, 7, density);
-                            composerImpl.updateRememberedValue(offsetSlot);
+                            composerImpl.C0(offsetSlot);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.x(false);
                         result = xr.q0_2.a1(modifier, controller, popupType, size, shape, (Function1) offsetSlot, false, 0, 96);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     return result;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1246428254);
+                    hr.r_2.h(modifier, "$this$composed");
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(1246428254);
+                    q4_2 composeMarker = o0.z_2.a;
                     ev.a_2 shimmer = (ev.a_2) captured;
-                    composerImpl.startReplaceableGroup(1373961194);
+                    composerImpl.o0(1373961194);
                     // A null captured shimmer means a default one is built from the theme in
                     // composition. A non-null shimmer skips this block and is used as given.
                     if (shimmer == null) {
                         ev.d_2 bounds = ev.d_2.a;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "shimmerBounds");
-                        composerImpl.startReplaceableGroup(-235286394);
-                        ev.k_2 theme = (ev.k_2) composerImpl.consume(ev.l_2.b);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-                        composerImpl.startReplaceableGroup(-1415394465);
-                        float themeWidth = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).x(theme.f);
-                        composerImpl.startReplaceableGroup(1157296644);
-                        boolean themeChanged = composerImpl.changed(theme);
-                        Object effectSlot = composerImpl.rememberedValue();
+                        hr.r_2.h(bounds, "shimmerBounds");
+                        composerImpl.o0(-235286394);
+                        ev.k_2 theme = (ev.k_2) composerImpl.n(ev.l_2.b);
+                        hr.r_2.h(theme, "theme");
+                        composerImpl.o0(-1415394465);
+                        float themeWidth = ((m2.c_2) composerImpl.n(androidx.compose.ui.platform.s1_2.e)).x(theme.f);
+                        composerImpl.o0(1157296644);
+                        boolean themeChanged = composerImpl.h(theme);
+                        Object effectSlot = composerImpl.N();
                         if (themeChanged || effectSlot == empty) {
                             effectSlot = new ev.g_2(theme.a, theme.b, theme.c, theme.d, theme.e, themeWidth, null);
-                            composerImpl.updateRememberedValue(effectSlot);
+                            composerImpl.C0(effectSlot);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.x(false);
                         ev.g_2 effect = (ev.g_2) effectSlot;
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(effect, new ev.h_2(effect, null), composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.startReplaceableGroup(-1414462883);
-                        DisplayMetrics displayMetrics = ((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
+                        o0.x0_2.e(effect, new ev.h_2(effect, null), composerImpl);
+                        composerImpl.x(false);
+                        composerImpl.o0(-1414462883);
+                        DisplayMetrics displayMetrics = ((Context) composerImpl.n(androidx.compose.ui.platform.y0_2.b))
                                 .getResources().getDisplayMetrics();
-                        composerImpl.startReplaceableGroup(511388516);
-                        boolean boundsChanged = composerImpl.changed(bounds) | composerImpl.changed(displayMetrics);
-                        Object boundsSlot = composerImpl.rememberedValue();
+                        composerImpl.o0(511388516);
+                        boolean boundsChanged = composerImpl.h(bounds) | composerImpl.h(displayMetrics);
+                        Object boundsSlot = composerImpl.N();
                         if (boundsChanged || boundsSlot == empty) {
                             // Bounds cover the full display in pixels in one case and use the
                             // companion rectangle in another. Otherwise the area is null. The
                             // equality check against bounds itself never throws.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(bounds, ev.e_2.a)) {
-                                boundsSlot = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, displayMetrics.widthPixels, displayMetrics.heightPixels);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(bounds, ev.c_2.a)) {
-                                androidx.compose.ui.geometry.Rect.e.getClass();
-                                boundsSlot = androidx.compose.ui.geometry.Rect.f;
+                            if (hr.r_2.c(bounds, ev.e_2.a)) {
+                                boundsSlot = new d1.g_2(0.0F, 0.0F, displayMetrics.widthPixels, displayMetrics.heightPixels);
+                            } else if (hr.r_2.c(bounds, ev.c_2.a)) {
+                                d1.g_2.e.getClass();
+                                boundsSlot = d1.g_2.f;
                             } else {
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(bounds, bounds)) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                if (!hr.r_2.c(bounds, bounds)) {
+                                    throw new tq.n_2();
                                 }
                                 boundsSlot = null;
                             }
-                            composerImpl.updateRememberedValue(boundsSlot);
+                            composerImpl.C0(boundsSlot);
                         }
-                        composerImpl.endReplaceableGroup();
-                        androidx.compose.ui.geometry.Rect area = (androidx.compose.ui.geometry.Rect) boundsSlot;
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.startReplaceableGroup(1618982084);
-                        boolean shimmerChanged = composerImpl.changed(theme) | composerImpl.changed(effect) | composerImpl.changed(area);
-                        Object shimmerSlot = composerImpl.rememberedValue();
+                        composerImpl.x(false);
+                        d1.g_2 area = (d1.g_2) boundsSlot;
+                        composerImpl.x(false);
+                        composerImpl.o0(1618982084);
+                        boolean shimmerChanged = composerImpl.h(theme) | composerImpl.h(effect) | composerImpl.h(area);
+                        Object shimmerSlot = composerImpl.N();
                         if (shimmerChanged || shimmerSlot == empty) {
                             shimmerSlot = new ev.a_2(theme, effect, area);
-                            composerImpl.updateRememberedValue(shimmerSlot);
+                            composerImpl.C0(shimmerSlot);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.x(false);
                         shimmer = (ev.a_2) shimmerSlot;
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.x(false);
                     }
-                    composerImpl.endReplaceableGroup();
-                    float shimmerWidth = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).x(shimmer.a.f);
+                    composerImpl.x(false);
+                    float shimmerWidth = ((m2.c_2) composerImpl.n(androidx.compose.ui.platform.s1_2.e)).x(shimmer.a.f);
                     Float widthKey = shimmerWidth;
                     ev.k_2 shimmerTheme = shimmer.a;
                     Float rotation = shimmerTheme.c;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.o0(511388516);
                     // The area is keyed on the width in pixels and the rotation, so a density or
                     // theme rotation change rebuilds it.
-                    boolean areaChanged = composerImpl.changed(widthKey) | composerImpl.changed(rotation);
-                    Object areaSlot = composerImpl.rememberedValue();
+                    boolean areaChanged = composerImpl.h(widthKey) | composerImpl.h(rotation);
+                    Object areaSlot = composerImpl.N();
                     if (areaChanged || areaSlot == empty) {
                         areaSlot = new ev.b_2(shimmerWidth, shimmerTheme.c);
-                        composerImpl.updateRememberedValue(areaSlot);
+                        composerImpl.C0(areaSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     ev.b_2 shimmerArea = (ev.b_2) areaSlot;
                     // The effect restarts when either the area or the shimmer changes.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(shimmerArea, shimmer, new ev.j_2(shimmer, shimmerArea, null), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean elementChanged = composerImpl.changed(shimmerArea) | composerImpl.changed(shimmer);
-                    Object elementSlot = composerImpl.rememberedValue();
+                    o0.x0_2.d(shimmerArea, shimmer, new ev.j_2(shimmer, shimmerArea, null), composerImpl);
+                    composerImpl.o0(511388516);
+                    boolean elementChanged = composerImpl.h(shimmerArea) | composerImpl.h(shimmer);
+                    Object elementSlot = composerImpl.N();
                     if (elementChanged || elementSlot == empty) {
                         elementSlot = new ev.i_2(shimmerArea, shimmer.b);
-                        composerImpl.updateRememberedValue(elementSlot);
+                        composerImpl.C0(elementSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     ev.i_2 shimmerModifier = (ev.i_2) elementSlot;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     return shimmerModifier;
                 }
         }
@@ -717,79 +727,83 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
      * Draws the content for the visibility-scope kinds: 9 shows a banner image, 12 shows a badge,
      * and any other kind, in practice 19, shows a list of items.
      */
-    public final void renderVisibility(k0_2 visibilityScope, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+    public final void renderVisibility(k0_2 visibilityScope, o0.k_2 composer) {
+        z0.k_2 emptyModifier = z0.k_2.c;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(((ImageBanner) captured).c, composer);
-                    androidx.compose.ui.Alignment.Companion.getClass();
-                    androidx.compose.foundation.ImageKt.Image(painter, null, fillWidth, androidx.compose.ui.Alignment.Companion.getCenterStart(), null, 0.0F, null, composer, 3512, 112);
+                    hr.r_2.h(visibilityScope, "$this$AnimatedAlphaVisibility");
+                    q4_2 composeMarker = o0.z_2.a;
+                    z0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    h1.c_2 painter = qb.g_2.w2(((ImageBanner) captured).c, composer);
+                    z0.d_2.a.getClass();
+                    androidx.compose.foundation.a_2.b(painter, null, fillWidth, z0.a_2.e, null, 0.0F, null, composer, 3512, 112);
                     return;
                 }
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedAlphaVisibility");
-                    androidx.compose.ui.graphics.painter.Painter painter = qb.g_2.w2(((ImageBadge) captured).c, composer);
-                    androidx.compose.ui.Alignment.Companion.getClass();
-                    androidx.compose.foundation.ImageKt.Image(painter, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, 0.0F, null, composer, 3128, 116);
+                    hr.r_2.h(visibilityScope, "$this$AnimatedAlphaVisibility");
+                    q4_2 composeMarker = o0.z_2.a;
+                    h1.c_2 painter = qb.g_2.w2(((ImageBadge) captured).c, composer);
+                    z0.d_2.a.getClass();
+                    androidx.compose.foundation.a_2.b(painter, null, null, z0.a_2.c, null, 0.0F, null, composer, 3128, 116);
                     return;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                    hr.r_2.h(visibilityScope, "$this$AnimatedVisibility");
+                    q4_2 composeMarker = o0.z_2.a;
+                    z0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+                    m2.e_2 dpCompanion = m2.f_2.B;
                     // The padding adds 10 dp at the top only; the mask 13 leaves the other three
                     // edges at their defaults.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.B(fillWidth, 0.0F, 10, 0.0F, 0.0F, 13);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(12);
+                    z0.n_2 padded = androidx.compose.foundation.layout.a_2.B(fillWidth, 0.0F, 10, 0.0F, 0.0F, 13);
+                    a0.g_2 arrangements = a0.m_2.a;
+                    a0.k_2 spacing = a0.m_2.g(12);
                     Iterable items = (List) captured;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Alignment.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(-483455358);
+                    z0.d_2.a.getClass();
+                    r1.w0_2 measurePolicy = a0.a0_2.a(spacing, z0.a_2.n, composerImpl);
+                    composerImpl.o0(-1323940314);
                     int compositeKey = i0.l1_2.S0(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                    k2_2 localMap = composerImpl.q();
+                    t1.i_2.u.getClass();
+                    o1.t_2 nodeFactory = t1.h_2.b;
+                    v0.c_2 content = androidx.compose.ui.layout.a_2.o(padded);
                     // Placing a layout node needs the expected applier type; any other applier
                     // throws before any node is emitted.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof o0.d_2)) {
                         i0.l1_2.k1();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.r0();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its fields are updated.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.M) {
+                        composerImpl.p(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.E0();
                     }
-                    jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    jd.e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f);
+                    jd.e_2.w3(composerImpl, localMap, t1.h_2.e);
+                    i1.j0_2 setCompositeKey = t1.h_2.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, which avoids a redundant set on every recomposition.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.M || !hr.r_2.c(composerImpl.N(), compositeKey)) {
                         o0.w1_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    o0.w1_2.u(0, content, composerImpl, composerImpl, 2058660585, 1015362371);
+                    o0.w1_2.u(0, content, new h3_2(composerImpl), composerImpl, 2058660585, 1015362371);
                     // Items are emitted in list order with 12 dp spacing. An empty list gives an
                     // empty column with its padding kept.
                     for (kp.l_2 item : (Iterable<kp.l_2>) items) {
                         jd.e_2.g1(item, null, composerImpl, 0, 2);
                     }
                     o0.w1_2.B(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
+                    q4_2 composeMarkerEnd = o0.z_2.a;
                     return;
                 }
         }
@@ -799,86 +813,88 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
      * Renders onboarding screens for kinds 7, 8, 10, 13, 14 and, by default, 15. Each branch uses
      * the same skip check on the scope bit as I.
      */
-    public final void renderScreen(OnBoardingBuilderScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        af.h_2 empty = Composer.Companion.D;
+    public final void renderScreen(OnBoardingBuilderScope scope, o0.k_2 composer, int changed) {
+        af.h_2 empty = r9_2.D;
         int kind = this.kind;
         Object captured = this.captured;
         Integer selectedValue = null;
         switch (kind) {
             case 7:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
                     if ((changed & 0xe) == 0) {
-                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((o0.y_2) composer).h(scope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
+                    q4_2 composeMarker = o0.z_2.a;
                     OnBoardingViewModel viewModel = scope.b;
-                    androidx.compose.runtime.MutableState state = i0.l1_2.g0(viewModel.v, composer);
+                    o0.t1_2 state = i0.l1_2.g0(viewModel.v, composer);
                     BodyShape bodyShape = ((OnBoardingUser) state.getValue()).j;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean keysChanged = composerImpl.changed(scope) | composerImpl.changed(state);
-                    Object effectSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(511388516);
+                    boolean keysChanged = composerImpl.h(scope) | composerImpl.h(state);
+                    Object effectSlot = composerImpl.N();
                     if (keysChanged || effectSlot == empty) {
                         // The effect is recreated when the scope or the state holder changes, and
                         // it is relaunched whenever the body shape changes.
                         effectSlot = new SyncBodyTypeAction(scope, state, null);
-                        composerImpl.updateRememberedValue(effectSlot);
+                        composerImpl.C0(effectSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(bodyShape, (Function2) effectSlot, composerImpl, 0);
+                    composerImpl.x(false);
+                    o0.x0_2.e(bodyShape, (Function2) effectSlot, composerImpl);
                     ActualBodyTypeScreenConfig config = (ActualBodyTypeScreenConfig) captured;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object itemsSlot = composerImpl.rememberedValue();
+                    composerImpl.o0(-492369756);
+                    Object itemsSlot = composerImpl.N();
                     // The item set is chosen once per slot. A later change of the flag from
                     // viewModel.i() does not switch between the alternate and default items.
                     if (itemsSlot == empty) {
                         new BodyTypeItemsFactory();
                         boolean alternate = viewModel.i().h();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+                        hr.r_2.h(config, "config");
                         if (alternate) {
                             itemsSlot = new AlternateBodyTypeItems(config);
                         } else {
                             itemsSlot = new DefaultBodyTypeItems(config);
                         }
-                        composerImpl.updateRememberedValue(itemsSlot);
+                        composerImpl.C0(itemsSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     zv.a_2 items = (zv.a_2) itemsSlot;
-                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                    m2.e_2 dpCompanion = m2.f_2.B;
                     x3_2.e0(null, null, androidx.compose.foundation.layout.a_2.c(24, 16), false, null, null, null,
                             new OnBoardingLazyColumnBuilder(items, scope, changed, state, 0), composerImpl, 384, 123);
                     return;
                 }
             case 8:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
+                    if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
+                    q4_2 composeMarker = o0.z_2.a;
                     OnBoardingViewModel viewModel = scope.b;
-                    State state = i0.l1_2.g0(viewModel.v, composer);
+                    i4_2 state = i0.l1_2.g0(viewModel.v, composer);
                     Set selected = ((OnBoardingUser) state.getValue()).A;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean keysChanged = composerImpl.changed(scope) | composerImpl.changed(state);
-                    Object effectSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(511388516);
+                    boolean keysChanged = composerImpl.h(scope) | composerImpl.h(state);
+                    Object effectSlot = composerImpl.N();
                     if (keysChanged || effectSlot == empty) {
                         effectSlot = new SelectionEmptyCheck(scope, state, null);
-                        composerImpl.updateRememberedValue(effectSlot);
+                        composerImpl.C0(effectSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(selected, (Function2) effectSlot, composerImpl, 0);
+                    composerImpl.x(false);
+                    o0.x0_2.e(selected, (Function2) effectSlot, composerImpl);
                     Set current = ((OnBoardingUser) state.getValue()).A;
                     // A null selection is shown as the empty set. The effect above still sees the
                     // raw value.
@@ -889,115 +905,118 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 10:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
+                    if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
-                    androidx.compose.runtime.MutableState state = i0.l1_2.g0(scope.b.v, composer);
+                    q4_2 composeMarker = o0.z_2.a;
+                    o0.t1_2 state = i0.l1_2.g0(scope.b.v, composer);
                     FitnessLevelAnswerSource answerSource = (FitnessLevelAnswerSource) captured;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object answersSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(-492369756);
+                    Object answersSlot = composerImpl.N();
                     if (answersSlot == empty) {
                         // Answers are fetched once and kept for the life of the slot.
                         answersSlot = answerSource.c();
-                        composerImpl.updateRememberedValue(answersSlot);
+                        composerImpl.C0(answersSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     List answers = (List) answersSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object derivedSlot = composerImpl.rememberedValue();
+                    composerImpl.o0(-492369756);
+                    Object derivedSlot = composerImpl.N();
                     if (derivedSlot == empty) {
                         // The derived value is created once; it tracks the state holder itself, so
                         // it needs no key.
                         derivedSlot = i0.l1_2.C0(new w.q1_2(answerSource, state, scope, 7));
-                        composerImpl.updateRememberedValue(derivedSlot);
+                        composerImpl.C0(derivedSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    State derived = (State) derivedSlot;
+                    composerImpl.x(false);
+                    i4_2 derived = (i4_2) derivedSlot;
                     x3_2.e0(null, null, null, false, null, null, null, new v.a_2(answers, derived, scope, answerSource, 9), composerImpl, 0, 127);
                     return;
                 }
             case 13:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
+                    if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
+                    q4_2 composeMarker = o0.z_2.a;
                     OnBoardingViewModel viewModel = scope.b;
-                    State state = i0.l1_2.g0(viewModel.v, composer);
+                    i4_2 state = i0.l1_2.g0(viewModel.v, composer);
                     List selectedTags = ((OnBoardingUser) state.getValue()).x;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean keysChanged = composerImpl.changed(scope) | composerImpl.changed(state);
-                    Object effectSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(511388516);
+                    boolean keysChanged = composerImpl.h(scope) | composerImpl.h(state);
+                    Object effectSlot = composerImpl.N();
                     if (keysChanged || effectSlot == empty) {
                         effectSlot = new ItemsEmptyCheck(scope, state, null);
-                        composerImpl.updateRememberedValue(effectSlot);
+                        composerImpl.C0(effectSlot);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedTags, (Function2) effectSlot, composerImpl, 0);
+                    composerImpl.x(false);
+                    o0.x0_2.e(selectedTags, (Function2) effectSlot, composerImpl);
                     TagsCount tagsCount = (TagsCount) captured;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object tagsSlot = composerImpl.rememberedValue();
+                    composerImpl.o0(-492369756);
+                    Object tagsSlot = composerImpl.N();
                     if (tagsSlot == empty) {
                         // The tag list is fixed once per slot. TAGS_12 gives 12 tags, and any
                         // other count gives the 16-tag list.
                         tagsSlot = tagsCount == TagsCount.TAGS_12
-                                ? kotlin.collections.CollectionsKt.listOf(new FitnessTag[]{FitnessTag.BACK_PAIN_REDUCTION, FitnessTag.LIBIDO_BOOSTING,
+                                ? uq.c0_2.h(new FitnessTag[]{FitnessTag.BACK_PAIN_REDUCTION, FitnessTag.LIBIDO_BOOSTING,
                                 FitnessTag.FACE_LIFTING, FitnessTag.FLEXIBILITY, FitnessTag.FAT_BURN, FitnessTag.WEIGHT_LOSS,
                                 FitnessTag.STRESS_REDUCTION, FitnessTag.STRENGTH, FitnessTag.BODY_SCULPTING, FitnessTag.ENERGIZING,
                                 FitnessTag.FOCUS, FitnessTag.AGILITY})
-                                : kotlin.collections.CollectionsKt.listOf(new FitnessTag[]{FitnessTag.AGILITY, FitnessTag.BACK_PAIN_REDUCTION,
+                                : uq.c0_2.h(new FitnessTag[]{FitnessTag.AGILITY, FitnessTag.BACK_PAIN_REDUCTION,
                                 FitnessTag.FACE_LIFTING, FitnessTag.BETTER_SLEEP, FitnessTag.BODY_SCULPTING,
                                 FitnessTag.CONCENTRATION, FitnessTag.DETOX, FitnessTag.ENDURANCE, FitnessTag.ENERGIZING,
                                 FitnessTag.FAT_BURN, FitnessTag.FLEXIBILITY, FitnessTag.FOCUS, FitnessTag.LIBIDO_BOOSTING,
                                 FitnessTag.STRENGTH, FitnessTag.STRESS_REDUCTION, FitnessTag.WEIGHT_LOSS});
-                        composerImpl.updateRememberedValue(tagsSlot);
+                        composerImpl.C0(tagsSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     List tags = (List) tagsSlot;
                     List chosen = ((OnBoardingUser) state.getValue()).x;
                     // A null chosen list is shown as empty.
-                    e4_2.x2(tags, chosen == null ? kotlin.collections.EmptyList.INSTANCE : chosen, new i0.y1_2(viewModel, 18), null, composerImpl, 72, 8);
+                    e4_2.x2(tags, chosen == null ? uq.p0_2.A : chosen, new i0.y1_2(viewModel, 18), null, composerImpl, 72, 8);
                     return;
                 }
             case 14:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
+                    if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
+                    q4_2 composeMarker = o0.z_2.a;
                     OnBoardingViewModel viewModel = scope.b;
-                    State state = i0.l1_2.g0(viewModel.v, composer);
+                    i4_2 state = i0.l1_2.g0(viewModel.v, composer);
                     Set selectedReasons = ((OnBoardingUser) state.getValue()).w;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean keysChanged = composerImpl.changed(scope) | composerImpl.changed(state);
-                    Object updaterSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(511388516);
+                    boolean keysChanged = composerImpl.h(scope) | composerImpl.h(state);
+                    Object updaterSlot = composerImpl.N();
                     if (keysChanged || updaterSlot == empty) {
                         updaterSlot = new OnBoardingStateUpdater(scope, state, 2);
-                        composerImpl.updateRememberedValue(updaterSlot);
+                        composerImpl.C0(updaterSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     gh.a_2.L(selectedReasons, (Function0) updaterSlot, composerImpl);
                     Gender gender = ((OnBoardingUser) state.getValue()).e;
                     ReasonsScreenConfig config = (ReasonsScreenConfig) captured;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean genderChanged = composerImpl.changed(gender);
-                    Object reasonsSlot = composerImpl.rememberedValue();
+                    composerImpl.o0(1157296644);
+                    boolean genderChanged = composerImpl.h(gender);
+                    Object reasonsSlot = composerImpl.N();
                     // The reasons are recomputed only when the gender changes. A null gender is
                     // treated as FEMALE, so PREGNANCY stays in the list until MALE is set.
                     if (genderChanged || reasonsSlot == empty) {
@@ -1009,9 +1028,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         // When config.b is set, every UnhappyReason is offered in enum order;
                         // otherwise a fixed list of seven is used.
                         if (config.b) {
-                            reasons = kotlin.collections.ArraysKt.toList(UnhappyReason.values());
+                            reasons = uq.z_2.x(UnhappyReason.values());
                         } else {
-                            reasons = kotlin.collections.CollectionsKt.listOf(new UnhappyReason[]{UnhappyReason.STRESS_OR_MENTAL_HEALTH,
+                            reasons = uq.c0_2.h(new UnhappyReason[]{UnhappyReason.STRESS_OR_MENTAL_HEALTH,
                                     UnhappyReason.BUSY_WORK_OR_FAMILY_LIFE, UnhappyReason.MARRIAGE_OR_RELATIONSHIP,
                                     UnhappyReason.PREGNANCY, UnhappyReason.MEDICINE_OR_HORMONAL_DISORDER, UnhappyReason.NONE_OF_THE_ABOVE,
                                     UnhappyReason.MY_WEIGHT_IS_NORMAL});
@@ -1028,31 +1047,33 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             reasonsSlot = reasons;
                         }
-                        composerImpl.updateRememberedValue(reasonsSlot);
+                        composerImpl.C0(reasonsSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     List reasonList = (List) reasonsSlot;
                     Set chosen = ((OnBoardingUser) state.getValue()).w;
                     x3_2.z1(reasonList, chosen == null ? uq.r0_2.A : chosen, new i0.y1_2(viewModel, 19), config.c, composerImpl, 72);
+                    q4_2 composeMarkerEnd = o0.z_2.a;
                     return;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseOnBoardingBuilderScreen");
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                    hr.r_2.h(scope, "$this$BaseOnBoardingBuilderScreen");
+                    if ((((changed & 0xe) == 0 ? changed | (((o0.y_2) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        o0.y_2 skipping = (o0.y_2) composer;
+                        if (skipping.K()) {
+                            skipping.h0();
                             return;
                         }
                     }
+                    q4_2 composeMarker = o0.z_2.a;
                     OnBoardingViewModel viewModel = scope.b;
-                    State state = i0.l1_2.g0(viewModel.v, composer);
+                    i4_2 state = i0.l1_2.g0(viewModel.v, composer);
                     OnBoardingUser user = (OnBoardingUser) state.getValue();
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean userChanged = composerImpl.changed(user);
-                    Object valueSlot = composerImpl.rememberedValue();
+                    o0.y_2 composerImpl = (o0.y_2) composer;
+                    composerImpl.o0(1157296644);
+                    boolean userChanged = composerImpl.h(user);
+                    Object valueSlot = composerImpl.N();
                     if (userChanged || valueSlot == empty) {
                         OnBoardingUser currentUser = (OnBoardingUser) state.getValue();
                         // The initial value stays null until the user's first field is set. It is
@@ -1060,57 +1081,57 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (currentUser.a != null) {
                             selectedValue = currentUser.b();
                         }
-                        composerImpl.updateRememberedValue(selectedValue);
+                        composerImpl.C0(selectedValue);
                         valueSlot = selectedValue;
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     Integer initialValue = (Integer) valueSlot;
                     NumberPickerMode pickerMode = ((NumberScreenConfig) captured).a;
                     i0.y1_2 onValueChange = new i0.y1_2(viewModel, 20);
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged = composerImpl.changed(scope);
-                    Object actionSlot = composerImpl.rememberedValue();
+                    composerImpl.o0(1157296644);
+                    boolean scopeChanged = composerImpl.h(scope);
+                    Object actionSlot = composerImpl.N();
                     if (scopeChanged || actionSlot == empty) {
                         actionSlot = new OnboardingAgeUpdater(scope, 1);
-                        composerImpl.updateRememberedValue(actionSlot);
+                        composerImpl.C0(actionSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.x(false);
                     e4_2.A2(initialValue, pickerMode, onValueChange, (Function0) actionSlot, null, composerImpl, 0, 16);
                     return;
                 }
         }
     }
 
-    public final androidx.compose.ui.layout.MeasureResult measureLayout(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public final r1.x0_2 measureLayout(r1.z0_2 measureScope, r1.v0_2 measurable, long constraints) {
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    androidx.compose.ui.layout.Placeable placeable = measurable.c(constraints);
+                    hr.r_2.h(measureScope, "$this$layout");
+                    hr.r_2.h(measurable, "measurable");
+                    r1.o1_2 placeable = measurable.c(constraints);
                     // The child keeps its own measured size, and the placement block gets the
                     // captured value.
-                    return androidx.compose.ui.layout.MeasureScope.B0(measureScope, placeable.getWidth(), placeable.getHeight(), new h_2(placeable, 0, (o0_2) captured));
+                    return r1.z0_2.B0(measureScope, placeable.A, placeable.B, new h_2(placeable, 0, (o0_2) captured));
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    androidx.compose.ui.unit.Dp.Companion.getClass();
-                    float unspecified = androidx.compose.ui.unit.Dp.D;
+                    hr.r_2.h(measureScope, "$this$layout");
+                    hr.r_2.h(measurable, "measurable");
+                    z0.k_2 emptyModifier = z0.k_2.c;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    m2.f_2.B.getClass();
+                    float unspecified = m2.f_2.D;
                     // This result is discarded, so it does not affect the measurement.
                     androidx.compose.foundation.layout.c_2.a(emptyModifier, unspecified, unspecified);
                     long minSize = ((l2_2) captured).f;
-                    androidx.compose.ui.unit.IntSize.Companion sizeCompanion = androidx.compose.ui.unit.IntSize.b;
+                    m2.q_2 sizeCompanion = m2.r_2.b;
                     // raise the minimum constraints to the computed minimum size, clamped to the incoming bounds
-                    androidx.compose.ui.layout.Placeable placeable = measurable.c(androidx.compose.ui.unit.Constraints.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), androidx.compose.ui.unit.Constraints.j(constraints), androidx.compose.ui.unit.Constraints.h(constraints)), 0,
-                            kotlin.ranges.RangesKt.coerceIn(androidx.compose.ui.unit.IntSize.b(minSize), androidx.compose.ui.unit.Constraints.i(constraints), androidx.compose.ui.unit.Constraints.g(constraints)), 0, 10));
+                    r1.o1_2 placeable = measurable.c(m2.b_2.a(constraints, mr.n_2.c((int) (minSize >> 32), m2.b_2.j(constraints), m2.b_2.h(constraints)), 0,
+                            mr.n_2.c(m2.r_2.b(minSize), m2.b_2.i(constraints), m2.b_2.g(constraints)), 0, 10));
                     // The layout takes the child's own size and places it at the origin.
-                    return androidx.compose.ui.layout.MeasureScope.B0(measureScope, placeable.getWidth(), placeable.getHeight(), new a0.n_2(5, placeable));
+                    return r1.z0_2.B0(measureScope, placeable.A, placeable.B, new a0.n_2(5, placeable));
                 }
         }
     }

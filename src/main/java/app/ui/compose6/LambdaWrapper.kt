@@ -8,22 +8,18 @@ import feedback.FeedbackSource
 import feedback.FeedbackType
 import kotlin.Pair
 import kotlin.jvm.internal.Lambda
-import androidx.compose.material3.Typography
-import androidx.compose.material3.TypographyKt
+import app.ui2.aa_2
+import app.ui2.ba_2
 import app.ui2.e4_2
 import app.ui2.l8_2
-import androidx.compose.runtime.Composer
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.State
+import app.ui2.r9_2
+import app.ui2.z9_2
+import o0.i4_2
 import player.InterruptReason
 import tabs.TabItem
 import theme.AppColors
 import x4.a7_2
 import app.navigation.e9_2
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.materializerOf
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; composable bodies are handled in [renderContent].
@@ -41,7 +37,7 @@ class LambdaWrapper(
         return when (kind) {
             0 -> {
                 val change = arg1 as o1.d0_2
-                val dragAmount = (arg2 as androidx.compose.ui.geometry.Offset).a
+                val dragAmount = (arg2 as d1.e_2).a
                 i0.l1_2.H(first as p1.e_2, change)
                 // a is called on the change only after H has handled it, and the drag amount is
                 // stored last.
@@ -60,30 +56,30 @@ class LambdaWrapper(
                 Unit
             }
             2 -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
             3 -> {
                 val scope = arg1 as r1.a2_2
-                val constraints = (arg2 as androidx.compose.ui.unit.Constraints).a
+                val constraints = (arg2 as m2.b_2).a
                 val measureScope = d0.k0_2(first as d0.d0_2, scope)
-                (second as (Any?, Any?) -> Any?).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as androidx.compose.ui.layout.MeasureResult
+                (second as (Any?, Any?) -> Any?).invoke(measureScope, m2.b_2(constraints)) as r1.x0_2
             }
             4 -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
             5 -> {
-                val composer = arg1 as androidx.compose.runtime.Composer
+                val composer = arg1 as o0.k_2
                 (arg2 as Number).toInt()
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-948105361)
-                val values = first as Array<androidx.compose.runtime.ProvidedValue<Any?>>
-                val parentScope = second as androidx.compose.runtime.CompositionLocalMap
-                composerImpl.startReplaceableGroup(-300354947)
+                val composerImpl = composer as o0.y_2
+                composerImpl.o0(-948105361)
+                val values = first as Array<o0.o2_2<Any?>>
+                val parentScope = second as o0.k2_2
+                composerImpl.o0(-300354947)
                 val builder = v0.d_2(v0.f_2.I)
                 for (provided in values) {
-                    composerImpl.startReplaceableGroup(680845765)
+                    composerImpl.o0(680845765)
                     val key = provided.a as o0.g0_2<Any?>
                     if (!provided.c) {
                         // Non-overriding values are only added when the parent scope lacks the key
@@ -94,19 +90,19 @@ class LambdaWrapper(
                         // Overriding values replace whatever the parent scope holds for the key.
                         builder.put(key, key.a(provided.b, composerImpl))
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.x(false)
                 }
                 // The map is built only after every provided value is processed, then both open
                 // groups are closed before it is returned.
                 val result = builder.c()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
+                composerImpl.x(false)
                 result
             }
             // These kinds have no work of their own here; their bodies are chosen by kind in
             // renderContent.
             6, 7, 8, 9, 10, 11, 12, 13 -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
             14 -> {
@@ -130,7 +126,7 @@ class LambdaWrapper(
                 Unit
             }
             15, 16, 17, 18, 19, 20, 21, 22 -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
             // The start and end arguments are passed through unchanged, together with second's
@@ -138,11 +134,11 @@ class LambdaWrapper(
             23 -> {
                 val start = (arg1 as Number).toInt()
                 val end = (arg2 as Number).toInt()
-                (first as z1.d_2).a((second as androidx.compose.ui.text.TextStyle).a, start, end)
+                (first as z1.d_2).a((second as z1.r0_2).a, start, end)
                 Unit
             }
             24, 25 -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
             26 -> {
@@ -151,7 +147,7 @@ class LambdaWrapper(
                 val analytics = first as AnalyticsTracker
                 analytics.trackEvent(
                     "player_interrupt__quiz__submit_click",
-                    kotlin.collections.MapsKt.mapOf(
+                    uq.z0_2.h(
                         Pair("reason", reason?.key),
                         Pair("version", "DEFAULT")
                     )
@@ -161,18 +157,18 @@ class LambdaWrapper(
                 if (feedbackText.length > 0) {
                     analytics.trackEvent(
                         "feedback__provided",
-                        kotlin.collections.MapsKt.mapOf(
+                        uq.z0_2.h(
                             Pair("type", FeedbackType.WORKOUT.key),
                             Pair("source_feedback", FeedbackSource.WORKOUT.key),
                             Pair("feedback", feedbackText)
                         )
                     )
                 }
-                (second as androidx.navigation.NavController).popBackStack()
+                (second as v4.x_2).n()
                 Unit
             }
             else -> {
-                renderContent(arg1 as androidx.compose.runtime.Composer, (arg2 as Number).toInt())
+                renderContent(arg1 as o0.k_2, (arg2 as Number).toInt())
                 Unit
             }
         }
@@ -181,12 +177,12 @@ class LambdaWrapper(
     /**
      * This is called only from invoke, for every kind except 0, 1, 3, 5, 14, 23 and 26.
      */
-    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderContent(composer: o0.k_2, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            val composerImpl = composer as o0.y_2
+            if (composerImpl.K()) {
+                composerImpl.h0()
                 return
             }
         }
@@ -208,11 +204,11 @@ class LambdaWrapper(
                     }
                 }
                 val present = index != -1
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as o0.y_2
                 // The boolean is recorded in the composer so a change of presence is detected on
                 // the next pass; the group is always closed below.
                 composerImpl.q0(present)
-                val wasPresent = composerImpl.changed(present)
+                val wasPresent = composerImpl.i(present)
                 if (present) {
                     xr.q0_2.t(provider, itemProvider.a, index, holder.a, composer, 0)
                 } else {
@@ -221,25 +217,25 @@ class LambdaWrapper(
                 composerImpl.C()
                 // This runs after the group closes, whether or not the item was present, keyed by
                 // the holder's key.
-                androidx.compose.runtime.EffectsKt.DisposableEffect(key, u.y_2(holder, 15), composer, 0)
+                o0.x0_2.b(key, u.y_2(holder, 15), composer)
             }
             4 -> {
                 (first as o0.n1_2).a.invoke(second, composer, 8)
             }
             6 -> {
-                val content = first as kotlin.jvm.functions.Function4
+                val content = first as gr.d_2
                 val event = second as i1.t0_2
-                content.invoke(event.H.g, event.H.h, composer, 0)
+                content.t0(event.H.g, event.H.h, composer, 0)
             }
             7 -> {
                 i0.l1_2.s(first as i1.o0_2, second as Map<Any?, Any?>, composer, 64, 0)
             }
             8 -> {
                 val visible = (first as r1.m0_2).e.value as Boolean
-                val content = second as (androidx.compose.runtime.Composer, Int) -> Unit
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val content = second as (o0.k_2, Int) -> Unit
+                val composerImpl = composer as o0.y_2
                 composerImpl.q0(visible)
-                val wasVisible = composerImpl.changed(visible)
+                val wasVisible = composerImpl.i(visible)
                 // Visibility is read from the state's e on each pass; a hidden state still records
                 // the boolean so the next change is detected.
                 if (visible) {
@@ -270,62 +266,62 @@ class LambdaWrapper(
             }
             11 -> {
                 val popupLayout = first as o2.v_2
-                val modifier = alpha(
+                val modifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.ui.layout.a_2.q(
-                        x1.q_2.a(androidx.compose.ui.Modifier.Companion, false, z1.d0_2.e0),
+                        x1.q_2.a(z0.k_2.c, false, z1.d0_2.e0),
                         o2.h_2(popupLayout, 1)
                     ),
                     if (!popupLayout.canCalculatePosition) 0.0f else 1.0f
                 )
-                val content = qb.g_2.w1(composer, 606497925, o2.c_2(second as State, 2))
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1406149896)
-                composerImpl.startReplaceableGroup(-1323940314)
+                val content = qb.g_2.w1(composer, 606497925, o2.c_2(second as i4_2, 2))
+                val composerImpl = composer as o0.y_2
+                composerImpl.o0(1406149896)
+                composerImpl.o0(-1323940314)
                 val compositeKeyHash = i0.l1_2.S0(composer)
-                val localMap = composerImpl.currentCompositionLocalMap
-                val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-                val skippableUpdate = materializerOf(modifier)
+                val localMap = composerImpl.q()
+                val factory = t1.h_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.o(modifier)
                 // The applier must be of type d_2; otherwise k1 runs before the node is emitted.
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is o0.d_2) {
                     i0.l1_2.k1()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.r0()
                 // When M is true a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                if (composerImpl.M) {
+                    composerImpl.p(factory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.E0()
                 }
-                jd.e_2.w3(composer, o2.l_2.a, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                jd.e_2.w3(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i
+                jd.e_2.w3(composer, o2.l_2.a, t1.h_2.f)
+                jd.e_2.w3(composer, localMap, t1.h_2.e)
+                val setCompositeKeyHash = t1.h_2.i
                 // The key hash is written on insertion or when the stored hash differs, so an
                 // unchanged node is not updated again.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composerImpl.M || composerImpl.N() != compositeKeyHash) {
                     o0.w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 o0.w1_2.y(composer, skippableUpdate, composer, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.o0(2058660585)
                 content.invoke(composer, 6)
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 o0.w1_2.A(composerImpl, true, false, false)
             }
             12 -> {
-                (first as androidx.navigation.compose.DialogNavigator.Destination).content$navigation_compose_release.invoke(second as androidx.navigation.NavBackStackEntry, composer, 8)
+                (first as androidx.navigation.compose.o_2).K.invoke(second as v4.p_2, composer, 8)
             }
             13 -> {
-                val backStackEntry = first as androidx.navigation.NavBackStackEntry
-                val destination = backStackEntry.destination as androidx.navigation.compose.ComposeNavigator.Destination
-                destination.content$navigation_compose_release.t0(second as androidx.compose.animation.AnimatedContentScope, backStackEntry, composer, 72)
+                val backStackEntry = first as v4.p_2
+                val destination = backStackEntry.B as androidx.navigation.compose.h_2
+                destination.J.t0(second as u.s_2, backStackEntry, composer, 72)
             }
             15 -> {
-                gh.a_2.R(first as String, null, null, second as (androidx.compose.runtime.Composer, Int) -> Unit, composer, 384, 2)
+                gh.a_2.R(first as String, null, null, second as (o0.k_2, Int) -> Unit, composer, 384, 2)
             }
             16 -> {
-                val modifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.Modifier.Companion, false, null, first as () -> Unit, 7)
-                val textStyle = i0.l1_2.w1(((composer as androidx.compose.runtime.ComposerImpl).consume(TypographyKt.localTypography) as Typography).displaySmall)
-                TextKt.Text(
+                val modifier = androidx.compose.foundation.a_2.j(z0.k_2.c, false, null, first as () -> Unit, 7)
+                val textStyle = i0.l1_2.w1(((composer as o0.y_2).n(ba_2.b) as aa_2).c)
+                z9_2.b(
                     second as String,
                     modifier,
                     0L,
@@ -350,7 +346,7 @@ class LambdaWrapper(
                 )
             }
             17 -> {
-                val image = (first as State).value as ok.b_2?
+                val image = (first as i4_2).value as ok.b_2?
                 if (image != null) {
                     val placeholder = second as w0.f_2
                     hr.q_2.b(
@@ -369,7 +365,7 @@ class LambdaWrapper(
             }
             18 -> {
                 // A missing state falls back to 0 for the count passed on.
-                val state = (second as State).value as pl.a_2?
+                val state = (second as i4_2).value as pl.a_2?
                 com.google.android.gms.internal.measurement.e4_2.U(
                     state?.g ?: 0,
                     first as () -> Unit,
@@ -380,36 +376,36 @@ class LambdaWrapper(
                 )
             }
             19 -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-492369756)
-                var tabs = composerImpl.rememberedValue()
+                val composerImpl = composer as o0.y_2
+                composerImpl.o0(-492369756)
+                var tabs = composerImpl.N()
                 // D marks an empty slot, so the tab array is created once and reused on later
                 // passes.
-                if (tabs === Composer.Companion.D) {
+                if (tabs === r9_2.D) {
                     tabs = TabItem.values()
-                    composerImpl.updateRememberedValue(tabs)
+                    composerImpl.C0(tabs)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.x(false)
                 val pagerState = first as e0.f0_2
-                val scope = second as kotlinx.coroutines.CoroutineScope
+                val scope = second as xr.m0_2
                 // Both AppColors lookups throw IllegalStateException if no instance is provided,
                 // so every tab fails the same way.
                 for (tab in tabs as Array<TabItem>) {
                     // A tab is selected when its tabPosition equals the pager's j().
                     val selected = pagerState.j() == tab.tabPosition
-                    composerImpl.consume(androidx.compose.material3.ColorSchemeKt.localColorScheme) as androidx.compose.material3.ColorScheme
-                    val colors = composerImpl.consume(jv.b_2.a) as? AppColors
+                    composerImpl.n(l0.d2_2.a) as l0.c2_2
+                    val colors = composerImpl.n(jv.b_2.a) as? AppColors
                         ?: throw IllegalStateException(
                             "No instance of ${AppColors::class.simpleName} provided. Check your ExtendedMaterialTheme declaration"
                         )
                     val selectedColor = colors.tabContent
-                    composerImpl.consume(androidx.compose.material3.ColorSchemeKt.localColorScheme) as androidx.compose.material3.ColorScheme
-                    val unselectedColors = composerImpl.consume(jv.b_2.a) as? AppColors
+                    composerImpl.n(l0.d2_2.a) as l0.c2_2
+                    val unselectedColors = composerImpl.n(jv.b_2.a) as? AppColors
                         ?: throw IllegalStateException(
                             "No instance of ${AppColors::class.simpleName} provided. Check your ExtendedMaterialTheme declaration"
                         )
                     // Unselected tabs use the same tabContent color at 0.5 alpha.
-                    val unselectedColor = androidx.compose.ui.graphics.Color.b(unselectedColors.tabContent, 0.5f)
+                    val unselectedColor = e1.x_2.b(unselectedColors.tabContent, 0.5f)
                     l8_2.a(
                         selected,
                         w.q1_2(scope, pagerState, tab, 11),
@@ -427,7 +423,7 @@ class LambdaWrapper(
                 }
             }
             20 -> {
-                BoxWithConstraints(
+                androidx.compose.foundation.layout.a_2.a(
                     null,
                     null,
                     false,
@@ -441,23 +437,23 @@ class LambdaWrapper(
                 // A null source renders nothing at all.
                 val source = first as String?
                 if (source != null) {
-                    val state = second as androidx.compose.runtime.MutableState
-                    val modifier = clip(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    val state = second as o0.t1_2
+                    val modifier = androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.c_2.d(z0.k_2.c, 1.0f),
                         xr.q0_2.b
                     )
                     val factory = jo.k_2.O
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(511388516)
+                    val composerImpl = composer as o0.y_2
+                    composerImpl.o0(511388516)
                     // Both checks always run, because or does not short-circuit; the update lambda
                     // is rebuilt if either one returns true or the slot is still empty.
-                    val invalid = composerImpl.changed(source) or composerImpl.changed(state)
-                    var update = composerImpl.rememberedValue()
-                    if (invalid || update === Composer.Companion.D) {
+                    val invalid = composerImpl.h(source) or composerImpl.h(state)
+                    var update = composerImpl.N()
+                    if (invalid || update === r9_2.D) {
                         update = jm.b_2(source, 20, state)
-                        composerImpl.updateRememberedValue(update)
+                        composerImpl.C0(update)
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.x(false)
                     n2.l_2.b(factory, modifier, update as (Any?) -> Unit, composerImpl, 54, 0)
                 }
             }
@@ -467,7 +463,7 @@ class LambdaWrapper(
                     4,
                     composer,
                     null,
-                    (first as State).value as List<Any?>,
+                    (first as i4_2).value as List<Any?>,
                     androidx.navigation.compose.r_2(second as Context, 3)
                 )
             }
@@ -510,40 +506,40 @@ class LambdaWrapper(
             }
             else -> {
                 // The row has a fixed 230 size on one axis, and the pickers share that space.
-                val modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 230f)
+                val modifier = androidx.compose.foundation.layout.c_2.h(z0.k_2.c, 230f)
                 val firstPicker = first as gv.y_2
                 val secondPicker = second as gv.y_2
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(693286680)
-                val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.top, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                val composerImpl = composer as o0.y_2
+                composerImpl.o0(693286680)
+                val measurePolicy = a0.w1_2.a(a0.m_2.a, z0.a_2.k, composerImpl)
+                composerImpl.o0(-1323940314)
                 val compositeKeyHash = i0.l1_2.S0(composerImpl)
-                val localMap = composerImpl.currentCompositionLocalMap
-                val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-                val skippableUpdate = materializerOf(modifier)
+                val localMap = composerImpl.q()
+                val factory = t1.h_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.o(modifier)
                 // Same applier check as in the popup layout; this row emits its node the same way.
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is o0.d_2) {
                     i0.l1_2.k1()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                composerImpl.r0()
+                if (composerImpl.M) {
+                    composerImpl.p(factory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.E0()
                 }
-                jd.e_2.w3(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                jd.e_2.w3(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i
+                jd.e_2.w3(composerImpl, measurePolicy, t1.h_2.f)
+                jd.e_2.w3(composerImpl, localMap, t1.h_2.e)
+                val setCompositeKeyHash = t1.h_2.i
                 // As above, the hash is rewritten only on insertion or when it differs from the
                 // stored one.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composerImpl.M || composerImpl.N() != compositeKeyHash) {
                     o0.w1_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 o0.w1_2.z(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                val rowScope = a0.y1_2.a
                 // Both pickers take weight 1 with fill enabled, so they split the row's width
                 // equally.
-                val firstModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
+                val firstModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(z0.k_2.c, 1.0f, true))
                 // The gap is used twice: as spacing inside the first picker's separator and as
                 // start padding on the second picker, so both stay aligned when it changes.
                 val gap = 24f
@@ -551,19 +547,19 @@ class LambdaWrapper(
                     firstPicker,
                     firstModifier,
                     null,
-                    gv.x_2(",", (composerImpl.consume(TypographyKt.localTypography) as Typography).displayLarge, gap, null),
-                    androidx.compose.ui.Alignment.Companion.p,
+                    gv.x_2(",", (composerImpl.n(ba_2.b) as aa_2).a, gap, null),
+                    z0.a_2.p,
                     composerImpl,
                     24576,
                     4
                 )
-                val secondModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true))
+                val secondModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(z0.k_2.c, 1.0f, true))
                 com.google.android.gms.internal.measurement.e4_2.M1(
                     secondPicker,
                     secondModifier,
                     androidx.compose.foundation.layout.a_2.f(gap, 0.0f, 0.0f, 0.0f, 14),
                     null,
-                    androidx.compose.ui.Alignment.Companion.start,
+                    z0.a_2.n,
                     composerImpl,
                     24960,
                     8

@@ -1,7 +1,7 @@
 package app.ui.language;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.s1_2;
 
 import animation.VisibilityAnimations;
 
@@ -46,9 +46,9 @@ import images.RemoteImagePainter;
 import imaging.ResultUtils;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import java.time.Duration;
 import java.util.List;
@@ -63,7 +63,7 @@ import app.ui.components.Text;
 
 import app.share.ui.ComposableLambda;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.ImageComposables;
 import layout.Insets;
 import layout.LayoutModifierKey;
@@ -86,7 +86,7 @@ import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
 import measure.ContentScales;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.ScaleModes;
 
 import media.MediaCardModel;
@@ -96,7 +96,7 @@ import app.music.dialog.MusicScreen;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImageSource;
 
 import plans.DifficultyScreenState;
 import app.workout5.EventLambda;
@@ -109,15 +109,16 @@ import app.settings.WbPreviewArguments;
 
 import app.home.compose.ListItemRows;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+import runtime.SkippableUpdater;
+import runtime.ThemeKey;
 
 import app.media.util.EmptyComposerKey;
 
@@ -141,9 +142,11 @@ import text.TextStyleSpec;
 import app.state.SharedStateHolder;
 
 import app.entry.AlignmentSpec;
-import androidx.compose.ui.Alignment;
+import app.entry.Alignments;
 import app.entry.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
+import app.entry.VerticalAlignment;
 
 import uinode.NodeSetters;
 import uinode.UiNode;
@@ -152,14 +155,14 @@ import unit.DensityScale;
 import unit.DpCompanion;
 import unit.DpUnit;
 
-import jd.e_2;
+import widgets.CrashHandlerHolder;
 
 import workouts.WorkoutItem;
 
 /**
  * Composable body shared by several screens; {@link #caseIndex} selects which one is rendered.
  */
-public final class WorkoutScreenComposables extends Lambda implements Function2 {
+public final class WorkoutScreenComposables extends LambdaBase implements Function2 {
     /**
      * Chooses which screen render draws. Values 0 to 7 have their own branch; any other value
      * falls through to the preview host.
@@ -223,25 +226,26 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.fillMaxSize(companion, 1.0F);
-        ProvidableCompositionLocal localContentColor = LocalContentColor.LOCAL;
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier modifier = c_2.d(companion, 1.0F);
+        CompositionLocalKey localContentColor = LocalContentColor.LOCAL;
         ComposerImpl impl = (ComposerImpl) composer;
         ThemeColors contentColor = (ThemeColors) impl.consume(localContentColor);
-        ProvidableCompositionLocal themeKey = SharedStateHolder.LOCAL_THEME;
+        ThemeKey themeKey = SharedStateHolder.LOCAL_THEME;
         Object themeObj = impl.consume(themeKey);
         // A theme value that is missing or not a YogaColors becomes null here, so the throw below
         // fires in both cases. Every later lookup in this file repeats the same check.
         YogaColors colors = (YogaColors) (!(themeObj instanceof YogaColors) ? null : themeObj);
         if (colors == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
         // Scrim colour is the theme overlay at 80% alpha.
         Modifier scrimModifier = androidx.compose.foundation.a_2.e(modifier, ColorValue.copyWithAlpha(colors.overlay, 0.8F));
         AlignmentSpec.Companion.getClass();
-        BoxAlignment alignment = Alignment.Companion.CENTER;
+        BoxAlignment alignment = Alignments.CENTER;
         Function1 callback = (Function1) primary;
         // The captured mask is forwarded untouched to the pager content created below.
         int caseArg = changedBits;
@@ -250,13 +254,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(alignment, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(composer);
-        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+        LocalValueMap compositionLocals = impl.currentLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(scrimModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(scrimModifier);
         // Checked once and reused for the inner box, because the applier cannot change within one
         // call.
-        boolean applier = impl.getApplier() instanceof Applier;
+        boolean applier = impl.applier instanceof NodeApplier;
         // A node can only be emitted under a NodeApplier. Otherwise invalidApplier is called and
         // execution never goes past this branch.
         if (!applier) {
@@ -266,78 +270,78 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         // Whether in insert mode or not, exactly one node is entered here. It is closed by the
         // endGroups calls at the end of the method, so every start must stay paired with its end.
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        e_2.w3(composer, boxMeasure, setMeasure);
+        CrashHandlerHolder.update(composer, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        e_2.w3(composer, compositionLocals, setDensity);
+        CrashHandlerHolder.update(composer, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The value named density is the current composite hash. It is written to the node on
         // first insert, or when it differs from the value stored in the slot, so unchanged
         // recompositions do no write.
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, impl, 2058660585);
         // The ratio 1.7777778 is 16/9, so the inner box keeps a 16:9 shape at full width.
-        Modifier aspect = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, true);
+        Modifier aspect = androidx.compose.foundation.layout.a_2.i(c_2.b(companion, 1.0F), 1.7777778F, true);
         DpCompanion bigAlign = DpUnit.Companion;
         // 24 is horizontal padding; the trailing 2 leaves the vertical side at its default.
         Modifier padded = androidx.compose.foundation.layout.a_2.z(aspect, 24, 0.0F, 2);
         impl.startReplaceableGroup(733328855);
-        BoxAlignment topStartAlign = Alignment.Companion.TOP_START;
+        BoxAlignment topStartAlign = Alignments.TOP_START;
         MeasurePolicy centerMeasure = ImageComposables.boxPolicy(topStartAlign, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int density2 = ColorFunctions.currentCompositeHash(composer);
-        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
-        ComposableLambda centerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+        LocalValueMap compositionLocals2 = impl.currentLocalMap();
+        ComposableLambda centerContent = androidx.compose.ui.layout.a_2.o(padded);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
-        e_2.w3(composer, centerMeasure, setMeasure);
-        e_2.w3(composer, compositionLocals2, setDensity);
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
+        CrashHandlerHolder.update(composer, centerMeasure, setMeasure);
+        CrashHandlerHolder.update(composer, compositionLocals2, setDensity);
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
         ComposeValueHelper.invokeContent(0, centerContent, new SkippableUpdater(composer), composer, impl, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
         // The screen starts at Main and is kept across recompositions, so the back and close
         // buttons and the pager all read the same state.
-        MutableState musicScreenState = CoroutineLauncher.rememberMutable(MusicScreen.Main, composer);
+        ComposeScopeHelper musicScreenState = CoroutineLauncher.rememberMutable(MusicScreen.Main, composer);
         MusicScreen screenValue = (MusicScreen) musicScreenState.getValue();
         MusicScreen playlistScreen = MusicScreen.Playlist;
         // Captured once for the back handler. The button block below reads the state again.
         boolean isPlaylist = screenValue == playlistScreen;
         impl.startReplaceableGroup(1157296644);
         boolean changedState = impl.changed(musicScreenState);
-        Object rememberedA = impl.rememberedValue();
+        Object rememberedA = impl.nextSlot();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The remembered action is rebuilt only when the state holder changes or the slot is still
         // empty; otherwise the same instance is reused.
         Object rememberedLambda = changedState || rememberedA == emptyKey ? ComposeValueHelper.rememberStateAction(musicScreenState, 11, impl) : rememberedA;
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         // The back handler is enabled only while the Playlist screen is shown, so back on Main is
         // left to whatever handles it outside.
         CoroutineLauncher.handleBack(isPlaylist, (Function0) rememberedLambda, composer, 0, 0);
-        Modifier rowModifier = rowScope.align(companion, Alignment.Companion.TOP_END);
+        Modifier rowModifier = rowScope.a(companion, Alignments.TOP_END);
         float padding;
         // The same 28 top offset positions both the close and the back button, which keeps them
         // level.
         float paddingCopy = padding = 28;
-        Modifier closeModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowModifier, 0.0F,
+        Modifier closeModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowModifier, 0.0F,
                 padding, 0.0F, 0.0F, 13), 1.0F));
-        Painter closeIcon = ComposableFactory.painterRes(R.drawable.ic_close, composer);
+        ImageSource closeIcon = ComposableFactory.painterRes(R.drawable.ic_close, composer);
         // Both round buttons share the 32 and 16 sizes, so the back button matches the close
         // button.
         float iconSizeW = 32;
@@ -347,7 +351,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Object themeObj2 = impl.consume(themeKey);
         YogaColors colors2 = (YogaColors) (!(themeObj2 instanceof YogaColors) ? null : themeObj2);
         if (colors2 == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
@@ -358,7 +362,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Object themeObj3 = impl.consume(themeKey);
         YogaColors colors3 = (YogaColors) (!(themeObj3 instanceof YogaColors) ? null : themeObj3);
         if (colors3 == null) {
-            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration");
             throw new IllegalStateException(msg);
         }
@@ -366,26 +370,26 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         ButtonRoundColors closeColors = new ButtonRoundColors(closeTint, closeBackground, null);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedB = impl.rememberedValue();
+        Object rememberedB = impl.nextSlot();
         // The close action wraps the primary callback. It is recreated only when the callback
         // instance changes.
         Object rememberedB2 = changedCallback || rememberedB == emptyKey ? ComposeValueHelper.rememberCallback(23, callback, impl) : rememberedB;
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         x3_2.t(closeIcon, (Function0) rememberedB2, closeModifier, closeSize, closeColors, false, composer, 8, 32);
         // This group is opened whether or not the back button is drawn, so the composer sees the
         // same group key on both screens.
         impl.startReplaceableGroup(1216664556);
         // The back button exists only on the Playlist screen.
         if ((MusicScreen) musicScreenState.getValue() == playlistScreen) {
-            Modifier backModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowScope.align(companion,
+            Modifier backModifier = androidx.compose.foundation.layout.a_2.E(ComposableFactory.layered(androidx.compose.foundation.layout.a_2.B(rowScope.a(companion,
                     topStartAlign), 0.0F, paddingCopy, 0.0F, 0.0F, 13), 1.0F));
-            Painter backIcon = ComposableFactory.painterRes(R.drawable.ic_back_arrow, composer);
+            ImageSource backIcon = ComposableFactory.painterRes(R.drawable.ic_back_arrow, composer);
             ButtonRoundSize backSize = new ButtonRoundSize(iconSizeW, iconSizeH, null);
             ThemeColors contentColor4 = (ThemeColors) impl.consume(localContentColor);
             Object themeObj4 = impl.consume(themeKey);
             YogaColors colors4 = (YogaColors) (!(themeObj4 instanceof YogaColors) ? null : themeObj4);
             if (colors4 == null) {
-                String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration");
                 throw new IllegalStateException(msg);
             }
@@ -394,7 +398,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             Object themeObj5 = impl.consume(themeKey);
             YogaColors colors5 = (YogaColors) (!(themeObj5 instanceof YogaColors) ? null : themeObj5);
             if (colors5 == null) {
-                String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration");
                 throw new IllegalStateException(msg);
             }
@@ -402,14 +406,14 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             ButtonRoundColors backColors = new ButtonRoundColors(backTint, backBackground, null);
             impl.startReplaceableGroup(1157296644);
             boolean changedScreen = impl.changed(musicScreenState);
-            Object rememberedC = impl.rememberedValue();
+            Object rememberedC = impl.nextSlot();
             // This action is kept separate from the back-handler action because it is built with a
             // different code (12 rather than 11).
             Object rememberedC2 = changedScreen || rememberedC == emptyKey ? ComposeValueHelper.rememberStateAction(musicScreenState, 12, impl) : rememberedC;
-            impl.endReplaceableGroup();
+            impl.finishGroup(false);
             x3_2.t(backIcon, (Function0) rememberedC2, backModifier, backSize, backColors, false, composer, 8, 32);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         // 56 and 28 are the paddings given to the pager's title area.
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.y(companion, 56, paddingCopy);
         // The shown screen follows the remembered state. The pager also gets the state holder, so
@@ -435,39 +439,40 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion);
         FeedbackState feedback = (FeedbackState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
         LayoutModifierKey centerKey = RowColumnDefaults.TOP;
         AlignmentSpec.Companion.getClass();
-        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
+        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+        LocalValueMap compositionLocals = impl.currentLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifier);
         // Nothing is emitted unless the applier is a NodeApplier; invalidApplier is called instead
         // and the method stops.
-        if (!(impl.getApplier() instanceof Applier)) {
+        if (!(impl.applier instanceof NodeApplier)) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
-        e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-        e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
+        CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+        CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or when it changed since the last
         // composition.
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
@@ -476,35 +481,35 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Modifier fill = WeightModifier.weight(companion, 1.0F);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedA = impl.rememberedValue();
+        Object rememberedA = impl.nextSlot();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // Each wrapper around the callback is remembered in its own group and rebuilt only when
         // the callback instance changes. A new instance every time would hand the children a
         // changed parameter on each pass.
         Object rememberedB = changedCallback || rememberedA == emptyKey ? ComposeValueHelper.rememberCallback(27, callback, impl) : rememberedA;
-        impl.endReplaceableGroup();
-        e_2.feedbackHeader(feedback, (Function0) rememberedB, fill, impl, 8, 0);
-        Modifier spaced = SizeKt.fillMaxWidth(companion, 1.0F);
+        impl.finishGroup(false);
+        CrashHandlerHolder.feedbackHeader(feedback, (Function0) rememberedB, fill, impl, 8, 0);
+        Modifier spaced = c_2.f(companion, 1.0F);
         // Selection and enabled flag are read on every composition and passed as plain values, so
         // the rating follows the state without extra remembering.
         int mainType = feedback.selection;
         boolean mainFlag = feedback.enabled;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb2 = impl.changed(callback);
-        Object rememberedC = impl.rememberedValue();
+        Object rememberedC = impl.nextSlot();
         if (changedCb2 || rememberedC == emptyKey) {
             rememberedC = new ActionForwarder(11, callback);
             impl.updateValue(rememberedC);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         Function1 forwardFloat = (Function1) rememberedC;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb3 = impl.changed(callback);
-        Object rememberedD = impl.rememberedValue();
+        Object rememberedD = impl.nextSlot();
         Object rememberedD2 = changedCb3 || rememberedD == emptyKey ? ComposeValueHelper.rememberCallback(28, callback, impl) : rememberedD;
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         // Codes 11 and 28 tell apart the two events this row forwards through the one callback.
-        e_2.feedbackRating(forwardFloat, mainType, mainFlag, (Function0) rememberedD2, spaced, impl, 24576, 0);
+        CrashHandlerHolder.feedbackRating(forwardFloat, mainType, mainFlag, (Function0) rememberedD2, spaced, impl, 24576, 0);
         // Closes the column node opened above.
         ComposeValueHelper.endGroups(impl, false, true, false, false);
     }
@@ -523,22 +528,23 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         DifficultyScreenState screenState = (DifficultyScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         AlignmentSpec.Companion.getClass();
-        MeasurePolicy boxMeasure = ImageComposables.boxPolicy(Alignment.Companion.TOP_START, false, impl);
+        MeasurePolicy boxMeasure = ImageComposables.boxPolicy(Alignments.TOP_START, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+        LocalValueMap compositionLocals = impl.currentLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
         // Checked once and reused for the column node, since the applier does not change during
         // the call.
-        boolean applier = impl.getApplier() instanceof Applier;
+        boolean applier = impl.applier instanceof NodeApplier;
         // A node cannot be emitted without a NodeApplier; invalidApplier is called and execution
         // does not go on.
         if (!applier) {
@@ -546,44 +552,44 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        e_2.w3(impl, boxMeasure, setMeasure);
+        CrashHandlerHolder.update(impl, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        e_2.w3(impl, compositionLocals, setDensity);
+        CrashHandlerHolder.update(impl, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only when inserting or when it differs from the stored
         // slot value.
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
         // Drawn inside the box before the column.
         ColorFunctions.spacer(null, impl, 0, 1);
-        Modifier column = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
+        Modifier column = androidx.compose.foundation.layout.a_2.t(companion);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, Alignment.Companion.START, impl);
+        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(RowColumnDefaults.TOP, Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int density2 = ColorFunctions.currentCompositeHash(impl);
-        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(column);
+        LocalValueMap compositionLocals2 = impl.currentLocalMap();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(column);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
-        e_2.w3(impl, columnMeasure, setMeasure);
-        e_2.w3(impl, compositionLocals2, setDensity);
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
+        CrashHandlerHolder.update(impl, columnMeasure, setMeasure);
+        CrashHandlerHolder.update(impl, compositionLocals2, setDensity);
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density2)) {
             ComposeValueHelper.updateCompositeHash(density2, impl, density2, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -592,46 +598,46 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Modifier fill = WeightModifier.weight(companion, 1.0F);
         impl.startReplaceableGroup(1157296644);
         boolean changedCallback = impl.changed(callback);
-        Object rememberedA = impl.rememberedValue();
+        Object rememberedA = impl.nextSlot();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The back action and the header's second action are separate remembered wrappers. Each is
         // rebuilt only when the callback changes.
         Object rememberedB = changedCallback || rememberedA == emptyKey ? ComposeValueHelper.rememberCallback(29, callback, impl) : rememberedA;
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         Function0 backAction = (Function0) rememberedB;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb2 = impl.changed(callback);
-        Object rememberedC = impl.rememberedValue();
+        Object rememberedC = impl.nextSlot();
         if (changedCb2 || rememberedC == emptyKey) {
             rememberedC = new EventLambda(0, callback);
             impl.updateValue(rememberedC);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         ComposableFactory.difficultyHeader(screenState, backAction, (Function0) rememberedC, fill, impl, 8, 0);
-        Modifier spaced = SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier spaced = c_2.f(companion, 1.0F);
         // Both feedback values and the adjusting flag are read fresh on every composition.
         Feedback primaryFeedback = screenState.primaryFeedback;
         Feedback secondaryFeedback = screenState.secondaryFeedback;
         boolean adjusting = screenState.adjusting;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb3 = impl.changed(callback);
-        Object rememberedD = impl.rememberedValue();
+        Object rememberedD = impl.nextSlot();
         if (changedCb3 || rememberedD == emptyKey) {
             // Codes 12 on ActionForwarder and 1 on EventLambda keep the item event apart from the
             // plain event, even though both reach the same callback.
             rememberedD = new ActionForwarder(12, callback);
             impl.updateValue(rememberedD);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         Function1 forwardItem = (Function1) rememberedD;
         impl.startReplaceableGroup(1157296644);
         boolean changedCb4 = impl.changed(callback);
-        Object rememberedE = impl.rememberedValue();
+        Object rememberedE = impl.nextSlot();
         if (changedCb4 || rememberedE == emptyKey) {
             rememberedE = new EventLambda(1, callback);
             impl.updateValue(rememberedE);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         ComposableFactory.feedbackPair(primaryFeedback, secondaryFeedback, forwardItem, (Function0) rememberedE, adjusting, spaced, impl, 196608, 0);
         // Closes the column node; the next call closes the outer box. The order must mirror the
         // starts above.
@@ -653,22 +659,23 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 return;
             }
         }
+        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
         StartScreenState startState = (StartScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         AlignmentSpec.Companion.getClass();
-        BoxAlignment alignment = Alignment.Companion.TOP_START;
+        BoxAlignment alignment = Alignments.TOP_START;
         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density = ColorFunctions.currentCompositeHash(impl);
-        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+        LocalValueMap compositionLocals = impl.currentLocalMap();
         UiNode.Companion.getClass();
         LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
         // Checked once and reused when the bottom card's box is emitted.
-        boolean applier = impl.getApplier() instanceof Applier;
+        boolean applier = impl.applier instanceof NodeApplier;
         // Without a NodeApplier no node can be emitted; invalidApplier is called and the method
         // ends.
         if (!applier) {
@@ -676,28 +683,28 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
         ComposerKeyFactory setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        e_2.w3(impl, boxMeasure, setMeasure);
+        CrashHandlerHolder.update(impl, boxMeasure, setMeasure);
         ComposerKeyFactory setDensity = NodeSetters.SET_LOCALS;
-        e_2.w3(impl, compositionLocals, setDensity);
+        CrashHandlerHolder.update(impl, compositionLocals, setDensity);
         ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
         // The composite hash is written only on insert or after it has changed.
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
             ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, content, new SkippableUpdater(impl), impl, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Insets statusInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(impl);
-        ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
+        Insets statusInsets = androidx.compose.foundation.layout.a_2.q(impl);
+        CompositionLocalKey densityKey = s1_2.e;
         // Both paddings are window insets converted to dp through the current density, so the list
         // clears the top and bottom system areas.
         float topPadding = ColorFunctions.toDp(statusInsets.top((DensityScale) impl.consume(densityKey)), impl);
-        float bottomPadding = ColorFunctions.toDp(androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(impl).bottom((DensityScale) impl.consume(densityKey)), impl);
+        float bottomPadding = ColorFunctions.toDp(androidx.compose.foundation.layout.a_2.o(impl).bottom((DensityScale) impl.consume(densityKey)), impl);
         DpCompanion bigAlign = DpUnit.Companion;
         // Both heights grow with the top inset. A 24 dp inset gives 324 here and 80 on the next
         // line.
@@ -710,7 +717,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         ComposableLambda header = ComposableFactory.composableLambda(impl, 1996264400, new SwitchLambda(startState, 20));
         impl.startReplaceableGroup(1157296644);
         boolean changedState = impl.changed(startState);
-        Object rememberedA = impl.rememberedValue();
+        Object rememberedA = impl.nextSlot();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         // The list content action is rebuilt only when the state instance changes or the slot is
         // still empty.
@@ -718,11 +725,11 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
             rememberedA = new StartStateAction(startState, 19);
             impl.updateValue(rememberedA);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         // The header and the content action both read the same startState, so a new state value
         // reaches both of them.
         ColorFunctions.lazyColumn(minHeight2, minHeight, null, false, null, insets, null, null, header, (Function1) rememberedA, impl, 100663296, 220);
-        Modifier cardModifier = rowScope.align(companion, Alignment.Companion.BOTTOM_CENTER);
+        Modifier cardModifier = rowScope.a(companion, Alignments.BOTTOM_CENTER);
         GradientBrush brushFactory = GradientBrushes.Companion;
         // The gradient runs from transparent to the theme's gradientEnd, so the list fades into
         // the card instead of ending on a hard edge.
@@ -734,7 +741,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         Object themeObj = impl.consume(SharedStateHolder.LOCAL_THEME);
         YogaColors themeColors = (YogaColors) (!(themeObj instanceof YogaColors) ? null : themeObj);
         if (themeColors == null) {
-            throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+            throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                     " provided. Check your ExtendedMaterialTheme declaration"));
         }
         colors[1] = new ColorValue(themeColors.gradientEnd);
@@ -748,26 +755,26 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         MeasurePolicy innerMeasure = ImageComposables.boxPolicy(alignment, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int density4 = ColorFunctions.currentCompositeHash(impl);
-        CompositionLocalMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
-        ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardInner);
+        LocalValueMap compositionLocals4 = impl.currentLocalMap();
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(cardInner);
         if (!applier) {
             ColorFunctions.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.getInserting()) {
+        if (impl.inserting) {
             impl.createNode(setter);
         } else {
             impl.useNode();
         }
-        e_2.w3(impl, innerMeasure, setMeasure);
-        e_2.w3(impl, compositionLocals4, setDensity);
-        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density4)) {
+        CrashHandlerHolder.update(impl, innerMeasure, setMeasure);
+        CrashHandlerHolder.update(impl, compositionLocals4, setDensity);
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density4)) {
             ComposeValueHelper.updateCompositeHash(density4, impl, density4, setKey);
         }
         ComposeValueHelper.invokeContentGroup(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
         // Full-width button row with 16 at the sides and 24 below it.
-        Modifier textModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(SizeKt.fillMaxWidth(companion,
+        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.z(c_2.f(companion,
                 1.0F), horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
         // The label is the Start string, followed by a disclosure indicator drawable.
         Text startText = new Text(ComposeHelpersKt.stringRes(R.string.action_start, impl), false,
@@ -775,14 +782,14 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                 null);
         impl.startReplaceableGroup(1157296644);
         boolean changedCb = impl.changed(callback);
-        Object rememberedB = impl.rememberedValue();
+        Object rememberedB = impl.nextSlot();
         if (changedCb || rememberedB == emptyKey) {
             // Code 6 identifies the Start event. The action is rebuilt only when the callback
             // changes.
             rememberedB = new EventLambda(6, callback);
             impl.updateValue(rememberedB);
         }
-        impl.endReplaceableGroup();
+        impl.finishGroup(false);
         // The click goes through the throttled wrapper, so quick repeated taps do not each reach
         // the callback.
         e4_2.m(0.0F, 0, 24, impl, textModifier, startText, ColorFunctions.throttled(impl, (Function0) rememberedB), false);
@@ -844,7 +851,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         ColumnScope columnScope = ColumnScope.INSTANCE;
         Integer zero = 0;
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         int caseIdx = caseIndex;
         int changedBitsLocal = changedBits;
         Object secondaryLocal = secondary;
@@ -864,11 +871,12 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     // Corner radius is 16 on phones and 24 on tablets.
                     float radius = !ColorFunctions.isTablet(composer) ? 16 : size;
                     DpCompanion bigAlign = DpUnit.Companion;
                     MediaCardModel painter = (MediaCardModel) primaryLocal;
-                    MutableState musicState = (MutableState) secondaryLocal;
+                    ComposeScopeHelper musicState = (ComposeScopeHelper) secondaryLocal;
                     // The card's inner content is built from the ComposeScopeHelper passed as the
                     // second input.
                     ComposableFactory.mediaCard(painter, null, 0.0F, radius, false, null, null, ComposableFactory.composableLambda(composer, -2022726414, new LevelSettingsLambda(musicState, 5)), composer,
@@ -886,36 +894,37 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     SettingsState settings = (SettingsState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                     AlignmentSpec.Companion.getClass();
-                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
+                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int density = ColorFunctions.currentCompositeHash(impl);
-                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+                    LocalValueMap compositionLocals = impl.currentLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(companion);
                     // No node is emitted without a NodeApplier; invalidApplier is called and
                     // execution stops here.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof NodeApplier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
                     }
-                    e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-                    e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
+                    CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or when it changed.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
                         ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
                     }
                     ComposeValueHelper.runContent(impl, content, impl, zero, 2058660585);
@@ -926,15 +935,15 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     List items = settings.items;
                     impl.startReplaceableGroup(1157296644);
                     boolean changedCb = impl.changed(callback);
-                    Object rememberedA = impl.rememberedValue();
+                    Object rememberedA = impl.nextSlot();
                     if (changedCb || rememberedA == emptyKey) {
                         // Code 1 marks list events. The forwarder is rebuilt only when the
                         // callback changes.
                         rememberedA = new ActionForwarder(1, callback);
                         impl.updateValue(rememberedA);
                     }
-                    impl.endReplaceableGroup();
-                    e_2.settingsList(8, 4, impl, null, items, (Function1) rememberedA);
+                    impl.finishGroup(false);
+                    CrashHandlerHolder.settingsList(8, 4, impl, null, items, (Function1) rememberedA);
                     // Closes the column node opened for this branch.
                     ComposeValueHelper.endGroups(impl, false, true, false, false);
                     return;
@@ -950,6 +959,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
                     WorkoutItem item = (WorkoutItem) primaryLocal;
                     WbPreviewArguments preview = item.getPreview();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -958,21 +968,21 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                     // the content instead of reusing it.
                     if (preview != null) {
                         impl.startReplaceableGroup(-161515612);
-                        Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(companion);
+                        Modifier previewModifier = c_2.e(companion);
                         Function0 onClick = (Function0) secondaryLocal;
                         impl.startReplaceableGroup(-483455358);
                         LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                         AlignmentSpec.Companion.getClass();
-                        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
+                        MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.Companion.getClass();
                         LayoutNodeInitializer setter = NodeSetters.getConstructor();
-                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(previewModifier);
+                        ComposableLambda content = androidx.compose.ui.layout.a_2.o(previewModifier);
                         // Without a NodeApplier nothing is emitted; invalidApplier is called and
                         // execution does not continue.
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -984,9 +994,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         }
                         // From here on every node begins with beginNode before its setters run, so
                         // the measure policy, locals and hash apply to the node just entered.
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, columnMeasure, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey = NodeSetters.getSetCompositeHash();
                         // The composite hash is stored and applied only on insert or when it
                         // differs from the remembered value.
@@ -1081,7 +1091,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors subtitleColors = (YogaColors) (!(colorObj instanceof YogaColors) ? null : colorObj);
                         if (subtitleColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1093,13 +1103,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Modifier imageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.B(companion,
                                 pad, imageBottom, pad, 0.0F, 8), 1.3666667F);
                         impl.startReplaceableGroup(733328855);
-                        MeasurePolicy rowMeasure = ImageComposables.boxPolicy(Alignment.Companion.getTopStart(), false, impl);
+                        MeasurePolicy rowMeasure = ImageComposables.boxPolicy(Alignments.getTopStart(), false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density2 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals2 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter2 = NodeSetters.getConstructor();
-                        ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(imageModifier);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(imageModifier);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1109,9 +1119,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, rowMeasure, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals2, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, rowMeasure, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals2, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey2 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density2)) {
                             impl.updateRememberedValue(density2);
@@ -1120,13 +1130,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         SkippableUpdater.prepare(impl);
                         content2.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.BoxScopeInstance rowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(companion);
+                        androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
+                        Modifier iconModifier = c_2.e(companion);
                         ComposableFactory.materialColors(impl);
                         Object colorObj2 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors iconColors = (YogaColors) (!(colorObj2 instanceof YogaColors) ? null : colorObj2);
                         if (iconColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1137,18 +1147,18 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         ContentScales.Companion.getClass();
                         // The image is cropped to fill the area, with the placeholder colour shown
                         // behind it.
-                        androidx.compose.foundation.ImageKt.Image(iconPainter, null, iconBorder, null, ScaleModes.CROP, 0.0F, null, impl, 24624, 104);
+                        androidx.compose.foundation.a_2.b(iconPainter, null, iconBorder, null, ScaleModes.CROP, 0.0F, null, impl, 24624, 104);
                         // The text block is pinned to the bottom start of the image, padded 16 at
                         // the sides and 24 at the bottom.
-                        Modifier textBlock = rowScope.align(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 24, 2), Alignment.Companion.getBottomStart());
+                        Modifier textBlock = rowScope.a(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 24, 2), Alignments.getBottomStart());
                         impl.startReplaceableGroup(-483455358);
-                        MeasurePolicy colMeasure2 = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
+                        MeasurePolicy colMeasure2 = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density3 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals3 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals3 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter3 = NodeSetters.getConstructor();
-                        ComposableLambda content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(textBlock);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content3 = androidx.compose.ui.layout.a_2.o(textBlock);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1158,9 +1168,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, colMeasure2, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals3, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, colMeasure2, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals3, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey3 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density3)) {
                             impl.updateRememberedValue(density3);
@@ -1169,16 +1179,16 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         SkippableUpdater.prepare(impl);
                         content3.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        Alignment.Vertical weight = Alignment.Companion.getCenterVertically();
+                        VerticalAlignment weight = Alignments.getCenterVertically();
                         impl.startReplaceableGroup(693286680);
                         RowArrangement rowArrangement = RowColumnDefaults.START;
                         MeasurePolicy rowMeasure2 = RowLayoutHelper.rowPolicy(rowArrangement, weight, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density4 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals4 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter4 = NodeSetters.getConstructor();
-                        ComposableLambda content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content4 = androidx.compose.ui.layout.a_2.o(companion);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1188,9 +1198,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, rowMeasure2, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals4, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, rowMeasure2, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals4, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey4 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density4)) {
                             impl.updateRememberedValue(density4);
@@ -1200,13 +1210,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         content4.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // The time icon uses the same 20 size as the image's top padding.
-                        Modifier timeModifier = androidx.compose.foundation.layout.c_2.q(companion, imageBottom);
-                        Painter timeIcon = ComposableFactory.painterRes(R.drawable.ic_time, impl);
+                        Modifier timeModifier = c_2.q(companion, imageBottom);
+                        ImageSource timeIcon = ComposableFactory.painterRes(R.drawable.ic_time, impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj3 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors timeColors = (YogaColors) (!(colorObj3 instanceof YogaColors) ? null : colorObj3);
                         if (timeColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1224,7 +1234,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj4 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors minutesColors = (YogaColors) (!(colorObj4 instanceof YogaColors) ? null : colorObj4);
                         if (minutesColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1232,13 +1242,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                                 impl, 48, 0, 65528);
                         // The difficulty icon sits 8 after the minutes text and keeps the 20 icon
                         // size.
-                        Modifier iconSpacing = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
-                        Painter typeIcon = ComposableFactory.painterRes(item.getPreview().getDifficulty().getIconRes(), impl);
+                        Modifier iconSpacing = c_2.q(androidx.compose.foundation.layout.a_2.B(companion, padTop, 0.0F, 0.0F, 0.0F, 14), imageBottom);
+                        ImageSource typeIcon = ComposableFactory.painterRes(item.getPreview().getDifficulty().getIconRes(), impl);
                         ComposableFactory.materialColors(impl);
                         Object colorObj5 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors typeColors = (YogaColors) (!(colorObj5 instanceof YogaColors) ? null : colorObj5);
                         if (typeColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1250,7 +1260,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj6 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors typeTextColors = (YogaColors) (!(colorObj6 instanceof YogaColors) ? null : colorObj6);
                         if (typeTextColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1271,7 +1281,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj7 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors cardTitleColors = (YogaColors) (!(colorObj7 instanceof YogaColors) ? null : colorObj7);
                         if (cardTitleColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1285,7 +1295,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj8 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors cardSubColors = (YogaColors) (!(colorObj8 instanceof YogaColors) ? null : colorObj8);
                         if (cardSubColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1301,19 +1311,19 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.endNode();
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(WeightModifier.weight(companion, 1.0F), impl, 0);
+                        androidx.compose.foundation.layout.a_2.g(WeightModifier.weight(companion, 1.0F), impl, 0);
                         // Card box at full width with 16 outer padding, the theme card colour on a
                         // shape rounded by 12, and 12 inner padding.
-                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.x(companion,
+                        Modifier imageRowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.d(c_2.g(androidx.compose.foundation.layout.a_2.x(companion,
                                 pad)), ComposableFactory.materialColors(impl).cardColor(), RoundedShapes.rounded(gap)), gap);
                         impl.startReplaceableGroup(733328855);
-                        MeasurePolicy imageMeasure = ImageComposables.boxPolicy(Alignment.Companion.getTopStart(), false, impl);
+                        MeasurePolicy imageMeasure = ImageComposables.boxPolicy(Alignments.getTopStart(), false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density5 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals5 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals5 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter5 = NodeSetters.getConstructor();
-                        ComposableLambda content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(imageRowModifier);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content5 = androidx.compose.ui.layout.a_2.o(imageRowModifier);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1323,9 +1333,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, imageMeasure, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals5, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, imageMeasure, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals5, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey5 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density5)) {
                             impl.updateRememberedValue(density5);
@@ -1334,16 +1344,16 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         SkippableUpdater.prepare(impl);
                         content5.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        Modifier fillRow = androidx.compose.foundation.layout.c_2.g(companion);
-                        Alignment.Vertical weight2 = Alignment.Companion.getCenterVertically();
+                        Modifier fillRow = c_2.g(companion);
+                        VerticalAlignment weight2 = Alignments.getCenterVertically();
                         impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasure3 = RowLayoutHelper.rowPolicy(rowArrangement, weight2, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density6 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals6 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals6 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter6 = NodeSetters.getConstructor();
-                        ComposableLambda content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillRow);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content6 = androidx.compose.ui.layout.a_2.o(fillRow);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1353,9 +1363,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, rowMeasure3, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals6, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, rowMeasure3, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals6, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey6 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density6)) {
                             impl.updateRememberedValue(density6);
@@ -1365,16 +1375,16 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         content6.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
                         // A 54 square badge in the theme badge colour with corners rounded by 8.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
-                        BoxAlignment boxAlign = Alignment.Companion.getCenter();
+                        Modifier boxModifier = androidx.compose.foundation.a_2.d(c_2.q(companion, 54), ComposableFactory.materialColors(impl).badgeColor(), RoundedShapes.rounded(padTop));
+                        BoxAlignment boxAlign = Alignments.getCenter();
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasure = ImageComposables.boxPolicy(boxAlign, false, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density7 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals7 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals7 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter7 = NodeSetters.getConstructor();
-                        ComposableLambda content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content7 = androidx.compose.ui.layout.a_2.o(boxModifier);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1384,9 +1394,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, boxMeasure, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals7, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, boxMeasure, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals7, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey7 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density7)) {
                             impl.updateRememberedValue(density7);
@@ -1395,7 +1405,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         SkippableUpdater.prepare(impl);
                         content7.invoke(SkippableUpdater.box(impl), impl, zero);
                         impl.startReplaceableGroup(2058660585);
-                        Painter imageSource = ComposableFactory.painterRes(item.getGoal().getImageRes(), impl);
+                        ImageSource imageSource = ComposableFactory.painterRes(item.getGoal().getImageRes(), impl);
                         ColorValue.Companion.getClass();
                         // The goal image is drawn with an unspecified tint, so its own colours are
                         // kept.
@@ -1408,13 +1418,13 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         // A 12 gap separates the badge from the goal title column.
                         Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.B(companion, gap, 0.0F, 0.0F, 0.0F, 14);
                         impl.startReplaceableGroup(-483455358);
-                        MeasurePolicy titleMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.getStart(), impl);
+                        MeasurePolicy titleMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.getStart(), impl);
                         impl.startReplaceableGroup(-1323940314);
                         int density8 = ColorFunctions.currentCompositeHash(impl);
-                        CompositionLocalMap compositionLocals8 = impl.getCurrentCompositionLocalMap();
+                        LocalValueMap compositionLocals8 = impl.getCurrentCompositionLocalMap();
                         LayoutNodeInitializer setter8 = NodeSetters.getConstructor();
-                        ComposableLambda content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(titleRowModifier);
-                        if (!(impl.getApplier() instanceof Applier)) {
+                        ComposableLambda content8 = androidx.compose.ui.layout.a_2.o(titleRowModifier);
+                        if (!(impl.getApplier() instanceof NodeApplier)) {
                             ColorFunctions.invalidApplier();
                             throw null;
                         }
@@ -1424,9 +1434,9 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         } else {
                             impl.useNode();
                         }
-                        e_2.beginNode(impl);
-                        e_2.w3(impl, titleMeasure, NodeSetters.getSetMeasurePolicy());
-                        e_2.w3(impl, compositionLocals8, NodeSetters.getSetLocals());
+                        CrashHandlerHolder.beginNode(impl);
+                        CrashHandlerHolder.update(impl, titleMeasure, NodeSetters.getSetMeasurePolicy());
+                        CrashHandlerHolder.update(impl, compositionLocals8, NodeSetters.getSetLocals());
                         ComposerKeyFactory setKey8 = NodeSetters.getSetCompositeHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density8)) {
                             impl.updateRememberedValue(density8);
@@ -1441,7 +1451,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj9 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors headerColors = (YogaColors) (!(colorObj9 instanceof YogaColors) ? null : colorObj9);
                         if (headerColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1457,7 +1467,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         Object colorObj10 = impl.consume(SharedStateHolder.getLocalTheme());
                         YogaColors descColors = (YogaColors) (!(colorObj10 instanceof YogaColors) ? null : colorObj10);
                         if (descColors == null) {
-                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
+                            String msg = ComposeValueHelper.concat("No instance of ", Reflection.classOf(YogaColors.class).getSimpleName(),
                                     " provided. Check your ExtendedMaterialTheme declaration");
                             throw new IllegalStateException(msg);
                         }
@@ -1478,7 +1488,7 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         // Full-width button with 16 at the sides and 32 below.
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
+                        Modifier buttonModifier = c_2.g(androidx.compose.foundation.layout.a_2.B(companion, pad, 0.0F, pad, 32, 2));
                         String buttonText = ComposeHelpersKt.stringRes(R.string.first_workout_preview_screen_button,
                                 impl).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -1492,10 +1502,11 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                         impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(-161507610);
-                        e4_2.U1(androidx.compose.foundation.layout.c_2.e(companion), impl, 6, 0);
+                        e4_2.U1(c_2.e(companion), impl, 6, 0);
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
+                    OnBoardingLambdas syncStateEnd = ComposerDefaults.TRACE;
                     return;
                 }
             case 3:
@@ -1509,37 +1520,38 @@ public final class WorkoutScreenComposables extends Lambda implements Function2 
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);
+                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    Modifier modifier = c_2.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutModifierKey centerKey = RowColumnDefaults.TOP;
                     AlignmentSpec.Companion.getClass();
-                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignment.Companion.START, impl);
+                    MeasurePolicy columnMeasure = WorkoutViewModel.columnPolicy(centerKey, Alignments.START, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int density = ColorFunctions.currentCompositeHash(impl);
-                    CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
+                    LocalValueMap compositionLocals = impl.currentLocalMap();
                     UiNode.Companion.getClass();
                     LayoutNodeInitializer setter = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifier);
                     // Without a NodeApplier no node is emitted; invalidApplier is called and
                     // execution stops.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof NodeApplier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(setter);
                     } else {
                         impl.useNode();
                     }
-                    e_2.w3(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
-                    e_2.w3(impl, compositionLocals, NodeSetters.SET_LOCALS);
+                    CrashHandlerHolder.update(impl, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    CrashHandlerHolder.update(impl, compositionLocals, NodeSetters.SET_LOCALS);
                     ComposerKeyFactory setKey = NodeSetters.SET_COMPOSITE_HASH;
                     // The composite hash is written only on insert or after a change.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), density)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), density)) {
                         ComposeValueHelper.updateCompositeHash(density, impl, density, setKey);
                     }
                     ComposeValueHelper.runContent(impl, content, impl, zero, 2058660585);

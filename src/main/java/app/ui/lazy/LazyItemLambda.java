@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
 import layout.ContentScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.OnBoardingLambdas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.IntState;
+import runtime.RuntimeConstants;
 
-import androidx.compose.ui.unit.Density;
+import measure.Density;
 
 import debug.StringHelpers;
 
 import support.ComposeHelpersKt;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
-import kotlin.jvm.functions.Function3;
+import functions.TriFunction;
 
 import grid.GridItemProvider;
 
@@ -44,7 +44,7 @@ import lazylayout.LayoutItemProvider;
 import staggered.StaggeredItemProvider;
 import staggered.StaggeredModel;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
 
 import feed.FeedItem;
 import banners.BannerItem;
@@ -67,7 +67,7 @@ import profile.ProfileViews;
 import sections.SectionViews;
 
 // Restart block: variant selects which composable is invoked again with the captured arguments.
-public final class LazyItemLambda extends Lambda implements Function2 {
+public final class LazyItemLambda extends LambdaBase implements Function2 {
     /**
      * Which case of render runs is fixed at construction by the last constructor argument. Each
      * case reads owner, intParam, param and flags in its own way.
@@ -222,7 +222,7 @@ public final class LazyItemLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas marker = Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
                     ((LayoutItemProvider) this.owner).renderItem(this.intParam, this.param, composer, this.flags >> 6 & 0xe | 0x40 | this.flags << 6 & 0x380);
                     return;
                 }
@@ -238,8 +238,8 @@ public final class LazyItemLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas marker = Composer.Companion.getEmpty();
-                    ((Function3) this.owner).invoke((ContentScope) this.param, composer, this.intParam & 0xe | this.flags >> 12 & 0x70);
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
+                    ((TriFunction) this.owner).invoke((ContentScope) this.param, composer, this.intParam & 0xe | this.flags >> 12 & 0x70);
                     return;
                 }
             case 5:
@@ -251,11 +251,11 @@ public final class LazyItemLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas marker = Composer.Companion.getEmpty();
+                    OnBoardingLambdas marker = RuntimeConstants.sentinel;
                     // Only the last padding value is computed, by converting intParam through the
                     // captured Density. The other three are zero.
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.f(0.0F, 0.0F, 0.0F, ((Density) this.owner).toDp(this.intParam), 7);
-                    ((Function3) this.param).invoke(padding, composer, this.flags >> 6 & 0x70);
+                    ((TriFunction) this.param).invoke(padding, composer, this.flags >> 6 & 0x70);
                     return;
                 }
             case 6:
@@ -264,7 +264,7 @@ public final class LazyItemLambda extends Lambda implements Function2 {
                 ColorFunctions.mapContent((ListContentState) this.owner, (Map) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
                 return;
             case 7:
-                ColorFunctions.stateContent((State) this.owner, (Function1) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
+                ColorFunctions.stateContent((IntState) this.owner, (Function1) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
                 return;
             case 8:
                 x3_2.b1((FeedItem) this.owner, (Modifier) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
@@ -284,7 +284,7 @@ public final class LazyItemLambda extends Lambda implements Function2 {
             case 13:
                 // This case differs from its neighbours: intParam is a real argument of the call,
                 // and flags carries the changed bits.
-                e4_2.k1((String) this.owner, this.intParam, (Function3) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
+                e4_2.k1((String) this.owner, this.intParam, (TriFunction) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
                 return;
             case 14:
                 e4_2.t2((SocialProofAScreenConfig) this.owner, (Modifier) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
@@ -317,7 +317,7 @@ public final class LazyItemLambda extends Lambda implements Function2 {
                 ComposableFactory.planCompleteItem((PlanCompleteItem) this.owner, (Modifier) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
                 return;
             case 24:
-                e4_2.c1((Modifier) this.owner, (Function3) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
+                e4_2.c1((Modifier) this.owner, (TriFunction) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);
                 return;
             case 25:
                 ComposableFactory.overviewItem((OverviewItem) this.owner, (Modifier) this.param, composer, ComposeHelpersKt.updateChangedFlags(this.intParam | 1), this.flags);

@@ -34,7 +34,7 @@ import f2.KeyboardController;
 
 import app.lifecycle.CoroutineLauncher;
 
-import kotlin.jvm.internal.Lambda;
+import hr.LambdaBase;
 
 import app.util.base.NewIsActivePlan;
 import app.util.base.ConfirmPlanChanges;
@@ -43,7 +43,7 @@ import app.util.base.PlanSettingsState;
 import java.util.Collection;
 import java.util.Set;
 
-import jd.e_2;
+import jd.CrashHandlerHolder;
 
 import app.base3.PlanDuration;
 import app.base3.PracticeDuration;
@@ -60,14 +60,14 @@ import ui.result.DelayedSwitchOn;
 
 import app.home.HomeCategoryModel;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import o0.IntState;
+import o0.ComposeScopeHelper;
 
 import app.music.flow.GuideItem;
 
 import app.music.flow.OptionItem;
 
-import qb.g_2;
+import qb.ComposableFactory;
 
 import app.plan.model2.PlanItemBase;
 
@@ -83,7 +83,7 @@ import app.base4.SettingsItem;
 
 import uq.ListHelper;
 
-import androidx.navigation.NavController;
+import v4.PasswordCallbacks;
 
 import paywall2.PaywallAnalytics;
 
@@ -96,7 +96,7 @@ import x0.WorkoutViewModel;
 import app.reminders.ui.ReminderItem;
 
 import xr.ActivityUtils;
-import kotlinx.coroutines.CoroutineScope;
+import xr.CoroutineScope;
 
 import app.navigation.IntNavType;
 import app.navigation.MainTab;
@@ -105,7 +105,7 @@ import app.navigation.ListLoadContinuation;
 import zu.ArgRoute;
 
 // One lambda class shared by many call sites; variant picks the body.
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends LambdaBase implements Function0 {
 
     public final int variant;
     public final Object owner;
@@ -121,7 +121,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Same fields as the other constructor in a different argument order, so call sites passing
      * PasswordCallbacks pick this overload.
      */
-    public ActionLambda(Object argument, NavController owner, int variant) {
+    public ActionLambda(Object argument, PasswordCallbacks owner, int variant) {
         super(0);
         this.variant = variant;
         this.argument = argument;
@@ -135,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final void run() {
         switch (variant) {
             case 0:
-                NavController.m((NavController) owner, ((LibraryRoute) argument).getKey(), null, 6);
+                PasswordCallbacks.m((PasswordCallbacks) owner, ((LibraryRoute) argument).getKey(), null, 6);
                 break;
             case 1:
                 CoroutineLauncher.v1((CoroutineScope) owner, null, null, new DelayedSwitchOn((Banner) argument, null), 3);
@@ -145,7 +145,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 break;
             case 3:
                 OnBoardingLambdas floatTweenSpec = OnBoardingLambdas.FloatTweenSpec;
-                MutableState iterations = (MutableState) argument;
+                ComposeScopeHelper iterations = (ComposeScopeHelper) argument;
                 Banner videos = (Banner) owner;
 
                 // Guards the analytics event so it fires only on the first click while the flag
@@ -170,7 +170,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The list load starts before the owner callback runs.
                 SeriesViewModel.f(get, null, false, null, new ListLoadContinuation(get, null), 7);
 
-                ((NavController) owner).popBackStack();
+                ((PasswordCallbacks) owner).n();
                 break;
 
             case 9:
@@ -184,7 +184,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // With a single entry the owner handles it; otherwise ListHelper.w acts on the
                 // list itself.
                 if (outV.size() == 1) {
-                    ((NavController) owner).popBackStack();
+                    ((PasswordCallbacks) owner).n();
                 } else {
                     ListHelper.w(outV);
                 }
@@ -201,16 +201,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                 tmp.j(new ConfirmPlanChanges((GuideItem) argument));
                 break;
             case 15:
-                ((MutableState) argument).setValue((PlanDuration) owner);
+                ((ComposeScopeHelper) argument).setValue((PlanDuration) owner);
                 break;
             case 16:
                 ((Function1) owner).invoke((WorkoutViewModel) argument);
                 break;
             case 19:
-                ((MutableState)argument).setValue((PracticeDuration) owner);
+                ((ComposeScopeHelper)argument).setValue((PracticeDuration) owner);
                 break;
             case 20:
-                ArgRoute.a(IntNavType.d,(NavController) owner, e_2.M0((MutableState) argument));
+                ArgRoute.a(IntNavType.d,(PasswordCallbacks) owner, CrashHandlerHolder.M0((ComposeScopeHelper) argument));
                 break;
             case 21:
                 WebViewState bank = ((WebViewState) owner);
@@ -224,7 +224,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ActivityUtils.c0((Context) argument).finish();
                 break;
             case 22:
-                String password = (String) ((State) owner).getValue();
+                String password = (String) ((IntState) owner).getValue();
                 // A null password skips the change request entirely.
                 if(password != null) {
                     ChangePasswordViewModel mc = (ChangePasswordViewModel) argument;
@@ -236,7 +236,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) owner).invoke(((OptionItem) argument));
                 break;
             case 25:
-                ((MutableState) argument).setValue((LanguageItem) owner);
+                ((ComposeScopeHelper) argument).setValue((LanguageItem) owner);
                 break;
             case 26:
                 ((Function1) owner).invoke(((LegalLink) argument));
@@ -283,7 +283,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 obj = size != items.size() || !set.containsAll(items) || !items.containsAll((Collection) set);
                 break;
             case 18:
-                Level oneIndex = g_2.Q0((MutableState) argument);
+                Level oneIndex = ComposableFactory.Q0((ComposeScopeHelper) argument);
                 Level level = (Level) owner;
 
                 // LevelUp only when the new level is above the given level; if it is below,
@@ -291,7 +291,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if(oneIndex.compareTo(level) > 0) {
                     obj = PlanAdjustment.LevelUp;
                 }
-                else if(((Level)((MutableState)argument).getValue()).compareTo(level) < 0) {
+                else if(((Level)((ComposeScopeHelper)argument).getValue()).compareTo(level) < 0) {
                     obj = PlanAdjustment.LevelDown;
                 }
                 else {

@@ -18,34 +18,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.LambdaBase;
 
 import app.ui2.CommonHelper;
 import material.ThemeLocal;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeScopeHelper;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
 
 import scale.Scaling;
 import scale.Scalings;
 
 import screens.ComposableFactory;
 
-import androidx.compose.ui.Modifier;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 
 /**
  * Four-argument composable lambda shared by option items; caseId 0 renders a SelectionMode row,
  * any other caseId renders an image option keyed by an int resource.
  */
-public final class OptionItemContent extends Lambda implements QuadFunction
+public final class OptionItemContent extends LambdaBase implements QuadFunction
 {
     public final int caseId;
-    public final MutableState state;
+    public final ComposeScopeHelper state;
 
-    public OptionItemContent(final MutableState state, final int caseId) {
+    public OptionItemContent(final ComposeScopeHelper state, final int caseId) {
         super(4);
         this.caseId = caseId;
         this.state = state;
@@ -54,7 +55,7 @@ public final class OptionItemContent extends Lambda implements QuadFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final EmptyComposerKey empty = CommonHelper.EMPTY;
-        final Modifier.Companion modifier = Modifier.Companion;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.caseId) {
             default: {
                 final int intValue = ((Number)o).intValue();
@@ -65,20 +66,21 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                 // Bits 0xE hold the change state of the first argument; when the caller left them
                 // zero the composer is asked, 4 meaning changed and 2 meaning unchanged.
                 if ((intValue2 & 0xE) == 0x0) {
-                    flags = (intValue2 | (((ComposerImpl)composer).changed(intValue) ? 4 : 2));
+                    flags = (intValue2 | (((ComposerImpl)composer).changedInt(intValue) ? 4 : 2));
                 }
                 else {
                     flags = intValue2;
                 }
                 // Bits 0x70 do the same for the selected flag, 32 for changed and 16 for
                 // unchanged.
-                final int dirty = ((intValue2 & 0x70) == 0x0) ? (flags | (((ComposerImpl)composer).changed(selected) ? 32 : 16)) : flags;
+                final int dirty = ((intValue2 & 0x70) == 0x0) ? (flags | (((ComposerImpl)composer).changedBoolean(selected) ? 32 : 16)) : flags;
                 // 0x92 under mask 0x2DB means every argument reported unchanged, so a skipping
                 // composer can reuse the previous output.
                 if ((dirty & 0x2DB) == 0x92 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     break;
                 }
+                final ThemeLocal local = ComposerDefaults.local;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 long color;
                 // Separate replaceable groups for each branch keep the composer's slot layout
@@ -91,7 +93,7 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                     composerImpl.startReplaceableGroup(905325315);
                     color = ((OnBoardingColors)composerImpl.consume(DefaultTypographyLocal.LOCAL)).unselected;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 final Scaling scaling = Scalings.DEFAULT;
                 final Modifier border = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.q(modifier, 50), 1, color, BuildersKt.shape);
                 final Integer boxed = intValue;
@@ -107,11 +109,11 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                     onClick = new SetValueAction(intValue, 0, this.state);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 final Modifier clickable = androidx.compose.foundation.a_2.j(border, false, null, (Function0)onClick, 7);
                 // The int argument is used both as the painter resource id and as the value
                 // written to state on click.
-                androidx.compose.foundation.ImageKt.Image(ComposableFactory.painterResource(intValue, composerImpl), null, clickable, null, null, 0.0f, null, composerImpl, 56, 120);
+                androidx.compose.foundation.a_2.b(ComposableFactory.painterResource(intValue, composerImpl), null, clickable, null, null, 0.0f, null, composerImpl, 56, 120);
                 break;
             }
             case 0: {
@@ -119,7 +121,7 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                 final boolean selected = (Boolean)o2;
                 final Composer composer = (Composer)o3;
                 final int intValue2 = ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter(selectionMode, "type");
+                Intrinsics.checkParameterNotNull(selectionMode, "type");
                 int flags;
                 if ((intValue2 & 0xE) == 0x0) {
                     flags = (intValue2 | (((ComposerImpl)composer).changed(selectionMode) ? 4 : 2));
@@ -129,13 +131,14 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                 }
                 int dirty;
                 if ((intValue2 & 0x70) == 0x0) {
-                    dirty = (flags | (((ComposerImpl)composer).changed(selected) ? 32 : 16));
+                    dirty = (flags | (((ComposerImpl)composer).changedBoolean(selected) ? 32 : 16));
                 }
                 else {
                     dirty = flags;
                 }
                 // Same skip test as the other branch, written in the inverted form.
                 if ((dirty & 0x2DB) != 0x92 || !((ComposerImpl)composer).getSkipping()) {
+                    final ThemeLocal local = ComposerDefaults.local;
                     final Scaling scaling = Scalings.DEFAULT;
                     final Modifier padding = androidx.compose.foundation.layout.a_2.B(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                     final String name = selectionMode.name();
@@ -149,7 +152,7 @@ public final class OptionItemContent extends Lambda implements QuadFunction
                         onSelect = new ClickHandler(selectionMode, 16, this.state);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Only the selected flag's change bits are passed on, combined with fixed bits
                     // 0x180.
                     x3_2.D0(dirty & 0x70 | 0x180, 0, composerImpl, padding, name, (Function1)onSelect, selected);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y0_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.x3_2;
@@ -42,41 +42,43 @@ import coroutines.SaveableHelpers;
 import datastore.DataStoreMessage;
 import datastore.UpdateMessage;
 import direction.LayoutDirection;
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchMatchedException;
 import factory.NodeFactory;
 import keys.ComposerKeyFactory;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lang.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import lang.Intrinsics;
+import lang.LambdaBase;
+import measure.MeasurePolicy;
 import navigation.NavLocals;
 import node.UiNode;
 import node.UiNodeCompanion;
 import onboarding.EnergyLevel;
 import onboarding.FlexibilityLevel;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ContentColorKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.ProvidedValue;
 import saveable.SaverFactory;
 import saveable.SaverScope;
 import savedstate.SavedStateOwner;
-import jd.e_2;
-import androidx.compose.ui.Alignment;
+import support.CrashHandlerHolder;
+import app.entry.Alignment;
+import app.entry.Alignments;
 import app.entry.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigator;
+import v4.NavController;
+import v4.Navigator;
 
 // Each instance holds one lambda body, chosen by its variant.
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends LambdaBase implements Function2 {
     public final int variant;
 
     public ScreenLambda(int variant) {
@@ -324,38 +326,43 @@ public final class ScreenLambda extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int i) {
         Integer zero = 0;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         switch (this.variant) {
             case 2:
                 // Variants 2, 3, 16, 23 and 24 emit nothing when they run; they only honour the
                 // skip path.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     UiComponents.indicator(null, null, 0L, composer, 48, 5);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     UiComponents.label("Lorem", null, null, null, composer, 6, 14);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     // The wheel is given the list 0 through 20 inclusive, which is 21 entries,
                     // because IntRange includes both ends.
                     UiComponents.wheelPicker(0.0f, 0, 0, 4094, 0L, 0L, 0L, null, composer, null, null, null, null, null, null,
@@ -365,35 +372,38 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    x3_2.h1(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), composer, 6, 0);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    x3_2.h1(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), composer, 6, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 16:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Alignment.Companion.getClass();
-                    BiasAlignment alignment = Alignment.Companion.topStart;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    Alignment.companion.getClass();
+                    BiasAlignment alignment = Alignments.topStart;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A box measure policy with top-start alignment is built before the node
                     // starts, because the node below needs it on insert and on reuse alike.
                     MeasurePolicy measurePolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.o(modifier);
                     // The node can only be emitted through the expected Applier type; any other
                     // applier ends in a thrown error instead of a node of the wrong kind.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
@@ -403,17 +413,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReusableNode();
                     // A new node is built only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written on first insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant update on each recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -427,14 +437,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     ProvidedValue[] providedValues = new ProvidedValue[1];
                     Navigator[] navigators = new Navigator[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The replaceable group wraps the controller lookup, and the group is closed
                     // before the controller is provided to the content.
                     composerImpl.startReplaceableGroup(-312215566);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.consume(y0_2.b);
                     // With no input keys, the saved controller is kept across recompositions and
                     // is restored from saved state, not rebuilt.
                     Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -445,7 +456,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The controller is exposed to the nested content through localNavController,
                     // so the content reads it from there instead of taking it as a parameter.
                     providedValues[0] = NavLocals.localNavController.provides(controller);
-                    e_2.i(providedValues,
+                    CrashHandlerHolder.provideValues(providedValues,
                             ComposableFactory.composableLambda(composer, 1223593785, new androidx.compose.foundation.layout.d_2(controller, 13)),
                             composer, 56);
                     return;
@@ -453,21 +464,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     e4_2.t0(composer, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 20:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     e4_2.V1(false, FlexibilityLevel.NOT_VERY, OnBoardingSwitch.analyticsStep17, null, composer, 438, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 21:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     MutableState state = UiComponents.rememberEnergyLevelState(null, composer);
                     EnergyLevel energyLevel = (EnergyLevel) state.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -489,29 +503,33 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 22:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     x3_2.a0(null, OnBoardingSwitch.alternateStep, i2_2.Z, null, composer, 438, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 23:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 24:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 25:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     // The accent colour is read from the OnBoardingColors value provided under
                     // this local, so it follows whatever value the surrounding theme provides.
-                    ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.local;
+                    ContentColorKey colorsLocal = DefaultTypographyLocal.local;
                     ProgressIndicators.circular(0.0f, 0, 0, 29,
                             ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsLocal)).accentPrimary, 0L, composer, null);
                     return;
@@ -519,33 +537,34 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 26:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
-                    Alignment.Companion.getClass();
-                    BiasAlignment alignment = Alignment.Companion.topStart;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+                    Alignment.companion.getClass();
+                    BiasAlignment alignment = Alignments.topStart;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This follows the same node emission sequence as variant 17, but uses the
                     // secondary typography body style for its text.
                     MeasurePolicy measurePolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.o(modifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -559,7 +578,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 27:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
                     // The config is remembered for this position in the composition and is passed
                     // on with the secondary button lambda.
                     PaywallUiConfig config = ComposeHelpersKt.rememberConfig(null, composer, 63);
@@ -570,8 +590,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 28:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvidableCompositionLocal colorsLocal = DefaultTypographyLocal.local;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    ContentColorKey colorsLocal = DefaultTypographyLocal.local;
                     ProgressIndicators.circular(0.0f, 0, 0, 29,
                             ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsLocal)).accentPrimary, 0L, composer, null);
                     return;
@@ -581,31 +602,32 @@ public final class ScreenLambda extends Lambda implements Function2 {
             default:
                 // The default case, reached by variant 29, repeats the variant 26 layout: a
                 // full-width box holding "Products here" in the secondary body style.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
-                    Alignment.Companion.getClass();
-                    BiasAlignment alignment = Alignment.Companion.topStart;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    TraceMarker marker = ComposerDefaults.traceMarker;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+                    Alignment.companion.getClass();
+                    BiasAlignment alignment = Alignments.topStart;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = ComposeValueHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.factory;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.o(modifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ColorFunctions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                    e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                    CrashHandlerHolder.setValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                    CrashHandlerHolder.setValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                     ComposerKeyFactory setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeValueHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeValueHelper.materialize(composerImpl, skippableContent, composerImpl, zero, 2058660585);

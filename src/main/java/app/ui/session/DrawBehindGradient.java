@@ -13,15 +13,15 @@ import graphics.RadialGradientBrush;
 import graphics.TileModes;
 
 import internal.Helpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawBehindGradient extends Lambda implements Function1 {
+public final class DrawBehindGradient extends LambdaBase implements Function1 {
 
     public final float size;
     public final float offset;

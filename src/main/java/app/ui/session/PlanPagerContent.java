@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import pager.PagerScope;
 
-import kotlin.jvm.functions.Function4;
+import functions.ComposableFunction4;
 
 import internal.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import app.ui.callbacks.ColorFunctions;
 
@@ -37,26 +37,28 @@ import app.ui2.CommonHelper;
 
 import app.home.SolteBex;
 
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeScopeHelper;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerDefaults;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
 import app.music.dialog.MusicDialogState;
 import app.music.dialog.MusicScreen;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.AlignmentHolder;
+import app.entry.Alignments;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import plan.PlanState;
 import plan.SolteBexItem;
@@ -71,6 +73,7 @@ import app.music.BackgroundMusic;
 
 import app.plan.settings.ActionForwarder;
 
+import composer.EmptyComposerKey;
 
 import layout.LayoutModifierKey;
 
@@ -80,19 +83,19 @@ import uinode.UiNodeCompanion;
 import units.Dimension;
 import units.Dimensions;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import factory.ComposableFactory;
 
-import jd.e_2;
+import handlers.CrashHandlerHolder;
 
 /**
  * Pager page body (kind 0) or music dialog screen body (kind 1). The fields plans, state and theme
  * hold different types per kind, as assigned by the two constructors.
  */
-public final class PlanPagerContent extends Lambda implements Function4 {
+public final class PlanPagerContent extends LambdaBase implements ComposableFunction4 {
     public final int changedFlags;
     public final Object plans;
     public final int kind;
@@ -110,7 +113,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
         this.onPageClick = onPageClick;
     }
 
-    public PlanPagerContent(Modifier modifier, MusicDialogState dialogState, Function1 onSelect, int changedFlags, MutableState scopeHelper) {
+    public PlanPagerContent(Modifier modifier, MusicDialogState dialogState, Function1 onSelect, int changedFlags, ComposeScopeHelper scopeHelper) {
         super(4);
         this.kind = 1;
         this.plans = modifier;
@@ -122,8 +125,8 @@ public final class PlanPagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        java.lang.Object empty = CommonHelper.EMPTY;
-        Modifier companion = Modifier.Companion;
+        EmptyComposerKey empty = CommonHelper.EMPTY;
+        Modifier companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object theme = this.theme;
@@ -138,6 +141,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
                     PlanState planState = (PlanState) plans;
                     // page indexes planState.items directly, so the pager's page count must not
                     // exceed the list size or get throws.
@@ -158,7 +162,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                         // The captured changedFlags are shifted left 3 and masked with 57344 to
                         // place the onCompletedClick bits at the card's parameter position.
                         ComposableFactory.planCompletedCard(completionInfo.titleRes, completionInfo.messageRes, completionInfo.imageRes, ((SolteBex) state).workoutLoading, (Function0) theme, null, composerImpl, changedFlags << 3 & 57344, 32);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         boolean available = item.available;
                         Object preview = item.preview;
@@ -181,27 +185,28 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                             for (Number label : (Iterable<Number>) labels) {
                                 labelTexts.add(ComposeHelpersKt.stringResource(label.intValue(), composerImpl));
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                             composerImpl.startReplaceableGroup(511388516);
                             // The click lambda is cached in a slot and rebuilt only when
                             // onPageClick or item changes, so the card keeps a stable callback
                             // across recompositions.
                             boolean invalid = composerImpl.changed(onPageClick) | composerImpl.changed(item);
-                            Object onClickSlot = composerImpl.rememberedValue();
+                            Object onClickSlot = composerImpl.nextSlot();
                             if (invalid || onClickSlot == empty) {
                                 onClickSlot = new PlanItemClickAction(onPageClick, item, 1);
                                 composerImpl.updateValue(onClickSlot);
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                             Function0 onClick = (Function0) onClickSlot;
-                            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                             Intrinsics.checkNotNullParameter(duration, "duration");
                             Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onClick, "onClick");
                             composerImpl.startReplaceableGroup(-1726481126);
+                            OnBoardingLambdas cardDefaults = ComposerDefaults.DEFAULT;
                             e4_2.y0(title, duration, difficulty, null, labelTexts, preview, false, false, onClick, 0.3f, false, cardModifier, composerImpl, 819760192, 54, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(2113107557);
@@ -218,45 +223,47 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                             for (Number label : (Iterable<Number>) labels) {
                                 labelTexts.add(ComposeHelpersKt.stringResource(label.intValue(), composerImpl));
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                             boolean done = item.completed;
                             composerImpl.startReplaceableGroup(511388516);
                             boolean invalid = composerImpl.changed(onPageClick) | composerImpl.changed(item);
-                            Object onClickSlot = composerImpl.rememberedValue();
+                            Object onClickSlot = composerImpl.nextSlot();
                             if (invalid || onClickSlot == empty) {
                                 onClickSlot = new PlanItemClickAction(onPageClick, item, 0);
                                 composerImpl.updateValue(onClickSlot);
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                             Function0 onStartClick = (Function0) onClickSlot;
-                            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                             boolean loading = ((SolteBex) state).workoutLoading;
                             Intrinsics.checkNotNullParameter(duration, "duration");
                             Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                             Intrinsics.checkNotNullParameter(preview, "preview");
                             Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
                             composerImpl.startReplaceableGroup(-510311459);
+                            OnBoardingLambdas cardDefaults = ComposerDefaults.DEFAULT;
                             // Completed cards show the done state, cannot be started, and use 0.5
                             // alpha; open cards use 0.3. The loading flag comes from the personal
                             // plan so the start action can show progress.
                             e4_2.y0(title, duration, difficulty, progress, labelTexts, preview, done, !done, onStartClick, done ? 0.5f : 0.3f, loading, cardModifier, composerImpl, 294976, 48, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                         }
                         // Closes the outer group opened in either branch above, which keeps the
                         // start and end calls balanced.
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
 
             default:
                 {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) arg1;
+                    AnimatedScope animatedScope = (AnimatedScope) arg1;
                     MusicScreen screen = (MusicScreen) arg2;
                     Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(screen, "it");
+                    OnBoardingLambdas defaults = ComposerDefaults.DEFAULT;
                     // Dispatch depends on MusicScreen ordinal order: 0 is the app selector, 1 is
                     // the background sound list, and any other value emits an empty group.
                     int ordinal = screen.ordinal();
@@ -265,24 +272,24 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                         case 0:
                             {
                                 composerImpl.startReplaceableGroup(248390864);
-                                Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                        1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl))).then((Modifier) plans);
+                                Modifier columnModifier = androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.c_2.f(companion,
+                                        1.0f), androidx.compose.foundation.a_2.p(composerImpl))).then((Modifier) plans);
                                 MusicDialogState dialogState = (MusicDialogState) state;
                                 Function1 onSelect = this.onPageClick;
-                                MutableState scopeHelper = (MutableState) theme;
+                                ComposeScopeHelper scopeHelper = (ComposeScopeHelper) theme;
                                 composerImpl.startReplaceableGroup(-483455358);
                                 LayoutModifierKey verticalArrangement = RowColumnDefaults.top;
-                                Alignment.Companion.getClass();
-                                MeasurePolicy measurePolicy = WorkoutViewModel.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, composerImpl);
+                                AlignmentHolder.companion.getClass();
+                                MeasurePolicy measurePolicy = WorkoutViewModel.columnMeasurePolicy(verticalArrangement, Alignments.start, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int keyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
-                                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                                LocalValueMap localMap = composerImpl.currentLocalMap();
                                 UiNode.companion.getClass();
                                 LayoutNodeInitializer nodeFactory = UiNodeCompanion.createNode;
-                                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                                ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(columnModifier);
                                 // A layout node can only be emitted into a node applier. Otherwise
                                 // invalidApplier is called and the method ends with a throw.
-                                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                                boolean hasApplier = composerImpl.applier instanceof NodeApplier;
                                 Object fallback = null;
                                 if (!hasApplier) {
                                     ColorFunctions.invalidApplier();
@@ -292,27 +299,27 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                 // A new node is created only on first insertion. On recomposition
                                 // the existing node is reused and only its changed properties are
                                 // set.
-                                if (composerImpl.getInserting()) {
+                                if (composerImpl.inserting) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                e_2.w3(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                                e_2.w3(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                                CrashHandlerHolder.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+                                CrashHandlerHolder.setNodeValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                                 ComposerKeyFactory setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                                 // The key hash is written when inserting or when it differs from
                                 // the stored slot, which avoids redundant updates.
-                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                                     ComposeValueHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
-                                ComposeValueHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 1157296644);
+                                ComposeValueHelper.invokeMaterializer(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585, 1157296644);
                                 boolean helperChanged = composerImpl.changed(scopeHelper);
-                                Object dismissSlot = composerImpl.rememberedValue();
+                                Object dismissSlot = composerImpl.nextSlot();
                                 // The dismiss action is cached and rebuilt only when scopeHelper
                                 // changes.
                                 Object onDismiss = helperChanged || dismissSlot == empty ? ComposeValueHelper.rememberAction(scopeHelper, 13, composerImpl) : dismissSlot;
-                                composerImpl.endReplaceableGroup();
-                                e_2.renderMusicSelector(dialogState, onSelect, (Function0) onDismiss, null, composerImpl, changedFlags & 14 | changedFlags & 112, 8);
+                                composerImpl.endGroup(false);
+                                CrashHandlerHolder.renderMusicSelector(dialogState, onSelect, (Function0) onDismiss, null, composerImpl, changedFlags & 14 | changedFlags & 112, 8);
                                 composerImpl.startReplaceableGroup(248391552);
                                 // The divider and app list appear only when at least one music app
                                 // is available.
@@ -333,35 +340,35 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                     CoroutineLauncher.drawDivider(dividerModifier, ColorAlphaHelper.withAlpha(yogaColors.accentWhite, 0.1f), 0.0f, 0.0f, composerImpl, 6, 12);
                                     // With background music enabled, the app list is drawn at 0.3
                                     // alpha to show it is secondary.
-                                    Modifier listModifier = dialogState.backgroundMusicEnabled ? androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.3f) : companion;
+                                    Modifier listModifier = dialogState.backgroundMusicEnabled ? androidx.compose.ui.draw.a_2.a(companion, 0.3f) : companion;
                                     List apps = dialogState.availableMusicApps;
                                     composerImpl.startReplaceableGroup(1157296644);
                                     boolean selectChanged = composerImpl.changed(onSelect);
-                                    Object onAppClick = composerImpl.rememberedValue();
+                                    Object onAppClick = composerImpl.nextSlot();
                                     if (selectChanged || onAppClick == empty) {
                                         onAppClick = new ActionForwarder(9, onSelect);
                                         composerImpl.updateValue(onAppClick);
                                     }
-                                    composerImpl.endReplaceableGroup();
-                                    e_2.renderMusicAppList(8, 0, composerImpl, listModifier, apps, (Function1) onAppClick);
+                                    composerImpl.endGroup(false);
+                                    CrashHandlerHolder.renderMusicAppList(8, 0, composerImpl, listModifier, apps, (Function1) onAppClick);
                                 }
                                 // Closes the column layout opened above; endLayout must pair with
                                 // the start of the reusable node.
                                 ComposeValueHelper.endLayout(composerImpl, false, false, true, false);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.endGroup(false);
                                 break;
                             }
                         case 1:
                             {
                                 composerImpl.startReplaceableGroup(248392549);
-                                Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.r(companion,
-                                        androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl))).then((Modifier) plans);
+                                Modifier listModifier = androidx.compose.foundation.layout.a_2.E(androidx.compose.foundation.a_2.r(companion,
+                                        androidx.compose.foundation.a_2.p(composerImpl))).then((Modifier) plans);
                                 MusicDialogState dialogState = (MusicDialogState) state;
                                 List sounds = dialogState.availableBackgroundSounds;
                                 BackgroundMusic selected = dialogState.selectedBackgroundMusic;
                                 composerImpl.startReplaceableGroup(1157296644);
                                 boolean clickChanged = composerImpl.changed(onPageClick);
-                                Object onSoundClick = composerImpl.rememberedValue();
+                                Object onSoundClick = composerImpl.nextSlot();
                                 if (clickChanged || onSoundClick == empty) {
                                     // Here onPageClick holds the onSelect callback from the kind-1
                                     // constructor, and it is wrapped once per change of that
@@ -369,8 +376,8 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                                     onSoundClick = new ActionForwarder(10, onPageClick);
                                     composerImpl.updateValue(onSoundClick);
                                 }
-                                composerImpl.endReplaceableGroup();
-                                e_2.renderBackgroundSounds(sounds, selected, (Function1) onSoundClick, listModifier, composerImpl, 8, 0);
+                                composerImpl.endGroup(false);
+                                CrashHandlerHolder.renderBackgroundSounds(sounds, selected, (Function1) onSoundClick, listModifier, composerImpl, 8, 0);
                                 break;
                             }
                         default:
@@ -379,7 +386,7 @@ public final class PlanPagerContent extends Lambda implements Function4 {
                             composerImpl.startReplaceableGroup(248393162);
                             break;
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,16 +2,16 @@ package app.ui.session;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import jd.e_2;
+import crash.CrashHandlerHolder;
 
 import effects.ModifierEffects;
 
 import app.ui.bridge.LayoutNodeInitializer;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.LambdaBase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ import locals.Markers;
 
 import markers.EmptyMarker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import pager.PagerState;
 import pager.PagerStates;
@@ -47,19 +47,21 @@ import app.home.SolteBex;
 
 import providers.PlanLambda;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ComposerWrapper;
+import runtime.LocalMap;
+import runtime.RememberedScope;
 
 import setters.KeyHashSetter;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Alignment;
+import app.entry.Alignments;
+import app.entry.EmptyModifier;
+import app.entry.Modifier;
 
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
@@ -69,7 +71,7 @@ import units.Specs;
 
 import util.ComposeUtils;
 
-public final class SessionCardContent extends Lambda implements Function3 {
+public final class SessionCardContent extends LambdaBase implements Function3 {
     public final SolteBex sessionState;
     public final boolean enabled;
     public final Function0 onClick;
@@ -100,8 +102,9 @@ public final class SessionCardContent extends Lambda implements Function3 {
                 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            LocalProvider localProvider = ComposerDefaults.local;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             SolteBex plan = this.sessionState;
             // The overlay effect is added only when a plan state exists and the plan is active;
             // otherwise the plain full-width modifier is used.
@@ -112,55 +115,55 @@ public final class SessionCardContent extends Lambda implements Function3 {
             Function0 function02 = this.onDismiss;
             Function1 function1 = this.onSelected;
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.startGroup(-483455358);
             Arrangement arrangement = Arrangements.top;
-            Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = WorkoutViewModel.measurePolicy(arrangement, Alignment.Companion.START, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
+            Alignment.COMPANION.getClass();
+            MeasurePolicy measurePolicy = WorkoutViewModel.measurePolicy(arrangement, Alignments.START, composerImpl);
+            composerImpl.startGroup(-1323940314);
             int keyHash = ComposeKeys.currentKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentLocals();
             ComposeUiNode.COMPANION.getClass();
             LayoutNodeInitializer constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            ComposableContent content = androidx.compose.ui.layout.a_2.o(modifier);
             // Node creation is valid only under the expected applier type; any other applier fails
             // here before a node is started.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeKeys.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            e_2.w3(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            e_2.w3(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            CrashHandlerHolder.update(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            CrashHandlerHolder.update(composerImpl, localMap, NodeSetters.SET_LOCALS);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no node update.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeValueHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeValueHelper.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeValueHelper.invokeContent(0, content, new ComposerWrapper(composerImpl), composerImpl, 2058660585);
             ComposerImpl composer;
             // Without a plan state, only the placeholder content is emitted, and the pager and its
             // effects are skipped entirely.
             if (planState == null) {
-                composerImpl.startReplaceableGroup(-1316628091);
+                composerImpl.startGroup(-1316628091);
                 x3_2.o1(null, composerImpl, 0, 1);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 composer = composerImpl;
             } else {
-                composerImpl.startReplaceableGroup(-1316628026);
+                composerImpl.startGroup(-1316628026);
                 int i2 = plan.selectedIndex;
                 List list = planState.items;
                 // selectedIndex must be a valid index into items; an empty list or an out-of-range
                 // index throws here, before the completion check runs.
                 SolteBexItem solteBexItem = (SolteBexItem) list.get(i2);
-                composerImpl.startReplaceableGroup(-1316627939);
+                composerImpl.startGroup(-1316627939);
                 // The card is shown only while at least one item is not completed.
                 boolean z2 = false;
                 // An empty list leaves z2 false, so the card is not shown.
@@ -181,11 +184,11 @@ public final class SessionCardContent extends Lambda implements Function3 {
                     // and onClick parameters, shifted into this call's slots.
                     x3_2.p1(solteBexItem, z, plan.isActive(), function0, null, composerImpl, (i & 112) | ((i >> 3) & 7168), 16);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 Integer numC = plan.initialPage();
                 // With no initial page from the plan, the pager starts on page 0.
                 int initialPage = numC != null ? numC.intValue() : 0;
-                composerImpl.startReplaceableGroup(1157296644);
+                composerImpl.startGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(planState);
                 Object pageCount = composerImpl.rememberedValue();
                 EmptyMarker empty = Markers.EMPTY;
@@ -195,10 +198,10 @@ public final class SessionCardContent extends Lambda implements Function3 {
                     pageCount = new PlanLambda(planState, 6);
                     composerImpl.updateRememberedValue(pageCount);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 PagerState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composerImpl, 2);
                 Integer num = plan.selectedIndex;
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.startGroup(511388516);
                 // The sync effect captures both pagerState and plan, so a change to either
                 // recreates it.
                 boolean zH = composerImpl.changed(pagerState) | composerImpl.changed(plan);
@@ -207,10 +210,10 @@ public final class SessionCardContent extends Lambda implements Function3 {
                     objN = new PageSyncEffect(pagerState, plan, null);
                     composerImpl.updateRememberedValue(objN);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 // The effect restarts whenever the selected index or the plan state changes.
-                EffectsKt.LaunchedEffect(num, planState, (Function2) objN, composerImpl, 0);
-                Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                RememberedScope.launchedEffect(num, planState, (Function2) objN, composerImpl);
+                Modifier pagerModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 float f;
                 // The value 16 serves both as the horizontal content padding and as the page
                 // spacing.
@@ -220,9 +223,10 @@ public final class SessionCardContent extends Lambda implements Function3 {
                 Pagers.horizontal(pagerState, pagerModifier, androidx.compose.foundation.layout.a_2.d(f1, 0.0F, 2), null, 0, f, null, null, false,
                         false, null, null, ComposeUtils.composableLambda(composer, 518059190, new PlanPageContent(planState, plan, function02, i, function1)),
                         composer, 100860336, 384, 3800);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
             ComposeValueHelper.endNode(composer, false, true, false, false);
+            LocalProvider localProvider2 = ComposerDefaults.local;
         }
         return Unit.INSTANCE;
     }

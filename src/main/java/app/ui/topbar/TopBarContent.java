@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import jd.e_2;
+import common.CrashHandlerHolder;
 
 import factories.NodeFactory;
 
@@ -21,15 +21,15 @@ import foundation.VerticalArrangement;
 import graphics.ColorAlphaHelper;
 
 import jvmsupport.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
+import jvmsupport.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ui2.Colors;
 import app.ui2.LocalColors;
@@ -38,31 +38,33 @@ import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodeui.UiNode;
 import nodeui.UiNodeProperties;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionKey;
+import runtime.ContentColorKey;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
 
 import setters.NodeSetter;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.YogaColors;
 
 import app.state.SharedStateHolder;
 
-import androidx.compose.ui.Alignment;
+import app.entry.Alignment;
+import app.entry.Alignments;
 import app.entry.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
 import app.entry.ModifierRoot;
 
 import app.ui.callbacks.ColorFunctions;
@@ -71,7 +73,7 @@ import app.ui.callbacks.ColorFunctions;
  * Composable body of the top bar: an optional overline, the title, an optional subtitle and, when
  * either callback is set, a row of back and next/finish buttons.
  */
-public final class TopBarContent extends Lambda implements Function2 {
+public final class TopBarContent extends LambdaBase implements Function2 {
     public final String overline;
     public final int changedBits;
     public final String title;
@@ -100,6 +102,7 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
+            OnBoardingLambdas defaults = ComposerDefaults.defaults;
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the overline, title, subtitle and the action row
@@ -108,16 +111,16 @@ public final class TopBarContent extends Lambda implements Function2 {
             HorizontalArrangement horizontalArrangement = RowColumnDefaults.defaultHorizontal;
             VerticalArrangement verticalArrangement = RowColumnDefaults.defaultVertical;
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, Alignment.Companion.columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, Alignments.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ColorFunctions.currentKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeProperties.factory;
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(root);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(root);
             // A node can only be emitted into the expected applier; any other applier throws
             // before a node is created.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             Object noColors = null;
             if (!hasApplier) {
                 ColorFunctions.invalidApplier();
@@ -126,22 +129,22 @@ public final class TopBarContent extends Lambda implements Function2 {
             composerImpl.startReusableNode();
             // While inserting, a fresh node is built; on recomposition the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
-            e_2.w3(composerImpl, columnPolicy, setMeasurePolicy);
+            CrashHandlerHolder.update(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeProperties.setLocalMap;
-            e_2.w3(composerImpl, localMap, setLocalMap);
+            CrashHandlerHolder.update(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, avoiding needless node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeValueHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeValueHelper.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 444808894);
+            ComposeValueHelper.startContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585, 444808894);
             String overline = this.overline;
             int changedBits = this.changedBits;
             // A null overline draws nothing, but the surrounding group is still ended so group
@@ -165,8 +168,8 @@ public final class TopBarContent extends Lambda implements Function2 {
                         changedBits >> 9 & 0xe | 0x30, 0, 65528);
             }
             // Closes the group that holds the optional overline.
-            composerImpl.endReplaceableGroup();
-            ProvidableCompositionLocal stylesKey = LocalColors.local;
+            composerImpl.end(false);
+            ContentColorKey stylesKey = LocalColors.local;
             // The title is always drawn; its changed flags are the lowest three bits because it is
             // the first parameter.
             TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -189,7 +192,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 TextComposable.text(subtitle, paddingModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         changedBits >> 6 & 0xe | 0x30, 0, 65528);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(787611817);
             Function0 onNext = this.onNext;
             Function0 onBack = this.onBack;
@@ -199,7 +202,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                 float topPadding = 12;
                 FontWeight weight = FontWeights.standard;
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.B(root, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                HorizontalAlignment alignment = Alignment.Companion.actionsAlignment;
+                HorizontalAlignment alignment = Alignments.actionsAlignment;
                 Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 Modifier rowModifier = paddingModifier.then(new HorizontalAlignElement(alignment));
@@ -207,37 +210,37 @@ public final class TopBarContent extends Lambda implements Function2 {
                 SpacerSize spacing = RowColumnDefaults.spacedBy(8);
                 // Row with the back and next/finish buttons
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(spacing, Alignment.Companion.rowAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(spacing, Alignments.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ColorFunctions.currentKeyHash(composerImpl);
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
                 if (!hasApplier) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                e_2.w3(composerImpl, rowPolicy, setMeasurePolicy);
-                e_2.w3(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CrashHandlerHolder.update(composerImpl, rowPolicy, setMeasurePolicy);
+                CrashHandlerHolder.update(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeValueHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeValueHelper.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 941546151);
+                ComposeValueHelper.startContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585, 941546151);
                 // The back button is shown only when a back callback is given.
                 if (onBack != null) {
                     String backLabel = ComposeHelpersKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_back, composerImpl);
                     ColorAlphaHelper.companion.getClass();
                     // Shifting by 6 and masking 0x1c00 moves the back callback's flags into the
                     // button's onClick slot; 0x1b0 marks label and colours as static.
-                    x3_2.y1(backLabel, ColorAlphaHelper.baseColor, androidx.compose.ui.graphics.ColorKt.Color(4279571733L), onBack, null, composerImpl,
+                    x3_2.y1(backLabel, ColorAlphaHelper.baseColor, androidx.compose.ui.graphics.a_2.d(4279571733L), onBack, null, composerImpl,
                             changedBits >> 6 & 0x1c00 | 0x1b0, 16);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 composerImpl.startReplaceableGroup(444810371);
                 if (onNext != null) {
                     int labelRes;
@@ -251,10 +254,10 @@ public final class TopBarContent extends Lambda implements Function2 {
                         labelRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.action_next;
                     }
                     String nextLabel = ComposeHelpersKt.stringResource(labelRes, composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    ProvidableCompositionLocal colorSchemeKey = LocalContentColor.local;
+                    composerImpl.end(false);
+                    ContentColorKey colorSchemeKey = LocalContentColor.local;
                     ThemeColors colorScheme = (ThemeColors) composerImpl.consume(colorSchemeKey);
-                    ProvidableCompositionLocal colorsKey = SharedStateHolder.sharedState;
+                    CompositionKey colorsKey = SharedStateHolder.sharedState;
                     Object state = composerImpl.consume(colorsKey);
                     YogaColors colors = (YogaColors) (!(state instanceof YogaColors) ? null : state);
                     if (colors == null) {
@@ -275,12 +278,12 @@ public final class TopBarContent extends Lambda implements Function2 {
                 }
                 // Closes the row's content, node and layout groups opened above, in reverse order.
                 ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
             // Closes the column's content, node and layout groups opened at the start.
             ComposeValueHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

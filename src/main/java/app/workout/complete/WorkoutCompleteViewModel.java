@@ -28,7 +28,8 @@ import app.home.actions2.NavigationAction;
 
 import app.workout.complete2.WorkoutComplete;
 
-import kotlin.collections.CollectionsKt;
+import uq.c0_2;
+import uq.n0_2;
 
 import w8.f1_2;
 import w8.m0_2;
@@ -103,24 +104,24 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                 StoriesImage[] images = new StoriesImage[5];
                 // Each cover gets a phrase drawn separately at random, so covers can repeat a
                 // phrase.
-                List phrases = CollectionsKt.listOf(new Integer[]{R.string.phrase_next_stop_the_top, R.string.phrase_dare_to_be_great});
-                kotlin.random.Random.a_2 random;
+                List phrases = c0_2.h(new Integer[]{R.string.phrase_next_stop_the_top, R.string.phrase_dare_to_be_great});
+                kr.d_2.a_2 random;
                 images[0] = new StoriesImage("https://media.example/meditation/cover_1.png",
-                        ((Number) CollectionsKt.random(phrases, random = kotlin.random.Random.Default)).intValue());
+                        ((Number) n0_2.V(phrases, random = kr.d_2.A)).intValue());
                 images[1] = new StoriesImage("https://media.example/meditation/cover_2.png",
-                        ((Number) CollectionsKt.random(phrases, random)).intValue());
+                        ((Number) n0_2.V(phrases, random)).intValue());
                 images[2] = new StoriesImage("https://media.example/meditation/cover_3.png",
-                        ((Number) CollectionsKt.random(phrases, random)).intValue());
+                        ((Number) n0_2.V(phrases, random)).intValue());
                 images[3] = new StoriesImage("https://media.example/meditation/cover_4.png",
-                        ((Number) CollectionsKt.random(phrases, random)).intValue());
+                        ((Number) n0_2.V(phrases, random)).intValue());
                 images[4] = new StoriesImage("https://media.example/meditation/cover_5.png",
-                        ((Number) CollectionsKt.random(phrases, random)).intValue());
-                backgrounds = CollectionsKt.listOf(images);
+                        ((Number) n0_2.V(phrases, random)).intValue());
+                backgrounds = c0_2.h(images);
             } else {
                 StoriesImage.Companion.getClass();
                 backgrounds = BackgroundCatalog.getBackgrounds();
             }
-            StoriesImage selectedBackground = (StoriesImage) CollectionsKt.random(backgrounds, kotlin.random.Random.Default);
+            StoriesImage selectedBackground = (StoriesImage) n0_2.V(backgrounds, kr.d_2.A);
             // Applies the randomly chosen background to the state.
             action.applyChange(new StoryChange(selectedBackground, 15));
         } else {

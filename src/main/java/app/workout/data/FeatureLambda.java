@@ -14,9 +14,9 @@ import animation.KeyframeEntity;
 import animation.KeyframesConfig;
 import crashlytics.FirebaseCrashlytics;
 import graphics.ColorAlphaHelper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.Reflection;
 import json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,15 +38,15 @@ import serializers.LocalDateSerializer;
 import serializers.LocalDateTimeSerializer;
 import sqlite.DatabaseHandle;
 import sqlite.SupportSQLiteDatabase;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import v4.NavArgumentBuilder;
+import v4.NavType;
 import work.WorkSpec;
 
 /**
  * Each instance runs one lambda body, picked by kind; invoke routes kinds 0 to 10 and 14 to the
  * static helpers and the other kinds to the grouped methods below.
  */
-public final class FeatureLambda extends Lambda implements Function1 {
+public final class FeatureLambda extends LambdaBase implements Function1 {
 
     public static final FeatureLambda INSTANCE_0 = new FeatureLambda(0);
 

@@ -19,7 +19,7 @@ import constraintlinks.Links;
 import embedded.ContentView;
 import events.UiEvent;
 import items.ListEntry;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.LambdaBase;
 import kotlinjvm.TransitionSupport;
 import app.navigation.HomeRoute;
 import navigation.PreviousRoute;
@@ -28,11 +28,11 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetup;
 import support.DimensionLambda;
 import textutil.StringSupport;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import v4.NavOptionsScope;
+import v4.PopUpToScope;
 
 /** Shared single-argument lambdas; {@link #kind} selects which one an instance is. */
-public final class PlanLambdas extends Lambda implements Function1 {
+public final class PlanLambdas extends LambdaBase implements Function1 {
     public static final PlanLambdas IGNORE_BOOLEAN = new PlanLambdas(0);
     public static final PlanLambdas KEEP_INT_FIRST = new PlanLambdas(1);
     public static final PlanLambdas KEEP_INT_SECOND = new PlanLambdas(2);
@@ -185,16 +185,16 @@ public final class PlanLambdas extends Lambda implements Function1 {
      * Kinds 16, 20 and 21 pop up to the home route; any other kind pops up to the previous route,
      * inclusive through POP_INCLUSIVE.
      */
-    public final void configureNavigation(NavOptionsBuilder scope) {
+    public final void configureNavigation(NavOptionsScope scope) {
         switch (kind) {
             case 16:
-                NavOptionsBuilder.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
+                NavOptionsScope.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
                 return;
             case 20:
-                NavOptionsBuilder.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
+                NavOptionsScope.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
                 return;
             case 21:
-                NavOptionsBuilder.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
+                NavOptionsScope.popUpToRoute(scope, HomeRoute.INSTANCE.getRoute());
                 return;
             default:
                 // POP_INCLUSIVE is kind 26, which sets inclusive to true on the pop-up scope.
@@ -249,7 +249,7 @@ public final class PlanLambdas extends Lambda implements Function1 {
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                configureNavigation((NavOptionsBuilder) o);
+                configureNavigation((NavOptionsScope) o);
                 return Unit.INSTANCE;
             case 17:
                 constrain((ConstraintScope) o);
@@ -261,10 +261,10 @@ public final class PlanLambdas extends Lambda implements Function1 {
                 constrain((ConstraintScope) o);
                 return Unit.INSTANCE;
             case 20:
-                configureNavigation((NavOptionsBuilder) o);
+                configureNavigation((NavOptionsScope) o);
                 return Unit.INSTANCE;
             case 21:
-                configureNavigation((NavOptionsBuilder) o);
+                configureNavigation((NavOptionsScope) o);
                 return Unit.INSTANCE;
             case 22:
                 {
@@ -285,12 +285,12 @@ public final class PlanLambdas extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    PopUpToBuilder popUpToScope = (PopUpToBuilder) o;
-                    popUpToScope.setInclusive(true);
+                    PopUpToScope popUpToScope = (PopUpToScope) o;
+                    popUpToScope.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 27:
-                configureNavigation((NavOptionsBuilder) o);
+                configureNavigation((NavOptionsScope) o);
                 return Unit.INSTANCE;
             case 28:
                 return keepInt(((Number) o).intValue());

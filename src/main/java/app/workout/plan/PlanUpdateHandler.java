@@ -22,8 +22,8 @@ import support.Concat;
 import suspendlib.SuspendBlock;
 import textutil.StringSupport;
 import toast.Toasts;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import v4.BackStackEntry;
+import v4.NavigationController;
 
 /**
  * Reacts to the state of a plan update: on success it marks the home tab as active and
@@ -34,10 +34,10 @@ public final class PlanUpdateHandler extends SuspendBlock implements Function2 {
      * Holds the update state handed to create; invokeSuspend reads it as an UpdateState.
      */
     public Object state;
-    public final NavController navController;
+    public final NavigationController navController;
     public final Context context;
 
-    public PlanUpdateHandler(Context context, NavController navController, ContinuationRef continuation) {
+    public PlanUpdateHandler(Context context, NavigationController navController, ContinuationRef continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
@@ -52,7 +52,7 @@ public final class PlanUpdateHandler extends SuspendBlock implements Function2 {
 
     @Override
     public final ContinuationRef create(Object o, ContinuationRef continuation) {
-        NavController controller = navController;
+        NavigationController controller = navController;
         PlanUpdateHandler handler = new PlanUpdateHandler(context, controller, continuation);
         handler.state = o;
         return handler;
@@ -65,7 +65,7 @@ public final class PlanUpdateHandler extends SuspendBlock implements Function2 {
         UpdateState updateState = (UpdateState) state;
         boolean finished = updateState instanceof UpdateFinished;
         Toasts toasts = Toasts.INSTANCE;
-        NavController controller = navController;
+        NavigationController controller = navController;
         Context ctx = context;
         int i;
         // A finished update without an error counts as success; with an error it is reported and
@@ -78,16 +78,16 @@ public final class PlanUpdateHandler extends SuspendBlock implements Function2 {
                 // Search the back stack from the top for the entry of the home route.
                 ListIterator iterator = backQueue.listIterator(backQueue.getSize());
                 Object found;
-                NavBackStackEntry entry;
+                BackStackEntry entry;
                 do {
                     if (!iterator.hasPrevious()) {
                         found = null;
                         break;
                     }
                     found = iterator.previous();
-                    entry = (NavBackStackEntry) found;
-                } while (!entry.getDestination().hasRoute(entry.getArguments(), route));
-                NavBackStackEntry homeEntry = (NavBackStackEntry) found;
+                    entry = (BackStackEntry) found;
+                } while (!entry.destination.hasRoute(entry.getArguments(), route));
+                BackStackEntry homeEntry = (BackStackEntry) found;
                 // Reached when no entry on the back stack has the home route; the handler throws
                 // instead of setting the flag on nothing.
                 if (homeEntry == null) {
@@ -114,7 +114,7 @@ public final class PlanUpdateHandler extends SuspendBlock implements Function2 {
         } else if (!(updateState instanceof UpdateNoNetwork)) {
             if (Checks.areEqual(updateState, UpdateClosed.INSTANCE)) {
                 // Pops back to the home route without removing the home entry itself.
-                NavController.popBackStack(controller, HomeRoute.INSTANCE.getRoute(), false);
+                NavigationController.popBackStack(controller, HomeRoute.INSTANCE.getRoute(), false);
             }
         } else {
             i = net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network;

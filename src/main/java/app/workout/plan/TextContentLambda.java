@@ -4,7 +4,7 @@ import animation.ColorStateHelper;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import jd.e_2;
+import composables.CrashHandlerHolder;
 
 import app.workout.ui.CanvasDotsDrawer;
 
@@ -15,17 +15,17 @@ import graphics.ColorAlphaHelper;
 import app.ui.callbacks.ColorFunctions;
 
 import jvm.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import jvm.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.ui2.Colors;
 import app.ui2.CommonHelper;
@@ -38,13 +38,14 @@ import app.ui2.ThemeColors;
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ComposeApplier;
+import runtime.ComposeSlot;
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.ContentColorKey;
 import runtime.IconHelper;
 import runtime.SlotTable;
 
@@ -58,10 +59,11 @@ import text.TextStyleDef;
 
 import app.theme.YogaColors;
 
-import androidx.compose.ui.Alignment;
+import app.entry.Alignment;
 import app.entry.AlignmentProvider;
 import app.entry.AlignmentVertical;
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import widgets.ComposableFactory;
 
@@ -69,7 +71,7 @@ import widgets.ComposableFactory;
  * One Function2 class serves several composables; variant picks which one render calls, and dark
  * and textSize are forwarded as its boolean argument and changed flags.
  */
-public final class TextContentLambda extends Lambda implements Function2 {
+public final class TextContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final boolean dark;
     public final int textSize;
@@ -125,16 +127,16 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 ComposableFactory.toggleContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 2:
-                e_2.selectionContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                CrashHandlerHolder.selectionContent(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 3:
-                e_2.selectionBadge(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                CrashHandlerHolder.selectionBadge(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 4:
-                e_2.selectionIndicator(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                CrashHandlerHolder.selectionIndicator(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             case 5:
-                e_2.selectionMark(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
+                CrashHandlerHolder.selectionMark(booleanValue, composer, ComposeHelpersKt.updateChangedFlags(textSize | 1));
                 break;
             default: {
                 // With bits 0, 1 and 3 of the flags masked, a result of 2 means the argument is
@@ -146,11 +148,12 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
+                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultValue;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group keys here must stay fixed integers; changing them breaks slot matching
                 // with the previous composition.
                 composerImpl2.startReplaceableGroup(-572803316);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.local;
+                ContentColorKey contentColorKey = LocalContentColor.local;
                 ThemeColors themeColors = (ThemeColors) composerImpl2.consume(contentColorKey);
                 long backgroundDark;
                 // The two branches open groups with distinct keys, so flipping dark swaps groups
@@ -173,7 +176,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     }
                     // Each startReplaceableGroup must be closed by end(false) before the outer
                     // group ends, in the same nesting order.
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.end(false);
                     backgroundDark = themeColors2.activeBackground;
                 } else {
                     composerImpl2.startReplaceableGroup(-1885238127);
@@ -189,13 +192,13 @@ public final class TextContentLambda extends Lambda implements Function2 {
                                 " provided. Check your ExtendedMaterialTheme declaration"
                         ));
                     }
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.end(false);
                     backgroundDark = themeColors3.inactiveBackground;
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.end(false);
                 // Box with an animated rounded background holding the canvas and the number label
                 IconHelper backgroundState = ColorStateHelper.animateColor(backgroundDark, null, null, composerImpl2, 0, 14);
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 54), ((ColorAlphaHelper) backgroundState.getValue()).value, DpFactory.rounded(8));
                 AlignmentProvider.companion.getClass();
                 AlignmentVertical alignmentVertical = Alignment.boxAlignment;
@@ -204,33 +207,33 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 SlotTable localMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 NodeConstructor factory = LayoutNodeConstants.constructor;
-                ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
                 // Layout nodes can only be emitted under the expected applier; any other applier
                 // fails here before a node is created.
-                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                if (!(composerImpl2.applier instanceof ComposeApplier)) {
                     ColorFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only changed properties are set.
-                if (composerImpl2.getInserting()) {
+                if (composerImpl2.inserting) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
-                e_2.w3(composerImpl2, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                e_2.w3(composerImpl2, localMap, LayoutNodeConstants.setLocalMap);
+                CrashHandlerHolder.updateNode(composerImpl2, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+                CrashHandlerHolder.updateNode(composerImpl2, localMap, LayoutNodeConstants.setLocalMap);
                 ComposerKeyFactory setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The composite key hash is written when inserting or when it differs from the
                 // remembered value, so unchanged nodes skip the setter.
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeValueHelper.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
+                boxContent.invoke(new ComposeSlot(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 ThemeColors themeColors1 = (ThemeColors) composerImpl2.consume(contentColorKey);
-                ProvidableCompositionLocal themeKey = SharedStateHolder.sharedState;
+                CompositionLocalKey themeKey = SharedStateHolder.sharedState;
                 Object highlightValue = composerImpl2.consume(themeKey);
                 if (!(highlightValue instanceof YogaColors)) {
                     highlightValue = null;
@@ -258,7 +261,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     ));
                 }
                 long j3 = themeColors5.surface;
-                Modifier canvasModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 5);
+                Modifier canvasModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 5);
                 Boolean selectedKey = booleanValue;
                 ColorAlphaHelper colorAlphaHelper = new ColorAlphaHelper(j3);
                 ColorAlphaHelper colorAlphaHelper2 = new ColorAlphaHelper(j2);
@@ -271,8 +274,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     drawer = new CanvasDotsDrawer(j3, j2, booleanValue);
                     composerImpl2.updateRememberedValue(drawer);
                 }
-                composerImpl2.endReplaceableGroup();
-                androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) drawer, composerImpl2, 6);
+                composerImpl2.end(false);
+                androidx.compose.foundation.a_2.a(canvasModifier, (Function1) drawer, composerImpl2, 6);
                 // The label shows textSize as plain decimal text, e.g. 3 gives "3".
                 String string = String.valueOf(textSize);
                 Colors colors = (Colors) composerImpl2.consume(LocalColors.local);

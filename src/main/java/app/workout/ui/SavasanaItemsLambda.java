@@ -1,19 +1,19 @@
 package app.workout.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.lazy.LazyItemScope;
 
 import components.ComposableFactory;
 
 import composables.ComposableLambda;
 
-import kotlin.jvm.functions.Function4;
+import functions.ComposableFunction4;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import graphics.ImageSource;
 
 import helpers.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import helpers.Intrinsics;
+import helpers.LambdaBase;
+import helpers.Reflection;
 
 import java.util.List;
 
@@ -32,20 +32,22 @@ import app.ui2.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemeTypography;
 import material.ThemeTypographyLocal;
+import material.TraceMarker;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import runtime.ComposeValueHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerTrace;
+import runtime.CompositionLocalKey;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.YogaColors;
 
-import androidx.compose.ui.Modifier;
+import app.entry.Modifier;
+import app.entry.ModifierCompanion;
 
 import units.ColorValue;
 import units.ColorValues;
@@ -54,7 +56,7 @@ import units.ColorValues;
  * Item content for the savasana duration list; duration 0 draws the "no savasana" radio row and
  * hint text, other values draw a minute option.
  */
-public final class SavasanaItemsLambda extends Lambda implements Function4 {
+public final class SavasanaItemsLambda extends LambdaBase implements ComposableFunction4 {
     public final List items;
     public final int selected;
     public final Function1 onSelect;
@@ -86,19 +88,20 @@ public final class SavasanaItemsLambda extends Lambda implements Function4 {
             dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // Skipping is only allowed when every relevant parameter slot reports unchanged.
         if ((dirty & 0x2DB) == 0x92) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
+            if (skipComposer.skipping2()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
+        TraceMarker marker = ComposerTrace.MARKER;
         int duration = ((Number) this.items.get(index)).intValue();
         EmptyComposerKey emptyComposerKey = CommonHelper.EMPTY_KEY;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int selected = this.selected;
         Function1 onSelect = this.onSelect;
 
@@ -108,8 +111,8 @@ public final class SavasanaItemsLambda extends Lambda implements Function4 {
             // Separate replaceable groups with distinct keys keep the two branches' remembered
             // slots from mixing when an item switches branch.
             composerImpl.startReplaceableGroup(852489031);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Painter icon = ComposableFactory.painterResource(R.drawable.ic_savasana_none, composer);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+            ImageSource icon = ComposableFactory.painterResource(R.drawable.ic_savasana_none, composer);
             String label = ComposeHelpersKt.stringResource(R.string.savasana_no_savasana, composer);
             boolean isSelected = selected == 0;
             Integer boxedDuration = duration;
@@ -145,7 +148,7 @@ public final class SavasanaItemsLambda extends Lambda implements Function4 {
                     composer
             );
 
-            ProvidableCompositionLocal typographyKey = ThemeTypographyLocal.KEY;
+            CompositionLocalKey typographyKey = ThemeTypographyLocal.KEY;
             ComposerImpl localsComposer = (ComposerImpl) composer;
             TextStyle textStyle = ((ThemeTypography) localsComposer.consume(typographyKey)).textStyle;
             ThemeColors themeColors = (ThemeColors) localsComposer.consume(ThemeColorsLocal.KEY);
@@ -201,7 +204,7 @@ public final class SavasanaItemsLambda extends Lambda implements Function4 {
         // An option is highlighted exactly when it equals the current selection, for example
         // selected 10 and duration 10.
         boolean highlighted = selected == duration;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
         String label = ComposeHelpersKt.stringResource(R.string.savasana_minutes, composer);
         boolean isSelected = selected == duration;
         ComposableLambda icon = ComposableFactory.composableLambda(

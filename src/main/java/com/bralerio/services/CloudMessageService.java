@@ -57,7 +57,7 @@ import app.serialization2.ScreenLoaderJob;
 import scheduler.MainDispatcher;
 
 import scope.BooleanSource;
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 import serialization.ConfigRegistry;
 

@@ -56,7 +56,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.compose.runtime.Composer;
+import app.ui2.r9_2;
 
 import q5.b0_2;
 import q5.y_2;
@@ -564,7 +564,7 @@ public final class i_2 implements Runnable {
         // A last-upload time of 0 means never set, so it is seeded with the current clock.
         if (manager.I.H.a() == 0L) {
             t3_2 lastUpload = manager.I.H;
-            ((Composer.Companion) manager.c()).getClass();
+            ((r9_2) manager.c()).getClass();
             lastUpload.b(System.currentTimeMillis());
         }
 

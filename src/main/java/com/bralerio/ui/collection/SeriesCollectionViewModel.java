@@ -3,7 +3,7 @@ package com.bralerio.ui.collection;
 import app.collection.SeriesCollectionTab;
 
 import flow.FilteringFlow;
-import kotlinx.coroutines.flow.Flow;
+import app.guard.Flow;
 import flow.OnCompletionFlow;
 import flow.OnStartFlow;
 import app.guard.SeriesSharedFlow;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.i0_2;
 
 import collections.CapacityUtils;
 import collections.EmptyMaps;
@@ -187,7 +187,7 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         // STARTED makes each collection pause when the activity stops and resume when it starts
         // again, so no UI action runs while the activity is in the background.
         Lifecycle.State state = Lifecycle.State.STARTED;
-        LifecycleRegistry lifecycle = activity.D;
+        i0_2 lifecycle = activity.D;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
         BufferedChannelFlow userFlow = LifecycleFlows.flowWithLifecycle(viewModel.userFlow, lifecycle, state);
         LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwners.getLifecycleScope(activity);

@@ -28,7 +28,7 @@ import app.feature.gate.FeatureChecker;
 
 import app.featureflags.FeatureFlagsLoader;
 
-import kotlin.jvm.internal.SpreadBuilder;
+import hr.l0_2;
 
 import app.model.ContentFilter;
 
@@ -142,10 +142,10 @@ public final class MainViewModel extends SeriesViewModel {
         this.userStateHolder = new WrappedFlow(userState);
 
         // PLAN, SERIES and the special-series features, gathered through Kotlin's spread builder
-        SpreadBuilder features = new SpreadBuilder(3);
-        features.add(ContentFilter.PLAN);
-        features.add(ContentFilter.SERIES);
-        features.addSpread(ContentFilter.SPECIAL_SERIES);
+        l0_2 features = new l0_2(3);
+        features.a(ContentFilter.PLAN);
+        features.a(ContentFilter.SERIES);
+        features.b(ContentFilter.SPECIAL_SERIES);
 
         // Three access checks are combined in this fixed order into one state: the feature group,
         // the workout builder, and series on its own. CombineStatesLambda receives the three

@@ -298,7 +298,7 @@ public final class OnBoardingActivity extends BaseActivity implements NavControl
             if (context != null) {
                 return new Intent(context, OnBoardingActivity.class);
             }
-            Intrinsics.throwParameterIsNullNPE("context");
+            Intrinsics.throwParameterIsNullException("context");
             throw null;
         }
 
@@ -348,11 +348,11 @@ public final class OnBoardingActivity extends BaseActivity implements NavControl
                 // shown.
                 progressBar3.setProgress(percent);
             } else {
-                Intrinsics.throwParameterIsNullNPE("destination");
+                Intrinsics.throwParameterIsNullException("destination");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullNPE("controller");
+            Intrinsics.throwParameterIsNullException("controller");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +16,7 @@ import contract.ResultHolder;
 
 import app.launch.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.r_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,16 +28,17 @@ import launcher.RegisterLauncherEffect;
 import launcher.RegistrationHandle;
 import launcher.ResultLauncherHolder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
+import o0.k_2;
+import o0.r2_2;
+import o0.y_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposeScopeHelper;
+import runtime.ComposerConstants;
+import runtime.ContentColorKey;
 import runtime.DisposableEffectHolder;
 import runtime.EffectScope;
-import androidx.compose.runtime.EffectsKt;
+import runtime.ProvidableKey;
+import runtime.RememberedScope;
 
 import app.media.util.EmptyComposerKey;
 
@@ -54,9 +55,9 @@ public abstract class PermissionStateKt {
      * Re-checks the permission each time the lifecycle reaches the given event, which falls back
      * to ON_RESUME when defaulted.
      */
-    public static final void PermissionLifecycleCheckerEffect(PermissionState permissionState, Lifecycle.Event event, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PermissionLifecycleCheckerEffect(PermissionState permissionState, Lifecycle.Event event, k_2 composer, int changed, int defaults) {
+        r_2.h(permissionState, "permissionState");
+        y_2 composerImpl = (y_2) composer;
         composerImpl.startRestartGroup(1468091600);
         int dirty;
         // Bit 1 of defaults means permissionState uses its default, so its flag is 6 and no change
@@ -79,32 +80,33 @@ public abstract class PermissionStateKt {
         // Skip needs both arguments unchanged: 2 | 16 = 18, and 18 & 91 = 18. A changed state sets
         // 4 instead of 2, so the result differs. Defaults give 6 & 91 = 2 and 48 & 91 = 16, which
         // also make 18.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.shouldSkip()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (eventDefault != 0) {
                 event = Lifecycle.Event.ON_RESUME;
             }
-            composerImpl.startReplaceableGroup(1157296644);
+            MarkerValue marker = ComposerConstants.marker;
+            composerImpl.beginEffectGroup(1157296644);
             boolean stateChanged = composerImpl.changed(permissionState);
-            Object objNextSlot = composerImpl.rememberedValue();
+            Object objNextSlot = composerImpl.nextSlot();
             // The observer is cached in a slot and rebuilt on first composition or when
             // permissionState changes.
             if (stateChanged || objNextSlot == CommonHelper.EMPTY) {
                 objNextSlot = new PermissionStateKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1(event, permissionState);
-                composerImpl.updateRememberedValue(objNextSlot);
+                composerImpl.updateSlot(objNextSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             LifecycleEventObserver observer = (LifecycleEventObserver) objNextSlot;
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            EffectsKt.DisposableEffect(lifecycle, observer, new ActionDispatcher(lifecycle, 13, observer), composerImpl, 0);
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(y0_2.d)).getLifecycle();
+            RememberedScope.observeEffect(lifecycle, observer, new ActionDispatcher(lifecycle, 13, observer), composerImpl);
         }
         // The restart block gets the original changed and defaults flags, so a restarted run
         // resolves its arguments the same way.
         Lifecycle.Event restartEvent = event;
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        r2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new UpdateBlock(permissionState, restartEvent, changed, defaults, 3));
+            recomposeScope.updateBlock = new UpdateBlock(permissionState, restartEvent, changed, defaults, 3);
         }
     }
 
@@ -112,48 +114,49 @@ public abstract class PermissionStateKt {
      * Remembers a notification permission state, re-checked on resume and wired to a result
      * launcher from the nearest registry owner.
      */
-    public static final PermissionState rememberNotificationPermissionState(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(763770695);
-        ProvidableCompositionLocal contentColorKey = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final PermissionState rememberNotificationPermissionState(k_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.beginEffectGroup(763770695);
+        MarkerValue marker = ComposerConstants.marker;
+        ContentColorKey contentColorKey = y0_2.b;
         Context context = (Context) composerImpl.consume(contentColorKey);
-        composerImpl.startReplaceableGroup(1157296644);
+        composerImpl.beginEffectGroup(1157296644);
         // The key is a constant, so after first composition the same PermissionState is reused.
         boolean changed = composerImpl.changed("android.permission.POST_NOTIFICATIONS");
-        Object objNextSlot = composerImpl.rememberedValue();
+        Object objNextSlot = composerImpl.nextSlot();
         EmptyComposerKey emptyKey = CommonHelper.EMPTY;
         if (changed || objNextSlot == emptyKey) {
             objNextSlot = new PermissionState("android.permission.POST_NOTIFICATIONS", context, q0_2.findActivity(context));
-            composerImpl.updateRememberedValue(objNextSlot);
+            composerImpl.updateSlot(objNextSlot);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         PermissionState permissionState = (PermissionState) objNextSlot;
         Context ownerContext = null;
         // Null event with defaults 2 selects ON_RESUME, so the status is refreshed each time the
         // screen resumes.
         PermissionLifecycleCheckerEffect(permissionState, null, composerImpl, 0, 2);
         ResultHolder resultHolder = new ResultHolder();
-        composerImpl.startReplaceableGroup(1157296644);
+        composerImpl.beginEffectGroup(1157296644);
         boolean changed2 = composerImpl.changed(permissionState);
-        Object objNextSlot2 = composerImpl.rememberedValue();
+        Object objNextSlot2 = composerImpl.nextSlot();
         if (changed2 || objNextSlot2 == emptyKey) {
             objNextSlot2 = new LambdaAdapter(permissionState, 5);
-            composerImpl.updateRememberedValue(objNextSlot2);
+            composerImpl.updateSlot(objNextSlot2);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         Function1 function1 = (Function1) objNextSlot2;
-        Intrinsics.checkNotNullParameter(function1, "onResult");
-        composerImpl.startReplaceableGroup(-1408504823);
+        r_2.h(function1, "onResult");
+        composerImpl.beginEffectGroup(-1408504823);
         // The latest holder and callback are read through these, so new lambdas are used without
         // registering again.
-        MutableState composeScopeHelperRememberCurrent = ColorFunctions.rememberCurrent(resultHolder, composerImpl);
-        MutableState composeScopeHelperRememberCurrent2 = ColorFunctions.rememberCurrent(function1, composerImpl);
+        ComposeScopeHelper composeScopeHelperRememberCurrent = ColorFunctions.rememberCurrent(resultHolder, composerImpl);
+        ComposeScopeHelper composeScopeHelperRememberCurrent2 = ColorFunctions.rememberCurrent(function1, composerImpl);
         // The key is restored from saved state, so it stays the same when saved state is restored.
         Object objRememberSavedValue = q0_2.rememberSavedValue(new Object[0], null, RandomIdSupplier.INSTANCE, composerImpl, 6);
-        Intrinsics.checkNotNullExpressionValue(objRememberSavedValue, "rememberSaveable { UUID.randomUUID().toString() }");
+        r_2.g(objRememberSavedValue, "rememberSaveable { UUID.randomUUID().toString() }");
         String str = (String) objRememberSavedValue;
-        ProvidableCompositionLocal registryOwnerKey = l_2.a;
-        composerImpl.startReplaceableGroup(1418020823);
+        ProvidableKey registryOwnerKey = l_2.a;
+        composerImpl.beginEffectGroup(1418020823);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composerImpl.consume(l_2.a);
         if (registryOwner == null) {
             // Falls back to the nearest registry owner in the context chain
@@ -166,50 +169,51 @@ public abstract class PermissionStateKt {
                     break;
                 }
                 innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
+                r_2.g(innerContext, "innerContext.baseContext");
             }
             registryOwner = (ActivityResultRegistryOwner) ownerContext;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         // This is reached only when both the provided owner and the context walk come up empty.
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
-        composerImpl.startReplaceableGroup(-3687241);
-        Object objNextSlot3 = composerImpl.rememberedValue();
+        composerImpl.beginEffectGroup(-3687241);
+        Object objNextSlot3 = composerImpl.nextSlot();
         // Created once without keys, so the holder and handle outlive changes to the registry or
         // the key.
         if (objNextSlot3 == emptyKey) {
             objNextSlot3 = new ResultLauncherHolder();
-            composerImpl.updateRememberedValue(objNextSlot3);
+            composerImpl.updateSlot(objNextSlot3);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         ResultLauncherHolder resultLauncherHolder = (ResultLauncherHolder) objNextSlot3;
-        composerImpl.startReplaceableGroup(-3687241);
-        Object objNextSlot4 = composerImpl.rememberedValue();
+        composerImpl.beginEffectGroup(-3687241);
+        Object objNextSlot4 = composerImpl.nextSlot();
         if (objNextSlot4 == emptyKey) {
             objNextSlot4 = new RegistrationHandle(resultLauncherHolder, composeScopeHelperRememberCurrent);
-            composerImpl.updateRememberedValue(objNextSlot4);
+            composerImpl.updateSlot(objNextSlot4);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         RegistrationHandle registrationHandle = (RegistrationHandle) objNextSlot4;
         RegisterLauncherEffect registerLauncherEffect = new RegisterLauncherEffect(resultLauncherHolder, registry, str, resultHolder, composeScopeHelperRememberCurrent2, 0);
-        EffectScope defaultScope = EffectsKt.DefaultScope;
-        composerImpl.startReplaceableGroup(-1239538271);
-        composerImpl.startReplaceableGroup(1618982084);
+        EffectScope defaultScope = RememberedScope.DefaultScope;
+        composerImpl.beginEffectGroup(-1239538271);
+        MarkerValue marker2 = ComposerConstants.marker;
+        composerImpl.beginEffectGroup(1618982084);
         // Registration runs again when the registry, the key or the holder changes.
         boolean keysChanged = composerImpl.changed(registry) | composerImpl.changed(str) | composerImpl.changed(resultHolder);
-        Object objNextSlot5 = composerImpl.rememberedValue();
+        Object objNextSlot5 = composerImpl.nextSlot();
         if (keysChanged || objNextSlot5 == emptyKey) {
-            composerImpl.updateRememberedValue(new DisposableEffectHolder(registerLauncherEffect));
+            composerImpl.updateSlot(new DisposableEffectHolder(registerLauncherEffect));
         }
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
         // Binds the registration handle to this permissionState for the lifetime of the effect.
-        EffectsKt.DisposableEffect(permissionState, registrationHandle, new ActionDispatcher(permissionState, 14, registrationHandle), composerImpl, 0);
-        composerImpl.endReplaceableGroup();
+        RememberedScope.observeEffect(permissionState, registrationHandle, new ActionDispatcher(permissionState, 14, registrationHandle), composerImpl);
+        composerImpl.endGroup(false);
         return permissionState;
     }
 }

@@ -5,7 +5,7 @@ import a1.p0_2;
 import android.content.Context;
 
 import androidx.appcompat.widget.t0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.d0_2;
 
 import common.ActivityLevelMapping;
 import common.ObTipCard;
@@ -19,15 +19,15 @@ import cp.o_2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import jq.t_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.d3_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.m1_2;
+import k0.w0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,86 +42,87 @@ import model.ProblemZone;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import kotlin.jvm.functions.Function2;
+import uq.p_2;
 
 import vd.f1_2;
 
-import kotlin.jvm.internal.Lambda;
+import vq.l_2;
 
 import workout.OnBoardingPlan;
 import workout.YogaTypeTitle;
 
 public final class ObFeedbackFragment extends OnboardingFragment {
     @Override
-    public final void ScreenContent(Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-749306516);
+    public final void ScreenContent(h_2 $composer, int $changed) {
+        i_2 composer = $composer.p(-749306516);
         // If bits 1–3 of $changed are clear, the change state of this fragment is computed here.
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (((($changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((($changed & 0xe) == 0 ? (composer.H(this) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.s()) {
+            composer.v();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.startReplaceableGroup(1157296644);
-            boolean invalid$iv = composer.changed(this);
-            Object it$iv = composer.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.a;
+            f0_2.b composerMarker = f0_2.a_5;
+            Context context = (Context) composer.I(d0_2.b_5);
+            iq.d0_2 unit = iq.d0_2.a;
+            composer.e(1157296644);
+            boolean invalid$iv = composer.H(this);
+            Object it$iv = composer.d0();
+            h_2.a_2.a empty = h_2.a_2.a;
             // The effect lambda is remembered per fragment instance and recreated only when the
             // instance changes.
             if (invalid$iv || it$iv == empty) {
                 @oq.e_2(c = "com.bralerio.onboarding.ui.feedback.ObFeedbackFragment$ScreenContent$1$1", f = "ObFeedbackFragment.kt", l = {}, m = "invokeSuspend")
-                final class EnableNextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-                    public EnableNextEffect(kotlin.coroutines.Continuation<? super EnableNextEffect> continuation) {
-                        super(2, (kotlin.coroutines.Continuation) continuation);
+                final class EnableNextEffect extends oq.i_2 implements p_2 {
+                    public EnableNextEffect(mq.d_2<? super EnableNextEffect> continuation) {
+                        super(2, (mq.d_2) continuation);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object continuation) {
-                        return ((EnableNextEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+                    public final Object H0(Object scope, Object continuation) {
+                        return ((EnableNextEffect) (Object) c((CoroutineScope) scope, (mq.d_2) continuation)).q(iq.d0_2.a);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new EnableNextEffect((kotlin.coroutines.Continuation) continuation);
+                    public final mq.d_2<iq.d0_2> c(Object value, mq.d_2<?> continuation) {
+                        return (mq.d_2<iq.d0_2>) (mq.d_2) new EnableNextEffect((mq.d_2) continuation);
                     }
 
                     @Override
-                    public final Object invokeSuspend(Object result) {
-                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    public final Object q(Object result) {
+                        nq.a_2 suspended = nq.a_2.COROUTINE_SUSPENDED;
                         o_2.O(result);
                         // This screen has no input to wait for, so Next is enabled as soon as it
                         // is shown.
                         ObFeedbackFragment.this.setNextEnabled(true);
-                        return kotlin.Unit.INSTANCE;
+                        return iq.d0_2.a;
                     }
                 }
                 it$iv = new EnableNextEffect(null);
-                composer.updateRememberedValue(it$iv);
+                composer.K0(it$iv);
             }
-            composer.endReplaceableGroup();
+            composer.T(false);
             // Keyed on a constant, so the effect runs once when the screen enters composition. It
             // is not run again on recomposition.
-            EffectsKt.LaunchedEffect(unit, (Function2) it$iv, composer, 0);
-            State user = g.a_2.r(getViewModel().userFlow, composer);
-            composer.startReplaceableGroup(-492369756);
-            Object it$iv$iv = composer.rememberedValue();
+            w0_2.e(unit, (p_2) it$iv, composer);
+            d3_2 user = g.a_2.r(getViewModel().userFlow, composer);
+            composer.e(-492369756);
+            Object it$iv$iv = composer.d0();
             if (it$iv$iv == empty) {
                 OnBoardingPlan onBoardingPlan = getViewModel().getPlanState().getValue();
                 // Remembered without a key, so the plan type is read only once, on first
                 // composition. A later plan change does not switch the third item. A null plan
                 // counts as not an exercise plan.
                 it$iv$iv = g.a_2.J((onBoardingPlan != null ? onBoardingPlan.type : null) == YogaTypeTitle.EXERCISE);
-                composer.updateRememberedValue(it$iv$iv);
+                composer.K0(it$iv$iv);
             }
-            composer.endReplaceableGroup();
-            State isExercise$delegate = (MutableState) it$iv$iv;
+            composer.T(false);
+            d3_2 isExercise$delegate = (m1_2) it$iv$iv;
             FaceZonesState ScreenContent$lambda$0 = (FaceZonesState) user.getValue();
             Boolean ScreenContent$lambda$1 = ((Boolean) isExercise$delegate.getValue()).booleanValue();
-            composer.startReplaceableGroup(511388516);
+            composer.e(511388516);
             // The whole card is rebuilt only when the user state or the exercise flag changes.
             // Otherwise the remembered card is reused.
-            boolean invalid$iv2 = composer.changed(ScreenContent$lambda$0) | composer.changed(ScreenContent$lambda$1);
-            Object it$iv2 = composer.rememberedValue();
+            boolean invalid$iv2 = composer.H(ScreenContent$lambda$0) | composer.H(ScreenContent$lambda$1);
+            Object it$iv2 = composer.d0();
             if (invalid$iv2 || it$iv2 == empty) {
                 FaceZonesState ScreenContent$lambda$02 = (FaceZonesState) user.getValue();
                 boolean ScreenContent$lambda$12 = (Boolean) isExercise$delegate.getValue();
@@ -196,7 +197,7 @@ public final class ObFeedbackFragment extends OnboardingFragment {
                     List<ProblemZone> lorroNo = ScreenContent$lambda$02.lorroNo;
                     String zones;
                     if (lorroNo != null) {
-                        zones = kotlin.collections.CollectionsKt.G(kotlin.collections.CollectionsKt.take(lorroNo, 3), null, null, null, new ProblemZoneLabel(context), 31);
+                        zones = jq.f0_2.G(jq.f0_2.U(lorroNo, 3), null, null, null, new ProblemZoneLabel(context), 31);
                     } else {
                         zones = null;
                     }
@@ -205,7 +206,7 @@ public final class ObFeedbackFragment extends OnboardingFragment {
                             zonesTitle, zones == null ? "" : zones);
                 }
                 $this$buildList.add(thirdItem);
-                CollectionsKt.a($this$buildList);
+                t_2.a($this$buildList);
                 Double bmi = ScreenContent$lambda$02.getBmi();
                 // A missing BMI becomes 0.0, which falls in the first band below (0 to 24).
                 double score = bmi != null ? bmi.doubleValue() : 0.0;
@@ -293,33 +294,33 @@ public final class ObFeedbackFragment extends OnboardingFragment {
                     $this$copy$default = new ObTipCard(copyScore, copyItems, copyIconRes, newTitle, newMessage, newEmoji, copyColor, null);
                 }
                 it$iv2 = $this$copy$default;
-                composer.updateRememberedValue(it$iv2);
+                composer.K0(it$iv2);
             }
-            composer.endReplaceableGroup();
+            composer.T(false);
             ObTipCard obTipCard = (ObTipCard) it$iv2;
-            composer.startReplaceableGroup(-663632818);
+            composer.e(-663632818);
             ObTipCardKt.ObTipCard(null, obTipCard, false, composer, 0, 5);
-            composer.endReplaceableGroup();
+            composer.T(false);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.W();
         if (endRestartGroup != null) {
-            final class RestartContent extends Lambda implements Function2 {
+            final class RestartContent extends l_2 implements p_2 {
                 public RestartContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                public final Object H0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // A restart reuses the original $changed with bit 0 set. The flags passed in
                     // to this lambda are ignored.
                     int restartChanged = $changed | 1;
                     ObFeedbackFragment.this.ScreenContent(restartComposer, restartChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return iq.d0_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartContent());
+            endRestartGroup.d = new RestartContent();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bralerio.onboarding.ui.happy_weight;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import a0.l0_2;
 
 import androidx.appcompat.widget.t0_2;
 
@@ -15,24 +15,24 @@ import happyweight.HappyWeightItemsContentType;
 import happyweight.HappyWeightItemsNullContentType;
 import happyweight.ObHappyWeightFragmentBase;
 
-import kotlin.Unit;
+import iq.d0_2;
 
 import java.util.Map;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.d3_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.m1_2;
+import k0.w0_2;
 
 import model.FaceZonesState;
 import model.HappyWeight;
 
-import kotlin.jvm.functions.Function2;
+import uq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import vq.l_2;
 
 public final class ObHappyWeightFragment extends ObHappyWeightFragmentBase {
 
@@ -54,117 +54,118 @@ public final class ObHappyWeightFragment extends ObHappyWeightFragmentBase {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
+    public final void ScreenContent(h_2 composer, int changed) {
         int changed2 = changed;
-        ComposerImpl startedComposer = composer.startRestartGroup(521494628);
+        i_2 startedComposer = composer.p(521494628);
         // When the change state of this is unknown, it is compared here and recorded as 4
         // (changed) or 2 (same).
         if ((changed & 0xe) == 0) {
-            changed2 = (startedComposer.changed(this) ? 4 : 2) | changed;
+            changed2 = (startedComposer.H(this) ? 4 : 2) | changed;
         }
         // Skips all content when nothing changed and skipping is allowed.
-        if ((changed2 & 0xb) == 2 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((changed2 & 0xb) == 2 && startedComposer.s()) {
+            startedComposer.v();
         } else {
+            f0_2.b traceInfo = f0_2.a_5;
             // Collecting the state here makes every state update recompose the screen and re-read
             // happyWeight.
-            MutableState state = g.a_2.r(getViewModel().state, startedComposer);
+            m1_2 state = g.a_2.r(getViewModel().state, startedComposer);
             HappyWeight happyWeight = ((FaceZonesState) state.getValue()).happyWeight;
-            startedComposer.startReplaceableGroup(511388516);
-            boolean changedKeys = startedComposer.changed(this) | startedComposer.changed(state);
-            Object obj = startedComposer.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.a;
+            startedComposer.e(511388516);
+            boolean changedKeys = startedComposer.H(this) | startedComposer.H(state);
+            Object obj = startedComposer.d0();
+            h_2.a_2.a empty = h_2.a_2.a;
             if (changedKeys || obj == empty) {
                 // Continue is enabled only once a happy weight is selected
                 @oq.e_2(c = "com.bralerio.onboarding.ui.happy_weight.ObHappyWeightFragment$ScreenContent$1$1", f = "ObHappyWeightFragment.kt", l = {}, m = "invokeSuspend")
-                final class SelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-                    public SelectionEffect(kotlin.coroutines.Continuation<? super SelectionEffect> completion) {
-                        super(2, (kotlin.coroutines.Continuation) completion);
+                final class SelectionEffect extends oq.i_2 implements p_2 {
+                    public SelectionEffect(mq.d_2<? super SelectionEffect> completion) {
+                        super(2, (mq.d_2) completion);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object continuation) {
-                        return ((SelectionEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
+                    public final Object H0(Object scope, Object continuation) {
+                        return ((SelectionEffect) (Object) c(scope, (mq.d_2) continuation)).q(d0_2.a);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectionEffect((kotlin.coroutines.Continuation) completion);
+                    public final mq.d_2<d0_2> c(Object value, mq.d_2<?> completion) {
+                        return (mq.d_2<d0_2>) (mq.d_2) new SelectionEffect((mq.d_2) completion);
                     }
 
                     @Override
-                    public final Object invokeSuspend(Object result) {
-                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    public final Object q(Object result) {
+                        nq.a_2 suspended = nq.a_2.COROUTINE_SUSPENDED;
                         o_2.O(result);
                         int initialValue = ObHappyWeightFragment.INITIAL_VALUE;
                         // Uses the state value at run time, not the captured happyWeight, so the
                         // latest selection enables or disables Continue.
-                        boolean selected = ((FaceZonesState) ((State) state).getValue()).happyWeight != null;
+                        boolean selected = ((FaceZonesState) ((d3_2) state).getValue()).happyWeight != null;
                         ObHappyWeightFragment.this.setContinueEnabled(selected);
-                        return Unit.INSTANCE;
+                        return d0_2.a;
                     }
                 }
                 obj = new SelectionEffect(null);
-                startedComposer.updateRememberedValue(obj);
+                startedComposer.K0(obj);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.T(false);
             // Keyed on the selected value, so the effect relaunches whenever the selection
             // changes.
-            EffectsKt.LaunchedEffect(happyWeight, (Function2) obj, startedComposer, 0);
-            startedComposer.startReplaceableGroup(511388516);
-            boolean changedItems = startedComposer.changed(state) | startedComposer.changed(this);
-            Object items = startedComposer.rememberedValue();
+            w0_2.e(happyWeight, (p_2) obj, startedComposer);
+            startedComposer.e(511388516);
+            boolean changedItems = startedComposer.H(state) | startedComposer.H(this);
+            Object items = startedComposer.d0();
             // The item builder is cached and rebuilt only when the state holder or fragment
             // changes.
             if (changedItems || items == empty) {
                 int changedFlags = changed2;
                 // One list item per happy weight option
-                final class HappyWeightItems extends Lambda implements kotlin.jvm.functions.Function1 {
+                final class HappyWeightItems extends l_2 implements uq.l_2 {
                     public HappyWeightItems() {
                         super(1);
                     }
 
                     @Override
-                    public final Object invoke(Object scope) {
-                        LazyListScope lazyList = (LazyListScope) scope;
+                    public final Object o(Object scope) {
+                        l0_2 lazyList = (l0_2) scope;
                         HappyWeight[] happyWeights = HappyWeight.values();
                         int length = happyWeights.length;
                         HappyWeightItemsNullContentType nullContentType = HappyWeightItemsNullContentType.INSTANCE;
                         HappyWeightItemsContentType contentType = new HappyWeightItemsContentType(nullContentType, happyWeights);
-                        State<FaceZonesState> stateValue = (State) state;
+                        d3_2<FaceZonesState> stateValue = (d3_2) state;
                         ObHappyWeightFragment fragment = ObHappyWeightFragment.this;
                         int itemChanged = changedFlags;
                         // One row per HappyWeight enum constant in declaration order; with null
                         // keys, rows are identified by position.
-                        lazyList.items(length, null, contentType, g.a_2.t(new HappyWeightItemContent(happyWeights, fragment, itemChanged, stateValue), -1043393750, true));
-                        return Unit.INSTANCE;
+                        lazyList.b(length, null, contentType, g.a_2.t(new HappyWeightItemContent(happyWeights, fragment, itemChanged, stateValue), -1043393750, true));
+                        return d0_2.a;
                     }
                 }
                 items = new HappyWeightItems();
-                startedComposer.updateRememberedValue(items);
+                startedComposer.K0(items);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.T(false);
             // 0 and 127 leave every optional argument but the item builder at its default, unlike
             // GenderFragment, which also passes padding.
-            OnBoardingLazyColumnKt.OnBoardingLazyColumn(null, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) items, startedComposer, 0, 127);
+            OnBoardingLazyColumnKt.OnBoardingLazyColumn(null, null, null, false, null, null, null, (uq.l_2) items, startedComposer, 0, 127);
         }
         // Restart scope reruns ScreenContent with bit 1 added to the original flags.
-        ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        a2_2 scope = startedComposer.W();
         if (scope != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends l_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                public final Object H0(Object composerArg, Object changedArg) {
+                    h_2 nextComposer = (h_2) composerArg;
                     int nextChanged = changed | 1;
                     ObHappyWeightFragment.this.ScreenContent(nextComposer, nextChanged);
-                    return Unit.INSTANCE;
+                    return d0_2.a;
                 }
             }
-            scope.updateScope(new Recompose());
+            scope.d = new Recompose();
         }
     }
 }

@@ -6,19 +6,20 @@ import components.OnBoardingLazyColumnKt;
 
 import cp.o_2;
 
-import kotlin.Unit;
+import iq.d0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
+import k0.a2_2;
+import k0.d3_2;
+import k0.f0_2;
 import k0.f0_2$b;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
+import k0.h_2;
+import k0.h_2$a_2$a;
+import k0.i_2;
+import k0.m1_2;
+import k0.w0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,9 +30,9 @@ import motivationscreen.MotivationsBaseFragment;
 
 import profile.ProfileState;
 
-import kotlin.jvm.functions.Function2;
+import uq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import vq.l_2;
 
 /**
  * Motivation step of onboarding. Continue is enabled only while a motivation is selected, and the
@@ -50,97 +51,98 @@ public final class MotivationsFragment extends MotivationsBaseFragment {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1585999064);
+    public final void ScreenContent(h_2 composer, int changed) {
+        i_2 restartComposer = composer.p(-1585999064);
         int dirty;
         // Worked bits: with changed 0, dirty is 4 or 2. Only 2 passes the (dirty & 0xb) == 2 test
         // below. A restart's bit 0 stops that test from passing.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(this) ? 4 : 2) | changed;
+            dirty = (restartComposer.H(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.s()) {
+            restartComposer.v();
         } else {
-            MutableState mutableUiState = g.a_2.r(getViewModel().state, restartComposer);
-            State uiState = mutableUiState;
+            f0_2$b sourceMarker = f0_2.a_5;
+            m1_2 mutableUiState = g.a_2.r(getViewModel().state, restartComposer);
+            d3_2 uiState = mutableUiState;
             Motivation motivation = ((FaceZonesState) mutableUiState.getValue()).motivation;
-            restartComposer.startReplaceableGroup(511388516);
+            restartComposer.e(511388516);
             // Rebuilt only when the fragment or the state holder key changes, or when the slot is
             // still empty.
-            boolean keysChanged = restartComposer.changed(this) | restartComposer.changed(mutableUiState);
-            Object effect = restartComposer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            boolean keysChanged = restartComposer.H(this) | restartComposer.H(mutableUiState);
+            Object effect = restartComposer.d0();
+            h_2$a_2$a empty = h_2.a_2.a;
             if (keysChanged || effect == empty) {
                 // Enables the continue button once a motivation is selected.
                 @oq.e_2(c = "com.bralerio.onboarding.ui.motivations.MotivationsFragment$ScreenContent$1$1", f = "MotivationsFragment.kt", l = {}, m = "invokeSuspend")
-                final class SelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-                    public SelectionEffect(kotlin.coroutines.Continuation<? super SelectionEffect> continuation) {
-                        super(2, (kotlin.coroutines.Continuation) continuation);
+                final class SelectionEffect extends oq.i_2 implements p_2 {
+                    public SelectionEffect(mq.d_2<? super SelectionEffect> continuation) {
+                        super(2, (mq.d_2) continuation);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object continuation) {
-                        return ((SelectionEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
+                    public final Object H0(Object scope, Object continuation) {
+                        return ((SelectionEffect) (Object) c((CoroutineScope) scope, (mq.d_2) continuation)).q(d0_2.a);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectionEffect((kotlin.coroutines.Continuation) continuation);
+                    public final mq.d_2<d0_2> c(Object value, mq.d_2<?> continuation) {
+                        return (mq.d_2<d0_2>) (mq.d_2) new SelectionEffect((mq.d_2) continuation);
                     }
 
                     @Override
-                    public final Object invokeSuspend(Object result) {
-                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    public final Object q(Object result) {
+                        nq.a_2 suspended = nq.a_2.COROUTINE_SUSPENDED;
                         o_2.O(result);
                         int stability = MotivationsFragment.STABLE;
                         // Reads the current state, not the captured motivation, so a later
                         // selection is seen.
                         boolean hasSelection = ((FaceZonesState) uiState.getValue()).motivation != null;
                         MotivationsFragment.this.setContinueEnabled(hasSelection);
-                        return Unit.INSTANCE;
+                        return d0_2.a;
                     }
                 }
                 effect = new SelectionEffect(null);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.K0(effect);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             // The effect is keyed on the current motivation, null included.
-            EffectsKt.LaunchedEffect(motivation, (Function2) effect, restartComposer, 0);
-            restartComposer.startReplaceableGroup(-492369756);
-            Object remembered = restartComposer.rememberedValue();
+            w0_2.e(motivation, (p_2) effect, restartComposer);
+            restartComposer.e(-492369756);
+            Object remembered = restartComposer.d0();
             // The motivation list is read from the profile once and cached. Later profile changes
             // are not picked up while this slot holds a value.
             if (remembered == empty) {
                 remembered = ((ProfileState) getViewModel().getProfileRepository().getProfile()).user.getMotivations();
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.K0(remembered);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T(false);
             List motivations = (List) remembered;
             // dirty and the state holder are handed to the list builder so items use the same
             // change bits and state.
             OnBoardingLazyColumnKt.OnBoardingLazyColumn(null, null, null, false, null, null, null, new MotivationsListBuilder(motivations, this, dirty, mutableUiState), restartComposer, 0,
                     127);
         }
-        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        a2_2 restartScope = restartComposer.W();
         if (restartScope != null) {
-            final class ScreenContentRestart extends Lambda implements Function2 {
+            final class ScreenContentRestart extends l_2 implements p_2 {
                 public ScreenContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object nextComposer, Object force) {
-                    Composer restartedComposer = (Composer) nextComposer;
+                public final Object H0(Object nextComposer, Object force) {
+                    h_2 restartedComposer = (h_2) nextComposer;
                     ((Number) force).intValue();
                     // Setting bit 0 makes the restarted call run the body instead of skipping.
                     int restartChanged = changed | 1;
                     MotivationsFragment.this.ScreenContent(restartedComposer, restartChanged);
-                    return Unit.INSTANCE;
+                    return d0_2.a;
                 }
             }
-            restartScope.updateScope(new ScreenContentRestart());
+            restartScope.d = new ScreenContentRestart();
         }
     }
 

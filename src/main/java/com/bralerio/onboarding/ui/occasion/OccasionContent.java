@@ -4,15 +4,16 @@ import c3.e_2;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import kotlin.Unit;
+import iq.d0_2;
 
 import java.time.LocalDate;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
+import k0.d3_2;
+import k0.f0_2;
 import k0.f0_2$b;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import k0.h_2;
+import k0.h_2$a_2$a;
+import k0.m1_2;
 
 import model.FaceZonesState;
 import model.Occasion;
@@ -23,39 +24,40 @@ import occasionscreen.OccasionSelectionKt;
 import profile.Goal;
 import profile.OnBoardingPlan;
 
-import kotlin.jvm.functions.Function3;
+import uq.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vq.k_2;
+import vq.l_2;
 
 /**
  * Draws the body for one step. The dirty argument is taken but not kept.
  */
-public final class OccasionContent extends Lambda implements Function3 {
-    public final State<FaceZonesState> uiState;
+public final class OccasionContent extends l_2 implements q_2 {
+    public final d3_2<FaceZonesState> uiState;
     public final OccasionFragment fragment;
 
-    public OccasionContent(MutableState uiState, OccasionFragment fragment, int dirty) {
+    public OccasionContent(m1_2 uiState, OccasionFragment fragment, int dirty) {
         super(3);
         this.uiState = uiState;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object stepArg, Object composerArg, Object changedArg) {
+    public final Object Y(Object stepArg, Object composerArg, Object changedArg) {
         OccasionFragment.OccasionStep step = (OccasionFragment.OccasionStep) stepArg;
-        Composer composer = (Composer) composerArg;
+        h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(step, "screen");
+        k_2.g(step, "screen");
         // Skip test needs masked bits equal to 18, which is bits 1 and 4. For example, changed 16
         // with an unchanged step gives 16 | 2 = 18 and may skip. Changed 0 gives 2, so the body
         // always runs.
-        if ((((changed & 0xe) == 0 ? changed | (composer.changed(step) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (composer.H(step) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
+            composer.v();
         } else {
+            f0_2$b sourceMarker = f0_2.a_5;
             int ordinal = step.ordinal();
-            java.lang.Object empty = Composer.Companion.a;
-            State<FaceZonesState> state = uiState;
+            h_2$a_2$a empty = h_2.a_2.a;
+            d3_2<FaceZonesState> state = uiState;
             OccasionFragment screen = fragment;
             // Ordinal 0 is OCCASION and 1 is DATE. The enum has only these two, so the default
             // branch is not reached with it.
@@ -72,9 +74,9 @@ public final class OccasionContent extends Lambda implements Function3 {
                             if (plan == null || (goal = plan.goal) == null || (goalType = goal.type) == null) {
                                 goalType = Goal.GoalType.LOSE_WEIGHT;
                             }
-                            composer.updateRememberedValue(goalType);
+                            composer.A(goalType);
                         }
-                        composer.endReplaceableGroup();
+                        composer.E();
                         String title = e_2.P(((Goal.GoalType) goalType).getTitleRes(), composer);
                         Occasion occasion = state.getValue().occasion;
                         int stability = OccasionFragment.STABLE;
@@ -89,38 +91,38 @@ public final class OccasionContent extends Lambda implements Function3 {
                             // The starting date is read once and cached, so later state changes do
                             // not reset it. It is null when no date has been chosen.
                             date = state.getValue().occasionDate;
-                            composer.updateRememberedValue(date);
+                            composer.A(date);
                         }
-                        composer.endReplaceableGroup();
+                        composer.E();
                         LocalDate initialDate = (LocalDate) date;
-                        composer.startReplaceableGroup(1157296644);
-                        boolean fragmentChanged = composer.changed(screen);
-                        Object dateSelected = composer.rememberedValue();
+                        composer.e(1157296644);
+                        boolean fragmentChanged = composer.H(screen);
+                        Object dateSelected = composer.f();
                         // Each listener is rebuilt only when the fragment key changes or its slot
                         // is empty.
                         if (fragmentChanged || dateSelected == empty) {
                             dateSelected = new DateSelectedListener(screen);
-                            composer.updateRememberedValue(dateSelected);
+                            composer.A(dateSelected);
                         }
-                        composer.endReplaceableGroup();
-                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) dateSelected;
-                        composer.startReplaceableGroup(1157296644);
-                        boolean fragmentChangedAgain = composer.changed(screen);
-                        Object dateAction = composer.rememberedValue();
+                        composer.E();
+                        uq.l_2 onDateSelected = (uq.l_2) dateSelected;
+                        composer.e(1157296644);
+                        boolean fragmentChangedAgain = composer.H(screen);
+                        Object dateAction = composer.f();
                         if (fragmentChangedAgain || dateAction == empty) {
                             dateAction = new DateActionListener(screen);
-                            composer.updateRememberedValue(dateAction);
+                            composer.A(dateAction);
                         }
-                        composer.endReplaceableGroup();
-                        OccasionDateKt.OccasionDate(initialDate, onDateSelected, (kotlin.jvm.functions.Function0) dateAction, composer, 8);
+                        composer.E();
+                        OccasionDateKt.OccasionDate(initialDate, onDateSelected, (uq.a_2) dateAction, composer, 8);
                         break;
                     }
                 default:
-                    composer.startReplaceableGroup(1187340894);
+                    composer.e(1187340894);
                     break;
             }
-            composer.endReplaceableGroup();
+            composer.E();
         }
-        return Unit.INSTANCE;
+        return d0_2.a;
     }
 }

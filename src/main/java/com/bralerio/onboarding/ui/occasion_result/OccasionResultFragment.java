@@ -9,12 +9,12 @@ import conversion.WeightConversion;
 
 import java.time.LocalDate;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.n0_2;
+import k0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,42 +52,43 @@ public final class OccasionResultFragment extends ObAnimationFragment {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(718759604);
+    public final void ScreenContent(h_2 composer, int changed) {
+        i_2 composerImpl = composer.p(718759604);
         // When bits 1-3 of changed are clear, the check on this fills them with 4 or 2. The body
         // is skipped only if that value masked with 0xb equals 2 and the second check also holds.
         // For example, changed 0 with a true check gives 4, so the body runs.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composerImpl.H(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.s()) {
+            composerImpl.v();
         } else {
+            f0_2.b trace = f0_2.a_5;
             Object scopeSlot = x_2.a(composerImpl, 773894976, -492369756);
-            Composer.a_2.a empty = Composer.Companion.a;
-            Object scopeHolder = scopeSlot == empty ? w_2.a(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeSlot;
-            composerImpl.endReplaceableGroup();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composerImpl.endReplaceableGroup();
+            h_2.a_2.a empty = h_2.a_2.a;
+            Object scopeHolder = scopeSlot == empty ? w_2.a(w0_2.h(composerImpl), composerImpl) : scopeSlot;
+            composerImpl.T(false);
+            CoroutineScope scope = ((n0_2) scopeHolder).t;
+            composerImpl.T(false);
             State state = g.a_2.r(getViewModel().stateFlow, composerImpl);
-            composerImpl.startReplaceableGroup(-492369756);
-            Object weightSlot = composerImpl.rememberedValue();
+            composerImpl.e(-492369756);
+            Object weightSlot = composerImpl.d0();
             // Filled only when weightSlot comes back empty; otherwise the stored weight is used
             // even if state has changed since.
             if (weightSlot == empty) {
                 weightSlot = ((FaceZonesState) state.getValue()).getWeight();
-                composerImpl.updateRememberedValue(weightSlot);
+                composerImpl.K0(weightSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             double weight = ((Number) weightSlot).doubleValue();
-            composerImpl.startReplaceableGroup(-492369756);
-            Object targetWeightSlot = composerImpl.rememberedValue();
+            composerImpl.e(-492369756);
+            Object targetWeightSlot = composerImpl.d0();
             if (targetWeightSlot == empty) {
                 targetWeightSlot = ((FaceZonesState) state.getValue()).getTargetWeight();
-                composerImpl.updateRememberedValue(targetWeightSlot);
+                composerImpl.K0(targetWeightSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             double targetWeight = ((Number) targetWeightSlot).doubleValue();
-            composerImpl.startReplaceableGroup(-492369756);
-            Object dateSlot = composerImpl.rememberedValue();
+            composerImpl.e(-492369756);
+            Object dateSlot = composerImpl.d0();
             // The goal date follows the same rule, so it is worked out at most once per stored
             // slot.
             if (dateSlot == empty) {
@@ -126,15 +127,15 @@ public final class OccasionResultFragment extends ObAnimationFragment {
                 } else {
                     dateSlot = null;
                 }
-                composerImpl.updateRememberedValue(dateSlot);
+                composerImpl.K0(dateSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             LocalDate date = (LocalDate) dateSlot;
             OccasionResultScreen.content(((FaceZonesState) state.getValue()).unitSystem,
                     ((FaceZonesState) state.getValue()).occasion, weight, targetWeight, date,
                     new PlanLauncher(scope, this), composerImpl, 36224);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        a2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
             // Re-runs this content when the composition restarts the group
             final class Restart extends Lambda implements Function2 {
@@ -144,7 +145,7 @@ public final class OccasionResultFragment extends ObAnimationFragment {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    Composer restartComposer = (Composer) nextComposer;
+                    h_2 restartComposer = (h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // nextChanged is ignored; the captured changed, with bit 0 set, is passed
                     // instead.
@@ -153,7 +154,7 @@ public final class OccasionResultFragment extends ObAnimationFragment {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope(new Restart());
+            restartScope.d = new Restart();
         }
     }
 

@@ -16,17 +16,17 @@ import lang.LazyValue;
 
 import java.util.Map;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import provider.ProviderFactory;
 import provider.FitterProvider;
@@ -110,6 +110,7 @@ public final class SimpleQuestionFragment extends SimpleQuestionBase {
     @Override
     public final void ScreenContent(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-219648623);
+        ComposerKt.Marker marker = ComposerKt.marker;
         final class AnswerListener extends Lambda implements Function1 {
             public AnswerListener() {
                 super(1);
@@ -131,7 +132,7 @@ public final class SimpleQuestionFragment extends SimpleQuestionBase {
         // Observing the flow as state makes the list recompose whenever the items change.
         EffectHelper.SimpleQuestionContent(StateKt.observeAsState(((QuestionState) screenLazy.getValue()).itemsFlow, composerImpl),
                 new AnswerListener(), composerImpl, 0);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -149,7 +150,7 @@ public final class SimpleQuestionFragment extends SimpleQuestionBase {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartBlock());
+            scope.block = new RestartBlock();
         }
     }
 

@@ -5,7 +5,7 @@ import lazylist.SleepScope;
 import androidx.activity.BoxPolicies;
 import androidx.appcompat.widget.MapUtils;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.LocalDensity;
 
 import android.support.v4.media.NodeContent;
 import android.support.v4.media.NodeUpdates;
@@ -21,28 +21,28 @@ import lang.UnitValue;
 
 import java.util.Map;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import runtime.RecomposeScope;
+import runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.State;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
 import composable.ComposableLambda;
 
@@ -51,22 +51,21 @@ import compose.SnapshotStateKt;
 import components.SleepOptionsScreen;
 
 import continuations.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import errors.Crash;
 
 import functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import foundation.Column;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sleep question screen; the next button is enabled only after a sleep option is chosen.
@@ -95,7 +94,8 @@ public final class ObSleepFragment extends SleepBaseFragment {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(getViewModel().uiState, composerImpl);
+            ComposerKt.Marker marker = ComposerKt.marker;
+            MutableState state = SnapshotStateKt.collectAsState(getViewModel().uiState, composerImpl);
             SleepOption sleep = ((FaceZonesState) state.getValue()).sleep;
             composerImpl.startReplaceableGroup(511388516);
             // The effect is rebuilt when the fragment or the state object changes, since it
@@ -138,32 +138,32 @@ public final class ObSleepFragment extends SleepBaseFragment {
                 effect = new SelectionEffect(null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Keyed on the selected option, so the effect reruns and updates the button on every
             // selection change, including back to null.
-            EffectsKt.LaunchedEffect(sleep, (Function2) effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(sleep, (Function2) effect, composerImpl);
             Modifier fillModifier = Column.fillMaxSize(Modifier.Companion.INSTANCE);
-            Alignment.Companion.getClass();
+            Alignment.companion.getClass();
             // A box policy aligned top start and not propagating min constraints; the surrounding
             // ints are group keys.
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.TopStart, false,
                     composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.localLayoutDirection);
-            ComposeView viewConfiguration = (ComposeView) composerImpl.consume(CompositionLocalsKt.localViewConfiguration);
+            Density density = (Density) composerImpl.consume(LocalDensity.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.localLayoutDirection);
+            ComposeView viewConfiguration = (ComposeView) composerImpl.consume(LocalDensity.localViewConfiguration);
             ComposeUiNode.companion.getClass();
             LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(fillModifier);
             // The node can only be emitted into a layout node tree; any other applier aborts
             // composition.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 Crash.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // New node on first insertion, otherwise the existing node is reused and only its
             // properties updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -204,23 +204,23 @@ public final class ObSleepFragment extends SleepBaseFragment {
                         // A null key lets the list use positions as keys, which holds because the
                         // options never reorder.
                         listScope.items(length, null, adapter,
-                                ComposableLambdaKt.composableLambda(new SleepOptionItem(options, fragment, flags, sleepState), -1043393750, true));
+                                SnapshotStateKt.composableLambda(new SleepOptionItem(options, fragment, flags, sleepState), -1043393750, true));
                         return UnitValue.INSTANCE;
                     }
                 }
                 listContent = new ListContent();
                 composerImpl.updateRememberedValue(listContent);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // 127 marks the first seven parameters as defaults, matching the nulls and false
             // passed.
             SleepOptionsScreen.OnBoardingLazyColumn(null, null, null, false, null, null, null, (Function1) listContent, composerImpl, 0, 127);
             // Closes the node and its content groups opened above; must stay paired with those
             // starts.
             Layout.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -238,7 +238,7 @@ public final class ObSleepFragment extends SleepBaseFragment {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartBlock());
+            scope.block = new RestartBlock();
         }
     }
 

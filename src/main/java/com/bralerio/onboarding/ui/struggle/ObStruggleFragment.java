@@ -9,12 +9,12 @@ import collectionutils.CollectionSizes;
 import collectionutils.EmptySetValue;
 import collectionutils.SingleMaps;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.CompositionTracing;
+import composition.EffectLauncher;
+import composition.ObservedState;
+import composition.RestartScope;
+import composition.UiComposer;
+import composition.UiComposerImpl;
 
 import config.StruggleScreenConfig;
 
@@ -41,7 +41,7 @@ import model.Struggle;
 
 import results.ResultChecks;
 
-import kotlin.jvm.internal.Lambda;
+import runtimesupport.LambdaBase;
 
 import strugglebase.StruggleBaseFragment;
 
@@ -65,9 +65,10 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
     }
 
     @Override
-    public final void ScreenContent(Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(735890628);
-        State state = FlowStates.collectAsState(this.getViewModel().state, composer);
+    public final void ScreenContent(UiComposer parent, int changed) {
+        UiComposerImpl composer = parent.beginRestartGroup(735890628);
+        CompositionTracing.Marker scopeRef = CompositionTracing.MARKER;
+        ObservedState state = FlowStates.collectAsState(this.getViewModel().state, composer);
 
         // Enables the next step whenever at least one struggle is selected
         @DebugInfo(c = "com.bralerio.onboarding.ui.struggle.ObStruggleFragment$ScreenContent$1", f = "ObStruggleFragment.kt", l = {}, m = "invokeSuspend")
@@ -100,23 +101,23 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
             }
         }
 
-        EffectsKt.LaunchedEffect(((FaceZonesState) state.getValue()).struggles, new StruggleEffect(null), composer, 0);
+        EffectLauncher.launch(((FaceZonesState) state.getValue()).struggles, new StruggleEffect(null), composer);
         Set<Struggle> selected = ((FaceZonesState) state.getValue()).struggles;
         if (selected == null) {
             selected = EmptySetValue.INSTANCE;
         }
 
         StruggleSelector.render(selected, new StruggleToggleFunction(this.getViewModel()), (Boolean) this.multiSelect.getValue(), null, composer, 8, 8);
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class StruggleContentRestarter extends Lambda implements TwoArgFunction {
+            final class StruggleContentRestarter extends LambdaBase implements TwoArgFunction {
                 public StruggleContentRestarter() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    Composer restarted = (Composer) nextComposer;
+                    UiComposer restarted = (UiComposer) nextComposer;
                     ((Number) nextChanged).intValue();
                     int updated = changed | 1;
                     ObStruggleFragment.this.ScreenContent(restarted, updated);
@@ -124,7 +125,7 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
                 }
             }
 
-            updateScope.updateScope(new StruggleContentRestarter());
+            updateScope.block = new StruggleContentRestarter();
         }
     }
 
@@ -149,7 +150,7 @@ public final class ObStruggleFragment extends StruggleBaseFragment {
         return SingleMaps.of(new ValuePair<>(id, collection));
     }
 
-    private final class MultiSelectLookup extends Lambda implements NoArgFunction {
+    private final class MultiSelectLookup extends LambdaBase implements NoArgFunction {
         public MultiSelectLookup() {
             super(0);
         }

@@ -10,12 +10,12 @@ import collectionutils.EmptyListValue;
 import collectionutils.ListBuilders;
 import collectionutils.SingleMaps;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.CompositionTracing;
+import composition.EffectLauncher;
+import composition.ObservedState;
+import composition.RestartScope;
+import composition.UiComposer;
+import composition.UiComposerImpl;
 
 import config.TagsScreenConfig;
 
@@ -42,7 +42,7 @@ import model.SeriesTag;
 
 import results.ResultChecks;
 
-import kotlin.jvm.internal.Lambda;
+import runtimesupport.LambdaBase;
 
 import suspension.SuspendState;
 
@@ -66,9 +66,10 @@ public final class ObTagsFragment extends TagsBaseFragment {
     }
 
     @Override
-    public final void ScreenContent(Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(-1273174608);
-        State state = FlowStates.collectAsState(this.getViewModel().state, composer);
+    public final void ScreenContent(UiComposer parent, int changed) {
+        UiComposerImpl composer = parent.beginRestartGroup(-1273174608);
+        CompositionTracing.Marker scopeRef = CompositionTracing.MARKER;
+        ObservedState state = FlowStates.collectAsState(this.getViewModel().state, composer);
 
         // Enables the next step whenever at least one tag is selected
         @DebugInfo(c = "com.bralerio.onboarding.ui.tags.ObTagsFragment$ScreenContent$1", f = "ObTagsFragment.kt", l = {}, m = "invokeSuspend")
@@ -101,13 +102,13 @@ public final class ObTagsFragment extends TagsBaseFragment {
             }
         }
 
-        EffectsKt.LaunchedEffect(((FaceZonesState) state.getValue()).seriesTags, new TagsEffect(null), composer, 0);
+        EffectLauncher.launch(((FaceZonesState) state.getValue()).seriesTags, new TagsEffect(null), composer);
 
         // Tag order depends on the configured variant and is remembered across recompositions
         SeriesTag[] prioritized;
-        composer.startReplaceableGroup(-492369756);
+        composer.beginReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
-        if (cached == Composer.Companion.EMPTY) {
+        if (cached == UiComposer.Companion.EMPTY) {
             if ((TagsScreenConfig.Variant) variant.getValue() == TagsScreenConfig.Variant.TAGS_12) {
                 prioritized = new SeriesTag[] {
                         SeriesTag.BACK_PAIN_REDUCTION,
@@ -147,7 +148,7 @@ public final class ObTagsFragment extends TagsBaseFragment {
             cached = ListBuilders.listOf(prioritized);
             composer.updateRememberedValue(cached);
         }
-        composer.endReplaceableGroup();
+        composer.endGroup(false);
 
         List list = (List) cached;
         List<SeriesTag> selectedTags = ((FaceZonesState) state.getValue()).seriesTags;
@@ -156,16 +157,16 @@ public final class ObTagsFragment extends TagsBaseFragment {
         }
 
         TagsSelector.render(list, selectedTags, new SeriesTagToggleFunction(this.getViewModel()), null, composer, 72, 8);
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class TagsContentRestarter extends Lambda implements TwoArgFunction {
+            final class TagsContentRestarter extends LambdaBase implements TwoArgFunction {
                 public TagsContentRestarter() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    Composer restarted = (Composer) nextComposer;
+                    UiComposer restarted = (UiComposer) nextComposer;
                     ((Number) nextChanged).intValue();
                     int updated = changed | 1;
                     ObTagsFragment.this.ScreenContent(restarted, updated);
@@ -173,7 +174,7 @@ public final class ObTagsFragment extends TagsBaseFragment {
                 }
             }
 
-            updateScope.updateScope(new TagsContentRestarter());
+            updateScope.block = new TagsContentRestarter();
         }
     }
 
@@ -199,7 +200,7 @@ public final class ObTagsFragment extends TagsBaseFragment {
         return SingleMaps.of(new ValuePair<>("tags", collection));
     }
 
-    private final class VariantLookup extends Lambda implements NoArgFunction {
+    private final class VariantLookup extends LambdaBase implements NoArgFunction {
         public VariantLookup() {
             super(0);
         }

@@ -19,7 +19,7 @@ import e.c.a.EpoxyAsyncUtil;
 import e.i.a.e.y.w;
 
 import h.b.k.v;
-import androidx.navigation.NavController;
+import h.q.NavController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,10 +31,10 @@ import l.Pair;
 import l.Unit;
 import l.o.q_2;
 import l.o.r_2;
-import kotlin.jvm.functions.Function0;
+import l.s.b.Function0;
 import l.s.b.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l.s.c.Intrinsics;
+import l.s.c.Lambda;
 import l.w.FilteringSequence;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;

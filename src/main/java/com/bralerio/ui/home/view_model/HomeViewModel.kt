@@ -14,7 +14,7 @@ import app.series3.SeriesCategory
 import app.challenge2.ChallengeSectionMapper
 import app.challenge2.SolteBexMapper
 import changes.InitialState
-import jd.e_2
+import crash.CrashHandlerHolder
 import dates.startOfWeek
 import app.migration.FeatureFlagStore
 import app.feature.gate.FeatureChecker
@@ -262,7 +262,7 @@ class HomeViewModel(
             // The plan failure is not rethrown, so the series, weekly tracker and goal check still
             // run afterwards.
             applyChange(HideAllState)
-            e_2.handler?.invoke(throwable)
+            CrashHandlerHolder.handler?.invoke(throwable)
             analyticsManager.trackEventWithMap("main__plan__failed")
         }
     }

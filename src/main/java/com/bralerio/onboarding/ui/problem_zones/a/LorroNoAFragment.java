@@ -12,13 +12,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import jq.v_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.w0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,24 +62,25 @@ public final class LorroNoAFragment extends BasicCheckScreen {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1420835885);
+    public final void ScreenContent(h_2 composer, int changed) {
+        i_2 composerImpl = composer.p(1420835885);
         // Same skip test as the other screens: bits 1-3 come from changed or from the check on
         // this, and the body is skipped only when the value masked with 0xb is 2 and the second
         // check holds.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composerImpl.H(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.s()) {
+            composerImpl.v();
         } else {
+            f0_2.b trace = f0_2.a_5;
             State state = g.a_2.r(getViewModel().stateFlow, composerImpl);
             // This list is handed to the effect call below as its key argument.
             List<ProblemZone> selected = ((FaceZonesState) state.getValue()).lorroNo;
-            composerImpl.startReplaceableGroup(511388516);
-            boolean keysChanged = composerImpl.changed(this) | composerImpl.changed(state);
-            Object effectSlot = composerImpl.rememberedValue();
+            composerImpl.e(511388516);
+            boolean keysChanged = composerImpl.H(this) | composerImpl.H(state);
+            Object effectSlot = composerImpl.d0();
             // The effect is rebuilt when the check on this or on state reports true, or when the
             // slot is empty.
-            if (keysChanged || effectSlot == Composer.Companion.a) {
+            if (keysChanged || effectSlot == h_2.a_2.a) {
                 // Enables the next button while at least one zone is selected
                 @DebugMetadata(c = "com.bralerio.onboarding.ui.problem_zones.a.LorroNoAFragment$ScreenContent$1$1", f = "LorroNoAFragment.kt", l = {}, m = "invokeSuspend")
                 final class UpdateNextEnabled extends SuspendLambda implements Function2 {
@@ -112,10 +113,10 @@ public final class LorroNoAFragment extends BasicCheckScreen {
                     }
                 }
                 effectSlot = new UpdateNextEnabled(null);
-                composerImpl.updateRememberedValue(effectSlot);
+                composerImpl.K0(effectSlot);
             }
-            composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(selected, (Function2) effectSlot, composerImpl, 0);
+            composerImpl.T(false);
+            w0_2.e(selected, (Function2) effectSlot, composerImpl);
             Gender gender = ((FaceZonesState) state.getValue()).gender;
             // A null gender is passed on as a null genderType, not replaced by a default.
             GenderType genderType = gender != null ? gender.getGender() : null;
@@ -124,7 +125,7 @@ public final class LorroNoAFragment extends BasicCheckScreen {
             ProblemZonesView.content(genderType, zones == null ? EmptyList.INSTANCE : zones,
                     new ZoneToggle(getViewModel()), null, composerImpl, 64, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        a2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
             // Re-runs this content when the composition restarts the group
             final class Restart extends Lambda implements Function2 {
@@ -134,7 +135,7 @@ public final class LorroNoAFragment extends BasicCheckScreen {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    Composer restartComposer = (Composer) nextComposer;
+                    h_2 restartComposer = (h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // nextChanged is ignored; the captured changed, with bit 0 set, is passed
                     // instead.
@@ -143,7 +144,7 @@ public final class LorroNoAFragment extends BasicCheckScreen {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope(new Restart());
+            restartScope.d = new Restart();
         }
     }
 
@@ -155,7 +156,7 @@ public final class LorroNoAFragment extends BasicCheckScreen {
         Collection collection;
         if (zones != null) {
             // The int from v_2.l only sets the initial capacity; the list still grows as needed.
-            collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zones, 10));
+            collection = new ArrayList<>(v_2.l(zones, 10));
             for (ProblemZone zone : (Iterable<ProblemZone>) zones) {
                 collection.add(zone.getProblemZone().getKey());
             }

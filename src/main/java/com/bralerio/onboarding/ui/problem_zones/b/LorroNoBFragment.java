@@ -9,13 +9,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import jq.t_2;
+import jq.u_2;
+import jq.v_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.w0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,22 +63,23 @@ public final class LorroNoBFragment extends LorroNoBScreen {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1226052500);
+    public final void ScreenContent(h_2 composer, int changed) {
+        i_2 composerImpl = composer.p(-1226052500);
         // Same skip test: bits 1-3 come from changed or from the check on this, and the body is
         // skipped only when the value masked with 0xb is 2 and the second check holds.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composerImpl.H(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.s()) {
+            composerImpl.v();
         } else {
+            f0_2.b trace = f0_2.a_5;
             State state = g.a_2.r(getViewModel().stateFlow, composerImpl);
             boolean male = ((FaceZonesState) state.getValue()).isMale();
-            composerImpl.startReplaceableGroup(1036454230);
+            composerImpl.e(1036454230);
             Boolean maleKey = male;
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean maleChanged = composerImpl.changed(maleKey);
-            Object bodySlot = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.a;
+            composerImpl.e(1157296644);
+            boolean maleChanged = composerImpl.H(maleKey);
+            Object bodySlot = composerImpl.d0();
+            h_2.a_2.a empty = h_2.a_2.a;
             // The options are rebuilt when the male flag differs from the stored key or the slot
             // is empty. Switching gender therefore swaps the whole option list.
             if (maleChanged || bodySlot == empty) {
@@ -86,94 +89,94 @@ public final class LorroNoBFragment extends LorroNoBScreen {
                     // pecs.
                     ProblemZoneB[] zones = new ProblemZoneB[9];
                     ProblemZone neck = ProblemZone.NECK;
-                    zones[0] = new ProblemZoneB(CollectionsKt.listOf(neck), null, 2131231362,
+                    zones[0] = new ProblemZoneB(t_2.b(neck), null, 2131231362,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_neck, 2, null);
                     ProblemZone chest = ProblemZone.CHEST;
-                    zones[1] = new ProblemZoneB(CollectionsKt.listOf(chest), "pecs", 2131231363,
+                    zones[1] = new ProblemZoneB(t_2.b(chest), "pecs", 2131231363,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_pecs);
                     ProblemZone arms = ProblemZone.ARMS;
-                    zones[2] = new ProblemZoneB(CollectionsKt.listOf(arms), null, 2131231356,
+                    zones[2] = new ProblemZoneB(t_2.b(arms), null, 2131231356,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_arms, 2, null);
                     ProblemZone belly = ProblemZone.BELLY;
-                    zones[3] = new ProblemZoneB(CollectionsKt.listOf(belly), null, 2131231358,
+                    zones[3] = new ProblemZoneB(t_2.b(belly), null, 2131231358,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_belly, 2, null);
                     ProblemZone back = ProblemZone.BACK;
-                    zones[4] = new ProblemZoneB(CollectionsKt.listOf(back), null, 2131231357,
+                    zones[4] = new ProblemZoneB(t_2.b(back), null, 2131231357,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_back, 2, null);
                     ProblemZone legs = ProblemZone.LEGS;
-                    zones[5] = new ProblemZoneB(CollectionsKt.listOf(legs), null, 2131231360,
+                    zones[5] = new ProblemZoneB(t_2.b(legs), null, 2131231360,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_legs, 2, null);
                     // knees reuses LEGS and lower_back reuses BACK. Only their keys set them apart
                     // from the plain legs and back options.
-                    zones[6] = new ProblemZoneB(CollectionsKt.listOf(legs), "knees", 2131231359,
+                    zones[6] = new ProblemZoneB(t_2.b(legs), "knees", 2131231359,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_knees);
-                    zones[7] = new ProblemZoneB(CollectionsKt.listOf(back), "lower_back", 2131231361,
+                    zones[7] = new ProblemZoneB(t_2.b(back), "lower_back", 2131231361,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_lower_back);
                     // whole_body lists all six base zones of this layout.
-                    List wholeBody = CollectionsKt.listOf(new ProblemZone[]{chest, neck, arms, belly, back, legs});
+                    List wholeBody = u_2.g(new ProblemZone[]{chest, neck, arms, belly, back, legs});
                     zones[8] = new ProblemZoneB(wholeBody, "whole_body", 2131231355,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_whole_body);
-                    bodySlot = new BodyZones(2131231364, CollectionsKt.listOf(zones));
+                    bodySlot = new BodyZones(2131231364, u_2.g(zones));
                 } else {
                     // Female layout: 11 options, adding face and buttocks, with chest shown as
                     // breasts.
                     ProblemZoneB[] zones = new ProblemZoneB[11];
                     ProblemZone face = ProblemZone.FACE;
-                    zones[0] = new ProblemZoneB(CollectionsKt.listOf(face), null, 2131231350,
+                    zones[0] = new ProblemZoneB(t_2.b(face), null, 2131231350,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_face, 2, null);
                     ProblemZone neck = ProblemZone.NECK;
-                    zones[1] = new ProblemZoneB(CollectionsKt.listOf(neck), null, 2131231354,
+                    zones[1] = new ProblemZoneB(t_2.b(neck), null, 2131231354,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_neck, 2, null);
                     ProblemZone chest = ProblemZone.CHEST;
-                    zones[2] = new ProblemZoneB(CollectionsKt.listOf(chest), "breasts", 2131231348,
+                    zones[2] = new ProblemZoneB(t_2.b(chest), "breasts", 2131231348,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_breasts);
                     ProblemZone arms = ProblemZone.ARMS;
-                    zones[3] = new ProblemZoneB(CollectionsKt.listOf(arms), null, 2131231345,
+                    zones[3] = new ProblemZoneB(t_2.b(arms), null, 2131231345,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_arms, 2, null);
                     ProblemZone belly = ProblemZone.BELLY;
-                    zones[4] = new ProblemZoneB(CollectionsKt.listOf(belly), null, 2131231347,
+                    zones[4] = new ProblemZoneB(t_2.b(belly), null, 2131231347,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_belly, 2, null);
                     ProblemZone back = ProblemZone.BACK;
-                    zones[5] = new ProblemZoneB(CollectionsKt.listOf(back), null, 2131231346,
+                    zones[5] = new ProblemZoneB(t_2.b(back), null, 2131231346,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_back, 2, null);
                     ProblemZone buttocks = ProblemZone.BUTTOCKS;
-                    zones[6] = new ProblemZoneB(CollectionsKt.listOf(buttocks), null, 2131231349,
+                    zones[6] = new ProblemZoneB(t_2.b(buttocks), null, 2131231349,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_buttocks, 2, null);
                     ProblemZone legs = ProblemZone.LEGS;
-                    zones[7] = new ProblemZoneB(CollectionsKt.listOf(legs), null, 2131231352,
+                    zones[7] = new ProblemZoneB(t_2.b(legs), null, 2131231352,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_legs, 2, null);
-                    zones[8] = new ProblemZoneB(CollectionsKt.listOf(legs), "knees", 2131231351,
+                    zones[8] = new ProblemZoneB(t_2.b(legs), "knees", 2131231351,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_knees);
                     // As in the male layout, lower_back and knees share BACK and LEGS with the
                     // plain options and differ only by key.
-                    zones[9] = new ProblemZoneB(CollectionsKt.listOf(back), "lower_back", 2131231353,
+                    zones[9] = new ProblemZoneB(t_2.b(back), "lower_back", 2131231353,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_lower_back);
                     // whole_body lists all eight base zones of this layout.
-                    List wholeBody = CollectionsKt.listOf(new ProblemZone[]{face, neck, chest, arms, belly, back, buttocks, legs});
+                    List wholeBody = u_2.g(new ProblemZone[]{face, neck, chest, arms, belly, back, buttocks, legs});
                     zones[10] = new ProblemZoneB(wholeBody, "whole_body", 2131231344,
                             net.beginners.weight.loss.workout.women.yoga.go.R.string.problem_zones_b_whole_body);
-                    bodySlot = new BodyZones(2131231365, CollectionsKt.listOf(zones));
+                    bodySlot = new BodyZones(2131231365, u_2.g(zones));
                 }
-                composerImpl.updateRememberedValue(bodySlot);
+                composerImpl.K0(bodySlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             BodyZones body = (BodyZones) bodySlot;
-            composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-492369756);
-            Object configSlot = composerImpl.rememberedValue();
+            composerImpl.T(false);
+            composerImpl.e(-492369756);
+            Object configSlot = composerImpl.d0();
             // The config is read only while configSlot comes back empty; otherwise the stored
             // value is reused.
             if (configSlot == empty) {
                 configSlot = (OnboardingConfig) getViewModel().getConfigFlow().getValue();
-                composerImpl.updateRememberedValue(configSlot);
+                composerImpl.K0(configSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.T(false);
             OnboardingConfig config = (OnboardingConfig) configSlot;
             List<ProblemZoneB> selected = ((FaceZonesState) state.getValue()).lorroNoB;
-            composerImpl.startReplaceableGroup(511388516);
-            boolean fragmentChanged = composerImpl.changed(this);
-            boolean keysChanged = fragmentChanged | composerImpl.changed(state);
-            Object effectSlot = composerImpl.rememberedValue();
+            composerImpl.e(511388516);
+            boolean fragmentChanged = composerImpl.H(this);
+            boolean keysChanged = fragmentChanged | composerImpl.H(state);
+            Object effectSlot = composerImpl.d0();
             // The effect is rebuilt when the check on this or on state reports true, or when the
             // slot is empty.
             if (keysChanged || effectSlot == empty) {
@@ -209,10 +212,10 @@ public final class LorroNoBFragment extends LorroNoBScreen {
                     }
                 }
                 effectSlot = new UpdateNextEnabled(null);
-                composerImpl.updateRememberedValue(effectSlot);
+                composerImpl.K0(effectSlot);
             }
-            composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(selected, (Function2) effectSlot, composerImpl, 0);
+            composerImpl.T(false);
+            w0_2.e(selected, (Function2) effectSlot, composerImpl);
             v0.h_2 modifier = u1_2.f(v0.h_2.a_2.t);
             OnboardingConfig.Variant variant = config.variant;
             List<ProblemZoneB> chosen = ((FaceZonesState) state.getValue()).lorroNoB;
@@ -220,7 +223,7 @@ public final class LorroNoBFragment extends LorroNoBScreen {
             LorroNoBView.content(body, variant, chosen == null ? EmptyList.INSTANCE : chosen,
                     new ZoneToggleB(this), modifier, composerImpl, 25136, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        a2_2 restartScope = composerImpl.W();
         if (restartScope != null) {
             // Re-runs this content when the composition restarts the group
             final class Restart extends Lambda implements Function2 {
@@ -230,7 +233,7 @@ public final class LorroNoBFragment extends LorroNoBScreen {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    Composer restartComposer = (Composer) nextComposer;
+                    h_2 restartComposer = (h_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // nextChanged is ignored; the captured changed, with bit 0 set, is passed
                     // instead.
@@ -239,7 +242,7 @@ public final class LorroNoBFragment extends LorroNoBScreen {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope(new Restart());
+            restartScope.d = new Restart();
         }
     }
 
@@ -249,7 +252,7 @@ public final class LorroNoBFragment extends LorroNoBScreen {
         Iterable zones = getViewModel().getCurrentState().lorroNoB;
         List<String> keys;
         if (zones != null) {
-            keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zones, 10));
+            keys = new ArrayList<>(v_2.l(zones, 10));
             for (ProblemZoneB zone : (Iterable<ProblemZoneB>) zones) {
                 keys.add(zone.key);
             }

@@ -12,15 +12,15 @@ import lang.UnitValue;
 import lang.LazyUtil;
 import lang.LazyValue;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import insets.InsetsAware;
 
@@ -64,6 +64,7 @@ public final class ProcessingAFragment extends ProcessingBase implements InsetsA
         // The group key must stay stable and unique to this composable, or recomposition cannot
         // match the slot table.
         ComposerImpl composerImpl = composer.startRestartGroup(282869331);
+        ComposerKt.Marker marker = ComposerKt.marker;
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);
@@ -76,7 +77,7 @@ public final class ProcessingAFragment extends ProcessingBase implements InsetsA
             }
         }
         ProcessingEffects.ProcessingAContent(new FinishAction(), composerImpl, 0);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -96,7 +97,7 @@ public final class ProcessingAFragment extends ProcessingBase implements InsetsA
                 }
             }
             // A null scope means nothing read state here, so there is nothing to restart.
-            scope.updateScope(new RestartBlock());
+            scope.block = new RestartBlock();
         }
     }
 }

@@ -12,15 +12,15 @@ import lang.UnitValue;
 import lang.LazyUtil;
 import lang.LazyValue;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import insets.InsetsAware;
 
@@ -63,6 +63,7 @@ public final class ProcessingCFragment extends ProcessingBaseC implements Insets
         // A distinct group key per screen keeps the three processing variants from sharing slot
         // table state.
         ComposerImpl composerImpl = composer.startRestartGroup(869400085);
+        ComposerKt.Marker marker = ComposerKt.marker;
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);
@@ -76,7 +77,7 @@ public final class ProcessingCFragment extends ProcessingBaseC implements Insets
         }
         // The 2 is a default mask telling the callee to use its own default for the null argument.
         ProcessingScreen.ProcessingCContent(0, 2, composerImpl, null, new FinishAction());
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -96,7 +97,7 @@ public final class ProcessingCFragment extends ProcessingBaseC implements Insets
             }
             // Only attached when the composition recorded state reads; otherwise the scope is
             // null.
-            scope.updateScope(new RestartBlock());
+            scope.block = new RestartBlock();
         }
     }
 }

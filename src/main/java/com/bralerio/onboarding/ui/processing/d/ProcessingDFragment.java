@@ -12,15 +12,15 @@ import lang.UnitValue;
 import lang.LazyUtil;
 import lang.LazyValue;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import insets.InsetsAware;
 
@@ -60,6 +60,7 @@ public final class ProcessingDFragment extends ProcessingBaseD implements Insets
     public final void ScreenContent(Composer composer, int changed) {
         // This key identifies the restart group and must not collide with the other variants.
         ComposerImpl composerImpl = composer.startRestartGroup(1162665462);
+        ComposerKt.Marker marker = ComposerKt.marker;
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);
@@ -73,7 +74,7 @@ public final class ProcessingDFragment extends ProcessingBaseD implements Insets
         }
         // The default mask 2 lets the callee substitute its default for the null parameter.
         ContextColors.ProcessingDContent(0, 2, composerImpl, null, new FinishAction());
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -94,7 +95,7 @@ public final class ProcessingDFragment extends ProcessingBaseD implements Insets
             }
             // Registered only for a non-null scope, which exists when state was read in this
             // group.
-            scope.updateScope(new RestartBlock());
+            scope.block = new RestartBlock();
         }
     }
 }

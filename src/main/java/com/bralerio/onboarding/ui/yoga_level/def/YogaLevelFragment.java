@@ -1,6 +1,6 @@
 package com.bralerio.onboarding.ui.yoga_level.def;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import a0.l0_2;
 
 import androidx.appcompat.widget.t0_2;
 
@@ -8,26 +8,26 @@ import components.OnBoardingLazyColumnKt;
 
 import cp.o_2;
 
-import kotlin.Unit;
+import iq.d0_2;
 
 import java.util.Map;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
+import k0.a2_2;
+import k0.d3_2;
+import k0.f0_2;
+import k0.h_2;
+import k0.i_2;
+import k0.m1_2;
+import k0.w0_2;
 
 import kotlinx.coroutines.g0_2;
 
 import model.OnBoardingState;
 import model.YogaLevel;
 
-import kotlin.jvm.functions.Function2;
+import uq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import vq.l_2;
 
 import yogalevel.BaseOnBoardingFragment;
 import yogalevel.OnBoardingAdapter;
@@ -51,114 +51,115 @@ public final class YogaLevelFragment extends BaseOnBoardingFragment {
     }
 
     @Override
-    public final void ScreenContent(Composer composer, int changed) {
+    public final void ScreenContent(h_2 composer, int changed) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-928179111);
+        i_2 restartComposer = composer.p(-928179111);
         // The low flag bits are rebuilt from this instance only when bits 0xe of changed are all
         // clear; otherwise the caller's flags are kept in dirty.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(this) ? 4 : 2) | changed;
+            dirty = (restartComposer.H(this) ? 4 : 2) | changed;
         }
         // The body is skipped only when dirty & 0xb equals 2 and restartComposer.s() also holds;
         // any other combination redraws.
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.s()) {
+            restartComposer.v();
         } else {
-            MutableState state = g.a_2.r(getViewModel().state, restartComposer);
+            f0_2.b marker = f0_2.a_5;
+            m1_2 state = g.a_2.r(getViewModel().state, restartComposer);
             YogaLevel yogaLevel = ((OnBoardingState) state.getValue()).yogaLevel;
-            restartComposer.startReplaceableGroup(511388516);
-            boolean invalidEffect = restartComposer.changed(this) | restartComposer.changed(state);
-            Object effect = restartComposer.rememberedValue();
-            Composer.a_2.a empty = Composer.Companion.a;
+            restartComposer.e(511388516);
+            boolean invalidEffect = restartComposer.H(this) | restartComposer.H(state);
+            Object effect = restartComposer.d0();
+            h_2.a_2.a empty = h_2.a_2.a;
             // The effect is rebuilt when this fragment or state changed, or when the slot still
             // holds the empty marker on first pass; otherwise the stored object is reused.
             if (invalidEffect || effect == empty) {
                 // Enables continuing once a yoga level is selected
                 @oq.e_2(c = "com.bralerio.onboarding.ui.yoga_level.def.YogaLevelFragment$ScreenContent$1$1", f = "YogaLevelFragment.kt", l = {}, m = "invokeSuspend")
-                final class ContinueEnabledEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-                    public ContinueEnabledEffect(kotlin.coroutines.Continuation<? super ContinueEnabledEffect> completion) {
-                        super(2, (kotlin.coroutines.Continuation) completion);
+                final class ContinueEnabledEffect extends oq.i_2 implements p_2 {
+                    public ContinueEnabledEffect(mq.d_2<? super ContinueEnabledEffect> completion) {
+                        super(2, (mq.d_2) completion);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object continuation) {
-                        return ((ContinueEnabledEffect) (Object) create((g0_2) scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
+                    public final Object H0(Object scope, Object continuation) {
+                        return ((ContinueEnabledEffect) (Object) c((g0_2) scope, (mq.d_2) continuation)).q(d0_2.a);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ContinueEnabledEffect((kotlin.coroutines.Continuation) completion);
+                    public final mq.d_2<d0_2> c(Object value, mq.d_2<?> completion) {
+                        return (mq.d_2<d0_2>) (mq.d_2) new ContinueEnabledEffect((mq.d_2) completion);
                     }
 
                     @Override
-                    public final Object invokeSuspend(Object result) {
+                    public final Object q(Object result) {
                         o_2.O(result);
                         int stable = YogaLevelFragment.$stable;
                         // Reads state when it runs rather than using the yogaLevel captured above,
                         // so the newest selection decides, including a reset to null.
-                        boolean hasLevel = ((OnBoardingState) ((State) state).getValue()).yogaLevel != null;
+                        boolean hasLevel = ((OnBoardingState) ((d3_2) state).getValue()).yogaLevel != null;
                         YogaLevelFragment.this.setContinueEnabled(hasLevel);
-                        return Unit.INSTANCE;
+                        return d0_2.a;
                     }
                 }
                 effect = new ContinueEnabledEffect(null);
-                restartComposer.updateRememberedValue(effect);
+                restartComposer.K0(effect);
             }
-            restartComposer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(yogaLevel, (Function2) effect, restartComposer, 0);
-            restartComposer.startReplaceableGroup(511388516);
+            restartComposer.T(false);
+            w0_2.e(yogaLevel, (p_2) effect, restartComposer);
+            restartComposer.e(511388516);
             // Same reuse rule as the effect: rebuilt only on a change of state or this fragment,
             // or on an empty slot.
-            boolean invalidItems = restartComposer.changed(state) | restartComposer.changed(this);
-            Object itemsBlock = restartComposer.rememberedValue();
+            boolean invalidItems = restartComposer.H(state) | restartComposer.H(this);
+            Object itemsBlock = restartComposer.d0();
             if (invalidItems || itemsBlock == empty) {
                 // Copied into a local so the item content sees the flags computed for this pass.
                 int dirtyFlags = dirty;
-                final class LevelItems extends Lambda implements kotlin.jvm.functions.Function1 {
+                final class LevelItems extends l_2 implements uq.l_2 {
                     public LevelItems() {
                         super(1);
                     }
 
                     @Override
-                    public final Object invoke(Object receiver) {
-                        LazyListScope listScope = (LazyListScope) receiver;
+                    public final Object o(Object receiver) {
+                        l0_2 listScope = (l0_2) receiver;
                         // Every YogaLevel constant is shown, in declaration order; a new constant
                         // adds a row with no change here.
                         YogaLevel[] levels = YogaLevel.values();
                         int length = levels.length;
                         YogaLevelKeyProvider keyProvider = YogaLevelKeyProvider.INSTANCE;
                         OnBoardingAdapter adapter = new OnBoardingAdapter(keyProvider, levels);
-                        State<OnBoardingState> levelState = (State) state;
+                        d3_2<OnBoardingState> levelState = (d3_2) state;
                         YogaLevelFragment fragment = YogaLevelFragment.this;
                         int flags = dirtyFlags;
-                        listScope.items(length, null, adapter, g.a_2.t(new YogaLevelItemContent(levels, fragment, flags, levelState), -1043393750, true));
-                        return Unit.INSTANCE;
+                        listScope.b(length, null, adapter, g.a_2.t(new YogaLevelItemContent(levels, fragment, flags, levelState), -1043393750, true));
+                        return d0_2.a;
                     }
                 }
                 itemsBlock = new LevelItems();
-                restartComposer.updateRememberedValue(itemsBlock);
+                restartComposer.K0(itemsBlock);
             }
-            restartComposer.endReplaceableGroup();
-            OnBoardingLazyColumnKt.OnBoardingLazyColumn(null, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) itemsBlock, restartComposer, 0, 127);
+            restartComposer.T(false);
+            OnBoardingLazyColumnKt.OnBoardingLazyColumn(null, null, null, false, null, null, null, (uq.l_2) itemsBlock, restartComposer, 0, 127);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        a2_2 scope = restartComposer.W();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends l_2 implements p_2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object nextComposer, Object force) {
-                    Composer recomposer = (Composer) nextComposer;
+                public final Object H0(Object nextComposer, Object force) {
+                    h_2 recomposer = (h_2) nextComposer;
                     // The restart re-enters with bit 1 of changed set, keeping the caller's other
                     // bits.
                     int flags = changed | 1;
                     YogaLevelFragment.this.ScreenContent(recomposer, flags);
-                    return Unit.INSTANCE;
+                    return d0_2.a;
                 }
             }
-            scope.updateScope(new Restart());
+            scope.d = new Restart();
         }
     }
 

@@ -54,7 +54,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
     @Override
     public void buildModels(UserData data) {
         if (data == null) {
-            Intrinsics.throwParameterIsNullNPE("data");
+            Intrinsics.a("data");
             throw null;
         }
         // headerModel is assigned by the generated helper before each build. If it is unset, this
@@ -70,7 +70,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
     private final void addHeader() {
         HeaderModel headerModel = this.headerModel;
         if (headerModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("headerModel");
+            Intrinsics.b("headerModel");
             throw null;
         }
         headerModel.addTo(this);
@@ -86,7 +86,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
             public final void onUnitsSelected(UnitSystem units) {
                 PersonalDetailsController.Listener listener = PersonalDetailsController.this.getListener();
                 if (listener != null) {
-                    Intrinsics.checkNotNullExpressionValue(units, "it");
+                    Intrinsics.a(units, "it");
                     // The listener is always cast to FragmentListener. Any other Listener
                     // implementation fails here with ClassCastException.
                     FragmentListener fragmentListener = (FragmentListener) listener;
@@ -135,7 +135,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
             public final void onGenderSelected(Gender gender) {
                 PersonalDetailsController.Listener listener = PersonalDetailsController.this.getListener();
                 if (listener != null) {
-                    Intrinsics.checkNotNullExpressionValue(gender, "it");
+                    Intrinsics.a(gender, "it");
                     FragmentListener fragmentListener = (FragmentListener) listener;
                     AnalyticsManager analyticsManager;
                     String event;
@@ -189,7 +189,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     // birthday throws at click time.
                     p.b.a.e_2 birthday = userData.getBirthday();
                     if (birthday == null) {
-                        Intrinsics.throwParameterIsNullNPE("date");
+                        Intrinsics.a("date");
                         throw null;
                     }
                     // Birthday at start of day as epoch milliseconds
@@ -199,11 +199,11 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     // The fragment's shared Calendar is set to the birthday, and the same instance
                     // is passed to the picker, so the dialog opens on the stored date.
                     Calendar calendar = PersonalDetailsFragment.getCalendar(fragmentListener.this$0);
-                    Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
+                    Intrinsics.a(calendar, "calendar");
                     calendar.setTime(new Date(millis));
                     PickerDialogs dialogs = PickerDialogs.INSTANCE;
                     Context context = fragmentListener.this$0.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.a(context, "requireContext()");
                     dialogs.createDatePickerDialog(context, PersonalDetailsFragment.getCalendar(fragmentListener.this$0), fragmentListener.this$0.onBirthdaySetListener).show();
                 }
             }
@@ -237,7 +237,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     FragmentListener fragmentListener = (FragmentListener) listener;
                     // A null unit system throws before any analytics event is sent.
                     if (units == null) {
-                        Intrinsics.throwParameterIsNullNPE("units");
+                        Intrinsics.a("units");
                         throw null;
                     }
                     PersonalDetailsFragment.getAnalyticsManager(fragmentListener.this$0).trackEvent("personal_details_screen__height__click");
@@ -257,7 +257,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     }
                     PickerDialogs dialogs = PickerDialogs.INSTANCE;
                     Context context = fragmentListener.this$0.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.a(context, "requireContext()");
                     dialogs.createHeightPickerDialog(context, config, units, fragmentListener.this$0.onHeightSetListener).show();
                 }
             }
@@ -288,7 +288,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     UnitSystem units = userData.getUnits();
                     FragmentListener fragmentListener = (FragmentListener) listener;
                     if (units == null) {
-                        Intrinsics.throwParameterIsNullNPE("units");
+                        Intrinsics.a("units");
                         throw null;
                     }
                     PersonalDetailsFragment.getAnalyticsManager(fragmentListener.this$0).trackEvent("personal_details_screen__weight__click");
@@ -308,7 +308,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
                     }
                     PickerDialogs dialogs = PickerDialogs.INSTANCE;
                     Context context = fragmentListener.this$0.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.a(context, "requireContext()");
                     // Unlike height and birthday, the weight result goes through a new
                     // WeightPickedListener wrapping the fragment listener, not through a fragment
                     // field.
@@ -335,7 +335,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
      */
     public final void setHeaderModel(HeaderModel headerModel) {
         if (headerModel == null) {
-            Intrinsics.throwParameterIsNullNPE("<set-?>");
+            Intrinsics.a("<set-?>");
             throw null;
         }
         this.headerModel = headerModel;
@@ -344,7 +344,7 @@ public final class PersonalDetailsController extends TypedEpoxyController<UserDa
     public final HeaderModel getHeaderModel() {
         HeaderModel headerModel = this.headerModel;
         if (headerModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("headerModel");
+            Intrinsics.b("headerModel");
             throw null;
         }
         return headerModel;

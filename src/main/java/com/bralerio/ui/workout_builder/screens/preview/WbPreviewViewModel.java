@@ -22,7 +22,7 @@ import app.exercise.ExerciseYogaPlayer;
 import app.exercise.Workout;
 import exercise.WorkoutEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import hr.r_2;
 
 import app.serialization.a_2;
 
@@ -34,9 +34,9 @@ import app.viewmodel2.StateTransaction;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import kotlin.reflect.KProperty;
+import nr.i_2;
 
-import kotlinx.serialization.json.Json;
+import ns.b_2;
 
 import app.model.IntroWorkoutPoint;
 import app.model.PlanPoint;
@@ -48,12 +48,14 @@ import serialization.JsonProvider;
 
 import app.ui2.SuspendLambdaTask;
 
-import kotlin.NoWhenBranchMatchedException;
+import tq.n_2;
 
 import uilambda.StateLambda;
 
-import kotlin.collections.CollectionsKt;
+import uq.b0_2;
+import uq.d0_2;
 import uq.h0_2;
+import uq.n0_2;
 
 import app.account2.IsUserPaidInteractor;
 
@@ -105,10 +107,10 @@ public final class WbPreviewViewModel extends BaseViewModel {
 
     public WbPreviewViewModel(GetCacheWorkoutInteractor getCacheWorkoutInteractor, AnalyticsManager analyticsManager, IsUserPaidInteractor isUserPaidInteractor, DebugPrefManager debugPrefManager) {
         super(PreviewState.INITIAL_STATE, null, null, 6, null);
-        Intrinsics.checkNotNullParameter(getCacheWorkoutInteractor, "getCacheWorkoutInteractor");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(isUserPaidInteractor, "isUserPaidInteractor");
-        Intrinsics.checkNotNullParameter(debugPrefManager, "debugPrefManager");
+        r_2.h(getCacheWorkoutInteractor, "getCacheWorkoutInteractor");
+        r_2.h(analyticsManager, "analyticsManager");
+        r_2.h(isUserPaidInteractor, "isUserPaidInteractor");
+        r_2.h(debugPrefManager, "debugPrefManager");
         this.getCacheWorkoutInteractor = getCacheWorkoutInteractor;
         this.analyticsManager = analyticsManager;
         this.isUserPaidInteractor = isUserPaidInteractor;
@@ -124,17 +126,17 @@ public final class WbPreviewViewModel extends BaseViewModel {
      * last entries are dropped once there are at least three, items are grouped by block type and
      * sorted by phase, and unnamed exercises are hidden.
      */
-    public static final kotlin.collections.builders.ListBuilder buildPreviewItems(WbPreviewViewModel model, Workout workout) {
-        kotlin.collections.builders.ListBuilder previewItemList = new kotlin.collections.builders.ListBuilder();
+    public static final vq.d_2 buildPreviewItems(WbPreviewViewModel model, Workout workout) {
+        vq.d_2 previewItemList = new vq.d_2();
         DebugPrefManager prefManager = model.debugPrefManager;
         WorkoutPreviewConfig config;
         // The debug config is read only in debug mode; otherwise every option counts as off.
         if (prefManager.isDebugEnabled()) {
-            KProperty property = DebugPrefManager.$$delegatedProperties[5];
+            i_2 property = DebugPrefManager.$$delegatedProperties[5];
             String configJson = (String) prefManager.workoutPreviewConfig.getValue(prefManager, property);
             if (configJson != null) {
-                Json json = JsonProvider.json;
-                config = (WorkoutPreviewConfig) json.decodeFromString(a_2.b(WorkoutPreviewConfig.Companion.serializer()), configJson);
+                b_2 json = JsonProvider.json;
+                config = (WorkoutPreviewConfig) json.b(a_2.b(WorkoutPreviewConfig.Companion.serializer()), configJson);
             } else {
                 config = null;
             }
@@ -146,7 +148,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
         // grouping or sorting.
         if (config != null && config.showAllBlocks) {
             Iterable entries = workout.entries;
-            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            ArrayList pairs = new ArrayList<>(d0_2.n(entries, 10));
             list = pairs;
             for (WorkoutEntry workoutEntry : (Iterable<WorkoutEntry>) entries) {
                 pairs.add(new Pair(workoutEntry.blockType, workoutEntry.item));
@@ -155,7 +157,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
             List entries = workout.entries;
             // With three or more entries both ends are cut, so five entries give the middle three;
             // one or two entries are kept whole.
-            List trimmedEntries = entries.size() >= 3 ? CollectionsKt.D(CollectionsKt.C(entries)) : entries;
+            List trimmedEntries = entries.size() >= 3 ? n0_2.D(n0_2.C(entries)) : entries;
             // Groups the entry items by block type.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (WorkoutEntry workoutEntry : (List<WorkoutEntry>) trimmedEntries) {
@@ -169,9 +171,9 @@ public final class WbPreviewViewModel extends BaseViewModel {
             }
             ArrayList groupedPairs = new ArrayList<>(linkedHashMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                groupedPairs.add(new Pair(entry.getKey(), CollectionsKt.flatten((Iterable) entry.getValue())));
+                groupedPairs.add(new Pair(entry.getKey(), d0_2.o((Iterable) entry.getValue())));
             }
-            list = CollectionsKt.sortedWith(groupedPairs, new PhaseComparator());
+            list = n0_2.a0(groupedPairs, new PhaseComparator());
         }
         for (Pair pair : (List<Pair>) list) {
             BlockType blockType = (BlockType) pair.getFirst();
@@ -206,7 +208,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
                         // fails to build.
                         throw new IllegalStateException("not implemented".toString());
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        throw new n_2();
                 }
                 Float durationMinutes = null;
                 if (config != null && config.showDuration) {
@@ -230,15 +232,15 @@ public final class WbPreviewViewModel extends BaseViewModel {
             }
         }
         // Drops the trailing divider.
-        if (Intrinsics.areEqual(CollectionsKt.O(previewItemList), PreviewDivider.INSTANCE)) {
+        if (r_2.c(n0_2.O(previewItemList), PreviewDivider.INSTANCE)) {
             h0_2.w(previewItemList);
         }
-        return CollectionsKt.a(previewItemList);
+        return b0_2.a(previewItemList);
     }
 
     @Override
     public final void onError(PendingStateTransaction pendingStateTransaction, NetworkError networkError) {
-        Intrinsics.checkNotNullParameter(pendingStateTransaction, "<this>");
+        r_2.h(pendingStateTransaction, "<this>");
         // Only failures of the initial load show the error effect; other failing events stay
         // silent.
         if (pendingStateTransaction.event instanceof PreviewLoaded) {
@@ -248,7 +250,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
 
     @Override
     public final void onEventHandled(StateTransaction stateTransaction, boolean loading) {
-        Intrinsics.checkNotNullParameter(stateTransaction, "<this>");
+        r_2.h(stateTransaction, "<this>");
         stateTransaction.applyChange(new StateLambda(loading, 22));
     }
 
@@ -268,7 +270,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
             } else if (point instanceof IntroWorkoutPoint || point instanceof SeriesPoint) {
                 throw new IllegalStateException("not supported".toString());
             } else {
-                throw new NoWhenBranchMatchedException();
+                throw new n_2();
             }
             params[1] = new Pair<>("source", source);
             AnalyticsManager.trackEventWithParams(this.analyticsManager, "workout_builder__workout_preview_screen__load", params);
@@ -279,9 +281,9 @@ public final class WbPreviewViewModel extends BaseViewModel {
                 this.currentFlow = args;
                 BaseViewModel.launchExecute$default(this, stateTransaction, false, new SuspendLambdaTask(this, args, null, 15), 7);
             }
-        } else if (Intrinsics.areEqual(event, OnOpen.INSTANCE) || Intrinsics.areEqual(event, OnRetry.INSTANCE)) {
+        } else if (r_2.c(event, OnOpen.INSTANCE) || r_2.c(event, OnRetry.INSTANCE)) {
             requestPreview(stateTransaction);
-        } else if (Intrinsics.areEqual(event, OnStartWorkout.INSTANCE)) {
+        } else if (r_2.c(event, OnStartWorkout.INSTANCE)) {
             WbPreviewArguments wbPreviewArguments = this.currentFlow;
             Integer workoutId = wbPreviewArguments != null ? wbPreviewArguments.workoutId : null;
             // Starting a workout from the preview does anything only in debug mode, and only when

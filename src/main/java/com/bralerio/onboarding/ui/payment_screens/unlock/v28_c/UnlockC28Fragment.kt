@@ -27,7 +27,6 @@ import tl.PaymentProvider
 import tl.UnlockPaymentProviderFactory
 import ul.PaywallFragment
 import yt.bindWeight
-import kotlin.collections.firstOrNull
 
 @AndroidEntryPoint
 internal class UnlockC28Fragment : PaywallFragment<ViewUnlockV28Binding>() {
@@ -42,7 +41,7 @@ internal class UnlockC28Fragment : PaywallFragment<ViewUnlockV28Binding>() {
     private val presenter by lazy {
         // The flag passed to the factory is true only when the first face-zones value has gender
         // MALE; it is evaluated once, on first use of titleRes or subtitle.
-        paymentProviderFactory.create(firstOrNull(viewModel.faceZones)?.gender == Gender.MALE) as PaymentProvider
+        paymentProviderFactory.create(g_2.k(viewModel.faceZones)?.gender == Gender.MALE) as PaymentProvider
     }
 
     override fun onProductsLoaded(
