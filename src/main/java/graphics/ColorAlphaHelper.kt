@@ -24,4 +24,8 @@ object ColorAlphaHelper {
     // Color.alpha of a packed colour.
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    // Color.box-impl: the packed colour as a boxed Color object.
+    @JvmStatic
+    fun box(color: Long): Any = Color(color.toULong())
 }

@@ -1,16 +1,17 @@
 package app.base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialog.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragment {
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends BottomSheetDialogFragment {
 
     public ViewBinding binding;
 
@@ -21,7 +22,7 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDial
 
     // Creates the content view from the binding
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before the null check, so a null result leaves the field null and
         // then throws.
@@ -33,8 +34,8 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDial
 
     // Releases the binding when the view is destroyed
     @Override
-    public void I() {
-        super.I();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared after the superclass teardown so subclasses must not touch the binding once the
         // view is destroyed.
         this.binding = null;

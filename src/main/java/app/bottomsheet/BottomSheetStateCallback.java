@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheets.BottomSheetCallback;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 
 /**
  * Keeps the sheet fully open by bouncing any state change back to expanded.
  */
 public final class BottomSheetStateCallback extends BottomSheetCallback {
     @Override
-    public final void b(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 
     @Override
-    public final void c(View view, int i) {
+    public final void onStateChanged(View view, int i) {
         // Puts the sheet back to expanded when it collapses or half-expands.
         if (i == 4 || i == 6) {
-            BottomSheetBehavior.w(view).E(3);
+            BottomSheetBehavior.from(view).setState(3);
         }
     }
 }

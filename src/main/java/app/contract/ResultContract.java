@@ -1,6 +1,7 @@
 package app.contract;
 
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import androidx.activity.ComponentActivity;
 

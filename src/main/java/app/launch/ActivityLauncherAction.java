@@ -3,11 +3,12 @@ package app.launch;
 import kotlin.Unit;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 public final class ActivityLauncherAction implements DisposableEffectResult {
-    public final LauncherHolder launcherHolder;
+    public final ActivityResultLauncherHolder launcherHolder;
 
-    public ActivityLauncherAction(LauncherHolder launcherHolder) {
+    public ActivityLauncherAction(ActivityResultLauncherHolder launcherHolder) {
         this.launcherHolder = launcherHolder;
     }
 
@@ -15,8 +16,8 @@ public final class ActivityLauncherAction implements DisposableEffectResult {
      * Fails with IllegalStateException when the holder has no launcher yet, rather than doing
      * nothing.
      */
-    public final void b() {
-        androidx.activity.result.ActivityResultLauncher launcher = this.launcherHolder.launcher;
+    public final void dispose() {
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcherHolder.getLauncher();
         Unit unit = null;
         if (launcher != null) {
             launcher.unregister();

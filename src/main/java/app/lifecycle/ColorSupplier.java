@@ -25,17 +25,17 @@ public final class ColorSupplier extends Lambda implements Function0 {
         // 各变体返回相同的颜色值
         switch (variant) {
             case 0:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
             case 1:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
             case 2:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
             case 3:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
             case 4:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
             default:
-                return new ColorAlphaHelper(colorValue);
+                return ColorAlphaHelper.box(colorValue);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import app.ui.compose6.ScrollSource;
-import app.ui.lazy.LazyScrollState;
-import app.player2.ScrollPosition;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MinimumSizeResolver extends Lambda implements Function0 {
     public final int variant;
     public final float value;
-    public final ScrollSource shape;
+    public final ScrollableState shape;
     
-    public MinimumSizeResolver(ScrollSource shape, float value, int variant) {
+    public MinimumSizeResolver(ScrollableState shape, float value, int variant) {
         super(0);
         this.variant = variant;
         this.shape = shape;
@@ -27,14 +27,14 @@ public final class MinimumSizeResolver extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 // 仅当 index() 为 0 时才用 offset() 限制数值
-                LazyScrollState lazyState = (LazyScrollState) shape;
+                LazyListState lazyState = (LazyListState) shape;
                 // Only while index() is 0. For example, offset 4 with value 10 gives 4, and any
                 // index past 0 gives the full 10.
-                return lazyState.index() == 0 ? Math.min(lazyState.offset(), this.value) : this.value;
+                return lazyState.getFirstVisibleItemIndex() == 0 ? Math.min(lazyState.getFirstVisibleItemScrollOffset(), this.value) : this.value;
             }
             default:
                 // Variant 1 has no index check. For example, position 3 with value 10 gives 3.
-                return Math.min(((ScrollPosition) shape).position(), this.value);
+                return Math.min(((ScrollState) shape).getValue(), this.value);
         }
     }
     

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScrollRangeLambda extends Lambda implements Function0 {
 
     public final int caseId;
-    public final ScrollValueState state;
+    public final ScrollState state;
 
-    public ScrollRangeLambda(ScrollValueState scrollValueState, int i) {
+    public ScrollRangeLambda(ScrollState scrollValueState, int i) {
         super(0);
         this.caseId = i;
         this.state = scrollValueState;
@@ -21,7 +22,7 @@ public final class ScrollRangeLambda extends Lambda implements Function0 {
 
     public final Boolean canScroll() {
         boolean z = false;
-        ScrollValueState scrollValueState = this.state;
+        ScrollState scrollValueState = this.state;
         switch (this.caseId) {
             case 2:
                 if (scrollValueState.getValue() > 0) {
@@ -31,7 +32,7 @@ public final class ScrollRangeLambda extends Lambda implements Function0 {
             default:
                 // Forward scrolling is possible while the value is below the maximum; id 2 checks
                 // only that the value is above 0.
-                if (scrollValueState.getValue() < scrollValueState.maxValueState.getIntValue()) {
+                if (scrollValueState.getValue() < scrollValueState.getMaxValue()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -39,12 +40,12 @@ public final class ScrollRangeLambda extends Lambda implements Function0 {
     }
 
     public final Float scrollMetric() {
-        ScrollValueState scrollValueState = this.state;
+        ScrollState scrollValueState = this.state;
         switch (this.caseId) {
             case 0:
                 return Float.valueOf(scrollValueState.getValue());
             default:
-                return Float.valueOf(scrollValueState.maxValueState.getIntValue());
+                return Float.valueOf(scrollValueState.getMaxValue());
         }
     }
 

@@ -3,11 +3,11 @@ package app.selection
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import app.geometry.SelectionRect
+import androidx.compose.ui.geometry.Rect as SelectionRect
 
 class TextSelectionMenu(
     val onDismiss: (() -> Unit)? = null,
-    var rect: SelectionRect = SelectionRect.Default,
+    var rect: SelectionRect = SelectionRect.Zero,
     var copyAction: (() -> Unit)? = null,
     var pasteAction: (() -> Unit)? = null,
     var cutAction: (() -> Unit)? = null,

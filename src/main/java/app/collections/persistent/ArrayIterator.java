@@ -1,12 +1,14 @@
 package app.collections.persistent;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
  * List iterator over a plain array; index is the cursor between elements.
  */
-public final class ArrayIterator extends ListIteratorBase {
+public final class ArrayIterator extends AbstractListIterator {
 
     public final Object[] buffer;
 
@@ -23,7 +25,7 @@ public final class ArrayIterator extends ListIteratorBase {
         }
         // next returns the element at the cursor and then moves right. previous moves left first,
         // so alternating the two returns the same element.
-        int index = this.index++;
+        int index = getIndex(); setIndex(index + 1);
         Object[] buffer = this.buffer;
         return buffer[index];
     }
@@ -33,7 +35,7 @@ public final class ArrayIterator extends ListIteratorBase {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        int index = --this.index;
+        int index = getIndex() - 1; setIndex(index);
         Object[] buffer = this.buffer;
         return buffer[index];
     }

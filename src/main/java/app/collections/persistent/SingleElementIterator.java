@@ -1,11 +1,13 @@
 package app.collections.persistent;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * List iterator over one element, where index 0 is before the element and index 1 is after it.
  */
-public final class SingleElementIterator extends ListIteratorBase {
+public final class SingleElementIterator extends AbstractListIterator {
 
     public final Object element;
 
@@ -20,7 +22,7 @@ public final class SingleElementIterator extends ListIteratorBase {
             throw new NoSuchElementException();
         }
         // Moves from 0 to 1, and previous moves from 1 to 0. Both return the same element.
-        this.index++;
+        setIndex(getIndex() + 1);
         return this.element;
     }
 
@@ -29,7 +31,7 @@ public final class SingleElementIterator extends ListIteratorBase {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        this.index--;
+        setIndex(getIndex() - 1);
         return this.element;
     }
 }

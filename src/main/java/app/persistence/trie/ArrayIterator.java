@@ -1,5 +1,7 @@
 package persistence.trie;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
@@ -8,7 +10,7 @@ import java.util.NoSuchElementException;
  * Iterates buffer positions below size; index always points to the element that next() would
  * return.
  */
-public final class ArrayIterator extends TrieNodeIterator {
+public final class ArrayIterator extends AbstractListIterator {
     public final Object[] buffer;
 
     public ArrayIterator(Object[] buffer, int index, int size) {
@@ -21,8 +23,8 @@ public final class ArrayIterator extends TrieNodeIterator {
     public final Object next() {
         if (hasNext()) {
             Object[] objArr = this.buffer;
-            int i = this.index;
-            this.index = i + 1;
+            int i = getIndex();
+            setIndex(i + 1);
             return objArr[i];
         }
         throw new NoSuchElementException();
@@ -34,8 +36,8 @@ public final class ArrayIterator extends TrieNodeIterator {
         // same element.
         if (hasPrevious()) {
             Object[] objArr = this.buffer;
-            int i = this.index - 1;
-            this.index = i;
+            int i = getIndex() - 1;
+            setIndex(i);
             return objArr[i];
         }
         throw new NoSuchElementException();

@@ -1,11 +1,13 @@
 package persistence.trie;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Iterator over one element: index is 0 before it and 1 after it.
  */
-public final class SingleElementIterator extends TrieNodeIterator {
+public final class SingleElementIterator extends AbstractListIterator {
 
     public final Object element;
 
@@ -17,7 +19,7 @@ public final class SingleElementIterator extends TrieNodeIterator {
     @Override // java.util.ListIterator
     public final Object next() {
         if (hasNext()) {
-            this.index++;
+            setIndex(getIndex() + 1);
             return this.element;
         }
         throw new NoSuchElementException();
@@ -26,7 +28,7 @@ public final class SingleElementIterator extends TrieNodeIterator {
     @Override // java.util.ListIterator
     public final Object previous() {
         if (hasPrevious()) {
-            this.index--;
+            setIndex(getIndex() - 1);
             return this.element;
         }
         throw new NoSuchElementException();

@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import app.picker.TextLayoutRunner;
 import app.picker.ValuePickerState;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NotifyCallback extends Lambda implements Function0 {
     public final int mode;
-    public final TextLayoutRunner source;
+    public final ValuePickerState source;
     public final Function1 consumer;
 
     public NotifyCallback(ValuePickerState source, Function1 consumer, int mode) {
@@ -28,7 +27,7 @@ public final class NotifyCallback extends Lambda implements Function0 {
     public final void notifyValue() {
         int mode = this.mode;
         Function1 consumer = this.consumer;
-        TextLayoutRunner source = this.source;
+        ValuePickerState source = this.source;
         // Passes the selected item on, as is or unboxed to an int
         switch (mode) {
             case 0: {

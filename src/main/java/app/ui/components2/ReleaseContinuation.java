@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import c1.Callbacks;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that calls request on the captured callbacks once and finishes without
  * suspending.
  */
-public final class ReleaseContinuation extends SuspendLambda implements Function2 {
-    public final Callbacks releasable;
+public final class ReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester releasable;
 
-    public ReleaseContinuation(Callbacks releasable, Continuation continuation) {
+    public ReleaseContinuation(FocusRequester releasable, Continuation continuation) {
         super(2, continuation);
         this.releasable = releasable;
     }
@@ -42,7 +42,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, so request is skipped in that case.
         d_2.throwOnFailure(result);
-        releasable.request();
+        releasable.requestFocus();
         return Unit.INSTANCE;
     }
 }

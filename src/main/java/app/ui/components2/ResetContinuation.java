@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import c1.Callbacks;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body with the same steps as the release body: request is called on the captured
  * callbacks once.
  */
-public final class ResetContinuation extends SuspendLambda implements Function2 {
-    public final Callbacks releasable;
+public final class ResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester releasable;
 
-    public ResetContinuation(Callbacks releasable, Continuation continuation) {
+    public ResetContinuation(FocusRequester releasable, Continuation continuation) {
         super(2, continuation);
         this.releasable = releasable;
     }
@@ -42,7 +42,7 @@ public final class ResetContinuation extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before request, so no request follows a failure.
         d_2.throwOnFailure(result);
-        releasable.request();
+        releasable.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ public final class FlingCalculator {
     }
 
     public final double splineDeceleration( float initialVelocity ) {
-        float[] table = FlingTables.values;
         float product = this.scale * this.physicalCoefficient;
         // A zero velocity, or a zero scale or density, makes the log argument 0 or infinite. The
         // result is then -Infinity or NaN.

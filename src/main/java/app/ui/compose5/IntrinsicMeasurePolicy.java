@@ -1,15 +1,15 @@
 package app.ui.compose5;
 
 import kotlin.jvm.internal.Intrinsics;
-import measure.IntrinsicMeasurable;
-import measure.IntrinsicMeasureProvider;
-import measure.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Each query is passed straight to the measurable with the same constraint. The receiver is
  * checked for null but is otherwise unused.
  */
-public abstract class IntrinsicMeasurePolicy implements IntrinsicMeasureProvider {
+public abstract class IntrinsicMeasurePolicy implements LayoutModifier {
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
