@@ -1,9 +1,8 @@
 package app.lifecycle;
 
 import drawing.DrawOps;
-import drawing.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import drawnode.ContentDrawer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,10 +26,10 @@ public final class ColorOverlayDrawer extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object obj) {
-        DrawTarget drawTarget = (DrawTarget) obj;
+        ContentDrawScope drawTarget = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawTarget, "$this$drawWithContent");
         
-        ((ContentDrawer) drawTarget).drawContent();
+        drawTarget.drawContent();
         
         // 在内容之上用纯色绘制
         DrawOps.drawColor(drawTarget, color, 0L, 0L, alpha, null, null, 118);

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 public final class NotificationCancelAction extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -20,7 +21,7 @@ public final class NotificationCancelAction extends kotlin.jvm.internal.Lambda i
         // string that ends with the id.
         switch (i) {
             case 0:
-                return new ScrollPositionState(i2);
+                return new ScrollState(i2);
             default:
                 return a0.e_2.j("Notification canceled. Notification id: ", i2);
         }

@@ -1,7 +1,7 @@
 package app.recording.util;
 
-import app.guard.i_2;
-import app.guard.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
@@ -10,16 +10,16 @@ import kotlin.coroutines.Continuation;
 /**
  * Wraps each collector in a GuardedCollector before passing collection to the delegate flow.
  */
-public final class CollectorWrapper implements i_2 {
-    public final i_2 delegate;
+public final class CollectorWrapper implements Flow {
+    public final Flow delegate;
 
-    public CollectorWrapper(i_2 flow) {
+    public CollectorWrapper(Flow flow) {
         this.delegate = flow;
     }
 
     @Override
-    public final Object d(j_2 flowCollector, Continuation continuation) {
-        Object obj = this.delegate.d(new GuardedCollector(flowCollector), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object obj = this.delegate.collect(new GuardedCollector(flowCollector), continuation);
         // Suspension is passed up unchanged; otherwise collection has finished and Unit is
         // returned.
         if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

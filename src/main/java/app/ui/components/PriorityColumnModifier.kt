@@ -1,16 +1,16 @@
 package app.ui.components
 
-import r1.k1_2
+import androidx.compose.ui.layout.ParentDataModifier as k1_2
 
 class PriorityColumnModifier(
-    val preferredMaxHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D,
-    val preferredMinHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.D
+    val preferredMaxHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
+    val preferredMinHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified
 ) : k1_2 {
     /**
      * Reuses parent data left by an earlier modifier, keeping its priority, or starts from
      * defaults; only both heights are overwritten.
      */
-    override fun androidx.compose.ui.unit.Density.i(parentData: Any?): Any {
+    override fun androidx.compose.ui.unit.Density.modifyParentData(parentData: Any?): Any {
         val data = parentData as? PriorityColumnParentData ?: PriorityColumnParentData()
         return data.copy(
             preferredMaxHeight = preferredMaxHeight,
