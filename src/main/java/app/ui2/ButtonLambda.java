@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.ThreeArgFunction;
-import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +23,12 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final PaddingValues contentPadding;
     public final MutableInteractionSource interactionSource;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
     public ButtonLambda(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, ThreeArgFunction content, int changed, int defaults, int kind) {
+            MutableInteractionSource interactionSource, Function3 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

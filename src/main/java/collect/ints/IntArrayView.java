@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import checks.IndexChecks;
 
 /**
  * Fixed-size list view over the range [start, end) of an int array.
@@ -77,7 +76,7 @@ final class IntArrayView extends AbstractList<Integer> implements RandomAccess, 
     public
     Integer get(int index) {
         // Bounds are checked against the view's size, not the array length.
-        IndexChecks.checkElementIndex(index, size());
+        Objects.checkIndex(index, size());
 
         return values[start + index];
     }
@@ -133,7 +132,7 @@ final class IntArrayView extends AbstractList<Integer> implements RandomAccess, 
     @Override
     public
     Integer set(int index, Integer newValue) {
-        IndexChecks.checkElementIndex(index, size());
+        Objects.checkIndex(index, size());
 
         // Translate to an array index only after the check against size().
         index += start;
@@ -155,7 +154,7 @@ final class IntArrayView extends AbstractList<Integer> implements RandomAccess, 
     @Override
     public
     List<Integer> subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Objects.checkFromToIndex(fromIndex, toIndex, size());
 
         // An empty range returns Collections.emptyList(), so every view built here spans at least
         // one element.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Shared callback that accepts a text layout and does nothing.
@@ -19,7 +19,7 @@ public final class NoOpAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast throws if called with anything other than a TextLayout.
-        Intrinsics.checkNotNullParameter((TextLayout) obj, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 }

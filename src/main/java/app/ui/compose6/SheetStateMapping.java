@@ -1,5 +1,7 @@
 package app.ui.compose6;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Таблица соответствия значений {@link DragAxis} для switch.
  */
@@ -11,14 +13,14 @@ public abstract class SheetStateMapping {
     public static final int[] $SwitchMap$app$ui$compose6$DragAxis;
 
     static {
-        int[] is = new int[DragAxis.values().length];
+        int[] is = new int[Orientation.values().length];
         // If a constant is missing at run time, its slot stays 0, so switches fall to their
         // default branch instead of failing.
         try {
-            is[DragAxis.Vertical.ordinal()] = 1;
+            is[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DragAxis.Horizontal.ordinal()] = 2;
+            is[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$compose6$DragAxis = is;
     }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import resources.Styleable;
+import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 public final class DiagonalStrikeTextView extends MaterialTextView {
 
@@ -29,7 +29,7 @@ public final class DiagonalStrikeTextView extends MaterialTextView {
         super(context, attrs, defStyleAttr);
         // Indexes are positions in Styleable.DiagonalStrikeTextView: 0 color, 1 bottom inset, 2
         // top inset, 3 stroke width. Reordering that array silently swaps these values.
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, Styleable.DiagonalStrikeTextView, defStyleAttr, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DiagonalStrikeTextView, defStyleAttr, 0);
         strokePaint = new Paint();
         strokePaint.setColor(attributes.getColor(0, Color.BLACK));
         topInset = attributes.getDimension(2, 0f);

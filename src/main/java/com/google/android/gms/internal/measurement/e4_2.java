@@ -133,4 +133,11 @@ public final class e4_2 {
         ui.components.ColoredTextButtons.coloredTextButton(text, onClick, modifier != null ? modifier : Modifier.Companion, color, composer,
                 changed & 1, mask);
     }
+
+    // App: the second form of the labelled check box row, modifier last (restarted by app.ui.compose7.ThemedContentLambda kind 1).
+    public static void I(int changed, int defaults, Composer composer, Modifier modifier, String label,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        OptionRowComposables.CheckedOption(label, checked, onCheckedChange, modifier != null ? modifier : Modifier.Companion, composer,
+                changed & 1, defaults & 8);
+    }
 }

@@ -208,4 +208,12 @@ public final class x3_2 {
         paywall.PriceItems.PriceItem(plan, otherPlan, selected, onClick, title, color, label, labelStyle, listingTitle, listingTitleStyle,
                 showOriginalPrice, useIntroductoryPrice, modifier, priceStyle, composer, changed, changed1, defaults);
     }
+
+    // App: a label with a check box reporting the new state (app.ui.plan.OptionItemContent; restarted by
+    // app.ui.compose7.ThemedContentLambda kind 0, whose order puts the modifier third: defaults bit 4).
+    public static void D0(int changed, int defaults, Composer composer, Modifier modifier, String label,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        OptionRowComposables.CheckedOption(label, checked, onCheckedChange, modifier != null ? modifier : Modifier.Companion, composer,
+                changed & 1, (defaults & 4) != 0 ? 8 : 0);
+    }
 }
