@@ -32,6 +32,7 @@ public final class LabelContent extends Lambda implements Function2 {
      * higher reaches the default branch.
      */
     public LabelContent(String text, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;
@@ -39,13 +40,13 @@ public final class LabelContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Always builds variant 3, which is handled by the default branch through e4_2.w2.
      */
     public LabelContent(String text, boolean enabled, Function0 onClick, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.variant = 3;
         this.text = text;
         this.enabled = enabled;
@@ -53,13 +54,13 @@ public final class LabelContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Always builds variant 2, which renders through e4_2.D.
      */
     public LabelContent(Function0 onClick, Modifier modifier, String text, boolean enabled, int changed, int defaults) {
+        super(2);
         this.variant = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -67,7 +68,6 @@ public final class LabelContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
-import app.ui.bridge.PointerPass;
-import app.ui.bridge.PointerScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SheetStateContinuation extends ContinuationImpl {
 
-    public PointerScope scope;
-    public PointerPass pass;
+    public AwaitPointerEventScope scope;
+    public PointerEventPass pass;
     public boolean requireUnconsumed;
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class SheetStateContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption, so the awaitFirstDown call below does not restart.
         label |= Integer.MIN_VALUE;
-        return SegmentLoader.awaitFirstDown(null, false, null, this);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 
     protected SheetStateContinuation() {

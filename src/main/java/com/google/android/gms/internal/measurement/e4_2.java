@@ -140,4 +140,35 @@ public final class e4_2 {
         OptionRowComposables.CheckedOption(label, checked, onCheckedChange, modifier != null ? modifier : Modifier.Companion, composer,
                 changed & 1, defaults & 8);
     }
+
+    // App: a text button that can be disabled, text and onClick first (app.debug.WorkoutCompletePages' quit button;
+    // restarted by ui.components.LabelContent variant 0).
+    public static void o(int changed, int defaults, Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        LabelButtonComposables.EnabledLabelButton(text, onClick, modifier != null ? modifier : Modifier.Companion, enabled, composer, changed,
+                defaults & 12);
+    }
+
+    // App: the second form of the text button (restarted by ui.components.LabelContent variant 1).
+    public static void m1(int changed, int defaults, Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        LabelButtonComposables.EnabledLabelButton(text, onClick, modifier != null ? modifier : Modifier.Companion, enabled, composer, changed,
+                defaults & 12);
+    }
+
+    // App: the paywall's call-to-action button, onClick first, label by default Continue (app.ui.preview2.PaywallContent;
+    // restarted by ui.components.LabelContent variant 2).
+    public static void D(int changed, int defaults, Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        LabelButtonComposables.ActionButton(onClick, modifier != null ? modifier : Modifier.Companion, text, enabled, composer, changed,
+                defaults & 14);
+    }
+
+    // App: a label the user can pick, text and selected first (app.intro.ScreenContent's fitness tags;
+    // restarted by ui.components.LabelContent variant 3).
+    public static void w2(int changed, int defaults, Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean selected) {
+        LabelButtonComposables.SelectableLabel(text, selected, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed,
+                defaults & 8);
+    }
 }
