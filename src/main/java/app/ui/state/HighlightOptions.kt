@@ -10,4 +10,10 @@ data class HighlightOptions(
     val durationMillis: Long = 100,
     val normalColor: Color = Color.Green,
     val recompositionColor: Color = Color.Red
-)
+) {
+    companion object {
+        /** The options with every default (highlighting off), as one value Java callers can read (app.ui.state.TimingStateHolder). */
+        @JvmField
+        val DEFAULT = HighlightOptions()
+    }
+}

@@ -9,5 +9,5 @@ public abstract class TimingStateHolder {
      * Shared state, created once when the class loads, starting from a HighlightOptions built with
      * false and three 0L values.
      */
-    public static final MutableState state = l1_2.E1(new HighlightOptions(false, 0L, 0L, 0L, 15, null));
+    public static final MutableState state = l1_2.E1(HighlightOptions.DEFAULT);
 }

@@ -6,17 +6,17 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import q4.h_2;
+import androidx.navigation.NavController;
 
 /**
  * Keeps one controller so every callback hands the same instance to the action, whatever owner
  * triggered it.
  */
 public final class NavControllerKt$OnResume$1$observer$1 implements DefaultLifecycleObserver {
-    public final Function1<h_2, Unit> action;
-    public final h_2 navController;
+    public final Function1<NavController, Unit> action;
+    public final NavController navController;
 
-    public NavControllerKt$OnResume$1$observer$1(h_2 navController, Function1 action) {
+    public NavControllerKt$OnResume$1$observer$1(NavController navController, Function1 action) {
         this.action = action;
         this.navController = navController;
     }

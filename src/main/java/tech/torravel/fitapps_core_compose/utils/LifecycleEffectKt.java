@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
-import k0.f0_2$b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class LifecycleEffectKt {
     public static final void LifecycleEventEffect(final Function1<? super Lifecycle.Event, Unit> onStateChanged, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1657442587);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1657442587);
         // When the caller did not report whether onStateChanged changed, the composer compares it:
         // 4 marks changed, 2 unchanged.
         if ((i & 14) == 0) {
@@ -31,14 +30,14 @@ public final class LifecycleEffectKt {
         // The body is skipped only when the callback is known unchanged and the composer allows
         // skipping.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d_4);
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Reading the callback through this state lets the one observer call the newest lambda
             // without being registered again.
-            final MutableState currentOnStateChanged = g.a_2.X(onStateChanged, composerImpl);
+            final State currentOnStateChanged = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onStateChanged, composerImpl, dirty & 14);
             composerImpl.startReplaceableGroup(-492369756);
             Object cached = composerImpl.rememberedValue();
             // Created once and cached, so recompositions reuse the same observer instance.
-            if (cached == Composer.Companion.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 // Forwards every event to the latest callback
                 cached = new LifecycleEventObserver() {
                     @Override
@@ -56,7 +55,7 @@ public final class LifecycleEffectKt {
                 @Override
                 public final Object invoke(Object scope) {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     return new LifecycleObserverDisposable(lifecycle, observer);
                 }
             }, composerImpl, 0);
