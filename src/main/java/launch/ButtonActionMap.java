@@ -1,6 +1,6 @@
 package launch;
 
-import onboarding.screen.ButtonAction;
+import onboarding.screen.ButtonType;
 
 // Ordinal lookup table used when switching over ButtonAction.
 public abstract class ButtonActionMap {
@@ -9,9 +9,9 @@ public abstract class ButtonActionMap {
     static {
         // Entries left at 0 match no case, so any ButtonAction other than BUTTON_GET takes the
         // default branch.
-        int[] table = new int[ButtonAction.values().length];
+        int[] table = new int[ButtonType.values().length];
         try {
-            table[ButtonAction.BUTTON_GET.ordinal()] = 1;
+            table[ButtonType.BUTTON_GET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$onboarding$screen$ButtonAction = table;

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies view-model creation extras, preferring the given factory and falling back to the
@@ -24,16 +24,16 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Function0 function = this.factory;
-      ViewModelExtras extras;
+      CreationExtras extras;
       // A null factory, or one returning null, both fall through to the activity defaults.
       if(function != null) {
-         extras = (ViewModelExtras)function.invoke();
+         extras = (CreationExtras)function.invoke();
          if(extras != null) {
             return extras;
          }
       }
 
-      extras = this.activity.k();
+      extras = this.activity.getDefaultViewModelCreationExtras();
       return extras;
    }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that switches the home tab to Home when the current back stack entry carries a
  * true "is_home_tab_active_key" flag.
  */
-public final class HomeTabSelector extends SuspendLambda implements Function2 {
+public final class HomeTabSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavController $navController;
     public final androidx.compose.runtime.MutableState $homeTabState;
 
@@ -39,14 +39,14 @@ public final class HomeTabSelector extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.throwOnFailure(obj);
         // Reads and clears the one-shot flag stored on the current back stack entry.
-        NavBackStackEntry configEvent = (NavBackStackEntry) this.$navController.g.y();
+        NavBackStackEntry configEvent = this.$navController.getCurrentBackStackEntry();
         Object value = null;
         Object object;
         if (configEvent != null) {
             // The flag is read and then removed right away, so it switches the tab once; later
             // runs see null and leave the tab alone.
-            object = configEvent.getSavedStateHandle().b(CoroutineLauncher.stateKey("is_home_tab_active_key"));
-            configEvent.getSavedStateHandle().d(CoroutineLauncher.stateKey("is_home_tab_active_key"));
+            object = configEvent.getSavedStateHandle().get("is_home_tab_active_key");
+            configEvent.getSavedStateHandle().remove("is_home_tab_active_key");
         } else {
             object = null;
         }
