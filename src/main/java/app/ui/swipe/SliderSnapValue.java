@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import rr.b_2;
+import java.util.List;
 
 public final class SliderSnapValue extends Lambda implements Function0 {
-    public final /* synthetic */ b_2 steps;
+    public final /* synthetic */ List steps;
     public final /* synthetic */ int maxValue;
     public final /* synthetic */ State currentValue;
     public final /* synthetic */ State onValueChange;
@@ -24,7 +24,7 @@ public final class SliderSnapValue extends Lambda implements Function0 {
     public final /* synthetic */ MutableState progress;
     public final /* synthetic */ MutableState changedFlag;
 
-    public SliderSnapValue(b_2 IntStateObserver, int i, MutableState IntStateObserver2, MutableState IntStateObserver3, MutableState IntStateObserver4, float f, MutableState cardValue, MutableState cardValue2) {
+    public SliderSnapValue(List IntStateObserver, int i, MutableState IntStateObserver2, MutableState IntStateObserver3, MutableState IntStateObserver4, float f, MutableState cardValue, MutableState cardValue2) {
         super(0);
         this.steps = IntStateObserver;
         this.maxValue = i;

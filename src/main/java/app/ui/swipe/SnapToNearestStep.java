@@ -10,16 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import o0.r1_2;
-import o0.r3_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SnapToNearestStep extends Lambda implements Function2 {
-    public final /* synthetic */ r1_2 stepState;
+    public final /* synthetic */ MutableIntState stepState;
     public final /* synthetic */ List steps;
     public final /* synthetic */  MutableState progressState;
     public final /* synthetic */ float fraction;
 
-    public SnapToNearestStep(r1_2 stepState, List list, MutableState cardValue, float f) {
+    public SnapToNearestStep(MutableIntState stepState, List list, MutableState cardValue, float f) {
         super(2);
         this.stepState = stepState;
         this.steps = list;
@@ -56,7 +55,7 @@ public final class SnapToNearestStep extends Lambda implements Function2 {
         // step.
         Intrinsics.checkNotNull(next);
         int intValue = ((Number) next).intValue();
-        ((r3_2) this.stepState).f(intValue);
+        this.stepState.setIntValue(intValue);
         return Unit.INSTANCE;
     }
 }

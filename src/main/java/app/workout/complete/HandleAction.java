@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
  * Collects workout-complete effects and turns them into navigation; effect types other than Finish
  * and NavigateTo are ignored.
  */
-public final class HandleAction extends SuspendLambda implements Function2 {
+public final class HandleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NavController $navigator;
 
@@ -52,7 +52,7 @@ public final class HandleAction extends SuspendLambda implements Function2 {
     }
 
     public HandleAction(NavController navigator, Continuation continuation) {
-        $navigator = navigator;
         super(2, continuation);
+        $navigator = navigator;
     }
 }

@@ -2,16 +2,16 @@ package app.workout.complete;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Route;
+import routing.RouteAction;
 
 /**
  * Effect asking the screen to navigate to a route; equality goes by the destination alone, so two
  * effects with equal routes compare equal.
  */
 public final class NavigateTo extends WorkoutCompleteEffect {
-    public final Route destination;
+    public final RouteAction destination;
 
-    public NavigateTo(Route destination) {
+    public NavigateTo(RouteAction destination) {
         super(null);
         // A null destination fails here, so hashCode and toString never see null.
         Intrinsics.checkNotNullParameter(destination, "destination");

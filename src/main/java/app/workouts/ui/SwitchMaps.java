@@ -1,25 +1,25 @@
 package app.workouts.ui;
 
-import workout.WorkoutType;
+import app.lorrono.YogaType;
 
 public abstract class SwitchMaps {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
         // Slots hold 1 to 3 for the three listed types; all other types, CLASSIC included, stay 0.
-        int[] mapping = new int[WorkoutType.values().length];
+        int[] mapping = new int[YogaType.values().length];
         try {
             // A NoSuchFieldError for a type absent at run time is swallowed, leaving that slot at
             // 0.
-            mapping[WorkoutType.CHAIR_YOGA.ordinal()] = 1;
+            mapping[YogaType.CHAIR_YOGA.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[WorkoutType.SOFA_YOGA.ordinal()] = 2;
+            mapping[YogaType.SOFA_YOGA.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[WorkoutType.WALL_PILATES.ordinal()] = 3;
+            mapping[YogaType.WALL_PILATES.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -1,8 +1,8 @@
 package app.workouts.ui;
 
-import difficulty.DifficultyLevel;
+import app.profile.Level;
 
-import workout.WorkoutType;
+import app.lorrono.YogaType;
 
 public abstract class WorkoutTypeSwitchMap {
     /**
@@ -12,39 +12,39 @@ public abstract class WorkoutTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] levelMapping = new int[DifficultyLevel.values().length];
+        int[] levelMapping = new int[Level.values().length];
         // An enum constant missing at run time throws NoSuchFieldError; catching it leaves that
         // slot 0 and lets the other constants still map.
         try {
-            levelMapping[DifficultyLevel.BEGINNER.ordinal()] = 1;
+            levelMapping[Level.BEGINNER.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            levelMapping[DifficultyLevel.INTERMEDIATE.ordinal()] = 2;
+            levelMapping[Level.INTERMEDIATE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            levelMapping[DifficultyLevel.ADVANCED.ordinal()] = 3;
+            levelMapping[Level.ADVANCED.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = levelMapping;
         // Sized from the current values, so a newly added type gets a slot that stays 0 until a
         // case maps it.
-        int[] typeMapping = new int[WorkoutType.values().length];
+        int[] typeMapping = new int[YogaType.values().length];
         try {
-            typeMapping[WorkoutType.CLASSIC.ordinal()] = 1;
+            typeMapping[YogaType.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            typeMapping[WorkoutType.CHAIR_YOGA.ordinal()] = 2;
+            typeMapping[YogaType.CHAIR_YOGA.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            typeMapping[WorkoutType.WALL_PILATES.ordinal()] = 3;
+            typeMapping[YogaType.WALL_PILATES.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            typeMapping[WorkoutType.SOFA_YOGA.ordinal()] = 4;
+            typeMapping[YogaType.SOFA_YOGA.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$1 = typeMapping;
