@@ -6,7 +6,6 @@ import android.view.PixelCopy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
-import xq.l_2;
 
 import y8.h0_2;
 
@@ -19,7 +18,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final Continuation continuation;
     public final Bitmap sourceBitmap;
 
-    public PixelCopyListener(l_2 continuation, Bitmap bitmap, int i) {
+    public PixelCopyListener(Continuation continuation, Bitmap bitmap, int i) {
         this.variant = i;
         this.continuation = continuation;
         this.sourceBitmap = bitmap;
@@ -35,21 +34,21 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                 // Result 0 means the copy succeeded; on any other code the caller gets null rather
                 // than a partly filled bitmap.
                 if (copyResult != 0) {
-                    tq.p_2.a_2 kind = tq.p_2.B;
+                    kotlin.Result.Companion kind = kotlin.Result.Companion;
                     bitmap = null;
                 } else {
-                    tq.p_2.a_2 kind2 = tq.p_2.B;
+                    kotlin.Result.Companion kind2 = kotlin.Result.Companion;
                     bitmap = originBitmap;
                 }
-                continuation.f(bitmap);
+                continuation.resumeWith(bitmap);
                 return;
             default:
                 // When the context is no longer active the result is dropped and the continuation
                 // is never resumed.
                 if (h0_2.m0(continuation.getContext())) {
-                    tq.p_2.a_2 kind3 = tq.p_2.B;
+                    kotlin.Result.Companion kind3 = kotlin.Result.Companion;
                     Intrinsics.checkNotNullParameter(originBitmap, "<this>");
-                    continuation.f(new e1.d_2(originBitmap));
+                    continuation.resumeWith(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(originBitmap));
                     return;
                 }
                 return;

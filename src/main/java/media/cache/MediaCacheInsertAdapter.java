@@ -2,19 +2,19 @@ package media.cache;
 
 import app.cache.media.MediaCacheEntry;
 
-import roomdb.Database;
-import roomdb.InsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Вставка в media_cache: kind 0 - INSERT OR IGNORE, иначе INSERT OR REPLACE.
  */
-public final class MediaCacheInsertAdapter extends InsertAdapter {
+public final class MediaCacheInsertAdapter extends EntityInsertionAdapter {
 
 	public final int kind;
 
-	public MediaCacheInsertAdapter(Database database, int kind) {
+	public MediaCacheInsertAdapter(RoomDatabase database, int kind) {
 		super(database);
 		this.kind = kind;
 	}
@@ -32,7 +32,7 @@ public final class MediaCacheInsertAdapter extends InsertAdapter {
 	}
 
 	@Override
-	public final void bind(SqlStatement statement, Object value) {
+	public final void bind(SupportSQLiteStatement statement, Object value) {
 		switch (this.kind) {
 			case 0:
 				this.bindEntry(statement, (MediaCacheEntry) value);
@@ -47,7 +47,7 @@ public final class MediaCacheInsertAdapter extends InsertAdapter {
 	 * The parameter order is fixed: 1 is url, 2 is file_path, 3 is duration. It must match the
 	 * column list in createQuery.
 	 */
-	public final void bindEntry(SqlStatement statement, MediaCacheEntry entry) {
+	public final void bindEntry(SupportSQLiteStatement statement, MediaCacheEntry entry) {
 		switch (this.kind) {
 			case 0: {
 				String url = entry.url;
@@ -65,7 +65,7 @@ public final class MediaCacheInsertAdapter extends InsertAdapter {
 					statement.bindString(2, filePath);
 				}
 				// The duration is a primitive, so it is always bound and never NULL.
-				statement.bindLong(3, entry.duration);
+				statement.bindLong(3, entry.durationMillis);
 				return;
 			}
 			default: {
@@ -81,7 +81,7 @@ public final class MediaCacheInsertAdapter extends InsertAdapter {
 				} else {
 					statement.bindString(2, filePath);
 				}
-				statement.bindLong(3, entry.duration);
+				statement.bindLong(3, entry.durationMillis);
 				return;
 			}
 		}
