@@ -20,4 +20,9 @@ public final class ListUtils {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    // immutable: CollectionsKt.build, the read-only list a buildList block returns from its builder
+    public static <T> List<T> immutable(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

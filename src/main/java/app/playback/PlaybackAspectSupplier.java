@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import app.player.PlaybackInfo;
 import app.player.PlayerState;
 import app.player.VideoPlayer;
-import w8.PlaybackError;
-import za.VideoSize;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * One supplier class covers several player reads; kind picks which value invoke returns.
@@ -56,12 +56,12 @@ public final class PlaybackAspectSupplier extends Lambda implements Function0 {
             case 2:
                 return getAspectRatio();
             case 3:
-                return (PlaybackError) videoPlayer.errorState.getValue();
+                return (PlaybackException) videoPlayer.errorState.getValue();
             case 4:
                 return (PlaybackInfo) videoPlayer.positionState.getValue();
             default:
                 // Kinds 5 and above all return the player state.
-                return (PlayerState) videoPlayer.playerState.getValue();
+                return videoPlayer.getPlayerState();
         }
     }
 }

@@ -9,7 +9,6 @@ import app.workout.AudioType;
 import app.workout.ExerciseMedia;
 import app.workout.MediaFile;
 
-import builders.ParamList;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -32,7 +31,7 @@ public final class TimelineBuilder implements AudioGenerator {
         Iterator iterator = list.iterator();
         long total = 0;
         while (iterator.hasNext()) {
-            total += ((Audio) ((AudioItem) iterator.next())).durationMillis;
+            total += ((Audio) ((AudioItem) iterator.next())).getDurationMillis();
         }
         return total;
     }
@@ -42,7 +41,7 @@ public final class TimelineBuilder implements AudioGenerator {
      * configured length.
      */
     public final ArrayList buildTimeline(ExerciseMedia media) {
-        ParamList timeline = new ParamList();
+        List timeline = CollectionsKt.createListBuilder();
         // NAME clips form the intro; with none, the intro is silence only.
         Iterable<MediaFile> iterableOrNull = (List) media.audios.get(AudioType.NAME);
         ArrayList createAudioItems;
@@ -61,13 +60,13 @@ public final class TimelineBuilder implements AudioGenerator {
         ExerciseYogaPlayer exercise = (ExerciseYogaPlayer) media.exercise;
         // With a 5000 ms intro and 3200 ms of names, 1800 ms of silence is added; if the names run
         // over, nothing is trimmed.
-        long pauseDuration = exercise.introDuration.toMillis() - sumDuration(timeline);
+        long pauseDuration = exercise.getIntroDuration().toMillis() - sumDuration(timeline);
         if (pauseDuration > 0) {
-            timeline.add(AudioFactory.createSilent(pauseDuration));
+            timeline.add(Audio.Companion.createSilent(pauseDuration));
         }
         List createAudioItems2 = ListUtils.immutable(timeline);
 
-        ParamList activityTimeline = new ParamList();
+        List activityTimeline = CollectionsKt.createListBuilder();
         Map audios = media.audios;
         // Entry order follows media.audios iteration order, which fixes the order clips play in.
         Map queue = new LinkedHashMap(MapsKt.mapCapacity(audios.size()));
@@ -110,9 +109,9 @@ public final class TimelineBuilder implements AudioGenerator {
         }
         long remainingPause = exercise.getActivityDuration().toMillis() - sumDuration(activityTimeline);
         if (remainingPause > 0) {
-            activityTimeline.add(AudioFactory.createSilent(remainingPause));
+            activityTimeline.add(Audio.Companion.createSilent(remainingPause));
         }
         // Returns a new mutable list with the intro first and the activity second.
-        return CollectionsKt.toMutableList(ArrayUtils.concat(new List[]{createAudioItems2, ListUtils.immutable(activityTimeline)}));
+        return (ArrayList) CollectionsKt.toMutableList(ArrayUtils.concat(new List[]{createAudioItems2, ListUtils.immutable(activityTimeline)}));
     }
 }
