@@ -40,7 +40,7 @@ public final class WorkoutCardSmallContent extends Lambda implements Function3 {
         } else {
             // Moves the caller's flag bits for this parameter down into slot 0 (mask 14) and ORs
             // in 48 to mark the next slot as static.
-            a_2.V(this.selected, null, null, false, null, null, composer, (this.flags >> 6) & 14 | 48, 60);
+            androidx.compose.material3.CheckboxKt.Checkbox(this.selected, null, null, false, null, null, composer, (this.flags >> 6) & 14 | 48, 60);
         }
         return Unit.INSTANCE;
     }
