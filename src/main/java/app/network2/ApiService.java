@@ -26,15 +26,15 @@ import app.workout.api.WeeklyGoalModel;
 import app.workout.api.WorkoutHistoryResultApiModel;
 import app.workout.api.WorkoutsResultApiModel;
 
-import annotations2.Description;
-import annotations2.EncodedField;
-import annotations2.EncodedSetting;
-import annotations2.Group;
-import annotations2.Ignored;
-import annotations2.Named;
-import annotations2.Required;
-import annotations2.Suffix;
-import annotations2.Tag;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 
 import kotlin.Unit;
 
@@ -47,119 +47,119 @@ import okhttp3.RequestBody;
  * and braces mark segments filled from the matching EncodedField argument.
  */
 public interface ApiService {
-    @Tag("sign-up")
-    Object signUp(@Ignored UserProfileRequest request, Continuation<? super Response<UserApiModel>> continuation);
+    @POST("sign-up")
+    Object signUp(@Body UserProfileRequest request, Continuation<? super Response<UserApiModel>> continuation);
 
-    @Tag("user/series")
-    Object addUserSeries(@Ignored JoinToSeriesRequest joinToSeriesRequest, Continuation<? super Unit> continuation);
+    @POST("user/series")
+    Object addUserSeries(@Body JoinToSeriesRequest joinToSeriesRequest, Continuation<? super Unit> continuation);
 
-    @Named("user")
+    @DELETE("user")
     Object deleteUser(Continuation<? super Unit> continuation);
 
-    @Description("user")
+    @GET("user")
     Object getUser(Continuation<? super UserApiModel> continuation);
 
-    @Description("user")
-    Object getUserByToken(@Required("token") String str, Continuation<? super UserApiModel> continuation);
+    @GET("user")
+    Object getUserByToken(@Header("token") String str, Continuation<? super UserApiModel> continuation);
 
-    @Tag("user/export")
-    Object exportData(@Ignored DownloadPersonalDataRequest downloadPersonalDataRequest, Continuation<Object> continuation);
+    @POST("user/export")
+    Object exportData(@Body DownloadPersonalDataRequest downloadPersonalDataRequest, Continuation<Object> continuation);
 
     /**
      * The id is substituted into the path, so a value of 42 yields user/series/42.
      */
-    @Named("user/series/{user_series_id}")
-    Object deleteUserSeries(@EncodedField("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
+    @DELETE("user/series/{user_series_id}")
+    Object deleteUserSeries(@Path("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
 
-    @Named("user/series/{user_series_id}/workouts")
-    Object deleteUserSeriesWorkouts(@EncodedField("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
+    @DELETE("user/series/{user_series_id}/workouts")
+    Object deleteUserSeriesWorkouts(@Path("user_series_id") int i, Continuation<? super Response<Unit>> continuation);
 
-    @Description("user/personalisation")
+    @GET("user/personalisation")
     Object getPersonalisation(Continuation<? super SolteBexSettings> continuation);
 
-    @Group("user/personalisation")
-    Object updatePersonalisation(@Ignored SolteBexSettings solteBexSettings, Continuation<? super Unit> continuation);
+    @PUT("user/personalisation")
+    Object updatePersonalisation(@Body SolteBexSettings solteBexSettings, Continuation<? super Unit> continuation);
 
     /**
      * Each EncodedSetting argument is sent under its quoted name; bmi is a boxed Float, so it may
      * be null where the int and boolean settings cannot.
      */
-    @Description("workout-builder/yoga/workout")
-    Object getYogaWorkout(@EncodedSetting("workout_duration") int i, @EncodedSetting("level") String str, @EncodedSetting("focus") String str2, @EncodedSetting("warm_up_enabled") boolean z, @EncodedSetting("savasana_duration") int i2, @EncodedSetting("body_parts") String str3, @EncodedSetting("birthdate") String str4, @EncodedSetting("bmi") Float f, @EncodedSetting("yoga_type") String str5, Continuation<? super GeneratedWorkoutResultApiModel> continuation);
+    @GET("workout-builder/yoga/workout")
+    Object getYogaWorkout(@Query("workout_duration") int i, @Query("level") String str, @Query("focus") String str2, @Query("warm_up_enabled") boolean z, @Query("savasana_duration") int i2, @Query("body_parts") String str3, @Query("birthdate") String str4, @Query("bmi") Float f, @Query("yoga_type") String str5, Continuation<? super GeneratedWorkoutResultApiModel> continuation);
 
-    @Tag("user/workout-builder/complete")
-    Object completeWorkoutBuilder(@Ignored CompleteBuilderWorkoutRequest completeBuilderWorkoutRequest, Continuation<? super Unit> continuation);
+    @POST("user/workout-builder/complete")
+    Object completeWorkoutBuilder(@Body CompleteBuilderWorkoutRequest completeBuilderWorkoutRequest, Continuation<? super Unit> continuation);
 
-    @Tag("user/series/workout/complete")
-    Object completeSeriesWorkout(@Ignored CompleteWorkoutRequest completeWorkoutRequest, Continuation<? super Unit> continuation);
+    @POST("user/series/workout/complete")
+    Object completeSeriesWorkout(@Body CompleteWorkoutRequest completeWorkoutRequest, Continuation<? super Unit> continuation);
 
     /**
      * completed_from is required as a primitive long, while to is a boxed Long and may be null.
      */
-    @Description("user/workout/history")
-    Object getWorkoutHistory(@EncodedSetting("completed_from") long j, @EncodedSetting("to") Long l, Continuation<? super WorkoutHistoryResultApiModel> continuation);
+    @GET("user/workout/history")
+    Object getWorkoutHistory(@Query("completed_from") long j, @Query("to") Long l, Continuation<? super WorkoutHistoryResultApiModel> continuation);
 
-    @Description("workouts/details")
-    Object getWorkoutDetails(@EncodedSetting("workout_ids") String str, Continuation<? super WorkoutsResultApiModel> continuation);
+    @GET("workouts/details")
+    Object getWorkoutDetails(@Query("workout_ids") String str, Continuation<? super WorkoutsResultApiModel> continuation);
 
-    @Description("series/tags")
-    Object getSeriesTags(@EncodedSetting("gender") String str, Continuation<? super SeriesTagsResultApiModel> continuation);
+    @GET("series/tags")
+    Object getSeriesTags(@Query("gender") String str, Continuation<? super SeriesTagsResultApiModel> continuation);
 
     /**
      * limit and offset page through the list; with limit 20, offset 40 asks for the third page.
      */
-    @Description("series")
-    Object getSeriesList(@EncodedSetting("limit") int i, @EncodedSetting("offset") int i2, @EncodedSetting("filters") String str, @EncodedSetting("order") String str2, Continuation<? super SeriesResultApiModel> continuation);
+    @GET("series")
+    Object getSeriesList(@Query("limit") int i, @Query("offset") int i2, @Query("filters") String str, @Query("order") String str2, Continuation<? super SeriesResultApiModel> continuation);
 
-    @Description("series/{series_id}")
-    Object getSeries(@EncodedField("series_id") int i, Continuation<? super SeriesDetailsResultApiModel> continuation);
+    @GET("series/{series_id}")
+    Object getSeries(@Path("series_id") int i, Continuation<? super SeriesDetailsResultApiModel> continuation);
 
-    @Description("series/recommended")
+    @GET("series/recommended")
     Object getRecommendedSeries(Continuation<? super SeriesResultApiModel> continuation);
 
-    @Description("user/series/{user_series_id}/history")
-    Object getUserSeriesHistory(@EncodedField("user_series_id") int i, Continuation<? super SeriesHistoryResultApiModel> continuation);
+    @GET("user/series/{user_series_id}/history")
+    Object getUserSeriesHistory(@Path("user_series_id") int i, Continuation<? super SeriesHistoryResultApiModel> continuation);
 
-    @Description("background-music")
+    @GET("background-music")
     Object getBackgroundMusic(Continuation<? super BackgroundMusicApiModel> continuation);
 
-    @Description("user/web-analytics")
+    @GET("user/web-analytics")
     Object getWebAnalytics(Continuation<? super WebAnalyticsApiModel> continuation);
 
-    @Tag("user/target-days")
-    Object setTargetDays(@Ignored WeeklyGoalModel weeklyGoalModel, Continuation<? super Unit> continuation);
+    @POST("user/target-days")
+    Object setTargetDays(@Body WeeklyGoalModel weeklyGoalModel, Continuation<? super Unit> continuation);
 
-    @Description("user/target-days")
+    @GET("user/target-days")
     Object getTargetDays(Continuation<? super WeeklyGoalModel> continuation);
 
     /**
      * The plan id here is a long, unlike the int series ids used elsewhere.
      */
-    @Description("user/plan/{id}/statistics")
-    Object getPlanStatistics(@EncodedField("id") long j, Continuation<? super PlanStatisticsEnvelope> continuation);
+    @GET("user/plan/{id}/statistics")
+    Object getPlanStatistics(@Path("id") long j, Continuation<? super PlanStatisticsEnvelope> continuation);
 
-    @Description("web-unsubscribe")
+    @GET("web-unsubscribe")
     Object unsubscribeWeb(Continuation<? super WebUnsubscribeApiModel> continuation);
 
-    @Suffix("user")
-    Object updateUser(@Ignored RequestBody userUpdateRequest, Continuation<? super UserApiModel> continuation);
+    @PATCH("user")
+    Object updateUser(@Body RequestBody userUpdateRequest, Continuation<? super UserApiModel> continuation);
 
-    @Suffix("user/extra_purchases")
-    Object updateExtraPurchases(@Ignored PurchasedGuideRequest purchasedGuideRequest, Continuation<? super Unit> continuation);
+    @PATCH("user/extra_purchases")
+    Object updateExtraPurchases(@Body PurchasedGuideRequest purchasedGuideRequest, Continuation<? super Unit> continuation);
 
-    @Description("user/extra_purchases")
+    @GET("user/extra_purchases")
     Object getExtraPurchases(Continuation<? super GuidesDataApiModel> continuation);
 
-    @Description("user/plan/current")
+    @GET("user/plan/current")
     Object getCurrentPlan(Continuation<? super SolteBex> continuation);
 
-    @Description("user/plan/generate")
-    Object generatePlan(@EncodedSetting("level") String str, @EncodedSetting("plan_type") String str2, Continuation<? super SolteBex> continuation);
+    @GET("user/plan/generate")
+    Object generatePlan(@Query("level") String str, @Query("plan_type") String str2, Continuation<? super SolteBex> continuation);
 
     /**
      * Both path segments are filled from arguments, so id 7 and number 3 give user/plan/7/day/3,
      * with the request object as the remaining argument.
      */
-    @Tag("user/plan/{id}/day/{number}")
-    Object postPlanDay(@EncodedField("id") long j, @EncodedField("number") int i, @Ignored CompletePlanWorkoutRequest completePlanWorkoutRequest, Continuation<? super Unit> continuation);
+    @POST("user/plan/{id}/day/{number}")
+    Object postPlanDay(@Path("id") long j, @Path("number") int i, @Body CompletePlanWorkoutRequest completePlanWorkoutRequest, Continuation<? super Unit> continuation);
 }

@@ -8,22 +8,22 @@ import util.HashUtils;
  */
 public final class CompleteWorkoutRequest {
 
-    @cg.b_2("user_series_id")
+    @com.google.gson.annotations.SerializedName("user_series_id")
     private final int userSeriesId;
 
-    @cg.b_2("is_series_complete")
+    @com.google.gson.annotations.SerializedName("is_series_complete")
     private final boolean isSeriesComplete;
 
-    @cg.b_2("workout_id")
+    @com.google.gson.annotations.SerializedName("workout_id")
     private final int workoutId;
 
-    @cg.b_2("workout_duration")
+    @com.google.gson.annotations.SerializedName("workout_duration")
     private final int workoutDuration;
 
-    @cg.b_2("exercises_count")
+    @com.google.gson.annotations.SerializedName("exercises_count")
     private final int exerciseCount;
 
-    @cg.b_2("workout_calories")
+    @com.google.gson.annotations.SerializedName("workout_calories")
     private final double workoutCalories;
 
     public CompleteWorkoutRequest(int userSeriesId, boolean isSeriesComplete, int workoutId, int workoutDuration, int exerciseCount, double workoutCalories) {

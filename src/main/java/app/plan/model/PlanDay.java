@@ -1,6 +1,6 @@
 package app.plan.model;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import compose.ComposeValueHelper;
 
@@ -13,29 +13,29 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class PlanDay {
-    @JsonName("completion_date")
+    @SerializedName("completion_date")
     private final String completionDate;
-    @JsonName("day_number")
+    @SerializedName("day_number")
     private final int dayNumber;
-    @JsonName("fact_duration")
+    @SerializedName("fact_duration")
     private final Float factDuration;
-    @JsonName("fact_kcal")
+    @SerializedName("fact_kcal")
     private final Integer factKcal;
-    @JsonName("focus")
+    @SerializedName("focus")
     private final String focus;
-    @JsonName("focus_zones")
+    @SerializedName("focus_zones")
     private final List<String> focusZones;
-    @JsonName("level")
+    @SerializedName("level")
     private final String level;
-    @JsonName("preview_alternative")
+    @SerializedName("preview_alternative")
     private final String previewAlternative;
-    @JsonName("preview_main")
+    @SerializedName("preview_main")
     private final String previewMain;
-    @JsonName("savasana_duration")
+    @SerializedName("savasana_duration")
     private final float savasanaDurationSeconds;
-    @JsonName("warm_up_enabled")
+    @SerializedName("warm_up_enabled")
     private final boolean warmUpEnabled;
-    @JsonName("workout_duration")
+    @SerializedName("workout_duration")
     private final float workoutDurationSeconds;
 
     /**

@@ -1,6 +1,6 @@
 package app.plan.model;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import compose.ComposeValueHelper;
 
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class SolteBex {
-    @JsonName("current_day")
+    @SerializedName("current_day")
     private final int currentDay;
-    @JsonName("days")
+    @SerializedName("days")
     private final List<PlanDay> days;
-    @JsonName("id")
+    @SerializedName("id")
     private final long id;
-    @JsonName("plan_type")
+    @SerializedName("plan_type")
     private final String planType;
-    @JsonName("yoga_type")
+    @SerializedName("yoga_type")
     private final String yogaType;
 
     /**

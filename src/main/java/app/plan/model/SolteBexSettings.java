@@ -1,6 +1,6 @@
 package app.plan.model;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 import hashing.HashUtils;
 
@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class SolteBexSettings {
-    @JsonName("is_active_plan")
+    @SerializedName("is_active_plan")
     private final boolean isActivePlan;
-    @JsonName("level")
+    @SerializedName("level")
     private final String level;
-    @JsonName("plan_duration")
+    @SerializedName("plan_duration")
     private final int planDuration;
-    @JsonName("problem_zones")
+    @SerializedName("problem_zones")
     private final List<String> lorroNo;
-    @JsonName("savasana_state")
+    @SerializedName("savasana_state")
     private final boolean savasanaEnabled;
-    @JsonName("workout_duration")
+    @SerializedName("workout_duration")
     private final int workoutDuration;
-    @JsonName("yoga_type")
+    @SerializedName("yoga_type")
     private final String yogaType;
 
     /**

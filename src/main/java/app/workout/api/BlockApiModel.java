@@ -12,16 +12,16 @@ import values.ComposeValueHelper;
  */
 public final class BlockApiModel {
 
-    @cg.b_2("block_id")
+    @com.google.gson.annotations.SerializedName("block_id")
     private final int blockId;
 
-    @cg.b_2("block_type")
+    @com.google.gson.annotations.SerializedName("block_type")
     private final String blockType;
 
-    @cg.b_2("exercises")
+    @com.google.gson.annotations.SerializedName("exercises")
     private final List<ExerciseApiModel> exercises;
 
-    @cg.b_2("loop_count")
+    @com.google.gson.annotations.SerializedName("loop_count")
     private final int loopCount;
 
     public BlockApiModel(int i, String blockType, List<ExerciseApiModel> exercises, int i2) {

@@ -12,37 +12,37 @@ import values.ComposeValueHelper;
  */
 public final class ExerciseApiModel {
 
-    @cg.b_2("activity_data")
+    @com.google.gson.annotations.SerializedName("activity_data")
     private final ActivityDataApiModel activityData;
 
-    @cg.b_2("activity_type")
+    @com.google.gson.annotations.SerializedName("activity_type")
     private final String activityType;
 
-    @cg.b_2("audio")
+    @com.google.gson.annotations.SerializedName("audio")
     private final List<AudioApiModel> audio;
 
-    @cg.b_2("exercise_id")
+    @com.google.gson.annotations.SerializedName("exercise_id")
     private final int exerciseId;
 
-    @cg.b_2("intro_duration")
+    @com.google.gson.annotations.SerializedName("intro_duration")
     private final int introDuration;
 
-    @cg.b_2("media_url")
+    @com.google.gson.annotations.SerializedName("media_url")
     private final String mediaUrl;
 
-    @cg.b_2("mets")
+    @com.google.gson.annotations.SerializedName("mets")
     private final double mets;
 
-    @cg.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @cg.b_2("pace")
+    @com.google.gson.annotations.SerializedName("pace")
     private final double pace;
 
-    @cg.b_2("preview")
+    @com.google.gson.annotations.SerializedName("preview")
     private final String preview;
 
-    @cg.b_2("time")
+    @com.google.gson.annotations.SerializedName("time")
     private final int time;
 
     /**

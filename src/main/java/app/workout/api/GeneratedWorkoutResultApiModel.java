@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeneratedWorkoutResultApiModel {
 
-    @cg.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final WorkoutApiModel data;
 
     public GeneratedWorkoutResultApiModel(WorkoutApiModel data) {

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import a0.e_2;
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
 
@@ -11,19 +11,19 @@ import o0.ComposeValueHelper;
  * value does.
  */
 public final class GuideApiModel {
-    @b_2("android_product")
+    @SerializedName("android_product")
     private final String androidProduct;
-    @b_2("download_url")
+    @SerializedName("download_url")
     private final String downloadUrl;
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("internal_name")
+    @SerializedName("internal_name")
     private final String internalName;
-    @b_2("is_purchased")
+    @SerializedName("is_purchased")
     private final boolean isPurchased;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("preview")
+    @SerializedName("preview")
     private final String preview;
 
     /**

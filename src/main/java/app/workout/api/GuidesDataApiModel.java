@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * the list, so element order matters.
  */
 public final class GuidesDataApiModel {
-    @b_2("data")
+    @SerializedName("data")
     private final List<GuideApiModel> data;
 
     public GuidesDataApiModel(List<GuideApiModel> data) {

@@ -1,7 +1,7 @@
 package app.workout.api;
 
 import a0.e_2;
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import cs.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
@@ -13,33 +13,33 @@ import java.util.List;
  * constructor and may be null; every other reference field is checked non-null.
  */
 public final class SeriesApiModel {
-    @b_2("audio")
+    @SerializedName("audio")
     private final List<SeriesAudioApiModel> audio;
-    @b_2("active_users")
+    @SerializedName("active_users")
     private final int activeUsers;
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
-    @b_2("feature_type")
+    @SerializedName("feature_type")
     private final String featureType;
-    @b_2("fitness_levels")
+    @SerializedName("fitness_levels")
     private final List<String> fitnessLevels;
-    @b_2("max_workout_duration")
+    @SerializedName("max_workout_duration")
     private final float maxWorkoutDuration;
-    @b_2("min_workout_duration")
+    @SerializedName("min_workout_duration")
     private final float minWorkoutDuration;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("preview_url")
+    @SerializedName("preview_url")
     private final String previewUrl;
-    @b_2("series_id")
+    @SerializedName("series_id")
     private final int seriesId;
-    @b_2("tags")
+    @SerializedName("tags")
     private final List<Integer> tags;
-    @b_2("total_completions")
+    @SerializedName("total_completions")
     private final int totalCompletions;
-    @b_2("user_series")
+    @SerializedName("user_series")
     private final UserSeriesApiModel userSeries;
-    @b_2("workouts")
+    @SerializedName("workouts")
     private final List<WorkoutDataApiModel> workouts;
 
     public SeriesApiModel(int seriesId, int activeUsers, String description, String name, String previewUrl, List<Integer> tags, int totalCompletions, UserSeriesApiModel userSeries, List<WorkoutDataApiModel> workouts, List<SeriesAudioApiModel> audio, List<String> fitnessLevels, float minWorkoutDuration, float maxWorkoutDuration, String featureType) {

@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equality is fully delegated to it.
  */
 public final class SeriesDetailsResultApiModel {
-    @b_2("data")
+    @SerializedName("data")
     private final SeriesApiModel data;
 
     public SeriesDetailsResultApiModel(SeriesApiModel data) {

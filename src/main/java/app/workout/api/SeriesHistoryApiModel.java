@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import cs.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposeValueHelper;
@@ -10,17 +10,17 @@ import o0.ComposeValueHelper;
  * parsed, so equal dates in different text formats compare unequal.
  */
 public final class SeriesHistoryApiModel {
-    @b_2("completion_date")
+    @SerializedName("completion_date")
     private final String completionDate;
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
-    @b_2("join_date")
+    @SerializedName("join_date")
     private final String joinDate;
-    @b_2("total_series_calories")
+    @SerializedName("total_series_calories")
     private final int totalSeriesCalories;
-    @b_2("total_series_duration")
+    @SerializedName("total_series_duration")
     private final int totalSeriesDuration;
-    @b_2("total_series_exercises")
+    @SerializedName("total_series_exercises")
     private final int totalSeriesExercises;
 
     /**

@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import annotations.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and equality and hash delegate to it.
  */
 public final class SeriesHistoryResultApiModel {
-    @b_2("data")
+    @SerializedName("data")
     private final SeriesHistoryApiModel data;
 
     public SeriesHistoryResultApiModel(SeriesHistoryApiModel data) {

@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -17,61 +17,61 @@ import helpers.ComposeValueHelper;
  */
 public final class UserApiModel {
 
-    @JsonName("platform")
+    @SerializedName("platform")
     private final Integer platform;
 
-    @JsonName("payment_platform")
+    @SerializedName("payment_platform")
     private final Integer paymentPlatform;
 
-    @JsonName("problem_zones")
+    @SerializedName("problem_zones")
     private final List<String> lorroNo;
 
-    @JsonName("has_extra_purchases")
+    @SerializedName("has_extra_purchases")
     private final Boolean hasExtraPurchases;
 
-    @JsonName("is_active_plan")
+    @SerializedName("is_active_plan")
     private final Boolean isActivePlan;
 
-    @JsonName("pelveno_contact_id")
+    @SerializedName("pelveno_contact_id")
     private final Long pelvenoContactId;
 
-    @JsonName("initial_setup")
+    @SerializedName("initial_setup")
     private final Boolean initialSetup;
 
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonName("date_of_birth")
+    @SerializedName("date_of_birth")
     private final String dateOfBirth;
 
-    @JsonName("fitness_level")
+    @SerializedName("fitness_level")
     private final String fitnessLevel;
 
-    @JsonName("gender")
+    @SerializedName("gender")
     private final String gender;
 
-    @JsonName("weight")
+    @SerializedName("weight")
     private final Double weight;
 
-    @JsonName("target_weight")
+    @SerializedName("target_weight")
     private final Double targetWeight;
 
-    @JsonName("height")
+    @SerializedName("height")
     private final Double height;
 
-    @JsonName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonName("first_name")
+    @SerializedName("first_name")
     private final String firstName;
 
-    @JsonName("last_name")
+    @SerializedName("last_name")
     private final String lastName;
 
-    @JsonName("units")
+    @SerializedName("units")
     private final String units;
 
-    @JsonName("user_has_password_set")
+    @SerializedName("user_has_password_set")
     private final Boolean userHasPasswordSet;
 
     /**

@@ -1,6 +1,6 @@
 package app.workout.api;
 
-import kotlinx.serialization.SerialName;
+import com.google.gson.annotations.SerializedName;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -12,19 +12,19 @@ import helpers.ComposeValueHelper;
  */
 public final class WorkoutApiModel {
 
-    @JsonName("workout_id")
+    @SerializedName("workout_id")
     private final Integer workoutId;
 
-    @JsonName("duration")
+    @SerializedName("duration")
     private final float durationSeconds;
 
-    @JsonName("calories")
+    @SerializedName("calories")
     private final double calories;
 
-    @JsonName("exercise_count")
+    @SerializedName("exercise_count")
     private final int exerciseCount;
 
-    @JsonName("blocks")
+    @SerializedName("blocks")
     private final List<BlockApiModel> blocks;
 
     public WorkoutApiModel(Integer workoutId, float durationSeconds, double calories, int exerciseCount, List<BlockApiModel> blocks) {

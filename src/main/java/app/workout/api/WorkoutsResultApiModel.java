@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkoutsResultApiModel {
 
-    @cg.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final List<WorkoutApiModel> data;
 
     public WorkoutsResultApiModel(List<WorkoutApiModel> data) {
