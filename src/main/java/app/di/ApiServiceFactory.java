@@ -2,18 +2,17 @@ package app.di;
 
 import app.network2.ApiService;
 
-import checks.ProvideChecks;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import httputil.HttpUtil;
+
 
 import dagger.internal.Provider;
 
-import interceptors.AnalyticInterceptor;
+import app.network3.ErrorLoggingInterceptor;
 import app.network3.HeadersInterceptor;
 
 import java.util.concurrent.TimeUnit;
@@ -28,7 +27,7 @@ import perf.logging.LogConfig;
 import perf.logging.LogLevel;
 import logging.NetworkLoggingInterceptor;
 
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
  * Injection factory for the main API service; each get() builds a fresh client and service from
@@ -47,7 +46,7 @@ public final class ApiServiceFactory implements Provider {
         this.gsonProvider = gsonProvider;
     }
 
-    public static ApiService provideApiService(AppModule module, HeadersInterceptor headersInterceptor, AnalyticInterceptor analyticInterceptor, Gson gson) {
+    public static ApiService provideApiService(AppModule module, HeadersInterceptor headersInterceptor, ErrorLoggingInterceptor analyticInterceptor, Gson gson) {
         module.getClass();
         Intrinsics.checkNotNullParameter(headersInterceptor, "headersInterceptor");
         Intrinsics.checkNotNullParameter(analyticInterceptor, "analyticInterceptor");
@@ -55,44 +54,44 @@ public final class ApiServiceFactory implements Provider {
         // Applies the header and analytic interceptors to the builder; it runs after logging and
         // the 204 rewrite are registered, so they come earlier in the chain.
         SwitchingLambda configureClient = new SwitchingLambda(headersInterceptor, 13, analyticInterceptor);
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "unit");
         // All three timeouts are one minute; checkDuration rejects negative or out-of-range
         // values.
-        builder.connectTimeout = HttpUtil.checkDuration(1L, unit);
-        builder.readTimeout = HttpUtil.checkDuration(1L, unit);
-        builder.writeTimeout = HttpUtil.checkDuration(1L, unit);
+        builder.connectTimeout(1L, unit);
+        builder.readTimeout(1L, unit);
+        builder.writeTimeout(1L, unit);
         LogConfig logConfig = new LogConfig();
         LogLevel logLevel = LogLevel.NONE;
         Intrinsics.checkParameterIsNotNull(logLevel, "level");
         logConfig.level = logLevel;
         // Logging is registered with level NONE, so no request bodies or headers are printed by
         // default.
-        logConfig.priority = 4;
+        logConfig.depth = 4;
         LogConfig.tag = "NETWORK";
         builder.addInterceptor(new NetworkLoggingInterceptor(logConfig, null));
         // Added as a network interceptor so the code rewrite happens before application
         // interceptors and the converter see the response.
         builder.addNetworkInterceptor(new NoContentInterceptor());
         configureClient.invoke(builder);
-        HttpClient client = new HttpClient(builder);
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        OkHttpClient client = builder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(ServerSettings.apiBaseUrl());
         JsonConverterFactory factory = JsonConverterFactory.create(gson);
-        retrofitBuilder.converterFactories.add(factory);
-        retrofitBuilder.client = client;
+        retrofitBuilder.addConverterFactory(factory);
+        retrofitBuilder.client(client);
         ApiService api = (ApiService) retrofitBuilder.build().create(ApiService.class);
         // Fails at injection time if the service could not be created, instead of handing out
         // null.
-        ProvideChecks.checkProvided(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 
     @Override
     public final Object get() {
         HeadersInterceptor headersInterceptor = (HeadersInterceptor) this.headersInterceptorProvider.get();
-        AnalyticInterceptor analyticInterceptor = (AnalyticInterceptor) this.analyticInterceptorProvider.get();
+        ErrorLoggingInterceptor analyticInterceptor = (ErrorLoggingInterceptor) this.analyticInterceptorProvider.get();
         Gson gson = (Gson) this.gsonProvider.get();
         return provideApiService(this.module, headersInterceptor, analyticInterceptor, gson);
     }
