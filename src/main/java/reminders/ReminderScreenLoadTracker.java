@@ -13,17 +13,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs the load event for the reminder manager screen once each time it runs.
  */
-public final class ReminderScreenLoadTracker extends SuspendLambda implements Function2 {
+public final class ReminderScreenLoadTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Analytics analytics;
 
     public ReminderScreenLoadTracker(Analytics tracker, kotlin.coroutines.Continuation completion) {
-        analytics = tracker;
         super(2, completion);
+        analytics = tracker;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReminderScreenLoadTracker) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
+        return ((ReminderScreenLoadTracker) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ReminderScreenLoadTracker extends SuspendLambda implements Fu
         // Rethrows if the resumed result is a failure, before the event is logged.
         z4.d_2.v1(result);
         Pair[] pairs = {new Pair<>("version", "DEFAULT")};
-        Analytics.logEvent(analytics, "reminder_manager__screen__load", pairs);
+        Analytics.trackEventWithParams(analytics, "reminder_manager__screen__load", pairs);
         return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,4 @@ internal suspend fun Flow<*>.runInBackGroundWith(
     collector: NavController, 
     shouldLogEvents: Boolean
 ) = (if (isOnBG) d_2.u1(this) else this)
-    .collect(ConfigHolder(context, collector, shouldLogEvents))
+    .collect(SetEmailSuccessHandler(context, collector, shouldLogEvents))

@@ -13,13 +13,17 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 abstract class AlarmSchedule(
-    val prefs: SchedulePrefs,
-    val infoClass: Class<out TimeSchedule>,
+    @JvmField val prefs: SchedulePrefs,
+    @JvmField val infoClass: Class<out ScheduleRule>,
 ) : AlarmTask() {
 
     val mutex = Mutex()
 
     open val exact = true
+
+    /** The stored schedule is kept in the schedule preferences under the strategy id. */
+    val prefsKey: String
+        get() = getChannelId()
 
     abstract val defaultInfo: ScheduleRule
 
@@ -34,11 +38,11 @@ abstract class AlarmSchedule(
      */
     override suspend fun checkPermission() = loadInfoOrDefault().isEnabled
 
-    suspend fun loadInfo(): TimeSchedule? {
-        return withContext(Dispatchers.IO) { LoadPreferencesAction(this@AlarmSchedule) }
+    suspend fun loadInfo(): ScheduleRule? {
+        return withContext(Dispatchers.IO) { LoadPreferencesAction(this@AlarmSchedule, null).invokeSuspend(Unit) as ScheduleRule? }
     }
 
-    suspend fun loadInfoOrDefault(): TimeSchedule {
+    suspend fun loadInfoOrDefault(): ScheduleRule {
         return loadInfo() ?: defaultInfo
     }
 
@@ -46,12 +50,12 @@ abstract class AlarmSchedule(
      * Stores the given schedule only on first use, so existing user settings are never
      * overwritten.
      */
-    suspend fun persistIfMissing(alarm: TimeSchedule) {
+    suspend fun persistIfMissing(alarm: ScheduleRule) {
         if (loadInfo() == null) persistInfo(alarm)
     }
 
-    suspend fun persistInfo(alarm: TimeSchedule) {
-        withContext(Dispatchers.IO) { SaveStrategyAction(this@AlarmSchedule, alarm) }
+    suspend fun persistInfo(alarm: ScheduleRule) {
+        withContext(Dispatchers.IO) { SaveStrategyAction(this@AlarmSchedule, alarm, null).invokeSuspend(Unit) }
     }
 
     /**

@@ -11,7 +11,7 @@ import app.notification2.ScheduleRule;
 import app.notification2.SchedulePrefs;
 import app.notification2.TimeSchedule;
 
-import json.JsonException;
+import com.google.gson.JsonParseException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,10 +28,10 @@ import z4.d_2;
  * Reads this schedule's stored rule from shared preferences and decodes it, returning null when
  * nothing usable is stored.
  */
-public final class LoadPreferencesAction extends SuspendLambda implements Function2 {
-    public final TimeOfDaySchedule schedule;
+public final class LoadPreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AlarmSchedule schedule;
 
-    public LoadPreferencesAction(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+    public LoadPreferencesAction(AlarmSchedule timeOfDaySchedule, Continuation continuation) {
         super(2, continuation);
         this.schedule = timeOfDaySchedule;
     }
@@ -51,7 +51,7 @@ public final class LoadPreferencesAction extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered to this coroutine before doing work.
         d_2.throwOnFailure(obj);
-        TimeOfDaySchedule timeOfDaySchedule = this.schedule;
+        AlarmSchedule timeOfDaySchedule = this.schedule;
         SchedulePrefs schedulePrefs = timeOfDaySchedule.prefs;
         schedulePrefs.getClass();
         Class cls = timeOfDaySchedule.infoClass;
@@ -66,9 +66,9 @@ public final class LoadPreferencesAction extends SuspendLambda implements Functi
             try {
                 // Values decoded from JSON are cast to the schedule's own rule class, so a stored
                 // rule of another class fails the cast.
-                Object parsed = ScheduleJson.converter.fromJson(string, cls);
+                Object parsed = ScheduleJson.moshi.fromJson(string, cls);
                 decoded = (ScheduleRule) CoroutineLauncher.getKotlinClass(cls).cast(parsed);
-            } catch (JsonException e) {
+            } catch (JsonParseException e) {
                 Log.e("NotificationPreferences", "Cannot deserialize strategy info", e);
                 decoded = null;
             }

@@ -19,11 +19,11 @@ import z4.d_2;
  * Serialises a rule with the schedule's rule class and writes it under the schedule's preferences
  * key.
  */
-public final class SaveStrategyAction extends SuspendLambda implements Function2 {
-    public final TimeOfDaySchedule schedule;
+public final class SaveStrategyAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AlarmSchedule schedule;
     public final ScheduleRule info;
 
-    public SaveStrategyAction(TimeOfDaySchedule timeOfDaySchedule, ScheduleRule scheduleRule, Continuation continuation) {
+    public SaveStrategyAction(AlarmSchedule timeOfDaySchedule, ScheduleRule scheduleRule, Continuation continuation) {
         super(2, continuation);
         this.schedule = timeOfDaySchedule;
         this.info = scheduleRule;
@@ -43,7 +43,7 @@ public final class SaveStrategyAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.throwOnFailure(obj);
-        TimeOfDaySchedule timeOfDaySchedule = this.schedule;
+        AlarmSchedule timeOfDaySchedule = this.schedule;
         SchedulePrefs schedulePrefs = timeOfDaySchedule.prefs;
         schedulePrefs.getClass();
         ScheduleRule scheduleRule = this.info;
@@ -52,7 +52,7 @@ public final class SaveStrategyAction extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(cls, "clazz");
         // Encoding with the declared class keeps the format readable by the loader, which decodes
         // with the same class.
-        String json = ScheduleJson.converter.toJson(scheduleRule, cls);
+        String json = ScheduleJson.moshi.toJson(scheduleRule, cls);
         // apply() writes asynchronously, so the value may not yet be on disk when this returns.
         schedulePrefs.preferences.edit().putString(timeOfDaySchedule.getPrefsKey(), json).apply();
         return Unit.INSTANCE;

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 private fun LegalPopupPoliciesViewModel.save() {
     viewModelScope.launch {
         // Whatever the interactor returns is emitted unchanged into errorMutableFlow.
-        errorMutableFlow.emit(legalPoliciesConfigInteractor.execute())
+        errorMutableFlow.emit(legalPoliciesConfigInteractor.fetchLegalPoliciesConfig())
     }
 }

@@ -40,7 +40,7 @@ public final class DayTimeSchedule extends ScheduleRule {
         return this.isEnabled;
     }
 
-    public final List getDays() {
+    public final List<DayOfWeek> getDays() {
         return days;
     }
 

@@ -4,10 +4,10 @@ import analytics2.AnalyticsLogger;
 
 import kotlinx.coroutines.flow.StateFlow;
 import app.guard.ChannelFactory;
-import app.guard.ConfigStateFlow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.FlowFactory;
-import app.guard.SeriesSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowutils.ResultUtils;
 
@@ -32,14 +32,14 @@ public final class LegalPopupPoliciesViewModel extends SeriesViewModel {
     public final StateFlow acceptedFlow;
     public final MutableStateFlow errorMutableFlow;
     public final StateFlow errorFlow;
-    public final ConfigStateFlow eventChannel;
-    public final SeriesSharedFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
 
     public LegalPopupPoliciesViewModel(LegalPoliciesConfigProvider getLegalPoliciesConfigInteractor, ReminderTimeSaver setDateUserAcceptPoliciesInteractor, AnalyticsLogger analyticsTracker) {
+        super();
         Intrinsics.checkNotNullParameter(getLegalPoliciesConfigInteractor, "getLegalPoliciesConfigInteractor");
         Intrinsics.checkNotNullParameter(setDateUserAcceptPoliciesInteractor, "setDateUserAcceptPoliciesInteractor");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
-        super(null, 1, null);
         this.legalPoliciesConfigInteractor = getLegalPoliciesConfigInteractor;
         this.setDateUserAcceptPoliciesInteractor = setDateUserAcceptPoliciesInteractor;
         this.analyticsTracker = analyticsTracker;
@@ -55,6 +55,6 @@ public final class LegalPopupPoliciesViewModel extends SeriesViewModel {
         this.eventChannel = ChannelFactory.createChannel$default(0, 0, null, 7);
         this.eventFlow = ResultUtils.receiveAsFlow(this.eventChannel);
         // Starts loading the legal config as soon as the view model is built.
-        SeriesViewModel.launchCollecting$default(this, null, false, null, new LoadLegalConfigCoroutine(this, null), 7);
+        SeriesViewModel.launchCollecting(this, null, false, null, new LoadLegalConfigCoroutine(this, null), 7);
     }
 }
