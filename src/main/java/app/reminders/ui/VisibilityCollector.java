@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import app.ui2.q5_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +23,7 @@ public final class VisibilityCollector implements FlowCollector {
         // cancelled collection stops here.
         y8.h0_2.U(continuation.getContext());
         // Clears the state once the sheet is hidden
-        if (((q5_2) obj) == q5_2.Hidden) {
+        if (((ModalBottomSheetValue) obj) == ModalBottomSheetValue.Hidden) {
             this.visibilityState.setValue(null);
         }
         return Unit.INSTANCE;
