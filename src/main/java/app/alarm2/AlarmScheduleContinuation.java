@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the alarm manager and pending intent alive while scheduleAlarm is suspended.
  */
 public final class AlarmScheduleContinuation extends ContinuationImpl {
-    public TimeOfDaySchedule receiver;
+    public AlarmSchedule receiver;
     public AlarmManager alarmManager;
     public PendingIntent pendingIntent;
     public Object result;
     public int label;
-    public final TimeOfDaySchedule schedule;
+    public final AlarmSchedule schedule;
 
-    public AlarmScheduleContinuation(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+    public AlarmScheduleContinuation(AlarmSchedule timeOfDaySchedule, Continuation continuation) {
         super(continuation);
         this.schedule = timeOfDaySchedule;
     }
@@ -27,6 +27,6 @@ public final class AlarmScheduleContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the saved fields supply the values on resumption.
-        return this.schedule.scheduleAlarm(null, null, this);
+        return this.schedule.schedule(null, null, this);
     }
 }

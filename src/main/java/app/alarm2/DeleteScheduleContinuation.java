@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the state of loadInfoOrDefault between suspensions.
  */
 public final class DeleteScheduleContinuation extends ContinuationImpl {
-    public TimeOfDaySchedule receiver;
+    public AlarmSchedule receiver;
     public Object result;
     public int label;
-    public final TimeOfDaySchedule schedule;
+    public final AlarmSchedule schedule;
 
-    public DeleteScheduleContinuation(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+    public DeleteScheduleContinuation(AlarmSchedule timeOfDaySchedule, Continuation continuation) {
         super(continuation);
         this.schedule = timeOfDaySchedule;
     }

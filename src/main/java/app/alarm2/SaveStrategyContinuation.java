@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the rule being saved while persistIfMissing is suspended.
  */
 public final class SaveStrategyContinuation extends ContinuationImpl {
-    public TimeOfDaySchedule receiver;
+    public AlarmSchedule receiver;
     public ScheduleRule info;
     public Object result;
     public int label;
-    public final TimeOfDaySchedule schedule;
+    public final AlarmSchedule schedule;
 
-    public SaveStrategyContinuation(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+    public SaveStrategyContinuation(AlarmSchedule timeOfDaySchedule, Continuation continuation) {
         super(continuation);
         this.schedule = timeOfDaySchedule;
     }

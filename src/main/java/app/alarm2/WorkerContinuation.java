@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TimeOfDaySchedule schedule;
+    public final AlarmSchedule schedule;
 
-    public WorkerContinuation(TimeOfDaySchedule timeOfDaySchedule, Continuation continuation) {
+    public WorkerContinuation(AlarmSchedule timeOfDaySchedule, Continuation continuation) {
         super(continuation);
         this.schedule = timeOfDaySchedule;
     }
@@ -21,6 +21,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells fetchInfo to resume from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return TimeOfDaySchedule.fetchInfo(this.schedule, this);
+        return this.schedule.loadInfo(this);
     }
 }

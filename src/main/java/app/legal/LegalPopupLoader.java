@@ -5,7 +5,7 @@ import analytics2.AnalyticsLogger;
 import app.legal2.LegalDocType;
 import app.legal2.LegalPoliciesConfig;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that logs the legal popup screen load event, carrying details of the current
  * consent config.
  */
-public final class LegalPopupLoader extends SuspendLambda implements Function2 {
+public final class LegalPopupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsLogger $analytics;
     public final State $consentState;
 
@@ -64,12 +64,12 @@ public final class LegalPopupLoader extends SuspendLambda implements Function2 {
             pairs[0] = new Pair<>("version", "DEFAULT");
             // The state is read again for each field, so every field has its own null fallback.
             LegalPoliciesConfig config = (LegalPoliciesConfig) consentState.getValue();
-            LocalDateTime updatedAt = config != null ? config.updatedAt : null;
+            LocalDateTime updatedAt = config != null ? config.getUpdatedAt() : null;
             pairs[1] = new Pair<>("updated_at", updatedAt);
             LegalPoliciesConfig typeConfig = (LegalPoliciesConfig) consentState.getValue();
             LegalDocType consentType;
             String key;
-            if (typeConfig != null && (consentType = typeConfig.consentType) != null) {
+            if (typeConfig != null && (consentType = typeConfig.getConsentType()) != null) {
                 key = consentType.getKey();
             } else {
                 key = null;
@@ -77,17 +77,17 @@ public final class LegalPopupLoader extends SuspendLambda implements Function2 {
             // A missing consent type is logged as a null key rather than being left out.
             pairs[2] = new Pair<>("consent_type", key);
             LegalPoliciesConfig urlConfig = (LegalPoliciesConfig) consentState.getValue();
-            String url = urlConfig != null ? urlConfig.url : null;
+            String url = urlConfig != null ? urlConfig.getUrl() : null;
             pairs[3] = new Pair<>("highlight_url", url);
-            Map params = Maps.mapOf(pairs);
-            int stable = AnalyticsLogger.stable;
+            Map params = MapsKt.mapOf(pairs);
+            int stable = AnalyticsLogger.NO_FLAGS;
             AnalyticsLogger analyticsLogger = this.$analytics;
             // Produces "legal_popup__screen__load".
             String event = String.format("%s__screen__load", Arrays.copyOf(new Object[]{"legal_popup"}, 1));
             Intrinsics.checkNotNullExpressionValue(event, "format(this, *args)");
             // Params always hold four entries: version fixed at "DEFAULT", update time, consent
             // type key and highlight URL.
-            analyticsLogger.logger.track(event, params, null);
+            analyticsLogger.manager.trackEvent(event, params, null);
         }
         return Unit.INSTANCE;
     }
