@@ -2,7 +2,7 @@ package qo;
 
 import com.bralerio.ui.settings.guides.reader.PdfGuideViewModel;
 
-import app.viewmodel.BaseViewModel;
+import app.viewmodel.SeriesViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class GuidePreviewLoader extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(str, "guideInternalName");
         // Loading runs as its own launched job, so the event below is sent without waiting for the
         // file path to be resolved.
-        BaseViewModel.launchCollecting$default(pdfGuideViewModel, null, false, null, new GuideLoader(pdfGuideViewModel, str, null), 7);
+        SeriesViewModel.launchCollecting(pdfGuideViewModel, null, false, null, new GuideLoader(pdfGuideViewModel, str, null), 7);
         // The event is sent on every start, and the version parameter is always the literal
         // DEFAULT.
         Analytics.trackEventWithParams(this.$analytics, "guides_preview__screen__load", new Pair[]{new Pair("version", "DEFAULT"), new Pair("guide_id", str)});

@@ -1,6 +1,6 @@
 package sync2;
 
-import app.conflict.ConflictKind;
+import result.PurchaseIssue;
 
 /**
  * Maps ConflictKind ordinals to the fixed case numbers 1 to 3 used by switches elsewhere. Entries
@@ -10,17 +10,17 @@ public abstract class ConflictKindOrdinals {
     public static final int[] variantToOrdinal;
 
     static {
-        int[] ordinals = new int[ConflictKind.values().length];
+        int[] ordinals = new int[PurchaseIssue.values().length];
         // Each lookup is guarded on its own, so a constant missing at runtime leaves only its own
         // slot at 0 and the rest of the table is still filled.
         try {
-            ordinals[ConflictKind.USER_CONFLICT.ordinal()] = 1;
+            ordinals[PurchaseIssue.USER_CONFLICT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ConflictKind.VALIDATION_DELAY.ordinal()] = 2;
+            ordinals[PurchaseIssue.VALIDATION_DELAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ConflictKind.OTHER.ordinal()] = 3;
+            ordinals[PurchaseIssue.OTHER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         variantToOrdinal = ordinals;
     }

@@ -110,4 +110,13 @@ public final class h0_2 {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         h0_2Screens.TitledScreen(modifier, flag1, flag2, flag3, topBar, content, composer, changed, defaults);
     }
+
+    // App: the first name as the home greeting shows it, first letter in title case
+    // (name.replaceFirstChar { it.titlecase() }; app.home.actions.StateUpdater kinds 0 and 1).
+    public static String formatName(String name) {
+        if (name.isEmpty() || !Character.isLowerCase(name.charAt(0))) {
+            return name;
+        }
+        return name.substring(0, 1).toUpperCase(Locale.getDefault()) + name.substring(1);
+    }
 }

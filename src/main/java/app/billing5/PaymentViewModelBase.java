@@ -1,7 +1,7 @@
 package app.billing5;
 
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -16,32 +16,32 @@ import restore.SessionMode;
 public abstract class PaymentViewModelBase extends SeriesViewModel {
     public PaymentViewModelBase() {
         // The extra arguments select the superclass defaults.
-        super(null, 1, null);
+        super();
     }
 
     public abstract void refresh();
 
     public abstract void consume(String str);
 
-    public abstract v1_2 processingFlow();
+    public abstract StateFlow processingFlow();
 
-    public abstract v1_2 consumingFlow();
+    public abstract StateFlow consumingFlow();
 
-    public abstract v1_2 refreshingFlow();
+    public abstract StateFlow refreshingFlow();
 
-    public abstract u1_2 purchaseFlow();
+    public abstract SharedFlow purchaseFlow();
 
-    public abstract u1_2 restoreFlow();
+    public abstract SharedFlow restoreFlow();
 
     public abstract ProductDetails findProduct(String str);
 
-    public abstract v1_2 productsFlow();
+    public abstract StateFlow productsFlow();
 
-    public abstract v1_2 loadingFlow();
+    public abstract StateFlow loadingFlow();
 
-    public abstract u1_2 conflictFlow();
+    public abstract SharedFlow conflictFlow();
 
-    public abstract v1_2 errorFlow();
+    public abstract StateFlow errorFlow();
 
     public abstract void queryProducts(List list);
 

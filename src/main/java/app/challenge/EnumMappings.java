@@ -1,7 +1,7 @@
 package app.challenge;
 
 import app.common.FailureType;
-import app.training.WorkoutPhase;
+import app.workout.BlockType;
 
 /**
  * Maps enum ordinals to dense case numbers for switches; an entry that is absent stays 0.
@@ -23,21 +23,21 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$common$FailureType = iArr;
-        int[] iArr2 = new int[WorkoutPhase.values().length];
+        int[] iArr2 = new int[BlockType.values().length];
         try {
-            iArr2[WorkoutPhase.WARM_UP.ordinal()] = 1;
+            iArr2[BlockType.WARM_UP.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[WorkoutPhase.TRAINING.ordinal()] = 2;
+            iArr2[BlockType.TRAINING.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[WorkoutPhase.COOL_DOWN.ordinal()] = 3;
+            iArr2[BlockType.COOL_DOWN.ordinal()] = 3;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[WorkoutPhase.RELAX.ordinal()] = 4;
+            iArr2[BlockType.RELAX.ordinal()] = 4;
         } catch (NoSuchFieldError unused6) {
         }
         $SwitchMap$app$training$WorkoutPhase = iArr2;

@@ -10,29 +10,29 @@ public abstract class NavTargetSwitchMap {
 
     static {
         // Sized from values() at class init, so every current ordinal fits.
-        int[] mapping = new int[HomeSection.values().length];
+        int[] mapping = new int[PopupType.values().length];
         try {
             // NoSuchFieldError is swallowed so a renamed or removed constant leaves its slot at 0
             // instead of failing class loading.
-            mapping[HomeSection.GoalForToday.ordinal()] = 1;
+            mapping[PopupType.GoalForToday.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.YourSeries.ordinal()] = 2;
+            mapping[PopupType.YourSeries.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.SeriesRecommendations.ordinal()] = 3;
+            mapping[PopupType.SeriesRecommendations.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.PersonalizationSettings.ordinal()] = 4;
+            mapping[PopupType.PersonalizationSettings.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.Tutorial.ordinal()] = 5;
+            mapping[PopupType.Tutorial.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.PracticeCreator.ordinal()] = 6;
+            mapping[PopupType.PracticeCreator.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HomeSection.AppSettings.ordinal()] = 7;
+            mapping[PopupType.AppSettings.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$onboarding8$HomeSection = mapping;
     }

@@ -67,7 +67,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Unlike cases 0 and 1, this branch dereferences the profile without a null check.
                 // Only an explicit TRUE for hasPassword selects Update; false and null both select
                 // Create. Mask 1 keeps the first argument at its default.
-                return AccountSetupState.copy$default(accountSetupState, false, userProfile.email, Intrinsics.areEqual(userProfile.hasPassword, Boolean.TRUE) ? SetupMode.Update : SetupMode.Create, 1);
+                return AccountSetupState.copy(accountSetupState, false, userProfile.email, Intrinsics.areEqual(userProfile.hasPassword, Boolean.TRUE) ? SetupMode.Update : SetupMode.Create, 1);
         }
     }
 }

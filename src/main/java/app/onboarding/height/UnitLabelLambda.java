@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.units.Length;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import measure.UnitSystem;
+import units.UnitSystem;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -59,7 +59,7 @@ public final class UnitLabelLambda extends Lambda implements Function1 {
                 break;
             default:
                 // A UnitSystem value added later must get its own label here, or this throws.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return ((Context) target).getString(labelRes);
     }

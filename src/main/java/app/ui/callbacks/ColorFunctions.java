@@ -329,4 +329,14 @@ public final class ColorFunctions {
       app.dial.DialControls.Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
             changed, defaults);
    }
+
+   // App: the error toast of a failed request (library/home event collectors, guide downloads): the given
+   // message, or the common error text when none is given.
+   public static void showError(Context context, Object error, String message) {
+      if (message != null) {
+         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+      } else {
+         app.dialogs.AppDialogs.INSTANCE.showErrorFromResource(context, net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
+      }
+   }
 }

@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import gridlayout.GridColumns;
+import onboarding.screen.BadHabitsLayout;
 
 /* Switch indices for the grid column modes. */
 public abstract class BadHabitsLayoutMap {
@@ -10,13 +10,13 @@ public abstract class BadHabitsLayoutMap {
     public static final int[] $SwitchMap$gridlayout$GridColumns;
 
     static {
-        int[] iArr = new int[GridColumns.values().length];
+        int[] iArr = new int[BadHabitsLayout.values().length];
         // Skips any mode that is missing from the enum at run time, leaving its entry 0.
         try {
-            iArr[GridColumns.COLUMNS_1.ordinal()] = 1;
+            iArr[BadHabitsLayout.COLUMNS_1.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[GridColumns.COLUMNS_2.ordinal()] = 2;
+            iArr[BadHabitsLayout.COLUMNS_2.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$gridlayout$GridColumns = iArr;
     }

@@ -1,6 +1,6 @@
 package app.workout.builder;
 
-import workoutlevel.WorkoutLevel;
+import app.profile.Level;
 
 // Ordinal lookup table used by switches over WorkoutLevel.
 public abstract class WorkoutLevelSwitchMap {
@@ -11,17 +11,17 @@ public abstract class WorkoutLevelSwitchMap {
     public static final int[] $SwitchMap$workoutlevel$WorkoutLevel;
 
     static {
-        int[] levels = new int[WorkoutLevel.values().length];
+        int[] levels = new int[Level.values().length];
         try {
             // Each entry is guarded separately so one removed enum constant does not stop the
             // others from being mapped.
-            levels[WorkoutLevel.BEGINNER.ordinal()] = 1;
+            levels[Level.BEGINNER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            levels[WorkoutLevel.INTERMEDIATE.ordinal()] = 2;
+            levels[Level.INTERMEDIATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            levels[WorkoutLevel.ADVANCED.ordinal()] = 3;
+            levels[Level.ADVANCED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$workoutlevel$WorkoutLevel = levels;
     }

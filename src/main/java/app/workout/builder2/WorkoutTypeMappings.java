@@ -9,15 +9,15 @@ public abstract class WorkoutTypeMappings {
   static {
     // Entries stay 0 for constants with no case, and each try keeps the table usable when a
     // constant no longer exists at run time.
-    int[] mappings = new int[workout.WorkoutType.values().length];
+    int[] mappings = new int[app.lorrono.YogaType.values().length];
     try {
-      mappings[workout.WorkoutType.CHAIR_YOGA.ordinal()] = 1;
+      mappings[app.lorrono.YogaType.CHAIR_YOGA.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      mappings[workout.WorkoutType.SOFA_YOGA.ordinal()] = 2;
+      mappings[app.lorrono.YogaType.SOFA_YOGA.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      mappings[workout.WorkoutType.WALL_PILATES.ordinal()] = 3;
+      mappings[app.lorrono.YogaType.WALL_PILATES.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$workout$WorkoutType = mappings;
   }

@@ -1,6 +1,6 @@
 package app.workout.plan;
 
-import plans.PlanType;
+import app.lorrono.YogaType;
 
 public abstract class PlanTypeMappings {
     public static final int[] $SwitchMap$plans$PlanType;
@@ -8,20 +8,20 @@ public abstract class PlanTypeMappings {
     static {
         // Maps each PlanType ordinal to a switch case number from 1 to 4; ordinals left out stay
         // 0.
-        int[] is = new int[PlanType.values().length];
+        int[] is = new int[YogaType.values().length];
         // A constant missing at run time throws NoSuchFieldError; it is caught so the other
         // entries are still filled.
         try {
-            is[PlanType.CLASSIC.ordinal()] = 1;
+            is[YogaType.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanType.CHAIR_YOGA.ordinal()] = 2;
+            is[YogaType.CHAIR_YOGA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanType.WALL_PILATES.ordinal()] = 3;
+            is[YogaType.WALL_PILATES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanType.SOFA_YOGA.ordinal()] = 4;
+            is[YogaType.SOFA_YOGA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$plans$PlanType = is;
     }
