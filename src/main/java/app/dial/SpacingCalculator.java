@@ -1,6 +1,6 @@
 package app.dial;
 
-import app.ui.lazy.LazyItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,21 +36,21 @@ public final class SpacingCalculator extends Lambda implements Function0 {
         boolean isLast;
         float freeSpace = (this.availableHeight - this.topPadding) - this.bottomPadding;
         LazyListState lazyListState = this.listState;
-        Iterator iterator = lazyListState.getLayoutInfo().getVisibleItems().iterator();
+        Iterator iterator = lazyListState.getLayoutInfo().getVisibleItemsInfo().iterator();
         int usedSize = 0;
         // Sums the sizes of the visible items except the first and the last one
         while (iterator.hasNext()) {
-            LazyItemInfo lazyItemInfo = (LazyItemInfo) iterator.next();
-            int index = lazyItemInfo.index;
+            LazyListItemInfo lazyItemInfo = (LazyListItemInfo) iterator.next();
+            int index = lazyItemInfo.getIndex();
             // Compared against the total item count, so an item counts as last only when it is the
             // list's final item, not just the last visible one.
-            if (index != lazyListState.getLayoutInfo().getTotalItemCount() - 1) {
+            if (index != lazyListState.getLayoutInfo().getTotalItemsCount() - 1) {
                 isLast = false;
             } else {
                 isLast = true;
             }
-            if (lazyItemInfo.index != 0 && !isLast) {
-                usedSize += lazyItemInfo.size;
+            if (lazyItemInfo.getIndex() != 0 && !isLast) {
+                usedSize += lazyItemInfo.getSize();
             }
         }
         float remaining = freeSpace - usedSize;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import result.ResultValue;
+import result.Result;
 
 /**
  * One-argument callback that ignores the payload's content and only dismisses the view model's
@@ -28,7 +28,7 @@ public final class ConsumeEventAction extends Lambda implements Function1 {
      * The payload must be non-null; checkParameter runs before dismissError, so a null result
      * fails before any state changes.
      */
-    public final void onEvent(ResultValue result) {
+    public final void onEvent(Result result) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -45,10 +45,10 @@ public final class ConsumeEventAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                onEvent((ResultValue) obj);
+                onEvent((Result) obj);
                 return Unit.INSTANCE;
             default:
-                onEvent((ResultValue) obj);
+                onEvent((Result) obj);
                 return Unit.INSTANCE;
         }
     }

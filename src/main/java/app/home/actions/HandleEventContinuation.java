@@ -2,7 +2,7 @@ package app.home.actions;
 
 import android.content.Context;
 import app.dialogs.AppDialogs;
-import app.dialogs.HttpErrorException;
+import app.dialogs.ApiException;
 import app.explore.state.HomeActionBase;
 import app.explore.state.NavigateAction;
 import app.explore.state.OpenLibraryTab;
@@ -18,7 +18,7 @@ import app.ui.callbacks.ColorFunctions;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 import z4.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.IntState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavController;
 
@@ -26,13 +26,13 @@ import androidx.navigation.NavController;
  * Maps each home action to a user-visible reaction: a message, a navigation step, an error dialog
  * or the library tab callback.
  */
-public final class HandleEventContinuation extends SuspendLambda implements Function2 {
+public final class HandleEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController action;
     public final Context context;
     public Object event;
-    public final IntState onDismiss;
+    public final State onDismiss;
 
-    public HandleEventContinuation(Context context, NavController passwordCallbacks, IntState intState, Continuation continuation) {
+    public HandleEventContinuation(Context context, NavController passwordCallbacks, State intState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.action = passwordCallbacks;
@@ -47,7 +47,7 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NavController passwordCallbacks = this.action;
-        IntState intState = this.onDismiss;
+        State intState = this.onDismiss;
         HandleEventContinuation handleEventContinuation = new HandleEventContinuation(this.context, passwordCallbacks, intState, continuation);
         handleEventContinuation.event = obj;
         return handleEventContinuation;
@@ -60,23 +60,23 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
         HomeActionBase homeAction = (HomeActionBase) this.event;
         // Actions that match none of the branches are ignored without any effect.
         boolean isUnhandledError = homeAction instanceof UnhandledError;
-        HttpErrorException httpError = null;
+        ApiException httpError = null;
         Context context = this.context;
         if (isUnhandledError) {
-            ColorFunctions.showMessage(context, ((UnhandledError) homeAction).error, null);
+            ColorFunctions.showError(context, ((UnhandledError) homeAction).appError, null);
         } else if (homeAction instanceof NavigateAction) {
             ((NavigateAction) homeAction).destination.execute(this.action);
         } else if (homeAction instanceof PersonalWorkoutGenerationFailed) {
             // The cause may be any throwable; only an HttpErrorException has a status code to
             // inspect.
-            Throwable cause = ((PersonalWorkoutGenerationFailed) homeAction).cause;
-            if (cause instanceof HttpErrorException) {
-                httpError = (HttpErrorException) cause;
+            Throwable cause = ((PersonalWorkoutGenerationFailed) homeAction).t;
+            if (cause instanceof ApiException) {
+                httpError = (ApiException) cause;
             }
             // 4xx responses mean the builder request itself was rejected
             boolean isClientError = false;
             if (httpError != null) {
-                int code = httpError.code;
+                int code = httpError.getStatusCode();
                 // Codes 400 to 499 count as client errors; for example, 404 picks the builder
                 // message while 500 falls through to the generic one.
                 if (400 <= code && code < 500) {
@@ -90,7 +90,7 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
                     : cause instanceof UnknownHostException
                     ? R.string.error_no_network
                     : R.string.error_common);
-        } else if (Intrinsics.areEqual(homeAction, OpenLibraryTab.INSTANCE)) {
+        } else if (Intrinsics.areEqual(homeAction, OpenLibraryTab.instance)) {
             ((Function0) this.onDismiss.getValue()).invoke();
         }
         // Returns the same value whichever branch ran, because callers only wait for completion.

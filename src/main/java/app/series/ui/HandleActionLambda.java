@@ -7,18 +7,18 @@ import app.dialogs.AppDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that maps a BaseGuard action to a side effect: Retry calls the retry callback and
  * ShowToast shows a toast.
  */
-public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final NavController callbacks;
+public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callbacks;
     public final Context context;
     public Object action;
 
-    public HandleActionLambda(Context context, NavController callbacks, kotlin.coroutines.Continuation completion) {
+    public HandleActionLambda(Context context, Function0 callbacks, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callbacks = callbacks;
         this.context = context;
@@ -34,7 +34,7 @@ public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.Sus
         BaseGuard baseGuard = (BaseGuard) this.action;
         // Compares by equality with the singleton, not instanceof.
         if (kotlin.jvm.internal.Intrinsics.areEqual(baseGuard, Retry.INSTANCE)) {
-            this.callbacks.retry();
+            this.callbacks.invoke();
         } else if (baseGuard instanceof ShowToast) {
             AppDialogs dialogs = AppDialogs.INSTANCE;
             int msgRes = ((ShowToast) baseGuard).msgRes;
@@ -45,7 +45,7 @@ public final class HandleActionLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((HandleActionLambda) create((BaseGuard) value, (kotlin.coroutines.Continuation) obj)).m(Unit.INSTANCE);
+        return ((HandleActionLambda) create((BaseGuard) value, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

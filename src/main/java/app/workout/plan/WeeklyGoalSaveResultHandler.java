@@ -14,16 +14,16 @@ import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collector for the save result: shows a success or error dialog, then always calls onDone.
  */
 public final class WeeklyGoalSaveResultHandler implements FlowCollector {
     public final Context context;
-    public final NavController callback;
+    public final Function0 callback;
 
-    public WeeklyGoalSaveResultHandler(Context context, NavController passwordCallbacks) {
+    public WeeklyGoalSaveResultHandler(Context context, Function0 passwordCallbacks) {
         this.context = context;
         this.callback = passwordCallbacks;
     }
@@ -45,7 +45,7 @@ public final class WeeklyGoalSaveResultHandler implements FlowCollector {
         }
 
         // Runs after either dialog, so the callback fires whether saving succeeded or failed.
-        callback.onDone();
+        callback.invoke();
         return Unit.INSTANCE;
     }
 }
