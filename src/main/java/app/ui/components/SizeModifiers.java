@@ -9,7 +9,7 @@ public final class SizeModifiers {
      */
     public static Modifier heightIn(Modifier modifier, float min, float max) {
         Intrinsics.checkNotNullParameter(modifier, "$this$heightIn");
-        return modifier.then(new PriorityColumnModifier(max, min, null));
+        return modifier.then(PriorityColumnFactory.heightModifier(max, min));
     }
 
     public static Modifier zIndex(Modifier modifier, int v) {

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import r1.k1_2;
+import androidx.compose.ui.layout.ParentDataModifier;
 
 /**
  * Parent data element that only sets the priority index of a column child; other values come from
  * whatever parent data the node already carries.
  */
-public final class ZIndexElement implements k1_2 {
+public final class ZIndexElement implements ParentDataModifier {
     public final int zIndex;
 
     public ZIndexElement(int zIndex) {
@@ -32,7 +32,7 @@ public final class ZIndexElement implements k1_2 {
     }
 
     @Override
-    public final Object i(androidx.compose.ui.unit.Density density, Object previousNodeState) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density density, Object previousNodeState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "<this>");
         PriorityColumnParentData previous = previousNodeState instanceof PriorityColumnParentData
                 ? (PriorityColumnParentData) previousNodeState
@@ -40,9 +40,9 @@ public final class ZIndexElement implements k1_2 {
         // With no earlier parent data, a default instance supplies the other values before the
         // index is applied.
         if (previous == null) {
-            previous = new PriorityColumnParentData(0, 0.0F, 0.0F, 7, null);
+            previous = PriorityColumnFactory.defaultParentData();
         }
         // Keeps the other values of the existing parent data and replaces only the index.
-        return new PriorityColumnParentData(this.zIndex, previous.minSize, previous.maxSize, null);
+        return PriorityColumnFactory.withPriority(previous, this.zIndex);
     }
 }
