@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import player.WorkoutRepository;
+import androidx.compose.foundation.MutatePriority;
 import app.entry.ScrollBlock;
 
 /**
@@ -13,12 +13,12 @@ import app.entry.ScrollBlock;
 public interface TextLayoutRunner {
 
     static Object runOnDefaultDispatcher$default(TextLayoutRunner _this, Continuation continuation) {
-        WorkoutRepository priority = WorkoutRepository.Default;
+        MutatePriority priority = MutatePriority.Default;
         // The cast fails for any implementer that is not a ValuePickerState.
         ValuePickerState state = (ValuePickerState) _this;
 
         ScrollBlock scrollBlock = new ScrollBlock(null);
-        Object result = state.scrollableState.scroll(priority, scrollBlock, continuation);
+        Object result = state.getScrollableState().scroll(priority, scrollBlock, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A suspended result is passed through unchanged so the caller suspends. Any other result

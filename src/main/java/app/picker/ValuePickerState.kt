@@ -29,7 +29,7 @@ class ValuePickerState(
     private val itemSpacing: Dp,
     density: Density,
     private val coroutineScope: CoroutineScope
-) : RememberObserver {
+) : RememberObserver, TextLayoutRunner {
 
     // Allowed offsets, from the first to the last item
     private val itemSizeRange: Range<Float>? by lazy {

@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
-import t3.a1_2;
-import t3.p0_2;
+import androidx.core.view.ViewCompat;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -62,8 +61,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
                 // ClassCastException.
                 Iterable values = (Iterable) this.collection;
                 View view = (View) entry.getValue();
-                WeakHashMap map = a1_2.a;
-                return CollectionsKt.B(values, p0_2.k(view));
+                return CollectionsKt.contains(values, ViewCompat.getTransitionName(view));
             }
             default:
                 // Kinds other than 2 and 3 use the membership test.
