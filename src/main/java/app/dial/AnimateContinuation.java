@@ -24,6 +24,6 @@ public final class AnimateContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so animate continues from its saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.animate(this);
+        return this.this$0.capture(this);
     }
 }

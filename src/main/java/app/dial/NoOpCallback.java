@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import z1.SliderEvent;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Ignores every SliderEvent it receives; a single shared instance is enough because it holds no
@@ -21,7 +21,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SliderEvent it = (SliderEvent) obj;
+        TextLayoutResult it = (TextLayoutResult) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

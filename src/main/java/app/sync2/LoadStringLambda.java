@@ -4,7 +4,7 @@ import app.ui.callbacks.ColorFunctions;
 
 import kotlin.jvm.functions.Function0;
 
-import state.TextResult;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class LoadStringLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextResult textResult;
+        MutableState textResult;
         // The message is passed through as given; no null check is made here.
         String text = this.$message;
         int i = this.$r8$classId;
@@ -30,19 +30,19 @@ public final class LoadStringLambda extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        textResult = ColorFunctions.textOf(text);
+                        textResult = ColorFunctions.mutableStateOf(text);
                         return textResult;
                     default:
-                        textResult = ColorFunctions.textOf(text);
+                        textResult = ColorFunctions.mutableStateOf(text);
                         return textResult;
                 }
             default:
                 switch (i) {
                     case 0:
-                        textResult = ColorFunctions.textOf(text);
+                        textResult = ColorFunctions.mutableStateOf(text);
                         return textResult;
                     default:
-                        textResult = ColorFunctions.textOf(text);
+                        textResult = ColorFunctions.mutableStateOf(text);
                         return textResult;
                 }
         }
