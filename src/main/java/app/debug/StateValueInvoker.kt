@@ -1,6 +1,6 @@
 package app.debug
 
-import ui.popup.ValueHolder
+import app.dial.BitmapCaptureBase
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
@@ -11,7 +11,7 @@ class StateValueInvoker(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A null state value ends the block without calling the consumer.
-        val holder = state.value as ValueHolder? ?: return
+        val holder = state.value as BitmapCaptureBase? ?: return
         // The consumer receives the captured value, not the holder itself.
         consumer(holder.capture())
     }
