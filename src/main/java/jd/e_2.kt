@@ -321,4 +321,9 @@ object e_2 {
         changed: Int, defaults: Int, composer: Composer, modifier: Modifier?,
         feedback: app.workout.complete.Feedback, onSelect: (app.workout.complete.Feedback) -> Unit, selected: Boolean,
     ) = t(changed, defaults, composer, modifier, feedback, onSelect, selected)
+
+    /** DrawScope.drawRect(color, alpha = alpha) over the whole draw area (androidx.compose.ui.graphics.drawscope); Color as its packed long for Java callers (ProgressDrawer's overlay). */
+    @JvmStatic
+    fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, alpha: Float) =
+        scope.drawRect(Color(color.toULong()), alpha = alpha)
 }

@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import drawing.DrawContentScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import node.NodeDrawScope;
 
 import jd.e_2;
 
@@ -30,12 +29,12 @@ public final class ProgressDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        DrawContentScope receiver = (DrawContentScope) p0;
+        ContentDrawScope receiver = (ContentDrawScope) p0;
         Intrinsics.checkNotNullParameter(receiver, "$this$drawWithContent");
-        ((NodeDrawScope) receiver).drawContent();
+        receiver.drawContent();
         // Maps the supplied fraction into 0 to 0.5, so full progress leaves the overlay half
         // transparent.
-        DrawScope.drawRect$default(receiver, this.color, 0L, 0L, e_2.lerpFloat(0.0F, 0.5F, ((Number) this.alpha.invoke()).floatValue()), null, null, 118);
+        e_2.drawRect(receiver, this.color, e_2.lerpFloat(0.0F, 0.5F, ((Number) this.alpha.invoke()).floatValue()));
         return Unit.INSTANCE;
     }
 }
