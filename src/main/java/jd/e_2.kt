@@ -31,6 +31,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.resolveDefaults
@@ -326,4 +327,18 @@ object e_2 {
     @JvmStatic
     fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, alpha: Float) =
         scope.drawRect(Color(color.toULong()), alpha = alpha)
+
+    /** Density.toPx(dp) (androidx.compose.ui.unit.Density) for a plain dp value. */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** DrawScope.size.width (androidx.compose.ui.graphics.drawscope.DrawScope). */
+    @JvmStatic
+    fun sizeWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+    /** rotate(degrees) { drawRect(color, topLeft, size) } (androidx.compose.ui.graphics.drawscope), turned about the draw area's centre; packed longs for Java callers. */
+    @JvmStatic
+    @JvmName("rotatedRect")
+    fun rotatedRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, degrees: Float, color: Color, topLeft: Offset, size: Size) =
+        scope.rotate(degrees) { drawRect(color, topLeft, size) }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import rr.b_2;
+import java.util.List;
 import androidx.compose.ui.geometry.OffsetKt;
 
 public final class DrawCircleRing extends Lambda implements Function1 {
-    public final /* synthetic */ b_2 segments;
+    public final /* synthetic */ List segments;
     public final /* synthetic */ boolean highlighted;
     public final /* synthetic */ MutableState progress;
     public final /* synthetic */ long activeColor;
     public final /* synthetic */ long inactiveColor;
 
-    public DrawCircleRing(b_2 IntStateObserver, boolean z, MutableState cardValue, long j, long j2) {
+    public DrawCircleRing(List IntStateObserver, boolean z, MutableState cardValue, long j, long j2) {
         super(1);
         this.segments = IntStateObserver;
         this.highlighted = z;
@@ -42,12 +42,12 @@ public final class DrawCircleRing extends Lambda implements Function1 {
         // in density-independent units.
         float f = this.highlighted ? 6 : 4;
         androidx.compose.ui.unit.Dp.Companion cap = androidx.compose.ui.unit.Dp.Companion;
-        float x = drawBehind.x(f);
-        float x1 = drawBehind.x(this.highlighted ? 12 : 8);
-        float width = Size.e(drawBehind.g());
+        float x = e_2.toPx(drawBehind, f);
+        float x1 = e_2.toPx(drawBehind, this.highlighted ? 12 : 8);
+        float width = e_2.sizeWidth(drawBehind);
         // Offset centres the segment horizontally: half the width minus half the segment
         // thickness.
-        long j2 = OffsetKt.Offset((width / ((float) 2)) - (x / ((float) 2)), drawBehind.x(this.highlighted ? 52 : 36));
+        long j2 = OffsetKt.Offset((width / ((float) 2)) - (x / ((float) 2)), e_2.toPx(drawBehind, this.highlighted ? 52 : 36));
         // One rotated segment per entry; segments up to the current progress use the active color
         for (int i = 0; i < size; i++) {
             // Segments are spread evenly; with 12 segments each is 30 degrees past the previous. A
@@ -56,17 +56,9 @@ public final class DrawCircleRing extends Lambda implements Function1 {
             // Progress is a 0..1 fraction scaled to degrees; the segment at 0 degrees is always
             // active.
             boolean z = f2 <= e_2.floatValue(this.progress) * ((float) 360);
-            androidx.compose.ui.graphics.drawscope.DrawContext context = drawBehind.getDrawContext();
-            long b = context.b();
             // Save and restore bracket the rotation so each segment starts from the unrotated
             // canvas.
-            context.getTransform().k();
-            androidx.compose.ui.graphics.drawscope.DrawTransform transform = context.getTransform();
-            transform.c(e_2.center(transform.a.b()), f2);
-            DrawScope.s0(drawBehind, z ? this.activeColor : this.inactiveColor, j2, e_2.r0(x, x1), 0.0f, null, null, 120);
-            context.getTransform().h();
-            // Restores the original size saved above after drawing.
-            context.c(b);
+            e_2.rotatedRect(drawBehind, f2, z ? this.activeColor : this.inactiveColor, j2, e_2.r0(x, x1));
         }
         return Unit.INSTANCE;
     }
