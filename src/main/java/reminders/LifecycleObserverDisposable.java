@@ -2,7 +2,7 @@ package reminders;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.bralerio.ui.workout.workout_reminders.WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1;
+import androidx.lifecycle.LifecycleObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -12,16 +12,16 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final Lifecycle lifecycleOwner;
-    public final WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverDisposable(Lifecycle lifecycle, WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 lifecycleObserver) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleObserver lifecycleObserver) {
         lifecycleOwner = lifecycle;
         observer = lifecycleObserver;
     }
 
     // Detaches the observer when the effect is disposed
     @Override
-    public final void b() {
+    public final void dispose() {
         // Removes the very observer that was added, so it is not notified after the screen leaves
         // composition.
         lifecycleOwner.removeObserver(observer);

@@ -20,9 +20,9 @@ public final class DurationContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int label;
-    public final WeekdaySchedule schedule;
+    public final TimeWindowSchedule schedule;
 
-    public DurationContinuation(WeekdaySchedule weekdaySchedule, Continuation continuation) {
+    public DurationContinuation(TimeWindowSchedule weekdaySchedule, Continuation continuation) {
         super(continuation);
         this.schedule = weekdaySchedule;
     }

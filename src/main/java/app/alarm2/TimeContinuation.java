@@ -20,9 +20,9 @@ public final class TimeContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int label;
-    public final TimeWindowSchedule schedule;
+    public final WeekdaySchedule schedule;
 
-    public TimeContinuation(TimeWindowSchedule timeWindowSchedule, Continuation continuation) {
+    public TimeContinuation(WeekdaySchedule timeWindowSchedule, Continuation continuation) {
         super(continuation);
         this.schedule = timeWindowSchedule;
     }
