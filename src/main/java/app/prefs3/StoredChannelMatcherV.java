@@ -2,7 +2,7 @@ package app.prefs3;
 
 import java.util.function.Predicate;
 
-import channels.FlowChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs2.PrefFlowData;
 
@@ -11,9 +11,9 @@ import app.prefs2.PrefFlowData;
  * two nulls match.
  */
 public final class StoredChannelMatcherV implements Predicate {
-    public final FlowChannel channel;
+    public final Channel channel;
 
-    public StoredChannelMatcherV(FlowChannel channel) {
+    public StoredChannelMatcherV(Channel channel) {
         this.channel = channel;
     }
 
@@ -23,7 +23,7 @@ public final class StoredChannelMatcherV implements Predicate {
 
         // A null element throws here instead of being treated as a non-match.
         Intrinsics.checkNotNullParameter(prefFlowData, "$dstr$_u24__u24$storedChannel");
-        FlowChannel expectedChannel = this.channel;
+        Channel expectedChannel = this.channel;
 
         if (Intrinsics.areEqual(prefFlowData.channel, expectedChannel)) {
             return true;

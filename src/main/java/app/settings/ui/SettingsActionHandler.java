@@ -38,7 +38,7 @@ import app.navigation.SetEmailRoute;
 import app.platform.Platform;
 import app.platform.PlatformOrdinals;
 
-import payments.PaymentPlatformOrdinals;
+import text.DataText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import text.StringUtils;
 
-import builders.StringBuilderKt;
+import app.navigation2.RouteHost;
 
 import androidx.navigation.NavController;
 
@@ -61,13 +61,12 @@ import z4.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import routes.Route;
 
 /**
  * Handles one settings event per run, either navigating or opening an external screen; events that
  * match no branch are ignored.
  */
-public final class SettingsActionHandler extends SuspendLambda implements Function2 {
+public final class SettingsActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navigator;
     public final Context context;
     public Object event;
@@ -96,7 +95,7 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
         d_2.throwOnFailure($result);
         SequenceBase settingNavigationEvent = (SequenceBase) this.event;
         if (Intrinsics.areEqual(settingNavigationEvent, OpenAccountSettings.instance)) {
-            Route.navigate(AccountSettingsRoute.INSTANCE, this.navigator);
+            RouteHost.navigate(AccountSettingsRoute.INSTANCE, this.navigator);
         } else {
             // The value -1 marks an absent platform, so neither mapping below ever reads 1 for it.
             int platformIndex = -1;
@@ -114,10 +113,10 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
                 String paymentPlatform = platform3 != null ? platform3.getKey() : null;
                 // The body includes the user identifier, app version, device details, the creation
                 // and payment platforms, and the paid flag; a null platform prints as null.
-                String message = StringUtils.trimIndent(StringBuilderKt.newBuilder("\n        \n        ", supportEmailText, "\n        \n        User Identifier: ").append(user.userId).append("\n        App Version: 9.5.0\n        Device Model: ").append(deviceModel).append("\n        OS Version: Android ").append(osVersion).append("\n        Created On: ").append(sourcePlatform).append("\n        Payment: ").append(paymentPlatform).append("\n        Is Paid: ").append(((OpenContactUs) settingNavigationEvent).isPaid).append("\n        \n    ").toString());
+                String message = StringUtils.trimIndent(DataText.builder("\n        \n        ", supportEmailText, "\n        \n        User Identifier: ").append(user.userId).append("\n        App Version: 9.5.0\n        Device Model: ").append(deviceModel).append("\n        OS Version: Android ").append(osVersion).append("\n        Created On: ").append(sourcePlatform).append("\n        Payment: ").append(paymentPlatform).append("\n        Is Paid: ").append(((OpenContactUs) settingNavigationEvent).isPaid).append("\n        \n    ").toString());
                 // Only a payment platform that maps to 1 routes mail to the first address; a null
                 // platform and every other value use the second.
-                String str = (platform3 != null ? PaymentPlatformOrdinals.$SwitchMap$app$platform$Platform[platform3.ordinal()] : platformIndex) == 1
+                String str = (platform3 != null ? PlatformOrdinals.$SwitchMap$app$platform$Platform[platform3.ordinal()] : platformIndex) == 1
                         ? "support@studio-one.example"
                         : "support@studio-two.example";
                 // An empty mailto URI limits the chooser to email apps, and the recipient is
@@ -129,7 +128,7 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.contact_us_send_email)));
             } else {
                 if (Intrinsics.areEqual(settingNavigationEvent, OpenLanguage.instance)) {
-                    SetEmailRoute.INSTANCE.navigateToSetEmail(this.navigator, true, NavArgBuilder.DEFAULT_CONFIG);
+                    SetEmailRoute.INSTANCE.navigateToSetEmail(this.navigator, true, NavArgBuilder.VARIANT_7);
                 } else if (settingNavigationEvent instanceof OpenFaq) {
                     OpenFaq openFaq = (OpenFaq) settingNavigationEvent;
                     Intrinsics.checkNotNullParameter(this.context, "context");
@@ -141,15 +140,15 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
                     }
                     CoroutineLauncher.openUrl(faqContext, platformIndex == 1 ? "https://support.studio-one.example/" : (platformIndex == 2 ? "https://support.studio-two.example/hc/en-us/categories/8250883265565-iOS" : "https://support.studio-two.example/hc/en-us/categories/8266038352157-Android"));
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenGuides.instance)) {
-                    Route.navigate(GuidesListRoute.INSTANCE, this.navigator);
+                    RouteHost.navigate(GuidesListRoute.INSTANCE, this.navigator);
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenPersonalDetails.instance)) {
-                    Route.navigate(LegalDestination.INSTANCE, this.navigator);
+                    RouteHost.navigate(LegalDestination.INSTANCE, this.navigator);
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenManageSubscriptions.instance)) {
-                    Route.navigate(PersonalDetailsRoute.instance, this.navigator);
+                    RouteHost.navigate(PersonalDetailsRoute.instance, this.navigator);
                 } else if (settingNavigationEvent instanceof OpenPlanSettings) {
                     SolteBexFromSettingsRoute.INSTANCE.navigate(this.navigator, ((OpenPlanSettings) settingNavigationEvent).isActiveSolteBex);
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenAppTutorial.instance)) {
-                    Route.navigate(RemindersRoute.INSTANCE, this.navigator);
+                    RouteHost.navigate(RemindersRoute.INSTANCE, this.navigator);
                 } else if (settingNavigationEvent instanceof OpenWebUnsubscribe) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(((OpenWebUnsubscribe) settingNavigationEvent).url));
                     // If no activity can view the URL directly, the helper is tried as a second
@@ -160,7 +159,7 @@ public final class SettingsActionHandler extends SuspendLambda implements Functi
                         CoroutineLauncher.openUrl(this.context, ((OpenWebUnsubscribe) settingNavigationEvent).url);
                     }
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenLegal.instance)) {
-                    Route.navigate(ChangeLanguageRoute.INSTANCE, this.navigator);
+                    RouteHost.navigate(ChangeLanguageRoute.INSTANCE, this.navigator);
                 } else if (Intrinsics.areEqual(settingNavigationEvent, OpenReminders.instance)) {
                     AppTutorialRoute.INSTANCE.navigateWithPromoSource(this.navigator, "settings");
                 }
