@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import app.lifecycle.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import z4.d_2;
 
@@ -15,7 +16,7 @@ import z4.d_2;
  * Coroutine that starts the rating load as a child of the given scope and keeps its job on the
  * view model.
  */
-public final class RateUsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RateUsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RateUsViewModel viewModel;
 
@@ -44,7 +45,7 @@ public final class RateUsLoadCoroutine extends SuspendLambda implements Function
         RateUsViewModel rateUsViewModel = this.viewModel;
         // Storing the job lets the view model cancel or check the load later; the launch returns
         // at once, without waiting for the load.
-        rateUsViewModel.loadJob = CoroutineLauncher.launchWithResult(coroutineScope, null, new LoadRatingCoroutine(rateUsViewModel, null), 3);
+        rateUsViewModel.loadJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRatingCoroutine(rateUsViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,7 +34,7 @@ import app.viewmodel.SeriesViewModel;
  */
 public final class RateUsViewModel extends SeriesViewModel {
     public boolean answered;
-    public Job loadJob;
+    public Deferred loadJob;
     public final PostWorkoutAction trigger;
     public final SavedStateHandle savedStateHandle;
     public final ReviewManager reviewManager;
@@ -51,7 +51,7 @@ public final class RateUsViewModel extends SeriesViewModel {
     }
 
     public RateUsViewModel(PostWorkoutAction trigger, SavedStateHandle savedStateHandle, ReviewManager reviewManager, PreferencesHolder setHasRateUsAnswerInteraction, Analytics analyticsManager) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
@@ -64,7 +64,7 @@ public final class RateUsViewModel extends SeriesViewModel {
         this.analyticsManager = analyticsManager;
         // Rating survives process death through the saved state handle under "key_rating",
         // starting at 0.
-        this.ratingState = savedStateHandle.c(0, "key_rating");
+        this.ratingState = savedStateHandle.getStateFlow("key_rating", 0);
         // Events go through mutable flows but are published only as SharedFlow, so collectors
         // cannot emit.
         this.ratingEvents = ChannelFactory.create(0, 0, null, 7);
@@ -76,7 +76,7 @@ public final class RateUsViewModel extends SeriesViewModel {
         pairs[1] = new Pair("trigger_id", trigger.getKey());
         // Load is tracked once per view model instance, before the load coroutine starts.
         Analytics.trackEventWithParams(analyticsManager, "rate_us__screen__load", pairs);
-        SeriesViewModel.launch(this, null, false, null, new RateUsLoadCoroutine(this, null), 7);
+        SeriesViewModel.launchCollecting(this, null, false, null, new RateUsLoadCoroutine(this, null), 7);
     }
 
     @Override

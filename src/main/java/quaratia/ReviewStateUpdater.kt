@@ -1,16 +1,15 @@
 package quaratia
 
-import launcher.launchTask
-import prefs.storeValue
+import app.lifecycle.CoroutineLauncher
 
 internal suspend fun updateReviewState(promptState: RateUsViewModel) {
     // The answered flag is set in memory and in storage before branching, so both paths record it.
-    promptState.hasAnswered = true
-    storeValue(promptState.settings.storage.answered, true)
-    val rating = promptState.ratingState.value.toInt()
+    promptState.answered = true
+    CoroutineLauncher.putValue(promptState.setHasRateUsAnswerInteraction.prefs.hasRateUsAnswer, true)
+    val rating = (promptState.ratingState.value as Number).toInt()
     // Only a rating of exactly 5 waits for review info; any other value emits an action event.
     if (rating == 5) {
-        promptState.launchTask(silent = true) {
+        promptState.launchCollecting {
             awaitReviewInfo(promptState)
         }
     } else {
