@@ -3,7 +3,7 @@ package app.home.compose;
 import android.content.Context;
 
 import app.dialogs.AppDialogs;
-import app.dialogs.HttpErrorResponse;
+import app.dialogs.ApiException;
 import app.home.HomeSideEffect;
 import app.home.NavigateAction;
 import app.home.OpenWorkoutBuilderAction;
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles one home side effect at a time: shows errors, navigates, opens the workout builder, or
  * shows a workout-generation failure dialog.
  */
-public final class ResultErrorHandler extends SuspendLambda implements Function2 {
+public final class ResultErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final NavController apiClient;
@@ -62,25 +62,25 @@ public final class ResultErrorHandler extends SuspendLambda implements Function2
         d_2.throwOnFailure(result);
         HomeSideEffect effect = (HomeSideEffect) scope;
         boolean isUnhandledError = effect instanceof UnhandledErrorAction;
-        HttpErrorResponse httpError = null;
+        ApiException httpError = null;
         Context context = this.context;
         if (isUnhandledError) {
             // Effects that match no branch are ignored.
             ColorFunctions.showError(context, ((UnhandledErrorAction) effect).appError, null);
         } else if (effect instanceof NavigateAction) {
             ((NavigateAction) effect).destination.navigate(apiClient);
-        } else if (Intrinsics.areEqual(effect, OpenWorkoutBuilderAction.instance)) {
+        } else if (Intrinsics.areEqual(effect, OpenWorkoutBuilderAction.INSTANCE)) {
             ((Function0) errorText.getValue()).invoke();
         } else if (effect instanceof PersonalWorkoutGenerationFailedAction) {
             // Only HttpErrorResponse carries a status code; any other throwable falls through to
             // the network or common message.
             Throwable throwable = ((PersonalWorkoutGenerationFailedAction) effect).throwable;
-            if (throwable instanceof HttpErrorResponse) {
-                httpError = (HttpErrorResponse) throwable;
+            if (throwable instanceof ApiException) {
+                httpError = (ApiException) throwable;
             }
             int isClientError = 0;
             if (httpError != null) {
-                int statusCode = httpError.statusCode;
+                int statusCode = httpError.getStatusCode();
                 // A 4xx status (400 up to 499) gets the workout-builder message; for example 404
                 // does, while 500 does not.
                 if ((400 <= statusCode && statusCode < 500 ? 1 : 0) != 0) {

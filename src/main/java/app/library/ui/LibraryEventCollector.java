@@ -68,7 +68,7 @@ public final class LibraryEventCollector extends SuspendLambda implements Functi
             ColorFunctions.showError(this.context, ((UnhandledError) libraryStateBase).appError, null);
         } else if (libraryStateBase instanceof Navigate) {
             ((Navigate) libraryStateBase).destination.navigate(this.navigator);
-        } else if (Intrinsics.areEqual(libraryStateBase, OpenWorkoutBuilder.instance)) {
+        } else if (Intrinsics.areEqual(libraryStateBase, OpenWorkoutBuilder.INSTANCE)) {
             ((Function0) this.onClose.getValue()).invoke();
         }
         return Unit.INSTANCE;

@@ -329,4 +329,15 @@ public final class ColorFunctions {
       app.dial.DialControls.Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
             changed, defaults);
    }
+
+   // The app's Context.showError(error, handler): a handler that takes the error (answers true) has shown its
+   // own message; otherwise a network failure shows the no-network text and any other error the common one.
+   public static void showError(Context context, app.result.NetworkError error, Function1 handler) {
+      if (handler != null && ((Boolean) handler.invoke(error)).booleanValue()) {
+         return;
+      }
+      app.dialogs.AppDialogs.INSTANCE.showErrorFromResource(context, error instanceof app.result.NetworkFailure
+            ? net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network
+            : net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
+   }
 }

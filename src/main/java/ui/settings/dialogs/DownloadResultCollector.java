@@ -14,7 +14,7 @@ import base.Error;
 import base.Idle;
 import base.Loading;
 
-import feedback.ColorLerper;
+import app.dialogs.AppDialogs;
 
 import androidx.navigation.NavController;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reacts to each download state: Loading shows the success toast, Idle navigates up, Error shows
  * its error, and any other state does nothing.
  */
-public final class DownloadResultCollector extends SuspendLambda implements Function2 {
+public final class DownloadResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Context context;
     public final NavController navigator;
@@ -52,7 +52,7 @@ public final class DownloadResultCollector extends SuspendLambda implements Func
         d_2.throwOnFailure(obj);
         BaseProvider state = (BaseProvider) this.data;
         if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
-            ColorLerper.shared.showToast(this.context,
+            AppDialogs.shared.showToast(this.context,
                     net.beginners.weight.loss.workout.women.yoga.go.R.string.settings_successful_download_data);
         } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
             this.navigator.navigateUp();
