@@ -330,13 +330,14 @@ public final class ColorFunctions {
             changed, defaults);
    }
 
-   // App: the error toast of a failed request (library/home event collectors, guide downloads): the given
-   // message, or the common error text when none is given.
-   public static void showError(Context context, Object error, String message) {
-      if (message != null) {
-         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
-      } else {
-         app.dialogs.AppDialogs.INSTANCE.showErrorFromResource(context, net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
+   // The app's Context.showError(error, handler): a handler that takes the error (answers true) has shown its
+   // own message; otherwise a network failure shows the no-network text and any other error the common one.
+   public static void showError(Context context, app.result.NetworkError error, Function1 handler) {
+      if (handler != null && ((Boolean) handler.invoke(error)).booleanValue()) {
+         return;
       }
+      app.dialogs.AppDialogs.INSTANCE.showErrorFromResource(context, error instanceof app.result.NetworkFailure
+            ? net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network
+            : net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
    }
 }
