@@ -39,9 +39,9 @@ public final class SettingsClickAction extends Lambda implements Function0 {
      * dispatch.
      */
     public SettingsClickAction(int variant, Function1 onSelect) {
+        super(0);
         this.variant = variant;
         this.onSelect = onSelect;
-        super(0);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
                 callback.invoke(Next.INSTANCE);
                 break;
             case 21:
-                callback.invoke(series.Share.INSTANCE);
+                callback.invoke(app.series.ui.Share.INSTANCE);
                 break;
             case 22:
                 callback.invoke(ResetAction.INSTANCE);
@@ -137,7 +137,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
                 callback.invoke(Continue.INSTANCE);
                 break;
             case 28:
-                callback.invoke(complete.Share.INSTANCE);
+                callback.invoke(app.workout.complete.Share.INSTANCE);
                 break;
             default:
                 callback.invoke(OnClose.INSTANCE);

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import jd.e_2;
 
-import crashhandling.ExceptionHandler;
 
 import app.dialogs.AppDialogs;
 
@@ -61,7 +60,7 @@ import androidx.navigation.NavController;
  * Turns one side effect from the settings screen into navigation or a message dialog; an effect
  * matching no branch is ignored.
  */
-public final class SideEffectHandler extends SuspendLambda implements Function2 {
+public final class SideEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object effect;
 
@@ -101,26 +100,26 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
         if (isYogaLevelScreen) {
             Level yogaLevel = ((OpenYogaLevelScreen) abstractSeriesPreview).yogaLevel;
             // The level is passed as its key string, not as the object.
-            NavArgBuilder.navigate(FitnessLevelSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_yoga_level", yogaLevel.getKey())});
+            app.navigation2.RouteHost.navigate(FitnessLevelSettingDestination.instance, passwordCallbacks, new Pair[]{new Pair<>("arg_yoga_level", yogaLevel.getKey())});
         } else if (abstractSeriesPreview instanceof OpenProblemAreasScreen) {
             List lorroNo = ((OpenProblemAreasScreen) abstractSeriesPreview).lorroNo;
             // Zones are joined by commas through their keys, so the receiving screen must split on
             // ","; an empty list yields an empty string.
             String joinedZones = CollectionUtils.joinToString(lorroNo, ",", null, null, ProblemZoneMappers.TO_KEY, 30);
-            NavArgBuilder.navigate(LorroNoSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_problem_zones", joinedZones)});
+            app.navigation2.RouteHost.navigate(LorroNoSettingDestination.instance, passwordCallbacks, new Pair[]{new Pair<>("arg_problem_zones", joinedZones)});
         } else if (Intrinsics.areEqual(abstractSeriesPreview, OpenChoosePlanScreen.INSTANCE)) {
-            RouteHost.navigate(PlanSettingsChoosePlanRoute.INSTANCE, passwordCallbacks);
+            app.navigation2.RouteHost.navigate(PlanSettingsChoosePlanRoute.instance, passwordCallbacks);
         } else if (abstractSeriesPreview instanceof OpenPlanDurationScreen) {
             PlanDuration planDuration = ((OpenPlanDurationScreen) abstractSeriesPreview).duration;
             Integer durationId = planDuration.getId();
             // The duration id is boxed and may be null if getId returns null.
-            NavArgBuilder.navigate(PlanDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_plan_duration", durationId)});
+            app.navigation2.RouteHost.navigate(PlanDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_plan_duration", durationId)});
         } else if (abstractSeriesPreview instanceof OpenPracticeDurationScreen) {
             PracticeDuration practiceDuration = ((OpenPracticeDurationScreen) abstractSeriesPreview).duration;
-            NavArgBuilder.navigate(PracticeDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_practice_duration", practiceDuration.getKey())});
+            app.navigation2.RouteHost.navigate(PracticeDurationRoute.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_practice_duration", practiceDuration.getKey())});
         } else if (abstractSeriesPreview instanceof OpenSavasanaScreen) {
             Boolean savasanaEnabled = ((OpenSavasanaScreen) abstractSeriesPreview).enabled;
-            NavArgBuilder.navigate(SavasanaSettingDestination.INSTANCE, passwordCallbacks, new Pair[]{new Pair<>("arg_savasana_enabled", savasanaEnabled)});
+            app.navigation2.RouteHost.navigate(SavasanaSettingDestination.instance, passwordCallbacks, new Pair[]{new Pair<>("arg_savasana_enabled", savasanaEnabled)});
         } else if (abstractSeriesPreview instanceof OpenWeeklyGoalScreen) {
             IntNavType.INSTANCE.navigateWithGoal(passwordCallbacks, ((OpenWeeklyGoalScreen) abstractSeriesPreview).goal);
         } else if (abstractSeriesPreview instanceof PlanUpdated) {
@@ -130,7 +129,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
             if (throwable == null) {
                 AppDialogs.INSTANCE.showSuccessFromResource(this.context, net.beginners.weight.loss.workout.women.yoga.go.R.string.plan_settings_update_success);
             } else {
-                ExceptionHandler onExceptionHandler = e_2.handler;
+                kotlin.jvm.functions.Function1 onExceptionHandler = e_2.handler;
                 if (onExceptionHandler != null) {
                     onExceptionHandler.invoke(throwable);
                 }
