@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import state.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 import compose.ComposableFactory;
 
@@ -26,9 +26,9 @@ import compose.ComposableFactory;
 public final class OnboardingFieldCallback extends Lambda implements Function0 {
   public final int kind;
   public final Function1 onValue;
-  public final ComposeScopeHelper state;
+  public final MutableState state;
 
-  public OnboardingFieldCallback(Function1 function1, ComposeScopeHelper composeScopeHelper, int alg) {
+  public OnboardingFieldCallback(Function1 function1, MutableState composeScopeHelper, int alg) {
     super(0);
 
     this.kind = alg;
@@ -40,7 +40,7 @@ public final class OnboardingFieldCallback extends Lambda implements Function0 {
    * Same as the other constructor with the first two arguments swapped, so either order builds an
    * identical callback.
    */
-  public OnboardingFieldCallback(ComposeScopeHelper composeScopeHelper, Function1 function1, int alg) {
+  public OnboardingFieldCallback(MutableState composeScopeHelper, Function1 function1, int alg) {
     super(0);
 
     this.kind = alg;
@@ -51,7 +51,7 @@ public final class OnboardingFieldCallback extends Lambda implements Function0 {
 
   public final void dispatch() {
     Function1 cb = this.onValue;
-    ComposeScopeHelper storeHolder = this.state;
+    MutableState storeHolder = this.state;
     switch (kind) {
 
       case 0:

@@ -2,7 +2,7 @@ package app.plan.settings;
 
 import analytics2.AnalyticsLogger;
 
-import composeruntime.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,15 +21,15 @@ import z4.d_2;
 /**
  * Logs the plan settings screen load once per run with the entry source and plan state.
  */
-public final class ScreenLoadTracker extends SuspendLambda implements Function2 {
+public final class ScreenLoadTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnalyticsLogger analyticsLogger;
 
-    public final ComposeScopeHelper source;
+    public final MutableState source;
 
     public final boolean planActive;
 
-    public ScreenLoadTracker(AnalyticsLogger analyticsLogger, ComposeScopeHelper source, boolean planActive, Continuation continuation) {
+    public ScreenLoadTracker(AnalyticsLogger analyticsLogger, MutableState source, boolean planActive, Continuation continuation) {
         super(2, continuation);
         this.analyticsLogger = analyticsLogger;
         this.source = source;
