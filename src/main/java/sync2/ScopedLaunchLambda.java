@@ -2,9 +2,9 @@ package sync2;
 
 import app.billing5.PaymentViewModelBase;
 
-import app.guard.u1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import hr.f0_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScopedLaunchLambda
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentViewModelBase source;
     public final MutableState $onMismatch;
@@ -63,8 +63,8 @@ implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.L$0;
         // One fresh holder for each run, shared with the collector block so its state lasts across
         // emissions of that single collection.
-        f0_2 ref = new f0_2();
-        u1_2 flow = this.source.conflictFlow();
+        Ref.IntRef ref = new Ref.IntRef();
+        SharedFlow flow = this.source.conflictFlow();
         PaymentViewModelBase viewModel = this.source;
         MutableState onMismatch = this.$onMismatch;
         MutableState onConflict = this.$onConflict;
