@@ -40,7 +40,7 @@ public final class EmailChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -79,7 +79,7 @@ public final class EmailChannelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = EmailChannelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes the single element at index 0, as the descriptor declares.
-        output.encodeStringElement(0, channel.email, descriptor);
+        output.encodeStringElement(descriptor, 0, channel.email);
         output.endStructure(descriptor);
     }
 }
