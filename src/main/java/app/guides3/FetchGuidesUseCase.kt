@@ -1,7 +1,6 @@
 package app.guides3
 
 import app.mapping.SummaryMapper
-import app.ui.callbacks.toGuides
 import app.workout2.WorkoutSyncService
 import java.io.Serializable
 
@@ -13,6 +12,6 @@ class FetchGuidesUseCase(private val guidesRepository: WorkoutSyncService,
      */
     suspend fun fetchGuides(): Serializable {
         val guides = guidesRepository.fetchWorkouts()
-        return mapper.toGuides(guides)
+        return guides.map { mapper.map(it) } as Serializable
     }
 }

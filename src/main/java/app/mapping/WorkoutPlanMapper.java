@@ -33,7 +33,7 @@ public final class WorkoutPlanMapper implements LabelProvider {
     public static Workout toWorkoutPlan(WorkoutFinishParams from) {
         Object obj;
         Intrinsics.checkNotNullParameter(from, "from");
-        WorkoutApiModel workout = from.workoutApiModel;
+        WorkoutApiModel workout = from.getWorkoutApiModel();
         Integer workoutId = workout.getWorkoutId();
         // A missing workout id becomes 0 instead of failing.
         int intValue = workoutId != null ? workoutId.intValue() : 0;
@@ -138,7 +138,7 @@ public final class WorkoutPlanMapper implements LabelProvider {
             arrayList.add(new WorkoutBlock(blockId, loopCount, blockType, arrayList2));
         }
         // The status depends only on the isFinished flag, not on the workout data.
-        return new Workout(intValue, roundedCalories, workoutDuration, exerciseCount, from.isFinished ? WorkoutStatus.FINISHED : WorkoutStatus.NOT_FINISHED, arrayList);
+        return new Workout(intValue, roundedCalories, workoutDuration, exerciseCount, from.isFinished() ? WorkoutStatus.FINISHED : WorkoutStatus.NOT_FINISHED, arrayList);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CategoryFilter implements UnaryOperator {
     // An empty result becomes null so the fallback below applies; a series is never left with zero
     // categories.
     ArrayList arrayList2 = arrayList.isEmpty() ? null : arrayList;
-    Set remaining = arrayList2 != null ? CollectionsKt.i0(arrayList2) : null;
+    Set remaining = arrayList2 != null ? CollectionsKt.toSet(arrayList2) : null;
     if (remaining == null) {
         remaining = SetsKt.setOf(SeriesCategory.NONE);
     }

@@ -10,10 +10,10 @@ import app.workout.api.WorkoutApiModel
  * series, level and features stay required.
  */
 data class WorkoutParam(
-    val series: SeriesApiModel,
-    val userLevel: Level,
-    val workouts: List<WorkoutApiModel> = emptyList(),
-    val userFeatures: Set<ContentFilter>
+    @JvmField val series: SeriesApiModel,
+    @JvmField val userLevel: Level,
+    @JvmField val workouts: List<WorkoutApiModel> = emptyList(),
+    @JvmField val userFeatures: Set<ContentFilter>
 ) {
     override fun toString(): String =
         "Param(series=$series, userLevel=$userLevel, workouts=$workouts, userFeatures=$userFeatures)"
