@@ -13,7 +13,7 @@ class PlanSettingsSync(
      * Removes the cached entry for the mapped settings, then reports the result.
      */
     suspend fun syncUserUpdate(settings: app.base3.SolteBexSettings) {
-        val planModel = mapper.toModel(settings)
+        val planModel = PlanToModelMapper.from(settings)
 
         try {
             solteBexRepository.removeEntry(planModel)
@@ -24,7 +24,7 @@ class PlanSettingsSync(
                 "problem_zones" to settings.lorroNo.map { it.key },
                 "fitness_level" to settings.fitnessLevel.ordinal + 1
             )
-            analyticsTracker.logEvent("user_update", params)
+            AnalyticsLogger.logEvent(analyticsTracker, "user_update", params)
 
             // The same map that is sent with the event also becomes the user properties, so both
             // carry the same keys and values.
@@ -44,7 +44,7 @@ class PlanSettingsSync(
             "level" to settings.level,
             "plan_duration" to settings.planDuration,
             "practice_duration" to settings.workoutDuration,
-            "savasana" to settings.savasanaEnabled,
+            "savasana" to settings.isSavasanaEnabled,
             "plan_state" to (if (settings.isActivePlan) "on" else "off"),
             "plan_type" to settings.yogaType
         )

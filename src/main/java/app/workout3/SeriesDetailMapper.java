@@ -149,7 +149,7 @@ public final class SeriesDetailMapper implements LabelProvider {
         // MEDIUM. With none offered the mapped level stays.
         if (!availableLevels.isEmpty()) {
             if (availableLevels.size() == 1) {
-                uxDifficulty = (DifficultyLevel) CollectionsKt.Y(availableLevels);
+                uxDifficulty = (DifficultyLevel) CollectionsKt.first(availableLevels);
             } else if (!availableLevels.contains(uxDifficulty)) {
                 switch (from.userLevel) {
                     case INTERMEDIATE:
@@ -167,7 +167,7 @@ public final class SeriesDetailMapper implements LabelProvider {
         Duration maxWorkoutDuration = Duration.ofSeconds((long) apiModel.getMaxWorkoutDuration());
         Intrinsics.checkNotNullParameter(minWorkoutDuration, "<this>");
         Intrinsics.checkNotNullParameter(maxWorkoutDuration, "that");
-        mr.g_2 durationRange = new mr.g_2((Comparable) minWorkoutDuration, (Comparable) maxWorkoutDuration);
+        kotlin.ranges.ClosedRange durationRange = kotlin.ranges.RangesKt.rangeTo((Comparable) minWorkoutDuration, (Comparable) maxWorkoutDuration);
         String featureType = apiModel.getFeatureType();
         // featureType is matched against each category key in declaration order; the first match
         // wins.

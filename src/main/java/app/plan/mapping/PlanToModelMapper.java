@@ -26,7 +26,7 @@ public final class PlanToModelMapper implements LabelProvider {
     public static app.plan.model.SolteBexSettings from(SolteBexSettings from) {
         Intrinsics.checkNotNullParameter(from, "from");
         String key = from.fitnessLevel.getKey();
-        Iterable<ProblemZone> lorroNo = from.lorroNo;
+        Iterable<? extends ProblemZone> lorroNo = from.lorroNo;
         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lorroNo, 10));
         for (ProblemZone problemZone : lorroNo) {
             arrayList.add(problemZone.getKey());
@@ -43,7 +43,7 @@ public final class PlanToModelMapper implements LabelProvider {
             // from empty ranges throw.
             throw new NoSuchElementException(e.getMessage());
         }
-        YogaType yogaType = from.yogaType;
+        YogaType yogaType = from.planType;
         // A missing yoga type stays null in the model.
         String yogaTypeKey = yogaType != null ? yogaType.getKey() : null;
         return new app.plan.model.SolteBexSettings(key, arrayList, days, workoutDuration, from.savasanaEnabled, from.isActivePlan, yogaTypeKey);

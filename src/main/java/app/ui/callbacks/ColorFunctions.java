@@ -329,4 +329,13 @@ public final class ColorFunctions {
       app.dial.DialControls.Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
             changed, defaults);
    }
+
+   // App: maps each item with the mapper, in order (the list form of the app.mapping mappers).
+   public static java.util.ArrayList mapAll(mappers.LabelProvider mapper, java.util.List items) {
+      java.util.ArrayList result = new java.util.ArrayList(items.size());
+      for (Object item : items) {
+         result.add(mapper.map(item));
+      }
+      return result;
+   }
 }

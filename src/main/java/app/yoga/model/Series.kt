@@ -1,6 +1,6 @@
 package app.yoga.model
 
-import kotlin.ranges.IntRange as f_2
+import kotlin.ranges.ClosedRange as f_2
 
 /**
  * Yoga series model - a grouped collection of workouts.
@@ -20,7 +20,7 @@ data class Series(
     val userSeriesId: Int? = null,
     val audios: List<AudioItem>?,
     val level: DifficultyLevel,
-    val durationRange: f_2,
+    val durationRange: f_2<java.time.Duration>,
     val type: WorkoutCategory
 ) {
     /**
