@@ -340,4 +340,13 @@ public final class ColorFunctions {
             ? net.beginners.weight.loss.workout.women.yoga.go.R.string.error_no_network
             : net.beginners.weight.loss.workout.women.yoga.go.R.string.error_common);
    }
+
+   // App: maps each item with the mapper, in order (the list form of the app.mapping mappers).
+   public static java.util.ArrayList mapAll(mappers.LabelProvider mapper, java.util.List items) {
+      java.util.ArrayList result = new java.util.ArrayList(items.size());
+      for (Object item : items) {
+         result.add(mapper.map(item));
+      }
+      return result;
+   }
 }
