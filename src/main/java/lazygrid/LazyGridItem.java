@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item factory for one interval. key may be null; span, type and item must not be.
  */
-public final class LazyGridItem implements intervals.LazyItemFactory {
+public final class LazyGridItem implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
 
    public final Function1 key;
    public final Function2 span;
@@ -29,7 +29,7 @@ public final class LazyGridItem implements intervals.LazyItemFactory {
    }
 
    @Override
-   public Function1 getContentType() {
+   public Function1 getType() {
       return this.type;
    }
 

@@ -3,6 +3,7 @@ package customtabs.ipc;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Interface between Service and connected client.
@@ -23,13 +24,13 @@ public interface CustomTabsService extends IInterface {
 
     int getVersion();
 
-    boolean newSession(CustomTabsCallback callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
     boolean keepAlive();
 
     boolean navigationApiAvailable();
 
-    boolean mayLaunchUrl(CustomTabsCallback callback, Bundle bundle) throws RemoteException;
+    boolean mayLaunchUrl(ICustomTabsCallback callback, Bundle bundle) throws RemoteException;
 
     boolean requestPostMessageChannel();
 

@@ -1,9 +1,12 @@
 package flow.shared
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
+@OptIn(InternalCoroutinesApi::class)
 internal suspend fun collectFlow(
     flowInternal: FlowCollector<Any>,
     values: ChannelFlow<Any>,

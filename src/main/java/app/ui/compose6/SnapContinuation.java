@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import app.ui.bridge.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SnapContinuation extends ContinuationImpl {
 
-    public PointerScope scope;
+    public AwaitPointerEventScope scope;
     public Object result;
     public int label;
 
@@ -18,7 +18,7 @@ public final class SnapContinuation extends ContinuationImpl {
         result = o;
         // The sign bit marks a resumption. The null scope is restored from this continuation.
         label |= Integer.MIN_VALUE;
-        return SegmentLoader.waitForUpOrCancellation(null, this);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(null, androidx.compose.ui.input.pointer.PointerEventPass.Main, this);
     }
 
     protected SnapContinuation() {
