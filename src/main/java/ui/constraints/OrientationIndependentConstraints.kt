@@ -1,5 +1,7 @@
 package ui.constraints
 
+import androidx.compose.foundation.gestures.Orientation as NotificationTask
+
 /**
  * Orientation independent version of [m2.b_2].
  */
@@ -18,24 +20,24 @@ data class OrientationIndependentConstraints(
         orientation: NotificationTask
     ) : this(
         mainAxisMin = if (orientation == NotificationTask.Horizontal) {
-            androidx.compose.ui.unit.Constraints.j(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).minWidth
         } else {
-            androidx.compose.ui.unit.Constraints.i(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).minHeight
         },
         mainAxisMax = if (orientation == NotificationTask.Horizontal) {
-            androidx.compose.ui.unit.Constraints.h(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).maxWidth
         } else {
-            androidx.compose.ui.unit.Constraints.g(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).maxHeight
         },
         crossAxisMin = if (orientation == NotificationTask.Horizontal) {
-            androidx.compose.ui.unit.Constraints.i(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).minHeight
         } else {
-            androidx.compose.ui.unit.Constraints.j(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).minWidth
         },
         crossAxisMax = if (orientation == NotificationTask.Horizontal) {
-            androidx.compose.ui.unit.Constraints.g(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).maxHeight
         } else {
-            androidx.compose.ui.unit.Constraints.h(constraints)
+            androidx.compose.ui.unit.Constraints(constraints).maxWidth
         }
     )
 }
