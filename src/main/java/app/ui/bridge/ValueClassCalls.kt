@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 /*
  * Compose geometry/graphics functions that take or return value classes (Offset, Color) and
@@ -27,3 +29,9 @@ fun rectFromCenter(packedCenter: Long, radius: Float): Rect = Rect(Offset(packed
 /** androidx.compose.ui.graphics.lerp(start: Color, stop: Color, fraction), as a packed colour. */
 fun lerpColor(fraction: Float, start: Long, stop: Long): Long =
     lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** androidx.compose.ui.unit.constrainWidth(Constraints, width) on packed constraints. */
+fun constrainWidth(width: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainWidth(width)
+
+/** androidx.compose.ui.unit.constrainHeight(Constraints, height) on packed constraints. */
+fun constrainHeight(height: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainHeight(height)

@@ -329,4 +329,14 @@ public final class ColorFunctions {
       app.dial.DialControls.Dial(value, color, modifier, size, trackColor, enabled, strokeWidth, onFinished, onValueChange, composer,
             changed, defaults);
    }
+
+   // androidx.compose.ui.unit.ConstraintsKt.constrainWidth: the width coerced into the constraints' width range (app.ui.lazy.PlacementMeasurer).
+   public static int constrainWidth(int width, long constraints) {
+      return app.ui.bridge.ValueClassCalls.constrainWidth(width, constraints);
+   }
+
+   // androidx.compose.ui.unit.ConstraintsKt.constrainHeight: the height coerced into the constraints' height range (app.ui.lazy.PlacementMeasurer).
+   public static int constrainHeight(int height, long constraints) {
+      return app.ui.bridge.ValueClassCalls.constrainHeight(height, constraints);
+   }
 }

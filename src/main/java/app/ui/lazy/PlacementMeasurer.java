@@ -1,13 +1,13 @@
 package app.ui.lazy;
 
-import lazylayout.MeasureProvider;
-import lazylayout.MeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 
 import app.ui.callbacks.ColorFunctions;
 
 import kotlin.jvm.functions.Function1;
 
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import collections.EmptyMaps;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
  * constraints.
  */
 public final class PlacementMeasurer extends Lambda implements Function3 {
-    public final MeasureProvider $measureProvider;
+    public final LazyLayoutMeasureScope $measureProvider;
     public final long $constraints;
     public final int $xOffset;
     public final int $yOffset;
     public final int variant;
 
-    public PlacementMeasurer(MeasureProvider measureProvider, long j, int i, int i2, int i3) {
+    public PlacementMeasurer(LazyLayoutMeasureScope measureProvider, long j, int i, int i2, int i3) {
         super(3);
         this.variant = i3;
         this.$measureProvider = measureProvider;
@@ -51,13 +51,13 @@ public final class PlacementMeasurer extends Lambda implements Function3 {
                 // Offsets are added before clamping. For example, width 100 with xOffset 16 asks
                 // for 116, which the constraints may then cut down. Alignment lines are always
                 // empty.
-                return ((MeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
+                return ((LazyLayoutMeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
             case 1:
                 Checks.checkNotNullParameter(function1, "placement");
-                return ((MeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
+                return ((LazyLayoutMeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
             default:
                 Checks.checkNotNullParameter(function1, "placement");
-                return ((MeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
+                return ((LazyLayoutMeasureScopeImpl) this.$measureProvider).layout(ColorFunctions.constrainWidth(i + this.$xOffset, this.$constraints), ColorFunctions.constrainHeight(i2 + this.$yOffset, this.$constraints), EmptyMaps.empty(), function1);
         }
     }
 }
