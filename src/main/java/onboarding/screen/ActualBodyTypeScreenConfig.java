@@ -27,26 +27,25 @@ public final class ActualBodyTypeScreenConfig extends ScreenItemBase {
 
     // Deserialization constructor; seen marks which fields were decoded.
     public ActualBodyTypeScreenConfig(int seen, ClothesType clothes, OptionsCount options, BodyTypeTitle title, SerializationConstructorMarker serialMarker) {
+        super(null);
         // Bits 1, 2 and 4 stand for clothes, options and title. Mask 7 needs all three, so seen =
         // 5 (clothes and title only) fails here.
         if (7 != (seen & 7)) {
             CoroutineLauncher.throwMissingFieldException(seen, 7, ActualBodyTypeScreenConfigSerializer.descriptor);
             throw null;
         }
-        // The superclass constructor runs only after the presence check has passed.
-        super(null);
         this.clothes = clothes;
         this.options = options;
         this.title = title;
     }
 
     public ActualBodyTypeScreenConfig(ClothesType clothes, OptionsCount options, BodyTypeTitle title) {
+        super(null);
         // This constructor is for use in code and rejects null for each field before anything is
         // stored.
         Intrinsics.checkNotNullParameter(clothes, "clothes");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(title, "title");
-        super(null);
         this.clothes = clothes;
         this.options = options;
         this.title = title;

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,14 +44,10 @@ public final class ActualBodyTypeScreenConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Uses the model class's serializer array, so element order must stay in step with it.
-        Serializer[] serializers = ActualBodyTypeScreenConfig.$childSerializers;
-        return new Serializer[]{serializers[0], serializers[1], serializers[2]};
-    }
-
-    @Override
-    public void patchDefaults() {
+        KSerializer[] serializers = ActualBodyTypeScreenConfig.childSerializers;
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 
     @Override
@@ -59,7 +55,7 @@ public final class ActualBodyTypeScreenConfigSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = ActualBodyTypeScreenConfig.$childSerializers;
+        KSerializer[] serializers = ActualBodyTypeScreenConfig.childSerializers;
         composite.decodeSequentially();
         ClothesType clothesType = null;
         OptionsCount optionsCount = null;
@@ -100,7 +96,7 @@ public final class ActualBodyTypeScreenConfigSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = ActualBodyTypeScreenConfig.$childSerializers;
+        KSerializer[] serializers = ActualBodyTypeScreenConfig.childSerializers;
         // All three elements are written every time, in index order.
         composite.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.clothes);
         composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.options);

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -45,15 +45,11 @@ public final class FortunatelyConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The element serializers are shared with the model class, so indices here must match its
         // array.
-        Serializer[] serializers = FortunatelyConfig.$childSerializers;
-        return new Serializer[]{serializers[0], serializers[1]};
-    }
-
-    @Override
-    public void patchDefaults() {
+        KSerializer[] serializers = FortunatelyConfig.childSerializers;
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
@@ -61,7 +57,7 @@ public final class FortunatelyConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = FortunatelyConfig.$childSerializers;
+        KSerializer[] serializers = FortunatelyConfig.childSerializers;
         // The return value is ignored, so elements are always read through the index loop below.
         composite.decodeSequentially();
         boolean decoding = true;
@@ -99,7 +95,7 @@ public final class FortunatelyConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = FortunatelyConfig.$childSerializers;
+        KSerializer[] serializers = FortunatelyConfig.childSerializers;
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.imageType);
         composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.titlePosition);
