@@ -2,12 +2,12 @@ package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
 
-import generated.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import z4.d_2;
 
@@ -16,12 +16,12 @@ import z4.d_2;
  */
 @Serializable
 public final class PaymentModification {
-    public static final TitleModificationCompanion Companion = new TitleModificationCompanion(null);
+    public static final TitleModificationCompanion Companion = TitleModificationCompanion.INSTANCE;
     /**
      * The enum is registered under its own serial name, which differs from the Java class name and
      * must stay unchanged.
      */
-    public static final Serializer[] $childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.PaymentNavBarStyle", NavBarStyle.values())};
+    public static final KSerializer[] childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.PaymentNavBarStyle", NavBarStyle.values())};
     public final NavBarStyle navBarStyle;
 
     public PaymentModification(int i, NavBarStyle navBarStyle, SerializationConstructorMarker serializationConstructorMarker) {

@@ -33,10 +33,6 @@ public final class PaymentModificationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void typeParametersSerializers() {
-    }
-
-    @Override
     public final void serialize(Encoder encoder, Object value) {
         PaymentModification payment = (PaymentModification) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -2,12 +2,12 @@ package onboarding.screen;
 
 import app.lifecycle.CoroutineLauncher;
 
-import generated.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import z4.d_2;
 
@@ -16,12 +16,12 @@ import z4.d_2;
  */
 @Serializable
 public final class SocialProofAScreenConfig implements ScreenConfig {
-    public static final IconsModificationCompanion Companion = new IconsModificationCompanion(null);
+    public static final IconsModificationCompanion Companion = IconsModificationCompanion.INSTANCE;
     /**
      * Index 0 serializes subtitle and index 1 serializes image; each enum has its own serial name,
      * which must stay stable.
      */
-    public static final Serializer[] $childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Subtitle", SocialProofSubtitle.values()), d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Image", SocialProofImage.values())};
+    public static final KSerializer[] childSerializers = {d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Subtitle", SocialProofSubtitle.values()), d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.screen_config.SocialProofAScreenConfig.Image", SocialProofImage.values())};
     public final SocialProofSubtitle subtitle;
     public final SocialProofImage image;
 

@@ -33,10 +33,6 @@ public final class SocialProofAScreenConfigSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void typeParametersSerializers() {
-    }
-
-    @Override
     public final void serialize(Encoder encoder, Object value) {
         SocialProofAScreenConfig config = (SocialProofAScreenConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
