@@ -18,6 +18,7 @@ import app.logging.DebugLogger
 import concurrency.CoroutineUtils
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import tracking.LocalEventSerializer
 import tracking.LocalEventSource
@@ -63,7 +64,7 @@ open class Analytics(
     private val pinpointLoggerProvider = DebugLogger(context)
 
     // Runs the queued actions one after another
-    private val coroutineScope = scope.actor<suspend () -> Unit> {
+    private val coroutineScope = scope.actor<suspend () -> Unit>(capacity = Channel.UNLIMITED) {
         for (action in this) action()
     }
 

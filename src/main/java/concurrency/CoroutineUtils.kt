@@ -14,7 +14,8 @@ object CoroutineUtils {
         context.ensureActive()
     }
 
-    // SendChannel.trySend: queues an action on an actor without suspending the caller
+    // SendChannel.trySend: queues an action on an actor without suspending the caller (the analytics
+    // actor's channel is unlimited, so nothing queued is dropped while it runs another action)
     @JvmStatic
     fun collect(channel: SendChannel<suspend () -> Unit>, action: suspend () -> Unit) {
         channel.trySend(action)
