@@ -1,7 +1,7 @@
 package app.challenge
 
 import kotlinx.coroutines.flow.Flow
-import app.util.retained
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.navigation.NavController
 
 suspend inline fun <T> Flow<T>.collectCoroutine(
@@ -9,6 +9,6 @@ suspend inline fun <T> Flow<T>.collectCoroutine(
 ) {
     // With the wrapper, collection runs on the retained flow; otherwise it collects this flow
     // directly.
-    val finalizeCollector = if (useWrapper) retained() else this
+    val finalizeCollector = if (useWrapper) distinctUntilChanged() else this
     finalizeCollector.collect(HomeTabActiveCollector(callback))
 }

@@ -20,10 +20,7 @@ public final class SettingsFlagCollector implements FlowCollector {
         // This read and the later write are separate steps, so a write made between them is
         // overwritten.
         HighlightOptions value = (HighlightOptions) mutableState.getValue();
-        long highlightColor = value.highlightColor;
-        long backgroundColor = value.backgroundColor;
-        long borderColor = value.borderColor;
-        mutableState.setValue(new HighlightOptions(zBooleanValue, highlightColor, backgroundColor, borderColor, null));
+        mutableState.setValue(value.withEnabled(zBooleanValue));
         return Unit.INSTANCE;
     }
 }
