@@ -4,15 +4,15 @@ import app.prefs2.PrefFlowData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import zr.n_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Matches PrefFlowData whose channel equals the expected value; null equals null.
  */
 public final class EqualsFilterTwo extends Lambda implements Function1 {
-    public final n_2 $expected;
+    public final Channel $expected;
 
-    public EqualsFilterTwo(n_2 target) {
+    public EqualsFilterTwo(Channel target) {
         super(1);
         this.$expected = target;
     }

@@ -1,7 +1,7 @@
 package app.model
 
 import app.platform.Platform
-import app.profile.FitnessLevel
+import app.profile.Level as FitnessLevel
 import app.profile.Gender
 import app.profile.ProblemZone
 import app.serialization.LocalDateSerializer
@@ -49,7 +49,7 @@ data class User(
             return if (weight != null && height != null) {
                 // Height is divided by 100 to get metres, e.g. 70 kg and 175 cm give 70 / 1.75² =
                 // 22.857, reported as 22.9.
-                roundTo(weight / (height / 100).pow(2), 1)
+                app.lifecycle.CoroutineLauncher.roundTo(weight / (height / 100).pow(2), 1)
             } else {
                 null
             }
