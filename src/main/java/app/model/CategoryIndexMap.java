@@ -1,6 +1,6 @@
 package app.model;
 
-import app.yoga.model.SeriesType;
+import app.yoga.model.WorkoutCategory;
 
 // Lookup table from SeriesType ordinals to switch case numbers.
 public abstract class CategoryIndexMap {
@@ -10,26 +10,26 @@ public abstract class CategoryIndexMap {
     public static final int[] $SwitchMap$mj$SeriesType;
 
     static {
-        int[] cases = new int[SeriesType.values().length];
+        int[] cases = new int[WorkoutCategory.values().length];
         // Each entry is guarded so that a constant missing at runtime only leaves its slot at 0
         // instead of failing class initialization.
         try {
-            cases[SeriesType.GENERAL.ordinal()] = 1;
+            cases[WorkoutCategory.GENERAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SeriesType.FACE.ordinal()] = 2;
+            cases[WorkoutCategory.FACE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SeriesType.FATBURN.ordinal()] = 3;
+            cases[WorkoutCategory.FATBURN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SeriesType.SEVENMIN.ordinal()] = 4;
+            cases[WorkoutCategory.SEVENMIN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SeriesType.BELLY.ordinal()] = 5;
+            cases[WorkoutCategory.BELLY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SeriesType.SOFA.ordinal()] = 6;
+            cases[WorkoutCategory.SOFA.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$mj$SeriesType = cases;
     }
