@@ -93,22 +93,22 @@ public final class AddressSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeRegionDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRegionDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String region = address.region;
         if (encodeRegionDefault || region != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, region);
         }
-        boolean encodeTownDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTownDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String town = address.town;
         if (encodeTownDefault || town != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, town);
         }
-        boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String addressLine = address.address;
         if (encodeAddressDefault || addressLine != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, addressLine);
         }
-        boolean encodePostcodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodePostcodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String postcode = address.postcode;
         if (encodePostcodeDefault || postcode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postcode);
@@ -117,6 +117,7 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -89,14 +89,14 @@ public final class GroupSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id is always written; name and type depend on the encodeDefaults check below.
-        beginStructure.encodeIntElement(0, group.id, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, group.id);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeNameDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeNameDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = group.name;
         if (encodeNameDefault || name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        boolean encodeTypeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTypeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String type = group.type;
         if (encodeTypeDefault || type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
@@ -105,6 +105,7 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }
