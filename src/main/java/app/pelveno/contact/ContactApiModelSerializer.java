@@ -139,7 +139,7 @@ public final class ContactApiModelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Long id = contactApiModel.id;
         if (encodeIdDefault || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
@@ -148,22 +148,22 @@ public final class ContactApiModelSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ChannelSerializer.INSTANCE), contactApiModel.channels);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer(FieldSerializer.INSTANCE), contactApiModel.fields);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(GroupSerializer.INSTANCE), contactApiModel.groups);
-        boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         Address address = contactApiModel.address;
         if (encodeAddressDefault || address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, AddressSerializer.INSTANCE, address);
         }
-        boolean encodeAddressBookIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAddressBookIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         Integer addressBookId = contactApiModel.addressBookId;
         if (encodeAddressBookIdDefault || addressBookId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, addressBookId);
         }
-        boolean encodeTimeZoneDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTimeZoneDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String timeZone = contactApiModel.timeZone;
         if (encodeTimeZoneDefault || timeZone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, timeZone);
         }
-        boolean encodeLanguageCodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLanguageCodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String languageCode = contactApiModel.languageCode;
         if (encodeLanguageCodeDefault || languageCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, languageCode);
@@ -172,6 +172,7 @@ public final class ContactApiModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }
