@@ -12,7 +12,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     public long offset;
     public int count;
     public int index;
-    public gs.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object input;
     public ApiCache service;
     public int state;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  * Frame kept by ApiCache.clearCache so its values survive suspensions.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public gs.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public ApiCache service;
     public Object value;
     public int state;

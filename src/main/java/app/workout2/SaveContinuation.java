@@ -9,7 +9,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class SaveContinuation extends ContinuationImpl {
     public Object data;
-    public gs.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public PlanType item;
     public ApiCache service;
     public int state;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for WorkoutSyncService.uploadWorkouts, holding the mutex across suspension.
  */
 public final class SessionPlanContinuation extends ContinuationImpl {
-    public gs.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public WorkoutSyncService serviceRef;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class WriteContinuation extends ContinuationImpl {
     public Object key;
-    public gs.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public ApiCache service;
     public int state;
 

@@ -6,5 +6,5 @@ import kotlinx.serialization.KSerializer
  * Maps this holder to ActualBodyTypeScreenConfig, whatever the holder's name suggests.
  */
 object ProductTitleCompanion {
-    fun serializer(): KSerializer<ActualBodyTypeScreenConfig> = ActualBodyTypeScreenConfigSerializer
+    fun serializer(): KSerializer<ActualBodyTypeScreenConfig> = ActualBodyTypeScreenConfigSerializer.INSTANCE as KSerializer<ActualBodyTypeScreenConfig>
 }
