@@ -1,9 +1,9 @@
 package archive
 
-import filesystem.FilePath
+import okio.Path
 
 class ArchiveEntry(
-    val canonicalPath: FilePath,
+    val canonicalPath: Path,
     val isDirectory: Boolean = false,
     comment: String = "",
     extra: Long = -1L,

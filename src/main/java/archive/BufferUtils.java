@@ -10,7 +10,7 @@ public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytesOfString = "0123456789abcdef".getBytes(pr.c_2.b);
+        byte[] bytesOfString = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytesOfString, "this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytesOfString;
     }
@@ -19,7 +19,7 @@ public abstract class BufferUtils {
      * A byte 13 (carriage return) directly before limit is kept out of the returned text and
      * consumed along with the byte at limit, so both "\r\n" and "\n" endings give the same line.
      */
-    public static final String readUtf8Line(Buffer buffer, long limit) {
+    public static final String readUtf8Line(Buffer buffer, long limit) throws java.io.EOFException {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         // The limit <= 0 test short-circuits, so index -1 is never read.
         if (limit <= 0 || buffer.getByte(limit - 1) != 13) {

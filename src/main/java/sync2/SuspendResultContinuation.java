@@ -25,6 +25,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Setting the sign bit tells doCollect that it is being resumed with this continuation and
         // should not start a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.host.doCollect(null, this);
+        return this.host.emit(null, this);
     }
 }
