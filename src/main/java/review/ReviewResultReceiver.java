@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import tasks.TaskCompletion;
 
 /**
  * Completes the task with a null result whenever any result arrives.
  */
 public final class ReviewResultReceiver extends ResultReceiver {
-    public final TaskCompletionSource callback;
+    public final TaskCompletion callback;
 
-    public ReviewResultReceiver(Handler handler, TaskCompletionSource callback) {
+    public ReviewResultReceiver(Handler handler, TaskCompletion callback) {
         super(handler);
         this.callback = callback;
     }
