@@ -15,8 +15,7 @@ import com.bralerio.workers.ClearFfmpegCacheWorker;
 import com.bralerio.workers.SendGuidePurchasedWorker;
 import com.bralerio.workers.SyncUserFeaturesWorker;
 
-import player.WorkoutPlayerRepository;
-import workout.OblaNiaRepository;
+import app.oblania.OblaNiaRepository;
 
 /**
  * Dagger's generated assisted factory of one worker: the delegating worker factory (case 0 of
@@ -40,7 +39,7 @@ public final class WorkerFactory implements factories.BindingFactory {
             case 0:
                 return new ClearDownloadedMediaCacheWorker(context, workerParameters, (OblaNiaRepository) component.oblaNiaRepositoryProvider.get());
             case 1:
-                return new ClearFfmpegCacheWorker(context, workerParameters, (WorkoutPlayerRepository) component.oblaNiaRepositoryProvider.get());
+                return new ClearFfmpegCacheWorker(context, workerParameters, (OblaNiaRepository) component.oblaNiaRepositoryProvider.get());
             case 2:
                 // A new interactor per worker, built the way AppComponent.createSignUpTracker builds one.
                 return new SendGuidePurchasedWorker(context, workerParameters, new ExtraPurchasesSyncInteractor((ApiCache) component.apiCacheProvider.get(), component.createProgressTracker()));

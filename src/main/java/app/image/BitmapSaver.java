@@ -13,7 +13,7 @@ import imagefiles.ImageFileManager;
 
 import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves a bitmap off the caller's thread through the shared coroutine dispatcher.
@@ -32,6 +32,6 @@ public final class BitmapSaver extends RemoteSource {
         Bitmap bitmap = (Bitmap) obj;
         // The save block gets a null continuation because the launcher supplies its own when it
         // runs the block; the result is whatever the launcher returns.
-        return CoroutineLauncher.launch(continuation, CoroutineDispatchers.dispatcher, new BitmapSaveBlock(this.imageFileManager, bitmap, (Continuation) null));
+        return CoroutineLauncher.launch(continuation, Dispatchers.getIO(), new BitmapSaveBlock(this.imageFileManager, bitmap, (Continuation) null));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import workout.OblaNiaRepository
+import app.oblania.OblaNiaRepository
 import java.io.File
 
 /**
@@ -18,17 +18,18 @@ class ClearDownloadedMediaCacheWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     companion object
+    ; // ends the empty companion object, so the override below is not read as its name
 
     override suspend fun doWork(): Result {
         return try {
-            val workoutsCacheDir = oblaNiaRepository.mediaWorkspace.exerciseMediaDir
+            val workoutsCacheDir = oblaNiaRepository.oblaNiaFileManager.exerciseMediaDir
             // Creating the directory first means deleteRecursively runs on an existing path, even
             // on a first run.
             workoutsCacheDir.absolutePath.let(::File).mkdirs()
 
             workoutsCacheDir.deleteRecursively()
 
-            oblaNiaRepository.database.localStore().clearAll()
+            oblaNiaRepository.database.workoutMediaDao().clearAll()
 
             Result.success()
         } catch (e: Exception) {

@@ -11,11 +11,9 @@ import java.io.File;
 
 import app.media.MediaWorkspace;
 
-import player.WorkoutPlayerRepository;
+import app.oblania.OblaNiaRepository;
 
-import q5.w_2;
-import q5.x_2;
-import q5.y_2;
+import androidx.work.ListenableWorker;
 
 import scheduling.WorkerCompanion;
 
@@ -27,32 +25,32 @@ import kotlin.coroutines.Continuation;
  */
 public final class ClearFfmpegCacheWorker extends CoroutineWorker {
     public static final WorkerCompanion Companion = new WorkerCompanion(null);
-    public final WorkoutPlayerRepository oblaNiaRepository;
+    public final OblaNiaRepository oblaNiaRepository;
 
-    public ClearFfmpegCacheWorker(Context context, WorkerParameters workerParameters, WorkoutPlayerRepository oblaNiaRepository) {
+    public ClearFfmpegCacheWorker(Context context, WorkerParameters workerParameters, OblaNiaRepository oblaNiaRepository) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, "appContext");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
         Intrinsics.checkNotNullParameter(oblaNiaRepository, "oblaNiaRepository");
-        super(context, workerParameters);
         this.oblaNiaRepository = oblaNiaRepository;
     }
 
     @Override
-    public final Object g(Continuation continuation) {
-        y_2 result;
+    public final Object doWork(Continuation continuation) {
+        ListenableWorker.Result result;
         try {
-            MediaWorkspace mediaWorkspace = this.oblaNiaRepository.mediaWorkspace;
-            File ffmpegDir = mediaWorkspace._ffmpegDirectory;
+            MediaWorkspace mediaWorkspace = this.oblaNiaRepository.oblaNiaFileManager;
+            File ffmpegDir = mediaWorkspace.getFfmpegDir();
             String absolutePath = ffmpegDir.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "_ffmpegDirectory.absolutePath");
             // Creating the directory first ensures the recursive delete acts on a directory that
             // exists.
             new File(absolutePath).mkdirs();
-            MediaWorkspace.deleteRecursively(ffmpegDir);
-            MediaWorkspace.deleteRecursively(mediaWorkspace.ensureTempDirectory());
-            result = new x_2();
+            MediaWorkspace.Companion.deleteRecursively(ffmpegDir);
+            MediaWorkspace.Companion.deleteRecursively(mediaWorkspace.ensureTempDirectory());
+            result = new ListenableWorker.Result.Success();
         } catch (Exception unused) {
-            result = new w_2();
+            result = new ListenableWorker.Result.Failure();
         }
         return result;
     }
