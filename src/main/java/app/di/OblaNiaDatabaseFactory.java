@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import database.DatabaseBuilders;
+import androidx.room.Room;
 
 import dagger.internal.Provider;
 
@@ -27,7 +27,7 @@ public final class OblaNiaDatabaseFactory implements Provider {
         module.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
         OblaNiaDatabase.Companion.getClass();
-        return (OblaNiaDatabase) DatabaseBuilders.databaseBuilder(context.getApplicationContext(), OblaNiaDatabase.class, "workout_player_db").build();
+        return (OblaNiaDatabase) Room.databaseBuilder(context.getApplicationContext(), OblaNiaDatabase.class, "workout_player_db").build();
     }
 
     @Override

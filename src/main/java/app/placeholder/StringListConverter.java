@@ -1,7 +1,5 @@
 package app.placeholder;
 
-import app.defaults2.OnBoardingSwitch;
-
 import java.util.List;
 
 public final class StringListConverter {
@@ -13,7 +11,7 @@ public final class StringListConverter {
     public static String join(List<String> list) {
         String result = null;
         if (list != null) {
-            result = kotlin.collections.CollectionsKt.N(list, ",", null, null, OnBoardingSwitch.ITEM_TRANSFORM, 30);
+            result = kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
         }
         // A zero-length join, as from an empty list, also becomes null, so callers see a single
         // empty value.

@@ -4,9 +4,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Операция над списком записей media_cache в транзакции:
@@ -31,12 +30,12 @@ public final class MediaCacheBulkTask implements Callable {
 		// Kind 0 deletes the items. Any other kind inserts them and returns their row ids.
 		switch (this.kind) {
 			case 0: {
-				Database database = this.dao.database;
+				RoomDatabase database = this.dao.database;
 				// The whole list is applied in one transaction, so a failure part way through
 				// leaves no partial delete or insert.
 				database.beginTransaction();
 				try {
-					this.dao.deleteAdapter.deleteAll(this.items);
+					this.dao.deleteAdapter.handleMultiple(this.items);
 					database.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {
@@ -46,13 +45,13 @@ public final class MediaCacheBulkTask implements Callable {
 				}
 			}
 			default: {
-				Database database = this.dao.database;
+				RoomDatabase database = this.dao.database;
 				database.beginTransaction();
-				ListBuilder ids;
+				List ids;
 				try {
 					// Uses the insert adapter with kind 0, so rows whose key already exists are
 					// ignored rather than replaced.
-					ids = this.dao.insertAdapter.insertAndReturnIds(this.items);
+					ids = this.dao.insertAdapter.insertAndReturnIdsList(this.items);
 					database.setTransactionSuccessful();
 				} finally {
 					database.endTransaction();

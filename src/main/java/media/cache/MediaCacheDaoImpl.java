@@ -15,14 +15,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import queries.QueryCallable;
 
-import roomdb.BoundQuery;
-import roomdb.Database;
-import roomdb.DatabaseCoroutines;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import support.CoroutineUtils;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sync.CheckIdContinuation;
-import sync.FetchIdsContinuation;
+import androidx.room.RoomDatabaseKt;
+
+
 
 import tasks.DaoCallable;
 
@@ -34,7 +36,7 @@ import transactions.EntityTransactionBlock;
 public final class MediaCacheDaoImpl extends MediaCacheDao {
 	public static final int $stable;
 
-	public final Database database;
+	public final RoomDatabase database;
 
 	public final MediaCacheInsertAdapter insertAdapter;
 
@@ -42,11 +44,14 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 
 	public final EntityUpdateAdapter updateAdapter;
 
+	// Room's prepared statement of clearAll, shared between calls.
+	public final SharedSQLiteStatement clearAllStatement;
+
 	static {
 		$stable = 0;
 	}
 
-	public MediaCacheDaoImpl(Database database) {
+	public MediaCacheDaoImpl(RoomDatabase database) {
 		this.database = database;
 		// The adapter with kind 0 (INSERT OR IGNORE) is the one used by both single and bulk
 		// inserts.
@@ -54,49 +59,55 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 		new MediaCacheInsertAdapter(database, 1);
 		deleteAdapter = new EntityDeleteAdapter(this, database, 3);
 		updateAdapter = new EntityUpdateAdapter(this, database, 2);
+		clearAllStatement = new SharedSQLiteStatement(database) {
+			@Override
+			public String createQuery() {
+				return "DELETE FROM media_cache";
+			}
+		};
 	}
 
 	@Override
-	public final Object insert(Object o, CheckIdContinuation continuation) {
+	public final Object insert(Object o, Continuation continuation) {
 		MediaCacheEntry entry = (MediaCacheEntry) o;
 		// Kind 0 on the single task means insert. It resolves to the new row id.
 		MediaCacheSingleTask task = new MediaCacheSingleTask(this, entry, 0);
-		return DatabaseCoroutines.execute(database, task, continuation);
+		return CoroutinesRoom.execute(database, true, task, continuation);
 	}
 
 	@Override
-	public final Object insertAll(List list, FetchIdsContinuation continuation) {
+	public final Object insertAll(List list, Continuation continuation) {
 		// Any kind other than 0 on the bulk task means insert, so this call returns a list of ids.
 		MediaCacheBulkTask task = new MediaCacheBulkTask(this, list, 1);
-		return DatabaseCoroutines.execute(database, task, continuation);
+		return CoroutinesRoom.execute(database, true, task, continuation);
 	}
 
 	@Override
-	public final Object upsert(Object o, Continuation continuation) {
+	public final Object process(Object o, Continuation continuation) {
 		MediaCacheEntry entry = (MediaCacheEntry) o;
 		// The upsert runs inside a suspending transaction block rather than a plain callable.
 		EntityTransactionBlock block = new EntityTransactionBlock(this, entry, 1);
-		return CoroutineUtils.withTransaction(database, block, continuation);
+		return RoomDatabaseKt.withTransaction(database, block, continuation);
 	}
 
 	@Override
-	public final Object delete(Object o, CheckIdContinuation continuation) {
+	public final Object delete(Object o, Continuation continuation) {
 		MediaCacheEntry entry = (MediaCacheEntry) o;
 		// Kind 1 on the single task means delete.
 		MediaCacheSingleTask task = new MediaCacheSingleTask(this, entry, 1);
-		return DatabaseCoroutines.execute(database, task, continuation);
+		return CoroutinesRoom.execute(database, true, task, continuation);
 	}
 
 	@Override
-	public final Object deleteAll(ArrayList list, FetchIdsContinuation continuation) {
+	public final Object deleteAll(ArrayList list, Continuation continuation) {
 		// Kind 0 on the bulk task means delete.
 		MediaCacheBulkTask task = new MediaCacheBulkTask(this, list, 0);
-		return DatabaseCoroutines.execute(database, task, continuation);
+		return CoroutinesRoom.execute(database, true, task, continuation);
 	}
 
 	@Override
 	public final Object findByUrl(String url, Continuation continuation) {
-		BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM media_cache WHERE url=?");
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM media_cache WHERE url=?", 1);
 		// A null url is bound as NULL. Then "url=?" matches no rows, because NULL never compares
 		// equal.
 		if (url == null) {
@@ -107,12 +118,29 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 		// The signal lets the running query be cancelled when the calling coroutine is cancelled.
 		CancellationSignal signal = new CancellationSignal();
 		QueryCallable callable = new QueryCallable(this, 7, query);
-		return DatabaseCoroutines.executeCancellable(database, signal, callable, continuation);
+		return CoroutinesRoom.execute(database, false, signal, callable, continuation);
 	}
 
 	@Override
 	public final Object loadAll(ContinuationImpl continuation) {
 		DaoCallable callable = new DaoCallable(this, 1);
-		return DatabaseCoroutines.execute(database, callable, continuation);
+		return CoroutinesRoom.execute(database, true, callable, continuation);
+	}
+
+	@Override
+	public final void clearAll() {
+		database.assertNotSuspendingTransaction();
+		SupportSQLiteStatement statement = clearAllStatement.acquire();
+		try {
+			database.beginTransaction();
+			try {
+				statement.executeUpdateDelete();
+				database.setTransactionSuccessful();
+			} finally {
+				database.endTransaction();
+			}
+		} finally {
+			clearAllStatement.release(statement);
+		}
 	}
 }

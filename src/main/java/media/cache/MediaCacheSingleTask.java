@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs a single-entry operation in a transaction. Kind 0 inserts and returns the new row id. Any
@@ -30,7 +30,7 @@ public final class MediaCacheSingleTask implements Callable {
 	public final Object call() {
 		switch (this.kind) {
 			case 0:
-				Database database = this.dao.database;
+				RoomDatabase database = this.dao.database;
 				database.beginTransaction();
 				try {
 					// The id is returned from inside the try block. The finally block still ends
@@ -47,7 +47,7 @@ public final class MediaCacheSingleTask implements Callable {
 				try {
 					// Deletion uses the shared delete adapter, which matches rows by the entity's
 					// key.
-					this.dao.deleteAdapter.delete(this.entity);
+					this.dao.deleteAdapter.handle(this.entity);
 					database.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import java.util.List;
 
-import app.series4.ObserveContinuation;
+import kotlin.coroutines.Continuation;
 
 import sync.IdValueFilter;
 
@@ -12,5 +12,5 @@ import sync.IdValueFilter;
 public abstract class SeriesTagDao extends IdValueFilter {
 
     // Loads the series tags whose id is in the given list.
-    public abstract Object findByIds(List ids, ObserveContinuation continuation);
+    public abstract Object findByIds(List ids, Continuation continuation);
 }

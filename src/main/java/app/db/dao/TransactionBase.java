@@ -2,8 +2,6 @@ package app.db.dao;
 
 import app.guard.w1_2;
 
-import app.onboarding4.StepFourContinuation;
-
 import app.user.UserEntity;
 
 import kotlin.Unit;
@@ -29,5 +27,5 @@ public abstract class TransactionBase extends IdValueFilter {
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
-    public abstract Object execute(StepFourContinuation continuation);
+    public abstract Object execute(Continuation continuation);
 }
