@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.bralerio.data.cache.db.PersistentDatabase;
 
-import database.DatabaseBuilders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import migration.Migrations;
+import androidx.room.migration.MigrationKt;
 
 import schema.MigrationSteps;
 
-import storage.DatabaseBuilder;
 import storage.MigrationActions;
 
 /**
@@ -36,13 +36,12 @@ public final class PersistentDatabaseFactory implements Provider {
         PersistentDatabase.Companion.getClass();
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        DatabaseBuilder databaseBuilder = DatabaseBuilders.databaseBuilder(applicationContext, PersistentDatabase.class, "yoga_db");
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(applicationContext, PersistentDatabase.class, "yoga_db");
         // Destructive fallback, also on downgrade
-        databaseBuilder.requireMigration = false;
-        databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+        databaseBuilder.fallbackToDestructiveMigration();
         // Paths cover schema versions 11 through 26 step by step; upgrading from below 11 has no
         // path and falls back to a destructive rebuild.
-        databaseBuilder.addMigrations(Migrations.of(11, 12, MigrationActions.migrate11To12), Migrations.of(12, 13, MigrationActions.migrate12To13), Migrations.of(13, 14, MigrationActions.migrate13To14), Migrations.of(14, 15, MigrationActions.migrate14To15), Migrations.of(15, 16, MigrationActions.migrate15To16), Migrations.of(16, 17, MigrationSteps.migrate16To17), Migrations.of(17, 18, MigrationSteps.migrate17To18), Migrations.of(18, 19, MigrationSteps.migrate18To19), Migrations.of(19, 20, MigrationSteps.migrate19To20), Migrations.of(20, 21, MigrationActions.migrate20To21), Migrations.of(21, 22, MigrationActions.migrate21To22), Migrations.of(22, 23, MigrationActions.migrate22To23), Migrations.of(23, 24, MigrationActions.migrate23To24), Migrations.of(24, 25, MigrationActions.migrate24To25), Migrations.of(25, 26, MigrationActions.migrate25To26));
+        databaseBuilder.addMigrations(MigrationKt.Migration(11, 12, MigrationActions.migrate11To12), MigrationKt.Migration(12, 13, MigrationActions.migrate12To13), MigrationKt.Migration(13, 14, MigrationActions.migrate13To14), MigrationKt.Migration(14, 15, MigrationActions.migrate14To15), MigrationKt.Migration(15, 16, MigrationActions.migrate15To16), MigrationKt.Migration(16, 17, MigrationSteps.migrate16To17), MigrationKt.Migration(17, 18, MigrationSteps.migrate17To18), MigrationKt.Migration(18, 19, MigrationSteps.migrate18To19), MigrationKt.Migration(19, 20, MigrationSteps.migrate19To20), MigrationKt.Migration(20, 21, MigrationActions.migrate20To21), MigrationKt.Migration(21, 22, MigrationActions.migrate21To22), MigrationKt.Migration(22, 23, MigrationActions.migrate22To23), MigrationKt.Migration(23, 24, MigrationActions.migrate23To24), MigrationKt.Migration(24, 25, MigrationActions.migrate24To25), MigrationKt.Migration(25, 26, MigrationActions.migrate25To26));
         return (PersistentDatabase) databaseBuilder.build();
     }
 
