@@ -5,12 +5,10 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.y_2;
 
-import dc.e0_2;
-import g3.h_2;
+import com.google.android.gms.tasks.Task;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
-import yd.g_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationTokenProvider {
@@ -30,20 +28,19 @@ public final class NotificationTokenProvider {
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");
-            if (h_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 permitted = false;
             }
         }
         if (!permitted) {
             return null;
         }
-        y_2 store = FirebaseMessaging.k;
         FirebaseMessaging firebaseMessaging;
         // The instance is looked up while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(g_2.c());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
-        e0_2 task = firebaseMessaging.c();
+        Task<String> task = firebaseMessaging.getToken();
         Intrinsics.checkNotNullExpressionValue(task, "getToken(...)");
         // Awaits the token task through the continuation, so this call may return the suspended
         // marker instead of a token.
