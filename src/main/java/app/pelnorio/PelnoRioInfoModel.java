@@ -2,15 +2,15 @@ package app.pelnorio;
 
 import hashing.HashUtils;
 
-import serialcheck.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialgen.ConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilderKt;
 
-@SerializableModel
+@Serializable
 public final class PelnoRioInfoModel {
     public static final SerializableCompanion Companion = new SerializableCompanion(null);
     public final int days;
@@ -28,9 +28,9 @@ public final class PelnoRioInfoModel {
      * element was absent, for example mask 5 missing durationMinutes, a missing-field exception is
      * thrown.
      */
-    public PelnoRioInfoModel(int i, int i2, int i3, int i4, ConstructorMarker marker) {
+    public PelnoRioInfoModel(int i, int i2, int i3, int i4, SerializationConstructorMarker marker) {
         if (7 != (i & 7)) {
-            FieldChecks.throwMissingFieldException(i, 7, PelnoRioInfoModelSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PelnoRioInfoModelSerializer.DESCRIPTOR);
             // Never reached; the helper always throws.
             throw null;
         }

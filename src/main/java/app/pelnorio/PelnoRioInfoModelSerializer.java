@@ -1,30 +1,30 @@
 package app.pelnorio;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.ParameterChecks;
 
-import serialgen.ConstructorMarker;
-import serialgen.IntElementSerializer;
-import serialgen.PluginDescriptor;
-import serialgen.PluginSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.ElementSerializer;
-import serialization.UnknownFieldError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class PelnoRioInfoModelSerializer implements PluginSerializer {
+public final class PelnoRioInfoModelSerializer implements GeneratedSerializer {
     public static final PelnoRioInfoModelSerializer INSTANCE = new PelnoRioInfoModelSerializer();
-    public static final PluginDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
         // Three elements, indices 0 to 2 in the order days, durationMinutes, kcal; serialize and
         // deserialize both rely on this order.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.bralerio.ui.personal_plan.complete.model.PelnoRioInfoModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.ui.personal_plan.complete.model.PelnoRioInfoModel", INSTANCE, 3);
         pluginDescriptor.addElement("days", false);
         pluginDescriptor.addElement("durationMinutes", false);
         pluginDescriptor.addElement("kcal", false);
@@ -32,21 +32,21 @@ public final class PelnoRioInfoModelSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
-        return new ElementSerializer[]{intSerializer, intSerializer, intSerializer};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor descriptor = DESCRIPTOR;
-        StructureDecoder c = decoder.beginStructure(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // The result is ignored; elements are always read through the index loop below.
         c.decodeSequentially();
         boolean z = true;
@@ -68,7 +68,7 @@ public final class PelnoRioInfoModelSerializer implements PluginSerializer {
                 i |= 2;
             } else {
                 if (u != 2) {
-                    throw new UnknownFieldError(u);
+                    throw new UnknownFieldException(u);
                 }
                 i4 = c.decodeIntElement(descriptor, 2);
                 i |= 4;
@@ -77,25 +77,25 @@ public final class PelnoRioInfoModelSerializer implements PluginSerializer {
         c.endStructure(descriptor);
         // Missing elements stay 0 here, but the mask is passed on and checked by the model
         // constructor.
-        return new PelnoRioInfoModel(i, i2, i3, i4, (ConstructorMarker) null);
+        return new PelnoRioInfoModel(i, i2, i3, i4, (SerializationConstructorMarker) null);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PelnoRioInfoModel value = (PelnoRioInfoModel) obj;
         ParameterChecks.checkNotNullParameter(encoder, "encoder");
         ParameterChecks.checkNotNullParameter(value, "value");
-        PluginDescriptor descriptor = DESCRIPTOR;
-        StructureEncoder c = encoder.beginStructure(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // Writes every field on each call, so reading this output back always yields the full mask
         // 7.
-        c.encodeIntElement(0, value.days, descriptor);
-        c.encodeIntElement(1, value.durationMinutes, descriptor);
-        c.encodeIntElement(2, value.kcal, descriptor);
+        c.encodeIntElement(descriptor, 0, value.days);
+        c.encodeIntElement(descriptor, 1, value.durationMinutes);
+        c.encodeIntElement(descriptor, 2, value.kcal);
         c.endStructure(descriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
