@@ -3,7 +3,7 @@ package app.pelnorio;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Companion object of PelnoRioInfoModel; no member of it is called.
+ * Companion object of PelnoRioInfoModel.
  */
 public final class SerializableCompanion {
     private SerializableCompanion() {
@@ -11,5 +11,10 @@ public final class SerializableCompanion {
 
     public /* synthetic */ SerializableCompanion(DefaultConstructorMarker marker) {
         this();
+    }
+
+    // The model's generated serializer (PlanCompletedRoute encodes the route argument with it).
+    public final kotlinx.serialization.KSerializer<PelnoRioInfoModel> serializer() {
+        return PelnoRioInfoModelSerializer.INSTANCE;
     }
 }
