@@ -8,11 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.settings.base.p_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ns.c0_2;
-import ns.f0_2;
-import ns.x_2;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Default value factories for composition locals and shared flows. The variant number chooses what
@@ -81,18 +83,19 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
      * Only variants 11 to 14 have their own object. Variant 15 and any other value fall back to
      * ns.f_2.b.
      */
-    public final p_2 getDefault() {
+    public final SerialDescriptor getDefault() {
         switch (this.variant) {
             case 11:
-                return f0_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 12:
-                return x_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 13:
-                return ns.s_2.b;
+                // JsonLiteralSerializer is package-private: its descriptor is element 2 of JsonElement's.
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 14:
-                return c0_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return ns.f_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 
@@ -137,7 +140,7 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return ev.l_2.a;
+                return com.valentinilk.shimmer.ShimmerThemeKt.getDefaultShimmerTheme();
             case 20:
                 return Unit.INSTANCE;
             case 21:
