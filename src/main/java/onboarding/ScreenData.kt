@@ -1,22 +1,81 @@
 package onboarding
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import app.lifecycle.CoroutineLauncher
+import onboarding.screen.ScreenConfigSerializerHolder
+import z4.d_2
 import billing3.ScreenModel
 import onboarding2.OnboardingStep
 import onboarding.screen.EmptyScreenConfig
 import onboarding.screen.LegacyScreenConfig
 import onboarding.screen.ScreenConfig
 
-@Serializable
+@Serializable(with = ScreenDataSerializer::class)
 data class ScreenData(
-    val screen: OnboardingStep,
-    val version: Int,
-    val isPayment: Boolean,
-    val isSkippable: Boolean,
-    val products: List<String>?,
-    val screenConfig: ScreenConfig,
-    val screenId: String = screen.id
+    @JvmField val screen: OnboardingStep,
+    @JvmField val version: Int,
+    @JvmField val isPayment: Boolean,
+    @JvmField val isSkippable: Boolean,
+    @JvmField val products: List<String>?,
+    @JvmField val screenConfig: ScreenConfig,
+    @JvmField val screenId: String = screen.id
 ) : ScreenModel {
+
+    /**
+     * Java form of the serialization plugin's decoding constructor, called by ScreenDataSerializer
+     * with the mask of the elements it read: the first six are required; without screenId (bit 64)
+     * the screen's own id is used.
+     */
+    constructor(
+        seen: Int,
+        screen: OnboardingStep?,
+        version: Int,
+        isPayment: Boolean,
+        isSkippable: Boolean,
+        products: List<String>?,
+        screenConfig: ScreenConfig?,
+        screenId: String?,
+        marker: Any?,
+    ) : this(
+        requireSeen(seen, screen),
+        version,
+        isPayment,
+        isSkippable,
+        products,
+        screenConfig!!,
+        if (seen and 64 == 0) screen!!.id else screenId!!,
+    )
+
+    companion object {
+        /**
+         * Serializers of the elements ScreenDataSerializer takes from here, by element index:
+         * screen (0), products (4) and the polymorphic screenConfig (5).
+         */
+        @JvmField
+        val childSerializers: Array<KSerializer<*>?> = arrayOf(
+            d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.OnboardingStep", OnboardingStep.values()),
+            null,
+            null,
+            null,
+            ListSerializer(String.serializer()),
+            ScreenConfigSerializerHolder.INSTANCE.serializer(),
+            null,
+        )
+
+        /**
+         * Throws MissingFieldException unless the six required elements (mask 63) were read; passes
+         * the screen on to the primary constructor.
+         */
+        private fun requireSeen(seen: Int, screen: OnboardingStep?): OnboardingStep {
+            if (63 != (seen and 63)) {
+                CoroutineLauncher.throwMissingFieldException(seen, 63, ScreenDataSerializer.descriptor)
+            }
+            return screen!!
+        }
+    }
 
     fun getTypedScreenConfig(): ScreenConfig {
         return screenConfig as? ScreenConfig ?: error("unexpected config class. Expected: ${screenConfig::class.simpleName}")
@@ -37,7 +96,7 @@ data class ScreenData(
      * LegacyScreenConfig throws.
      */
     fun getActualScreenConfig(): LegacyScreenConfig? = when (val screenConfig = screenConfig) {
-        EmptyScreenConfig -> null
+        EmptyScreenConfig.INSTANCE -> null
 
         is LegacyScreenConfig -> screenConfig
         else -> error("use getActualScreenConfig with class ${screenConfig::class.simpleName}")

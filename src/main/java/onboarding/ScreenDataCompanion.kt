@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer
  */
 object ScreenDataCompanion {
     fun serializer(): KSerializer<*> {
-        return ScreenDataSerializer
+        return ScreenDataSerializer.INSTANCE
     }
 }

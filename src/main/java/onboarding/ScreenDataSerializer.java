@@ -44,7 +44,7 @@ public final class ScreenDataSerializer implements kotlinx.serialization.interna
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -123,15 +123,15 @@ public final class ScreenDataSerializer implements kotlinx.serialization.interna
         OnboardingStep screen = value.screen;
         compositeEncoder.encodeSerializableElement(descriptor2, 0, serializerArr[0], screen);
         // The argument order for A() and D() is index, value, descriptor, unlike F() and l().
-        compositeEncoder.encodeIntElement(1, value.version, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 1, value.version);
         compositeEncoder.encodeBooleanElement(descriptor2, 2, value.isPayment);
         compositeEncoder.encodeBooleanElement(descriptor2, 3, value.isSkippable);
         // Products are always written, even when null, because there is no presence check here.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, serializerArr[4], value.products);
         compositeEncoder.encodeSerializableElement(descriptor2, 5, serializerArr[5], value.screenConfig);
         // the screen id is omitted when it equals the screen's own id
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.screenId, screen.getId())) {
-            compositeEncoder.encodeStringElement(6, value.screenId, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.screenId, screen.getId())) {
+            compositeEncoder.encodeStringElement(descriptor2, 6, value.screenId);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -51,7 +51,7 @@ public final class ZenletoFlow {
                 set.addAll(list);
             }
         }
-        return kotlin.collections.CollectionsKt.e0(set);
+        return kotlin.collections.CollectionsKt.toList(set);
     }
 
     /**

@@ -66,13 +66,13 @@ public final class ZenletoFlowSerializer implements kotlinx.serialization.intern
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order, with no default skipping.
-        compositeEncoder.encodeStringElement(0, zenletoFlow.flowName, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, zenletoFlow.flowName);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ZenletoFlow.childSerializers[1], zenletoFlow.data);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;}
 
     static {
         ZenletoFlowSerializer zenletoFlowSerializer = new ZenletoFlowSerializer();

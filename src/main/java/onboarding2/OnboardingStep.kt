@@ -5,7 +5,7 @@ package onboarding2
  * navigation is allowed; canGoBack defaults to true, so only steps that pass false block going
  * back.
  */
-internal enum class OnboardingStep(val id: String, val withProgress: Boolean, val canGoBack: Boolean = true) {
+enum class OnboardingStep(val id: String, val withProgress: Boolean, val canGoBack: Boolean = true) {
     YOGA_LEVEL("y_level", true),
 
     ACTUAL_BODY_TYPE("actual_body_type", true),

@@ -4,33 +4,31 @@ import java.util.Map;
 
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.internal.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import app.lifecycle.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The message key must be present and non-null; data must be present but may be null.
  */
 @Serializable
 public final class Error {
-    public static final CheckboxSpec Companion = new CheckboxSpec(null);
-    public static final Serializer[] childSerializers;
+    public static final CheckboxSpec Companion = CheckboxSpec.INSTANCE;
+    public static final KSerializer[] childSerializers;
 
-    @JsonName("message")
     private final String message;
-    @JsonName("data")
     private final Map<String, String> data;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 is null because message is written with the string primitive rather than through
         // this table.
-        childSerializers = new Serializer[]{null, new MapSerializer(stringSerializer, stringSerializer)};
+        childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     /**
@@ -61,7 +59,7 @@ public final class Error {
      * descriptor.
      */
     public static final void writeSelf(Error self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        output.encodeStringElement(0, self.message, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.message);
         output.encodeNullableSerializableElement(serialDesc, 1, childSerializers[1], self.data);
     }
 

@@ -15,11 +15,11 @@ import kotlinx.serialization.Serializable;
 public final class ErrorApiModel
 {
     public static final ButtonSpec Companion;
-    @JsonName("error") private final Error error;
+    private final Error error;
 
     static
     {
-        Companion = new ButtonSpec(null);
+        Companion = ButtonSpec.INSTANCE;
     }
 
     public ErrorApiModel(int seend, Error error, SerializationConstructorMarker serializationConstructorMarker)

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerializerHelpers;
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -38,20 +38,20 @@ public final class ErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializerArraChild = Error.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArraChild = Error.childSerializers;
         // Data's map serializer is wrapped as nullable, since the field may be null even though
         // the key must be present.
-        return new Serializer[]{StringSerializer.INSTANCE, SerializerHelpers.nullableSerializer(serializerArraChild[1])};
+        return new KSerializer[]{StringSerializer.INSTANCE, SerializerHelpers.nullableSerializer(serializerArraChild[1])};
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Serializer[] stringSerializers;
+        KSerializer[] stringSerializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGenerSerial = descriptor;
         String message = null;

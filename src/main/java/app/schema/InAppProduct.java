@@ -17,13 +17,9 @@ import app.text.StringConcat;
 public final class InAppProduct extends PurchaseApiModel {
     public static final GenderCompanion Companion = new GenderCompanion(null);
 
-    @JsonName("token")
     private final String token;
-    @JsonName("product_id")
     private final String productId;
-    @JsonName("acknowledged")
     private final boolean acknowledged;
-    @JsonName("package_name")
     private final String packageName;
 
     public InAppProduct(int seen, String str, String str2, boolean acknowledged, String packageName, SerializationConstructorMarker serializationconst) {
@@ -59,10 +55,10 @@ public final class InAppProduct extends PurchaseApiModel {
      * Indices 0 to 3 must match InAppProductSerializer's descriptor order.
      */
     public static final void writeSelf(InAppProduct self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        output.encodeStringElement(0, self.token, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.token);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.productId);
         output.encodeBooleanElement(serialDesc, 2, self.acknowledged);
-        output.encodeStringElement(3, self.packageName, serialDesc);
+        output.encodeStringElement(serialDesc, 3, self.packageName);
     }
 
     @Override

@@ -6,5 +6,5 @@ import kotlinx.serialization.KSerializer
  * Returns a fixed serializer object; the spec declares no properties of its own.
  */
 object IntegerSpec {
-    fun serializer(): KSerializer<*> = ProductsApiModelSerializer
+    fun serializer(): KSerializer<*> = ProductsApiModelSerializer.INSTANCE
 }

@@ -6,5 +6,5 @@ import kotlinx.serialization.KSerializer
  * Returns a fixed serializer object; the spec declares no properties of its own.
  */
 object LabelSpec {
-    fun serializer(): KSerializer<*> = InAppProductSerializer
+    fun serializer(): KSerializer<*> = InAppProductSerializer.INSTANCE
 }

@@ -6,12 +6,12 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.internal.SetSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.lifecycle.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wire model listing product ids as a set, so duplicate ids collapse on decode.
@@ -19,15 +19,15 @@ import app.serializers.Serializer;
 @Serializable
 public final class ProductsApiModel
 {
-    public static final ConfigHolder Companion;
-    public static final Serializer[] childSerializers;
-    @JsonName("product_ids") private final Set<String> productIds;
+    public static final IntegerSpec Companion;
+    public static final KSerializer[] childSerializers;
+    private final Set<String> productIds;
 
     static
     {
-        Companion = new ConfigHolder(null);
+        Companion = IntegerSpec.INSTANCE;
         // Set of strings; the decoder builds the Set returned as productIds.
-        childSerializers = new Serializer[]{new SetSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new LinkedHashSetSerializer(StringSerializer.INSTANCE)};
     }
 
     public ProductsApiModel(int seend, Set<String> productIds, SerializationConstructorMarker serializationConstructorMarker)

@@ -1,10 +1,10 @@
 package app.schema;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.serializers.SealedSerializer;
-import app.serializers.Serializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -24,11 +24,11 @@ public final class PurchaseApiModelDescriptorFactory extends Lambda implements F
     public final Object invoke() {
         // The subclass and serializer arrays are parallel: position 0 is InAppProduct, position 1
         // is Subscription.
-        return new SealedSerializer(
+        return new SealedClassSerializer(
             "tech.torravel.fitapps_billing.subs_manager.model.PurchaseApiModel",
             Reflection.getOrCreateKotlinClass(PurchaseApiModel.class),
             new KClass[]{Reflection.getOrCreateKotlinClass(InAppProduct.class), Reflection.getOrCreateKotlinClass(Subscription.class)},
-            new Serializer[]{InAppProductSerializer.INSTANCE, SubscriptionSerializer.INSTANCE},
+            new KSerializer[]{InAppProductSerializer.INSTANCE, SubscriptionSerializer.INSTANCE},
             new Annotation[0]
         );
     }

@@ -3,7 +3,6 @@ package app.schema
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
 sealed class SerializableElement {
     companion object {
         fun serializer(): KSerializer<*> = lazySerializer.value
@@ -12,6 +11,6 @@ sealed class SerializableElement {
          * PUBLICATION lets racing threads each build it, but all callers then see one published
          * value.
          */
-        private val lazySerializer = lazy(LazyThreadSafetyMode.PUBLICATION, PurchaseApiModelDescriptorFactory)
+        private val lazySerializer = lazy(LazyThreadSafetyMode.PUBLICATION) { PurchaseApiModelDescriptorFactory.INSTANCE.invoke() as KSerializer<*> }
     }
 }

@@ -61,7 +61,7 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -174,7 +174,6 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder struct = encoder.beginStructure(descriptor2);
-        ScreenConfigCompanion screenConfigCompanion = LegacyScreenConfig.Companion;
 
         struct.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, self.showTargetWeight);
 
@@ -193,7 +192,7 @@ public final class LegacyScreenConfigSerializer implements GeneratedSerializer {
         // The optional occasionModification is written only when it is non-null or when the
         // encoder's x check on the descriptor returns true. Otherwise the key is left out of the
         // output.
-        if (struct.shouldEncodeElementDefault(descriptor2) || self.occasionModification != null) {
+        if (struct.shouldEncodeElementDefault(descriptor2, 10) || self.occasionModification != null) {
             struct.encodeNullableSerializableElement(descriptor2, 10, OccasionModificationSerializer.INSTANCE, self.occasionModification);
         }
         struct.endStructure(descriptor2);
