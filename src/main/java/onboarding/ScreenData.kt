@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.serializer
 import app.lifecycle.CoroutineLauncher
 import onboarding.screen.ScreenConfigSerializerHolder
 import z4.d_2
+import kotlin.jvm.internal.DefaultConstructorMarker
 import billing3.ScreenModel
 import onboarding2.OnboardingStep
 import onboarding.screen.EmptyScreenConfig
@@ -21,8 +22,24 @@ data class ScreenData(
     @JvmField val isSkippable: Boolean,
     @JvmField val products: List<String>?,
     @JvmField val screenConfig: ScreenConfig,
-    @JvmField val screenId: String = screen.id
+    @JvmField val screenId: String
 ) : ScreenModel {
+
+    /**
+     * Java form of the default-argument constructor (OnboardingStepMapper calls it): bit 64 of
+     * [defaults] leaves screenId out, and the screen's own id is used.
+     */
+    constructor(
+        screen: OnboardingStep,
+        version: Int,
+        isPayment: Boolean,
+        isSkippable: Boolean,
+        products: List<String>?,
+        screenConfig: ScreenConfig,
+        screenId: String?,
+        defaults: Int,
+        marker: DefaultConstructorMarker?,
+    ) : this(screen, version, isPayment, isSkippable, products, screenConfig, if (defaults and 64 != 0) screen.id else screenId!!)
 
     /**
      * Java form of the serialization plugin's decoding constructor, called by ScreenDataSerializer
