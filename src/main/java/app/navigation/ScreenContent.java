@@ -30,7 +30,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         // skipped only in that case and only while the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The cast fails at once if the host is not a ContentRoute.
-            ContentRoute contentRoute = (ContentRoute) host;
+            WbDifficultyRoute contentRoute = (WbDifficultyRoute) host;
             e4_2.F(composer, 0);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

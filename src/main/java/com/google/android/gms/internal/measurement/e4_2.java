@@ -171,4 +171,10 @@ public final class e4_2 {
         LabelButtonComposables.SelectableLabel(text, selected, onClick, modifier != null ? modifier : Modifier.Companion, composer, changed,
                 defaults & 8);
     }
+
+    // App: the workout builder's difficulty screen (route wb_difficulty; app.navigation.ScreenContent, restarted by
+    // app.ui.plan.SwitchLambda kind 19).
+    public static void F(Composer composer, int changed) {
+        com.bralerio.ui.workout_builder.WbDifficultyScreenKt.WbDifficultyScreen(composer, changed);
+    }
 }
