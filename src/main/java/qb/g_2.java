@@ -94,4 +94,10 @@ public final class g_2 {
         app.workout.complete.FeedbackOptions.FeedbackOption(feedback, selected, onSelect,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed & 1, defaults);
     }
+
+    // ComposableLambdaKt.rememberComposableLambda(key, true, block) with the caller's composer (route bodies' content,
+    // app.navigation.StackEntryContentBeta).
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }
