@@ -58,4 +58,20 @@ public final class PreferenceProperty {
         }
         return null;
     }
+
+    /**
+     * The stored value in the DataStore's current snapshot (suspending; storage.readValue), null
+     * when the key is absent or unreadable.
+     */
+    public final Object get(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return storage.PreferenceValuesKt.readValue(this, continuation);
+    }
+
+    /**
+     * Stores the value under the key, or removes the key for null (suspending; one DataStore edit,
+     * storage.writeValue).
+     */
+    public final Object set(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return storage.PreferenceValuesKt.writeValue(this, value, continuation);
+    }
 }

@@ -12,9 +12,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import uq.i1_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import uq.r0_2;
 import kotlin.collections.ArraysKt;
 
 public final class SeriesStore {
@@ -54,7 +53,7 @@ public final class SeriesStore {
          int index = foundIndex;
          Intrinsics.checkNotNullExpressionValue(this.seriesList, "seriesList");
          // With index -1 this looks up no entry, so categories stays null.
-         SeriesWithCategory getSeries = (SeriesWithCategory) CollectionsKt.getOrNull(index, this.seriesList);
+         SeriesWithCategory getSeries = (SeriesWithCategory) CollectionsKt.getOrNull(this.seriesList, index);
          Set categories = null;
          if (getSeries != null) {
             categories = getSeries.categories;
@@ -77,15 +76,15 @@ public final class SeriesStore {
                }
             }
 
-            oldCategories = CollectionsKt.i0(kept);
+            oldCategories = CollectionsKt.toSet(kept);
          }
 
          if (oldCategories == null) {
             // A series not yet stored starts from an empty set.
-            oldCategories = r0_2.A;
+            oldCategories = SetsKt.emptySet();
          }
 
-         SeriesWithCategory result = new SeriesWithCategory(series, i1_2.f(oldCategories, category));
+         SeriesWithCategory result = new SeriesWithCategory(series, SetsKt.plus(oldCategories, category));
          if (index == -1) {
             this.seriesList.add(result);
          } else {

@@ -1,6 +1,7 @@
 package app.workout2
 
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,13 +25,13 @@ import jd.e_2
 import app.recording.util.DateUtils
 
 class WorkoutRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val workoutsInMemoryCache: WorkoutsInMemoryCache,
     private val appPreferences: AppPreferences
 ) {
 
     // Cached entries stay valid for ten minutes.
-    private val memoryCache = StateCache<StartedWorkoutDto>(Duration.ofMinutes(10))
+    val memoryCache = StateCache<Pair<LocalDate, List<Any?>>>(Duration.ofMinutes(10))
     private val mutex = Mutex()
 
 
@@ -52,20 +53,20 @@ class WorkoutRepository(
     ): WorkoutApiModel {
         val birthdate = workoutRequest.userInfo?.birthdate?.let { DateUtils.formatDate(it) }
         val bmi = workoutRequest.userInfo?.bmi
-        val workoutDto = apiService.generateWorkout(
-            workoutDuration = workoutRequest.workoutDuration,
-            level = workoutRequest.level,
-            focus = workoutRequest.focus,
-            isVoiceEnabled = workoutRequest.isVoiceEnabled,
-            savasanaDuration = workoutRequest.savasanaDuration,
-            type = workoutRequest.type,
-            birthdate = birthdate,
-            bmi = bmi,
-            selectedWorkoutParts = workoutRequest.selectedWorkoutParts
+        val workoutDto = apiService.getYogaWorkout(
+            workoutRequest.workoutDuration,
+            workoutRequest.level,
+            workoutRequest.focus,
+            workoutRequest.warmUpEnabled,
+            workoutRequest.savasanaDuration,
+            workoutRequest.bodyParts,
+            birthdate,
+            bmi,
+            workoutRequest.type
         )
 
         // Generated workouts are marked with the id -1.
-        val workout = workoutDto.data.copy(workoutId = -1)
+        val workout = workoutDto.data.let { WorkoutApiModel(-1, it.durationSeconds, it.calories, it.exerciseCount, it.blocks) }
 
         // Exercises with a non-positive activity value or pace are collected by id; a duplicate id
         // collapses into one entry in the set.
@@ -91,12 +92,12 @@ class WorkoutRepository(
             // The filter repeats the same test used for the ids, so the two must change together
             // or the reported ids and the removed exercises drift apart. A block left with no
             // exercises is kept, not dropped.
-            workout.copy(
-                blocks = workout.blocks.map {
-                    it.copy(
-                        exercises = it.exercises.filterNot {
+            WorkoutApiModel(workout.workoutId, workout.durationSeconds, workout.calories, workout.exerciseCount,
+                workout.blocks.map {
+                    BlockApiModel(it.blockId, it.blockType,
+                        it.exercises.filterNot {
                             it.activityData.value <= 0 || it.pace <= 0
-                        }
+                        }, it.loopCount
                     )
                 }
             )
@@ -106,36 +107,35 @@ class WorkoutRepository(
         // The stored copy is built from the filtered workout, so a later read of the saved workout
         // never brings back the removed exercises.
         val workoutDb = WorkoutStoredApiModel(
-            workoutId = sanitized.workoutId,
-            durationSeconds = sanitized.durationSeconds,
-            calories = sanitized.calories,
-            exerciseCount = sanitized.exerciseCount,
-            blocks = sanitized.blocks.map {
+            sanitized.workoutId,
+            sanitized.durationSeconds,
+            sanitized.calories,
+            sanitized.exerciseCount,
+            sanitized.blocks.map {
                 BlockStoredApiModel(
-                    blockId = it.blockId,
-                    blockType = it.blockType,
-                    exercises = it.exercises.map {
+                    it.blockId,
+                    it.blockType,
+                    it.exercises.map {
                         ExerciseStoredApiModel(
-                            activityData = ActivityDataStoredApiModel(
-                                type = it.activityData.type,
-                                value = it.activityData.value
+                            ActivityDataStoredApiModel(
+                                it.activityData.type,
+                                it.activityData.value
                             ),
-                            activityType = it.activityType,
-                            audio =
+                            it.activityType,
                             it.audio.map {
                                 AudioStoredApiModel(it.type, it.url)
                             },
-                            exerciseId = it.exerciseId,
-                            introDuration = it.introDuration,
-                            mediaUrl = it.mediaUrl,
-                            mets = it.mets,
-                            name = it.name,
-                            pace = it.pace,
-                            preview = it.preview,
-                            time = it.time
+                            it.exerciseId,
+                            it.introDuration,
+                            it.mediaUrl,
+                            it.mets,
+                            it.name,
+                            it.pace,
+                            it.preview,
+                            it.time
                         )
                     },
-                    loopCount = it.loopCount
+                    it.loopCount
                 )
             }
         )
@@ -148,18 +148,18 @@ class WorkoutRepository(
     }
 
     suspend fun schedulePeriodicSync(
-        period: Duration,
-        startAfter: Int,
-        syncFor: Int
+        duration: Duration,
+        exercisesCount: Int,
+        calories: Int
     ) {
         // The period is sent in whole seconds; for example ten minutes becomes 600, and any
         // fraction of a second is dropped.
         val request = CompleteBuilderWorkoutRequest(
-            interval = period.seconds.toInt(),
-            startAfter = startAfter,
-            syncFor = syncFor
+            duration.seconds.toInt(),
+            exercisesCount,
+            calories
         )
-        apiService.completeBuilderWorkout(request)
+        apiService.completeWorkoutBuilder(request)
         // Cached state is dropped only after the request returns; if the call throws, the cache is
         // left as it was.
         memoryCache.clear()
@@ -170,39 +170,38 @@ class WorkoutRepository(
      */
     suspend fun fetchWorkoutDto(): WorkoutApiModel? {
         // Null when no workout has been saved or after refreshWorkouts has cleared it.
-        val workoutDto = appPreferences.latestWorkout.get()
+        val workoutDto = appPreferences.latestWorkout.get() as WorkoutStoredApiModel?
         return workoutDto?.let {
             WorkoutApiModel(
-                workoutId = it.workoutId,
-                durationSeconds = it.durationSeconds,
-                calories = it.calories,
-                exerciseCount = it.exerciseCount,
-                blocks = it.blocks.map {
+                it.workoutId,
+                it.durationSeconds,
+                it.calories,
+                it.exerciseCount,
+                it.blocks.map {
                     BlockApiModel(
-                        blockId = it.blockId,
-                        blockType = it.blockType,
-                        exercises = it.exercises.map {
+                        it.blockId,
+                        it.blockType,
+                        it.exercises.map {
                             ExerciseApiModel(
-                                activityData = ActivityDataApiModel(
-                                    type = it.activityData.type,
-                                    value = it.activityData.value
+                                ActivityDataApiModel(
+                                    it.activityData.type,
+                                    it.activityData.value
                                 ),
-                                activityType = it.activityType,
-                                audio =
+                                it.activityType,
                                 it.audio.map {
                                     AudioApiModel(it.type, it.url)
                                 },
-                                exerciseId = it.exerciseId,
-                                introDuration = it.introDuration,
-                                mediaUrl = it.mediaUrl,
-                                mets = it.mets,
-                                name = it.name,
-                                pace = it.pace,
-                                preview = it.preview,
-                                time = it.time
+                                it.exerciseId,
+                                it.introDuration,
+                                it.mediaUrl,
+                                it.mets,
+                                it.name,
+                                it.pace,
+                                it.preview,
+                                it.time
                             )
                         },
-                        loopCount = it.loopCount
+                        it.loopCount
                     )
                 }
             )
@@ -213,5 +212,32 @@ class WorkoutRepository(
      * The block runs while holding the lock and under NonCancellable, so once it starts it
      * finishes even if the caller is cancelled, and the lock is never held by a half-done block.
      */
-    suspend fun <T> withMutex(block: suspend () -> T): T = mutex.withLock { withContext(NonCancellable) { block() } }
+    suspend fun <T> withMutex(block: suspend WorkoutRepository.() -> T): T = mutex.withLock { withContext(NonCancellable) { block() } }
+    /** The in-memory workout cache, under the name the merge step (mergeWorkouts) reads it by. */
+    val workoutsCache: WorkoutsInMemoryCache
+        get() = workoutsInMemoryCache
+
+    /**
+     * The workouts with these ids in the ids' order (mergeWorkouts): cached ones from memory, the
+     * rest fetched in one call and cached; id -1 is the saved generated workout.
+     */
+    suspend fun masterLoad(workoutIds: List<Int>): List<WorkoutApiModel> = mergeWorkouts(workoutIds, this)
+
+    /**
+     * The user's workout history from midnight of startDate on (user/workout/history). The answer
+     * for one start date is held in memoryCache for ten minutes, or until a completed workout or
+     * a refresh clears it; another start date fetches again.
+     */
+    suspend fun fetchWorkoutsByDate(startDate: LocalDate): List<Any?> {
+        val held = memoryCache.fetch { startDate to fetchHistory(startDate) }
+        if (held.first == startDate) {
+            return held.second
+        }
+        return memoryCache.execute { startDate to fetchHistory(startDate) }.second
+    }
+
+    private suspend fun fetchHistory(startDate: LocalDate): List<Any?> {
+        val from = startDate.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+        return apiService.getWorkoutHistory(from, null).workouts
+    }
 }

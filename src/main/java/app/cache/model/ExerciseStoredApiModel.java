@@ -14,7 +14,7 @@ public final class ExerciseStoredApiModel {
    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(AudioStoredApiModelSerializer.INSTANCE), null, null, null, null, null, null, null, null};
    public final ActivityDataStoredApiModel activityData;
    public final String activityType;
-   public final List audio;
+   public final List<AudioStoredApiModel> audio;
    public final int exerciseId;
    public final int introDuration;
    public final String mediaUrl;

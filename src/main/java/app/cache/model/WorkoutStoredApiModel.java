@@ -12,7 +12,7 @@ import app.serialization.SerializerHelpers;
 public final class WorkoutStoredApiModel {
    public static final WorkoutStoredApiModelCompanion Companion = new WorkoutStoredApiModelCompanion(null);
    public static final KSerializer[] $childSerializers;
-   public final List blocks;
+   public final List<BlockStoredApiModel> blocks;
    public final double calories;
    public final float durationSeconds;
    public final int exerciseCount;

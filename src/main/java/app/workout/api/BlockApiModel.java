@@ -53,7 +53,7 @@ public final class BlockApiModel {
         return this.blockType;
     }
 
-    public final List getExercises() {
+    public final List<ExerciseApiModel> getExercises() {
         return this.exercises;
     }
 

@@ -77,7 +77,7 @@ public final class ExerciseApiModel {
         return this.activityType;
     }
 
-    public final List getAudio() {
+    public final List<AudioApiModel> getAudio() {
         return this.audio;
     }
 

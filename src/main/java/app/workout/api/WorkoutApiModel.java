@@ -59,7 +59,7 @@ public final class WorkoutApiModel {
         return new WorkoutApiModel(workoutId, durationSeconds, calories, exerciseCount, list);
     }
 
-    public final List getBlocks() {
+    public final List<BlockApiModel> getBlocks() {
         return this.blocks;
     }
 

@@ -18,7 +18,7 @@ public final class WorkoutsResultApiModel {
         this.data = data;
     }
 
-    public final List getData() {
+    public final List<WorkoutApiModel> getData() {
         return this.data;
     }
 
