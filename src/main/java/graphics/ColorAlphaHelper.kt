@@ -28,4 +28,8 @@ object ColorAlphaHelper {
     // Color.box-impl: the packed colour as a boxed Color object.
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())
+
+    // Color.unbox-impl: the packed long of a boxed Color object.
+    @JvmStatic
+    fun unbox(color: Any): Long = (color as Color).value.toLong()
 }

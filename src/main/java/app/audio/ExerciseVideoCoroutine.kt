@@ -2,6 +2,7 @@ package app.audio
 
 import app.exercise.ExerciseYogaPlayer
 import app.media.MediaWorkspace
+import app.video.ExerciseVideoResult
 import app.workout.ExerciseMedia
 import java.io.File
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +25,7 @@ suspend fun WorkoutAudioBuilder.createExerciseVideo(
             if (segmentsList != null) {
                 // This cast throws unless the exercise is an ExerciseYogaPlayer whenever segments
                 // exist.
-                val duration = (args.exercise as ExerciseYogaPlayer).getActivityDuration()
+                val duration = (args.exercise as ExerciseYogaPlayer).activityDuration
                 muxVideoWithAudio(duration, videoWithAudio, segmentsList, outputFile)
             } else {
                 // No segments to add, so the rendered file is only copied, not re-encoded.
@@ -38,7 +39,7 @@ suspend fun WorkoutAudioBuilder.createExerciseVideo(
                 val concatedFile = newMp4File()
                 concatFiles(concatedFile, listOf(trainingVideoPath, videoWithAudio.absolutePath))
                 val activity = (args.exercise as ExerciseYogaPlayer)
-                val duration = activity.run { introDuration + getActivityDuration() }
+                val duration = activity.run { introDuration + activityDuration }
                 muxVideoWithAudio(duration, concatedFile, segmentsList, outputFile)
             }
         }
@@ -48,7 +49,7 @@ suspend fun WorkoutAudioBuilder.createExerciseVideo(
         MediaWorkspace.deleteRecursively(fileManager.ensureTempDirectory())
         return ExerciseVideoResult(
             hasIntro = trainingVideoPath != null,
-            path = outputFile.absolutePath
+            url = outputFile.absolutePath
         )
     }
 }

@@ -4,6 +4,8 @@ import jd.e_2
 import app.crash.catchPrint
 import app.crash.errorPrint
 import app.media.MediaWorkspace
+import app.audio2.Audio
+import app.exercise.ExerciseYogaPlayer
 import app.workout.ExerciseMedia
 import app.workout.MediaFile
 import com.arthenica.ffmpegkit.FFmpegKitConfig
@@ -31,18 +33,18 @@ class WorkoutAudioBuilder(
      */
     suspend fun prepareSegments(exerciseMedia: ExerciseMedia): List<MediaFile>? =
         catchPrint {
-            val segments = audioGenerator.generate(exerciseMedia)
+            val segments = audioGenerator.buildTimeline(exerciseMedia) as List<Audio>
             if (segments.isEmpty()) {
                 null
             } else {
                 segments.map {
                     // Segments of kind "silent" become a freshly rendered file of the same length.
                     // Any other kind is used directly as the file path.
-                    if (it.kind == "silent") {
+                    if (it.id == "silent") {
                         val silent = createSilentAudio(it.durationMillis)
                         MediaFile(silent.absolutePath, it.durationMillis)
                     } else {
-                        MediaFile(it.kind, it.durationMillis)
+                        MediaFile(it.id, it.durationMillis)
                     }
                 }
             }
@@ -112,7 +114,7 @@ class WorkoutAudioBuilder(
         }
     }
 
-    private suspend fun concatFiles(outputFile: File, files: List<String>) {
+    internal suspend fun concatFiles(outputFile: File, files: List<String>) {
         val filesTextFilePath =
             MediaWorkspace.createFile("${oblaNiaFileManager.ensureTempDirectory()}/${UUID.randomUUID()}.txt")
         // The list file is written on the IO dispatcher so the caller's thread is not blocked by
@@ -156,7 +158,7 @@ class WorkoutAudioBuilder(
         return MediaWorkspace.createFile("${oblaNiaFileManager.ensureTempDirectory()}/${UUID.randomUUID()}.aac")
     }
 
-    private fun newMp4File(): File {
+    internal fun newMp4File(): File {
         return MediaWorkspace.createFile("${oblaNiaFileManager.ensureTempDirectory()}/${UUID.randomUUID()}.mp4")
     }
 
@@ -182,7 +184,7 @@ class WorkoutAudioBuilder(
         executeCommand(command)
     }
 
-    private suspend fun executeCommand(command: String) {
+    internal suspend fun executeCommand(command: String) {
         // Cancellation is checked before waiting on the shared lock, so a cancelled caller starts
         // no new command.
         coroutineContext.ensureActive()
@@ -203,22 +205,22 @@ class WorkoutAudioBuilder(
         val audioFile = newMp4File()
         fillToDuration(
             video = exerciseMedia.video,
-            duration = exerciseMedia.exercise.getActivityDuration(),
+            duration = (exerciseMedia.exercise as ExerciseYogaPlayer).activityDuration,
             output = audioFile
         )
         return audioFile
     }
 
     suspend fun renderTrackPath(exerciseMedia: ExerciseMedia): String? {
-        val exercise = exerciseMedia.exercise
+        val exercise = exerciseMedia.exercise as ExerciseYogaPlayer
         // A zero intro produces no file and returns null.
-        if (exercise.getIntroDuration().isZero()) {
+        if (exercise.introDuration.isZero()) {
             return null
         }
         val introAudio = newMp4File()
         fillToDuration(
             video = exerciseMedia.video,
-            duration = exercise.getIntroDuration(),
+            duration = exercise.introDuration,
             output = introAudio
         )
         return introAudio.absolutePath
@@ -238,6 +240,14 @@ class WorkoutAudioBuilder(
         }
         trimAudio(trackPath, duration, output)
     }
+
+    /** The lock createExerciseVideo holds for a whole build (every build writes the shared ffmpeg directory). */
+    internal val mutex: Mutex
+        get() = scope
+
+    /** The media workspace whose ffmpeg and temp directories a build writes into. */
+    internal val fileManager: MediaWorkspace
+        get() = oblaNiaFileManager
 
     private companion object {
         const val RETURN_CODE_SUCCESS = 0

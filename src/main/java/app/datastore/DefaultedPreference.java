@@ -25,4 +25,19 @@ public final class DefaultedPreference {
         Flow nullableFlow = new PreferenceReadFlow(preferencesFlow, property);
         return new DefaultValueFlow(d_2.wrap(nullableFlow), this);
     }
+
+    /**
+     * The stored value, or defaultValue while none is stored (suspending; one DataStore read).
+     */
+    public final Object get(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return storage.DefaultedPreferenceValuesKt.readOrDefault(this, continuation);
+    }
+
+    /**
+     * Stores the value under the property's key, or removes the key for null (suspending; one
+     * DataStore edit).
+     */
+    public final Object set(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return property.set(value, continuation);
+    }
 }

@@ -3,50 +3,46 @@ package app.workout.data;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.a_2;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import animation.Easing;
-import animation.KeyframeEntity;
-import animation.KeyframesConfig;
-import crashlytics.FirebaseCrashlytics;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.KeyframesSpec.KeyframeEntity;
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import graphics.ColorAlphaHelper;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.Reflection;
-import json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import migrations.ColumnMigrations;
-import model.Entry;
-import modules.ContextualProvider;
-import modules.SerialModuleImpl;
-import modules.SerializersModule;
-import modules.SerializersModuleBuilder;
-import modules.SerializersModules;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import palette.ThemeColors;
 import progress.ProgressEasing;
-import savedstate.SavedStateRegistryOwner;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import serializers.DurationSerializer;
-import serializers.LocalDateSerializer;
-import serializers.LocalDateTimeSerializer;
-import sqlite.DatabaseHandle;
-import sqlite.SupportSQLiteDatabase;
-import v4.NavArgumentBuilder;
-import v4.NavType;
-import work.WorkSpec;
+import serializers.time.LocalDateSerializer;
+import serializers.time.LocalDateTimeSerializer;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Each instance runs one lambda body, picked by kind; invoke routes kinds 0 to 10 and 14 to the
  * static helpers and the other kinds to the grouped methods below.
  */
-public final class FeatureLambda extends LambdaBase implements Function1 {
+public final class FeatureLambda extends Lambda implements Function1 {
 
     public static final FeatureLambda INSTANCE_0 = new FeatureLambda(0);
 
@@ -221,11 +217,11 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.heading(receiver);
+                SemanticsPropertiesKt.heading(receiver);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.heading(receiver);
+                SemanticsPropertiesKt.heading(receiver);
                 return;
         }
     }
@@ -233,28 +229,27 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
     // Registers contextual serializers for java.time types and merges them into the existing module
     private static final Unit invoke$migrate_14(JsonBuilder jsonBuilder) {
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.explicitNulls = false;
-        jsonBuilder.coerceInputValues = true;
-        jsonBuilder.ignoreUnknownKeys = true;
-        jsonBuilder.isLenient = true;
-        SerializersModule serializersModule = jsonBuilder.serializersModule;
+        jsonBuilder.setExplicitNulls(false);
+        jsonBuilder.setCoerceInputValues(true);
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        SerializersModule serializersModule = jsonBuilder.getSerializersModule();
         SerializersModuleBuilder timeBuilder = new SerializersModuleBuilder();
-        SerializersModuleBuilder.registerSerializer(timeBuilder, Reflection.getOrCreateKotlinClass(LocalDate.class), new ContextualProvider(LocalDateSerializer.INSTANCE));
-        SerializersModuleBuilder.registerSerializer(timeBuilder, Reflection.getOrCreateKotlinClass(Duration.class), new ContextualProvider(DurationSerializer.INSTANCE));
-        SerializersModuleBuilder.registerSerializer(timeBuilder, Reflection.getOrCreateKotlinClass(LocalDateTime.class), new ContextualProvider(LocalDateTimeSerializer.INSTANCE));
+        timeBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDate.class), LocalDateSerializer.INSTANCE);
+        timeBuilder.contextual(Reflection.getOrCreateKotlinClass(Duration.class), DurationSerializer.INSTANCE);
+        timeBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
         Unit unit = Unit.INSTANCE;
         // A module has to be built from the builder's current maps, so this must come after all
         // three registerSerializer calls.
-        SerialModuleImpl timeModule = new SerialModuleImpl(timeBuilder.contextualFactories, timeBuilder.polymorphicSerializers, timeBuilder.polymorphicDefaultSerializers, timeBuilder.polymorphicNamedSerializers, timeBuilder.polymorphicDefaultDeserializers);
-        SerialModuleImpl emptyModule = SerializersModules.EMPTY;
+        SerializersModule timeModule = timeBuilder.build();
         Intrinsics.checkNotNullParameter(serializersModule, "<this>");
         SerializersModuleBuilder combinedBuilder = new SerializersModuleBuilder();
         // The existing module is written into the builder before the time module, and the result
         // replaces jsonBuilder.serializersModule, so serializers that were already registered are
         // kept along with the new ones.
-        serializersModule.dumpTo(combinedBuilder);
-        timeModule.dumpTo(combinedBuilder);
-        jsonBuilder.serializersModule = new SerialModuleImpl(combinedBuilder.contextualFactories, combinedBuilder.polymorphicSerializers, combinedBuilder.polymorphicDefaultSerializers, combinedBuilder.polymorphicNamedSerializers, combinedBuilder.polymorphicDefaultDeserializers);
+        combinedBuilder.include(serializersModule);
+        combinedBuilder.include(timeModule);
+        jsonBuilder.setSerializersModule(combinedBuilder.build());
         return Unit.INSTANCE;
     }
 
@@ -262,30 +257,30 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
      * Both variants run for 1332 ms and go from 0 to 290 with circular easing. Kind 12 animates
      * over 0 to 666 ms; the default, kind 13, animates over 666 to 1332 ms.
      */
-    public final void configureKeyframes(KeyframesConfig config) {
+    public final void configureKeyframes(KeyframesSpecConfig config) {
         Float maxSweep = 290.0F;
         Float start = 0.0F;
         switch (this.kind) {
             case 12: {
                 Intrinsics.checkNotNullParameter(config, "$this$keyframes");
-                config.durationMillis = 1332;
+                config.setDurationMillis(1332);
                 // The easing set on a keyframe applies to the segment that starts at that
                 // keyframe, so it goes on the start point.
-                KeyframeEntity entity = config.at(0, start);
+                KeyframeEntity entity = (KeyframeEntity) config.at(start, 0);
                 Easing easing = ProgressEasing.CIRCULAR;
                 Intrinsics.checkNotNullParameter(easing, "easing");
-                entity.easing = easing;
-                config.at(666, maxSweep);
+                config.using(entity, easing);
+                config.at(maxSweep, 666);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(config, "$this$keyframes");
-                config.durationMillis = 1332;
-                KeyframeEntity entity = config.at(666, start);
+                config.setDurationMillis(1332);
+                KeyframeEntity entity = (KeyframeEntity) config.at(start, 666);
                 Easing easing = ProgressEasing.CIRCULAR;
                 Intrinsics.checkNotNullParameter(easing, "easing");
-                entity.easing = easing;
-                config.at(config.durationMillis, maxSweep);
+                config.using(entity, easing);
+                config.at(maxSweep, config.getDurationMillis());
                 return;
             }
         }
@@ -305,8 +300,8 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
      * This draws the OVERLAY colour over the given colour, which gives a fully opaque result
      * whenever the given colour is opaque.
      */
-    private static final ColorAlphaHelper invoke$migrate_9(ColorAlphaHelper colorAlphaHelper) {
-        return new ColorAlphaHelper(ColorKt.compositeOver(ThemeColors.OVERLAY, colorAlphaHelper.value));
+    private static final Object invoke$migrate_9(Object color) {
+        return ColorAlphaHelper.box(a_2.k(ThemeColors.OVERLAY, ColorAlphaHelper.unbox(color)));
     }
 
     private static final Unit invoke$migrate_8(PlacementScope placementScope) {
@@ -318,7 +313,7 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
         return Integer.valueOf(value);
     }
 
-    private static final Entry invoke$migrate_6(Entry entry) {
+    private static final Object invoke$migrate_6(Object entry) {
         return entry;
     }
 
@@ -349,12 +344,12 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
         return parent instanceof View ? (View) parent : null;
     }
 
-    private static final Object invoke$migrate_2(DatabaseHandle handle) {
+    private static final Object invoke$migrate_2(SupportSQLiteDatabase handle) {
         Intrinsics.checkNotNullParameter(handle, "obj");
         return handle.getPath();
     }
 
-    private static final Object invoke$migrate_1(DatabaseHandle handle) {
+    private static final Object invoke$migrate_1(SupportSQLiteDatabase handle) {
         Intrinsics.checkNotNullParameter(handle, "obj");
         return handle.getAttachedDbs();
     }
@@ -373,9 +368,9 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
             case 0:
                 return invoke$migrate_0((SupportSQLiteDatabase) obj);
             case 1:
-                return invoke$migrate_1((DatabaseHandle) obj);
+                return invoke$migrate_1((SupportSQLiteDatabase) obj);
             case 2:
-                return invoke$migrate_2((DatabaseHandle) obj);
+                return invoke$migrate_2((SupportSQLiteDatabase) obj);
             case 3:
                 return invoke$migrate_3((View) obj);
             case 4:
@@ -383,7 +378,7 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
             case 5:
                 return invoke$migrate_5((WorkSpec) obj);
             case 6:
-                return invoke$migrate_6((Entry) obj);
+                return invoke$migrate_6(obj);
             case 7:
                 // Boxed numbers arrive here as Object and are unboxed with intValue, which
                 // truncates any non-integer value.
@@ -391,17 +386,17 @@ public final class FeatureLambda extends LambdaBase implements Function1 {
             case 8:
                 return invoke$migrate_8((PlacementScope) obj);
             case 9:
-                return invoke$migrate_9((ColorAlphaHelper) obj);
+                return invoke$migrate_9(obj);
             case 10:
                 return invoke$migrate_10((Throwable) obj);
             case 11:
                 applySemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 12:
-                configureKeyframes((KeyframesConfig) obj);
+                configureKeyframes((KeyframesSpecConfig) obj);
                 return Unit.INSTANCE;
             case 13:
-                configureKeyframes((KeyframesConfig) obj);
+                configureKeyframes((KeyframesSpecConfig) obj);
                 return Unit.INSTANCE;
             case 14:
                 return invoke$migrate_14((JsonBuilder) obj);

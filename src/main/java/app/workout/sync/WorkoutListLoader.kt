@@ -15,6 +15,6 @@ class WorkoutListLoader(
      */
     suspend fun loadWorkouts(categoryFilter: Int) =
         workoutsRepository
-            .withMutex { updateWorkoutSearch(listOf(categoryFilter)) }
-            .let { plans -> workoutMapper.toWorkoutPlan(WorkoutFinishParams(plans.first())) }
+            .withMutex { masterLoad(listOf(categoryFilter)) }
+            .let { plans -> WorkoutPlanMapper.toWorkoutPlan(WorkoutFinishParams(plans.first())) }
 }
