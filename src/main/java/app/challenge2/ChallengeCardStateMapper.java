@@ -14,7 +14,7 @@ import app.yoga.model.WorkoutCategory;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import mr.f_2;
+import kotlin.ranges.ClosedRange;
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 /**
@@ -35,11 +35,11 @@ public final class ChallengeCardStateMapper {
      */
     public final PlanItem map(SeriesWithNextWorkout seriesWithWorkouts, boolean isProgress) {
         boolean isSessions;
-        Series plan = seriesWithWorkouts.series;
+        Series plan = seriesWithWorkouts.getSeries();
         // Series carrying tag 26 are treated as session-based: they get session wording and no
         // calorie text.
-        isSessions = plan.tagIds.contains(26);
-        int userCount = plan.activeUsers;
+        isSessions = plan.getTagIds().contains(26);
+        int userCount = plan.getActiveUsers();
         String formattedUsers;
         // Zero active users yields null rather than a formatted "0".
         if (userCount != 0) {
@@ -50,27 +50,27 @@ public final class ChallengeCardStateMapper {
 
         StringProvider resourceProvider = (StringProvider) this.resourceProvider;
 
-        f_2 durationRange = plan.durationRange;
+        ClosedRange durationRange = plan.getDurationRange();
         String durationText;
         // When the lower bound is not below the upper bound a single number is shown, so 20 and 20
         // minutes gives "20" while 15 and 30 gives "15-30". Both ends are whole minutes, so 90
         // seconds counts as 1.
-        if (((Duration) durationRange.e()).toMinutes() >= ((Duration) durationRange.l()).toMinutes()) {
-            durationText = String.valueOf(((Duration) durationRange.e()).toMinutes());
+        if (((Duration) durationRange.getStart()).toMinutes() >= ((Duration) durationRange.getEndInclusive()).toMinutes()) {
+            durationText = String.valueOf(((Duration) durationRange.getStart()).toMinutes());
         } else {
-            durationText = ((Duration) durationRange.e()).toMinutes() + "-" + ((Duration) durationRange.l()).toMinutes();
+            durationText = ((Duration) durationRange.getStart()).toMinutes() + "-" + ((Duration) durationRange.getEndInclusive()).toMinutes();
         }
 
-        boolean isJoined = plan.joined;
+        boolean isJoined = plan.isJoined();
         PlanItem state;
-        List workoutIds = plan.workoutIds;
-        DifficultyLevel difficulty = plan.level;
+        List workoutIds = plan.getWorkoutIds();
+        DifficultyLevel difficulty = plan.getLevel();
 
         if (isJoined) {
-            Workout nextWorkout = seriesWithWorkouts.nextWorkout;
+            Workout nextWorkout = seriesWithWorkouts.getNextWorkout();
             // Workout duration is in seconds and is truncated to whole minutes, so 150 seconds
             // becomes 2. Without a next workout this stays null.
-            Long durationMin = nextWorkout != null ? Long.valueOf(TimeUnit.SECONDS.toMinutes(nextWorkout.duration)) : null;
+            Long durationMin = nextWorkout != null ? Long.valueOf(TimeUnit.SECONDS.toMinutes(nextWorkout.durationSeconds)) : null;
             int progressText;
 
             if (isSessions) {
@@ -87,26 +87,26 @@ public final class ChallengeCardStateMapper {
                 kcal = "";
             } else {
                 // With no next workout, the calorie text also receives "null" as its value.
-                kcal = resourceProvider.getString(R.string.workout_info_kcal, String.valueOf(nextWorkout != null ? Double.valueOf(nextWorkout.kcal) : null));
+                kcal = resourceProvider.getString(R.string.workout_info_kcal, String.valueOf(nextWorkout != null ? Double.valueOf(nextWorkout.calories) : null));
             }
-            int id = plan.id;
-            String name = plan.name;
-            String image = plan.previewUrl;
+            int id = plan.getId();
+            String name = plan.getName();
+            String image = plan.getPreviewUrl();
             int sessions = workoutIds.size();
-            int progress = plan.progress;
+            int progress = plan.getProgress();
             String progressText1 = resourceProvider.context.getString(progressText);
 
 
             DifficultyLevel level;
 
             // Tag-26 series show no difficulty level.
-            if (plan.hasTag26()) {
+            if (plan.getHasTag26()) {
                 level = null;
             } else {
                 level = difficulty;
             }
 
-            WorkoutCategory seriesType = plan.type;
+            WorkoutCategory seriesType = plan.getType();
             state = new JoinedState(
                     id,
                     name,
@@ -134,9 +134,9 @@ public final class ChallengeCardStateMapper {
                 buttonText = R.string.challenge_workout_count;
             }
 
-            int id = plan.id;
-            String title = plan.name;
-            String image = plan.previewUrl;
+            int id = plan.getId();
+            String title = plan.getName();
+            String image = plan.getPreviewUrl();
             // The count shown is the number of workout ids in the series, whatever progress has
             // been made.
             buttonDescription = resourceProvider.getString(buttonText, String.valueOf(workoutIds.size()));
@@ -144,12 +144,12 @@ public final class ChallengeCardStateMapper {
 
             DifficultyLevel level;
 
-            if (plan.hasTag26()) {
+            if (plan.getHasTag26()) {
                 level = null;
             } else {
                 level = difficulty;
             }
-            WorkoutCategory seriesType = plan.type;
+            WorkoutCategory seriesType = plan.getType();
             state = new DefaultState(
                     id,
                     title,

@@ -107,8 +107,6 @@ public final class ChallengeSectionMapper {
                         SeriesCategory.RECOMMENDED,
                         recommendedCards,
                         false,
-                        null,
-                        8,
                         null
                 );
                 sections.add(homeCategoryModel2);
@@ -132,8 +130,6 @@ public final class ChallengeSectionMapper {
                         SeriesCategory.RECOMMENDED,
                         recommendedCards,
                         true,
-                        null,
-                        8,
                         null
                 );
                 sections.add(recommendedCategory);
@@ -155,8 +151,6 @@ public final class ChallengeSectionMapper {
                     SeriesCategory.POPULAR,
                     popularCards,
                     false,
-                    null,
-                    8,
                     null
             );
             sections.add(homeCategoryModel);
@@ -176,8 +170,6 @@ public final class ChallengeSectionMapper {
                     SeriesCategory.TRENDING,
                     trendingCards,
                     false,
-                    null,
-                    8,
                     null
             );
             sections.add(trendingCategory);
@@ -196,8 +188,6 @@ public final class ChallengeSectionMapper {
                     SeriesCategory.YOUR_SPECIAL,
                     yourSpecialCards,
                     false,
-                    null,
-                    8,
                     null
             );
             sections.add(yourSpecialCategory);

@@ -495,4 +495,8 @@ object CoroutineLauncher {
      */
     suspend fun writePreference(preference: app.datastore.DefaultedPreference, value: Any?) =
         preference.property.writeValue(value)
+
+    /** App: a count in the device locale with grouping separators (app.numbers.formatCount). */
+    @JvmStatic
+    fun formatCount(count: Int): String = app.numbers.formatCount(count)
 }
