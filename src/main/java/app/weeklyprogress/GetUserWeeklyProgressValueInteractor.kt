@@ -21,9 +21,9 @@ internal class GetUserWeeklyProgressValueInteractor(
         // zero.
         return if (weeklyWorkoutsGroups.isEmpty()) {
             WeeklyProgressValue(
-                progress = .01f,
-                userGoal = weeklyGoal,
-                workoutCount = 0
+                .01f,
+                weeklyGoal,
+                0
             )
         } else {
             val workoutsCount = weeklyWorkoutsGroups.size
@@ -32,9 +32,9 @@ internal class GetUserWeeklyProgressValueInteractor(
             // More workouts than the goal, such as 7 of 5, still report 1.
             val progressNormalized = if (progress > 1f) 1f else progress
             WeeklyProgressValue(
-                progress = progressNormalized,
-                userGoal = weeklyGoal,
-                workoutCount = workoutsCount
+                progressNormalized,
+                weeklyGoal,
+                workoutsCount
             )
         }
     }

@@ -26,7 +26,7 @@ internal class GetWeeklyGoalInteractor(
     private suspend fun getDefaultWeeklyGoal(): Int {
         val now = LocalDate.now()
         // Without a stored date, today counts as first seen, so the first-week rules apply.
-        val dateFirstSeen = preferences.dateFirstSeeWeeklyProgress.getOrNull() ?: now
+        val dateFirstSeen = preferences.dateFirstSeeWeeklyProgress.getOrNull() as LocalDate? ?: now
         val startOfDateFirstSeen = DateUtils.startOfWeek(dateFirstSeen)
         val endOfDateFirstSeenOfWeek = DateUtils.startOfWeek(dateFirstSeen).plusDays(6)
         // Range ends are inclusive, so all seven days of that week match.

@@ -16,7 +16,7 @@ internal class IsWeeklyGoalReachedInteractor(
      * goal.
      */
     suspend fun isGoalReached(): Boolean {
-        val canShowWeeklyGoalCompleted = preferences.canShowWeeklyGoalCompleted.get()
+        val canShowWeeklyGoalCompleted = preferences.canShowWeeklyGoalCompleted.get() as Boolean
 
         // Feature flags are fetched only when completion may be shown.
         val weekProgressEnabled = if (canShowWeeklyGoalCompleted) {

@@ -17,13 +17,13 @@ class UpdateWeeklyGoalInteractor(
     suspend fun updateWeeklyGoal(goal: Int) = runCatching {
         // The cache is cleared before the update so later reads fetch the new goal.
         dataRepository.invalidatePreferencesCache()
-        dataRepository.apiService.updateWeeklyGoal(WeeklyGoalModel(goal = goal))
+        dataRepository.apiService.setTargetDays(WeeklyGoalModel(goal))
         // Runs only after the update succeeds; a changed goal may show completion again.
         preferences.canShowWeeklyGoalCompleted.set(true)
     }.also { result ->
         analyticsManager.trackEventWithParams(
             "weekly_goal__update",
-            arrayOf(
+            *arrayOf<Pair<String, Any?>>(
                 "update_result" to if (result.isSuccess) "success" else "fail",
                 "goal_type" to "workouts",
                 "goal_value" to goal

@@ -4,13 +4,13 @@ import app.dialogs.ApiException
 
 internal class FetchUserJob(
     private val repository: UserRepository,
-) {
+) : suspend () -> Any? {
 
     /**
      * Any ApiException gives null; other exceptions propagate.
      */
-    suspend operator fun invoke() = try {
-        repository.apiService.unsubscribeWeb().data.value
+    override suspend operator fun invoke() = try {
+        repository.apiService.unsubscribeWeb().data.url
     } catch (e: ApiException) {
         null
     }

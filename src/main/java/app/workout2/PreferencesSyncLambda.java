@@ -19,7 +19,7 @@ import z4.d_2;
  * Preferences edit block: records sign-up time and app version only on first write, and always
  * overwrites the token.
  */
-public final class PreferencesSyncLambda extends SuspendLambda implements Function2 {
+public final class PreferencesSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final UserRepository userRepository;
     public final String token;
@@ -50,7 +50,7 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
         d_2.throwOnFailure(data);
         MutablePreferencesHolder holder = (MutablePreferencesHolder) receiver;
         // The sign-up date is read before writing so an existing value is never replaced.
-        PreferenceProperty existingDateTimeProp = userRepository.prefsManager.userSignUpDateTime;
+        PreferenceProperty existingDateTimeProp = userRepository.prefsManager.getUserSignUpDateTime();
         Intrinsics.checkNotNullParameter(existingDateTimeProp, "<this>");
         Object existingDateTime = existingDateTimeProp.readValue(holder.mutablePreferences);
         AppPreferences appPreferences = userRepository.prefsManager;
@@ -59,11 +59,11 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
         // version.
         String appVersion = "9.5.0";
         if (existingDateTime == null) {
-            PreferenceProperty userSignUpDateTime = appPreferences.userSignUpDateTime;
+            PreferenceProperty userSignUpDateTime = appPreferences.getUserSignUpDateTime();
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.checkNotNullParameter(userSignUpDateTime, "<this>");
             Intrinsics.checkNotNullParameter(prefs, "mutablePreferences");
-            Object serialized = now != null ? userSignUpDateTime.serializer.serialize(now) : null;
+            Object serialized = now != null ? userSignUpDateTime.converter.serialize(now) : null;
             Preferences.Key key = userSignUpDateTime.key;
             // A null serialized value means removal; the key is removed only if present.
             if (serialized == null) {
@@ -76,14 +76,14 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
                 prefs.set(key, serialized);
             }
         }
-        PreferenceProperty appVersionPropAppVersion = appPreferences.userSignUpAppVersion;
+        PreferenceProperty appVersionPropAppVersion = appPreferences.getUserSignUpAppVersion();
         Intrinsics.checkNotNullParameter(appVersionPropAppVersion, "<this>");
         // Write-once: an already stored sign-up version is left untouched.
         if (appVersionPropAppVersion.readValue(prefs) == null) {
-            PreferenceProperty appVersionProp = appPreferences.userSignUpAppVersion;
+            PreferenceProperty appVersionProp = appPreferences.getUserSignUpAppVersion();
             Intrinsics.checkNotNullParameter(appVersionProp, "<this>");
             Intrinsics.checkNotNullParameter(prefs, "mutablePreferences");
-            Object serialized = appVersionProp.serializer.serialize(appVersion);
+            Object serialized = appVersionProp.converter.serialize(appVersion);
             Preferences.Key key = appVersionProp.key;
             if (serialized == null) {
                 if (prefs.contains(key)) {
@@ -95,12 +95,12 @@ public final class PreferencesSyncLambda extends SuspendLambda implements Functi
                 prefs.set(key, serialized);
             }
         }
-        PreferenceProperty props = appPreferences.token;
+        PreferenceProperty props = appPreferences.getTokenFlow();
         Intrinsics.checkNotNullParameter(props, "<this>");
         Intrinsics.checkNotNullParameter(prefs, "mutablePreferences");
         // Unlike the fields above, the token is written every time; a null token removes the
         // stored key.
-        Object serialized = this.token != null ? props.serializer.serialize(this.token) : null;
+        Object serialized = this.token != null ? props.converter.serialize(this.token) : null;
         Preferences.Key key = props.key;
         if (serialized == null) {
             if (prefs.contains(key)) {

@@ -1,6 +1,6 @@
 package app.workout2
 
-import app.datastore.ActionJob
+import app.datastore.actionJob
 import app.mapper2.ProfileMapper
 import app.network2.ApiService
 import app.notification2.SchedulePrefs
@@ -17,19 +17,26 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.MutablePreferencesHolder
+import app.workout.api.ItemApiModel
+import kotlinx.coroutines.launch
+import storage.observeValue
 
 class UserRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val gson: Gson,
-    private val prefsManager: AppPreferences,
-    private val persistentDatabase: PersistentDatabase,
+    @JvmField val prefsManager: AppPreferences,
+    val persistentDatabase: PersistentDatabase,
     private val userEntityMapper: ProfileMapper,
     private val notificationPreferences: SchedulePrefs,
     private val deleteLocalNpsDataInteractor: DeleteLocalNpsDataInteractor
 ) {
 
-    private val userCache = StateCache()
-    private val tokenCache = StateCache()
+    val userCache = StateCache()
+    val tokenCache = StateCache()
     private val profileCache = StateCache()
     private val settingsCache = StateCache()
 
@@ -37,9 +44,9 @@ class UserRepository(
 
     suspend fun clearLocalData() {
         persistentDatabase.clearTables()
-        prefsManager.clearAll()
+        prefsManager.clearData()
 
-        val prefEditor = notificationPreferences.prefs.edit()
+        val prefEditor = notificationPreferences.preferences.edit()
         prefEditor.clear()
         prefEditor.apply()
 
@@ -55,11 +62,11 @@ class UserRepository(
     suspend fun saveUser(token: String, apiModel: UserApiModel): UserEntity {
         // The token is written through the preferences scope as a job, so this call does not wait
         // for the write to finish before the user is mapped and stored.
-        prefsManager.getScope().execute(ActionJob(PreferencesSyncLambda {
-            prefsManager.saveToken(token)
-        }))
+        prefsManager.scope.launch {
+            (prefsManager.dataStore as DataStore<Preferences>).edit { actionJob(it, PreferencesSyncLambda(this@UserRepository, token, null) as suspend (MutablePreferencesHolder) -> Any?) }
+        }
 
-        val user = userEntityMapper.map(apiModel)
+        val user = ProfileMapper.map(apiModel)
 
         persistentDatabase.transactions().runTransaction(user)
 
@@ -72,7 +79,7 @@ class UserRepository(
      */
     suspend fun refreshUser(token: String): UserEntity = mutex.withLock {
         saveUser(token, apiService.getUserByToken(token)).also {
-            tokenCache.load(::FetchSettingsJob)
+            tokenCache.execute(FetchSettingsJob(this))
         }
     }
 
@@ -80,7 +87,7 @@ class UserRepository(
      * Fetches the user with the stored token and saves it. Does nothing when no token is stored.
      */
     suspend fun syncUser() {
-        val token = prefsManager.getTokenFlow().first() ?: return
+        val token = prefsManager.tokenFlow.observeValue().first() as String? ?: return
         // The stored token is read before taking the lock, so it can be cleared while this call
         // waits and the fetch still runs.
         mutex.withLock {
@@ -105,10 +112,10 @@ class UserRepository(
      * Does nothing when no token is stored.
      */
     suspend fun fetchAndStoreUser() {
-        if (prefsManager.getTokenFlow().first() == null) return
+        if (prefsManager.tokenFlow.observeValue().first() == null) return
         mutex.withLock {
             val user = apiService.getUser()
-            persistentDatabase.transactions().process(userEntityMapper.map(user))
+            persistentDatabase.transactions().process(ProfileMapper.map(user))
         }
     }
 
@@ -126,8 +133,37 @@ class UserRepository(
         val body = json.toRequestBody("application/json".toMediaType())
 
         val result = apiService.updateUser(body)
-        val user = userEntityMapper.map(result)
+        val user = ProfileMapper.map(result)
         persistentDatabase.transactions().process(user)
         return@withLock user
+    }
+
+    /**
+     * Signs the session out (SignOutInteractor, before the local data is deleted): the stored
+     * preferences, the token among them, and the in-memory caches are dropped.
+     */
+    suspend fun clearSession() {
+        prefsManager.clearData()
+        userCache.clear()
+        profileCache.clear()
+        tokenCache.clear()
+        settingsCache.clear()
+    }
+
+    /** The repository's local data as a whole (the session source's clearSession): clearLocalData. */
+    suspend fun clearData() = clearLocalData()
+
+    /** The background music tracks the server offers (background-music); a failure propagates. */
+    suspend fun getMusic(): List<ItemApiModel> = apiService.getBackgroundMusic().data as List<ItemApiModel>
+
+    /**
+     * The user's weekly goal in days (user/target-days), held in profileCache until
+     * invalidatePreferencesCache; null when the server has none (404).
+     */
+    suspend fun fetchWeeklyGoalOrNull(): Int? = profileCache.fetch { FetchProfileOrNullJob(this)() } as Int?
+
+    /** Drops the held weekly goal, so the next fetchWeeklyGoalOrNull asks the server again. */
+    fun invalidatePreferencesCache() {
+        profileCache.invalidate()
     }
 }
