@@ -29,7 +29,7 @@ class UserRepository(
     val apiService: ApiService,
     private val gson: Gson,
     @JvmField val prefsManager: AppPreferences,
-    val persistentDatabase: PersistentDatabase,
+    @JvmField val persistentDatabase: PersistentDatabase,
     private val userEntityMapper: ProfileMapper,
     private val notificationPreferences: SchedulePrefs,
     private val deleteLocalNpsDataInteractor: DeleteLocalNpsDataInteractor
