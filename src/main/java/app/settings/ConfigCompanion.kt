@@ -1,13 +1,14 @@
 package app.settings
 
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.KSerializer
 
-internal object ConfigCompanion {
+class ConfigCompanion(marker: DefaultConstructorMarker?) {
 
     /**
      * Supplies the serializer kotlinx.serialization uses for SettingsSourceType.
      */
-    public fun serializer(): KSerializer<SettingsSourceType> {
-        return WbPreviewArgumentsSerializer
+    public fun serializer(): KSerializer<WbPreviewArguments> {
+        return WbPreviewArgumentsSerializer.INSTANCE as KSerializer<WbPreviewArguments>
     }
 }

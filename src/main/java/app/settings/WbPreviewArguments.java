@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Point;
 
-import plugin.SerializationConstructorMarker;
-import plugin.SetSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import z4.d_2;
 
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.lorrono.WorkoutDifficulty;
 import app.lorrono.YogaFocus;
@@ -33,7 +33,7 @@ public final class WbPreviewArguments
 	 * Index matches the element index; null entries are the int, String and Integer slots served
 	 * by built-in serializers.
 	 */
-	public static final Serializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 
 	static
 	{
@@ -42,17 +42,17 @@ public final class WbPreviewArguments
 		WorkoutDifficulty[] workoutDifficultyArray = WorkoutDifficulty.values();
 		YogaType[] yogaTypeArray = YogaType.values();
 		YogaFocus[] yogaFocusArray = YogaFocus.values();
-		Serializer[] serializerArray = new Serializer[8];
+		KSerializer[] serializerArray = new KSerializer[8];
 		serializerArray[0] = null;
 		// Enum serializers are keyed by these serial names; renaming one breaks stored or passed
 		// data.
-		serializerArray[1] = (Serializer) new SetSerializer((Serializer) d_2.enumSerializer("com.bralerio.core.domain.models.ProblemZone", problemZoneArray));
-		serializerArray[2] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.Difficulty", workoutDifficultyArray);
-		serializerArray[3] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaType", yogaTypeArray);
-		serializerArray[4] = (Serializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaFocus", yogaFocusArray);
+		serializerArray[1] = (KSerializer) new LinkedHashSetSerializer((KSerializer) d_2.enumSerializer("com.bralerio.core.domain.models.ProblemZone", problemZoneArray));
+		serializerArray[2] = (KSerializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.Difficulty", workoutDifficultyArray);
+		serializerArray[3] = (KSerializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaType", yogaTypeArray);
+		serializerArray[4] = (KSerializer) d_2.enumSerializer("com.bralerio.domain.model.workout_builder.YogaFocus", yogaFocusArray);
 		serializerArray[5] = null;
 		serializerArray[6] = null;
-		serializerArray[7] = (Serializer) Point.Companion.serializer();
+		serializerArray[7] = (KSerializer) Point.Companion.serializer();
 		childSerializers = serializerArray;
 	}
 
@@ -114,16 +114,16 @@ public final class WbPreviewArguments
 	 */
 	public WbPreviewArguments(int workoutId, Set<? extends ProblemZone> lorroNo, WorkoutDifficulty difficulty, YogaType yogaType, YogaFocus yogaFocus, Object preview, Point videoScreenData)
 	{
-		Intrinsics.checkNotNullParameter(lorroNo, "lorroNo");
-		Intrinsics.checkNotNullParameter(difficulty, "difficulty");
-		Intrinsics.checkNotNullParameter(yogaFocus, "yogaFocus");
-		Intrinsics.checkNotNullParameter(preview, "preview");
-		Intrinsics.checkNotNullParameter(videoScreenData, "videoScreenData");
 		this(workoutId, lorroNo, difficulty, yogaType, yogaFocus, preview instanceof String
 		                                                               ? (String) preview
 		                                                               : null, preview instanceof Integer
 		                                                                       ? (Integer) preview
 		                                                                       : null, videoScreenData);
+		Intrinsics.checkNotNullParameter(lorroNo, "lorroNo");
+		Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+		Intrinsics.checkNotNullParameter(yogaFocus, "yogaFocus");
+		Intrinsics.checkNotNullParameter(preview, "preview");
+		Intrinsics.checkNotNullParameter(videoScreenData, "videoScreenData");
 	}
 
 	/**

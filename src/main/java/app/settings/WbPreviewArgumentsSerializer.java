@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Point;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.lorrono.WorkoutDifficulty;
@@ -61,11 +61,11 @@ public final class WbPreviewArgumentsSerializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final Serializer[] childSerializers()
+	public final KSerializer[] childSerializers()
 	{
 		// Order must match the element indices; yogaType, previewUrl and previewRes use nullable
 		// wrappers because they may be null.
-		return new Serializer[]{IntSerializer.INSTANCE, WbPreviewArguments.childSerializers[1],
+		return new KSerializer[]{IntSerializer.INSTANCE, WbPreviewArguments.childSerializers[1],
 				WbPreviewArguments.childSerializers[2], SerializerHelpers.nullableSerializer(WbPreviewArguments.childSerializers[3]),
 				WbPreviewArguments.childSerializers[4], SerializerHelpers.nullableSerializer(StringSerializer.INSTANCE),
 				SerializerHelpers.nullableSerializer(IntSerializer.INSTANCE),
@@ -73,8 +73,8 @@ public final class WbPreviewArgumentsSerializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void c()
-	{
+	public final KSerializer[] typeParametersSerializers()
+	{ return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public final class WbPreviewArgumentsSerializer implements GeneratedSerializer
 		// Every element is read against this one descriptor so indices stay consistent.
 		SerialDescriptor pluginGeneratedSerialDescriptor = (SerialDescriptor) descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-		Serializer[] serializers = WbPreviewArguments.childSerializers;
+		KSerializer[] serializers = WbPreviewArguments.childSerializers;
 		// bit i set once element i has been decoded
 		int seenMask = 0;
 		boolean running = true;
@@ -161,7 +161,7 @@ public final class WbPreviewArgumentsSerializer implements GeneratedSerializer
 		SerialDescriptor pluginGeneratedSerialDescriptor = (SerialDescriptor) descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Writes the same indices decode expects; reordering breaks round trips.
-		compositeEncoder.encodeIntElement(0, wbPreviewArguments.workoutId, pluginGeneratedSerialDescriptor);
+		compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, wbPreviewArguments.workoutId);
 		compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, WbPreviewArguments.childSerializers[1], wbPreviewArguments.lorroNo);
 		compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, WbPreviewArguments.childSerializers[2], wbPreviewArguments.difficulty);
 		compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, WbPreviewArguments.childSerializers[3], wbPreviewArguments.yogaType);
