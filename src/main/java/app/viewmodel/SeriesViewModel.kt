@@ -83,4 +83,11 @@ open class SeriesViewModel constructor(
             block
         )
     }
+
+    /**
+     * The request scope under the name the Java view models read (scopeHolder.scope): the same
+     * scope every launch above uses, so work started in it also ends in onCleared.
+     */
+    @JvmField
+    val scopeHolder: RequestScope = scope
 }

@@ -26,6 +26,7 @@ class RequestScope(dispatcher: CoroutineDispatcher = Dispatchers.Default) {
 
     // ─── Fields ──────────────────────────────────────────────────────────────
 
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(
         dispatcher + x3_2.E0() + CoroutineExceptionHandler { _, error ->
             // uncaught errors are mapped to a network error and published

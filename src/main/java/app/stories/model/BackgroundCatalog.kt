@@ -11,6 +11,7 @@ object BackgroundCatalog {
      * Builds a new list on every call, so callers get six entries and may hold or change them
      * independently.
      */
+    @JvmStatic
     fun getBackgrounds(): List<StoriesImage> = listOf(
         StoriesImage("https://media.example/!VIDEO/YogaApp/Public/Workouts/Workout_Share_Backgrounds/Background_1.jpg", R.string.phrase_next_stop_the_top),
         StoriesImage("https://media.example/!VIDEO/YogaApp/Public/Workouts/Workout_Share_Backgrounds/Background_2.jpg", R.string.phrase_be_more_do_more),
