@@ -4,7 +4,7 @@ import app.resources.StringProvider;
 import app.stories.model.BackgroundCatalog;
 import app.stories.model.StoriesImage;
 
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds one share card per background image and publishes the list to the
  * view model's items state.
  */
-public final class LoadShareItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadShareItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutCompleteViewModel viewModel;
 
     public LoadShareItems(WorkoutCompleteViewModel workoutCompleteViewModel, kotlin.coroutines.Continuation continuation) {
@@ -37,7 +37,7 @@ public final class LoadShareItems extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadShareItems) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((LoadShareItems) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LoadShareItems extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
         WorkoutCompleteViewModel workoutCompleteViewModel = this.viewModel;
-        r2_2 shareItemsState = workoutCompleteViewModel.shareItemsState;
+        MutableStateFlow shareItemsState = workoutCompleteViewModel.shareItemsState;
         StoriesImage.Companion.getClass();
         Iterable backgrounds = BackgroundCatalog.getBackgrounds();
         // Capacity is the background count when it is a collection, otherwise 10, just to presize
@@ -64,7 +64,7 @@ public final class LoadShareItems extends kotlin.coroutines.jvm.internal.Suspend
             arrayList.add(new ShareCardModel(string, imageUrl));
         }
         // The whole list replaces the state at once; collectors never see a partly filled list.
-        shareItemsState.m(arrayList);
+        shareItemsState.setValue(arrayList);
         return Unit.INSTANCE;
     }
 }

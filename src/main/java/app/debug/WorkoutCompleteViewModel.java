@@ -8,12 +8,12 @@ import app.stories.StoryTarget;
 import app.viewmodel.SeriesViewModel;
 import app.workout.complete2.WorkoutComplete;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.io.File;
 
@@ -28,16 +28,16 @@ public final class WorkoutCompleteViewModel extends SeriesViewModel {
     public final ImageDeleter deleteFile;
     public File pictureFile;
     public final ResourceProvider resourcesProvider;
-    public final b2_2 shareEvents;
-    public final u1_2 shareEventFlow;
-    public final r2_2 shareItemsState;
-    public final v1_2 shareItems;
+    public final MutableSharedFlow shareEvents;
+    public final SharedFlow shareEventFlow;
+    public final MutableStateFlow shareItemsState;
+    public final StateFlow shareItems;
     public StoryTarget shareType;
     public final BitmapSaver saveBitmapToFile;
     public final WorkoutComplete workoutComplete;
 
     public WorkoutCompleteViewModel(WorkoutComplete workoutComplete, BitmapSaver saveBitmapToFile, ImageDeleter deleteFile, ResourceProvider resourcesProvider, Analytics analytics) {
-        super(null, 1, null);
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workoutComplete, "workoutComplete");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveBitmapToFile, "saveBitmapToFileInteractor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteFile, "deleteFileInteractor");
@@ -50,16 +50,16 @@ public final class WorkoutCompleteViewModel extends SeriesViewModel {
         this.analyticsManager = analytics;
         // Share events have no replay and no buffer, so an event emitted while nothing collects is
         // not delivered later.
-        b2_2 events = c2_2.b(0, 0, null, 7);
+        MutableSharedFlow events = c2_2.b(0, 0, null, 7);
         this.shareEvents = events;
         this.shareEventFlow = z4.d_2.o(events);
         // Items start as an empty list, which the share screen treats as nothing to share until
         // loading publishes the cards.
-        r2_2 itemsState = s2_2.a(EmptyList.INSTANCE);
+        MutableStateFlow itemsState = s2_2.a(EmptyList.INSTANCE);
         this.shareItemsState = itemsState;
         this.shareItems = z4.d_2.p(itemsState);
         // Card loading starts in the constructor, so the items state is filled without any call
         // from the screen.
-        SeriesViewModel.launch(this, null, false, null, new LoadShareItems(this, null), 7);
+        SeriesViewModel.launchCollecting(this, null, false, null, new LoadShareItems(this, null), 7);
     }
 }

@@ -7,6 +7,6 @@ import com.bralerio.ui.intro.IntroFlowStartViewModel
  */
 suspend fun introStartLoader(model: IntroFlowStartViewModel) {
     val target = model.stateFlow
-    val plan = model.solteBexInteractor.load(includeCurrent = false)
+    val plan = model.solteBexInteractor(false)
     target.value = plan
 }

@@ -1,18 +1,18 @@
 package com.bralerio.ui.intro;
 
 import app.guard.FlowWrapper;
-import flow.MutableStateHolder;
-import flow.ReadOnlyState;
-import flow.SharingConfig;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flowext.FlowSharing;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.viewmodel.SeriesViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import plan.SolteBexInteractor;
+import app.timeline.GetSolteBexInteractor;
 
 import app.workouts.ui.IntroStartLoader;
 import introflow.StepIndexFlow;
@@ -20,65 +20,64 @@ import introflow.UserLevelFlow;
 import introflow.UserNameFlow;
 import introflow.WorkoutStyleFlow;
 
-import user.GetUserInteractor;
+import app.account2.UserFeaturesProvider;
 
 import app.profile.Level;
 
-import workout.WorkoutStyle;
+import app.lorrono.YogaType;
 
 /**
  * View model for the start of the intro flow; it exposes user and step data as state that always
  * holds a value.
  */
 public final class IntroFlowStartViewModel extends SeriesViewModel {
-    public final MutableStateHolder stateFlow;
-    public final SolteBexInteractor solteBexInteractor;
+    public final MutableStateFlow stateFlow;
+    public final GetSolteBexInteractor solteBexInteractor;
 
-    public final ReadOnlyState userName;
-    public final ReadOnlyState userLevel;
-    public final ReadOnlyState stepIndex;
-    public final ReadOnlyState workoutStyle;
+    public final StateFlow userName;
+    public final StateFlow userLevel;
+    public final StateFlow stepIndex;
+    public final StateFlow workoutStyle;
 
-    public IntroFlowStartViewModel(SolteBexInteractor solteBexInteractor, GetUserInteractor getUserInteractor) {
+    public IntroFlowStartViewModel(GetSolteBexInteractor solteBexInteractor, UserFeaturesProvider getUserInteractor) {
+        super();
         Intrinsics.checkNotNullParameter(solteBexInteractor, "getSolteBexInteractor");
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
-
-        super(null, 1, null);
 
         this.solteBexInteractor = solteBexInteractor;
         // The state starts as null, so stepIndex and workoutStyle show their defaults until a
         // state is set.
-        this.stateFlow = StateHolders.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
 
         // Each state starts on its first collector and shows its default until the source emits:
         // an empty name, BEGINNER level, step 0 and the CLASSIC style.
-        userName = FlowSharing.toStateFlow(
-                new FlowWrapper(new UserNameFlow(getUserInteractor.invoke())),
+        userName = FlowKt.stateIn(
+                new FlowWrapper(new UserNameFlow(getUserInteractor.userFlow())),
                 scopeHolder.scope,
-                SharingConfig.LAZILY,
+                SharingStarted.Companion.getLazily(),
                 ""
         );
-        userLevel = FlowSharing.toStateFlow(
-                new FlowWrapper(new UserLevelFlow(getUserInteractor.invoke())),
+        userLevel = FlowKt.stateIn(
+                new FlowWrapper(new UserLevelFlow(getUserInteractor.userFlow())),
                 scopeHolder.scope,
-                SharingConfig.LAZILY,
+                SharingStarted.Companion.getLazily(),
                 Level.BEGINNER
         );
-        stepIndex = FlowSharing.toStateFlow(
+        stepIndex = FlowKt.stateIn(
                 new StepIndexFlow(new FlowWrapper(stateFlow)),
                 scopeHolder.scope,
-                SharingConfig.LAZILY,
+                SharingStarted.Companion.getLazily(),
                 0
         );
-        workoutStyle = FlowSharing.toStateFlow(
+        workoutStyle = FlowKt.stateIn(
                 new FlowWrapper(new WorkoutStyleFlow(stateFlow)),
                 scopeHolder.scope,
-                SharingConfig.LAZILY,
-                WorkoutStyle.CLASSIC
+                SharingStarted.Companion.getLazily(),
+                YogaType.CLASSIC
         );
 
         // Loading starts in the constructor, so it runs once per view model even if the screen is
         // recreated.
-        SeriesViewModel.launch(this, null, false, null, new IntroStartLoader(this, null), 7);
+        SeriesViewModel.launchCollecting(this, null, false, null, new IntroStartLoader(this, null), 7);
     }
 }

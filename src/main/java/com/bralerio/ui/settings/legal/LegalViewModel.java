@@ -3,7 +3,7 @@ package com.bralerio.ui.settings.legal;
 import app.account2.UserDataSaver;
 import app.account2.UserFeaturesProvider;
 
-import flows.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import legal.LegalMapper;
+import legal.FlowWrapper;
 import legal.ResetScope;
 
-import values.InitialValue;
+import kotlin.collections.EmptyList;
 
 import app.viewmodel.SeriesViewModel;
 
@@ -28,25 +28,25 @@ public final class LegalViewModel extends SeriesViewModel {
         UserFeaturesProvider getUserInteractor,
         UserDataSaver syncUserInteractor
     ) {
-        super(null, 1, null);
+        super();
 
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
         Intrinsics.checkNotNullParameter(syncUserInteractor, "syncUserInteractor");
 
         // Launches the reset work on this model's own scope, so it runs once per model instance.
-        launchCollecting$default(this,
+        SeriesViewModel.launchCollecting(this,
             null, true, null, new ResetScope( syncUserInteractor, null), 5);
 
-        SourceFlow stateFlow = getUserInteractor.combineFlows();
-        LegalMapper legalMapper = new LegalMapper(stateFlow);
+        Flow stateFlow = getUserInteractor.combineFlows();
+        FlowWrapper legalMapper = new FlowWrapper(stateFlow);
 
-        // Eagerly starts collecting at once, so InitialValue.DEFAULT is shown only until the first
+        // Eagerly starts collecting at once, so EmptyList.INSTANCE is shown only until the first
         // mapped value arrives.
         this.legalContent = FlowKt.stateIn(
             legalMapper,
-            this.scopeProvider.scope,
-            SharingStarted.Eagerly,
-            InitialValue.DEFAULT
+            this.scopeHolder.scope,
+            SharingStarted.Companion.getEagerly(),
+            EmptyList.INSTANCE
         );
     }
 }

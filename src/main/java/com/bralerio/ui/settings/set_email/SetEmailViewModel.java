@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.viewmodel.SeriesViewModel;
+import app.guard.c2_2;
 
 /**
  * Email change screen state; every mutable flow is exposed only through a read-only view.
@@ -46,7 +47,7 @@ public final class SetEmailViewModel extends SeriesViewModel {
         UserProfileUpdateInteractor updateUserInteractor,
         Analytics analyticsManager
     ) {
-        super(null, 1, null);
+        super();
 
         Intrinsics.checkNotNullParameter(updateUserInteractor, "updateUserInteractor");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -65,7 +66,7 @@ public final class SetEmailViewModel extends SeriesViewModel {
 
         // Zero replay and zero buffer: results and errors reach only collectors that are active
         // when emitted and are never replayed after rotation.
-        this.mutableResultChannel = SharedFlowKt.MutableSharedFlow$default(
+        this.mutableResultChannel = c2_2.b(
             0, 0,
             null, 7
         );
@@ -74,7 +75,7 @@ public final class SetEmailViewModel extends SeriesViewModel {
             this.mutableResultChannel
         );
 
-        this.mutableErrorChannel = SharedFlowKt.MutableSharedFlow$default(
+        this.mutableErrorChannel = c2_2.b(
             0, 0,
             null, 7
         );

@@ -1,8 +1,8 @@
 package com.bralerio.ui.personal_plan.settings.screens;
 
 import app.guard.ChannelFactory;
-import app.guard.ConfigStateFlow;
-import app.guard.SeriesSharedFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 import flowutils.ResultUtils;
 
@@ -18,12 +18,12 @@ import app.weeklyprogress.UpdateWeeklyGoalInteractor;
  */
 public final class WeeklyGoalViewModel extends SeriesViewModel {
     public final UpdateWeeklyGoalInteractor setWeeklyGoalInteractor;
-    public final ConfigStateFlow events;
-    public final SeriesSharedFlow state;
+    public final Channel events;
+    public final Flow state;
 
     public WeeklyGoalViewModel(UpdateWeeklyGoalInteractor setWeeklyGoalInteractor) {
+        super();
         Intrinsics.checkNotNullParameter(setWeeklyGoalInteractor, "setWeeklyGoalInteractor");
-        super(null, 1, null);
         this.setWeeklyGoalInteractor = setWeeklyGoalInteractor;
         this.events = ChannelFactory.createChannel$default(0, 0, null, 7);
         // Since it is built with receiveAsFlow, each event reaches just one collector.
