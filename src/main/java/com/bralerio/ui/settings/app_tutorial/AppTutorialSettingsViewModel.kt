@@ -1,7 +1,6 @@
 package com.bralerio.ui.settings.app_tutorial
 
 import apptutorial.AppTutorialPopup
-import apptutorial.PopupsLoadTask
 import app.model.ContentFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +24,7 @@ class AppTutorialSettingsViewModel(
      */
     init {
         launchCollecting(
-            block = PopupsLoadTask(this)
+            block = { popupsState.value = mapPopups() }
         )
     }
 
