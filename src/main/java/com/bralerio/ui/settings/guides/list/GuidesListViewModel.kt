@@ -12,6 +12,7 @@ import app.guides3.FileManagerHolder
 import app.guides3.FileManagerWrapper
 import app.guides3.GuidePathResolver
 import app.guides3.SendPurchasedGuidesScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +37,7 @@ class GuidesListViewModel(
 ) : SeriesViewModel() {
     private val guidesState = MutableStateFlow(listOf<Guide>())
     private val productsState = MutableStateFlow(listOf<InAppProduct>())
-    val guides = SafeFlow(guidesState).stateIn(store.scope, SharingStarted.Lazily, emptyList())
+    val guides = SafeFlow(guidesState).stateIn(scopeHolder.scope, SharingStarted.Lazily, emptyList<String>())
     /**
      * A replay of 1 means a new collector still receives the latest refresh request sent before it
      * subscribed.
@@ -53,7 +54,7 @@ class GuidesListViewModel(
         // the first result is an empty item list.
         combine(guidesState, productsState) { guidesList, productDetails ->
             refreshGuides(guidesList, productDetails)
-        }.launchIn(store.scope)
+        }.launchIn(scopeHolder.scope)
     }
 
     private suspend fun refreshGuides(
@@ -81,17 +82,17 @@ class GuidesListViewModel(
     private suspend fun checkCached(path: String?): EmptyBase {
         val exists: Boolean = withContext(
             Dispatchers.IO,
-            FileExistsCheck(isFileCachedInteractor, path)
+            FileExistsCheck(isFileCachedInteractor, path, null) as suspend CoroutineScope.() -> Boolean
         )
-        return if (exists) Downloaded else NotStarted
+        return if (exists) Downloaded.INSTANCE else NotStarted.INSTANCE
     }
 
     fun updateGuideState(guide: GuideItem, state: EmptyBase) {
         val updated = guideItemsState.value.map {
             // Items are matched by guide id. The replacement is built from the passed item's guide
             // and filePath, not the stored one.
-            if (it.guide.id == guide.guide.id) {
-                GuideItem(guide.guide, state, guide.filePath)
+            if (it.guid.id == guide.guid.id) {
+                GuideItem(guide.guid, state, guide.filePath)
             } else {
                 it
             }
