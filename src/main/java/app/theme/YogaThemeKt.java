@@ -6,68 +6,63 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.i2_2;
 
-import animation.Easings;
-import animation.InfiniteRepeatSpec;
-import animation.RepeatMode;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 import collections.ArrayHelper;
 
 import common.ThemeHelpers;
 
-import composition.ComposableLambdas;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.RippleKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 
-import font.FontList;
-import font.FontResource;
-import font.TextWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import graphics.BlendModes;
-import graphics.ColorRef;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.AdaptiveThemeProvider;
-import material.CompositionMarkers;
-import material.ContentAlphaLocals;
-import material.MaterialPalette;
-import material.PaletteDefaults;
-import material.TextLocals;
-import material.TypographySet;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import ripple.RippleLocals;
 
-import runtime.AdaptiveThemeLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shimmer.ShimmerLocals;
-import shimmer.ShimmerStyle;
+import kotlin.Unit;
 
-import text.TextStyleSpec;
+import com.valentinilk.shimmer.ShimmerTheme;
+import com.valentinilk.shimmer.ShimmerThemeKt;
+
+import androidx.compose.ui.text.TextStyle;
 
 import app.entry.ComposeHelpers;
 import app.entry.ThemeContentLambda;
+import app.ui.callbacks.ColorFunctions;
 
-import units.DpCompanion;
-import units.DpUnit;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable theme entry point, plus the local that tells descendants whether the dark palette is
  * active.
  */
 public abstract class YogaThemeKt {
-    public static final ProvidableLocal LocalYogaTheme;
+    public static final ProvidableCompositionLocal LocalYogaTheme;
 
     static {
         // Static local: changing the provided value recomposes the whole subtree, not just
@@ -120,18 +115,17 @@ public abstract class YogaThemeKt {
             // them; otherwise previously computed defaults are kept.
             if ((changed & 1) == 0 || compose.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    AdaptiveThemeProvider themeProvider = AdaptiveThemeLocals.provider;
                     // Night mode of the current configuration
-                    darkTheme = (((Configuration) compose.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) compose.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     // Clearing the darkTheme slot marks the derived value as not yet known to be
                     // unchanged, so recomposition cannot wrongly skip on it.
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    defaultToTablet = ComposeHelpers.isTablet(compose);
+                    defaultToTablet = ColorFunctions.isTablet(compose);
                     dirty &= -897;
                 }
             } else {
@@ -146,20 +140,18 @@ public abstract class YogaThemeKt {
                 }
             }
             compose.endDefaults();
-            AdaptiveThemeProvider themeProvider2 = AdaptiveThemeLocals.provider;
-            YogaColors darkColors = ColorPalettes.dark;
+            YogaColors darkColors = ColorPalettes.darkColors;
             compose.startReplaceableGroup(1985824189);
             // Palette choice follows darkTheme only; defaultToTablet plays no part in colours.
-            YogaColors colors = darkTheme ? ColorPalettes.dark : ColorPalettes.light;
-            compose.end(false);
+            YogaColors colors = darkTheme ? ColorPalettes.darkColors : ColorPalettes.lightColors;
+            compose.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(colors, "yogaColors");
             compose.startReplaceableGroup(-2116378208);
-            MaterialPalette palette;
+            Colors palette;
             // The material base palette follows the chosen YogaColors' own isDark flag, then app
             // colours overwrite most slots below.
-            if (colors.isDark) {
+            if (colors.isDark()) {
                 // Default dark material palette
-                StaticLocal localPalette = PaletteDefaults.localPalette;
                 long primary = ColorKt.Color(4290479868L);
                 long primaryVariant = ColorKt.Color(4281794739L);
                 long secondary = ColorKt.Color(4278442694L);
@@ -167,95 +159,72 @@ public abstract class YogaThemeKt {
                 long background = ColorKt.Color(4279374354L);
                 long surface = ColorKt.Color(4279374354L);
                 long error = ColorKt.Color(4291782265L);
-                ColorRef.Companion.getClass();
-                long black = ColorRef.black;
-                long white = ColorRef.white;
+                long black = ThemeHelpers.black();
+                long white = ThemeHelpers.white();
                 long onSurface = white;
-                palette = new MaterialPalette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, black, black, white, onSurface, black, false, null);
+                palette = ThemeHelpers.colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, black, black, white, onSurface, black, false);
             } else {
-                palette = PaletteDefaults.lightPalette();
+                palette = ThemeHelpers.lightPalette();
             }
-            long primaryColor = colors.primary;
-            long secondaryColor = colors.secondary;
+            long primaryColor = colors.getAccentPrimary();
+            long secondaryColor = colors.getAccentSecondary();
             // 6530 is the copy bitmask of fields left at the base palette's value; only the passed
             // colours replace the base.
-            MaterialPalette themePalette = MaterialPalette.copy(palette, primaryColor, secondaryColor, ColorKt.Color(4291073024L), colors.background, colors.surface, colors.error, colors.primary, colors.onSurface, 6530);
-            compose.end(false);
+            Colors themePalette = ThemeHelpers.copyColors(palette, primaryColor, secondaryColor, ColorKt.Color(4291073024L), colors.getBackgroundMain(), colors.getBackgroundSecondary(), colors.getAccentError(), colors.getAccentPrimary(), colors.getTextMain());
+            compose.endReplaceableGroup();
             compose.startReplaceableGroup(-1368160594);
-            FontResource[] fonts = new FontResource[3];
+            Font[] fonts = new Font[3];
             fonts[0] = ComposeHelpers.font(R.font.roboto_regular, null, 14);
-            TextWeight.Companion.getClass();
-            fonts[1] = ComposeHelpers.font(R.font.roboto_medium, TextWeight.medium, 12);
-            TextWeight bold = TextWeight.bold;
+            fonts[1] = ComposeHelpers.font(R.font.roboto_medium, FontWeight.Companion.getMedium(), 12);
+            FontWeight bold = FontWeight.Companion.getBold();
             fonts[2] = ComposeHelpers.font(R.font.roboto_bold, bold, 12);
-            FontList fontFamily = new FontList(ArrayHelper.toList(fonts));
-            TypographySet typography;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilyKt.FontFamily(ArrayHelper.toList(fonts));
+            Typography typography;
             // Phones and tablets get separate type scales; tablet headings and body2/caption are
             // larger, e.g. h1 28sp/32 line on phone versus 32sp/38 on tablet.
             if (!defaultToTablet) {
-                TextStyleSpec h1 = new TextStyleSpec(0L, ThemeHelpers.sp(28), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(32), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h2 = new TextStyleSpec(0L, ThemeHelpers.sp(22), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(26), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h3 = new TextStyleSpec(0L, ThemeHelpers.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h4 = new TextStyleSpec(0L, ThemeHelpers.sp(17), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h5 = new TextStyleSpec(0L, ThemeHelpers.sp(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(20), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec body1 = new TextStyleSpec(0L, ThemeHelpers.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec body2 = new TextStyleSpec(0L, ThemeHelpers.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(16), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec caption = new TextStyleSpec(0L, ThemeHelpers.sp(12), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(14), null, null, null, null, null, null, 16646141, null);
+                TextStyle h1 = ThemeHelpers.textStyle(ThemeHelpers.sp(28), ThemeHelpers.sp(32), null);
+                TextStyle h2 = ThemeHelpers.textStyle(ThemeHelpers.sp(22), ThemeHelpers.sp(26), null);
+                TextStyle h3 = ThemeHelpers.textStyle(ThemeHelpers.sp(20), ThemeHelpers.sp(24), null);
+                TextStyle h4 = ThemeHelpers.textStyle(ThemeHelpers.sp(17), ThemeHelpers.sp(24), null);
+                TextStyle h5 = ThemeHelpers.textStyle(ThemeHelpers.sp(15), ThemeHelpers.sp(20), null);
+                TextStyle body1 = ThemeHelpers.textStyle(ThemeHelpers.sp(16), ThemeHelpers.sp(24), null);
+                TextStyle body2 = ThemeHelpers.textStyle(ThemeHelpers.sp(14), ThemeHelpers.sp(16), null);
+                TextStyle caption = ThemeHelpers.textStyle(ThemeHelpers.sp(12), ThemeHelpers.sp(14), null);
                 long buttonSize = ThemeHelpers.sp(18);
                 long buttonLineHeight = ThemeHelpers.sp(20);
                 // Button is the only style given an explicit bold weight, hence its different
                 // default mask (16646137 versus 16646141).
-                TextStyleSpec button = new TextStyleSpec(0L, buttonSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                        null, null, buttonLineHeight, null, null, null, null, null, null, 16646137, null);
+                TextStyle button = ThemeHelpers.textStyle(buttonSize, buttonLineHeight, bold);
                 // Slots h6, subtitle1, subtitle2 and overline are passed null and left to the
                 // TypographySet defaults selected by mask 8640.
-                typography = new TypographySet(fontFamily, h1, h2, h3, h4, h5, null, null, null, body1, body2, button, caption, null, 8640,
-                        null);
+                typography = ThemeHelpers.typography(fontFamily, h1, h2, h3, h4, h5, body1, body2, button, caption);
             } else {
-                TextStyleSpec h1 = new TextStyleSpec(0L, ThemeHelpers.sp(32), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(38), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h2 = new TextStyleSpec(0L, ThemeHelpers.sp(28), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(32), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h3 = new TextStyleSpec(0L, ThemeHelpers.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h4 = new TextStyleSpec(0L, ThemeHelpers.sp(20), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec h5 = new TextStyleSpec(0L, ThemeHelpers.sp(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(20), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec body1 = new TextStyleSpec(0L, ThemeHelpers.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(24), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec body2 = new TextStyleSpec(0L, ThemeHelpers.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(18), null, null, null, null, null, null, 16646141, null);
-                TextStyleSpec caption = new TextStyleSpec(0L, ThemeHelpers.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, null, ThemeHelpers.sp(16), null, null, null, null, null, null, 16646141, null);
+                TextStyle h1 = ThemeHelpers.textStyle(ThemeHelpers.sp(32), ThemeHelpers.sp(38), null);
+                TextStyle h2 = ThemeHelpers.textStyle(ThemeHelpers.sp(28), ThemeHelpers.sp(32), null);
+                TextStyle h3 = ThemeHelpers.textStyle(ThemeHelpers.sp(20), ThemeHelpers.sp(24), null);
+                TextStyle h4 = ThemeHelpers.textStyle(ThemeHelpers.sp(20), ThemeHelpers.sp(24), null);
+                TextStyle h5 = ThemeHelpers.textStyle(ThemeHelpers.sp(15), ThemeHelpers.sp(20), null);
+                TextStyle body1 = ThemeHelpers.textStyle(ThemeHelpers.sp(16), ThemeHelpers.sp(24), null);
+                TextStyle body2 = ThemeHelpers.textStyle(ThemeHelpers.sp(16), ThemeHelpers.sp(18), null);
+                TextStyle caption = ThemeHelpers.textStyle(ThemeHelpers.sp(14), ThemeHelpers.sp(16), null);
                 long buttonSize = ThemeHelpers.sp(20);
                 long buttonLineHeight = ThemeHelpers.sp(22);
-                TextStyleSpec button = new TextStyleSpec(0L, buttonSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                        null, null, buttonLineHeight, null, null, null, null, null, null, 16646137, null);
-                typography = new TypographySet(fontFamily, h1, h2, h3, h4, h5, null, null, null, body1, body2, button, caption, null, 8640,
-                        null);
+                TextStyle button = ThemeHelpers.textStyle(buttonSize, buttonLineHeight, bold);
+                typography = ThemeHelpers.typography(fontFamily, h1, h2, h3, h4, h5, body1, body2, button, caption);
             }
-            compose.end(false);
-            ShimmerStyle defaultShimmer = ShimmerLocals.defaultTheme;
+            compose.endReplaceableGroup();
+            ShimmerTheme defaultShimmer = ShimmerThemeKt.getDefaultShimmerTheme();
             // Shimmer sweep is a 600 ms tween after a 600 ms delay, restarting forever; other
             // shimmer fields are taken unchanged from the default style.
-            InfiniteRepeatSpec animationSpec = ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(600, 600, Easings.defaultEasing), RepeatMode.Restart, 4);
-            BlendModes.Companion.getClass();
-            int blendMode = BlendModes.shimmerMode;
-            float rotation = defaultShimmer.rotation;
-            List shaderColorStops = defaultShimmer.shaderColorStops;
-            float shimmerWidth = defaultShimmer.shimmerWidth;
-            List shaderColors = defaultShimmer.shaderColors;
+            InfiniteRepeatableSpec animationSpec = ComposeHelpers.infiniteRepeatable(AnimationSpecKt.tween(600, 600, EasingKt.getFastOutSlowInEasing()), RepeatMode.Restart, 4);
+            int blendMode = ThemeHelpers.dstIn();
+            float rotation = defaultShimmer.getRotation();
+            List shaderColorStops = defaultShimmer.getShaderColorStops();
+            float shimmerWidth = ThemeHelpers.shimmerWidth(defaultShimmer);
+            List shaderColors = defaultShimmer.getShaderColors();
             Intrinsics.checkNotNullParameter(shaderColors, "shaderColors");
-            ShimmerStyle shimmerTheme = new ShimmerStyle(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, shimmerWidth, null);
+            ShimmerTheme shimmerTheme = ThemeHelpers.shimmerTheme(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, shimmerWidth);
             Boolean tabletKey = defaultToTablet;
             // Paddings are remembered per tablet flag
             compose.startReplaceableGroup(1157296644);
@@ -263,39 +232,46 @@ public abstract class YogaThemeKt {
             // so consumers keep a stable instance across recompositions.
             boolean keyChanged = compose.changed(tabletKey);
             Object paddings = compose.rememberedValue();
-            if (keyChanged || paddings == CompositionMarkers.empty) {
-                ProvidableLocal localPaddings = PaddingLocals.localPaddings;
+            if (keyChanged || paddings == Composer.Companion.getEmpty()) {
+                ProvidableCompositionLocal localPaddings = ProvidedDefaults.defaultValue;
                 if (defaultToTablet) {
                     // Tablet paddings: 40/12/24/24/40 dp; phone paddings below: 16/12/16/12/24 dp.
                     float large = 40;
-                    DpCompanion dpCompanion = DpUnit.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     float small = 24;
-                    paddings = new YogaPaddings(large, 12, small, small, large, null);
+                    paddings = YogaPaddingsFactory.yogaPaddings(large, 12, small, small, large);
                 } else {
                     float large = 16;
-                    DpCompanion dpCompanion = DpUnit.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     float small = 12;
-                    paddings = new YogaPaddings(large, small, large, small, 24, null);
+                    paddings = YogaPaddingsFactory.yogaPaddings(large, small, large, small, 24);
                 }
                 compose.updateRememberedValue(paddings);
             }
-            compose.end(false);
+            compose.endReplaceableGroup();
             YogaPaddings yogaPaddings = (YogaPaddings) paddings;
             // Every local is provided in one call so content sees a consistent palette,
             // typography, shimmer, ripple, padding and dark flag together.
             ThemeHelpers.provideAppTheme(themePalette, typography, null, colors,
-                    new ProvidedValue[]{ShimmerLocals.localShimmerTheme.provides(shimmerTheme), RippleLocals.localRippleTheme.provides(YogaRippleTheme.INSTANCE),
-                    TextLocals.localTextStyle.provides(new TextStyleSpec(0L, 0L, null, null, null, typography.body1.spanStyle.fontFamily, null, 0L, null, null, null, 0L, null, null,
-                    null, null, null, 0L, null, null, null, null, null, null, 16777183, null)), LocalYogaTheme.provides(darkTheme),
-                    ContentAlphaLocals.localContentAlpha.provides(1.0F), PaddingLocals.localPaddings.provides(yogaPaddings)},
-                    ComposableLambdas.composableLambda(compose, -512630949, new ThemeContentLambda(currentModifier, content, dirty)), compose,
-                    14680064, 52);
+                    new ProvidedValue[]{ShimmerThemeKt.getLocalShimmerTheme().provides(shimmerTheme), RippleKt.getLocalRippleConfiguration().provides(AdaptiveColorProvider.INSTANCE.configuration()),
+                    TextKt.getLocalTextStyle().provides(ThemeHelpers.textStyle(typography.getBody1().getFontFamily())), LocalYogaTheme.provides(darkTheme),
+                    ContentAlphaKt.getLocalContentAlpha().provides(1.0F), ProvidedDefaults.defaultValue.provides(yogaPaddings)},
+                    (Function2) qb.g_2.w1(compose, -512630949, new ThemeContentLambda(currentModifier, content, dirty)), compose,
+                    14680064);
         }
         // Null scope means nothing read state here; otherwise the restart lambda re-invokes with
         // the original changed and defaults, not dirty.
-        RecomposeScope scopeUpdate = compose.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new YogaThemeRestart(currentModifier, darkTheme, defaultToTablet, content, changed, defaults);
+            // The restart block re-invokes YogaTheme the way the tree's SwitchedLambda (id 0) does; that class also
+            // serves a workout card whose composable is not in the tree yet, so the block is written out here.
+            final Modifier restartModifier = currentModifier;
+            final boolean restartDarkTheme = darkTheme;
+            final boolean restartTablet = defaultToTablet;
+            scopeUpdate.updateScope((nextComposer, ignored) -> {
+                YogaTheme(restartModifier, restartDarkTheme, restartTablet, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 }
