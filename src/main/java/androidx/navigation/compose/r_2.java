@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dialogs.AppDialogs;
-import app.dialogs.HttpStatusError;
+import app.dialogs.ApiException;
 
 import app.result.NetworkError;
 import app.result.ServerFailure;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.language.LanguageItem;
 
-import ry.UnitSystem;
+import units.UnitSystem;
 
 import legal.LegalLink;
 
@@ -43,8 +43,6 @@ import y8.h0_2;
 
 import z4.d_2;
 
-import zu.ComposeDialog;
-import zu.ComposeDialogDefaults;
 
 /**
  * Function1 keyed on A, over a Context: it restores controllers, maps enums to labels, opens legal
@@ -84,7 +82,7 @@ public final class r_2 extends Lambda implements Function1 {
                     // Only server failures whose cause is an HTTP status in 400..499 show the
                     // builder error; 500 or a missing cause returns false.
                     boolean isServerFailure = error instanceof ServerFailure;
-                    HttpStatusError httpError = null;
+                    ApiException httpError = null;
                     NetworkError failure;
                     if (isServerFailure) {
                         failure = (ServerFailure) error;
@@ -93,16 +91,16 @@ public final class r_2 extends Lambda implements Function1 {
                     }
                     Throwable cause;
                     if (failure != null) {
-                        cause = failure.cause;
+                        cause = failure.error;
                     } else {
                         cause = null;
                     }
-                    if (cause instanceof HttpStatusError) {
-                        httpError = (HttpStatusError) cause;
+                    if (cause instanceof ApiException) {
+                        httpError = (ApiException) cause;
                     }
                     int isClientError;
                     if (httpError != null) {
-                        int code = httpError.code;
+                        int code = httpError.getStatusCode();
                         if ((400 <= code && code < 500 ? 1 : 0) != 0) {
                             isClientError = 1;
                         } else {
@@ -136,14 +134,13 @@ public final class r_2 extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(bundle, "it");
-                    ProvidableCompositionLocal local = ComposeDialogDefaults.LOCAL;
-                    ComposeDialog dialog = new ComposeDialog(context);
+                    NavHostController dialog = new NavHostController(context);
                     ComposeNavigator composeNavigator = new ComposeNavigator();
-                    NavigatorProvider navigators = dialog.navigators;
+                    NavigatorProvider navigators = dialog.getNavigatorProvider();
                     // Both navigators are added before restoreState, so the restored back stack
                     // can find a navigator for each entry.
                     navigators.addNavigator(composeNavigator);
-                    navigators.addNavigator(new p_2());
+                    navigators.addNavigator(new DialogNavigator());
                     dialog.restoreState(bundle);
                     return dialog;
                 }
