@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 
 /**
  * Операция над списком записей media_cache в транзакции:
- * kind 0 - удаление, иначе вставка с возвратом id.
+ * kind 0 - обновление, иначе вставка с возвратом id.
  */
 public final class MediaCacheBulkTask implements Callable {
 
@@ -27,15 +27,15 @@ public final class MediaCacheBulkTask implements Callable {
 
 	@Override
 	public final Object call() {
-		// Kind 0 deletes the items. Any other kind inserts them and returns their row ids.
+		// Kind 0 updates the stored rows of the items. Any other kind inserts them and returns their row ids.
 		switch (this.kind) {
 			case 0: {
 				RoomDatabase database = this.dao.database;
 				// The whole list is applied in one transaction, so a failure part way through
-				// leaves no partial delete or insert.
+				// leaves no partial update or insert.
 				database.beginTransaction();
 				try {
-					this.dao.deleteAdapter.handleMultiple(this.items);
+					this.dao.updateAdapter.handleMultiple(this.items);
 					database.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {

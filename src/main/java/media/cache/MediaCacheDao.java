@@ -1,8 +1,5 @@
 package media.cache;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,15 +28,4 @@ public abstract class MediaCacheDao extends IdValueFilter {
 	 */
 	public abstract void clearAll();
 
-	/** Inserts one entry, keeping a row already stored under its url; yields the row id. */
-	public abstract Object insert(Object entry, Continuation continuation);
-
-	/** Inserts the entries in one transaction, keeping rows already stored; yields their row ids. */
-	public abstract Object insertAll(List entries, Continuation continuation);
-
-	/** Deletes the row of one entry (matched by url). */
-	public abstract Object delete(Object entry, Continuation continuation);
-
-	/** Deletes the rows of the given entries in one transaction. */
-	public abstract Object deleteAll(ArrayList entries, Continuation continuation);
 }

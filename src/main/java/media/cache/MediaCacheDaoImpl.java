@@ -68,7 +68,7 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 	}
 
 	@Override
-	public final Object insert(Object o, Continuation continuation) {
+	public final Object checkId(Object o, Continuation continuation) {
 		MediaCacheEntry entry = (MediaCacheEntry) o;
 		// Kind 0 on the single task means insert. It resolves to the new row id.
 		MediaCacheSingleTask task = new MediaCacheSingleTask(this, entry, 0);
@@ -76,7 +76,7 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 	}
 
 	@Override
-	public final Object insertAll(List list, Continuation continuation) {
+	public final Object fetchIds(List list, Continuation continuation) {
 		// Any kind other than 0 on the bulk task means insert, so this call returns a list of ids.
 		MediaCacheBulkTask task = new MediaCacheBulkTask(this, list, 1);
 		return CoroutinesRoom.execute(database, true, task, continuation);
@@ -91,16 +91,16 @@ public final class MediaCacheDaoImpl extends MediaCacheDao {
 	}
 
 	@Override
-	public final Object delete(Object o, Continuation continuation) {
+	public final Object commitId(Object o, Continuation continuation) {
 		MediaCacheEntry entry = (MediaCacheEntry) o;
-		// Kind 1 on the single task means delete.
+		// Kind 1 on the single task means update.
 		MediaCacheSingleTask task = new MediaCacheSingleTask(this, entry, 1);
 		return CoroutinesRoom.execute(database, true, task, continuation);
 	}
 
 	@Override
-	public final Object deleteAll(ArrayList list, Continuation continuation) {
-		// Kind 0 on the bulk task means delete.
+	public final Object commitValues(ArrayList list, Continuation continuation) {
+		// Kind 0 on the bulk task means update.
 		MediaCacheBulkTask task = new MediaCacheBulkTask(this, list, 0);
 		return CoroutinesRoom.execute(database, true, task, continuation);
 	}

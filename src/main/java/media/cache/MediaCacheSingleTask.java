@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 
 /**
  * Runs a single-entry operation in a transaction. Kind 0 inserts and returns the new row id. Any
- * other kind deletes.
+ * other kind updates the stored row.
  */
 public final class MediaCacheSingleTask implements Callable {
 
@@ -45,9 +45,8 @@ public final class MediaCacheSingleTask implements Callable {
 				database = this.dao.database;
 				database.beginTransaction();
 				try {
-					// Deletion uses the shared delete adapter, which matches rows by the entity's
-					// key.
-					this.dao.deleteAdapter.handle(this.entity);
+					// The update adapter rewrites the row that matches the entity's key.
+					this.dao.updateAdapter.handle(this.entity);
 					database.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {

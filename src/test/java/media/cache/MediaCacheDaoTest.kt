@@ -33,9 +33,9 @@ class MediaCacheDaoTest {
     val url = "https://media.example/exercise/1.mp4"
     try {
       withContext(Dispatchers.IO) {
-        dao.insert(MediaCacheEntry(url, "/cache/ffmpeg/1.mp4", 1500L))
+        dao.checkId(MediaCacheEntry(url, "/cache/ffmpeg/1.mp4", 1500L))
         // A second insert under the same url is ignored: the first file stays.
-        assertEquals(-1L, dao.insert(MediaCacheEntry(url, "/cache/ffmpeg/other.mp4", 99L)))
+        assertEquals(-1L, dao.checkId(MediaCacheEntry(url, "/cache/ffmpeg/other.mp4", 99L)))
         assertEquals(MediaCacheEntry(url, "/cache/ffmpeg/1.mp4", 1500L), dao.findByUrl(url))
 
         dao.process(MediaCacheEntry(url, "/cache/ffmpeg/2.mp4", 2500L))

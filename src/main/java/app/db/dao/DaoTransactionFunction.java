@@ -56,7 +56,6 @@ public final class DaoTransactionFunction implements Function1 {
                     MediaCacheDaoImpl dao = (MediaCacheDaoImpl) owner;
                     MediaCacheEntry entry = (MediaCacheEntry) argument;
                     Continuation continuation = (Continuation) value;
-                    int schemaVersion = MediaCacheDaoImpl.SCHEMA_VERSION;
                     dao.getClass();
                     // Any kind other than 0 takes this branch, so a wrong kind fails here with a
                     // ClassCastException on the owner cast.

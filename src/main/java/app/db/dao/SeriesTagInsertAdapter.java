@@ -1,10 +1,10 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
-import app.workout.data.v_2;
+import androidx.room.EntityInsertionAdapter;
 
-import f5.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.user.SeriesTag;
 
@@ -12,16 +12,16 @@ import app.user.SeriesTag;
  * Binds a SeriesTag to an insert on series_tag; kind 0 ignores a row whose key already exists, any
  * other kind replaces it.
  */
-public final class SeriesTagInsertAdapter extends v_2 {
+public final class SeriesTagInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public SeriesTagInsertAdapter(e1_2 database, int kind) {
+    public SeriesTagInsertAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "INSERT OR IGNORE INTO `series_tag` (`id`,`service_name`,`name`) VALUES (?,?,?)";
@@ -31,7 +31,7 @@ public final class SeriesTagInsertAdapter extends v_2 {
     }
 
     @Override
-    public final void e(n_2 statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         switch (kind) {
             case 0:
                 bindEntity(statement, (SeriesTag) o);
@@ -46,39 +46,39 @@ public final class SeriesTagInsertAdapter extends v_2 {
      * Placeholders are 1-based and follow the column order in c(): id, service_name, name. A null
      * string binds SQL NULL instead of failing.
      */
-    public final void bindEntity(n_2 statement, SeriesTag entity) {
+    public final void bindEntity(SupportSQLiteStatement statement, SeriesTag entity) {
         switch (kind) {
             case 0:
                 {
-                    statement.b0(1, entity.seriesId);
+                    statement.bindLong(1, entity.seriesId);
                     String serviceName = entity.serviceName;
                     if (serviceName == null) {
-                        statement.F(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.r(2, serviceName);
+                        statement.bindString(2, serviceName);
                     }
                     String tagName = entity.tagName;
                     if (tagName == null) {
-                        statement.F(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.r(3, tagName);
+                        statement.bindString(3, tagName);
                     }
                     return;
                 }
             default:
                 {
-                    statement.b0(1, entity.seriesId);
+                    statement.bindLong(1, entity.seriesId);
                     String serviceName = entity.serviceName;
                     if (serviceName == null) {
-                        statement.F(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.r(2, serviceName);
+                        statement.bindString(2, serviceName);
                     }
                     String tagName = entity.tagName;
                     if (tagName == null) {
-                        statement.F(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.r(3, tagName);
+                        statement.bindString(3, tagName);
                     }
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Same as SeriesTagWriteTask but for a list: kind 0 inserts all items and returns the adapter's
- * result, any other kind deletes all items.
+ * result, any other kind updates all items.
  */
 public final class SeriesTagListTask implements Callable {
 
@@ -33,29 +33,29 @@ public final class SeriesTagListTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    e1_2 database = owner.database;
-                    database.c();
-                    kotlin.collections.builders.ListBuilder result;
+                    RoomDatabase database = owner.database;
+                    database.beginTransaction();
+                    List result;
                     try {
                         // All items go in one transaction, so either every row is written or none
                         // is.
-                        result = owner.insertAdapter.h(items);
-                        database.s();
+                        result = owner.insertAdapter.insertAndReturnIdsList(items);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                     return result;
                 }
             default:
                 {
-                    e1_2 database = owner.database;
-                    database.c();
+                    RoomDatabase database = owner.database;
+                    database.beginTransaction();
                     try {
-                        owner.deleteAdapter.g(items);
-                        database.s();
+                        owner.deleteAdapter.handleMultiple(items);
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
         }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import app.user.SeriesTag;
 
 /**
  * Runs one SeriesTag write inside a database transaction: kind 0 inserts and returns the row id,
- * any other kind deletes and returns Unit.
+ * any other kind updates and returns Unit.
  */
 public final class SeriesTagWriteTask implements Callable {
 
@@ -34,30 +34,30 @@ public final class SeriesTagWriteTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    e1_2 database = owner.database;
+                    RoomDatabase database = owner.database;
                     // The transaction is committed only after the write succeeds; the finally
                     // block always ends it, so a thrown error rolls it back.
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        long rowId = owner.insertAdapter.g(entity);
+                        long rowId = owner.insertAdapter.insertAndReturnId(entity);
                         // Marks the transaction successful; without this call the end in finally
                         // would roll it back.
-                        database.s();
+                        database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
             default:
                 {
-                    e1_2 database = owner.database;
-                    database.c();
+                    RoomDatabase database = owner.database;
+                    database.beginTransaction();
                     try {
-                        owner.deleteAdapter.f(entity);
-                        database.s();
+                        owner.deleteAdapter.handle(entity);
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
         }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.guard.w1_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.user.UserEntity;
 
@@ -17,7 +17,7 @@ public abstract class TransactionBase extends IdValueFilter {
 
     public abstract void beginTransaction();
 
-    public abstract w1_2 getFlow();
+    public abstract Flow observeUser();
 
     // Yields Unit once the write finished, or the suspension marker while it is pending.
     public Object runTransaction(UserEntity entity, Continuation continuation) {
@@ -27,5 +27,5 @@ public abstract class TransactionBase extends IdValueFilter {
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
-    public abstract Object execute(Continuation continuation);
+    public abstract Object currentPlatformId(Continuation continuation);
 }

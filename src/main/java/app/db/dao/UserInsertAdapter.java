@@ -1,10 +1,10 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
-import app.workout.data.v_2;
+import androidx.room.EntityInsertionAdapter;
 
-import f5.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.user.UserEntity;
 
@@ -14,19 +14,19 @@ import app.placeholder.StringListConverter;
  * Binds a UserEntity to an insert on users: kind 0 ignores a clash on an existing key, any other
  * kind replaces the row.
  */
-public final class UserInsertAdapter extends v_2 {
+public final class UserInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public final UserDaoImpl owner;
 
-    public UserInsertAdapter(UserDaoImpl owner, e1_2 database, int kind) {
+    public UserInsertAdapter(UserDaoImpl owner, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "INSERT OR IGNORE INTO `users` (`id`,`date_of_birth`,`fitness_level`,`gender`,`weight`,`target_weight`,`height`,`email`,`first_name`,`last_name`,`units`,`has_password`,`platform`,`payment_platform`,`problem_zones`,`has_extra_purchases`,`is_active_personal_plan`,`pelveno_contact_id`,`initial_setup`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -36,7 +36,7 @@ public final class UserInsertAdapter extends v_2 {
     }
 
     @Override
-    public final void e(n_2 statement, Object entityObj) {
+    public final void bind(SupportSQLiteStatement statement, Object entityObj) {
         switch (kind) {
             case 0:
                 bindEntity(statement, (UserEntity)entityObj);
@@ -51,75 +51,75 @@ public final class UserInsertAdapter extends v_2 {
      * Each nullable field binds SQL NULL when it is null. Booleans bind as 1 or 0, and problem
      * zones as one joined string.
      */
-    public final void bindEntity(n_2 statement, UserEntity entity) {
+    public final void bindEntity(SupportSQLiteStatement statement, UserEntity entity) {
         switch (kind) {
             case 0:
                 {
                     // The id is always bound, so a clash on it triggers the conflict rule.
-                    statement.b0(1, entity.id);
-                    Long dateOfBirth = entity.dateOfBirth;
+                    statement.bindLong(1, entity.getId());
+                    Long dateOfBirth = entity.getDateOfBirth();
                     if (dateOfBirth == null) {
-                        statement.F(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.b0(2, dateOfBirth);
+                        statement.bindLong(2, dateOfBirth);
                     }
-                    String fitnessLevel = entity.fitnessLevel;
+                    String fitnessLevel = entity.getFitnessLevel();
                     if (fitnessLevel == null) {
-                        statement.F(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.r(3, fitnessLevel);
+                        statement.bindString(3, fitnessLevel);
                     }
-                    String gender = entity.gender;
+                    String gender = entity.getGender();
                     if (gender == null) {
-                        statement.F(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.r(4, gender);
+                        statement.bindString(4, gender);
                     }
-                    Double weight = entity.weight;
+                    Double weight = entity.getWeight();
                     if (weight == null) {
-                        statement.F(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.H(5, weight);
+                        statement.bindDouble(5, weight);
                     }
-                    Double targetWeight = entity.targetWeight;
+                    Double targetWeight = entity.getTargetWeight();
                     if (targetWeight == null) {
-                        statement.F(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.H(6, targetWeight);
+                        statement.bindDouble(6, targetWeight);
                     }
-                    Double height = entity.height;
+                    Double height = entity.getHeight();
                     if (height == null) {
-                        statement.F(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.H(7, height);
+                        statement.bindDouble(7, height);
                     }
-                    String email = entity.email;
+                    String email = entity.getEmail();
                     if (email == null) {
-                        statement.F(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.r(8, email);
+                        statement.bindString(8, email);
                     }
-                    String firstName = entity.firstName;
+                    String firstName = entity.getFirstName();
                     if (firstName == null) {
-                        statement.F(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.r(9, firstName);
+                        statement.bindString(9, firstName);
                     }
-                    String lastName = entity.lastName;
+                    String lastName = entity.getLastName();
                     if (lastName == null) {
-                        statement.F(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.r(10, lastName);
+                        statement.bindString(10, lastName);
                     }
-                    String units = entity.units;
+                    String units = entity.getUnits();
                     if (units == null) {
-                        statement.F(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.r(11, units);
+                        statement.bindString(11, units);
                     }
                     // A null Boolean must stay NULL rather than become 0, so that unknown and
                     // false remain distinct.
-                    Boolean hasPassword = entity.hasPassword;
+                    Boolean hasPassword = entity.getHasPassword();
                     Integer hasPasswordInt;
                     if (hasPassword == null) {
                         hasPasswordInt = null;
@@ -127,33 +127,33 @@ public final class UserInsertAdapter extends v_2 {
                         hasPasswordInt = hasPassword.booleanValue() ? 1 : 0;
                     }
                     if (hasPasswordInt == null) {
-                        statement.F(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.b0(12, hasPasswordInt.intValue());
+                        statement.bindLong(12, hasPasswordInt.intValue());
                     }
-                    Integer platform = entity.platform;
+                    Integer platform = entity.getPlatform();
                     if (platform == null) {
-                        statement.F(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.b0(13, platform.intValue());
+                        statement.bindLong(13, platform.intValue());
                     }
-                    Integer paymentPlatform = entity.paymentPlatform;
+                    Integer paymentPlatform = entity.getPaymentPlatform();
                     if (paymentPlatform == null) {
-                        statement.F(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.b0(14, paymentPlatform.intValue());
+                        statement.bindLong(14, paymentPlatform.intValue());
                     }
-                    owner.mutex.getClass();
+                    owner.converter.getClass();
                     // The joined text must match the comma split in UserQueryTask, or problem
                     // zones will not read back the same.
                     String lorroNoJson = StringListConverter
-                        .join(entity.lorroNo);
+                        .join(entity.getLorroNo());
                     if (lorroNoJson == null) {
-                        statement.F(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.r(15, lorroNoJson);
+                        statement.bindString(15, lorroNoJson);
                     }
-                    Boolean hasExtraPurchases = entity.hasExtraPurchases;
+                    Boolean hasExtraPurchases = entity.getHasExtraPurchases();
                     Integer hasExtraPurchasesInt;
                     if (hasExtraPurchases == null) {
                         hasExtraPurchasesInt = null;
@@ -161,11 +161,11 @@ public final class UserInsertAdapter extends v_2 {
                         hasExtraPurchasesInt = hasExtraPurchases.booleanValue() ? 1 : 0;
                     }
                     if (hasExtraPurchasesInt == null) {
-                        statement.F(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.b0(16, hasExtraPurchasesInt.intValue());
+                        statement.bindLong(16, hasExtraPurchasesInt.intValue());
                     }
-                    Boolean isActiveSolteBex = entity.isActiveSolteBex;
+                    Boolean isActiveSolteBex = entity.isActiveSolteBex();
                     Integer isActiveSolteBexInt;
                     if (isActiveSolteBex == null) {
                         isActiveSolteBexInt = null;
@@ -173,84 +173,84 @@ public final class UserInsertAdapter extends v_2 {
                         isActiveSolteBexInt = isActiveSolteBex.booleanValue() ? 1 : 0;
                     }
                     if (isActiveSolteBexInt == null) {
-                        statement.F(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.b0(17, isActiveSolteBexInt.intValue());
+                        statement.bindLong(17, isActiveSolteBexInt.intValue());
                     }
-                    Long pelvenoContactId = entity.pelvenoContactId;
+                    Long pelvenoContactId = entity.getPelvenoContactId();
                     if (pelvenoContactId == null) {
-                        statement.F(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.b0(18, pelvenoContactId);
+                        statement.bindLong(18, pelvenoContactId);
                     }
                     // initial_setup is never NULL: false binds as 0 and true binds as 1.
-                    statement.b0(19, entity.initialSetup ? 1 : 0);
+                    statement.bindLong(19, entity.getInitialSetup() ? 1 : 0);
                     return;
                 }
             default:
                 {
-                    statement.b0(1, entity.id);
-                    Long dateOfBirth = entity.dateOfBirth;
+                    statement.bindLong(1, entity.getId());
+                    Long dateOfBirth = entity.getDateOfBirth();
                     if (dateOfBirth == null) {
-                        statement.F(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.b0(2, dateOfBirth);
+                        statement.bindLong(2, dateOfBirth);
                     }
-                    String fitnessLevel = entity.fitnessLevel;
+                    String fitnessLevel = entity.getFitnessLevel();
                     if (fitnessLevel == null) {
-                        statement.F(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.r(3, fitnessLevel);
+                        statement.bindString(3, fitnessLevel);
                     }
-                    String gender = entity.gender;
+                    String gender = entity.getGender();
                     if (gender == null) {
-                        statement.F(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.r(4, gender);
+                        statement.bindString(4, gender);
                     }
-                    Double weight = entity.weight;
+                    Double weight = entity.getWeight();
                     if (weight == null) {
-                        statement.F(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.H(5, weight);
+                        statement.bindDouble(5, weight);
                     }
-                    Double targetWeight = entity.targetWeight;
+                    Double targetWeight = entity.getTargetWeight();
                     if (targetWeight == null) {
-                        statement.F(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.H(6, targetWeight);
+                        statement.bindDouble(6, targetWeight);
                     }
-                    Double height = entity.height;
+                    Double height = entity.getHeight();
                     if (height == null) {
-                        statement.F(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.H(7, height);
+                        statement.bindDouble(7, height);
                     }
-                    String email = entity.email;
+                    String email = entity.getEmail();
                     if (email == null) {
-                        statement.F(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.r(8, email);
+                        statement.bindString(8, email);
                     }
-                    String firstName = entity.firstName;
+                    String firstName = entity.getFirstName();
                     if (firstName == null) {
-                        statement.F(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.r(9, firstName);
+                        statement.bindString(9, firstName);
                     }
-                    String lastName = entity.lastName;
+                    String lastName = entity.getLastName();
                     if (lastName == null) {
-                        statement.F(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.r(10, lastName);
+                        statement.bindString(10, lastName);
                     }
-                    String units = entity.units;
+                    String units = entity.getUnits();
                     if (units == null) {
-                        statement.F(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.r(11, units);
+                        statement.bindString(11, units);
                     }
-                    Boolean hasPassword = entity.hasPassword;
+                    Boolean hasPassword = entity.getHasPassword();
                     Integer hasPasswordInt;
                     if (hasPassword == null) {
                         hasPasswordInt = null;
@@ -258,31 +258,31 @@ public final class UserInsertAdapter extends v_2 {
                         hasPasswordInt = hasPassword.booleanValue() ? 1 : 0;
                     }
                     if (hasPasswordInt == null) {
-                        statement.F(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.b0(12, hasPasswordInt.intValue());
+                        statement.bindLong(12, hasPasswordInt.intValue());
                     }
-                    Integer platform = entity.platform;
+                    Integer platform = entity.getPlatform();
                     if (platform == null) {
-                        statement.F(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.b0(13, platform.intValue());
+                        statement.bindLong(13, platform.intValue());
                     }
-                    Integer paymentPlatform = entity.paymentPlatform;
+                    Integer paymentPlatform = entity.getPaymentPlatform();
                     if (paymentPlatform == null) {
-                        statement.F(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.b0(14, paymentPlatform.intValue());
+                        statement.bindLong(14, paymentPlatform.intValue());
                     }
-                    owner.mutex.getClass();
+                    owner.converter.getClass();
                     String lorroNoJson = StringListConverter
-                        .join(entity.lorroNo);
+                        .join(entity.getLorroNo());
                     if (lorroNoJson == null) {
-                        statement.F(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.r(15, lorroNoJson);
+                        statement.bindString(15, lorroNoJson);
                     }
-                    Boolean hasExtraPurchases = entity.hasExtraPurchases;
+                    Boolean hasExtraPurchases = entity.getHasExtraPurchases();
                     Integer hasExtraPurchasesInt;
                     if (hasExtraPurchases == null) {
                         hasExtraPurchasesInt = null;
@@ -290,11 +290,11 @@ public final class UserInsertAdapter extends v_2 {
                         hasExtraPurchasesInt = hasExtraPurchases.booleanValue() ? 1 : 0;
                     }
                     if (hasExtraPurchasesInt == null) {
-                        statement.F(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.b0(16, hasExtraPurchasesInt.intValue());
+                        statement.bindLong(16, hasExtraPurchasesInt.intValue());
                     }
-                    Boolean isActiveSolteBex = entity.isActiveSolteBex;
+                    Boolean isActiveSolteBex = entity.isActiveSolteBex();
                     Integer isActiveSolteBexInt;
                     if (isActiveSolteBex == null) {
                         isActiveSolteBexInt = null;
@@ -302,17 +302,17 @@ public final class UserInsertAdapter extends v_2 {
                         isActiveSolteBexInt = isActiveSolteBex.booleanValue() ? 1 : 0;
                     }
                     if (isActiveSolteBexInt == null) {
-                        statement.F(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.b0(17, isActiveSolteBexInt.intValue());
+                        statement.bindLong(17, isActiveSolteBexInt.intValue());
                     }
-                    Long pelvenoContactId = entity.pelvenoContactId;
+                    Long pelvenoContactId = entity.getPelvenoContactId();
                     if (pelvenoContactId == null) {
-                        statement.F(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.b0(18, pelvenoContactId);
+                        statement.bindLong(18, pelvenoContactId);
                     }
-                    statement.b0(19, entity.initialSetup ? 1 : 0);
+                    statement.bindLong(19, entity.getInitialSetup() ? 1 : 0);
                     return;
                 }
         }

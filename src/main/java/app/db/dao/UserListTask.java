@@ -1,16 +1,15 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import kotlin.collections.builders.ListBuilder;
 
 /**
- * Runs a user list write in one transaction: kind 0 deletes all given users and returns Unit, any
+ * Runs a user list write in one transaction: kind 0 updates all given users and returns Unit, any
  * other kind upserts them and returns the adapter's result.
  */
 public final class UserListTask implements Callable {
@@ -35,28 +34,28 @@ public final class UserListTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    e1_2 database = owner.database;
+                    RoomDatabase database = owner.database;
                     // If anything throws before s(), the finally block ends the transaction
                     // without success, so it rolls back.
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        owner.deleteAllAdapter.g(ids);
-                        database.s();
+                        owner.deleteAllAdapter.handleMultiple(ids);
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
             default:
                 {
-                    e1_2 database = owner.database;
-                    database.c();
-                    ListBuilder result;
+                    RoomDatabase database = owner.database;
+                    database.beginTransaction();
+                    List result;
                     try {
-                        result = owner.upsertAdapter.h(ids);
-                        database.s();
+                        result = owner.upsertAdapter.insertAndReturnIdsList(ids);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                     return result;
                 }

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.workout.data.m1_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.user.UserEntity;
 
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import qb.g_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared user query: kind 0 maps the first row to a UserEntity, any other kind reads one
@@ -26,9 +26,9 @@ public final class UserQueryTask implements Callable {
 
     public final UserDaoImpl owner;
 
-    public final m1_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public UserQueryTask(UserDaoImpl owner, m1_2 statement, int kind) {
+    public UserQueryTask(UserDaoImpl owner, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -37,14 +37,14 @@ public final class UserQueryTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        m1_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         UserDaoImpl owner = this.owner;
         switch (kind) {
             case 0:
                 {
                     // Column indexes follow the users column order used in the insert, from id at
                     // 0 to initial_setup at 18.
-                    Cursor cursor = g_2.B2(owner.database, statement);
+                    Cursor cursor = DBUtil.query(owner.database, statement, false, null);
                     UserEntity entity;
                     try {
                         // When there are no rows the result is null; only the first row is read.
@@ -78,7 +78,7 @@ public final class UserQueryTask implements Callable {
                             } else {
                                 lorroNoJson = cursor.getString(14);
                             }
-                            owner.mutex.getClass();
+                            owner.converter.getClass();
                             // Problem zones are stored as one comma separated string.
                             List lorroNo;
                             if (lorroNoJson != null) {
@@ -86,15 +86,15 @@ public final class UserQueryTask implements Callable {
                                 // ["a","b"]. An empty string yields one empty entry, not an empty
                                 // list.
                                 Iterable iterable = StringsKt
-                                    .L(lorroNoJson, new String[]{","});
+                                    .split(lorroNoJson, new String[]{","}, false, 0);
                                 // The list is sized from the split result, with 10 used as the
                                 // fallback size when the count is unknown.
                                 ArrayList items = new ArrayList(kotlin.collections.CollectionsKt
-                                    .n(iterable, 10));
+                                    .collectionSizeOrDefault(iterable, 10));
                                 for (String part : (Iterable<String>) iterable) {
                                     items.add(part);
                                 }
-                                lorroNo = CollectionsKt.e0(items);
+                                lorroNo = CollectionsKt.toList(items);
                             } else {
                                 lorroNo = null;
                             }
@@ -134,14 +134,14 @@ public final class UserQueryTask implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = g_2.B2(owner.database, statement);
+                    Cursor cursor = DBUtil.query(owner.database, statement, false, null);
                     try {
                         // Returns null when there is no row or the first column is NULL.
                         return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getInt(0) : null;
                     } finally {
                         cursor.close();
                         // This kind runs once, so its statement is released right after the read.
-                        statement.l();
+                        statement.release();
                     }
                 }
         }
@@ -153,7 +153,7 @@ public final class UserQueryTask implements Callable {
         // Only kind 0 releases its statement here; the other kind already released it in call.
         switch (kind) {
             case 0:
-                statement.l();
+                statement.release();
                 return;
             default:
                 super.finalize();

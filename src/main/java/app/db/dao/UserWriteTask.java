@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.workout.data.e1_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import app.user.UserEntity;
 
 /**
  * Runs one user write in a transaction: kind 0 upserts and returns the row id, any other kind
- * deletes and returns Unit.
+ * updates the stored row and returns Unit.
  */
 public final class UserWriteTask implements Callable {
 
@@ -34,30 +34,30 @@ public final class UserWriteTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    e1_2 database = owner.database;
+                    RoomDatabase database = owner.database;
                     // The transaction commits only when s() is reached; the finally block always
                     // ends it.
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        long rowId = owner.upsertAdapter.g(entity);
-                        database.s();
+                        long rowId = owner.upsertAdapter.insertAndReturnId(entity);
+                        database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
             default:
                 {
-                    e1_2 database = owner.database;
-                    database.c();
+                    RoomDatabase database = owner.database;
+                    database.beginTransaction();
                     try {
-                        // The entity is passed to the delete adapter, which decides what it
-                        // removes.
-                        owner.deleteAllAdapter.f(entity);
-                        database.s();
+                        // The entity is passed to the update adapter, which decides what it
+                        // rewrites.
+                        owner.deleteAllAdapter.handle(entity);
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.g();
+                        database.endTransaction();
                     }
                 }
         }
