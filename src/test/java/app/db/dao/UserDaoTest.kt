@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * The users table of "yoga_db" (PersistentDatabase on Room, in memory): storing a user twice keeps
  * one row and rewrites it (insert, else update by id), problem zones come back as the list that was
- * stored, and the payment platform is read from the stored user.
+ * stored, the payment platform is read from the stored user, and replacing the user leaves only
+ * the new one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,7 +32,7 @@ class UserDaoTest {
       true, 1, paymentPlatform, listOf("back", "hips"), false, null, null, true)
 
   @Test
-  fun storedUserIsUpdatedInPlaceAndReadBack() = runBlocking {
+  fun storedUserIsUpdatedInPlaceReadBackAndReplaced() = runBlocking {
     val database = Room.inMemoryDatabaseBuilder(context, PersistentDatabase::class.java).build()
     val dao = database.userDao()
     try {
@@ -42,6 +43,11 @@ class UserDaoTest {
 
         assertEquals(user("ann.lee@example.com", 3), dao.observeUser().first())
         assertEquals(3, dao.currentPlatformId())
+
+        // Replacing the user empties the table first, so the new id is the only row left.
+        dao.runTransaction(user("bo@example.com", null).copy(id = 8))
+        assertEquals(user("bo@example.com", null).copy(id = 8), dao.observeUser().first())
+        assertEquals(null, dao.currentPlatformId())
       }
     } finally {
       database.close()
