@@ -15,8 +15,8 @@ import app.user.UserEntity
  * (SeriesTagEntity, written by app.db.dao.SeriesTagDaoImpl); problem zones are stored as one joined
  * string through StringListConverter.
  *
- * Room's generated PersistentDatabase_Impl is not in the tree and no annotation processor runs in
- * this build, so Room.databaseBuilder(...).build() cannot instantiate this class yet.
+ * No annotation processor runs in this build: PersistentDatabase_Impl is written in the form Room
+ * 2.6.1 generates, and Room's builders find it by name.
  */
 @Database(entities = [UserEntity::class, SeriesTagEntity::class], version = 26, exportSchema = false)
 @TypeConverters(StringListConverter::class)
