@@ -6,7 +6,7 @@ import java.io.IOException
 /** Execute the request and retrieve the contact Id. */
 @Throws(IOException::class)
 internal suspend fun EventSyncClient.fetchContactId(request: ContactApiModel): Long {
-    val response = eventApi.execute(request)
+    val response = eventApi.submitContact(request)
     if (!response.isSuccessful) {
         // Non-2xx responses throw with the error body text, which may be null if the server sends
         // none.

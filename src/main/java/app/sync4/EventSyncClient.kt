@@ -3,21 +3,24 @@ package app.sync4
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.util.Log
-import app.core.ClientCallback
-import app.core.PelvenoClient
-import app.messenger.HttpClient
+import enrichment.DeepLinkKeyEnricher as ClientCallback
+import pelveno.PelvenoClient
+import api.interaction.HttpClient
+import app.di.ServerSettings
 import app.network.ApiKeyInterceptor
 import app.network.DebugInterceptor
-import app.payload.CustomDeviceId
-import app.payload.DeviceIdByEmail
-import app.payload.DeviceIdByPushToken
-import app.serial.EventApiModel
+import app.payload.Custom as CustomDeviceId
+import app.payload.TokenEventKey as DeviceIdByEmail
+import app.payload.NoValue as DeviceIdByPushToken
+import app.payload.DeepLinkKeys
 import app.profile2.ProfileField
 import app.payload.PushStatus
-import app.payload.ScreenState
+import app.payload.PushChannel as ScreenState
 import app.payload.SealedBase
-import app.payload.SealedPayload
-import app.payload.StringValue
+import app.payload.Channel as SealedPayload
+import app.payload.ChannelSerializerProvider
+import app.payload.NotificationEventData
+import app.payload.EmailChannel as StringValue
 import app.pelveno.PelvenoPreferences
 import app.pelveno.contact.Channel
 import app.pelveno.contact.ChannelType
@@ -26,7 +29,7 @@ import app.pelveno.contact.Device
 import app.pelveno.contact.Field
 import app.pelveno.contact.Group
 import app.pelveno.contact.UpdateStatusApiModel
-import app.player2.Event
+import app.serial.EventApiModel
 import app.serial.Param
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +38,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -66,7 +71,10 @@ internal class EventSyncClient(
     private val pendingJob = scope.launch {
     }
 
-    private val eventApi: HttpClient = createEventApi(context, apiKey, timeout = java.time.Duration.ofMinutes(1))
+    // The stored identifier list: the contact's channels (push token, email) under their sealed serializer.
+    private val identifiersSerializer = ListSerializer(ChannelSerializerProvider.INSTANCE.invoke() as KSerializer<SealedPayload>)
+
+    internal val eventApi: HttpClient = createEventApi(context, apiKey, timeout = java.time.Duration.ofMinutes(1))
 
     private fun createEventApi(context: Context, apiKey: String, timeout: java.time.Duration): HttpClient {
         val configure: OkHttpClient.Builder.() -> Unit = { addInterceptor(ApiKeyInterceptor(apiKey)) }
@@ -86,7 +94,7 @@ internal class EventSyncClient(
         builder.configure()
         val client = builder.build()
         return Retrofit.Builder()
-            .baseUrl("https://api.pelveno.com/api/v1/")
+            .baseUrl(ServerSettings.pelvenoBaseUrl())
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
             .client(client)
             .build()
@@ -98,9 +106,9 @@ internal class EventSyncClient(
         val token = preferences.clientIdKey.readValue()
         if (token != null) {
             // Returns the first ScreenState value, or null if the list has none.
-            return Json.decodeFromString<List<SealedPayload>>(token)
+            return Json.decodeFromString(identifiersSerializer, token)
                 ?.filterIsInstance<ScreenState>()
-                ?.map { it.value }
+                ?.map { it.token }
                 ?.firstOrNull()
         }
         return null
@@ -112,11 +120,11 @@ internal class EventSyncClient(
             // "2024-01-02T13:45:07+02:00".
             val time = ZonedDateTime.now().truncatedTo(ChronoUnit.SECONDS)
             val apiStatus = UpdateStatusApiModel(
-                deviceId = token,
-                pushStatus = pushStatus.apiKey,
-                time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(time),
+                token,
+                pushStatus.apiKey,
+                DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(time),
             )
-            eventApi.updateStatus(status, apiStatus)
+            eventApi.updateInteractionStatus(status, apiStatus)
         } catch (e: Exception) {
             Log.e(logTag, "Updating push status error: $e")
         }
@@ -147,13 +155,13 @@ internal class EventSyncClient(
         // written and the previous list stays in preferences.
         contactIdentifiers.add(item)
         sendToServer(contactIdentifiers, emptyList())
-        preferences.clientIdKey.writeValue(Json.encodeToString(contactIdentifiers))
+        preferences.clientIdKey.writeValue(Json.encodeToString(identifiersSerializer, contactIdentifiers))
     }
 
     suspend fun syncContactIdentifiers(
         identifier: SealedPayload,
         fields: List<SealedPayload>,
-        profileFields: List<ProfileField>,
+        profileFields: List<Pair<ProfileField, String>>,
     ): String {
         // The main identifier always comes first, followed by the fields in their given order.
         val items = buildList<SealedPayload> {
@@ -167,30 +175,30 @@ internal class EventSyncClient(
         // The contact id is stored first; the identifier list is only written after both the
         // request and this write succeed.
         preferences.channelListKey.writeValue(result)
-        preferences.clientIdKey.writeValue(Json.encodeToString(items))
+        preferences.clientIdKey.writeValue(Json.encodeToString(identifiersSerializer, items))
 
         return result.toString()
     }
 
-    suspend fun generateEvent(eventKey: String, params: Map<String, String?>, payload: SealedBase, label: String, flag: Boolean) {
+    suspend fun generateEvent(eventKey: String, params: Map<String, Any?>?, payload: SealedBase, label: String?, flag: Boolean) {
         try {
             val token = findIdentifier(payload)
-            val baseEvent = EventApiModel(
-                eventTypeKey = eventKey,
-                params = params,
-                deviceId = token,
-                forcePush = flag,
+            val baseEvent = DeepLinkKeys(
+                eventName = eventKey,
+                params = params?.mapValues { it.value?.toString() },
+                fallbackId = token,
+                source = flag,
             )
             // The callback may replace the event, including its deviceId; if it returns null the
             // original event is used unchanged.
-            val eventModel = callback?.interceptEvent(baseEvent) ?: baseEvent
-            val deviceId = eventModel.deviceId
+            val eventModel = callback?.enrichEvent(baseEvent) ?: baseEvent
+            val deviceId = eventModel.fallbackId
             // Events with no device id are dropped silently, because the send needs one.
             if (deviceId != null) {
                 // The stored label is sent as the PushToken parameter only when the (possibly
                 // intercepted) model has forcePush set; otherwise no PushToken entry is added.
-                val eventParams = buildEventParams(if (eventModel.forcePush) label else null, eventModel.params ?: emptyMap())
-                eventApi.send(Event(eventModel.eventTypeKey, deviceId, eventParams))
+                val eventParams = buildEventParams(if (eventModel.source) label else null, eventModel.params ?: emptyMap())
+                eventApi.sendEvent(EventApiModel(eventModel.eventName, deviceId, eventParams))
             }
         } catch (e: Exception) {
             Log.e(logTag, "Generate event error: $e")
@@ -199,10 +207,10 @@ internal class EventSyncClient(
 
     suspend fun loadIdentifiers(): List<SealedPayload>? {
         val raw = preferences.clientIdKey.readValue()
-        return raw?.let { Json.decodeFromString<List<SealedPayload>?>(it) }
+        return raw?.let { Json.decodeFromString(identifiersSerializer, it) }
     }
 
-    suspend fun loadContactId(): String? {
+    override suspend fun loadContactId(): String? {
         return preferences.channelListKey.readValue()?.toString()
     }
 
@@ -210,32 +218,35 @@ internal class EventSyncClient(
         return when (item) {
             // Only the first entry of the matching type is used; null when nothing is stored or no
             // entry matches.
-            DeviceIdByEmail -> (loadIdentifiers()?.firstOrNull { it is StringValue } as StringValue?)?.value
-            DeviceIdByPushToken -> (loadIdentifiers()?.firstOrNull { it is ScreenState } as ScreenState?)?.value
-            is CustomDeviceId -> item.value
+            is DeviceIdByEmail -> (loadIdentifiers()?.firstOrNull { it is StringValue } as StringValue?)?.email
+            is DeviceIdByPushToken -> (loadIdentifiers()?.firstOrNull { it is ScreenState } as ScreenState?)?.token
+            is CustomDeviceId -> item.keyValue
+            else -> null
         }
     }
 
-    private suspend fun sendToServer(items: List<SealedPayload>, fields: List<ProfileField>): Long {
+    private suspend fun sendToServer(items: List<SealedPayload>, fields: List<Pair<ProfileField, String>>): Long {
         val channels = items.map { payload ->
             when (payload) {
                 is ScreenState -> Channel(
-                    type = ChannelType.PUSH_TOKEN.apiKey,
-                    value = payload.value,
-                    device = Device(appId = appId, platformOS = "android"),
+                    ChannelType.PUSH_TOKEN.apiKey,
+                    payload.token,
+                    Device(appId = appId, os = "android"),
                 )
                 is StringValue -> Channel(
-                    type = ChannelType.EMAIL.apiKey,
-                    value = payload.value,
-                    device = Device(appId = appId, platformOS = "android"),
+                    ChannelType.EMAIL.apiKey,
+                    payload.email,
+                    Device(appId = appId, os = "android"),
                 )
+                // Channel is sealed in the client: push token and email are its only kinds.
+                else -> throw IllegalArgumentException("Unknown channel: $payload")
             }
         }
 
         val apiFields = fields.map { field ->
             Field(
-                key = field.key.id,
-                value = field.value,
+                field.first.id,
+                field.second,
             )
         }
 
@@ -246,16 +257,28 @@ internal class EventSyncClient(
             fields = apiFields,
             groups = apiGroups,
             timeZone = TimeZone.getDefault().id,
-            langCode = Locale.getDefault().language,
+            languageCode = Locale.getDefault().language,
         )
         return withContext(Dispatchers.IO) {
-            eventApi.updateContact(contact)
+            fetchContactId(contact)
         }
     }
 
-    suspend fun updateProfileFields(fields: List<ProfileField>) {
+    suspend fun updateProfileFields(fields: List<Pair<ProfileField, String>>) {
         // Does nothing until some identifiers have been stored.
         val identifiers = loadIdentifiers() ?: return
         sendToServer(identifiers, fields)
+    }
+
+    /** Forgets the contact: the stored identifiers and contact id are removed, so the next sync starts anew. */
+    override suspend fun removeUser() {
+        preferences.clearData()
+    }
+
+    /** Reports the opened push in the client's own scope (OpenedNotifier), without holding up the caller. */
+    override fun openedNotifier(pushData: NotificationEventData?, notificationMessageId: String, deviceId: SealedBase) {
+        scope.launch {
+            notifyOpened(pushData, notificationMessageId, deviceId)
+        }
     }
 }
