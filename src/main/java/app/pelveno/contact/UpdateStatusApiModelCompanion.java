@@ -12,4 +12,12 @@ public final class UpdateStatusApiModelCompanion {
     public /* synthetic */ UpdateStatusApiModelCompanion(DefaultConstructorMarker marker) {
         this();
     }
+
+    /**
+     * The serializer kotlinx.serialization's runtime lookup finds through the Companion field, as
+     * Retrofit's converter does when EventSyncClient sends a status update.
+     */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return UpdateStatusApiModelSerializer.INSTANCE;
+    }
 }
