@@ -2,6 +2,7 @@ package pelveno
 
 import app.payload.NotificationEventData
 import app.payload.SealedBase
+import app.profile2.ProfileField
 
 /**
  * The Pelveno CRM client (tech.torravel.fitapps_pelveno), which the app reaches under several
@@ -22,4 +23,10 @@ interface PelvenoClient {
      * (SplashViewModel).
      */
     fun openedNotifier(pushData: NotificationEventData?, notificationMessageId: String, deviceId: SealedBase)
+
+    /**
+     * Sends the given contact fields, each a field and its string value, for the stored contact
+     * (SavePaidStatus: IS_PAID); nothing is sent before the contact's identifiers are stored.
+     */
+    suspend fun sendToServer(fields: List<Pair<ProfileField, String>>)
 }

@@ -281,4 +281,9 @@ internal class EventSyncClient(
             notifyOpened(pushData, notificationMessageId, deviceId)
         }
     }
+
+    /** The contact fields as SavePaidStatus sends them, through updateProfileFields. */
+    override suspend fun sendToServer(fields: List<Pair<ProfileField, String>>) {
+        updateProfileFields(fields)
+    }
 }
