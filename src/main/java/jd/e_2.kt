@@ -341,4 +341,9 @@ object e_2 {
     @JvmName("rotatedRect")
     fun rotatedRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, degrees: Float, color: Color, topLeft: Offset, size: Size) =
         scope.rotate(degrees) { drawRect(color, topLeft, size) }
+
+    /** App (Workout.calculateCalories): the workout's calories scaled to the time actually trained (calories * actual seconds / planned seconds). */
+    @JvmStatic
+    fun calculateForDuration(workout: app.exercise.Workout, actualDuration: java.time.Duration): Double =
+        workout.calories / workout.durationSeconds * actualDuration.seconds
 }

@@ -2,7 +2,7 @@ package workout;
 
 import app.lorrono.WorkoutDifficulty;
 
-import focuszones.FocusZones;
+import java.util.List;
 
 import hashing.HashUtils;
 
@@ -19,9 +19,9 @@ public final class WorkoutBuilderState {
 
     public final int summaryDuration;
 
-    public final WorkoutPracticeType practiceType;
+    public final PracticeType practiceType;
 
-    public final FocusZones focusZones;
+    public final List focusZones;
 
     public final WorkoutDifficulty difficulty;
 
@@ -31,7 +31,7 @@ public final class WorkoutBuilderState {
 
     public final boolean advancedLogicEnabled;
 
-    public WorkoutBuilderState(int durationMinutes, int savasanaDurationMinutes, int summaryDuration, WorkoutPracticeType practiceType, FocusZones focusZones, WorkoutDifficulty workoutDifficulty, boolean warmUpEnabled, WorkoutImage workoutImage, boolean advancedLogicEnabled) {
+    public WorkoutBuilderState(int durationMinutes, int savasanaDurationMinutes, int summaryDuration, PracticeType practiceType, List focusZones, WorkoutDifficulty workoutDifficulty, boolean warmUpEnabled, WorkoutImage workoutImage, boolean advancedLogicEnabled) {
         // Only the object fields are null-checked; the int minutes and flags accept any value,
         // including zero or negative.
         Intrinsics.checkNotNullParameter(practiceType, "practiceType");

@@ -30,7 +30,7 @@ public final class GetUserFeaturesInteractor extends SmClientFlowHolder {
         FeatureFlagStore featureFlagStore = this.debugPrefManager;
         // Returns null unless the device is supported and the debug switch is on. Otherwise it
         // reads the debug_user_features key set.
-        return (featureFlagStore.isDeviceSupported() && featureFlagStore.getDebugUserFeaturesEnabled2()) ? z4.d_2.Z(new w1_2(new PreferenceKeySetFlowCollector(featureFlagStore.preferenceStore, new PrefsFlowMapper(featureFlagStore, 0), "debug_user_features", null))) : null;
+        return (featureFlagStore.isDeviceSupported() && featureFlagStore.getDebugUserFeaturesEnabled2()) ? z4.d_2.Z(new PreferenceKeySetFlowCollector(featureFlagStore.preferenceStore, new PrefsFlowMapper(featureFlagStore, 0), "debug_user_features")) : null;
     }
 
     @Override

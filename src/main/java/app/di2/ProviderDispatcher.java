@@ -9,7 +9,7 @@ import app.network2.ApiService;
 
 import app.audio.WorkoutAudioBuilder;
 
-import audiogen.AudioGenerator;
+import app.audio.AudioGenerator;
 
 import app.auth2.AuthApi;
 
@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import dagger.Lazy;
 
@@ -75,7 +75,7 @@ import modules.JsonConverterFactory;
 import modules.MessagingClientFactory;
 import app.di.NotificationList;
 import app.di.PersistentDatabaseFactory;
-import modules.PlayerDatabaseFactory;
+import app.di.OblaNiaDatabaseFactory;
 import modules.SmClientFactory;
 import modules.UpdateManagerFactory;
 
@@ -85,9 +85,9 @@ import app.onboarding4.AppPrefsResetter;
 
 import app.mapping.WorkoutPlanMapper;
 
-import playerdata.WorkoutPlayerRepository;
+import app.oblania.OblaNiaRepository;
 
-import playerfiles.WorkoutPlayerFileManager;
+import app.media.MediaWorkspace;
 
 import app.preferences.AppPreferences;
 import app.preferences.NonClearedPreferences;
@@ -105,11 +105,11 @@ import app.remoteconfig.RemoteConfigRepository;
 import reporting.AnalyticsReporter;
 
 import app.workout2.ApiCache;
-import repository.ScheduleRepository;
+import app.workout2.WorkoutSyncService;
 import app.workout2.SeriesRepository;
 import app.account2.UserDataGateway;
 import app.workout2.UserRepository;
-import repository.WorkoutRepository;
+import app.workout2.WorkoutRepository;
 
 
 import app.notification2.SchedulePrefs;
@@ -125,7 +125,7 @@ import app.workout3.SeriesDetailMapper;
 
 import smauth.SmTokenProvider;
 
-import smclient.SmClient;
+import app.session.UserSync;
 
 import tech.torravel.fitapps_workout_player.data.db.OblaNiaDatabase;
 
@@ -144,8 +144,8 @@ import userapi.UserApi;
 
 import work.DelegatingWorkerFactory;
 
-import workoutmappers.SeriesMapper;
-import workoutmappers.WorkoutMapper;
+import app.series3.WorkoutsInMemoryCache;
+import app.series3.SeriesStore;
 
 import app.workout.builder.WorkoutsRepositoryHolder;
 
@@ -205,15 +205,15 @@ public final class ProviderDispatcher implements Provider {
                     // so these are the instances held by those fields' providers rather than new
                     // ones.
                     OblaNiaDatabase database = (OblaNiaDatabase) component.oblaNiaDatabaseProvider.get();
-                    WorkoutPlayerFileManager fileManager = (WorkoutPlayerFileManager) component.oblaNiaFileManagerProvider.get();
-                    return new WorkoutPlayerRepository(database, fileManager);
+                    MediaWorkspace fileManager = (MediaWorkspace) component.oblaNiaFileManagerProvider.get();
+                    return new OblaNiaRepository(database, fileManager);
                 }
             case 3:
                 {
                     DataModule dataModule = component.dataModule;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    return PlayerDatabaseFactory.provide(dataModule, context);
+                    return OblaNiaDatabaseFactory.provideOblaNiaDatabase(component.appModule, context);
                 }
             case 4:
                 {
@@ -222,7 +222,7 @@ public final class ProviderDispatcher implements Provider {
                     // On Android, files under the no-backup directory are left out of automatic
                     // backup, so player files stored here do not come back after a restore.
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    return new WorkoutPlayerFileManager(context, noBackupFilesDir, null, 4, null);
+                    return new MediaWorkspace(context, noBackupFilesDir, context.getCacheDir());
                 }
             case 5:
                 return new WorkerFactory(this, 1);
@@ -231,7 +231,7 @@ public final class ProviderDispatcher implements Provider {
             case 7:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    return new ApiCache(apiService);
+                    return new WorkoutSyncService(apiService);
                 }
             case 8:
                 {
@@ -241,7 +241,7 @@ public final class ProviderDispatcher implements Provider {
                     // builds both of them.
                     HeadersInterceptor headersInterceptor = AppComponent.createHeadersInterceptor(component);
                     AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
-                    return ApiServiceFactory.provide(dataModule, headersInterceptor, new ErrorLoggingInterceptor(analyticsManager), (JsonConverter) component.jsonConverterProvider.get());
+                    return ApiServiceFactory.provide(dataModule, headersInterceptor, new ErrorLoggingInterceptor(analyticsManager), (Gson) component.jsonConverterProvider.get());
                 }
             case 9:
                 {
@@ -286,7 +286,7 @@ public final class ProviderDispatcher implements Provider {
             case 13:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    JsonConverter jsonConverter = (JsonConverter) component.jsonConverterProvider.get();
+                    Gson jsonConverter = (Gson) component.jsonConverterProvider.get();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     PersistentDatabase database = (PersistentDatabase) component.persistentDatabaseProvider.get();
                     ProfileMapper profileMapper = new ProfileMapper();
@@ -345,17 +345,17 @@ public final class ProviderDispatcher implements Provider {
             case 20:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    return new ScheduleRepository(apiService);
+                    return new ApiCache(apiService);
                 }
             case 21:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
                     PersistentDatabase database = (PersistentDatabase) component.persistentDatabaseProvider.get();
                     EntryMapper entryMapper = new EntryMapper();
-                    WorkoutMapper workoutMapper = new WorkoutMapper();
-                    SmClient smClient = (SmClient) component.smClientProvider.get();
+                    SeriesStore workoutMapper = new SeriesStore();
+                    UserSync smClient = (UserSync) component.smClientProvider.get();
                     FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
-                    return new WorkoutRepository(apiService, database, entryMapper, workoutMapper, smClient, featureFlagStore);
+                    return new SeriesRepository(apiService, database, entryMapper, workoutMapper, smClient, featureFlagStore);
                 }
             case 22:
                 return new WorkerFactory(this, 3);
@@ -401,13 +401,13 @@ public final class ProviderDispatcher implements Provider {
             case 30:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    SeriesMapper seriesMapper = new SeriesMapper();
+                    WorkoutsInMemoryCache seriesMapper = new WorkoutsInMemoryCache();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
-                    return new SeriesRepository(apiService, seriesMapper, appPreferences);
+                    return new WorkoutRepository(apiService, seriesMapper, appPreferences);
                 }
             case 31:
                 {
-                    WorkoutRepository workoutRepository = (WorkoutRepository) component.workoutRepositoryProvider.get();
+                    SeriesRepository workoutRepository = (SeriesRepository) component.workoutRepositoryProvider.get();
                     SeriesDetailMapper seriesDetailMapper = component.createSeriesDetailMapper();
                     // This field is a bare dispatcher for id 12 with no caching wrapper, so each
                     // view model gets its own new UserFeaturesProvider.
@@ -428,32 +428,32 @@ public final class ProviderDispatcher implements Provider {
                 return new AdapterFactory(this);
             case 34:
                 {
-                    WorkoutPlayerFileManager fileManager = (WorkoutPlayerFileManager) component.oblaNiaFileManagerProvider.get();
+                    MediaWorkspace fileManager = (MediaWorkspace) component.oblaNiaFileManagerProvider.get();
                     AudioGenerator audioGenerator = new AudioGenerator();
                     return new WorkoutAudioBuilder(fileManager, audioGenerator);
                 }
             case 35:
                 {
-                    WorkoutRepository workoutRepository = (WorkoutRepository) component.workoutRepositoryProvider.get();
-                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    SeriesRepository workoutRepository = (SeriesRepository) component.workoutRepositoryProvider.get();
+                    WorkoutRepository seriesRepository = (WorkoutRepository) component.seriesRepositoryProvider.get();
                     return new SeriesSyncUseCase(workoutRepository, seriesRepository);
                 }
             case 36:
                 {
-                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    WorkoutRepository seriesRepository = (WorkoutRepository) component.seriesRepositoryProvider.get();
                     WorkoutPlanMapper workoutPlanMapper = new WorkoutPlanMapper();
                     return new WorkoutListLoader(seriesRepository, workoutPlanMapper);
                 }
             case 37:
                 {
-                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
-                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    ApiCache scheduleRepository = (ApiCache) component.scheduleRepositoryProvider.get();
+                    WorkoutRepository seriesRepository = (WorkoutRepository) component.seriesRepositoryProvider.get();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     return new TimelineWorkoutLoader(scheduleRepository, seriesRepository, appPreferences);
                 }
             case 38:
                 {
-                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+                    ApiCache scheduleRepository = (ApiCache) component.scheduleRepositoryProvider.get();
                     ModelToScheduleMapper scheduleMapper = new ModelToScheduleMapper();
                     // A new FeatureFlagsLoader, and a new GuideRepository inside it, is built for
                     // each loader created.
@@ -462,13 +462,13 @@ public final class ProviderDispatcher implements Provider {
                 }
             case 39:
                 {
-                    ScheduleRepository scheduleRepository = (ScheduleRepository) component.scheduleRepositoryProvider.get();
+                    ApiCache scheduleRepository = (ApiCache) component.scheduleRepositoryProvider.get();
                     ModelToSummaryMapper summaryMapper = new ModelToSummaryMapper();
                     return new TimelineSummaryLoader(scheduleRepository, summaryMapper);
                 }
             case 40:
                 {
-                    SeriesRepository seriesRepository = (SeriesRepository) component.seriesRepositoryProvider.get();
+                    WorkoutRepository seriesRepository = (WorkoutRepository) component.seriesRepositoryProvider.get();
                     return new WorkoutsRepositoryHolder(seriesRepository);
                 }
             case 41:
@@ -528,7 +528,7 @@ public final class ProviderDispatcher implements Provider {
                 {
                     AuthApi authApi = (AuthApi) component.authApiProvider.get();
                     UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
-                    JsonConverter jsonConverter = (JsonConverter) component.jsonConverterProvider.get();
+                    Gson jsonConverter = (Gson) component.jsonConverterProvider.get();
                     MessagingClient messagingClient = (MessagingClient) component.messagingClientProvider.get();
                     return new UserDataGateway(authApi, userRepository, jsonConverter, messagingClient);
                 }

@@ -499,4 +499,9 @@ object CoroutineLauncher {
     /** App: a count in the device locale with grouping separators (app.numbers.formatCount). */
     @JvmStatic
     fun formatCount(count: Int): String = app.numbers.formatCount(count)
+
+    /** ApiService.getSeriesList$default: one page of series (limit, offset, filters JSON) with no order sent (SeriesRepository's pages). */
+    @JvmStatic
+    suspend fun fetchSeriesPage(apiService: app.network2.ApiService, limit: Int, offset: Int, filters: String): app.workout.api.SeriesResultApiModel =
+        apiService.getSeriesList(limit, offset, filters, null)
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import app.prefs2.PrefFlowData
 import app.prefs2.PrefsWatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow<StringSet>
@@ -11,12 +12,12 @@ internal class PreferenceKeySetFlowCollector(
     private val watcher: PrefsWatcher,
     private val transform: (SharedPreferences) -> Any?,
     private val key: String?
-) {
+) : Flow<Any?> {
 
     /**
      * Same as the single-key collector, except the channel carries sets of strings.
      */
-    suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // A rendezvous channel, so each send waits until this collector takes the set.
         val channel = Channel<Set<String?>?>(0)
         if (watcher.listeners.isEmpty())

@@ -67,7 +67,7 @@ public final class IntroWorkoutPoint extends Point implements CategoryNode {
     }
 
     @Override
-    public List getSubcategories() {
+    public List getFocusZones() {
         return this.focusZones;
     }
 
@@ -107,12 +107,12 @@ public final class IntroWorkoutPoint extends Point implements CategoryNode {
      * argument or the default is kept.
      */
     public IntroWorkoutPoint(int seenFields, boolean isFromHome, int workoutId, String yogaType, String focus, List focusZones, String level, String source, SerializationConstructorMarker serializationConstructorMarker) {
+        super(seenFields, serializationConstructorMarker);
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, IntroWorkoutPointSerializer.descriptor);
             // This line is never reached because the call above always throws.
             throw null;
         }
-        super(seenFields, serializationConstructorMarker);
         this.isFromHome = isFromHome;
         if ((seenFields & 2) == 0) {
             this.workoutId = 1991;

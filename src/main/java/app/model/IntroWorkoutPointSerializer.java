@@ -105,7 +105,8 @@ public final class IntroWorkoutPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -118,25 +119,25 @@ public final class IntroWorkoutPointSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(desc, 0, introWorkoutPoint.isFromHome);
         // A workoutId equal to the default 1991 is left out unless the format asks for defaults to
         // be encoded. Decoding restores 1991 when it is absent.
-        if (composite.shouldEncodeElementDefault(desc) || introWorkoutPoint.workoutId != 1991) {
-            composite.encodeIntElement(1, introWorkoutPoint.workoutId, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || introWorkoutPoint.workoutId != 1991) {
+            composite.encodeIntElement(desc, 1, introWorkoutPoint.workoutId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || introWorkoutPoint.yogaType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || introWorkoutPoint.yogaType != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, introWorkoutPoint.yogaType);
         }
-        if (composite.shouldEncodeElementDefault(desc) || introWorkoutPoint.focus != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || introWorkoutPoint.focus != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, introWorkoutPoint.focus);
         }
-        if (composite.shouldEncodeElementDefault(desc) || introWorkoutPoint.focusZones != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || introWorkoutPoint.focusZones != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntroWorkoutPoint.childSerializers[4], introWorkoutPoint.focusZones);
         }
-        if (composite.shouldEncodeElementDefault(desc) || introWorkoutPoint.level != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || introWorkoutPoint.level != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, introWorkoutPoint.level);
         }
         // A source of "intro_workout" is treated as the default and left out in the same way.
         // Decoding restores it when absent, so the value survives the round trip.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(introWorkoutPoint.source, "intro_workout")) {
-            composite.encodeStringElement(6, introWorkoutPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(introWorkoutPoint.source, "intro_workout")) {
+            composite.encodeStringElement(desc, 6, introWorkoutPoint.source);
         }
         composite.endStructure(desc);
     }

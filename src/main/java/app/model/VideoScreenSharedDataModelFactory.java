@@ -26,7 +26,7 @@ public final class VideoScreenSharedDataModelFactory extends Lambda implements F
         // The subclasses and serializers arrays are matched by position. Adding a subtype means
         // adding it at the same index in both arrays.
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(IntroWorkoutPoint.class), Reflection.getOrCreateKotlinClass(PlanPoint.class), Reflection.getOrCreateKotlinClass(SeriesPoint.class), Reflection.getOrCreateKotlinClass(WorkoutBuilderPoint.class)};
-        KSerializer[] serializers = new KSerializer[]{IntroWorkoutPointSerializer.INSTANCE, PlanPointSerializer.INSTANCE, SeriesPointSerializer.INSTANCE, WorkoutBuilderPointSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{IntroWorkoutPointSerializer.INSTANCE, PlanPoint.Companion.serializer(), SeriesPoint.Companion.serializer(), WorkoutBuilderPoint.Companion.serializer()};
         // The serial name is stored in encoded data, so renaming it breaks data that was already
         // written.
         return new SealedClassSerializer("com.bralerio.domain.model.VideoScreenSharedDataModel", baseClass, subclasses, serializers, new Annotation[0]);

@@ -9,18 +9,18 @@ class ReloadFeaturesJob(
     private val limit: Int,
     private val offset: Int,
     private val sortOrder: Int,
-    private val pageCount: Int,
+    private val pageCount: Double,
 ) {
 
     suspend operator fun invoke() {
         owner.apiService.completeSeriesWorkout(
             CompleteWorkoutRequest(
-                page = page,
-                refresh = refresh,
-                limit = limit,
-                offset = offset,
-                sortOrder = sortOrder,
-                pageCount = pageCount,
+                page,
+                refresh,
+                limit,
+                offset,
+                sortOrder,
+                pageCount,
             ),
         )
         // Series are refreshed only after the completion request returns; if the request throws,

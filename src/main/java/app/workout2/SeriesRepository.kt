@@ -1,5 +1,6 @@
 package app.workout2
 
+import app.account2.GetUserFeaturesInteractor
 import app.lifecycle.CoroutineLauncher
 import app.mapper2.EntryMapper
 import app.migration.FeatureFlagStore
@@ -13,6 +14,7 @@ import app.request.SeriesRequest
 import app.series3.CategoryFilter
 import app.series3.SeriesCategory
 import app.series3.SeriesStore
+import app.series3.SeriesWithCategory
 import app.session.UserSync
 import app.workout.api.SeriesApiModel
 import app.workout.api.SeriesResultApiModel
@@ -20,6 +22,7 @@ import com.google.gson.Gson
 import com.bralerio.data.cache.db.PersistentDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -28,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import java.util.function.UnaryOperator
 
 class SeriesRepository(
     val apiService: ApiService,
@@ -74,7 +78,7 @@ class SeriesRepository(
         }
         // Entries of this category are replaced before the fresh items are assigned, so reloading
         // a category never leaves stale or duplicate entries.
-        seriesInMemoryCache.seriesList.replaceAll(CategoryFilter(category))
+        seriesInMemoryCache.seriesList.replaceAll(CategoryFilter(category) as UnaryOperator<SeriesWithCategory>)
         items.forEach { series ->
             seriesInMemoryCache.assignCategory(category, series)
         }
@@ -97,16 +101,16 @@ class SeriesRepository(
     suspend fun fetchSeriesByTags(lastSeriesValue: Int, page: Int): SeriesResultApiModel {
         val seriesTypes = mapFeatureKeys()
         // Premium and trending are left null so the request does not narrow on them.
-        val rawJson = Gson().toJson(SeriesRequest(isPremium = null, isTrending = null, seriesTypes = seriesTypes))
+        val rawJson = Gson().toJson(SeriesRequest(null, null, seriesTypes))
         return CoroutineLauncher.fetchSeriesPage(apiService, page, lastSeriesValue, rawJson)
     }
 
     suspend fun fetchInProgress(lastSeriesValue: Int, page: Int): SeriesResultApiModel {
         val rawJson = Gson().toJson(
             SeriesRequest(
-                isPremium = true,
-                isTrending = null,
-                seriesTypes = emptyList()
+                true,
+                null,
+                emptyList()
             )
         )
         return CoroutineLauncher.fetchSeriesPage(apiService, page, lastSeriesValue, rawJson)
@@ -116,9 +120,9 @@ class SeriesRepository(
         val sort = PopularityFilter.POPULAR.key
         val rawJson = Gson().toJson(
             SeriesRequest(
-                isPremium = null,
-                isTrending = null,
-                seriesTypes = listOf(GuideCategory.GENERAL.key)
+                null,
+                null,
+                listOf(GuideCategory.GENERAL.key)
             )
         )
         // Popular asks for the first five general series, sorted by the popularity key.
@@ -156,9 +160,9 @@ class SeriesRepository(
     suspend fun fetchTrending(lastSeriesValue: Int, page: Int): List<SeriesApiModel> {
         val rawJson = Gson().toJson(
             SeriesRequest(
-                isPremium = false,
-                isTrending = true,
-                seriesTypes = listOf(GuideCategory.GENERAL.key)
+                false,
+                true,
+                listOf(GuideCategory.GENERAL.key)
             )
         )
         val response = CoroutineLauncher.fetchSeriesPage(apiService, page, lastSeriesValue, rawJson)
@@ -171,16 +175,7 @@ class SeriesRepository(
      */
     suspend fun getSeriesFlow(): List<ContentFilter> {
         // Debug builds may override the user's features with a locally stored set.
-        val featuresFlow = if (debugPrefManager.isDebugMode() && debugPrefManager.getDebugUserFeaturesEnabled2()) {
-            PreferenceKeySetFlowCollector(
-                debugPrefManager.preferenceStore,
-                PrefsFlowMapper(debugPrefManager),
-                "debug_user_features",
-                null,
-            ).toSharedFlow()
-        } else {
-            subscriptionManagerClient.storage.toSharedFlow()
-        }
+        val featuresFlow = GetUserFeaturesInteractor(subscriptionManagerClient, debugPrefManager).buildFlow() as Flow<Set<ContentFilter>?>
         return featuresFlow
             .filterNotNull()
             .map { features -> features.toList() }
@@ -190,9 +185,9 @@ class SeriesRepository(
     suspend fun fetchSpecialSeries(lastSeriesValue: Int, page: Int): List<SeriesApiModel> {
         val rawJson = Gson().toJson(
             SeriesRequest(
-                isPremium = false,
-                isTrending = null,
-                seriesTypes = getSeriesFlow()
+                false,
+                null,
+                getSeriesFlow()
                     .filter { it.specialSeries }
                     .map { it.key }
             )
@@ -204,7 +199,7 @@ class SeriesRepository(
 
     suspend fun saveTagEntities() {
         val tags = apiService.getSeriesTags(null).data
-        val entities = seriesTagEntityMapper.mapList(tags)
+        val entities = tags.mapTo(ArrayList()) { seriesTagEntityMapper.map(it) }
         persistentDatabase.seriesTagDao().processValues(entities)
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 /**
  * Wraps one page of series; the total count is optional in the response.
  */
-internal data class SeriesResultApiModel(
+data class SeriesResultApiModel(
     @SerialName("data") val data: List<SeriesApiModel>,
     @SerialName("amount") val totalCount: Int? = null
 )

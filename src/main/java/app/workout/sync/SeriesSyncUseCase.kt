@@ -17,14 +17,14 @@ class SeriesSyncUseCase(
         // do not reload from a cache that is about to be cleared.
         seriesRepository.withLoadLock {
             ReloadFeaturesJob(
-                seriesRepository = seriesRepository,
-                seriesId = params.userSeriesId,
-                exercises = params.completeSeries,
-                activityId = params.workout.id,
-                sessionSeconds = params.actualWorkoutDuration.seconds.toInt(),
-                progression = params.workout.progression,
-                context = e_2.calculateForDuration(params.workout, params.actualWorkoutDuration)
-            )
+                seriesRepository,
+                params.userSeriesId,
+                params.completeSeries,
+                params.workout.id,
+                params.actualWorkoutDuration.seconds.toInt(),
+                params.workout.exerciseCount,
+                e_2.calculateForDuration(params.workout, params.actualWorkoutDuration)
+            )()
         }
         // Clearing the workout cache here makes the next workout read reflect the series just
         // synced.
