@@ -1,9 +1,28 @@
 package app.model
 
-import kotlinx.serialization.Serializable
+import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlinx.serialization.KSerializer
 
-@Serializable
-sealed class Point {
+/**
+ * Sealed in the app; abstract here so the Java subclass IntroWorkoutPoint can extend it. Its
+ * serializer stays the sealed-class one (VideoScreenSharedDataModelFactory) over its four subtypes.
+ */
+abstract class Point() {
+    /** The sealed class's synthetic constructor, called by the Java subclass. */
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    /** The serialization constructor of the sealed class (no fields of its own), called by IntroWorkoutPoint's. */
+    constructor(seen: Int, marker: Any?) : this()
+
     abstract val workoutId: Int
     abstract val source: String
+
+    companion object {
+        /** The sealed-class serializer, built once by VideoScreenSharedDataModelFactory (the plugin's cached serializer). */
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            VideoScreenSharedDataModelFactory.INSTANCE.invoke() as KSerializer<Point>
+        }
+
+        fun serializer(): KSerializer<Point> = cachedSerializer
+    }
 }
