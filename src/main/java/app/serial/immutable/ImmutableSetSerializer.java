@@ -1,10 +1,15 @@
 package app.serial.immutable;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.measurement.x3_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,27 +47,27 @@ public final class ImmutableSetSerializer implements KSerializer {
         Iterable iterable = (Iterable) new LinkedHashSetSerializer(serializer).deserialize(decoder);
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         // An already immutable set is returned as is, without copying.
-        if (iterable instanceof vr.c_2) {
-            return (vr.c_2) iterable;
+        if (iterable instanceof PersistentOrderedSet) {
+            return (PersistentOrderedSet) iterable;
         }
         // A builder is turned into its set; anything else is added to an empty set.
-        vr.e_2 builder = iterable instanceof vr.e_2 ? (vr.e_2) iterable : null;
-        vr.c_2 built = builder != null ? builder.l() : null;
+        PersistentOrderedSetBuilder builder = iterable instanceof PersistentOrderedSetBuilder ? (PersistentOrderedSetBuilder) iterable : null;
+        PersistentSet built = builder != null ? builder.build() : null;
         if (built != null) {
             return built;
         }
         // Fallback when neither shortcut applies.
-        return x3_2.z2(vr.c_2.F, iterable);
+        return ExtensionsKt.plus(ExtensionsKt.persistentSetOf(), iterable);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        rr.c_2 set = (rr.c_2) value;
+        ImmutableSet set = (ImmutableSet) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(set, "value");
         KSerializer<?> serializer = this.elementSerializer;
         Intrinsics.checkNotNullParameter(serializer, "elementSerializer");
         // The value is passed through CollectionUtils.toSet before encoding.
-        new LinkedHashSetSerializer(serializer).serialize(encoder, CollectionUtils.toSet(set));
+        new LinkedHashSetSerializer(serializer).serialize(encoder, CollectionsKt.toSet(set));
     }
 }
