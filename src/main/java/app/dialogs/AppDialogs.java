@@ -41,4 +41,9 @@ public final class AppDialogs {
     public static Double convertWeight(Double value, units.UnitSystem from, units.UnitSystem to, boolean toWholeNumber) {
         return from.convertWeight(value.doubleValue(), to, toWholeNumber);
     }
+
+    // Height from one unit system into another (UnitSystem.convertHeight on the source system).
+    public static Double convertHeight(Double value, units.UnitSystem from, units.UnitSystem to, boolean toWholeNumber) {
+        return from.convertHeight(value.doubleValue(), to, toWholeNumber);
+    }
 }
