@@ -18,45 +18,45 @@ data class OnBoardingUser(
     @Contextual
     val birthday: LocalDate? = null,
 
-    val lorroNo: List<ObProblemZone>? = null,
+    val lorroNo: List<ProblemZoneOption>? = null,
 
     val lorroNoB: List<ObProblemZoneB>? = null,
 
-    val fitnessLevel: ObFitnessLevel? = null,
+    val fitnessLevel: FitnessLevelOption? = null,
 
-    val gender: ObGender? = null,
+    val gender: onboarding.Gender? = null,
 
-    val weight: Double? = null,
+    @JvmField val weight: Double? = null,
 
-    val targetWeight: Double? = null,
+    @JvmField val targetWeight: Double? = null,
 
     val height: Double? = null,
 
     val units: Units = Units.getDefault(),
-    val actualBodyType: ActualBodyType? = null,
-    val targetBodyType: TargetBodyType? = null,
+    val actualBodyType: BodyShape? = null,
+    val targetBodyType: BodyType? = null,
 
     val yogaLevel: YogaLevel? = null,
-    val fitnessLevelAnswersA: Map<FitnessLevelQuestion, FitnessLevelAnswer>? = null,
-    val faceZones: List<FaceZone>? = null,
-    val yogaType: YogaType? = null,
-    val occasion: Occasion? = null,
+    val fitnessLevelAnswersA: Map<QuestionType, ActivityAnswer>? = null,
+    val faceZones: List<@Serializable(with = FaceZoneElementSerializer::class) FaceZone>? = null,
+    val yogaType: YogaProgram? = null,
+    val occasion: OnboardingOccasion? = null,
     @Contextual
     val occasionDate: LocalDate? = null,
-    val sleep: Sleep? = null,
-    val water: Water? = null,
-    val meals: Meals? = null,
-    val happyWeight: HappyWeight? = null,
+    val sleep: SleepDuration? = null,
+    val water: WaterIntake? = null,
+    val meals: EnergyLevel? = null,
+    val happyWeight: HappyWeightOption? = null,
     val motivation: Motivation? = null,
-    val unfortunately: Set<Unfortunately>? = null,
-    val tags: List<SeriesTag>? = null,
+    val unfortunately: Set<UnhappyReason>? = null,
+    val tags: List<FitnessTag>? = null,
     val struggle: Set<Struggle>? = null,
-    val flexibility: Flexibility? = null,
-    val badHabits: Set<BadHabits>? = null,
+    val flexibility: FlexibilityLevel? = null,
+    val badHabits: Set<BadHabit>? = null,
 
-    @Serializable(with = ImmutableSetSerializer::class)
-    val sensitiveZones: rr.c_2<SensitiveZones>? = null,
-    val sensitiveZonesDuration: SensitiveZonesDuration? = null,
+    @Serializable(with = SensitiveZonesSerializer::class)
+    val sensitiveZones: kotlinx.collections.immutable.ImmutableSet<SensitiveZone>? = null,
+    val sensitiveZonesDuration: TrainingDuration? = null,
     val policyConsent: Boolean = false,
 ) {
 
@@ -138,7 +138,7 @@ data class OnBoardingUser(
          * If no gender was chosen, the default gender decides, so this never throws on null.
          */
         @Suppress("unused") get() = (gender
-            ?: ObGender.findByGender(
+            ?: onboarding.Gender.Companion.findByGender(
                 Gender.DEFAULT
             )).gender === Gender.MALE
 
