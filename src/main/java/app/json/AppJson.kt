@@ -2,6 +2,13 @@ package app.json
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
+import app.serialization.LocalDateSerializer
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
 
 /**
  * The app's shared Json instance, with the settings AppServices.client is built with (lambda 14 of
@@ -15,5 +22,11 @@ object AppJson {
         coerceInputValues = true
         ignoreUnknownKeys = true
         isLenient = true
+        // The java.time types, read and written as text through the app's own serializers.
+        serializersModule = SerializersModule {
+            contextual(LocalDate::class, LocalDateSerializer)
+            contextual(Duration::class, serializers.time.DurationSerializer.INSTANCE as KSerializer<Duration>)
+            contextual(LocalDateTime::class, serializers.time.LocalDateTimeSerializer.INSTANCE as KSerializer<LocalDateTime>)
+        }
     }
 }

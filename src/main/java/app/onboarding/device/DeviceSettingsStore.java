@@ -1,6 +1,6 @@
 package app.onboarding.device;
 
-import app.subscription.PlanStates;
+import app.json.AppJson;
 
 import concurrency.SuspendUtils;
 
@@ -39,7 +39,7 @@ public final class DeviceSettingsStore {
         }
         // The value is encoded with the OnBoardingUser serializer, so the stored format follows
         // that class's fields.
-        Object stored = SuspendUtils.storeValue(prefsManager.onboardingUser, PlanStates.plans.encodeToString(OnBoardingUser.Companion.serializer(), onBoardingUser), continuation);
+        Object stored = SuspendUtils.storeValue(prefsManager.onboardingUser, AppJson.INSTANCE.getJson().encodeToString(OnBoardingUser.Companion.serializer(), onBoardingUser), continuation);
         return stored == CoroutineSingletons.COROUTINE_SUSPENDED ? stored : Unit.INSTANCE;
     }
 }

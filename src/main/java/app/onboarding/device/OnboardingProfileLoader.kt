@@ -18,6 +18,7 @@ import onboarding.BodyShape
 import onboarding.BodyType
 import onboarding.EnergyLevel
 import onboarding.FaceZone
+import onboarding.FaceZoneElementSerializer
 import onboarding.FitnessLevelOption
 import onboarding.FitnessTag
 import onboarding.Gender
@@ -34,20 +35,20 @@ import onboarding.WaterIntake
 import onboarding.YogaLevel
 import onboarding.YogaProgram
 import prefs.PrefsManager
-import serializers.LocalDateSerializer
+import app.serialization.LocalDateSerializer
 import storage.readValue
-import app.subscription.PlanStates
-import userfields.UnitSystem
+import app.json.AppJson
+import units.UnitSystem
 
 class OnboardingProfileLoader(val prefsManager: PrefsManager) {
 
     suspend fun loadProfile(): OnBoardingUser? {
         // No stored profile means no onboarding user. This is not treated as an error.
-        val userProfile = prefsManager.profile.readValue() ?: return null
+        val userProfile = prefsManager.onboardingUser.readValue() as String? ?: return null
 
         // Falls back to field-by-field parsing when the stored JSON can't be decoded directly
         val result = runCatching {
-            PlanStates.plans.decodeFromString(OnBoardingUser.serializer(), userProfile)
+            AppJson.json.decodeFromString(OnBoardingUser.serializer(), userProfile)
         }.recoverCatching {
             parseProfile(userProfile)
         }
@@ -63,7 +64,7 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
         fun parseProfile(json: String): OnBoardingUser {
             // Throws if the text is not a JSON object. The exception reaches loadProfile's
             // recoverCatching, so the load yields null.
-            val jsonObject = PlanStates.plans.decodeFromString<JsonObject>(json)
+            val jsonObject = AppJson.json.decodeFromString<JsonObject>(json)
             val tags = parseTags(jsonObject)
             // tags and fitness answers are parsed before the constructor call, so their exceptions
             // surface before any field is built.
@@ -82,8 +83,8 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
                 actualBodyType = jsonObject["actualBodyType"]?.parseElement(serializer<BodyShape?>()),
                 targetBodyType = jsonObject["targetBodyType"]?.parseElement(serializer<BodyType?>()),
                 yogaLevel = jsonObject["yogaLevel"]?.parseElement(serializer<YogaLevel?>()),
-                fitnessLevelAnswers = fitnessLevelAnswers,
-                faceZones = jsonObject["faceZones"]?.parseElement(ListSerializer(FaceZone.serializer()).nullable),
+                fitnessLevelAnswersA = fitnessLevelAnswers,
+                faceZones = jsonObject["faceZones"]?.parseElement(ListSerializer(FaceZoneElementSerializer).nullable),
                 yogaType = jsonObject["yogaType"]?.parseElement(serializer<YogaProgram?>()),
                 occasion = jsonObject["occasion"]?.parseElement(serializer<OnboardingOccasion?>()),
                 occasionDate = jsonObject["occasionDate"]?.parseElement(LocalDateSerializer),
@@ -103,7 +104,7 @@ class OnboardingProfileLoader(val prefsManager: PrefsManager) {
          */
         private fun <T> JsonElement.parseElement(deserializer: DeserializationStrategy<T>): T? =
             try {
-                PlanStates.plans.decodeFromJsonElement(deserializer, this)
+                AppJson.json.decodeFromJsonElement(deserializer, this)
             } catch (e: Throwable) {
                 null
             }

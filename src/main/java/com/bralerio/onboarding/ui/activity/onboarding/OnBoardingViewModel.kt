@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.onboarding.device.DeviceSettingsStore
 import app.onboarding.device.OnboardingProfileLoader
 import app.onboarding6.OnBoardingAdvanceRoutine
-import app.subscription.PlanStates
+import app.json.AppJson
 import app.viewmodel.SeriesViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +54,7 @@ class OnBoardingViewModel(
 
     /** Decoded with the app's Json (PlanStates.plans), as OnBoardingIntents.createIntent encoded it. */
     @JvmField val onboardingFlow: OnboardingFlow = OnboardingFlow(
-        PlanStates.plans.decodeFromString(ZenletoFlowSerializer.INSTANCE, requireNotNull(stateHandle.get<String>(FLOW_KEY)) { "no onboarding flow passed" })
+        AppJson.json.decodeFromString(ZenletoFlowSerializer.INSTANCE, requireNotNull(stateHandle.get<String>(FLOW_KEY)) { "no onboarding flow passed" }) as ZenletoFlow
     )
 
     @JvmField val currentScreenIndex: StateFlow<Int> = stateHandle.getStateFlow(CURRENT_SCREEN_INDEX, 0)
