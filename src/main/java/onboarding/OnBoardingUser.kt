@@ -16,13 +16,13 @@ import app.lifecycle.CoroutineLauncher
 data class OnBoardingUser(
 
     @Contextual
-    val birthday: LocalDate? = null,
+    @JvmField val birthday: LocalDate? = null,
 
     val lorroNo: List<ProblemZoneOption>? = null,
 
-    val lorroNoB: List<ObProblemZoneB>? = null,
+    @JvmField val lorroNoB: List<ObProblemZoneB>? = null,
 
-    val fitnessLevel: FitnessLevelOption? = null,
+    @JvmField val fitnessLevel: FitnessLevelOption? = null,
 
     val gender: onboarding.Gender? = null,
 
@@ -30,11 +30,11 @@ data class OnBoardingUser(
 
     @JvmField val targetWeight: Double? = null,
 
-    val height: Double? = null,
+    @JvmField val height: Double? = null,
 
-    val units: Units = Units.getDefault(),
-    val actualBodyType: BodyShape? = null,
-    val targetBodyType: BodyType? = null,
+    @JvmField val units: Units = Units.getDefault(),
+    @JvmField val actualBodyType: BodyShape? = null,
+    @JvmField val targetBodyType: BodyType? = null,
 
     val yogaLevel: YogaLevel? = null,
     val fitnessLevelAnswersA: Map<QuestionType, ActivityAnswer>? = null,
@@ -49,10 +49,10 @@ data class OnBoardingUser(
     val happyWeight: HappyWeightOption? = null,
     val motivation: Motivation? = null,
     val unfortunately: Set<UnhappyReason>? = null,
-    val tags: List<FitnessTag>? = null,
-    val struggle: Set<Struggle>? = null,
+    @JvmField val tags: List<FitnessTag>? = null,
+    @JvmField val struggle: Set<Struggle>? = null,
     val flexibility: FlexibilityLevel? = null,
-    val badHabits: Set<BadHabit>? = null,
+    @JvmField val badHabits: Set<BadHabit>? = null,
 
     @Serializable(with = SensitiveZonesSerializer::class)
     val sensitiveZones: kotlinx.collections.immutable.ImmutableSet<SensitiveZone>? = null,

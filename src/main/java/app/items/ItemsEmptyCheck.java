@@ -49,7 +49,7 @@ public final class ItemsEmptyCheck extends SuspendLambda implements Function2<Ob
             z = false;
         }
         // Inverted because z means "no tags".
-        this.$this_collectUserOnboardingTags.setHasTags(!z);
+        this.$this_collectUserOnboardingTags.setVisible(!z);
         return Unit.INSTANCE;
     }
 

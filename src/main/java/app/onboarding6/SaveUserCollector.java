@@ -22,7 +22,7 @@ public final class SaveUserCollector implements FlowCollector {
         h0_2.U(continuation.getContext());
         final OnBoardingUser userData = (OnBoardingUser) user;
         final Object result =
-                this.viewModel.setTempUserInteractor.setTempUser(userData, continuation);
+                this.viewModel.setTempUserInteractor.save(userData, continuation);
         // Suspension is passed through; otherwise the save completed synchronously.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -89,7 +89,7 @@ public final class OnboardingPanel {
             Object effectBlock = composer2.rememberedValue();
             // The effect block is rebuilt when any input changed or nothing has been remembered
             // yet, otherwise the remembered one is reused.
-            if (shouldUpdate || effectBlock == Composer.Companion.D) {
+            if (shouldUpdate || effectBlock == Composer.Companion.getEmpty()) {
                 effectBlock = new h0_2(this, watchWhenVisible, onDestroyed);
                 composer2.updateRememberedValue(effectBlock);
             }

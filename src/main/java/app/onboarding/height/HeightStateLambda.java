@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import measure.UnitSystem;
+import units.UnitSystem;
 
 import onboarding.OnBoardingUser;
 

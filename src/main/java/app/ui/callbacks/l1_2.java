@@ -110,4 +110,9 @@ public class l1_2 {
    public static boolean q1(Composer composer) {
       return ColorFunctions.isTablet(composer);
    }
+
+   // SnapshotStateKt.rememberUpdatedState(value), as ColorFunctions.rememberUpdatedState.
+   public static <T> MutableState<T> V1(T value, Composer composer) {
+      return ColorFunctions.rememberUpdatedState(value, composer);
+   }
 }

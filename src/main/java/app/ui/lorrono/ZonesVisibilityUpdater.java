@@ -53,7 +53,7 @@ public final class ZonesVisibilityUpdater extends SuspendLambda implements Funct
         Collection collection = ((OnBoardingUser) this.zonesState.getValue()).lorroNoB;
         // Tell the panel whether at least one problem zone is chosen
         boolean z = !(collection == null || collection.isEmpty());
-        this.viewModel.setHasSelection(z);
+        this.viewModel.setVisible(z);
         return Unit.INSTANCE;
     }
 }
