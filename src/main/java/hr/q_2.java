@@ -40,4 +40,15 @@ public class q_2 {
     public static String f1(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // App function (R8-merged Kotlin extension LocalTime.randomTimeUntil(end)): a random whole
+    // minute from start up to, not including, end, so one reminder window spreads its users; an
+    // empty or reversed window gives start.
+    public static java.time.LocalTime T0(java.time.LocalTime start, java.time.LocalTime end) {
+        long minutes = java.time.Duration.between(start, end).toMinutes();
+        if (minutes <= 0) {
+            return start;
+        }
+        return start.plusMinutes(kotlin.random.Random.Default.nextLong(minutes));
+    }
 }

@@ -50,4 +50,15 @@ public abstract class AlarmTask {
     }
 
     public abstract Object schedule(AlarmManager alarmManager, PendingIntent pendingIntent, Continuation<? super TriggerInfo> continuation);
+
+    // The action buttons of the task's notification; null (no buttons) unless a task supplies them.
+    public Object getNotificationItems(Continuation<? super java.util.List<? extends app.notification2.NotificationItem>> continuation) {
+        return null;
+    }
+
+    // A task may build its whole notification itself; null lets the scheduler build the standard
+    // one from its title, description and the given content intent and actions.
+    public android.app.Notification createCustomNotification(Context context, PendingIntent contentIntent, java.util.List<androidx.core.app.NotificationCompat.Action> actions) {
+        return null;
+    }
 }
