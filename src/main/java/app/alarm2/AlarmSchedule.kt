@@ -8,6 +8,7 @@ import app.notification2.ExactTrigger
 import app.notification2.ScheduleRule
 import app.notification2.SchedulePrefs
 import app.notification2.TimeSchedule
+import app.notification2.TriggerInfo
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +63,7 @@ abstract class AlarmSchedule(
      * Returns null, with no alarm set, when there is no next trigger or when exact alarms are not
      * permitted on Android 12 and later.
      */
-    override suspend fun schedule(manager: AlarmManager, intent: PendingIntent): ExactTrigger? {
+    override suspend fun schedule(manager: AlarmManager, intent: PendingIntent): TriggerInfo? {
         val trigger = nextTriggerMillis().takeUnless { it == -1L } ?: return null
         if (exact) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
