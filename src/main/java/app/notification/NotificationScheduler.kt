@@ -19,6 +19,7 @@ import app.flow3.DebugPrefsHolder
 import app.notification2.ActionItem
 import app.notification2.ActivityItem
 import app.notification2.BroadcastItem
+import app.notification2.ComponentType
 import app.prefs3.ExactChannelUpdate
 import app.prefs3.RangeChannelUpdate
 import app.provider.ItemListSource
@@ -37,9 +38,9 @@ import kotlinx.coroutines.SupervisorJob
 class NotificationScheduler(
     private val alarmReceiverClazz: KClass<*>,
     context: Context,
-    private val notificationsProvider: ItemSourceHolder,
-    private val scope: CoroutineScope,
-    private val listener: NotificationScheduleListener? = null
+    internal val notificationsProvider: ItemSourceHolder,
+    internal val scope: CoroutineScope,
+    private val listener: NotificationSource? = null
 ) {
 
     // Constructor with a pre-defined list of notifications
@@ -48,7 +49,7 @@ class NotificationScheduler(
         context: Context,
         notifications: List<AlarmTask>,
         coroutineContext: CoroutineContext = EmptyCoroutineContext,
-        listener: NotificationScheduleListener? = null
+        listener: NotificationSource? = null
     ) : this(
         alarmReceiverClazz = alarmReceiverClazz,
         context = context,
@@ -63,7 +64,7 @@ class NotificationScheduler(
         context: Context,
         notificationsProvider: ItemSourceHolder,
         coroutineContext: CoroutineContext = EmptyCoroutineContext,
-        listener: NotificationScheduleListener? = null
+        listener: NotificationSource? = null
     ) : this(
         alarmReceiverClazz = alarmReceiverClazz,
         context = context,
@@ -86,7 +87,7 @@ class NotificationScheduler(
         context.getSystemService(AlarmManager::class.java)!!
     }
 
-    private val notificationManager: Lazy<NotificationManager> = lazy {
+    internal val notificationManager: Lazy<NotificationManager> = lazy {
         context.getSystemService(NotificationManager::class.java)!!
     }
 
@@ -129,19 +130,19 @@ class NotificationScheduler(
         // The when has no else branch, so it must cover every LaunchType. A new launch type will
         // not compile until a branch is added here.
         val activityPendingIntent = when(notifications.launchType) {
-            LaunchType.Activity -> {
+            ComponentType.Activity -> {
                 // Each content PendingIntent uses the request code plus 300, so tasks with
                 // different request codes get distinct PendingIntents. FLAG_IMMUTABLE lets the
                 // system keep the extras copied in above.
                 PendingIntent.getActivity(appContext, notifications.getRequestCode() + 300, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             }
-            LaunchType.Broadcast -> {
+            ComponentType.Broadcast -> {
                 PendingIntent.getBroadcast(appContext, notifications.getRequestCode() + 300, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             }
-            LaunchType.Service -> {
+            ComponentType.Service -> {
                 PendingIntent.getService(appContext, notifications.getRequestCode() + 300, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             }
-            LaunchType.ForegroundService -> {
+            ComponentType.ForegroundService -> {
                 PendingIntent.getForegroundService(appContext, notifications.getRequestCode() + 300, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             }
         }
@@ -205,7 +206,7 @@ class NotificationScheduler(
                     val actionIntent = Intent(appContext, handlerClass).apply {
                         setAction("notification_button")
                         putExtra("notification_type", notifications.getChannelId())
-                        putExtra("action_id", action.id)
+                        putExtra("action_id", action.titleRes)
                     }
 
                     val pendingIntent = PendingIntent.getBroadcast(
@@ -217,7 +218,7 @@ class NotificationScheduler(
 
                     NotificationCompat.Action(
                         action.icon,
-                        action.title,
+                        action.label,
                         pendingIntent
                     )
                 }
@@ -226,7 +227,7 @@ class NotificationScheduler(
                     action.activityIntent.apply {
                         setAction("notification_button")
                         putExtra("notification_type", notifications.getChannelId())
-                        putExtra("action_id", action.id)
+                        putExtra("action_id", action.titleRes)
                     }
                     val pendingIntent = PendingIntent.getActivity(
                         appContext,
@@ -238,7 +239,7 @@ class NotificationScheduler(
                     // Create the notification action for the activity
                     NotificationCompat.Action(
                         action.icon,
-                        action.title,
+                        action.label,
                         pendingIntent
                     )
                 }
@@ -246,6 +247,9 @@ class NotificationScheduler(
                     // ActionItem supplies a ready-made action that is passed through as is.
                     action.action
                 }
+                // The three kinds above are all there are (the item base is abstract only so
+                // Java subclasses compile); anything else gets no button.
+                else -> null
             } }
     }
 
@@ -255,7 +259,7 @@ class NotificationScheduler(
      * @param notificationId The ID of the notification.
      * @return The notification details or null if not found.
      */
-    private suspend fun findNotificationById(notificationId: String): AlarmTask? {
+    internal suspend fun findNotificationById(notificationId: String): AlarmTask? {
         // This returns the first task whose channel ID matches, so with duplicate channel IDs only
         // the earliest task in the provider's order is found.
         return notificationsProvider.getNotifications().firstOrNull { it.getChannelId() == notificationId }
@@ -266,7 +270,7 @@ class NotificationScheduler(
      *
      * @param message Lambda that generates the log message string.
      */
-    private fun logDebug(message: () -> String) {
+    internal fun logDebug(message: () -> String) {
         // The message lambda runs only for debuggable builds, so release builds skip building the
         // string.
         if (appContext.applicationInfo.flags.and(ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
@@ -314,7 +318,7 @@ class NotificationScheduler(
                     val debugPrefsHolder = listener as DebugPrefsHolder
                     if(DebugMode.isDebugMode(debugPrefsHolder.context)) {
                         // For debug mode
-                        val id = info.getId()
+                        val id = info.id
                         // Only ExactTrigger and RangeTrigger are written to the debug preferences.
                         // Other trigger types are still logged below.
                         when(info) {
@@ -323,7 +327,7 @@ class NotificationScheduler(
                                         .updateNotificationsSchedule(
                                             ExactChannelUpdate(
                                                 id,
-                                                info.isAllowWhileIdle(),
+                                                info.isAllowWhileIdle,
                                                 info.triggerAt
                                             )
                                         )
@@ -333,7 +337,7 @@ class NotificationScheduler(
                                         .updateNotificationsSchedule(
                                             RangeChannelUpdate(
                                                 id,
-                                                info.isAllowWhileIdle(),
+                                                info.isAllowWhileIdle,
                                                 info.triggerFrom,
                                                 info.triggerTo
                                             )
@@ -347,5 +351,13 @@ class NotificationScheduler(
             }
 
         }
+    }
+
+    /**
+     * Schedules every enabled task again (PendingNotificationsProcessor); the app runs this on
+     * each start.
+     */
+    suspend fun processPendingNotifications() {
+        PendingNotificationsProcessor(this)()
     }
 }

@@ -8,7 +8,7 @@ internal class PendingNotificationsProcessor(
      * Schedules every enabled item again; disabled ones are skipped without being cancelled.
      */
     suspend operator fun invoke() {
-        scheduler.notificationsProvider.getItems()
+        scheduler.notificationsProvider.getNotifications()
             .filter { it.isEnabled }
             .forEach { alarm ->
                 scheduler.scheduleNotification(alarm)

@@ -13,12 +13,11 @@ import app.remoteconfig.RemoteConfigRepository
 import training.EveningTrainingReminder
 import training.MorningTrainingReminder
 import jd.e_2
-import hr.T0
+import hr.q_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import uq.G
 import usecase.UseCase
-import z4.h0
+import kotlinx.coroutines.flow.first
 
 class StartupRunner(
     private val scheduler: NotificationScheduler,
@@ -37,14 +36,14 @@ class StartupRunner(
         val shouldSeed = strategies.isNotEmpty() && strategies.any { it.loadInfo() == null }
         if (shouldSeed) {
             // user flow that only passes values once an auth token is stored
-            val userFlow = getUserFlowInteractor()
+            val userFlow = getUserFlowInteractor.userFlow()
             // Wraps the user flow so each collected profile goes through TokenGatedStep before
             // reaching the collector.
             object : Flow<Any?> {
                 override suspend fun collect(collector: FlowCollector<Any?>) {
                     userFlow.collect(TokenGatedStep(collector, this@StartupRunner))
                 }
-            }.h0()
+            }.first()
             // A remote config failure is reported and treated as no reminders, so defaults are
             // still persisted below.
             val remoteConfigResponse = try {
@@ -57,7 +56,7 @@ class StartupRunner(
                 applyReminder(r)
             }
             // Runs after the remote reminders so defaults fill only what remote config left unset.
-            strategies.forEach { it.persistIfMissing(it.getDefaultInfo()) }
+            strategies.forEach { it.persistIfMissing(it.defaultInfo) }
         }
         // Runs on every call, whether or not seeding happened.
         scheduler.processPendingNotifications()
@@ -70,11 +69,11 @@ class StartupRunner(
             NotificationType.values().firstOrNull { "${it.featureKey}.${it.functionKey}" == id }
         } ?: return
         when (type) {
-            NotificationType.MORNING_TRAINING -> reminder.toTimeWindow()?.let { time ->
-                strategies.filterIsInstance<MorningTrainingReminder>().G().persistIfMissing(time)
+            NotificationType.TRAINING_MORNING -> reminder.toTimeWindow()?.let { time ->
+                strategies.filterIsInstance<MorningTrainingReminder>().first().persistIfMissing(time)
             }
-            NotificationType.EVENING_TRAINING -> reminder.toTimeWindow()?.let { time ->
-                strategies.filterIsInstance<EveningTrainingReminder>().G().persistIfMissing(time)
+            NotificationType.TRAINING_EVENING -> reminder.toTimeWindow()?.let { time ->
+                strategies.filterIsInstance<EveningTrainingReminder>().first().persistIfMissing(time)
             }
         }
     }
@@ -89,7 +88,7 @@ class StartupRunner(
             val schedule = randomTime ?: return null
             val start = LocalTimeParser.parseLocalTime(schedule.start) ?: return null
             val end = LocalTimeParser.parseLocalTime(schedule.end) ?: return null
-            return TimeSchedule(enabled, start.T0(end))
+            return TimeSchedule(enabled, q_2.T0(start, end))
         }
     }
 }

@@ -3,8 +3,6 @@ package app.sync3
 import android.content.Context
 import android.content.Intent
 import app.alarm2.DailyTimeSchedule
-import app.alarm2.canPush
-import app.analytics.trackEventWithParams
 import app.flow3.AuthTokenChecker
 import app.flow3.NotificationSpec
 import app.notification2.ChannelData
@@ -38,10 +36,25 @@ abstract class ReminderNotification(
 
     override val isEnabledByDefault: Boolean = true
 
+    // The alarm side of the same type: the channel it posts on, the strategy id its schedule is
+    // stored under (also the "notification_type" extra) and the id as request code.
+    override fun getSchedule(): ChannelData = channelData
+
+    override fun getChannelId(): String = strategyId
+
+    override fun getRequestCode(): Int = id
+
+    // The settings screen's title and place (reminders are sorted by slotCount).
+    override val slotLimit: Int
+        get() = settingsTitleRes
+
+    override val slotCount: Int
+        get() = settingsPosition
+
     override suspend fun checkPermission(): Boolean {
-        // Cheap push-permission check first; the token lookup only runs when pushes are allowed at
-        // all.
-        if (!canPush()) return false
+        // The stored (or default) schedule must be enabled first; the token lookup only runs
+        // then.
+        if (!super.checkPermission()) return false
         return helper.hasAuthToken()
     }
 
@@ -74,7 +87,7 @@ abstract class ReminderNotification(
      */
     private suspend fun trackOpen() {
         helper.analyticsManager.trackEventWithParams(
-            eventName = "any_push__open",
+            "any_push__open",
             "feature" to featureKey,
             "function" to functionKey
         )
