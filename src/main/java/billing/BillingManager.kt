@@ -1,7 +1,7 @@
 package billing
 
 import callback.PurchaseResultHolder
-import com.android.billingclient.api.Purchase
+import result.Purchase
 
 /**
  * The app's access to Play Billing: the purchases the store reports for this user, and the place a

@@ -2,7 +2,7 @@ package billing
 
 import android.content.Context
 import callback.PurchaseResultHolder
-import com.android.billingclient.api.Purchase
+import result.Purchase
 
 /**
  * The BillingManager DI provides (ProviderDispatcher case 32, built with the application context).

@@ -22,7 +22,7 @@ class CheckPaidStatusInteractor(
      */
     suspend fun checkPaidStatus(userId: String): UserProfile {
         val userData = repository.refreshUser(userId)
-        val isPremium = getIsUserPaidInteractor.buildPaidFlow().awaitResult()
+        val isPremium = getIsUserPaidInteractor.buildPaidFlow().awaitResult() as Boolean
         return x3_2.w2(userData, isPremium)
     }
 

@@ -1,9 +1,7 @@
 package app.account2;
 
 import app.model.ContentFilter;
-import app.navigation.graph.NavGraphLambda;
 import app.user.UserEntity;
-import app.viewmodel2.StateTransaction;
 import com.google.android.gms.internal.measurement.x3_2;
 import kotlin.jvm.functions.Function3;
 import java.util.Collection;
@@ -26,8 +24,8 @@ public final class FeatureFlagLambda extends SuspendLambda implements Function3<
     public final int kind;
 
     public FeatureFlagLambda(Continuation continuation, int i) {
-        this.kind = i;
         super(3, continuation);
+        this.kind = i;
     }
 
     /**
@@ -44,21 +42,15 @@ public final class FeatureFlagLambda extends SuspendLambda implements Function3<
                 FeatureFlagLambda featureFlagLambda = new FeatureFlagLambda(continuation, 0);
                 featureFlagLambda.value = set;
                 featureFlagLambda.flag = flagValue;
-                return featureFlagLambda.m(Unit.INSTANCE);
-            case 1:
+                return featureFlagLambda.invokeSuspend(Unit.INSTANCE);
+            default:
                 UserEntity userEntity = (UserEntity) first;
                 boolean flagValue2 = ((Boolean) second).booleanValue();
                 Continuation continuation2 = (Continuation) third;
                 FeatureFlagLambda featureFlagLambda2 = new FeatureFlagLambda(continuation2, 1);
                 featureFlagLambda2.value = userEntity;
                 featureFlagLambda2.flag = flagValue2;
-                return featureFlagLambda2.m(Unit.INSTANCE);
-            case 2:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
-            case 3:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
-            default:
-                return runWithFlag((StateTransaction) first, ((Boolean) second).booleanValue(), (Continuation) third);
+                return featureFlagLambda2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -88,7 +80,7 @@ public final class FeatureFlagLambda extends SuspendLambda implements Function3<
                 // With {ALL_GUIDES} and not forced, this gives false. Adding any other filter, or
                 // forcing, gives true.
                 return (hasOtherFeature || forcePaid) ? Boolean.TRUE : false;
-            case 1:
+            default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d_2.v1(result);
                 UserEntity userEntity = (UserEntity) this.value;
@@ -98,50 +90,6 @@ public final class FeatureFlagLambda extends SuspendLambda implements Function3<
                     return null;
                 }
                 return x3_2.w2(userEntity, isPaid);
-            case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                d_2.v1(result);
-                StateTransaction stateTransaction = (StateTransaction) this.value;
-                boolean enabled = this.flag;
-                // Kinds 2, 3 and 4 differ only in the number passed to NavGraphLambda: 7, 10 and
-                // 13.
-                stateTransaction.applyChange(new NavGraphLambda(enabled, 7));
-                return Unit.INSTANCE;
-            case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                d_2.v1(result);
-                StateTransaction stateTransaction2 = (StateTransaction) this.value;
-                boolean enabled2 = this.flag;
-                stateTransaction2.applyChange(new NavGraphLambda(enabled2, 10));
-                return Unit.INSTANCE;
-            default:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                d_2.v1(result);
-                StateTransaction stateTransaction3 = (StateTransaction) this.value;
-                boolean enabled3 = this.flag;
-                stateTransaction3.applyChange(new NavGraphLambda(enabled3, 13));
-                return Unit.INSTANCE;
-        }
-    }
-
-    public final Object runWithFlag(StateTransaction stateTransaction, boolean enabled, Continuation continuation) {
-        switch (this.kind) {
-            case 2:
-                FeatureFlagLambda featureFlagLambda = new FeatureFlagLambda(continuation, 2);
-                featureFlagLambda.value = stateTransaction;
-                featureFlagLambda.flag = enabled;
-                return featureFlagLambda.m(Unit.INSTANCE);
-            case 3:
-                FeatureFlagLambda featureFlagLambda2 = new FeatureFlagLambda(continuation, 3);
-                featureFlagLambda2.value = stateTransaction;
-                featureFlagLambda2.flag = enabled;
-                return featureFlagLambda2.m(Unit.INSTANCE);
-            default:
-                // Any kind other than 2 or 3 builds kind 4, which matches the default branch in m.
-                FeatureFlagLambda featureFlagLambda3 = new FeatureFlagLambda(continuation, 4);
-                featureFlagLambda3.value = stateTransaction;
-                featureFlagLambda3.flag = enabled;
-                return featureFlagLambda3.m(Unit.INSTANCE);
         }
     }
 }

@@ -29,6 +29,6 @@ public final class IsUserPaidInteractor {
         FeatureFlagStore featureFlagStore = this.debugPrefsManager;
         // Combines the features flow with the is_force_paid preference. On unsupported devices the
         // second input is a constant false, so only real features can make the user paid.
-        return new p1_2(featuresFlow, featureFlagStore.isDeviceSupported() ? z4.d_2.Z(new w1_2(new FlagListenerCollector(featureFlagStore.preferenceStore, new PreferenceReader(featureFlagStore, 5), "is_force_paid", null))) : new as.m_2(Boolean.FALSE), new FeatureFlagLambda(null, 0));
+        return new p1_2(featuresFlow, featureFlagStore.isDeviceSupported() ? z4.d_2.Z(new w1_2(new FlagListenerCollector(featureFlagStore.preferenceStore, new PreferenceReader(featureFlagStore, 5), "is_force_paid", null))) : kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE), new FeatureFlagLambda(null, 0));
     }
 }

@@ -16,7 +16,7 @@ class SubmitRequestInteractor(private val dataRepository: UserRepository) :
      * Returns nothing; any failure from the API call reaches the caller.
      */
     suspend fun submitRequest(email: String) {
-        val request = DownloadPersonalDataRequest(email = email)
+        val request = DownloadPersonalDataRequest(email)
         dataRepository.apiService.exportData(request)
     }
 }

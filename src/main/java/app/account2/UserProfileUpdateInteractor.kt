@@ -83,7 +83,7 @@ class UserProfileUpdateInteractor(
      */
     suspend fun applyUpdates(updates: Map<String, Any?>): UserProfile {
         val userData = repository.updateUser(updates)
-        val isPaid = getIsUserPaidInteractor.buildPaidFlow().awaitResult()
+        val isPaid = getIsUserPaidInteractor.buildPaidFlow().awaitResult() as Boolean
         val userProfile = x3_2.w2(userData, isPaid)
         // These fields shape the personal plan, so cached plan data and recommendations are refreshed.
         if (updates.keys.any {

@@ -28,8 +28,8 @@ public abstract class SmClientFlowHolder {
         Flow createSource = createSource();
         if (createSource == null) {
             // Fall back to reading the stored preference of the client
-            PreferenceProperty preferenceProperty = ((UserRepository) this.smClient).storage.property;
-            createSource = preferenceProperty.dataStore.flow();
+            PreferenceProperty preferenceProperty = ((UserRepository) this.smClient).getStorage().getFailedFeatures().getProperty();
+            createSource = preferenceProperty.dataStore.getData();
             createSource = d_2.Z(new PreferenceReadFlow(createSource, preferenceProperty));
         }
         return new SessionFlowWrapper(createSource, this);

@@ -4,10 +4,10 @@ import app.schema.FeaturesApiModel;
 import app.schema.ProductsApiModel;
 import app.schema.RestoreApiModel;
 
-import ns.l_2;
-import ns.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-import app.dialogs.v0_2;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -23,21 +23,21 @@ public interface BillingApi {
     /**
      * Read-only request with no body; only the entitlement call here is not a POST.
      */
-    @f_2("subscriptions/v1/user/features")
+    @GET("subscriptions/v1/user/features")
     Object getFeatures(Continuation<? super FeaturesApiModel> continuation);
 
-    @o_2("subscriptions/v1/user/restore-approved/android")
-    Object restoreApproved(@Body z_2 jsonObject, Continuation<? super l_2> continuation);
+    @POST("subscriptions/v1/user/restore-approved/android")
+    Object restoreApproved(@Body JsonObject jsonObject, Continuation<? super JsonElement> continuation);
 
-    @o_2("subscriptions/v1/user/restore-features/android")
-    Object restoreFeatures(@Body z_2 jsonObject, Continuation<? super v0_2<l_2>> continuation);
+    @POST("subscriptions/v1/user/restore-features/android")
+    Object restoreFeatures(@Body JsonObject jsonObject, Continuation<? super Response<JsonElement>> continuation);
 
-    @o_2("subscriptions/v1/android/check-products")
-    Object checkProducts(@Body ProductsApiModel productsApiModel, Continuation<? super v0_2<l_2>> continuation);
+    @POST("subscriptions/v1/android/check-products")
+    Object checkProducts(@Body ProductsApiModel productsApiModel, Continuation<? super Response<JsonElement>> continuation);
 
-    @o_2("subscriptions/v1/user/restore/android")
-    Object restoreSubscriptions(@Body z_2 jsonObject, Continuation<? super v0_2<RestoreApiModel>> continuation);
+    @POST("subscriptions/v1/user/restore/android")
+    Object restoreSubscriptions(@Body JsonObject jsonObject, Continuation<? super Response<RestoreApiModel>> continuation);
 
-    @o_2("subscriptions/v1/android/subscribe")
-    Object subscribe(@Body z_2 jsonObject, Continuation<? super v0_2<l_2>> continuation);
+    @POST("subscriptions/v1/android/subscribe")
+    Object subscribe(@Body JsonObject jsonObject, Continuation<? super Response<JsonElement>> continuation);
 }

@@ -3,6 +3,7 @@ package app.migration
 import android.content.SharedPreferences
 import app.prefs2.PrefFlowData
 import app.prefs2.PrefsWatcher
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,17 @@ internal class PreferenceKeySetFlowCollector(
     private val watcher: PrefsWatcher,
     private val transform: (SharedPreferences) -> Any?,
     private val key: String?
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /** The form Java builds for flow { } (app.guard.w1_2): the same watch, with a null completion. */
+    constructor(
+        watcher: PrefsWatcher,
+        transform: (SharedPreferences) -> Any?,
+        key: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(watcher, transform, key)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collect(collector)
 
     /**
      * Same as the single-key collector, except the channel carries sets of strings.

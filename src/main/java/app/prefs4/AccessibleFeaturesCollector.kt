@@ -2,7 +2,6 @@ package app.prefs4
 
 import app.account2.GetUserInteractor
 import app.feature.gate.FeatureChecker
-import app.guard.Query
 import app.model.ContentFilter
 import app.model.UserProfile
 import app.onboarding8.PopupType
@@ -28,18 +27,18 @@ class AccessibleFeaturesCollector(
             val isAccessedByUserPlan = when {
                 // The user profile is read again for each popup that requires PLAN; a null profile
                 // fails the cast instead of returning false.
-                popupType.requiredFeature == ContentFilter.PLAN -> d_2.await(
-                    Query(getUserInteractor.userFlow())
+                popupType.requiredFeature == ContentFilter.PLAN -> d_2.h0(
+                    getUserInteractor.userFlow()
                 ).let { it as UserProfile }.isActiveSolteBex
 
-                popupType == PopupType.YourSeries -> isUserHasActiveSeries.isSeriesAvailable()
+                popupType == PopupType.YourSeries -> isUserHasActiveSeries()
                 else -> true
             }
 
             // A popup without a required feature passes this check, so only the plan and series
             // rules can exclude it.
             val isAccessedByFeatureFlag =
-                popupType.requiredFeature == null || d_2.await(
+                popupType.requiredFeature == null || d_2.h0(
                     isUserHasAccessToFeatureInteractor.check(popupType.requiredFeature!!)
                 ) as Boolean
 

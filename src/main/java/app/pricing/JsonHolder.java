@@ -9,6 +9,6 @@ public abstract class JsonHolder {
 
     static {
         // Built once when the class loads, using jsonConfigurer.
-        json = e_2.H(kotlinx.serialization.json.Json.Default, ConfigLambda.jsonConfigurer);
+        json = e_2.H(kotlinx.serialization.json.Json.Default, SubsJsonConfigurer.INSTANCE);
     }
 }

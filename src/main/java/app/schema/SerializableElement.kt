@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 sealed class SerializableElement {
     companion object {
-        fun serializer(): KSerializer<*> = lazySerializer.value
+        fun serializer(): KSerializer<PurchaseApiModel> = lazySerializer.value as KSerializer<PurchaseApiModel>
 
         /**
          * PUBLICATION lets racing threads each build it, but all callers then see one published

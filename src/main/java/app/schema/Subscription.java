@@ -1,6 +1,7 @@
 package app.schema;
 
 import app.lifecycle.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -32,6 +33,19 @@ public final class Subscription extends PurchaseApiModel {
         this.packageName = packageName;
     }
 
+    /**
+     * token and packageName must be non-null; subscriptionId may be null (UserRepository builds it
+     * from a subscription purchase).
+     */
+    public Subscription(String token, String subscriptionId, boolean acknowledged, String packageName) {
+        super(null);
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        this.token = token;
+        this.subscriptionId = subscriptionId;
+        this.acknowledged = acknowledged;
+        this.packageName = packageName;
+    }
     /**
      * Writes the four elements in SubscriptionSerializer's descriptor order.
      */

@@ -18,6 +18,8 @@ import kotlinx.serialization.json.jsonObject
 import logging.RequestLogger
 
 import app.schema.ErrorApiModel
+import app.schema.ErrorApiModelSerializer
+import kotlinx.serialization.KSerializer
 import app.schema.InAppProduct
 import app.schema.ProductsApiModel
 import app.schema.SerializableElement
@@ -77,7 +79,7 @@ class UserRepository(appContext: Context,
     /**
      * Holds the token reported on a 409 conflict and the set of failed features.
      */
-    private val storage = AppStorage(appContext)
+    val storage = AppStorage(appContext)
 
     suspend fun submitPurchases(unverifiedPurchases: LinkedHashSet<String>) : Boolean {
         val result = api.checkProducts(ProductsApiModel(unverifiedPurchases))
@@ -147,11 +149,11 @@ class UserRepository(appContext: Context,
             // later restore sync.
             if (response.code() == 409) {
                 // A missing key or missing details stores null.
-                val secondUserToken: String? = responseBody.error.details()?.get("another_user_token") as String?
+                val secondUserToken: String? = responseBody.error.getData()?.get("another_user_token") as String?
                 storage.anotherUserToken.write(secondUserToken)
-                Failure(responseBody.error.message(), FailureCause.USER_CONFLICT)
+                Failure(responseBody.error.getMessage(), FailureCause.USER_CONFLICT, response.code())
             } else {
-                Failure(responseBody.error.message(), FailureCause.OTHER)
+                Failure(responseBody.error.getMessage(), FailureCause.OTHER, response.code())
             }
         }
     }
@@ -164,7 +166,7 @@ class UserRepository(appContext: Context,
             StatusOK(token = responseBody?.token())
         } else {
             val responseBody = parseErrorBody(response)
-            Failure(responseBody.error.message(), FailureCause.OTHER)
+            Failure(responseBody.error.getMessage(), FailureCause.OTHER, response.code())
         }
     }
 
@@ -190,16 +192,16 @@ class UserRepository(appContext: Context,
                 // code is OTHER, and the HTTP code is kept in each rejection.
                 when (it.code()) {
                     409 -> {
-                        val oldUserToken = responseBody.error.details()?.get("another_user_token") as String?
+                        val oldUserToken = responseBody.error.getData()?.get("another_user_token") as String?
                         storage.anotherUserToken.write(oldUserToken)
 
-                        PurchaseRejected(responseBody.error.message(), RejectReason.USER_CONFLICT, it.code())
+                        PurchaseRejected(responseBody.error.getMessage(), RejectReason.USER_CONFLICT, it.code())
                     }
                     503 -> {
-                        PurchaseRejected(responseBody.error.message(), RejectReason.VALIDATION_DELAY, it.code())
+                        PurchaseRejected(responseBody.error.getMessage(), RejectReason.VALIDATION_DELAY, it.code())
                     }
                     else -> {
-                        PurchaseRejected(responseBody.error.message(), RejectReason.OTHER, it.code())
+                        PurchaseRejected(responseBody.error.getMessage(), RejectReason.OTHER, it.code())
                     }
                 }
             }
@@ -215,17 +217,17 @@ class UserRepository(appContext: Context,
                 .map { purchaseRecord ->
                     if (purchaseRecord.isSubscription) {
                         SubscriptionProduct(
-                            id = purchaseRecord.productId(),
-                            offerToken = purchaseRecord.detailRecord().offerToken(),
-                            orderId = purchaseRecord.orderId(),
-                            purchaseToken = purchaseRecord.purchaseToken()
+                            purchaseRecord.token,
+                            purchaseRecord.product.productId,
+                            purchaseRecord.acknowledged,
+                            purchaseRecord.packageName
                         )
                     } else {
                         InAppProduct(
-                            id = purchaseRecord.productId(),
-                            offerToken = purchaseRecord.detailRecord().offerToken(),
-                            orderId = purchaseRecord.orderId(),
-                            purchaseToken = purchaseRecord.purchaseToken()
+                            purchaseRecord.token,
+                            purchaseRecord.product.productId,
+                            purchaseRecord.acknowledged,
+                            purchaseRecord.packageName
                         )
                     }
                 }
@@ -251,7 +253,7 @@ class UserRepository(appContext: Context,
          */
         private fun parseErrorBody(response: Response<*>): ErrorApiModel {
             return JsonHolder.json.decodeFromString(
-                ErrorApiModel.serializer(),
+                ErrorApiModelSerializer.INSTANCE as KSerializer<ErrorApiModel>,
                 response
                     .errorBody()
                     ?.string()

@@ -1,6 +1,7 @@
 package app.session
 
-import com.android.billingclient.api.Purchase
+import result.Purchase
+import restore.SessionMode
 import result.Result
 
 /**
@@ -22,4 +23,18 @@ interface UserSync {
      * VALIDATION_DELAY and turns USER_CONFLICT into UserConflictException).
      */
     suspend fun submitPurchaseStatus(purchases: List<Purchase>): Result
+
+    /**
+     * Hands the store's purchases to the backend's restore-approved call (PurchaseVerifier.uploadPurchases);
+     * with RESTORE_OLD_USER the token of the user the backend named on a conflict is applied first
+     * and the session is cleared afterwards. The failed features are refreshed at the end.
+     */
+    suspend fun performSync(purchases: List<Purchase>, sessionMode: SessionMode)
+
+    /**
+     * Creates the user from the purchases when the session is ready, else restores (patches) it;
+     * a success saves the returned token, refreshes the features and clears the session
+     * (PurchaseVerifier.queryPurchases).
+     */
+    suspend fun processUserUpdate(purchases: List<Purchase>): Result
 }

@@ -20,7 +20,7 @@ public final class FeatureChecker {
     public final FeatureFlow check(ContentFilter... features) {
         // The vararg array must not be null; an empty array is still accepted.
         Intrinsics.checkNotNullParameter(features, "feature");
-        SessionFlowWrapper sessionFlow = this.interactor.getSessionFlow();
+        SessionFlowWrapper sessionFlow = this.interactor.buildFlow();
         // Each call builds a new flow, so each collector gets its own filter.
         return new FeatureFlow(sessionFlow, features, this);
     }

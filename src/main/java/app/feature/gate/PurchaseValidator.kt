@@ -2,7 +2,7 @@ package app.feature.gate
 
 import app.session.UserSync
 import billing.BillingManager
-import com.android.billingclient.api.Purchase
+import result.Purchase
 import kotlinx.coroutines.delay
 import validation.ValidationErrorType as ErrorType
 import result.Failure

@@ -23,7 +23,11 @@ class PurchaseRetrierTest {
         }
 
         // PurchaseRetrier never submits purchases.
-        override suspend fun submitPurchaseStatus(purchases: List<com.android.billingclient.api.Purchase>): result.Result =
+        override suspend fun submitPurchaseStatus(purchases: List<result.Purchase>): result.Result =
+            throw UnsupportedOperationException("not used by PurchaseRetrier")
+        override suspend fun performSync(purchases: List<result.Purchase>, sessionMode: restore.SessionMode) =
+            throw UnsupportedOperationException("not used by PurchaseRetrier")
+        override suspend fun processUserUpdate(purchases: List<result.Purchase>): result.Result =
             throw UnsupportedOperationException("not used by PurchaseRetrier")
     }
 

@@ -3,7 +3,10 @@ package app.feature.gate
 import app.session.UserSync
 import billing.BillingManager
 import callback.PurchaseResultHolder
-import com.android.billingclient.api.Purchase
+import billing2.InAppProduct
+import result.InAppProductPurchase
+import result.Purchase
+import restore.SessionMode
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
@@ -36,7 +39,18 @@ class PurchaseValidatorTest {
             submitted.add(purchases)
             return answers[minOf(submitted.size - 1, answers.size - 1)]
         }
+
+        // PurchaseValidator neither restores nor updates the user.
+        override suspend fun performSync(purchases: List<Purchase>, sessionMode: SessionMode) =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun processUserUpdate(purchases: List<Purchase>): Result =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
     }
+
+    /** A store's one-time purchase of [productId]. */
+    private fun purchase(productId: String): Purchase = InAppProductPurchase(
+        "token-$productId", "order-$productId", true, "com.example", 0L, false, 1,
+        InAppProduct(productId, productId, "", 0.0, "", "", null))
 
     private fun refusal(type: ValidationErrorType) = Failure("refused", type, 0)
 
@@ -52,7 +66,7 @@ class PurchaseValidatorTest {
 
     @Test
     fun acceptedPurchasesAreSubmittedOnceWithoutRefreshingFeatures() = runTest {
-        val purchase = Purchase.forTest("premium_yearly")
+        val purchase = purchase("premium_yearly")
         val sync = ScriptedSync(listOf(NoPurchase.INSTANCE))
 
         PurchaseValidator(sync, StoreWith(listOf(purchase))).validate()
@@ -69,7 +83,7 @@ class PurchaseValidatorTest {
             refusal(ValidationErrorType.VALIDATION_DELAY),
             NoPurchase.INSTANCE))
 
-        PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+        PurchaseValidator(sync, StoreWith(listOf(purchase("p")))).validate()
 
         assertEquals(3, sync.submitted.size)
         assertEquals(10_000L, currentTime)
@@ -80,7 +94,7 @@ class PurchaseValidatorTest {
         val sync = ScriptedSync(listOf(refusal(ValidationErrorType.VALIDATION_DELAY)))
 
         try {
-            PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+            PurchaseValidator(sync, StoreWith(listOf(purchase("p")))).validate()
             fail("expected SyncException")
         } catch (e: SyncException) {
             assertEquals("can't validate purchases after 3 attempts", e.message)
@@ -92,14 +106,14 @@ class PurchaseValidatorTest {
     @Test(expected = UserConflictException::class)
     fun userConflictIsThrownAtOnce() = runTest {
         val sync = ScriptedSync(listOf(refusal(ValidationErrorType.USER_CONFLICT)))
-        PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+        PurchaseValidator(sync, StoreWith(listOf(purchase("p")))).validate()
     }
 
     @Test
     fun otherRefusalIsASyncExceptionWithoutMessage() = runTest {
         val sync = ScriptedSync(listOf(refusal(ValidationErrorType.OTHER)))
         try {
-            PurchaseValidator(sync, StoreWith(listOf(Purchase.forTest("p")))).validate()
+            PurchaseValidator(sync, StoreWith(listOf(purchase("p")))).validate()
             fail("expected SyncException")
         } catch (e: SyncException) {
             assertEquals(null, e.message)

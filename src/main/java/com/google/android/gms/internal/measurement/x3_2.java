@@ -216,4 +216,10 @@ public final class x3_2 {
         OptionRowComposables.CheckedOption(label, checked, onCheckedChange, modifier != null ? modifier : Modifier.Companion, composer,
                 changed & 1, (defaults & 4) != 0 ? 8 : 0);
     }
+
+    // App: the stored user as the app's profile with the paid flag (app.user.UserProfileMappingKt.toUserProfile;
+    // app.account2.FeatureFlagLambda kind 1, CheckPaidStatusInteractor, UserProfileUpdateInteractor).
+    public static app.model.UserProfile w2(app.user.UserEntity entity, boolean isPaid) {
+        return app.user.UserProfileMappingKt.toUserProfile(entity, isPaid);
+    }
 }
