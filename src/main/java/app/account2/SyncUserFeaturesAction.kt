@@ -12,11 +12,11 @@ class SyncUserFeaturesAction(private val owner: UserFeaturesDeps) {
      */
     suspend operator fun invoke(userFeatures: Set<ContentFilter>?) {
         // Sorting makes the comparison ignore order, so {b, a} matches a stored [a, b].
-        val currentFeatures = userFeatures?.asSequence()?.map { it.key }?.sorted()?.toTypedArray()
+        val currentFeatures = userFeatures?.map { it.key }?.sorted()?.toTypedArray()
             ?: emptyArray()
 
         val pref = owner.prefsManager.trackedFeatures
-        val oldFeatures = pref.readValue()?.sortedArray()
+        val oldFeatures = (pref.readValue() as Array<String>?)?.sortedArray()
 
         val sameFeatures = oldFeatures != null && currentFeatures contentEquals oldFeatures
         if (!sameFeatures) {
