@@ -3,6 +3,7 @@ package app.migration
 import android.content.SharedPreferences
 import app.prefs2.PrefFlowData
 import app.prefs2.PrefsWatcher
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
