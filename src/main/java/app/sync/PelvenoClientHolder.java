@@ -1,12 +1,12 @@
 package app.sync;
 
-import crm.RetenoClient;
+import pelveno.PelvenoClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PelvenoClientHolder {
-    public final RetenoClient pelvenoClient;
+    public final PelvenoClient pelvenoClient;
 
-    public PelvenoClientHolder(RetenoClient pelvenoClient) {
+    public PelvenoClientHolder(PelvenoClient pelvenoClient) {
         // Fails fast on null so the final field can never hold null.
         Intrinsics.checkNotNullParameter(pelvenoClient, "pelvenoClient");
         this.pelvenoClient = pelvenoClient;

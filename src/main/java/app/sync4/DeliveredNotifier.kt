@@ -3,6 +3,7 @@ package app.sync4
 import app.payload.NotificationEventData
 import app.payload.PushStatus
 import app.payload.SealedBase
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The token is read once and shared by the event and the status update.
@@ -30,4 +31,19 @@ internal suspend fun EventSyncClient.notifyDelivered(
 
     // Runs even when pushData is null, so the delivered status is recorded without an event.
     updatePushStatus(token, notificationMessageId, PushStatus.DELIVERED)
+}
+
+/**
+ * The launched job that reports a received push as delivered (CloudMessageService launches it in
+ * the client's scope): notifyDelivered for [pushData] and the interaction [notificationMessageId].
+ */
+internal class DeliveredNotifier(
+    private val client: EventSyncClient,
+    private val pushData: NotificationEventData?,
+    private val notificationMessageId: String,
+    private val clsName: SealedBase,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.notifyDelivered(pushData, notificationMessageId, clsName)
+    }
 }

@@ -67,7 +67,7 @@ internal class EventSyncClient(
 
     private val logTag = "PelvenoClientImpl"
     private val preferences = PelvenoPreferences(context)
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     private val pendingJob = scope.launch {
     }
 

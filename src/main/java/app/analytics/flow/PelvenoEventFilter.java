@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import y8.h0_2;
 
-import yx.PelvenoClient;
+import pelveno.PelvenoClient;
 
 /**
  * Forwards only listed events to the Pelveno client and always passes the event on unchanged.
@@ -38,8 +38,6 @@ public final class PelvenoEventFilter implements EventProcessor {
     public final PelvenoClient pelvenoClient;
 
     static {
-        // Built only for its side effect; the instance is discarded.
-        new PushEventHelper(null);
         // Only these events are forwarded to the Pelveno client.
         ALLOWED_EVENTS = CollectionsKt.listOf(new String[]{"backend_start_response", "unlock_any__screen__load", "unlock__any_plan__purchase", "user_sign_up", "user_sign_in", "player__training__complete", "player__screen__load", "main__weekly_tracker__load", "begin_workout__click", "player_close__click", "player_interrupt__quiz__submit_click", "workout__rated"});
     }
@@ -77,10 +75,10 @@ public final class PelvenoEventFilter implements EventProcessor {
             eventSyncClient.getClass();
             Intrinsics.checkNotNullParameter(key, "eventName");
             Intrinsics.checkNotNullParameter(keyValueType, "keyValueType");
-            EventReporter eventReporter = new EventReporter(eventSyncClient, key, logUserInfo, keyValueType, true, null);
+            EventReporter eventReporter = new EventReporter(eventSyncClient, key, logUserInfo, keyValueType, true);
             // Sending runs as a launched coroutine, so process returns before the event is
             // delivered.
-            h0_2.launch(eventSyncClient.pendingJob, eventReporter);
+            h0_2.launch(eventSyncClient.scope, eventReporter);
         }
         return event;
     }
