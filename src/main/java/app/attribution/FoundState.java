@@ -8,7 +8,7 @@ import java.util.Map;
  * Found outcome; both fields may be null, and equality and hashing treat null as a value.
  */
 public final class FoundState extends CacheDefaults {
-    public final Map rawData;
+    public final Map<String, String> rawData;
     public final String token;
 
     public FoundState(Map<String, String> rawData, String token) {

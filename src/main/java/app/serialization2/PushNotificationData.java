@@ -24,7 +24,7 @@ public final class PushNotificationData {
     public final String pushText;
     public final String pushCategory;
     public final ScreenData screen;
-    public final Map analyticsParams;
+    public final Map<String, String> analyticsParams;
 
     static {
         StringSerializer stringSerializer;

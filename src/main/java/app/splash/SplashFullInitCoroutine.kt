@@ -1,4 +1,8 @@
+@file:JvmName("SplashFullInitCoroutine")
+
 package app.splash
+
+import kotlinx.coroutines.CoroutineScope
 
 import jd.e_2
 import app.lifecycle.CoroutineLauncher
@@ -12,26 +16,27 @@ internal suspend fun splashFullInitCoroutine(
 ) {
 
     // A failed feature flag sync is reported but does not stop startup.
-    runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
+    runCatching { vm.actualizeFeatureFlagsInteractor.syncFeatureFlags() }
         .onFailure { e_2.handler?.invoke(it) }
 
-    val stateFlow = vm.stateFlow
+    val stateFlow = vm.channel
     val configState = run {
         // prepare runs before both branches, so the launch params are applied whether or not a
         // screen is set.
-        SplashViewModel.prepare(appViewModel, launchParams)
+        SplashViewModel.handlePushOpened(appViewModel, launchParams)
 
         // Without a target screen the session is loaded, otherwise the screen is routed to
         val screen = launchParams.screen
         if (screen == null) {
-            appViewModel.loadSession()
+            appViewModel.checkSplashSession()
         } else {
-            SplashViewModel.route(appViewModel, screen)
+            SplashViewModel.create(appViewModel, screen)
         }
     }
 
-    CoroutineLauncher.applyConfig(
-        flow = stateFlow,
-        configState = configState,
-    )
+    stateFlow.emit(configState)
 }
+
+/** splashFullInitCoroutine as the block SplashActivity hands to SeriesViewModel.launchCollecting. */
+fun fullInitBlock(vm: SplashViewModel, appViewModel: SplashViewModel, launchParams: PushNotificationData): suspend CoroutineScope.() -> Unit =
+    { splashFullInitCoroutine(vm, appViewModel, launchParams) }

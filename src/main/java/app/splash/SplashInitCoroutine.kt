@@ -1,4 +1,8 @@
+@file:JvmName("SplashInitCoroutine")
+
 package app.splash
+
+import kotlinx.coroutines.CoroutineScope
 
 import jd.e_2
 import app.lifecycle.CoroutineLauncher
@@ -9,15 +13,16 @@ internal suspend fun splashInitCoroutine(
     appViewModel: SplashViewModel,
 ) {
     // A failed feature flag sync is reported but does not stop config loading.
-    runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
+    runCatching { vm.actualizeFeatureFlagsInteractor.syncFeatureFlags() }
         .onFailure { e_2.handler?.invoke(it) }
 
-    val stateFlow = vm.stateFlow
+    val stateFlow = vm.channel
     // The config comes from appViewModel, while states are read from vm.
-    val configState = appViewModel.loadConfig()
+    val configState = appViewModel.handleDeepLink()
 
-    CoroutineLauncher.applyConfig(
-        flow = stateFlow,
-        configState = configState,
-    )
+    stateFlow.emit(configState)
 }
+
+/** splashInitCoroutine as the block SplashActivity hands to SeriesViewModel.launchCollecting. */
+fun initBlock(vm: SplashViewModel, appViewModel: SplashViewModel): suspend CoroutineScope.() -> Unit =
+    { splashInitCoroutine(vm, appViewModel) }

@@ -1,4 +1,8 @@
+@file:JvmName("SplashSecondaryInitCoroutine")
+
 package app.splash
+
+import kotlinx.coroutines.CoroutineScope
 
 import jd.e_2
 import app.lifecycle.CoroutineLauncher
@@ -9,15 +13,16 @@ internal suspend fun splashSecondaryInitCoroutine(
     appViewModel: SplashViewModel,
 ) {
     // A failed feature flag sync is reported but does not stop session loading.
-    runCatching { vm.featureFlagAnalyticsSync.syncFeatureFlags() }
+    runCatching { vm.actualizeFeatureFlagsInteractor.syncFeatureFlags() }
         .onFailure { e_2.handler?.invoke(it) }
 
-    val stateFlow = vm.stateFlow
+    val stateFlow = vm.channel
     // Loads the session rather than the config.
-    val configState = appViewModel.loadSession()
+    val configState = appViewModel.checkSplashSession()
 
-    CoroutineLauncher.applyConfig(
-        flow = stateFlow,
-        configState = configState
-    )
+    stateFlow.emit(configState)
 }
+
+/** splashSecondaryInitCoroutine as the block SplashActivity hands to SeriesViewModel.launchCollecting. */
+fun secondaryInitBlock(vm: SplashViewModel, appViewModel: SplashViewModel): suspend CoroutineScope.() -> Unit =
+    { splashSecondaryInitCoroutine(vm, appViewModel) }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.lifecycle.CoroutineLauncher;
 
-import flows.LifecycleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,7 +96,7 @@ public final class SplashActivity extends InjectableActivity {
         // Bit 0 of $changed forces composition; otherwise the group is skipped when the composer
         // allows skipping.
         if ( (($changed & 0x1) != 0x0) || !composer.getSkipping()) {
-            SplashContent.instance.getClass();
+            SplashContent.INSTANCE.getClass();
             YogaThemeKt.YogaTheme(null, true, false, SplashContent.content, composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class SplashActivity extends InjectableActivity {
         }
         
         // Lets Compose re-run Content with the same $changed when it recomposes.
-        result.block = new ContentUpdater(this, $changed, 26);
+        result.updateScope(new ContentUpdater(this, $changed, 26));
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class SplashActivity extends InjectableActivity {
 
             Intrinsics.checkNotNullParameter(notificationData, "notificationData");
 
-            SeriesViewModel.launchCollecting$default(model, null, false, null,
-                new SplashFullInitCoroutine( model, null, model, notificationData), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null,
+                SplashFullInitCoroutine.fullInitBlock(model, model, notificationData), 7);
 
             // Removed so the same notification is not processed again when this intent is handled
             // another time.
@@ -169,14 +169,14 @@ public final class SplashActivity extends InjectableActivity {
 
         if (isReferralLink) {
             SplashViewModel splashModel = (SplashViewModel) this.viewModel.getValue();
-            SeriesViewModel.launchCollecting$default(splashModel, null, false, null,
-                new SplashInitCoroutine( splashModel, null, splashModel), 7 );
+            SeriesViewModel.launchCollecting(splashModel, null, false, null,
+                SplashInitCoroutine.initBlock(splashModel, splashModel), 7 );
             return;
         }
         SplashViewModel splashModel = (SplashViewModel) this.viewModel.getValue();
 
-        SeriesViewModel.launchCollecting$default(splashModel, null, false, null,
-            new SplashSecondaryInitCoroutine( splashModel, null, splashModel), 7);
+        SeriesViewModel.launchCollecting(splashModel, null, false, null,
+            SplashSecondaryInitCoroutine.secondaryInitBlock(splashModel, splashModel), 7);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class SplashActivity extends InjectableActivity {
         if (isApiUpAndroid) {
 
             SplashScreen.Companion.getClass();
-            new SplashScreen(this, null).impl.install();
+            SplashScreen.installSplashScreen(this);
         } else {
             setTheme(net.beginners.weight.loss.workout.women.yoga.go.R.style.Theme_Yoga_PostSplash);
         }
@@ -206,14 +206,14 @@ public final class SplashActivity extends InjectableActivity {
 
         // Events are collected only while the activity is at least STARTED, so none are handled
         // while it is in the background.
-        LifecycleFlow monitored = ColorFunctions.flowWithLifecycle(
-            vm.events, this.lifecycleRegistry, minimumEvent
+        Flow monitored = ColorFunctions.flowWithLifecycle(
+            vm.getSharedFlow(), getLifecycle(), minimumEvent
         );
 
         CoroutineLauncher.launch$default(
             e_2.v2(this),
             emptyCoroutineContext, null,
-            new SplashActivityCoroutine(monitored, false, null, this),
+            SplashActivityCoroutine.activityBlock(monitored, false, this),
             2
         );
     }

@@ -16,15 +16,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import storage.readValue
 import kotlinx.coroutines.withTimeoutOrNull
 import app.reminder.ReminderTimeSaver
 import app.navigation.LaunchSource
-import notification.FlowRunner
+import app.serialization2.ScreenData
 import app.serialization2.PushNotificationData
 import app.onboarding.model.OnBoardingModule
 import app.payload.NoValue
 import app.payload.NotificationEventData
-import app.payload.StringValue
+import app.payload.Custom
 import app.preferences.NonClearedPreferences
 import pelveno.PelvenoClient
 import app.splash.MainFlowBase
@@ -38,7 +40,7 @@ class SplashViewModel(
     private val getAuthTokenInteractor: UserDataGateway,
     private val getIsUserPaidInteractor: IsUserPaidInteractor,
     private val onBoardingModuleInterface: OnBoardingModule,
-    private val actualizeFeatureFlagsInteractor: FeatureFlagAnalyticsSync,
+    internal val actualizeFeatureFlagsInteractor: FeatureFlagAnalyticsSync,
     private val analyticsManager: Analytics,
     private val pelvenoClient: PelvenoClient,
     private val getUserInteractor: UserFeaturesProvider,
@@ -52,7 +54,7 @@ class SplashViewModel(
     companion object {
         suspend fun create(
             model: SplashViewModel,
-            screenReference: FlowRunner,
+            screenReference: ScreenData,
         ): MainFlowBase {
             // When no screen is returned for the given name and version, the normal splash session
             // decision applies instead.
@@ -62,7 +64,7 @@ class SplashViewModel(
             ) ?: return model.checkSplashSession()
             // A null, empty or whitespace-only token counts as logged out and leads to onboarding
             // with the fetched screen.
-            val userTokenNonEmpty = !model.getAuthTokenInteractor.authRepository.tokenStorage.authToken.get().isNullOrBlank()
+            val userTokenNonEmpty = !(model.getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue() as String?).isNullOrBlank()
             return if (userTokenNonEmpty == true) {
                 val isPaid = model.getIsUserPaidInteractor.observeIsUserPaid().first()
                 // Paid users get no screen in the main flow; unpaid users get the fetched screen
@@ -85,12 +87,12 @@ class SplashViewModel(
             model.analyticsManager.trackEventWithMap("push_open", notificationData.analyticsParams)
             val profile = model.getUserInteractor.observeUser().first()
             val eventData = NotificationEventData(
-                title = notificationData.pushText,
-                message = notificationData.pushCategory,
-                extra = notificationData.analyticsParams
+                pushText = notificationData.pushText,
+                pushCategory = notificationData.pushCategory,
+                params = notificationData.analyticsParams
             )
             // Without a loaded profile or user id the notifier receives NoValue instead of an id.
-            val userId = profile?.userId?.let { StringValue(it.toString()) } ?: NoValue
+            val userId = profile?.userId?.let { Custom(it.toString()) } ?: NoValue.INSTANCE
             model.pelvenoClient.openedNotifier(
                 eventData,
                 notificationData.interactionId,
@@ -102,19 +104,19 @@ class SplashViewModel(
     /**
      * Replay of 1 lets a collector that subscribes late still receive the last emitted flow state.
      */
-    private val channel = MutableSharedFlow<MainFlowBase>(replay = 1)
+    internal val channel = MutableSharedFlow<MainFlowBase>(replay = 1)
     val sharedFlow = channel.asSharedFlow()
 
     // The deep link is handled only once: the preference is set before the first handling
-    suspend fun checkSplashSession(): MainFlowBase = if (!getAuthTokenInteractor.authRepository.tokenStorage.authToken.get().isNullOrBlank()) MainFlowState()
-        else if (nonClearedPreferences.loginPreference.get() == true) StartFlow
+    suspend fun checkSplashSession(): MainFlowBase = if (!(getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue() as String?).isNullOrBlank()) MainFlowState()
+        else if (nonClearedPreferences.loginPreference.get() == true) StartFlow.INSTANCE
         else nonClearedPreferences.loginPreference.set(true).let { handleDeepLink() }
 
     suspend fun handleDeepLink(): MainFlowBase {
         // Waits at most 5000 ms for the attribution callback; on timeout data is null and the flow
         // falls through the else branch to StartFlow.
         val data = withTimeoutOrNull(5000) {
-            appsflyerUdlHandler.awaitDeepLink()
+            appsflyerUdlHandler.resultFlow.filterNotNull().first()
         }
         var startBonusToken: String? = null
         when (data) {
@@ -150,7 +152,7 @@ class SplashViewModel(
         }
 
         if (userProfile == null)
-            return StartFlow
+            return StartFlow.INSTANCE
 
         // These steps run only after the token resolved to a user, so a user reached through the
         // deep link is logged in with source "deep_link" and a policy acceptance time of now.
@@ -159,7 +161,7 @@ class SplashViewModel(
         val webUserProperty = getWebUserAnalyticsInteractor.fetchWebUserAnalytics()
         analyticsManager.trackUserLogin(userProfile, "deep_link", webUserProperty)
         return MainFlowState(
-            launchSource = LaunchSource.DEEPLINK
+            source = LaunchSource.DEEPLINK
         )
     }
 }
