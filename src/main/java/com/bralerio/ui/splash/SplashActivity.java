@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.core.splashscreen.SplashScreen;
 
@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-
-import app.ui2.OnBoardingLambdas;
 
 import app.serialization2.PushNotificationData;
 
@@ -103,7 +101,7 @@ public final class SplashActivity extends InjectableActivity {
         }
 
         // A null scope means nothing can restart this group, so no update block is set.
-        RecomposeScopeImpl result = composer.endRestartGroup();
+        ScopeUpdateScope result = composer.endRestartGroup();
         if (result == null) {
             return;
         }
