@@ -17,7 +17,7 @@ class WebUserAnalyticsFetcher(
             val response = dataRepository.tokenCache.fetch(FetchSettingsJob(dataRepository)) as WebAnalyticsApiModel
 
             if (response.branch == null && response.gender == null && response.testName == null && response.abTestName == null)
-                null else webUserAnalyticsMapper.toWebUserAnalytics(response)
+                null else webUserAnalyticsMapper.map(response) as WebUserAnalytics
         } catch (throwable: Throwable) {
             null
         }

@@ -65,7 +65,7 @@ public final class SplashActivity extends InjectableActivity {
     public final ViewModelLazy viewModel;
 
     public Analytics analyticsManager;
-    public OnBoardingModule consentManager;
+    public OnBoardingModule onboardingInterface;
 
     public static final MainFlowCompanion Companion = new MainFlowCompanion(null);
 
