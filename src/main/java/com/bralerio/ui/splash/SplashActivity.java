@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.core.splashscreen.SplashScreen;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.lifecycle.CoroutineLauncher;
 
-import flows.LifecycleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-
-import app.ui2.OnBoardingLambdas;
 
 import app.serialization2.PushNotificationData;
 
@@ -67,7 +65,7 @@ public final class SplashActivity extends InjectableActivity {
     public final ViewModelLazy viewModel;
 
     public Analytics analyticsManager;
-    public OnBoardingModule consentManager;
+    public OnBoardingModule onboardingInterface;
 
     public static final MainFlowCompanion Companion = new MainFlowCompanion(null);
 
@@ -96,20 +94,20 @@ public final class SplashActivity extends InjectableActivity {
         // Bit 0 of $changed forces composition; otherwise the group is skipped when the composer
         // allows skipping.
         if ( (($changed & 0x1) != 0x0) || !composer.getSkipping()) {
-            SplashContent.instance.getClass();
+            SplashContent.INSTANCE.getClass();
             YogaThemeKt.YogaTheme(null, true, false, SplashContent.content, composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
 
         // A null scope means nothing can restart this group, so no update block is set.
-        RecomposeScopeImpl result = composer.endRestartGroup();
+        ScopeUpdateScope result = composer.endRestartGroup();
         if (result == null) {
             return;
         }
         
         // Lets Compose re-run Content with the same $changed when it recomposes.
-        result.block = new ContentUpdater(this, $changed, 26);
+        result.updateScope(new ContentUpdater(this, $changed, 26));
     }
 
     @Override
@@ -151,8 +149,8 @@ public final class SplashActivity extends InjectableActivity {
 
             Intrinsics.checkNotNullParameter(notificationData, "notificationData");
 
-            SeriesViewModel.launchCollecting$default(model, null, false, null,
-                new SplashFullInitCoroutine( model, null, model, notificationData), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null,
+                SplashFullInitCoroutine.fullInitBlock(model, model, notificationData), 7);
 
             // Removed so the same notification is not processed again when this intent is handled
             // another time.
@@ -169,14 +167,14 @@ public final class SplashActivity extends InjectableActivity {
 
         if (isReferralLink) {
             SplashViewModel splashModel = (SplashViewModel) this.viewModel.getValue();
-            SeriesViewModel.launchCollecting$default(splashModel, null, false, null,
-                new SplashInitCoroutine( splashModel, null, splashModel), 7 );
+            SeriesViewModel.launchCollecting(splashModel, null, false, null,
+                SplashInitCoroutine.initBlock(splashModel, splashModel), 7 );
             return;
         }
         SplashViewModel splashModel = (SplashViewModel) this.viewModel.getValue();
 
-        SeriesViewModel.launchCollecting$default(splashModel, null, false, null,
-            new SplashSecondaryInitCoroutine( splashModel, null, splashModel), 7);
+        SeriesViewModel.launchCollecting(splashModel, null, false, null,
+            SplashSecondaryInitCoroutine.secondaryInitBlock(splashModel, splashModel), 7);
     }
 
     @Override
@@ -189,7 +187,7 @@ public final class SplashActivity extends InjectableActivity {
         if (isApiUpAndroid) {
 
             SplashScreen.Companion.getClass();
-            new SplashScreen(this, null).impl.install();
+            SplashScreen.installSplashScreen(this);
         } else {
             setTheme(net.beginners.weight.loss.workout.women.yoga.go.R.style.Theme_Yoga_PostSplash);
         }
@@ -206,14 +204,14 @@ public final class SplashActivity extends InjectableActivity {
 
         // Events are collected only while the activity is at least STARTED, so none are handled
         // while it is in the background.
-        LifecycleFlow monitored = ColorFunctions.flowWithLifecycle(
-            vm.events, this.lifecycleRegistry, minimumEvent
+        Flow monitored = ColorFunctions.flowWithLifecycle(
+            vm.getSharedFlow(), getLifecycle(), minimumEvent
         );
 
         CoroutineLauncher.launch$default(
             e_2.v2(this),
             emptyCoroutineContext, null,
-            new SplashActivityCoroutine(monitored, false, null, this),
+            SplashActivityCoroutine.activityBlock(monitored, false, this),
             2
         );
     }
