@@ -19,7 +19,7 @@ public final class UserFeaturesProvider {
     public final p1_2 combineFlows() {
         // Pairs the observed stored user with the paid flag. Kind 1 emits null while no user is
         // stored.
-        return new p1_2(this.repository.persistentDatabase.userDao().getFlow(), this.isUserPaidInteractor.buildPaidFlow(), new FeatureFlagLambda(null, 1));
+        return new p1_2(this.repository.persistentDatabase.userDao().observeUser(), this.isUserPaidInteractor.buildPaidFlow(), new FeatureFlagLambda(null, 1));
     }
 
     // The name the Kotlin callers (UserIdEnricher, PushEventEnricher, AccessibleFeaturesCollector)
