@@ -35,6 +35,7 @@ import app.splash.OnboardingFlow
 import app.splash.StartFlow
 import tracking.trackUserLogin
 import app.viewmodel.SeriesViewModel
+import app.model.UserProfile
 
 class SplashViewModel(
     private val getAuthTokenInteractor: UserDataGateway,
@@ -66,7 +67,7 @@ class SplashViewModel(
             // with the fetched screen.
             val userTokenNonEmpty = !(model.getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue() as String?).isNullOrBlank()
             return if (userTokenNonEmpty == true) {
-                val isPaid = model.getIsUserPaidInteractor.observeIsUserPaid().first()
+                val isPaid = model.getIsUserPaidInteractor.buildPaidFlow().first() as Boolean
                 // Paid users get no screen in the main flow; unpaid users get the fetched screen
                 // shown inside it.
                 if (isPaid) MainFlowState(
@@ -85,7 +86,7 @@ class SplashViewModel(
             notificationData: PushNotificationData
         ) {
             model.analyticsManager.trackEventWithMap("push_open", notificationData.analyticsParams)
-            val profile = model.getUserInteractor.observeUser().first()
+            val profile = model.getUserInteractor.userFlow().first() as UserProfile?
             val eventData = NotificationEventData(
                 pushText = notificationData.pushText,
                 pushCategory = notificationData.pushCategory,
@@ -145,7 +146,7 @@ class SplashViewModel(
         // network or parse error ends in StartFlow instead of failing the splash.
         val userProfile = startBonusToken?.let {
             try {
-                getUserByTokenInteractor.getUserByToken(it)
+                getUserByTokenInteractor.checkPaidStatus(it)
             } catch (e: Throwable) {
                 null
             }
