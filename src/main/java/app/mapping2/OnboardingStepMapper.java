@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeReader;
 
-import common.LabelProvider;
+import mapper.LabelProvider;
 
 import onboarding.screen.ActualBodyTypeScreenConfig;
 import onboarding.screen.BadHabitsLayout;
@@ -29,15 +29,15 @@ import onboarding.screen.LegacyScreenConfig;
 import onboarding.screen.MotivationConfig;
 import onboarding.screen.MotivationOption;
 import onboarding.screen.NavBarStyle;
-import config.OccasionModification;
+import onboarding.screen.OccasionModification;
 import onboarding.screen.OccasionTitle;
 import onboarding.screen.OptionsCount;
-import config.PaymentModification;
+import onboarding.screen.PaymentModification;
 import onboarding.screen.PricingBadge;
 import onboarding.screen.LorroNoBScreenConfig;
 import onboarding.screen.LorroNoModification;
 import onboarding.screen.ScreenConfig;
-import onboarding.screen.ScreenConfigCompanion2;
+import onboarding.screen.EmptyScreenConfig;
 import onboarding.screen.ScreenOption;
 import onboarding.screen.SensitiveZonesModel;
 import onboarding.screen.SensitiveZonesScreenConfig;
@@ -57,10 +57,10 @@ import onboarding.screen.UnfortunatelyScreenConfig;
 import onboarding.screen.UserFieldBConfig;
 import onboarding.screen.UserFieldBModification;
 
-import gson.Gson;
-import gson.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,8 +69,6 @@ import kotlin.Pair;
 import app.lifecycle.CoroutineLauncher;
 
 import app.onboarding.model2.NavBar;
-import model.OccasionModificationApiModel;
-import model.PaymentModificationApiModel;
 import app.onboarding.model2.ScreenConfigApiModel;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
@@ -94,7 +92,7 @@ public final class OnboardingStepMapper implements LabelProvider {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object map(Object obj) {
         return toOnboardingStep((RawOnboardingStep) obj);
     }
 
@@ -294,7 +292,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                 // Pair.A holds the title position and Pair.B holds the image type, but the
                 // constructor takes the image type first. Swapping these casts would throw
                 // ClassCastException at runtime.
-                screenConfig = new FortunatelyConfig((ImageType) pair.B, (TitlePosition) pair.A);
+                screenConfig = new FortunatelyConfig((ImageType) pair.getSecond(), (TitlePosition) pair.getFirst());
                 break;
             }
             case UNFORTUNATELY: {
@@ -334,8 +332,8 @@ public final class OnboardingStepMapper implements LabelProvider {
                 }
                 // pair.A is the string resource id, boxed as an Integer, and pair.B is the options
                 // flag.
-                int intValue = ((Number) pair.A).intValue();
-                boolean booleanValue = ((Boolean) pair.B).booleanValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 // The checkbox is on only when options is exactly "with_checkbox". A null config
                 // or any other value gives false.
                 boolean withCheckbox = Intrinsics.areEqual(screenConfigApiModel != null ? screenConfigApiModel.getOptions() : null, "with_checkbox");
@@ -409,7 +407,7 @@ public final class OnboardingStepMapper implements LabelProvider {
             case STRUGGLE: {
                 // The logic is inverted: struggle mode is on unless the key is exactly "off". So a
                 // missing config or a missing key turns it on.
-                screenConfig = new StruggleConfig(!Intrinsics.areEqual(screenConfigApiModel == null ? null : screenConfigApiModel.getStruggleMode(), "off"));
+                screenConfig = new StruggleConfig(!Intrinsics.areEqual(screenConfigApiModel == null ? null : screenConfigApiModel.getEmoji(), "off"));
                 break;
             }
             case ACTUAL_BODY_TYPE: {
@@ -833,7 +831,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                 // Steps without a dedicated branch use the legacy configuration. With no config at
                 // all, the shared singleton is used.
                 if (screenConfigApiModel == null) {
-                    screenConfig = ScreenConfigCompanion2.INSTANCE;
+                    screenConfig = EmptyScreenConfig.INSTANCE;
                 } else {
                     Boolean showTargetWeight = screenConfigApiModel.getShowTargetWeight();
                     String skipPosition = screenConfigApiModel.getSkipPosition();
@@ -844,9 +842,9 @@ public final class OnboardingStepMapper implements LabelProvider {
                         skip = null;
                     } else {
                         skip = SkipPositionLeft.INSTANCE;
-                        if (!Intrinsics.areEqual(skipPosition, skip.label)) {
+                        if (!Intrinsics.areEqual(skipPosition, skip.getLabel())) {
                             skip = SkipPositionRight.INSTANCE;
-                            if (!Intrinsics.areEqual(skipPosition, skip.label)) {
+                            if (!Intrinsics.areEqual(skipPosition, skip.getLabel())) {
                                 skip = new SkipPositionOther(skipPosition);
                             }
                         }
@@ -854,7 +852,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                     String videoLink = screenConfigApiModel.getVideoLink();
                     String videoLinkMale = screenConfigApiModel.getVideoLinkMale();
                     String selectionColor = screenConfigApiModel.getSelectionColor();
-                    String iconsModification = screenConfigApiModel.getIconsModification();
+                    String iconsModification = screenConfigApiModel.getTitleModification();
                     // Unlike the dedicated branches, this one has no default. An unmatched or
                     // missing key leaves the field null.
                     ScreenOption screenOption;
@@ -900,7 +898,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                             }
                         }
                     }
-                    String emoji = screenConfigApiModel.getEmoji();
+                    String emoji = screenConfigApiModel.getIconsModification();
                     ImageStyle imageStyle;
                     if (emoji == null) {
                         imageStyle = null;
@@ -920,7 +918,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                             i++;
                         }
                     }
-                    String pricingBadgeKey = screenConfigApiModel.getPricingBadge();
+                    String pricingBadgeKey = screenConfigApiModel.getProductTitle();
                     PricingBadge pricingBadge;
                     if (pricingBadgeKey == null) {
                         pricingBadge = null;
@@ -940,7 +938,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                             i++;
                         }
                     }
-                    PaymentModificationApiModel paymentModificationApiModel = screenConfigApiModel.getPaymentModification();
+                    app.onboarding.model2.PaymentModification paymentModificationApiModel = screenConfigApiModel.getPaymentModification();
                     NavBarStyle navBarStyle;
                     // The nav bar style defaults to DEFAULT when the payment block, the nav bar,
                     // the style, or the key match is missing. So the payment modification is
@@ -998,7 +996,7 @@ public final class OnboardingStepMapper implements LabelProvider {
                             i++;
                         }
                     }
-                    OccasionModificationApiModel occasionModificationApiModel = screenConfigApiModel.getOccasionModification();
+                    app.onboarding.model2.OccasionModification occasionModificationApiModel = screenConfigApiModel.getOccasionModification();
                     OccasionModification occasionModification;
                     // The occasion modification is null only when its block is absent. If the
                     // block is present but the title is unknown or missing, LOSE_WEIGHT is used.

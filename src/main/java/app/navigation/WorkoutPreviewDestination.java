@@ -30,7 +30,7 @@ public final class WorkoutPreviewDestination extends ArgRoute {
     @Override // app.routes.ArgRoute
     public final List<NamedNavArgument> getNamedArguments() {
         // The key "arg_arguments" must match the one read by ArgumentsScreenContent.
-        return CollectionsKt.listOf(jd.e_2.d3("arg_arguments", RouteLambdas.PREVIEW_ARGUMENTS));
+        return CollectionsKt.listOf(jd.e_2.d3("arg_arguments", NavArgBuilder.VARIANT_19));
     }
 
     /**
