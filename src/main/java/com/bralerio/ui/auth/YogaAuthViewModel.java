@@ -1,7 +1,7 @@
 package com.bralerio.ui.auth;
 
-import app.guard.AsyncSource;
-import app.guard.Query;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import app.viewmodel.SeriesViewModel;
  * Exposes the user profile as a query over the combined user flows.
  */
 public final class YogaAuthViewModel extends SeriesViewModel {
-    public final Query userProfile;
+    public final Flow userProfile;
 
     public YogaAuthViewModel(UserFeaturesProvider getUserInteractor) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
-        AsyncSource source = getUserInteractor.combineFlows();
+        Flow source = getUserInteractor.combineFlows();
         // The query wraps the combined flows from the interactor; building it does not read the
         // profile.
-        this.userProfile = new Query(source);
+        this.userProfile = FlowKt.filterNotNull(source);
     }
 }
