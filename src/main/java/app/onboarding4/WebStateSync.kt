@@ -7,7 +7,7 @@ import app.workout2.UserRepository
 class WebStateSync(
     private val dataRepository: UserRepository,
 ) {
-    suspend fun syncWebState(clearCache: Boolean): Request? {
+    suspend fun syncWebState(clearCache: Boolean): String? {
         val platformId = dataRepository.persistentDatabase.userDao().currentPlatformId()
         // An unknown stored id yields null and so is not treated as web.
         val currentPlatform = Platform.values()
@@ -20,7 +20,7 @@ class WebStateSync(
                 request.clear()
             }
 
-            request.fetch(FetchUserJob(dataRepository))
+            request.fetch(FetchUserJob(dataRepository)) as String?
         } else {
             // Non-web platforms skip the fetch entirely.
             null

@@ -1,18 +1,18 @@
 package app.sync
 
 import analytics2.Analytics
-import app.payload.ModifierChain
-import app.payload.ScreenState
+import kotlin.Pair as ModifierChain
+import app.payload.PushChannel as ScreenState
 import app.profile2.ProfileField
 import app.sync4.EventSyncClient
-import com.google.android.gms.internal.measurement.x3_2
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Locale
 import kotlin.random.Random
 import prefs.PrefsManager
 import pelveno.PelvenoClient
 import units.UnitSystem
-import xr.q0_2
+import storage.writeValue
 
 class UserAttributesSync(
     private val pelvenoClient: PelvenoClient,
@@ -31,7 +31,7 @@ class UserAttributesSync(
         if (pelvenoClient.loadContactId() != null) {
             return
         }
-        val firebaseToken = x3_2.P1(FirebaseMessaging.getInstance().token)
+        val firebaseToken = FirebaseMessaging.getInstance().token.await()
         // Random bucket from 0 to 9, sent as AB_CONTROL and also saved locally so both sides
         // agree.
         val abControl = Random.nextInt(10)
@@ -51,8 +51,8 @@ class UserAttributesSync(
                 ModifierChain(ProfileField.IS_PAID, isPaid.toString()),
                 ModifierChain(ProfileField.CREATED_ON, "android"),
                 ModifierChain(
-                    key = ProfileField.WEIGHT_UNITS,
-                    value = when (unitSystem) {
+                    ProfileField.WEIGHT_UNITS,
+                    when (unitSystem) {
                         // The when covers every UnitSystem, so adding a unit system fails to
                         // compile until both mappings are extended.
                         UnitSystem.METRIC -> "kg"
@@ -60,8 +60,8 @@ class UserAttributesSync(
                     },
                 ),
                 ModifierChain(
-                    key = ProfileField.HEIGHT_UNITS,
-                    value = when (unitSystem) {
+                    ProfileField.HEIGHT_UNITS,
+                    when (unitSystem) {
                         UnitSystem.METRIC -> "cm"
                         UnitSystem.IMPERIAL -> "inch"
                     },
@@ -70,6 +70,6 @@ class UserAttributesSync(
             ),
         )
         // Saved only after the sync call returns, so a failing sync leaves no local bucket.
-        q0_2.O0(prefsManager.abControl, Integer.valueOf(abControl))
+        prefsManager.abControl.writeValue(Integer.valueOf(abControl))
     }
 }

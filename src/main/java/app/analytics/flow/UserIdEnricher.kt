@@ -6,6 +6,7 @@ import app.events.Event
 import app.events.EventProcessor
 import app.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import providers.InteractorProvider
 import z4.d_2
@@ -25,7 +26,7 @@ class UserIdEnricher(
         // Event params come last, so an existing "userID" overrides the cached one; before
         // processSuspend runs, the value is null.
         val enrichedParams = mapOf("userID" to currentUserId) + (event.params ?: emptyMap())
-        return event.withParams(enrichedParams)
+        return Event.withParams(event, enrichedParams)
     }
 
     override suspend fun processSuspend(analytics: Analytics, scope: CoroutineScope) {
@@ -35,13 +36,13 @@ class UserIdEnricher(
         cachedUserId = d_2.await(getUserInteractor.userFlow())
             ?.let { it as UserProfile }?.userId
 
-        val userIdFlow = d_2.toFlow(UserIdFlow(getUserInteractor.userFlow()))
+        val userIdFlow = d_2.toFlow(CollectorWrapper(getUserInteractor.userFlow()) as Flow<Int?>)
         // The collector runs until the given scope is cancelled, keeping the cache and the
         // analytics attribute in step with user changes.
         scope.launch {
             userIdFlow.collect { userId ->
                 cachedUserId = userId
-                analytics.setAttribute("external_customer_id", userId)
+                if (userId != null) analytics.setUserId(userId.toString())
             }
         }
     }
