@@ -54,6 +54,6 @@ public final class AnalyticsProvider implements javax.inject.Provider {
     Intrinsics.checkNotNullParameter(userIdEventInterceptor, "userIdEventInterceptor");
     Intrinsics.checkNotNullParameter(sendToPelvenoEventInterceptor, "sendToPelvenoEventInterceptor");
     // 32 is the default-argument mask for the omitted trailing parameter
-    return new Analytics(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor), 32, null);
+    return new Analytics(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor));
   }
 }
