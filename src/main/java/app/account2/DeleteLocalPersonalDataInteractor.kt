@@ -26,7 +26,7 @@ class DeleteLocalPersonalDataInteractor(
         // Cleared under the load lock, so a load running at the same time cannot refill the old
         // series.
         seriesRepository.withLoadLock {
-            it.clear()
+            seriesRepository.seriesInMemoryCache.seriesList.clear()
         }
 
         workoutsRepository.refreshWorkouts()

@@ -21,7 +21,7 @@ public final class NotificationTokenProvider {
     }
 
     // Returns the FCM token, or null when notifications are not permitted.
-    public final Object fetchFcmToken(ContinuationImpl continuationImpl) {
+    public final Object fetchFcmToken(kotlin.coroutines.Continuation<? super String> continuationImpl) {
         boolean permitted = true;
         // The POST_NOTIFICATIONS runtime permission exists only from API 33. Older versions are
         // treated as permitted.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.pelveno.PelvenoClient;
+import pelveno.PelvenoClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,11 +3,10 @@ package app.account2
 import app.model.UserProfileField
 import app.preferences.AppPreferences
 import app.workout2.UserRepository
-import common.firstValue
-import conversion.convertHeight
-import conversion.convertWeightWithDefaults
-import settings.readFlag
-import settings.writeFlag
+import app.user.UserEntity
+import z4.firstValue
+import storage.readOrDefault
+import app.lifecycle.S1
 import storage.readValue
 import units.UnitSystem
 import usecase.UseCase
@@ -15,36 +14,36 @@ import usecase.UseCase
 class ProfileUnitsSync(
     private val prefsManager: AppPreferences,
     private val dataRepository: UserRepository
-) : UseCase() {
+) : UseCase<Unit>() {
 
     private val minVersion = "3.3.0"
 
-    override suspend fun doWork() {
+    override suspend fun run() {
         // Users who signed up on minVersion or later are skipped
         val userSignUpAppVersion = prefsManager.userSignUpAppVersion.readValue()
         if (userSignUpAppVersion != null) {
             // String comparison is lexicographic, so "3.10.0" sorts before "3.3.0" and such users
             // are not skipped.
-            if (minVersion <= userSignUpAppVersion) {
+            if (minVersion <= userSignUpAppVersion as String) {
                 return
             }
         }
 
-        val dataConverted = prefsManager.userDataConvertedToMetric.readFlag()
+        val dataConverted = prefsManager.userDataConvertedToMetric.readOrDefault() as Boolean
         if (dataConverted) return
 
         // Without a user the flag stays unset, so the conversion is tried again on the next run.
-        val user = dataRepository.persistentDatabase.userDao().observeUser().firstValue()
+        val user = dataRepository.persistentDatabase.userDao().observeUser().firstValue() as UserEntity?
         if (user == null) return
 
         val isImperial = user.units == UnitSystem.IMPERIAL.key
         if (isImperial) {
             val height = user.height?.toDouble()
-                ?.convertHeight(UnitSystem.IMPERIAL, UnitSystem.METRIC, withDefaultOnEmpty = true)
+                ?.let { UnitSystem.IMPERIAL.convertHeight(it, UnitSystem.METRIC, true) }
             val weight = user.weight?.toDouble()
-                ?.convertWeightWithDefaults(UnitSystem.IMPERIAL)
+                ?.let { UnitSystem.IMPERIAL.convertWeight(it, UnitSystem.METRIC, true) }
             val targetWeight = user.targetWeight?.toDouble()
-                ?.convertWeightWithDefaults(UnitSystem.IMPERIAL)
+                ?.let { UnitSystem.IMPERIAL.convertWeight(it, UnitSystem.METRIC, true) }
 
             val updates: Map<String, Any?> = mapOf(
                 UserProfileField.HEIGHT.key to height,
@@ -56,6 +55,6 @@ class ProfileUnitsSync(
         }
 
         // Set for metric users too, so each user is checked only once.
-        prefsManager.userDataConvertedToMetric.writeFlag(true)
+        prefsManager.userDataConvertedToMetric.S1(true)
     }
 }

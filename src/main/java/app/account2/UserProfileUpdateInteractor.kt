@@ -1,7 +1,7 @@
 package app.account2
 
 import analytics2.Analytics
-import app.guard.Query
+import kotlinx.coroutines.flow.filterNotNull
 import app.model.UserProfile
 import app.model.UserProfileField
 import app.profile.Gender
@@ -13,6 +13,8 @@ import com.google.android.gms.internal.measurement.x3_2
 import dates.formatDateTime
 import java.time.LocalDateTime
 import util.awaitResult
+import kotlinx.coroutines.flow.Flow
+import app.series3.SeriesCategory
 
 class UserProfileUpdateInteractor(
     private val repository: UserRepository,
@@ -28,7 +30,7 @@ class UserProfileUpdateInteractor(
     ): UserProfile? {
         // Values may be null, for example a null first name, which is sent as is.
         val updates = HashMap<String, Any?>()
-        val currentUserProfile = Query(getUserInteractor.buildUserProfileFlow()).awaitResult()
+        val currentUserProfile = (getUserInteractor.userFlow() as Flow<UserProfile?>).filterNotNull().awaitResult()
 
         if (userProfile.firstName != currentUserProfile.firstName) {
             updates[UserProfileField.FIRST_NAME.key] = userProfile.firstName
@@ -67,7 +69,7 @@ class UserProfileUpdateInteractor(
         }
         if (userProfile.lorroNo != currentUserProfile.lorroNo) {
             updates[UserProfileField.PROBLEM_ZONES.key] =
-                userProfile.lorroNo?.map { it.key } ?: emptyList()
+                userProfile.lorroNo?.map { it.key } ?: emptyList<String>()
         }
         // Only changed fields are sent; with no differences nothing reaches the repository and
         // null is returned.
@@ -97,7 +99,7 @@ class UserProfileUpdateInteractor(
             // The recommended refresh runs under the series load lock so it does not overlap
             // another load.
             seriesRepository.withLoadLock {
-                it.refreshRecommended()
+                seriesRepository.refreshSeries(SeriesCategory.RECOMMENDED)
             }
         }
         // The same property map is used for both the user properties and the update event.

@@ -8,7 +8,7 @@ class SeriesExistsUseCase(
     suspend operator fun invoke(): Boolean {
         // A null or zero preference id both mean no series exists.
         val result = seriesRepository
-            .withLoadLock { seriesRepository.getPreferenceIdUseCase() } ?: 0
+            .withLoadLock { seriesRepository.seriesInMemoryCache.lastIndex } ?: 0
         return result != 0
     }
 }

@@ -180,6 +180,11 @@ class UserRepository(appContext: Context,
         storage.failedFeatures.write(failedFeatures)
     }
 
+    override suspend fun signOut() {
+        storage.failedFeatures.clear()
+        storage.anotherUserToken.clear()
+    }
+
     override suspend fun submitPurchaseStatus(purchases: List<PurchaseRecord>) =
         api.subscribe(buildPurchasesBody(purchases)).let {
             if (it.isSuccessful) {

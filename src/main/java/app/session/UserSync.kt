@@ -37,4 +37,10 @@ interface UserSync {
      * (PurchaseVerifier.queryPurchases).
      */
     suspend fun processUserUpdate(purchases: List<Purchase>): Result
+
+    /**
+     * Forgets what this client holds for the signed-in user (its failed features and any
+     * conflicting user's token); DeleteLocalPersonalDataInteractor calls it when local data goes.
+     */
+    suspend fun signOut()
 }

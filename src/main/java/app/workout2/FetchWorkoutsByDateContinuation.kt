@@ -9,7 +9,7 @@ internal suspend fun fetchWorkoutsByDate(repository: WorkoutRepository, startDat
     // date is passed on as null.
     val start = startDate.atStartOfDay().toZonedDateTime().toEpochSecond()
     return repository.apiService.getWorkoutHistory(
-        startDate = start,
-        endDate = endDate?.let { date -> date.atStartOfDay().toZonedDateTime().toEpochSecond() }
-    ).workouts
+        start,
+        endDate?.let { date -> date.atStartOfDay().toZonedDateTime().toEpochSecond() }
+    ).workouts as List<WorkoutApiModel>
 }

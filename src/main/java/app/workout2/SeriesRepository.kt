@@ -85,13 +85,13 @@ class SeriesRepository(
     }
 
     // Runs the block on the IO dispatcher while holding the load lock.
-    suspend fun <T> withLoadLock(block: suspend () -> T): T {
+    suspend fun <T> withLoadLock(block: suspend SeriesRepository.() -> T): T {
         // The lock is taken on the caller's dispatcher and released in finally, so a failing or
         // cancelled block never leaves later loads waiting.
         loadMutex.lock()
         try {
             return withContext(Dispatchers.IO) {
-                block()
+                block(this@SeriesRepository)
             }
         } finally {
             loadMutex.unlock()
@@ -201,6 +201,18 @@ class SeriesRepository(
         val tags = apiService.getSeriesTags(null).data
         val entities = tags.mapTo(ArrayList()) { seriesTagEntityMapper.map(it) }
         persistentDatabase.seriesTagDao().processValues(entities)
+    }
+
+    /**
+     * The cached series of these categories under the load lock's caller: the categories are
+     * loaded first when the cache holds none of them or withCache is false, then the cache is
+     * read again (CategoryFilterContinuation's body), so the result may still be empty.
+     */
+    suspend fun loadCategoryFiltered(categories: Array<SeriesCategory>, withCache: Boolean): List<SeriesWithCategory> {
+        if (seriesInMemoryCache.filterByCategories(*categories).isEmpty() || !withCache) {
+            refreshSeries(*categories)
+        }
+        return seriesInMemoryCache.filterByCategories(*categories)
     }
 
     companion object {

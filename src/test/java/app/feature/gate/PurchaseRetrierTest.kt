@@ -29,6 +29,8 @@ class PurchaseRetrierTest {
             throw UnsupportedOperationException("not used by PurchaseRetrier")
         override suspend fun processUserUpdate(purchases: List<result.Purchase>): result.Result =
             throw UnsupportedOperationException("not used by PurchaseRetrier")
+        override suspend fun signOut(): Unit =
+            throw UnsupportedOperationException("not used by PurchaseRetrier")
     }
 
     private val reported = mutableListOf<Throwable>()

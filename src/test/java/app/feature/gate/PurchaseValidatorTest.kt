@@ -45,6 +45,8 @@ class PurchaseValidatorTest {
             throw UnsupportedOperationException("not used by PurchaseValidator")
         override suspend fun processUserUpdate(purchases: List<Purchase>): Result =
             throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun signOut(): Unit =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
     }
 
     /** A store's one-time purchase of [productId]. */
