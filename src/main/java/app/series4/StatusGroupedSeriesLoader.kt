@@ -4,6 +4,7 @@ import app.account2.GetUserFeaturesInteractor
 import app.account2.UserFeaturesProvider
 import app.feature.gate.FeatureChecker
 import app.model.ContentFilter
+import app.model.UserProfile
 import app.profile.Level
 import app.series3.SeriesCategory
 import app.series3.SeriesWithCategory
@@ -32,14 +33,14 @@ class StatusGroupedSeriesLoader(
      * @return List of series grouped by category
      */
     suspend fun loadStatusGroups(withCache: Boolean): List<SeriesCategoryModel> {
-        val isUserAllowedToWatchSeries = isUserHasAccessToFeatureInteractor(ContentFilter.SERIES).first()
+        val isUserAllowedToWatchSeries = isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES).first() as Boolean
         // Without series access the whole screen section is empty, and no repository or profile
         // loading happens.
         if (!isUserAllowedToWatchSeries) {
             return emptyList()
         }
 
-        val userFeatures = getUserFeaturesInteractor.buildFlow().first() ?: emptySet()
+        val userFeatures = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
         // Every category except NONE, YOUR_SPECIAL and IN_PROGRESS is loaded here, so a newly
         // added enum value is included automatically.
         val categories = SeriesCategory.values()
@@ -57,7 +58,7 @@ class StatusGroupedSeriesLoader(
             )
         }
 
-        val userProfile = getUserInteractor.combineFlows().first()
+        val userProfile = getUserInteractor.combineFlows().first() as UserProfile?
         val userLevel = userProfile?.fitnessLevel ?: Level.BEGINNER
 
         // associateWith keeps the enum order and gives every category a group, even when it has no
@@ -68,23 +69,23 @@ class StatusGroupedSeriesLoader(
 
         // These groups never carry a next workout, so no workouts are fetched.
         return categoryToSeriesGrouped.mapValues { (_, series) ->
-            series.map { (seriesApiModel, _) ->
+            series.map { seriesWithCategory ->
                 SeriesWithNextWorkout(
-                    seriesPlan = seriesMapper.map(
-                        from = SeriesDetail(
-                            series = seriesApiModel,
-                            userLevel = userLevel,
-                            features = userFeatures,
+                    series = seriesMapper.mapWorkout(
+                        SeriesDetail(
+                            seriesWithCategory.series,
+                            userLevel,
+                            userFeatures,
                         )
                     ),
-                    workout = null,
+                    nextWorkout = null,
                 )
             }
         }.map { (category, series) ->
             SeriesCategoryModel(
-                category = category,
-                seriesPlans = series,
-                currentPage = null,
+                category,
+                series,
+                null,
             )
         }
     }

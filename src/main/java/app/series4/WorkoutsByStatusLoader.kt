@@ -6,6 +6,7 @@ import app.feature.gate.FeatureChecker
 import app.mapping.WorkoutFinishParams
 import app.mapping.WorkoutPlanMapper
 import app.model.ContentFilter
+import app.model.UserProfile
 import app.profile.Level
 import app.series3.SeriesCategory
 import app.series3.SeriesWithCategory
@@ -39,10 +40,10 @@ class WorkoutsByStatusLoader(
     suspend fun loadWorkoutsByStatus(withCache: Boolean): List<SeriesCategoryModel> {
         // Each access check takes only the first emitted value, so the result reflects access at
         // load time and does not update later.
-        val isUserAllowedToWatchSeries = isUserHasAccessToFeatureInteractor(ContentFilter.SERIES).first()
+        val isUserAllowedToWatchSeries = isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES).first() as Boolean
         val isUserAllowedToWatchSpecialSeries =
-            isUserHasAccessToFeatureInteractor(*ContentFilter.SPECIAL_SERIES).first()
-        val userFeatures = getUserFeaturesInteractor.buildFlow().first() ?: emptySet()
+            isUserHasAccessToFeatureInteractor.check(*ContentFilter.SPECIAL_SERIES).first() as Boolean
+        val userFeatures = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
         
         // One locked load fetches both categories together; they are split apart afterwards by
         // category membership.
@@ -53,7 +54,7 @@ class WorkoutsByStatusLoader(
             )
         }
 
-        val userProfile = getUserInteractor.combineFlows().first()
+        val userProfile = getUserInteractor.combineFlows().first() as UserProfile?
         val userLevel = userProfile?.fitnessLevel ?: Level.BEGINNER
 
         // A category is left out of the map entirely when access is denied, so no empty group is
@@ -84,7 +85,8 @@ class WorkoutsByStatusLoader(
                 emptyList()
             }
 
-            series.map { (seriesApiModel, _) ->
+            series.map { seriesWithCategory ->
+                val seriesApiModel = seriesWithCategory.series
                 val nextWorkout = if (workouts.isEmpty()) {
                     null
                 } else {
@@ -93,19 +95,19 @@ class WorkoutsByStatusLoader(
                     seriesApiModel.userSeries?.currentWorkoutId?.let { currentWorkoutId ->
                         workouts.firstOrNull { it.workoutId == currentWorkoutId }
                     }?.let {
-                        workoutMapper(WorkoutFinishParams(it))
+                        WorkoutPlanMapper.toWorkoutPlan(WorkoutFinishParams(it))
                     }
                 }
 
                 SeriesWithNextWorkout(
-                    seriesPlan = seriesMapper.map(
-                        from = SeriesDetail(
-                            series = seriesApiModel,
-                            userLevel = userLevel,
-                            features = userFeatures,
+                    series = seriesMapper.mapWorkout(
+                        SeriesDetail(
+                            seriesApiModel,
+                            userLevel,
+                            userFeatures,
                         )
                     ),
-                    workout = nextWorkout,
+                    nextWorkout = nextWorkout,
                 )
             }
         }
@@ -114,12 +116,12 @@ class WorkoutsByStatusLoader(
         // count; other groups get null.
         return seriesWithNextWorkout.map { (category, series) ->
             val seriesInProgressCount =
-                if (category == SeriesCategory.IN_PROGRESS) seriesRepository.inProgressCount() else null
+                if (category == SeriesCategory.IN_PROGRESS) seriesRepository.seriesInMemoryCache.lastIndex else null
 
             SeriesCategoryModel(
-                category = category,
-                seriesPlans = series,
-                currentPage = seriesInProgressCount,
+                category,
+                series,
+                seriesInProgressCount,
             )
         }
     }

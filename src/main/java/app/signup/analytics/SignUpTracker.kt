@@ -5,6 +5,8 @@ import app.account2.SignUpUseCase
 import app.account2.UserProfileUpdateInteractor
 import app.guides3.SendPurchasedGuidesScheduler
 import app.model.UserProfile
+import app.profile.ProblemZone
+import com.google.android.gms.internal.measurement.x3_2
 import app.onboarding.model.OnboardingTracker
 import app.onboarding.model.OnboardingUserModel
 import app.preferences.AppPreferences
@@ -28,7 +30,7 @@ class SignUpTracker(
 
         val profile = UserProfile(
             birthday = user.birthday,
-            lorroNo = user.lorroNo,
+            lorroNo = user.lorroNo as List<ProblemZone>?,
             fitnessLevel = user.fitnessLevel,
             gender = user.gender,
             weight = user.weight,
@@ -38,7 +40,7 @@ class SignUpTracker(
             dateUserAcceptPolicies = dateAccept
         )
 
-        val signData = signUpInteractor(profile, social)
+        val signData = signUpInteractor.signUp(profile, social).let { x3_2.w2(it.first, it.second == true) }
         val userProperties = signData.toAnalyticsMap()
         // The user id and properties are set before the event is tracked, so "user_sign_up" is
         // attributed to the new user.
