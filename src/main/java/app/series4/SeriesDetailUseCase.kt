@@ -3,6 +3,9 @@ package app.series4
 import app.account2.GetUserFeaturesInteractor
 import app.account2.GetUserInteractor
 import app.profile.Level
+import app.model.ContentFilter
+import app.model.UserProfile
+import app.yoga.model.Series
 import app.usecase.RemoteSource
 import app.workout2.SeriesRepository
 import app.workout3.SeriesDetail
@@ -18,30 +21,30 @@ class SeriesDetailUseCase(
     private val seriesMapper: SeriesDetailMapper,
     private val getUserInteractor: GetUserInteractor,
     private val getUserFeaturesInteractor: GetUserFeaturesInteractor,
-) : RemoteSource<Int, SeriesDetail?>() {
-    override suspend fun invoke(input: Int): SeriesDetail? {
+) : RemoteSource<Int, Series>() {
+    override suspend fun invoke(input: Int): Series {
         return buildSeriesDetail(input)
     }
 
-    private suspend fun buildSeriesDetail(id: Int): SeriesDetail {
+    private suspend fun buildSeriesDetail(id: Int): Series {
         // The fetch runs inside the repository's load lock, so it does not overlap other locked
         // loads.
         val seriesApiModel = seriesRepository.withLoadLock {
-            seriesRepository.fetchSeriesDetail(
-                id = id
+            fetchSeries(
+                id
             )
         }
-        val user = getUserInteractor.combineFlows().first()
+        val user = getUserInteractor.combineFlows().first() as UserProfile?
         // A missing user or missing level falls back to BEGINNER, so the mapper always receives a
         // level.
         val userLevel = user?.fitnessLevel  ?: Level.BEGINNER
         // Only the first emission of each flow is taken; a null feature set becomes an empty set.
-        val features = getUserFeaturesInteractor.features().first() ?: emptySet()
-        return seriesMapper.map(
-            value = SeriesDetail(
-                workoutSeries = seriesApiModel,
-                level = userLevel,
-                features = features,
+        val features = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
+        return seriesMapper.mapWorkout(
+            SeriesDetail(
+                seriesApiModel,
+                userLevel,
+                features,
             )
         )
     }

@@ -9,8 +9,8 @@ import java.io.Serializable
 class SeriesTagsUseCase(
     private val seriesRepository: SeriesRepository,
     private val seriesTagMapper: SeriesTagMapper,
-) : RemoteSource<List<TagType>, Serializable>() {
-    override suspend fun invoke(input: List<TagType>): Serializable {
+) : RemoteSource<List<Int>, Serializable>() {
+    override suspend fun invoke(input: List<Int>): Serializable {
         return loadSeriesTags(input)
     }
 
@@ -18,12 +18,12 @@ class SeriesTagsUseCase(
      * Looks tags up in the local database through the tag DAO rather than over the network, then
      * maps them.
      */
-    private suspend fun loadSeriesTags(tags: List<TagType>): Serializable {
+    suspend fun loadSeriesTags(tags: List<Int>): Serializable {
         // This local shadows the parameter, so the mapper receives the loaded rows, not the
         // requested tag types.
-        val tags = seriesRepository.database
-            .tagDao()
-            .loadTags(tags)
+        val tags = seriesRepository.persistentDatabase
+            .seriesTagDao()
+            .findByIds(tags) as List<*>
         return seriesTagMapper.mapTags(tags)
     }
 }

@@ -21,8 +21,8 @@ class SeriesUpdateUseCase(
             // The refresh is run under the load lock, like the detail fetch, so the two do not
             // overlap.
             seriesRepository.withLoadLock {
-                seriesRepository.seriesPeriodicFetch(
-                    id = it
+                apiService.deleteUserSeriesWorkouts(
+                    it
                 )
             }
         }

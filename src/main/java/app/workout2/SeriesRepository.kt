@@ -215,6 +215,9 @@ class SeriesRepository(
         return seriesInMemoryCache.filterByCategories(*categories)
     }
 
+    /** The series with this id as series/{series_id} answers it (the detail screens' fetch). */
+    suspend fun fetchSeries(seriesId: Int): SeriesApiModel = apiService.getSeries(seriesId).data
+
     companion object {
         /**
          * The shown code never reads this constant.
