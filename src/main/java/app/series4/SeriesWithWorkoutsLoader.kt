@@ -3,6 +3,9 @@ package app.series4
 import app.account2.GetUserFeaturesInteractor
 import app.account2.UserFeaturesProvider
 import app.profile.Level
+import app.model.ContentFilter
+import app.model.UserProfile
+import app.workout.api.WorkoutDataApiModel
 import app.workout2.SeriesRepository
 import app.workout2.WorkoutRepository
 import app.workout3.SeriesWithWorkoutsMapper
@@ -34,18 +37,18 @@ class SeriesWithWorkoutsLoader(
             fetchSeries(seriesDataId)
         }
 
-        val workoutDataIds = seriesApiModel.workouts.map { it.id }
+        val workoutDataIds = seriesApiModel.workouts.map { (it as WorkoutDataApiModel).dataId }
         val workouts = workoutsRepository.masterLoad(workoutDataIds)
 
-        val userProfile = getUserInteractor.combineFlows().first()
+        val userProfile = getUserInteractor.combineFlows().first() as UserProfile?
         // A missing profile falls back to BEGINNER, so mapping still runs for users without a
         // stored fitness level.
         val userLevel = userProfile?.fitnessLevel ?: Level.BEGINNER
 
         // A null feature set is treated as no features rather than failing the mapping.
-        val userFeatures = getUserFeaturesInteractor.buildFlow().first() ?: emptySet()
+        val userFeatures = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
 
-        return seriesWithWorkoutsMapper.map(
+        return seriesWithWorkoutsMapper.mapScreen(
             WorkoutParam(seriesApiModel, userLevel, workouts, userFeatures)
         )
     }
