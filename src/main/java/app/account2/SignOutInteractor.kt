@@ -1,11 +1,11 @@
 package app.account2
 
 import app.workout2.UserRepository
-import config.environment.Zenleto
+import config.environment.FlowStore
 
 class SignOutInteractor(
     private val dataRepository: UserRepository,
-    private val zenleto: Zenleto,
+    private val zenleto: FlowStore,
     private val deleteLocalPersonalDataInteractor: DeleteLocalPersonalDataInteractor
 ) {
 

@@ -1,12 +1,12 @@
 package app.account2
 
-import app.coroutines.readPreference
-import app.coroutines.writePreference
+import storage.readValue
+import storage.writeValue
 import app.model.UserProfileField
-import app.payload.ScreenState
+import app.payload.PushChannel as ScreenState
 import app.preferences.AppPreferences
-import app.pelveno.PelvenoClient
-import app.pelveno.impl.PelvenoClientImpl
+import pelveno.PelvenoClient
+import app.sync4.EventSyncClient as PelvenoClientImpl
 
 class SyncFirebaseTokenInteractor(
     private val prefsManager: AppPreferences,
@@ -18,11 +18,11 @@ class SyncFirebaseTokenInteractor(
     suspend fun syncFirebaseToken(token: String?) {
         // Without a stored auth token there is no user to attach the push token to, so nothing is
         // sent.
-        if (prefsManager.tokenFlow.readPreference() == null) return
+        if (prefsManager.tokenFlow.readValue() == null) return
 
         val firebaseToken = token ?: getFirebaseTokenInteractor.fetchFcmToken() ?: return
 
-        val storedFirebaseToken = prefsManager.firebaseTokenFlow.readPreference()
+        val storedFirebaseToken = prefsManager.firebaseTokenFlow.readValue()
 
         // An unchanged token is not sent again.
         if (storedFirebaseToken == firebaseToken) return
@@ -31,6 +31,6 @@ class SyncFirebaseTokenInteractor(
         (pelvenoClient as PelvenoClientImpl).savePushIdentifier(ScreenState(firebaseToken))
         // The token is stored only after both sends return, so if either throws, the next call
         // retries.
-        prefsManager.firebaseTokenFlow.writePreference(firebaseToken)
+        prefsManager.firebaseTokenFlow.writeValue(firebaseToken)
     }
 }
