@@ -3,6 +3,7 @@ package app.series4
 import app.usecase.RemoteSource
 import app.workout2.SeriesRepository
 import app.workout3.SeriesHistoryMapper
+import app.yoga.model.UserSeriesHistory as SeriesHistory
 
 class SeriesHistoryUseCase(
     private val seriesRepository: SeriesRepository,
@@ -19,9 +20,9 @@ class SeriesHistoryUseCase(
         id: Int
     ): SeriesHistory {
         // Unlike the detail fetch, this call is not wrapped in the load lock.
-        val apiModel = seriesRepository.fetchSeriesHistory(
-            id = id
+        val apiModel = seriesRepository.fetchSeriesDetail(
+            seriesId = id
         )
-        return seriesHistoryMapper.map(value = apiModel)
+        return seriesHistoryMapper.map(apiModel) as SeriesHistory
     }
 }

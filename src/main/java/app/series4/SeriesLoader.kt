@@ -4,9 +4,11 @@ import kotlinx.coroutines.flow.first
 
 import app.profile.Level
 import app.workout2.SeriesRepository
-import app.workout3.SeriesDetail
+import app.yoga.model.Series as SeriesDetail
+import app.model.ContentFilter
+import app.model.UserProfile
 import app.workout3.SeriesDetailMapper
-import seriesmapping.SeriesMapperParams
+import app.workout3.SeriesDetail as SeriesMapperParams
 import app.account2.GetUserFeaturesInteractor
 import app.account2.UserFeaturesProvider
 
@@ -25,20 +27,20 @@ class SeriesLoader(
                 pageParams.perPage
             )
         } else {
-            seriesRepository.fetchTrending(
+            seriesRepository.fetchSeriesByTags(
                 pageParams.offset,
                 pageParams.perPage
             )
         }
 
         // With no user or no fitness level, details are built as for a beginner.
-        val userLevel = getUserInteractor.combineFlows().first()?.fitnessLevel ?: Level.BEGINNER
+        val userLevel = (getUserInteractor.combineFlows().first() as UserProfile?)?.fitnessLevel ?: Level.BEGINNER
         // A missing purchase set counts as nothing purchased, so no series is treated as bought.
-        val purchasedIds = getUserFeaturesInteractor.createSource().first() ?: emptySet()
+        val purchasedIds = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
         // The total count comes with the page so the caller can tell whether more pages exist; it
         // may be null.
         return series.totalCount to series.data.map { seriesData ->
-            seriesMapper.toSeriesDetail(
+            seriesMapper.mapWorkout(
                 SeriesMapperParams(seriesData, userLevel, purchasedIds)
             )
         }
