@@ -2,23 +2,25 @@ package app.entry
 
 import app.account2.IsUserPaidInteractor
 import app.preferences.AppPreferences
-import eu.RemoteSource
+import datasource.RemoteSource
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import storage.readValue
 
 class ReminderEligibility(
     private val prefsManager: AppPreferences,
     private val isUserPaidInteractor: IsUserPaidInteractor
-) : RemoteSource<EntryPoint, String?>() {
+) : RemoteSource<EntryPoint, String?>(Dispatchers.IO) {
 
     override suspend fun execute(input: EntryPoint) = checkReminder(input)
 
     private suspend fun checkReminder(localType: EntryPoint): String? {
         // Paid users never get a reminder source.
-        if (isUserPaidInteractor.buildPaidFlow().await()) {
+        if (isUserPaidInteractor.buildPaidFlow().first() as Boolean) {
             return null
         }
 
@@ -27,7 +29,7 @@ class ReminderEligibility(
             return localType.source
         }
 
-        val userSignUpDateTime: LocalDateTime? = prefsManager.userSignUpDateTime.readValue()
+        val userSignUpDateTime: LocalDateTime? = prefsManager.userSignUpDateTime.readValue() as LocalDateTime?
         // Without a stored sign-up date, no reminder.
         val userSignUpLocalDate = userSignUpDateTime?.toLocalDate() ?: return null
 
@@ -35,7 +37,7 @@ class ReminderEligibility(
             userSignUpLocalDate, LocalDate.now()
         )
 
-        val promoShowedDate = prefsManager.promoShowedAtDay.flow.first()
+        val promoShowedDate = prefsManager.promoShowedAtDay.flow.first() as LocalDate
 
         // Eligible only in the first 60 days and if not shown today: 59 days after sign-up passes,
         // 60 does not.
