@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Maps upstream values through NpsGroupMapper, which uses the view model, for each collector.
+ * Maps upstream values through NpsListEmitter, which uses the view model, for each collector.
  */
 public final class NpsFlowBuilder implements Flow {
     public final Flow upstream;
@@ -23,7 +23,7 @@ public final class NpsFlowBuilder implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object objCollect = this.upstream.collect(new NpsGroupMapper(flowCollector, this.viewModel), continuation);
+        Object objCollect = this.upstream.collect(new NpsListEmitter(flowCollector, this.viewModel), continuation);
         // The suspend marker is passed through so the caller can suspend; otherwise Unit is
         // returned.
         return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.bralerio.ui.nps.YogaNpsViewModel
  * Writes only the NPS group field; other profile fields are not part of this map.
  */
 suspend fun YogaNpsViewModel.saveNpsGroup(groupKey: String) {
-    updateUser.updateUserProfile(
+    updateUser.applyUpdates(
         mapOf(UserProfileField.NPS_GROUP.key to groupKey)
     )
 }

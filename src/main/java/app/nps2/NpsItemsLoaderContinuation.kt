@@ -3,10 +3,14 @@ package app.nps2
 import com.bralerio.ui.nps.YogaNpsViewModel
 import app.model.SurveyCategory
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 
 class NpsItemsLoaderContinuation(
     private val model: YogaNpsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The view model launches this object as its coroutine block.
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A null result stops here with surveyUnavailable set, and selectedCategories is left
         // untouched.
@@ -25,10 +29,10 @@ class NpsItemsLoaderContinuation(
 
         val shuffled = surveys.map { survey ->
             SurveyCategory(
-                id = survey.id,
-                title = survey.title,
-                description = survey.description,
-                subcategories = survey.subcategories.shuffled(random)
+                survey.surveyId,
+                survey.surveyTitle,
+                survey.surveyDescription,
+                survey.subcategories.shuffled(random)
             )
         }.shuffled(random)
 

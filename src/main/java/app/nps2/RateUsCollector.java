@@ -18,7 +18,7 @@ public final class RateUsCollector implements kotlinx.coroutines.flow.Flow {
     public final Object collect(kotlinx.coroutines.flow.FlowCollector fc, kotlin.coroutines.Continuation $completion) {
         // A fresh emitter per collection binds the downstream collector to the view model; a
         // suspended result is passed back unchanged.
-        NpsListEmitter npsListEmitter = new NpsListEmitter(fc, this.viewModel);
+        NpsGroupMapper npsListEmitter = new NpsGroupMapper(fc, this.viewModel);
         Object collect = this.upstream.collect(npsListEmitter, $completion);
         return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ class SubmitEmailConsentContinuation(
     suspend operator fun invoke() {
         // Email and NPS consent are sent as one map in a single applyUpdates call. Consent is
         // always true here.
-        model.userProfileUpdateInteractor.applyUpdates(
+        model.updateUser.applyUpdates(
             mapOf(
                 UserProfileField.EMAIL.key to email,
                 UserProfileField.CONSENT_NPS.key to true

@@ -1,20 +1,20 @@
 package com.bralerio.ui.nps;
 
-import account.UpdateUserInteractor;
+import app.account2.UserProfileUpdateInteractor;
 import app.account2.UserFeaturesProvider;
 
 import analytics2.AnalyticsLogger;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
-import app.guard.e0_2;
+import kotlinx.coroutines.flow.Flow;
 import app.guard.p1_2;
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.io.Serializable;
 
@@ -30,6 +30,12 @@ import app.nps2.PairCreatorLambda;
 import app.nps2.RateUsCollector;
 
 import app.onboarding4.LocalizedEntryLookup;
+import app.model.SurveyCategory;
+import app.survey.model.SurveyCategoryModel;
+import app.survey.model.SubCategory;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -42,22 +48,24 @@ import app.viewmodel.SeriesViewModel;
  */
 public final class YogaNpsViewModel extends SeriesViewModel {
     public static final int MIN_SCORE;
-    public final UpdateUserInteractor updateUser;
+    public final UserProfileUpdateInteractor updateUser;
     public final LocalizedEntryLookup getNpsSurvey;
     public final AnalyticsLogger analyticsTracker;
     public final SavedStateHandle savedStateHandle;
     public boolean hasSentSurvey;
     public final DelegatingCollector pendingEventsHolder;
-    public final b2_2 pendingEvents;
-    public final u1_2 pendingEventsFlow;
-    public final b2_2 submitEvents;
-    public final u1_2 submitEventsFlow;
-    public final r2_2 selectedCategories;
+    public final MutableSharedFlow<Unit> pendingEvents;
+    public final SharedFlow pendingEventsFlow;
+    public final MutableSharedFlow<FeedbackBase> submitEvents;
+    public final SharedFlow submitEventsFlow;
+    public final MutableStateFlow<List<SurveyCategory>> selectedCategories;
     public final RateUsCollector selectedCategoriesCombined;
     public final FeedbackCollector selectedCategoriesWrapper;
-    public final e0_2 selectedCategoriesFlow;
-    public final r2_2 isSending;
-    public final v1_2 isSendingFlow;
+    public final Flow selectedCategoriesFlow;
+    public final MutableStateFlow isSending;
+    public final StateFlow isSendingFlow;
+    // Set by NpsItemsLoaderContinuation when no survey matches the device language.
+    public final MutableStateFlow<Boolean> surveyUnavailable = s2_2.a(Boolean.FALSE);
 
     static {
         // The lowest score on the survey's 0-10 scale.
@@ -67,12 +75,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
 
     public YogaNpsViewModel(
             UserFeaturesProvider getUserInteractor,
-            UpdateUserInteractor updateUserInteractor,
+            UserProfileUpdateInteractor updateUserInteractor,
             LocalizedEntryLookup getNpsSurveyInteractor,
             AnalyticsLogger analyticsTracker,
             SavedStateHandle savedStateHandle
     ) {
-        super(null, 1, null);
+        super();
         this.updateUser = updateUserInteractor;
         this.getNpsSurvey = getNpsSurveyInteractor;
         this.analyticsTracker = analyticsTracker;
@@ -88,9 +96,9 @@ public final class YogaNpsViewModel extends SeriesViewModel {
         // The saved selection is stored under the key "selected_categories", and z0_2.e() supplies
         // the value when nothing has been saved. Renaming the key would drop selections saved
         // before the rename.
-        v1_2 state = this.savedStateHandle.c(
-                (Serializable) MapsKt.emptyMap(),
-                "selected_categories"
+        StateFlow state = this.savedStateHandle.getStateFlow(
+                "selected_categories",
+                MapsKt.emptyMap()
         );
         this.selectedCategories = s2_2.a(EmptyList.INSTANCE);
         // Joins the in-memory selection with the saved one into pairs, so downstream code sees
@@ -105,12 +113,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
         this.isSending = s2_2.a(Boolean.FALSE);
         this.isSendingFlow = z4.d_2.p(this.isSending);
         // Survey items start loading as soon as the view model is created, before any user action.
-        SeriesViewModel.launchCollecting$default(
+        SeriesViewModel.launchCollecting(
                 this,
                 null,
                 false,
                 null,
-                new NpsItemsLoaderContinuation(this, null),
+                new NpsItemsLoaderContinuation(this),
                 7
         );
     }
@@ -119,12 +127,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
      * Each call starts its own coroutine, so quick repeated selections can run at the same time.
      */
     public final void selectCategory(FeedbackBase target) {
-        SeriesViewModel.launchCollecting$default(
+        SeriesViewModel.launchCollecting(
                 this,
                 null,
                 false,
                 null,
-                new NpsTriggerContinuation(this, target, null),
+                new NpsSaveContinuation(this, target),
                 7
         );
     }
@@ -134,12 +142,12 @@ public final class YogaNpsViewModel extends SeriesViewModel {
      * A second call here starts a second save.
      */
     public final void sendSurvey() {
-        SeriesViewModel.launchCollecting$default(
+        SeriesViewModel.launchCollecting(
                 this,
                 null,
                 false,
                 null,
-                new NpsSaveContinuation(this, null),
+                new NpsTriggerContinuation(this),
                 7
         );
     }
@@ -147,5 +155,23 @@ public final class YogaNpsViewModel extends SeriesViewModel {
     // Standard NPS buckets for a 0-10 score
     public static String getCategoryForScore(int score) {
         return score >= 0 && score < 7 ? "detractor" : score >= 7 && score < 9 ? "passive" : "promoter";
+    }
+
+    /**
+     * The tags the feedback screen receives (FeedbackViewModel.updateTags) for the selected
+     * surveys: each selected survey's id followed by the ids of its selected subcategories.
+     */
+    public final List<String> groups(List selected) {
+        List<String> tags = new ArrayList<>();
+        for (Object item : selected) {
+            SurveyCategoryModel survey = (SurveyCategoryModel) item;
+            tags.add(survey.id);
+            for (SubCategory sub : survey.subcategories) {
+                if (sub.selected) {
+                    tags.add(sub.id);
+                }
+            }
+        }
+        return tags;
     }
 }
