@@ -53,7 +53,7 @@ public final class AnalyticsProvider implements javax.inject.Provider {
     Intrinsics.checkNotNullParameter(udlHandler, "udlHandler");
     Intrinsics.checkNotNullParameter(userIdEventInterceptor, "userIdEventInterceptor");
     Intrinsics.checkNotNullParameter(sendToPelvenoEventInterceptor, "sendToPelvenoEventInterceptor");
-    // 32 is the default-argument mask for the omitted trailing parameter
+    // The deep-link store (sixth argument) stays at its default, null
     return new Analytics(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor));
   }
 }
