@@ -4,7 +4,7 @@ import analytics2.Analytics;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.gms.internal.measurement.x3_2;
 import com.bralerio.onboarding.debug_mode.DebugTempUserActivity;
@@ -17,7 +17,7 @@ import debugmenu.DebugMenuActivity;
 import app.di2.ActivityHolder;
 import app.di2.AppComponent;
 
-import listeners.ContextListener;
+import app.tasks2.ContextAvailableListener;
 
 import app.navigation.WorkoutNavigationMarker;
 
@@ -39,7 +39,7 @@ import app.update.InAppUpdateController;
  * Shared injection base for four activities; magic decides which activity type this is and which
  * fields get filled.
  */
-public abstract class HiltActivityBase extends DebugMenuActivity implements Supplier {
+public abstract class HiltActivityBase extends DebugMenuActivity implements GeneratedComponentManager {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     // Selects which activity this base injects: 0 debug temp user, 1 onboarding, 2 start, otherwise main.
@@ -58,20 +58,20 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
     public final void setupInjection() {
         switch (magic) {
             case 0: {
-                y(new ContextListener(this, 1));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 1));
                 return;
             }
             case 1: {
-                y(new ContextListener(this, 2));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 2));
                 return;
             }
             case 2: {
-                y(new ContextListener(this, 3));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 3));
                 return;
             }
             default: {
                 // Any magic above 2 is treated as the main activity.
-                y(new ContextListener(this, 6));
+                addOnContextAvailableListener(new ContextAvailableListener(this, 6));
                 return;
             }
         }
@@ -153,11 +153,11 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
                 injected = true;
                 // The cast to the concrete activity fails if magic does not match the real
                 // subclass, so magic must agree with the type that was constructed.
-                DebugTempUserComponent generatedComponent = (DebugTempUserComponent) get();
+                DebugTempUserComponent generatedComponent = (DebugTempUserComponent) generatedComponent();
                 DebugTempUserActivity debugTempUserActivity = (DebugTempUserActivity) this;
                 ActivityHolder activityHolder = (ActivityHolder) generatedComponent;
                 debugTempUserActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
-                debugTempUserActivity.tempUserInteractor = new OnboardingProfileLoader((PrefsManager) activityHolder.appComponent.prefsManagerProvider.get());
+                debugTempUserActivity.tempUserInteractor = new OnboardingProfileLoader((PrefsManager) activityHolder.applicationComponent.prefsManagerProvider.get());
                 return;
             }
             case 1: {
@@ -166,7 +166,7 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
                     return;
                 }
                 injected = true;
-                OnBoardingComponent onBoardingComponent = (OnBoardingComponent) get();
+                OnBoardingComponent onBoardingComponent = (OnBoardingComponent) generatedComponent();
                 ((OnBoardingActivity) this).debugMenuInitializer = (BaseDebugMenuInitializer) ((ActivityHolder) onBoardingComponent).debugMenuInitializerProvider.get();
                 return;
             }
@@ -176,12 +176,12 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
                     return;
                 }
                 injected = true;
-                StartComponent startComponent = (StartComponent) get();
+                StartComponent startComponent = (StartComponent) generatedComponent();
                 StartActivity startActivity = (StartActivity) this;
                 ActivityHolder activityHolder = (ActivityHolder) startComponent;
                 startActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
-                AppComponent appComponent = activityHolder.appComponent;
-                startActivity.analyticsManager = (Analytics) appComponent.analyticsProvider.get();
+                AppComponent appComponent = activityHolder.applicationComponent;
+                startActivity.analyticsManager = (Analytics) appComponent.analyticsManagerProvider.get();
                 // A new playback controller is created on every injection rather than taken from a
                 // provider.
                 startActivity.environment = appComponent.createPlaybackController();
@@ -193,51 +193,51 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Supp
             return;
         }
         injected = true;
-        WorkoutNavigationMarker mainComponent = (WorkoutNavigationMarker) get();
+        WorkoutNavigationMarker mainComponent = (WorkoutNavigationMarker) generatedComponent();
         MainActivity mainActivity = (MainActivity) this;
         ActivityHolder activityHolder = (ActivityHolder) mainComponent;
         mainActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
-        AppComponent appComponent = activityHolder.appComponent;
-        mainActivity.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
-        mainActivity.analyticsManager = (Analytics) appComponent.analyticsProvider.get();
+        AppComponent appComponent = activityHolder.applicationComponent;
+        mainActivity.notificationScheduler = (NotificationScheduler) appComponent.alarmNotifierProvider.get();
+        mainActivity.analyticsManager = (Analytics) appComponent.analyticsManagerProvider.get();
         // The onboarding module interface is built from the app component at injection time.
-        mainActivity.onBoardingModuleInterface = AppComponent.createOnBoardingModuleInterface(appComponent);
+        mainActivity.onBoardingModuleInterface = AppComponent.createScreenLoader(appComponent);
         mainActivity.notificationPermissionHelper = (InAppUpdateController) activityHolder.inAppUpdateControllerProvider.get();
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // All branches return the component from the same manager; the switch has no effect on the
         // result.
         switch (magic) {
             case 0: {
-                return getComponentManager().d();
+                return getComponentManager().generatedComponent();
             }
             case 1: {
-                return getComponentManager().d();
+                return getComponentManager().generatedComponent();
             }
             case 2: {
-                return getComponentManager().d();
+                return getComponentManager().generatedComponent();
             }
         }
-        return getComponentManager().d();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (magic) {
             case 0: {
                 // Wraps the default factory returned by the superclass so that Hilt can provide
                 // injected view models.
-                return x3_2.j2(this, super.j());
+                return x3_2.j2(this, super.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                return x3_2.j2(this, super.j());
+                return x3_2.j2(this, super.getDefaultViewModelProviderFactory());
             }
             case 2: {
-                return x3_2.j2(this, super.j());
+                return x3_2.j2(this, super.getDefaultViewModelProviderFactory());
             }
         }
-        return x3_2.j2(this, super.j());
+        return x3_2.j2(this, super.getDefaultViewModelProviderFactory());
     }
 }

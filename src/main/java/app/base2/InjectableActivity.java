@@ -3,11 +3,11 @@ package app.base2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base5.BaseComposeActivity;
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di2.ActivityHolder;
 import app.di2.AppComponent;
 import app.migration.FeatureFlagStore;
-import app.splash.ProgressTimer;
+import analytics2.Analytics;
 import app.splash.SplashActivityInjector;
 import app.tasks2.ContextAvailableListener;
 
@@ -18,7 +18,7 @@ import com.bralerio.ui.splash.SplashActivity;
 import config.ConfigSource;
 
 // Shared injection base: classId 0 serves EditRemoteConfigActivity, any other value SplashActivity.
-public abstract class InjectableActivity extends BaseComposeActivity implements Supplier {
+public abstract class InjectableActivity extends BaseComposeActivity implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final int classId;
     public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -82,21 +82,21 @@ public abstract class InjectableActivity extends BaseComposeActivity implements 
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    EditRemoteConfigActivityInjector injector = (EditRemoteConfigActivityInjector) get();
+                    EditRemoteConfigActivityInjector injector = (EditRemoteConfigActivityInjector) generatedComponent();
                     EditRemoteConfigActivity activity = (EditRemoteConfigActivity) this;
                     AppComponent appComponent = ((ActivityHolder) injector).applicationComponent;
-                    activity.featureFlagStore = (FeatureFlagStore) appComponent.featureFlagStoreProvider.get();
-                    activity.configSource = (ConfigSource) appComponent.configSourceProvider.get();
+                    activity.prefsManager = (FeatureFlagStore) appComponent.featureFlagStoreProvider.get();
+                    activity.remoteConfigStore = (ConfigSource) appComponent.configSourceProvider.get();
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    SplashActivityInjector injector = (SplashActivityInjector) get();
+                    SplashActivityInjector injector = (SplashActivityInjector) generatedComponent();
                     SplashActivity activity = (SplashActivity) this;
                     AppComponent appComponent = ((ActivityHolder) injector).applicationComponent;
-                    activity.progressTimer = (ProgressTimer) appComponent.progressTimerProvider.get();
-                    activity.splashDependency = AppComponent.createSplashDependency(appComponent);
+                    activity.analyticsManager = (Analytics) appComponent.analyticsManagerProvider.get();
+                    activity.onboardingInterface = AppComponent.createScreenLoader(appComponent);
                 }
                 return;
         }

@@ -9,7 +9,8 @@ import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listener.NotificationListener;
+import app.notification.NotificationSource;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.notification.NotificationScheduler;
 
@@ -27,20 +28,20 @@ public final class AlarmNotifierFactory implements Provider {
         this.listenerProvider = listenerProvider;
     }
 
-    public static NotificationScheduler provideAlarmNotifier(Context context, NotificationList notifications, NotificationListener listener) {
+    public static NotificationScheduler provideAlarmNotifier(Context context, NotificationList notifications, NotificationSource listener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(notifications, "notifications");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        // The null and 8 select the scheduler's default for the fourth argument; the task list is
+        // The scheduler runs in its default (empty) extra coroutine context; the task list is
         // passed as given, not copied.
-        return new NotificationScheduler(Reflection.getOrCreateKotlinClass(AlarmReceiver.class), context, notifications.items, null, listener, 8, null);
+        return new NotificationScheduler(Reflection.getOrCreateKotlinClass(AlarmReceiver.class), context, notifications.items, EmptyCoroutineContext.INSTANCE, listener);
     }
 
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
         NotificationList notifications = (NotificationList) this.notificationsProvider.get();
-        NotificationListener listener = (NotificationListener) this.listenerProvider.get();
+        NotificationSource listener = (NotificationSource) this.listenerProvider.get();
         return provideAlarmNotifier(context, notifications, listener);
     }
 }

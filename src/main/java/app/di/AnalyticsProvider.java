@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import analytics2.Analytics;
+import analytics.AnalyticsManager;
 
 import app.analytics.flow.PelvenoEventFilter;
 import app.analytics.flow.UserIdEnricher;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * interceptors.
  */
 public final class AnalyticsProvider implements javax.inject.Provider {
-  public final ProgressCallback module;
+  public final AppModule module;
 
   public final javax.inject.Provider contextProvider;
 
@@ -26,7 +26,7 @@ public final class AnalyticsProvider implements javax.inject.Provider {
 
   public final javax.inject.Provider sendToPelvenoInterceptorProvider;
 
-  public AnalyticsProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+  public AnalyticsProvider(AppModule module, javax.inject.Provider contextProvider,
       javax.inject.Provider udlHandlerProvider,
       javax.inject.Provider userIdInterceptorProvider,
       javax.inject.Provider sendToPelvenoInterceptorProvider) {
@@ -44,7 +44,7 @@ public final class AnalyticsProvider implements javax.inject.Provider {
     return createAnalytics(module, (Context) contextProvider.get(), (DeepLinkCallback) udlHandlerProvider.get(), (UserIdEnricher) userIdInterceptorProvider.get(), (PelvenoEventFilter) sendToPelvenoInterceptorProvider.get());
   }
 
-  public static Analytics createAnalytics(ProgressCallback module, Context context,
+  public static AnalyticsManager createAnalytics(AppModule module, Context context,
       DeepLinkCallback udlHandler, UserIdEnricher userIdEventInterceptor,
       PelvenoEventFilter sendToPelvenoEventInterceptor) {
     // Null checks run before construction, so a missing dependency fails here with the parameter's
@@ -54,6 +54,6 @@ public final class AnalyticsProvider implements javax.inject.Provider {
     Intrinsics.checkNotNullParameter(userIdEventInterceptor, "userIdEventInterceptor");
     Intrinsics.checkNotNullParameter(sendToPelvenoEventInterceptor, "sendToPelvenoEventInterceptor");
     // The deep-link store (sixth argument) stays at its default, null
-    return new Analytics(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor));
+    return new AnalyticsManager(context, "DEV_KEY_PLACEHOLDER", "API_KEY_PLACEHOLDER", "YogaAnalytics", udlHandler, null, new EventInterceptors(userIdEventInterceptor, sendToPelvenoEventInterceptor));
   }
 }

@@ -43,7 +43,7 @@ public final class ApiClientFactory implements Provider {
         // context.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-        return new UserRepository(applicationContext, baseUrl, headersInterceptor, userController, null);
+        return new UserRepository(applicationContext, baseUrl, headersInterceptor, userController);
     }
 
     @Override

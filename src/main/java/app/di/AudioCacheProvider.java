@@ -4,26 +4,26 @@ import android.content.Context;
 
 import java.io.File;
 
-import iq.BackgroundMusicFileManager;
+import music.BackgroundMusicFileManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.AudioCache;
-import xa.CacheKeyFactory;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 
-import z8.FileStore;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 
 /**
  * Builds the audio cache over the background-music file.
  */
 public final class AudioCacheProvider implements javax.inject.Provider {
-  public final ProgressCallback module;
+  public final AppModule module;
 
   public final javax.inject.Provider contextProvider;
 
   public final javax.inject.Provider backgroundMusicFileManagerProvider;
 
-  public AudioCacheProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+  public AudioCacheProvider(AppModule module, javax.inject.Provider contextProvider,
       javax.inject.Provider backgroundMusicFileManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -35,14 +35,14 @@ public final class AudioCacheProvider implements javax.inject.Provider {
     return createAudioCache(module, (Context) contextProvider.get(), (BackgroundMusicFileManager) backgroundMusicFileManagerProvider.get());
   }
 
-  public static AudioCache createAudioCache(ProgressCallback module, Context context,
+  public static SimpleCache createAudioCache(AppModule module, Context context,
       BackgroundMusicFileManager backgroundMusicFileManager) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(backgroundMusicFileManager, "backgroundMusicFileManager");
     // The cache location comes from the file manager's lazy value, which is resolved on this call.
-    return new AudioCache(
+    return new SimpleCache(
                     (File) backgroundMusicFileManager.file.getValue(),
-                    new CacheKeyFactory(),
-                    new FileStore(context));
+                    new NoOpCacheEvictor(),
+                    new StandaloneDatabaseProvider(context));
   }
 }

@@ -1,16 +1,14 @@
 package app.di;
 
-import auth.AuthApiService;
+import app.auth2.AuthApi;
 import app.auth2.AuthConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import httputil.HttpUtil;
 
 import dagger.internal.Provider;
 
@@ -28,7 +26,7 @@ import perf.logging.LogConfig;
 import perf.logging.LogLevel;
 import logging.NetworkLoggingInterceptor;
 
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 /**
  * Builds the auth service with its own client and a plain Gson, independent of the app-wide Gson
@@ -43,7 +41,7 @@ public final class AuthServiceFactory implements Provider {
         this.headersInterceptorProvider = headersInterceptorProvider;
     }
 
-    public static AuthApiService provideAuthService(AppModule module, HeadersInterceptor authHeaderInterceptor) {
+    public static AuthApi provideAuthService(AppModule module, HeadersInterceptor authHeaderInterceptor) {
         module.getClass();
         Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authHeaderInterceptor");
         // AuthConfig starts with empty interceptor lists; only the two interceptors added below
@@ -53,40 +51,40 @@ public final class AuthServiceFactory implements Provider {
         LogLevel logLevel = LogLevel.NONE;
         Intrinsics.checkParameterIsNotNull(logLevel, "level");
         logConfig.level = logLevel;
-        logConfig.priority = 4;
+        logConfig.depth = 4;
         LogConfig.tag = "NETWORK";
         NetworkLoggingInterceptor loggingInterceptor = new NetworkLoggingInterceptor(logConfig, null);
-        ArrayList interceptors = authConfig.interceptors;
+        ArrayList interceptors = authConfig.queue;
         // Order matters: logging is added before the header interceptor, so it runs first and sees
         // the request before auth headers are attached.
         interceptors.add(loggingInterceptor);
         interceptors.add(authHeaderInterceptor);
         GsonBuilder gsonBuilder = new GsonBuilder();
         Gson gson = gsonBuilder.create();
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(authConfig.baseUrl);
         JsonConverterFactory factory = JsonConverterFactory.create(gson);
-        retrofitBuilder.converterFactories.add(factory);
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        retrofitBuilder.addConverterFactory(factory);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        clientBuilder.connectTimeout = HttpUtil.checkDuration(1L, unit);
-        clientBuilder.readTimeout = HttpUtil.checkDuration(1L, unit);
-        clientBuilder.writeTimeout = HttpUtil.checkDuration(1L, unit);
+        clientBuilder.connectTimeout(1L, unit);
+        clientBuilder.readTimeout(1L, unit);
+        clientBuilder.writeTimeout(1L, unit);
         Iterator it = interceptors.iterator();
         while (it.hasNext()) {
-            clientBuilder.addInterceptor((HttpInterceptor) it.next());
+            clientBuilder.addInterceptor((Interceptor) it.next());
         }
         // Network interceptors come from the config only; none are added here, so this loop adds
         // nothing unless AuthConfig pre-fills them.
-        Iterator it2 = authConfig.networkInterceptors.iterator();
+        Iterator it2 = authConfig.buffer.iterator();
         while (it2.hasNext()) {
-            clientBuilder.addNetworkInterceptor((HttpInterceptor) it2.next());
+            clientBuilder.addNetworkInterceptor((Interceptor) it2.next());
         }
-        retrofitBuilder.client = new HttpClient(clientBuilder);
-        Object service = retrofitBuilder.build().create(AuthApiService.class);
-        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AuthApiService::class.java)");
-        return (AuthApiService) service;
+        retrofitBuilder.client(clientBuilder.build());
+        Object service = retrofitBuilder.build().create(AuthApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AuthApi::class.java)");
+        return (AuthApi) service;
     }
 
     @Override

@@ -6,16 +6,16 @@ import com.google.gson.GsonBuilder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import rv.LocalDateAdapter;
-import rv.LocalDateTimeAdapter;
+import time.json.LocalDateAdapter;
+import time.json.LocalDateTimeAdapter;
 
 /**
  * Builds the JSON serializer with adapters for java.time dates.
  */
 public final class GsonProvider implements javax.inject.Provider {
-  public final ProgressCallback module;
+  public final AppModule module;
 
-  public GsonProvider(ProgressCallback module) {
+  public GsonProvider(AppModule module) {
     this.module = module;
   }
 
@@ -24,12 +24,12 @@ public final class GsonProvider implements javax.inject.Provider {
     return createGson(module);
   }
 
-  public static Gson createGson(ProgressCallback module) {
+  public static Gson createGson(AppModule module) {
     GsonBuilder builder = new GsonBuilder();
     // Each adapter is registered for one exact class. LocalDate and LocalDateTime need separate
     // entries.
-    builder.registerTypeAdapter(new LocalDateAdapter(), LocalDate.class);
-    builder.registerTypeAdapter(new LocalDateTimeAdapter(), LocalDateTime.class);
+    builder.registerTypeAdapter(LocalDate.class, new LocalDateAdapter());
+    builder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeAdapter());
     Gson gson = builder.create();
     return gson;
   }

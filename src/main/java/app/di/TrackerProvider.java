@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates the event sync client with a fixed project number and app credentials.
  */
 public final class TrackerProvider implements javax.inject.Provider {
-  public final ProgressCallback module;
+  public final AppModule module;
 
   public final javax.inject.Provider contextProvider;
 
   public final javax.inject.Provider interceptorProvider;
 
-  public TrackerProvider(ProgressCallback module, javax.inject.Provider contextProvider,
+  public TrackerProvider(AppModule module, javax.inject.Provider contextProvider,
       javax.inject.Provider interceptorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -29,7 +29,7 @@ public final class TrackerProvider implements javax.inject.Provider {
     return createTracker(module, (Context) contextProvider.get(), (PushEventEnricher) interceptorProvider.get());
   }
 
-  public static EventSyncClient createTracker(ProgressCallback module, Context context,
+  public static EventSyncClient createTracker(AppModule module, Context context,
       PushEventEnricher interceptor) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(interceptor, "interceptor");

@@ -7,5 +7,9 @@ package app.di2;
 public abstract class ActivityHolderBase implements dagger.hilt.android.components.ActivityComponent,
         dagger.hilt.internal.GeneratedComponent,
         app.splash.SplashActivityInjector,
-        app.base2.EditRemoteConfigActivityInjector {
+        app.base2.EditRemoteConfigActivityInjector,
+        activity.DebugTempUserComponent,
+        onboarding.OnBoardingComponent,
+        start.StartComponent,
+        app.navigation.WorkoutNavigationMarker {
 }

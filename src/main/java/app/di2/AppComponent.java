@@ -6,7 +6,7 @@ import android.content.Context;
 
 import appcontext.ContextModule;
 
-import billing.BillingManager;
+import billing.PlayBillingManager;
 
 import app.billing2.BillingProductsChecker;
 
@@ -14,13 +14,13 @@ import checks.ProvisionChecks;
 
 import app.migration.FeatureFlagStore;
 
-import experimentclient.ExperimentClient;
+import app.flow.FlowRepository;
 
 import experiments.ExperimentModule;
 
 import app.featureflags.FeatureFlagsLoader;
 
-import guiderepo.GuideRepository;
+import app.flags.FlowRunner;
 
 import app.guides.GuidesAvailabilityChecker;
 import app.guides.InteractorHolder;
@@ -29,7 +29,7 @@ import dagger.internal.Provider;
 
 import app.network3.HeadersInterceptor;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.di.AppModule;
 import modules.BillingModule;
@@ -39,23 +39,21 @@ import app.di.NotificationStrategiesProvider;
 import modules.PlayerModule;
 import modules.ServiceModule;
 
-import network.ServiceCreator;
 
-import networkfactory.ServiceCreatorFactory;
 
 import app.mapping.PreferencesMapper;
-import planmappers.UserSessionMapper;
+import app.mapping.UserProfileMapper;
 
 import app.preferences.AppPreferences;
 
-import prefsmanager.PrefsManager;
+import prefs.PrefsManager;
 
 import providers.SwitchingProviders;
 
 import app.guides3.ExtraPurchasesSyncInteractor;
 import app.guides3.SendPurchasedGuidesScheduler;
 
-import reminderevents.ReminderAnalytics;
+import app.flow3.AuthTokenChecker;
 
 import training.EveningTrainingReminder;
 import training.MorningTrainingReminder;
@@ -65,11 +63,12 @@ import app.reminder.ReminderTimeSaver;
 import app.remoteconfig.RemoteConfigRepository;
 
 import app.workout2.ApiCache;
-import repository.ScheduleRepository;
+import app.workout2.WorkoutSyncService;
 import app.workout2.UserRepository;
-import repository.WorkoutRepository;
+import app.workout2.SeriesRepository;
 
 import app.resources.ResourceProvider;
+import app.resources.StringProvider;
 
 import app.notification2.SchedulePrefs;
 
@@ -77,29 +76,28 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 
 import app.onboarding.device.DeviceSettingsStore;
-import screenconfig.SyncRepository;
+import app.onboarding.device.ZenletoScreenLoader;
 
-import screenparse.ScreenConfigParser;
+import app.mapping2.OnboardingStepMapper;
 
-import screens.ScreenLoader;
 
 import app.workout3.SeriesDetailMapper;
 
 import app.signup.analytics.SignUpTracker;
 
-import smclient.SmClient;
+import app.session.UserSync;
 
 import app.billing.SubscriptionSync;
 
-import user.BillingUpdater;
-import user.GuideHelper;
-import user.OfflineStateManager;
-import user.ProgressTracker;
+import app.account2.UserDataGateway;
+import app.account2.NotificationTokenProvider;
+import app.account2.GetUserFeaturesInteractor;
+import app.account2.UserProfileUpdateInteractor;
 import app.account2.UserFeaturesProvider;
-import user.UserLocalStore;
-import user.UserSessionManager;
+import app.account2.IsUserPaidInteractor;
+import app.account2.SignUpUseCase;
 
-import workscheduler.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Holds the modules and one provider field per shared binding. Most fields are assigned once in
@@ -280,67 +278,61 @@ public final class AppComponent extends ApplicationComponentBase {
      * createSyncRepository is called twice here. The availability checker and the loader each get
      * their own SyncRepository, with its own ScreenConfigParser and billing checker.
      */
-    public static ScreenLoader createScreenLoader(AppComponent component) {
-        return new ScreenLoader(new GuidesAvailabilityChecker((FeatureFlagStore) component.featureFlagStoreProvider.get(), new InteractorHolder(component.createSyncRepository()), component.createSignUpTracker()), component.createSyncRepository(),
+    public static app.onboarding.model.ZenletoScreenLoader createScreenLoader(AppComponent component) {
+        return new app.onboarding.model.ZenletoScreenLoader(new GuidesAvailabilityChecker((FeatureFlagStore) component.featureFlagStoreProvider.get(), new InteractorHolder(component.createSyncRepository()), component.createSignUpTracker()), component.createSyncRepository(),
                 new DeviceSettingsStore((PrefsManager) component.prefsManagerProvider.get()));
     }
 
-    public final GuideRepository createGuideRepository() {
-        return new GuideRepository((RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (AppPreferences) appPreferencesProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
+    public final FlowRunner createGuideRepository() {
+        return new FlowRunner((RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (AppPreferences) appPreferencesProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
     }
 
-    public final BillingUpdater createBillingUpdater() {
-        return new BillingUpdater((UserRepository) userRepositoryProvider.get());
+    public final UserDataGateway createBillingUpdater() {
+        return new UserDataGateway((UserRepository) userRepositoryProvider.get());
     }
 
-    public final GuideHelper createContextHelper() {
+    public final NotificationTokenProvider createContextHelper() {
         Context context = contextModule.context;
         ProvisionChecks.checkProvided(context);
-        return new GuideHelper(context);
+        return new NotificationTokenProvider(context);
     }
 
     /**
-     * A new OfflineStateManager is built for each local store. Nothing here shares it between
+     * A new GetUserFeaturesInteractor is built for each local store. Nothing here shares it between
      * stores.
      */
-    public final UserLocalStore createUserLocalStore() {
-        return new UserLocalStore((FeatureFlagStore) featureFlagStoreProvider.get(), createOfflineStateManager());
+    public final IsUserPaidInteractor createUserLocalStore() {
+        return new IsUserPaidInteractor((FeatureFlagStore) featureFlagStoreProvider.get(), createOfflineStateManager());
     }
 
-    public final SyncRepository createSyncRepository() {
-        return new SyncRepository((ExperimentClient) experimentClientProvider.get(), new ScreenConfigParser((JsonConverter) jsonConverterProvider.get()), createBillingProductsChecker());
+    public final ZenletoScreenLoader createSyncRepository() {
+        return new ZenletoScreenLoader((FlowRepository) experimentClientProvider.get(), new OnboardingStepMapper((Gson) jsonConverterProvider.get()), createBillingProductsChecker());
     }
 
-    public final OfflineStateManager createOfflineStateManager() {
-        return new OfflineStateManager((SmClient) smClientProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
+    public final GetUserFeaturesInteractor createOfflineStateManager() {
+        return new GetUserFeaturesInteractor((UserSync) smClientProvider.get(), (FeatureFlagStore) featureFlagStoreProvider.get());
     }
 
     public final NotificationList createNotificationStrategies() {
-        // The morning and evening reminders each get their own ReminderAnalytics and
-        // BillingUpdater. The SchedulePrefs and AnalyticsManager come from providers shared
+        // The morning and evening reminders each get their own AuthTokenChecker and
+        // UserDataGateway. The SchedulePrefs and AnalyticsManager come from providers shared
         // through component fields.
-        return NotificationStrategiesProvider.createStrategies(new MorningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())),
-                new EveningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new ReminderAnalytics((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())));
-    }
-
-    public final ServiceCreator createServiceCreator() {
-        Context context = contextModule.context;
-        ProvisionChecks.checkProvided(context);
-        return ServiceCreatorFactory.provide(context, (AppPreferences) appPreferencesProvider.get());
+        return NotificationStrategiesProvider.createStrategies(new MorningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new AuthTokenChecker((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())),
+                new EveningTrainingReminder((SchedulePrefs) schedulePrefsProvider.get(), new AuthTokenChecker((AnalyticsManager) analyticsManagerProvider.get(), createBillingUpdater())));
     }
 
     public final SignUpTracker createSignUpTracker() {
         // createProgressTracker is called twice, once for the purchase-sync interactor and once
-        // for the tracker argument. The two get separate ProgressTracker objects, each with its
-        // own UserLocalStore.
-        return new SignUpTracker((AnalyticsManager) analyticsManagerProvider.get(), createUserSessionManager(), (UserFeaturesProvider) userFeaturesProvider.get(), new SendPurchasedGuidesScheduler(new ExtraPurchasesSyncInteractor((ApiCache) apiCacheProvider.get(), createProgressTracker()), createWorkScheduler()),
+        // for the tracker argument. The two get separate UserProfileUpdateInteractor objects, each with its
+        // own IsUserPaidInteractor.
+        return new SignUpTracker((AnalyticsManager) analyticsManagerProvider.get(), createUserSessionManager(), (UserFeaturesProvider) userFeaturesProvider.get(), new SendPurchasedGuidesScheduler(new ExtraPurchasesSyncInteractor((WorkoutSyncService) apiCacheProvider.get(), createProgressTracker()), createWorkScheduler()),
                 (AppPreferences) appPreferencesProvider.get(), createReminderTimeSaver(), createProgressTracker());
     }
 
     public final ResourceProvider createResourceProvider() {
         Context context = this.contextModule.context;
         ProvisionChecks.checkProvided(context);
-        return new ResourceProvider(context);
+        return new StringProvider(context);
     }
 
     public final SeriesDetailMapper createSeriesDetailMapper() {
@@ -351,31 +343,31 @@ public final class AppComponent extends ApplicationComponentBase {
         return new ReminderTimeSaver((AppPreferences) appPreferencesProvider.get());
     }
 
-    public final UserSessionManager createUserSessionManager() {
-        // createUserLocalStore builds another OfflineStateManager. It is not the one built for any
+    public final SignUpUseCase createUserSessionManager() {
+        // createUserLocalStore builds another GetUserFeaturesInteractor. It is not the one built for any
         // other local store.
-        return new UserSessionManager((UserRepository) userRepositoryProvider.get(), new UserSessionMapper(), (AppPreferences) appPreferencesProvider.get(), createContextHelper(), createUserLocalStore());
+        return new SignUpUseCase((UserRepository) userRepositoryProvider.get(), new UserProfileMapper(), (AppPreferences) appPreferencesProvider.get(), createContextHelper(), createUserLocalStore());
     }
 
     public final BillingProductsChecker createBillingProductsChecker() {
         // The billing manager comes from id 32, which is built from the application context.
-        BillingManager billingManager = (BillingManager) billingManagerProvider.get();
-        SmClient smClient = (SmClient) smClientProvider.get();
+        PlayBillingManager billingManager = (PlayBillingManager) billingManagerProvider.get();
+        app.session.UserRepository smClient = (app.session.UserRepository) smClientProvider.get();
         SubscriptionSync subscriptionSync = new SubscriptionSync(billingManager, smClient);
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) featureFlagStoreProvider.get();
         return new BillingProductsChecker(subscriptionSync, featureFlagStore);
     }
 
-    public final ProgressTracker createProgressTracker() {
-        return new ProgressTracker((UserRepository) userRepositoryProvider.get(), (UserFeaturesProvider) userFeaturesProvider.get(), (ScheduleRepository) scheduleRepositoryProvider.get(), (WorkoutRepository) workoutRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), createUserLocalStore());
+    public final UserProfileUpdateInteractor createProgressTracker() {
+        return new UserProfileUpdateInteractor((UserRepository) userRepositoryProvider.get(), (UserFeaturesProvider) userFeaturesProvider.get(), (ApiCache) scheduleRepositoryProvider.get(), (SeriesRepository) workoutRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), createUserLocalStore());
     }
 
-    public final WorkScheduler createWorkScheduler() {
+    public final WorkManager createWorkScheduler() {
         Context context = this.contextModule.context;
         ProvisionChecks.checkProvided(context);
         // getInstance takes the context on each call. This method returns what getInstance gives
         // and creates no scheduler of its own.
-        WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+        WorkManager workScheduler = WorkManager.getInstance(context);
         return workScheduler;
     }
 

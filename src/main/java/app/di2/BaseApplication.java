@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.account2.UserDataGateway;
 import app.account2.UserFeaturesProvider;
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.bralerio.YogaApp;
 import app.notification.NotificationScheduler;
 import app.prefs2.PrefsObserverState;
@@ -17,12 +17,12 @@ import component.ComponentFactory;
  * Application entry point that also acts as a Supplier of the Hilt component, which is created
  * lazily through the holder.
  */
-public abstract class BaseApplication extends Application implements Supplier {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager generatedComponentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ComponentFactory(this));
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         return generatedComponentHolder.generatedComponent();
     }
 
@@ -31,7 +31,7 @@ public abstract class BaseApplication extends Application implements Supplier {
         // The guard makes the injection block run at most once even if onCreate is entered again.
         if (!initialized) {
             initialized = true;
-            ListenerErrorRemovalFilter listenerErrorRemovalFilter = (ListenerErrorRemovalFilter) get();
+            ListenerErrorRemovalFilter listenerErrorRemovalFilter = (ListenerErrorRemovalFilter) generatedComponent();
             // The cast assumes the concrete application is YogaApp. Any other subclass would throw
             // ClassCastException here.
             YogaApp yogaApp = (YogaApp) this;
@@ -41,7 +41,7 @@ public abstract class BaseApplication extends Application implements Supplier {
             // created before startup wiring.
             appComponent.alarmNotifierProvider.get();
             yogaApp.prefsObserverState = (PrefsObserverState) appComponent.prefsObserverStateProvider.get();
-            yogaApp.startupRunner = new StartupRunner((NotificationScheduler) appComponent.alarmNotifierProvider.get(), appComponent.createNotificationStrategies(), (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get(), (UserFeaturesProvider) appComponent.userFeaturesProvider.get(), (UserDataGateway) appComponent.userDataGatewayProvider.get());
+            yogaApp.startupRunner = new StartupRunner((NotificationScheduler) appComponent.alarmNotifierProvider.get(), appComponent.createNotificationStrategies(), (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get(), (UserFeaturesProvider) appComponent.userFeaturesProvider.get(), appComponent.createBillingUpdater());
             // Forces creation of user sync before super.onCreate. The returned value is unused.
             appComponent.smClientProvider.get();
         }

@@ -7,18 +7,18 @@ import app.account2.UserDataSaver;
 import app.account2.UserFeaturesProvider;
 import app.home.actions2.SeriesActionHandler;
 import app.home.actions2.WorkoutBuilderSubmitter;
-import adapter.WorkoutPlayerAdapter;
+import media.ClearMediaCacheInteractor;
 import analytics2.Analytics;
 import analytics2.AnalyticsLogger;
 import app.workout.builder.SaveWorkoutInteractor;
-import entry.EntryHandler;
+import app.entry.PromoScheduler;
 import app.prefs4.AccessibleFeaturesCollector;
 import app.flow3.BusinessPromoNotification;
 import app.feature.gate.FeatureChecker;
 import app.reminder.LegalPoliciesConfigProvider;
 import app.mapping.ConsentMapper;
 import app.notification.NotificationScheduler;
-import player.WorkoutPlayerRepository;
+import app.oblania.OblaNiaRepository;
 import app.preferences.AppPreferences;
 import app.prefs2.PrefsObserverState;
 import app.remoteconfig.RemoteConfigRepository;
@@ -28,23 +28,23 @@ import app.series4.SeriesExistsUseCase;
 import app.session.UserSync;
 import app.timeline.GenerateNewPlanInteractor;
 import app.timeline.PlanSwipeTracker;
-import userprofile.UpdateUserInteractor;
+import androidx.work.WorkManager;
 import app.weeklyprogress.GetUserWeeklyProgressValueInteractor;
 import app.weeklyprogress.GetWeeklyGoalInteractor;
 import app.weeklyprogress.UpdateWeeklyGoalInteractor;
 import app.workout2.ApiCache;
 import app.workout2.SeriesRepository;
 import app.workout2.UserRepository;
-import workout.WorkoutRepository;
+import app.workout2.WorkoutRepository;
 
 /**
  * Holds one ViewModelProvider per integer slot, 0 through 33, and each is built around this
  * instance and the shared app component. The slot number passed to each provider is its identity,
  * so keep field names and slot numbers paired.
  */
-public final class DependencyProviders extends BaseProviders {
+public final class DependencyProviders extends ViewModelComponentBase {
     public final AppComponent appComponent;
-    public final SavedStateHandle viewModelStore;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelProvider provider0;
     public ViewModelProvider provider1;
     public ViewModelProvider provider2;
@@ -88,9 +88,9 @@ public final class DependencyProviders extends BaseProviders {
      * must not call back into this instance during its own construction. The providerParams
      * argument is accepted but not stored.
      */
-    public DependencyProviders(AppComponent appComponent, ProviderParams providerParams, SavedStateHandle viewModelStore) {
+    public DependencyProviders(AppComponent appComponent, ServiceComponent providerParams, SavedStateHandle viewModelStore) {
         this.appComponent = appComponent;
-        this.viewModelStore = viewModelStore;
+        this.savedStateHandle = viewModelStore;
         // The last argument is 1 for every slot. Only the slot number varies from one provider to
         // the next.
         this.provider0 = new ViewModelProvider(appComponent, this, 0, 1);
@@ -134,7 +134,7 @@ public final class DependencyProviders extends BaseProviders {
      * its dependencies are shared.
      */
     public final GenerateNewPlanInteractor createProgressTracker() {
-        return new GenerateNewPlanInteractor((ApiCache) this.appComponent.drmCheckerProvider.get(), (UserFeaturesProvider) this.appComponent.purchaseSyncFactory.get(), this.appComponent.createProgressTracker());
+        return new GenerateNewPlanInteractor((ApiCache) this.appComponent.scheduleRepositoryProvider.get(), (UserFeaturesProvider) this.appComponent.userFeaturesProvider.get(), this.appComponent.createProgressTracker());
     }
 
     /**
@@ -143,18 +143,18 @@ public final class DependencyProviders extends BaseProviders {
      */
     public final DeleteLocalPersonalDataInteractor createOblaNiaUseCase() {
         AppComponent appComponent = this.appComponent;
-        UserRepository userRepository = (UserRepository) appComponent.billingClientProvider.get();
-        SeriesRepository seriesRepository = (SeriesRepository) appComponent.offlineSyncProvider.get();
-        WorkoutRepository workoutRepository = (WorkoutRepository) appComponent.mediaSettingsProvider.get();
-        WorkoutPlayerRepository oblaNiaRepository = (WorkoutPlayerRepository) appComponent.databaseHelperProvider.get();
+        UserRepository userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
+        SeriesRepository seriesRepository = (SeriesRepository) appComponent.workoutRepositoryProvider.get();
+        WorkoutRepository workoutRepository = (WorkoutRepository) appComponent.seriesRepositoryProvider.get();
+        OblaNiaRepository oblaNiaRepository = (OblaNiaRepository) appComponent.oblaNiaRepositoryProvider.get();
         // Fails fast with a named-parameter error if the component supplies null, before the
         // adapter is built around it.
         Intrinsics.checkNotNullParameter(oblaNiaRepository, "oblaNiaRepository");
-        WorkoutPlayerAdapter oblaNiaAdapter = new WorkoutPlayerAdapter(oblaNiaRepository);
-        ApiCache apiCache = (ApiCache) appComponent.drmCheckerProvider.get();
-        PelvenoClient pelvenoClient = (PelvenoClient) appComponent.userPropertiesProvider.get();
-        UserSync userSync = (UserSync) appComponent.subscriptionProvider.get();
-        UpdateUserInteractor updateUserInteractor = appComponent.createSubscriptionClient();
+        ClearMediaCacheInteractor oblaNiaAdapter = new ClearMediaCacheInteractor(oblaNiaRepository);
+        ApiCache apiCache = (ApiCache) appComponent.scheduleRepositoryProvider.get();
+        PelvenoClient pelvenoClient = (PelvenoClient) appComponent.messagingClientProvider.get();
+        UserSync userSync = (UserSync) appComponent.smClientProvider.get();
+        WorkManager updateUserInteractor = appComponent.createWorkScheduler();
         return new DeleteLocalPersonalDataInteractor(userRepository, seriesRepository, workoutRepository, oblaNiaAdapter, apiCache, pelvenoClient, userSync, updateUserInteractor);
     }
 
@@ -164,7 +164,7 @@ public final class DependencyProviders extends BaseProviders {
      * submitter.
      */
     public static final WorkoutBuilderSubmitter createSeriesController(DependencyProviders dependencyProviders) {
-        return new WorkoutBuilderSubmitter(new PlanSwipeTracker((AppPreferences) dependencyProviders.appComponent.localStoreProvider.get(), (Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get()), (Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), dependencyProviders.createReminderScheduler());
+        return new WorkoutBuilderSubmitter(new PlanSwipeTracker((AppPreferences) dependencyProviders.appComponent.appPreferencesProvider.get(), (Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get()), (Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), dependencyProviders.createReminderScheduler());
     }
 
     /**
@@ -172,7 +172,7 @@ public final class DependencyProviders extends BaseProviders {
      * provider comes from the component.
      */
     public static final AccessibleFeaturesCollector createSessionPresenter(DependencyProviders dependencyProviders) {
-        return new AccessibleFeaturesCollector((UserFeaturesProvider) dependencyProviders.appComponent.purchaseSyncFactory.get(), new SeriesExistsUseCase((SeriesRepository) dependencyProviders.appComponent.offlineSyncProvider.get()), dependencyProviders.createDataSource());
+        return new AccessibleFeaturesCollector((UserFeaturesProvider) dependencyProviders.appComponent.userFeaturesProvider.get(), new SeriesExistsUseCase((SeriesRepository) dependencyProviders.appComponent.workoutRepositoryProvider.get()), dependencyProviders.createDataSource());
     }
 
     public static final SeriesActionHandler createSeriesUseCase(DependencyProviders dependencyProviders) {
@@ -180,15 +180,15 @@ public final class DependencyProviders extends BaseProviders {
     }
 
     public static final UpdateWeeklyGoalInteractor createWeeklyGoalUpdater(DependencyProviders dependencyProviders) {
-        return new UpdateWeeklyGoalInteractor((Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), (AppPreferences) dependencyProviders.appComponent.localStoreProvider.get(), (UserRepository) dependencyProviders.appComponent.billingClientProvider.get());
+        return new UpdateWeeklyGoalInteractor((Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), (AppPreferences) dependencyProviders.appComponent.appPreferencesProvider.get(), (UserRepository) dependencyProviders.appComponent.userRepositoryProvider.get());
     }
 
     /**
      * createUserLocalStore is called twice, so the promo notification and the entry handler each
      * receive whatever that factory returns per call.
      */
-    public static final EntryHandler createUiHandler(DependencyProviders dependencyProviders) {
-        return new EntryHandler((NotificationScheduler) dependencyProviders.appComponent.notificationProvider.get(), new BusinessPromoNotification((Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), (PrefsObserverState) dependencyProviders.appComponent.analyticsReporterProvider.get(), dependencyProviders.appComponent.createBillingUpdater(), dependencyProviders.appComponent.createUserLocalStore()), (AppPreferences) dependencyProviders.appComponent.localStoreProvider.get(), dependencyProviders.appComponent.createUserLocalStore());
+    public static final PromoScheduler createUiHandler(DependencyProviders dependencyProviders) {
+        return new PromoScheduler((NotificationScheduler) dependencyProviders.appComponent.alarmNotifierProvider.get(), new BusinessPromoNotification((Analytics) dependencyProviders.appComponent.analyticsManagerProvider.get(), (PrefsObserverState) dependencyProviders.appComponent.prefsObserverStateProvider.get(), dependencyProviders.appComponent.createBillingUpdater(), dependencyProviders.appComponent.createUserLocalStore()), (AppPreferences) dependencyProviders.appComponent.appPreferencesProvider.get(), dependencyProviders.appComponent.createUserLocalStore());
     }
 
     /**
@@ -196,11 +196,11 @@ public final class DependencyProviders extends BaseProviders {
      * interactor.
      */
     public final GetUserWeeklyProgressValueInteractor createSeriesSync() {
-        return new GetUserWeeklyProgressValueInteractor((WorkoutRepository) this.appComponent.mediaSettingsProvider.get(), createSeriesCache());
+        return new GetUserWeeklyProgressValueInteractor((WorkoutRepository) this.appComponent.seriesRepositoryProvider.get(), createSeriesCache());
     }
 
     public final GetWeeklyGoalInteractor createSeriesCache() {
-        return new GetWeeklyGoalInteractor((UserRepository) this.appComponent.billingClientProvider.get(), (AppPreferences) this.appComponent.localStoreProvider.get());
+        return new GetWeeklyGoalInteractor((UserRepository) this.appComponent.userRepositoryProvider.get(), (AppPreferences) this.appComponent.appPreferencesProvider.get());
     }
 
     public final FeatureChecker createDataSource() {
@@ -208,17 +208,17 @@ public final class DependencyProviders extends BaseProviders {
     }
 
     public final SaveWorkoutInteractor createReminderScheduler() {
-        return new SaveWorkoutInteractor((WorkoutRepository) this.appComponent.mediaSettingsProvider.get(), AppComponent.createSyncCoordinator(this.appComponent), (UserFeaturesProvider) this.appComponent.purchaseSyncFactory.get());
+        return new SaveWorkoutInteractor((WorkoutRepository) this.appComponent.seriesRepositoryProvider.get(), AppComponent.createFeatureFlagsLoader(this.appComponent), (UserFeaturesProvider) this.appComponent.userFeaturesProvider.get());
     }
 
     public final UserDataSaver createPrefs() {
-        return new UserDataSaver((UserRepository) this.appComponent.billingClientProvider.get());
+        return new UserDataSaver((UserRepository) this.appComponent.userRepositoryProvider.get());
     }
 
     /**
      * A new ConsentMapper is made per call. The remote config and logger come from the component.
      */
     public final LegalPoliciesConfigProvider createSyncManager() {
-        return new LegalPoliciesConfigProvider((RemoteConfigRepository) this.appComponent.connectivityProvider.get(), new ConsentMapper(), (AnalyticsLogger) this.appComponent.crashlyticsProvider.get());
+        return new LegalPoliciesConfigProvider((RemoteConfigRepository) this.appComponent.remoteConfigRepositoryProvider.get(), new ConsentMapper(), (AnalyticsLogger) this.appComponent.analyticsLoggerProvider.get());
     }
 }

@@ -9,7 +9,7 @@ class InitNotificationsCoroutine(
 ) {
     suspend fun run() {
         try {
-            app.initNotificationsInteractor.execute()
+            app.initNotificationsInteractor.run()
         } catch (t: Throwable) {
             // Any failure goes to the shared handler if one is set and is never rethrown, so the
             // caller's coroutine keeps running.

@@ -10,6 +10,7 @@ import app.network2.ApiService;
 import app.audio.WorkoutAudioBuilder;
 
 import app.audio.AudioGenerator;
+import app.audio2.TimelineBuilder;
 
 import app.auth2.AuthApi;
 
@@ -30,11 +31,11 @@ import app.attribution.DeepLinkCallback;
 
 import app.download.DownloadController;
 
-import events.MessagingEventFilter;
+import app.analytics.flow.PelvenoEventFilter;
 import app.analytics.flow.PushEventEnricher;
 import app.analytics.flow.UserIdEnricher;
 
-import experiments.ExperimentClientFactory;
+import app.zenleto.ZenletoClientProvider;
 import experiments.ExperimentModule;
 
 import app.featureflags.FeatureFlagsLoader;
@@ -59,25 +60,25 @@ import lists.Lists;
 import app.mapper2.EntryMapper;
 import app.mapper2.ProfileMapper;
 
-import messaging.MessagingClient;
+import pelveno.PelvenoClient;
 
-import migrations.LegacyPrefsMigration;
+import app.session3.SessionMigration;
 
 import app.di.AlarmNotifierFactory;
-import modules.AnalyticsManagerFactory;
+import app.di.AnalyticsProvider;
 import app.di.ApiServiceFactory;
 import app.di.AppModule;
-import modules.AudioCacheFactory;
-import modules.AuthApiFactory;
+import app.di.AudioCacheProvider;
+import app.di.AuthServiceFactory;
 import modules.ConfigSourceFactory;
 import modules.DataModule;
-import modules.JsonConverterFactory;
-import modules.MessagingClientFactory;
+import app.di.GsonProvider;
+import app.di.TrackerProvider;
 import app.di.NotificationList;
 import app.di.PersistentDatabaseFactory;
 import app.di.OblaNiaDatabaseFactory;
-import modules.SmClientFactory;
-import modules.UpdateManagerFactory;
+import app.di.ApiClientFactory;
+import app.di.UpdateManagerProvider;
 
 import music.BackgroundMusicFileManager;
 
@@ -92,22 +93,22 @@ import app.media.MediaWorkspace;
 import app.preferences.AppPreferences;
 import app.preferences.NonClearedPreferences;
 
-import prefsmanager.PrefsManager;
+import prefs.PrefsManager;
 
 import app.prefs2.PrefsObserverState;
 
 import reflect.ClassReferences;
 
-import reminderevents.ReminderNotifier;
+import app.flow3.DebugPrefsHolder;
 
 import app.remoteconfig.RemoteConfigRepository;
 
-import reporting.AnalyticsReporter;
+import logging.EventLogger;
 
 import app.workout2.ApiCache;
 import app.workout2.WorkoutSyncService;
 import app.workout2.SeriesRepository;
-import app.account2.UserDataGateway;
+import app.workout2.AuthService;
 import app.workout2.UserRepository;
 import app.workout2.WorkoutRepository;
 
@@ -119,11 +120,11 @@ import dagger.internal.DoubleCheck;
 import app.workout.sync.SeriesSyncUseCase;
 import app.workout.sync.WorkoutListLoader;
 
-import seriesdetail.SeriesDetailViewModel;
+import app.series4.SeriesLoader;
 
 import app.workout3.SeriesDetailMapper;
 
-import smauth.SmTokenProvider;
+import app.feature.prefs.FeatureFlagSource;
 
 import app.session.UserSync;
 
@@ -136,11 +137,12 @@ import timeline.TimelineWorkoutLoader;
 import app.plan.mapping.ModelToScheduleMapper;
 import app.plan.mapping.ModelToSummaryMapper;
 
-import user.OfflineStateManager;
+import app.account2.GetUserFeaturesInteractor;
 import app.account2.UserFeaturesProvider;
-import user.UserLocalStore;
+import app.account2.IsUserPaidInteractor;
 
-import userapi.UserApi;
+import app.schedule.DeleteLocalNpsDataInteractor;
+import nps.NpsPrefsManager;
 
 import work.DelegatingWorkerFactory;
 
@@ -241,11 +243,10 @@ public final class ProviderDispatcher implements Provider {
                     // builds both of them.
                     HeadersInterceptor headersInterceptor = AppComponent.createHeadersInterceptor(component);
                     AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
-                    return ApiServiceFactory.provide(dataModule, headersInterceptor, new ErrorLoggingInterceptor(analyticsManager), (Gson) component.jsonConverterProvider.get());
+                    return ApiServiceFactory.provideApiService(component.appModule, headersInterceptor, new ErrorLoggingInterceptor(analyticsManager), (Gson) component.jsonConverterProvider.get());
                 }
             case 9:
                 {
-                    Object companion = AppPreferences.Companion;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
                     // The context is read and checked a second time for the migrator. It is the
@@ -254,7 +255,7 @@ public final class ProviderDispatcher implements Provider {
                     ProvisionChecks.checkProvided(migrationContext);
                     // One migration only. More steps can be added to this list. The same
                     // single-element list is used for PrefsManager in case 52.
-                    List migrations = Lists.of(new LegacyPrefsMigration());
+                    List migrations = Lists.of(new SessionMigration());
                     DataMigrator dataMigrator = new DataMigrator(migrationContext, migrations);
                     return new AppPreferences(context, dataMigrator);
                 }
@@ -269,18 +270,17 @@ public final class ProviderDispatcher implements Provider {
                     // one is built on each call.
                     ProviderDispatcher userFeaturesProvider = component.userFeaturesProvider;
                     UserIdEnricher userIdEnricher = new UserIdEnricher(userFeaturesProvider);
-                    Object companion = MessagingEventFilter.Companion;
-                    MessagingClient messagingClient = (MessagingClient) component.messagingClientProvider.get();
-                    return AnalyticsManagerFactory.provide(appModule, context, deepLinkCallback, userIdEnricher, new MessagingEventFilter(messagingClient));
+                    PelvenoClient messagingClient = (PelvenoClient) component.messagingClientProvider.get();
+                    return AnalyticsProvider.createAnalytics(appModule, context, deepLinkCallback, userIdEnricher, new PelvenoEventFilter(messagingClient));
                 }
             case 11:
                 return new DeepLinkCallback();
             case 12:
                 {
                     UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
-                    // createUserLocalStore also builds an OfflineStateManager, which pulls in the
+                    // createUserLocalStore also builds an GetUserFeaturesInteractor, which pulls in the
                     // SM client and the feature-flag store.
-                    UserLocalStore userLocalStore = component.createUserLocalStore();
+                    IsUserPaidInteractor userLocalStore = component.createUserLocalStore();
                     return new UserFeaturesProvider(userRepository, userLocalStore);
                 }
             case 13:
@@ -291,19 +291,19 @@ public final class ProviderDispatcher implements Provider {
                     PersistentDatabase database = (PersistentDatabase) component.persistentDatabaseProvider.get();
                     ProfileMapper profileMapper = new ProfileMapper();
                     SchedulePrefs schedulePrefs = (SchedulePrefs) component.schedulePrefsProvider.get();
-                    // UserApi is built by a ServiceCreator made for this call, keyed by the Kotlin
-                    // class of the interface. It is separate from the ApiService passed in first.
-                    UserApi userApi = (UserApi) component.createServiceCreator().create(ClassReferences.kotlinClass(UserApi.class));
-                    return new UserRepository(apiService, jsonConverter, appPreferences, database, profileMapper, schedulePrefs, userApi);
+                    // The NPS data (its own preferences file) is cleared with the user's data.
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new UserRepository(apiService, jsonConverter, appPreferences, database, profileMapper, schedulePrefs, new DeleteLocalNpsDataInteractor(new NpsPrefsManager(context)));
                 }
             case 14:
-                return JsonConverterFactory.provide(component.appModule);
+                return GsonProvider.createGson(component.appModule);
             case 15:
                 {
                     DataModule dataModule = component.dataModule;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    return PersistentDatabaseFactory.provide(dataModule, context);
+                    return PersistentDatabaseFactory.provideDatabase(component.appModule, context);
                 }
             case 16:
                 {
@@ -313,7 +313,6 @@ public final class ProviderDispatcher implements Provider {
                 }
             case 17:
                 {
-                    Object companion = FeatureFlagStore.Companion;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
                     return new FeatureFlagStore(context);
@@ -328,7 +327,7 @@ public final class ProviderDispatcher implements Provider {
                     // The token provider reads the user repository (id 13), which itself needs the
                     // API service. The SM client can only be built once apiServiceProvider has its
                     // delegate.
-                    return SmClientFactory.provide(dataModule, context, new SmTokenProvider(appPreferences, userRepository), AppComponent.createHeadersInterceptor(component));
+                    return ApiClientFactory.provideApiClient(component.appModule, context, new FeatureFlagSource(appPreferences, userRepository), AppComponent.createHeadersInterceptor(component));
                 }
             case 19:
                 {
@@ -340,7 +339,7 @@ public final class ProviderDispatcher implements Provider {
                     // provider is wrapped in a CachingLazy, so the enricher builds user features
                     // at most once through this handle.
                     Lazy userFeatures = DoubleCheck.lazy(userFeaturesProvider);
-                    return MessagingClientFactory.provide(appModule, context, new PushEventEnricher(userFeatures));
+                    return TrackerProvider.createTracker(appModule, context, new PushEventEnricher(userFeatures));
                 }
             case 20:
                 {
@@ -369,7 +368,7 @@ public final class ProviderDispatcher implements Provider {
                     FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
                     // Two reads of the same context. One is for the alarm factory and one is for
                     // ReminderNotifier, which also needs the feature-flag store.
-                    return AlarmNotifierFactory.provide(context, notificationStrategies, new ReminderNotifier(notifierContext, featureFlagStore));
+                    return AlarmNotifierFactory.provideAlarmNotifier(context, notificationStrategies, new DebugPrefsHolder(notifierContext, featureFlagStore));
                 }
             case 24:
                 return new PrefsObserverState();
@@ -412,8 +411,8 @@ public final class ProviderDispatcher implements Provider {
                     // This field is a bare dispatcher for id 12 with no caching wrapper, so each
                     // view model gets its own new UserFeaturesProvider.
                     UserFeaturesProvider userFeatures = (UserFeaturesProvider) component.userFeaturesProvider.get();
-                    OfflineStateManager offlineStateManager = component.createOfflineStateManager();
-                    return new SeriesDetailViewModel(workoutRepository, seriesDetailMapper, userFeatures, offlineStateManager);
+                    GetUserFeaturesInteractor offlineStateManager = component.createOfflineStateManager();
+                    return new SeriesLoader(workoutRepository, seriesDetailMapper, userFeatures, offlineStateManager);
                 }
             case 32:
                 {
@@ -429,7 +428,7 @@ public final class ProviderDispatcher implements Provider {
             case 34:
                 {
                     MediaWorkspace fileManager = (MediaWorkspace) component.oblaNiaFileManagerProvider.get();
-                    AudioGenerator audioGenerator = new AudioGenerator();
+                    AudioGenerator audioGenerator = new TimelineBuilder();
                     return new WorkoutAudioBuilder(fileManager, audioGenerator);
                 }
             case 35:
@@ -479,14 +478,14 @@ public final class ProviderDispatcher implements Provider {
             case 42:
                 {
                     AnalyticsManager analyticsManager = (AnalyticsManager) component.analyticsManagerProvider.get();
-                    return new AnalyticsReporter(analyticsManager);
+                    return new EventLogger(analyticsManager);
                 }
             case 43:
                 {
                     AppModule appModule = component.appModule;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    return AudioCacheFactory.provide(appModule, context, (BackgroundMusicFileManager) component.backgroundMusicFileManagerProvider.get());
+                    return AudioCacheProvider.createAudioCache(appModule, context, (BackgroundMusicFileManager) component.backgroundMusicFileManagerProvider.get());
                 }
             case 44:
                 {
@@ -511,7 +510,7 @@ public final class ProviderDispatcher implements Provider {
                     ExperimentModule experimentModule = component.experimentModule;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    return ExperimentClientFactory.provide(experimentModule, context, component.createBillingProductsChecker());
+                    return ZenletoClientProvider.createZenleto(experimentModule, context, component.createBillingProductsChecker());
                 }
             case 52:
                 {
@@ -520,7 +519,7 @@ public final class ProviderDispatcher implements Provider {
                     ProvisionChecks.checkProvided(context);
                     Context migrationContext = component.contextModule.context;
                     ProvisionChecks.checkProvided(migrationContext);
-                    List migrations = Lists.of(new LegacyPrefsMigration());
+                    List migrations = Lists.of(new SessionMigration());
                     DataMigrator dataMigrator = new DataMigrator(migrationContext, migrations);
                     return new PrefsManager(context, dataMigrator);
                 }
@@ -529,17 +528,17 @@ public final class ProviderDispatcher implements Provider {
                     AuthApi authApi = (AuthApi) component.authApiProvider.get();
                     UserRepository userRepository = (UserRepository) component.userRepositoryProvider.get();
                     Gson jsonConverter = (Gson) component.jsonConverterProvider.get();
-                    MessagingClient messagingClient = (MessagingClient) component.messagingClientProvider.get();
-                    return new UserDataGateway(authApi, userRepository, jsonConverter, messagingClient);
+                    PelvenoClient messagingClient = (PelvenoClient) component.messagingClientProvider.get();
+                    return new AuthService(authApi, userRepository, jsonConverter, messagingClient);
                 }
             case 54:
-                return AuthApiFactory.provide(component.dataModule, AppComponent.createHeadersInterceptor(component));
+                return AuthServiceFactory.provideAuthService(component.appModule, AppComponent.createHeadersInterceptor(component));
             case 55:
                 {
                     AppModule appModule = component.appModule;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
-                    return UpdateManagerFactory.provide(appModule, context);
+                    return UpdateManagerProvider.createUpdateManager(appModule, context);
                 }
             case 56:
                 {
@@ -549,7 +548,6 @@ public final class ProviderDispatcher implements Provider {
                 }
             case 57:
                 {
-                    Object companion = NonClearedPreferences.Companion;
                     Context context = component.contextModule.context;
                     ProvisionChecks.checkProvided(context);
                     return new NonClearedPreferences(context);

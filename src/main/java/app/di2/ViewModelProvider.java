@@ -45,7 +45,7 @@ import com.bralerio.ui.workout_builder.screens.preview.WbPreviewViewModel;
  * Each get() call builds a fresh object graph: the switch picks a branch by providerId and
  * variant, and nothing built here is cached on this instance.
  */
-public final class ViewModelProvider implements javax.inject.Provider {
+public final class ViewModelProvider implements dagger.internal.Provider {
     public final int providerId;
     public final AppComponent component;
     /**
@@ -53,7 +53,7 @@ public final class ViewModelProvider implements javax.inject.Provider {
      * other branch casts it to DependencyProviders, so a mismatched pair fails with
      * ClassCastException on the first get().
      */
-    public final qq.a_2 parent;
+    public final dagger.hilt.internal.GeneratedComponent parent;
     /**
      * Selects the object within a branch. Branch 0 accepts only 0 and 1, and the other branches
      * accept 0 through 33. Any other value throws AssertionError carrying the value.
@@ -67,7 +67,7 @@ public final class ViewModelProvider implements javax.inject.Provider {
         // variant chooses the entry inside it.
         int currentIndex = this.providerId;
         int moduleId = this.variant;
-        qq.a_2 holder = this.parent;
+        dagger.hilt.internal.GeneratedComponent holder = this.parent;
         AppComponent mainComponent = this.component;
         // Only providerId 0 is matched exactly. Every other providerId, including negative ones,
         // falls into the view model table.
@@ -76,12 +76,12 @@ public final class ViewModelProvider implements javax.inject.Provider {
                 // Both entries need the Activity held by the activity component, so they can only
                 // be built through an ActivityComponent parent.
                 if (moduleId == 0) {
-                    Activity activity = ((ActivityComponent) holder).activity;
-                    debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                    Activity activity = ((ActivityHolder) holder).activityParam;
+                    app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                     return new DebugMenuInitializer(activity, debugPrefsManager);
                 } else if (moduleId == 1) {
-                    Activity activity = ((ActivityComponent) holder).activity;
-                    jd.b_2 appUpdateManager = (jd.b_2) mainComponent.appUpdateManagerProvider.get();
+                    Activity activity = ((ActivityHolder) holder).activityParam;
+                    com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = (com.google.android.play.core.appupdate.AppUpdateManager) mainComponent.updateManagerProvider.get();
                     return new app.update.InAppUpdateController(activity, appUpdateManager);
                 } else {
                     // An unknown variant is a wiring error, so it throws rather than returning
@@ -113,7 +113,7 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new AccountSettingsViewModel(purchaseSync, credentialsUpdater, emailUpdater, deleteLocalPersonalDataInteractor, analyticsTracker, dispatcher, stateLogger);
                     }
                     case 1: {
-                        tutorial.TutorialProvider tutorialProvider = DependencyProviders.tutorialProvider((DependencyProviders) holder);
+                        app.prefs4.AccessibleFeaturesCollector tutorialProvider = DependencyProviders.createSessionPresenter((DependencyProviders) holder);
                         return new AppTutorialSettingsViewModel(tutorialProvider);
                     }
                     case 2: {
@@ -193,28 +193,19 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new FirstWorkoutPreviewViewModel(workoutSyncController, purchaseSync);
                     }
                     case 5: {
-                        DependencyProviders providers = (DependencyProviders) holder;
-                        data.GuidesRepository guidesRepository = (data.GuidesRepository) providers.singletonComponent.guidesRepositoryProvider.get();
-                        mapping.GuideMapper guideMapper = new mapping.GuideMapper();
-                        app.guides3.FetchGuidesUseCase fetchGuidesUseCase = new app.guides3.FetchGuidesUseCase(guidesRepository, guideMapper);
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        // The application context is read from the singleton component and passed
-                        // to the helper on the next line before the file manager is built from it.
-                        Context context = singletonComponent.applicationContextModule.a;
-                        y8.h0_2.L(context);
-                        files.FileManager fileManager = new files.FileManager(context);
-                        app.guides3.GuidePathResolver guidePathResolver = new app.guides3.GuidePathResolver(fileManager);
-                        app.download.DownloadController downloadController = (app.download.DownloadController) singletonComponent.downloadControllerProvider.get();
-                        guides.GuideDownloadInteractor guideDownloadInteractor = new guides.GuideDownloadInteractor(downloadController);
-                        app.download.DownloadController downloadController2 = (app.download.DownloadController) singletonComponent.downloadControllerProvider.get();
-                        guides.GuideDownloadStateProvider guideDownloadStateProvider = new guides.GuideDownloadStateProvider(downloadController2);
-                        data.GuidesRepository guidesRepository2 = (data.GuidesRepository) mainComponent.guidesRepositoryProvider.get();
-                        app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
-                        app.guides3.ExtraPurchasesSyncInteractor extraPurchasesSyncInteractor = new app.guides3.ExtraPurchasesSyncInteractor(guidesRepository2, credentialsUpdater);
-                        // The purchased-guides scheduler combines the extra-purchases sync with
-                        // the background work scheduler taken from mainComponent.
-                        r5.g0_2 workScheduler = mainComponent.backgroundWorkScheduler();
-                        app.guides3.SendPurchasedGuidesScheduler sendPurchasedGuidesScheduler = new app.guides3.SendPurchasedGuidesScheduler(extraPurchasesSyncInteractor, workScheduler);
+                        // The guides list reads the guides API (id 7), resolves local files,
+                        // downloads through the shared controller and schedules purchased-guide sync.
+                        app.workout2.WorkoutSyncService guidesRepository = (app.workout2.WorkoutSyncService) mainComponent.apiCacheProvider.get();
+                        app.guides3.FetchGuidesUseCase fetchGuidesUseCase = new app.guides3.FetchGuidesUseCase(guidesRepository, new app.mapping.SummaryMapper());
+                        Context context = mainComponent.contextModule.context;
+                        checks.ProvisionChecks.checkProvided(context);
+                        app.guides3.GuidePathResolver guidePathResolver = new app.guides3.GuidePathResolver(new app.files.GuideFileManager(context));
+                        app.download.DownloadController downloadController = (app.download.DownloadController) mainComponent.downloadControllerProvider.get();
+                        app.guides3.FileManagerHolder guideDownloadInteractor = new app.guides3.FileManagerHolder(downloadController);
+                        app.download.DownloadController downloadController2 = (app.download.DownloadController) mainComponent.downloadControllerProvider.get();
+                        app.guides3.FileManagerWrapper guideDownloadStateProvider = new app.guides3.FileManagerWrapper(downloadController2);
+                        app.guides3.ExtraPurchasesSyncInteractor extraPurchasesSyncInteractor = new app.guides3.ExtraPurchasesSyncInteractor((app.workout2.WorkoutSyncService) mainComponent.apiCacheProvider.get(), mainComponent.createProgressTracker());
+                        app.guides3.SendPurchasedGuidesScheduler sendPurchasedGuidesScheduler = new app.guides3.SendPurchasedGuidesScheduler(extraPurchasesSyncInteractor, mainComponent.createWorkScheduler());
                         return new GuidesListViewModel(fetchGuidesUseCase, guidePathResolver, guideDownloadInteractor, guideDownloadStateProvider, sendPurchasedGuidesScheduler);
                     }
                     case 6: {
@@ -316,8 +307,8 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new HomeViewModel(seriesActionHandler, workoutActionHandler, timelineSource, statusGroupedSeriesLoader, challengeModelMapper, analyticsTracker, challengePromptManager, purchaseSync2, planChangeTracker, homePrefsReader, homePrefsWriter, featureChecker2, isWeeklyGoalReachedInteractor, weeklyProgressValueInteractor2, getWeeklyGoalInteractor, featureFlagsLoader2, debugPrefsManager, homeBannerPrefs, homeEventsSource, dispatcher, stateLogger);
                     }
                     case 8: {
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        timeline.TimelineScheduleLoader timelineSource = (timeline.TimelineScheduleLoader) mainComponent.timelineScheduleLoaderProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new IntroFlowStartViewModel(timelineSource, purchaseSync);
                     }
                     case 9: {
@@ -327,14 +318,14 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new JoinFirstSeriesViewModel(firstSeriesPrefs);
                     }
                     case 10: {
-                        legalpolicy.LegalPoliciesRepository legalPoliciesRepository = ((DependencyProviders) holder).legalPoliciesRepository();
-                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = mainComponent.legalPoliciesConfigProvider();
-                        analytics.CrashlyticsTracker crashlyticsTracker = (analytics.CrashlyticsTracker) mainComponent.crashlyticsTrackerProvider.get();
-                        return new LegalPopupPoliciesViewModel(legalPoliciesRepository, legalPoliciesConfigProvider, crashlyticsTracker);
+                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = ((DependencyProviders) holder).createSyncManager();
+                        app.reminder.ReminderTimeSaver reminderTimeSaver = mainComponent.createReminderTimeSaver();
+                        analytics2.AnalyticsLogger crashlyticsTracker = (analytics2.AnalyticsLogger) mainComponent.analyticsLoggerProvider.get();
+                        return new LegalPopupPoliciesViewModel(legalPoliciesConfigProvider, reminderTimeSaver, crashlyticsTracker);
                     }
                     case 11: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        user.UserDataProvider userDataProvider = ((DependencyProviders) holder).userDataProvider();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        app.account2.UserDataSaver userDataProvider = ((DependencyProviders) holder).createPrefs();
                         return new LegalViewModel(purchaseSync, userDataProvider);
                     }
                     case 12: {
@@ -477,32 +468,19 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         // The SavedStateHandle belongs to the provider holder, so each view model
                         // instance gets the handle supplied with its own holder.
                         SavedStateHandle savedStateHandle = providers.savedStateHandle;
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
-                        onboardingflow.OnboardingFlowProvider onboardingFlowProvider = mainComponent.onboardingFlowProvider();
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) singletonComponent.userPropertiesTrackerProvider.get();
-                        onboardingtracking.OnboardingPropertiesTracker onboardingPropertiesTracker = new onboardingtracking.OnboardingPropertiesTracker(userPropertiesTracker);
-                        // The answers reader uses the singleton store, while the writer and the
-                        // view model use stores from mainComponent. There are three separate
-                        // provider reads.
-                        onboardingdata.OnboardingAnswersStore onboardingAnswersStore = (onboardingdata.OnboardingAnswersStore) singletonComponent.onboardingAnswersStoreProvider.get();
-                        onboarding.OnboardingAnswersReader onboardingAnswersReader = new onboarding.OnboardingAnswersReader(onboardingAnswersStore);
-                        onboardingdata.OnboardingAnswersStore onboardingAnswersStore2 = (onboardingdata.OnboardingAnswersStore) mainComponent.onboardingAnswersStoreProvider.get();
-                        onboarding.OnboardingAnswersWriter onboardingAnswersWriter = new onboarding.OnboardingAnswersWriter(onboardingAnswersStore2);
-                        onboardingdata.OnboardingAnswersStore onboardingAnswersStore3 = (onboardingdata.OnboardingAnswersStore) mainComponent.onboardingAnswersStoreProvider.get();
-                        attributes.UserPropertiesTracker userPropertiesTracker2 = (attributes.UserPropertiesTracker) mainComponent.userPropertiesTrackerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        return new OnBoardingViewModel(savedStateHandle, debugPrefsManager, onboardingFlowProvider, onboardingPropertiesTracker, onboardingAnswersReader, onboardingAnswersWriter, onboardingAnswersStore3, userPropertiesTracker2, analyticsTracker);
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        // The settings store and the temp-user loader each read the shared prefs manager.
+                        app.onboarding.device.DeviceSettingsStore deviceSettingsStore = new app.onboarding.device.DeviceSettingsStore((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
+                        app.onboarding.device.OnboardingProfileLoader tempUserInteractor = new app.onboarding.device.OnboardingProfileLoader((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
+                        return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor);
                     }
                     case 16: {
-                        // The view model receives mainComponent's context, while the file manager
-                        // is built on the singleton component's context.
-                        Context context = mainComponent.applicationContextModule.a;
-                        y8.h0_2.L(context);
-                        Context singletonContext = ((DependencyProviders) holder).singletonComponent.applicationContextModule.a;
-                        y8.h0_2.L(singletonContext);
-                        files.FileManager fileManager = new files.FileManager(singletonContext);
-                        app.guides3.GuidePathResolver guidePathResolver = new app.guides3.GuidePathResolver(fileManager);
+                        // The view model and the guide file manager both use the application context.
+                        Context context = mainComponent.contextModule.context;
+                        checks.ProvisionChecks.checkProvided(context);
+                        Context singletonContext = mainComponent.contextModule.context;
+                        checks.ProvisionChecks.checkProvided(singletonContext);
+                        app.guides3.GuidePathResolver guidePathResolver = new app.guides3.GuidePathResolver(new app.files.GuideFileManager(singletonContext));
                         return new PdfGuideViewModel(context, guidePathResolver);
                     }
                     case 17: {
@@ -523,9 +501,9 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new PersonalDetailsViewModel(purchaseSync, analyticsTracker, updateProfileInteractor, credentialsUpdater, signOutInteractor, dispatcher);
                     }
                     case 18: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = ((DependencyProviders) holder).generateNewPlanInteractor();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = ((DependencyProviders) holder).createProgressTracker();
                         return new PlanCompleteViewModel(purchaseSync, analyticsTracker, generateNewPlanInteractor);
                     }
                     case 19: {
@@ -631,45 +609,39 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new SeriesCollectionViewModel(seriesCategoryBuilder, challengeCardStateProvider, seriesCollectionSource);
                     }
                     case 24: {
-                        app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = mainComponent.createProgressTracker();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new SetEmailViewModel(credentialsUpdater, analyticsTracker);
                     }
                     case 25: {
-                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) ((DependencyProviders) holder).singletonComponent.userRepositoryProvider.get();
-                        interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = new interactors.SubscriptionStatusInteractor(userRepository);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(mainComponent);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
+                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) mainComponent.userRepositoryProvider.get();
+                        app.onboarding4.WebStateSync subscriptionStatusInteractor = new app.onboarding4.WebStateSync(userRepository);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(mainComponent);
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        app.account2.IsUserPaidInteractor premiumStatusProvider = mainComponent.createUserLocalStore();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         return new SettingViewModel(subscriptionStatusInteractor, featureFlagsLoader, purchaseSync, premiumStatusProvider, dispatcher);
                     }
                     case 26: {
-                        // The splash events tracker uses the singleton component's analytics,
-                        // while the view model gets the analytics from mainComponent.
-                        app.flags.UserLoader userLoader = mainComponent.userLoader();
-                        user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
-                        notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(mainComponent);
-                        DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent.analyticsProvider.get();
-                        splash.SplashConfig splashConfig = singletonComponent.splashConfig();
-                        interactors.SplashEventsTracker splashEventsTracker = new interactors.SplashEventsTracker(analyticsTracker, splashConfig);
-                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) mainComponent.userPropertiesTrackerProvider.get();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        appstart.AppStartTracker appStartTracker = (appstart.AppStartTracker) mainComponent.appStartTrackerProvider.get();
-                        AppComponent singletonComponent2 = providers.singletonComponent;
-                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
-                        user.PremiumStatusProvider premiumStatusProvider2 = singletonComponent2.premiumStatusProvider();
-                        user.RefreshUserInteractor refreshUserInteractor = new user.RefreshUserInteractor(userRepository, premiumStatusProvider2);
-                        app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
-                        app.mapping.StatsMapper statsMapper = new app.mapping.StatsMapper();
-                        interactors.UserStatsInteractor userStatsInteractor = new interactors.UserStatsInteractor(userRepository2, statsMapper);
-                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = mainComponent.legalPoliciesConfigProvider();
+                        // A new interactor is built for each dependency the component does not
+                        // keep; the repositories, analytics and preferences come from providers.
+                        app.account2.UserDataGateway getAuthTokenInteractor = mainComponent.createBillingUpdater();
+                        app.account2.IsUserPaidInteractor isUserPaidInteractor = mainComponent.createUserLocalStore();
+                        app.onboarding.model.OnBoardingModule onBoardingModule = AppComponent.createScreenLoader(mainComponent);
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        app.onboarding4.FeatureFlagAnalyticsSync featureFlagAnalyticsSync = new app.onboarding4.FeatureFlagAnalyticsSync(analyticsTracker, mainComponent.createGuideRepository());
+                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        pelveno.PelvenoClient pelvenoClient = (pelveno.PelvenoClient) mainComponent.messagingClientProvider.get();
+                        app.account2.UserFeaturesProvider userFeaturesProvider = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        app.attribution.DeepLinkCallback deepLinkCallback = (app.attribution.DeepLinkCallback) mainComponent.deepLinkCallbackProvider.get();
+                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) mainComponent.userRepositoryProvider.get();
+                        app.account2.CheckPaidStatusInteractor checkPaidStatusInteractor = new app.account2.CheckPaidStatusInteractor(userRepository, mainComponent.createUserLocalStore());
+                        app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) mainComponent.userRepositoryProvider.get();
+                        app.onboarding4.WebUserAnalyticsFetcher webUserAnalyticsFetcher = new app.onboarding4.WebUserAnalyticsFetcher(userRepository2, new app.mapping.StatsMapper());
+                        app.reminder.ReminderTimeSaver reminderTimeSaver = mainComponent.createReminderTimeSaver();
                         app.preferences.NonClearedPreferences nonClearedPreferences = (app.preferences.NonClearedPreferences) mainComponent.nonClearedPreferencesProvider.get();
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
-                        return new SplashViewModel(userLoader, premiumStatusProvider, notificationSyncer, splashEventsTracker, analyticsTracker2, userPropertiesTracker, purchaseSync, appStartTracker, refreshUserInteractor, userStatsInteractor, legalPoliciesConfigProvider, nonClearedPreferences, dispatcher);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        return new SplashViewModel(getAuthTokenInteractor, isUserPaidInteractor, onBoardingModule, featureFlagAnalyticsSync, analyticsTracker2, pelvenoClient, userFeaturesProvider, deepLinkCallback, checkPaidStatusInteractor, webUserAnalyticsFetcher, reminderTimeSaver, nonClearedPreferences, dispatcher);
                     }
                     case 27: {
                         DependencyProviders providers = (DependencyProviders) holder;
@@ -714,47 +686,26 @@ public final class ViewModelProvider implements javax.inject.Provider {
                         return new WbPreviewViewModel(workoutSyncController, analyticsTracker, premiumStatusProvider, debugPrefsManager);
                     }
                     case 30: {
-                        app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.updateWeeklyGoalInteractor((DependencyProviders) holder);
+                        app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.createWeeklyGoalUpdater((DependencyProviders) holder);
                         return new WeeklyGoalViewModel(updateWeeklyGoalInteractor);
                     }
                     case 31: {
-                        // Reading the Companion field forces WorkoutBuilderViewModel to be
-                        // initialised before its dependencies are built.
-                        Object companion = WorkoutBuilderViewModel.Companion;
-                        Context context = mainComponent.applicationContextModule.a;
-                        y8.h0_2.L(context);
-                        DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
-                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        mapping.WorkoutBuilderSettingsMapper workoutBuilderSettingsMapper = new mapping.WorkoutBuilderSettingsMapper();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
-                        app.workout.builder.WorkoutBuilderSettingsInteractor workoutBuilderSettingsInteractor = new app.workout.builder.WorkoutBuilderSettingsInteractor(purchaseSync, appPreferences, workoutBuilderSettingsMapper, featureFlagsLoader);
-                        app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) providers.singletonComponent.appPreferencesProvider.get();
-                        mapping.WorkoutBuilderActionMapper workoutBuilderActionMapper = new mapping.WorkoutBuilderActionMapper();
-                        builder.WorkoutBuilderActionsManager workoutBuilderActionsManager = new builder.WorkoutBuilderActionsManager(appPreferences2, workoutBuilderActionMapper);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        // The tracker comes from the holder, while the analytics on line 626 comes
-                        // from mainComponent.
-                        builder.WorkoutBuilderTracker workoutBuilderTracker = providers.workoutBuilderTracker();
-                        navigation.Navigator navigator = new navigation.Navigator();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(mainComponent);
-                        return new WorkoutBuilderViewModel(context, workoutBuilderSettingsInteractor, workoutBuilderActionsManager, analyticsTracker, workoutBuilderTracker, navigator, featureFlagsLoader2);
+                        Context context = mainComponent.contextModule.context;
+                        checks.ProvisionChecks.checkProvided(context);
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        return new WorkoutBuilderViewModel(context, analyticsTracker);
                     }
                     case 32: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new YogaAuthViewModel(purchaseSync);
                     }
                     case 33: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = mainComponent.createProgressTracker();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
-                        app.network2.ApiService apiService = (app.network2.ApiService) singletonComponent.apiServiceProvider.get();
-                        mapping.NpsFeedbackMapper npsFeedbackMapper = new mapping.NpsFeedbackMapper();
-                        interactors.NpsFeedbackInteractor npsFeedbackInteractor = new interactors.NpsFeedbackInteractor(deviceInfoProvider, apiService, npsFeedbackMapper);
-                        analytics.CrashlyticsTracker crashlyticsTracker = (analytics.CrashlyticsTracker) mainComponent.crashlyticsTrackerProvider.get();
+                        app.remoteconfig.RemoteConfigRepository remoteConfig = (app.remoteconfig.RemoteConfigRepository) mainComponent.remoteConfigRepositoryProvider.get();
+                        app.onboarding4.LocalizedEntryLookup npsFeedbackInteractor = new app.onboarding4.LocalizedEntryLookup(mainComponent.createResourceProvider(), remoteConfig, new app.mapping.WorkoutListMapper());
+                        analytics2.AnalyticsLogger crashlyticsTracker = (analytics2.AnalyticsLogger) mainComponent.analyticsLoggerProvider.get();
                         // The handle comes from this holder, like in cases 15 and 22.
                         SavedStateHandle savedStateHandle = providers.savedStateHandle;
                         return new YogaNpsViewModel(purchaseSync, credentialsUpdater, npsFeedbackInteractor, crashlyticsTracker, savedStateHandle);
@@ -771,7 +722,7 @@ public final class ViewModelProvider implements javax.inject.Provider {
      * order. Swapping variant and providerId at a call site compiles without error but selects the
      * wrong branch.
      */
-    public ViewModelProvider(AppComponent appComponent, qq.a_2 parentComponent, int variant, int providerId) {
+    public ViewModelProvider(AppComponent appComponent, dagger.hilt.internal.GeneratedComponent parentComponent, int variant, int providerId) {
         this.providerId = providerId;
         this.component = appComponent;
         this.parent = parentComponent;

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 import app.feature.gate.PurchaseRetrier;
 import app.guides3.ExtraPurchasesSyncInteractor;
 import app.session.UserSync;
-import app.workout2.ApiCache;
+import app.workout2.WorkoutSyncService;
 
 import com.bralerio.workers.ClearDownloadedMediaCacheWorker;
 import com.bralerio.workers.ClearFfmpegCacheWorker;
@@ -42,7 +42,7 @@ public final class WorkerFactory implements factories.BindingFactory {
                 return new ClearFfmpegCacheWorker(context, workerParameters, (OblaNiaRepository) component.oblaNiaRepositoryProvider.get());
             case 2:
                 // A new interactor per worker, built the way AppComponent.createSignUpTracker builds one.
-                return new SendGuidePurchasedWorker(context, workerParameters, new ExtraPurchasesSyncInteractor((ApiCache) component.apiCacheProvider.get(), component.createProgressTracker()));
+                return new SendGuidePurchasedWorker(context, workerParameters, new ExtraPurchasesSyncInteractor((WorkoutSyncService) component.apiCacheProvider.get(), component.createProgressTracker()));
             case 3:
                 return new SyncUserFeaturesWorker(context, workerParameters, new PurchaseRetrier((UserSync) component.smClientProvider.get()));
             default:

@@ -1,9 +1,8 @@
 package app.platform;
 
-import config.ConfigClient;
-import config.ConfigRegistry;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import jd.e_2;
 
 import app.workout.data.FeatureLambda;
 
@@ -11,5 +10,5 @@ public abstract class AppServices {
     /**
      * Built once when the class loads; every user shares this one client.
      */
-    public static final ConfigClient client = e_2.create(ConfigRegistry.defaultConfig, FeatureLambda.INSTANCE_14);
+    public static final Json client = JsonKt.Json(Json.Default, FeatureLambda.INSTANCE_14);
 }

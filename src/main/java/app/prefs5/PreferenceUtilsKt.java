@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KClass;
 
-import rv.LocalDateAdapter;
-import rv.LocalDateTimeAdapter;
+import time.json.LocalDateAdapter;
+import time.json.LocalDateTimeAdapter;
 
 public abstract class PreferenceUtilsKt {
 	/**

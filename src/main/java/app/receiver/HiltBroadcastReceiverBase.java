@@ -38,8 +38,8 @@ public abstract class HiltBroadcastReceiverBase extends BroadcastReceiver {
                         throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", objArr));
                     }
                     // The cast to AlarmReceiver means every subclass must be that receiver.
-                    AlarmReceiverInjector injector = (AlarmReceiverInjector) ((GeneratedComponentManager) application).generatedComponent();
-                    ((AlarmReceiver) this).notificationScheduler = (NotificationScheduler) ((AppComponent) injector).notificationProvider.get();
+                    ReceiverEntryPoint injector = (ReceiverEntryPoint) ((GeneratedComponentManager) application).generatedComponent();
+                    ((AlarmReceiver) this).notificationScheduler = (NotificationScheduler) ((AppComponent) injector).alarmNotifierProvider.get();
                     this.injected = true;
                 }
             }

@@ -18,7 +18,8 @@ import kotlinx.serialization.json.Json;
 
 import app.onboarding6.OnBoardingIntents;
 
-import onboardingsetup.OnboardingConfig;
+import onboarding.ZenletoFlow;
+import onboarding.ZenletoFlowSerializer;
 
 import app.subscription.PlanStates;
 
@@ -76,7 +77,7 @@ public final class SplashNavigator implements kotlinx.coroutines.flow.FlowCollec
                 Json json = PlanStates.plans;
                 // A malformed flow string throws during parsing, so no activity is started and the
                 // splash is not finished.
-                OnboardingConfig onboardingConfig = (OnboardingConfig) json.decodeFromString(OnboardingConfig.Companion.serializer(), onboardingFlow);
+                ZenletoFlow onboardingConfig = (ZenletoFlow) json.decodeFromString(ZenletoFlowSerializer.INSTANCE, onboardingFlow);
                 intent = OnBoardingIntents.createIntent(splashActivity, onboardingConfig);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("onboardingInterface");

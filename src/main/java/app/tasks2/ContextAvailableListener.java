@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import activity.HiltActivityBase;
 import app.auth.flow.HiltComponentActivity;
 import app.base2.InjectableActivity;
 
@@ -23,10 +24,17 @@ public final class ContextAvailableListener implements OnContextAvailableListene
     @Override
     public final void onContextAvailable(Context context) {
         switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+            case 6:
+                // 1: DebugTempUserActivity, 2: OnBoardingActivity, 3: StartActivity, 6: MainActivity.
+                ((HiltActivityBase) this.owner).injectActivity();
+                return;
             case 4:
                 // The auth activity's injector is not part of the tree; building its component is
                 // the first step of Hilt's inject() and all that can run here.
-                ((HiltComponentActivity) this.owner).get();
+                ((HiltComponentActivity) this.owner).generatedComponent();
                 return;
             default:
                 // 5: EditRemoteConfigActivity, 7: SplashActivity.

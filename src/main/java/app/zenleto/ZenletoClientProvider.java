@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.i2_2;
 
 import app.billing2.BillingProductsChecker;
+import experiments.ExperimentModule;
 
 import config.environment.Environment;
 
@@ -25,10 +26,10 @@ import kotlin.text.StringsKt;
  */
 public final class ZenletoClientProvider implements javax.inject.Provider {
     public final javax.inject.Provider contextProvider;
-    public final FlowFactory flowFactory;
+    public final ExperimentModule flowFactory;
     public final javax.inject.Provider validatorProvider;
 
-    public ZenletoClientProvider(FlowFactory flowFactory, javax.inject.Provider provider, javax.inject.Provider provider2) {
+    public ZenletoClientProvider(ExperimentModule flowFactory, javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.flowFactory = flowFactory;
         this.contextProvider = provider;
         this.validatorProvider = provider2;
@@ -38,7 +39,7 @@ public final class ZenletoClientProvider implements javax.inject.Provider {
      * Validates configuration and the app version before building the repository; any failure
      * throws instead of returning null.
      */
-    public static FlowRepository createZenleto(FlowFactory flowFactory, Context context, BillingProductsChecker billingProductsChecker) {
+    public static FlowRepository createZenleto(ExperimentModule flowFactory, Context context, BillingProductsChecker billingProductsChecker) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(billingProductsChecker, "zenletoValidator");

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.x3_2;
 
 import app.tasks2.ContextAvailableListener;
-import app.auth.Hilt_AuthActivity;
+import authflow.BaseAuthActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.callback.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily builds the Hilt activity component and registers an injection listener for when a context
  * becomes available.
  */
-public abstract class HiltComponentActivity extends Hilt_AuthActivity implements ComponentHolder {
+public abstract class HiltComponentActivity extends BaseAuthActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
       // Double-checked locking: the volatile field lets later calls skip the lock once the manager
       // exists.
       if (componentManager == null) {

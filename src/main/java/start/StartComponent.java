@@ -1,0 +1,8 @@
+package start;
+
+/**
+ * Injector type of StartActivity on the activity component. HiltActivityBase casts the component to it
+ * and fills the activity's fields itself, so it declares no method.
+ */
+public interface StartComponent {
+}
