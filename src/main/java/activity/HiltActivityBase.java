@@ -182,9 +182,9 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Gene
                 startActivity.debugMenuInitializer = (BaseDebugMenuInitializer) activityHolder.debugMenuInitializerProvider.get();
                 AppComponent appComponent = activityHolder.applicationComponent;
                 startActivity.analyticsManager = (Analytics) appComponent.analyticsManagerProvider.get();
-                // A new playback controller is created on every injection rather than taken from a
+                // A new sign-up tracker (the onboarding environment) is created on every injection rather than taken from a
                 // provider.
-                startActivity.environment = appComponent.createPlaybackController();
+                startActivity.environment = appComponent.createSignUpTracker();
                 return;
             }
         }

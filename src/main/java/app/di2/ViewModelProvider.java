@@ -644,34 +644,22 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new SplashViewModel(getAuthTokenInteractor, isUserPaidInteractor, onBoardingModule, featureFlagAnalyticsSync, analyticsTracker2, pelvenoClient, userFeaturesProvider, deepLinkCallback, checkPaidStatusInteractor, webUserAnalyticsFetcher, reminderTimeSaver, nonClearedPreferences, dispatcher);
                     }
                     case 27: {
-                        DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
-                        storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
-                        app.resources.StringProvider stringProvider = (app.resources.StringProvider) singletonComponent.stringProviderProvider.get();
-                        zenleto.ZenletoMapper zenletoMapper = new zenleto.ZenletoMapper(stringProvider);
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) singletonComponent.debugPrefsManagerProvider.get();
-                        billing.BillingManager billingManager = (billing.BillingManager) singletonComponent.billingManagerProvider.get();
-                        // The null check through getClass() on featureModule runs before the
-                        // billing wrapper is built.
-                        singletonComponent.featureModule.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingManager, "billingManager");
-                        purchases.BillingWrapper billingWrapper = new purchases.BillingWrapper(billingManager);
-                        onboardingflow.OnboardingFlowProvider onboardingFlowProvider = singletonComponent.onboardingFlowProvider();
-                        // The flow loader uses the singleton component's flow provider, while the
-                        // view model gets the one from mainComponent on line 592.
-                        app.onboarding.device.ZenletoFlowLoader zenletoFlowLoader = new app.onboarding.device.ZenletoFlowLoader(appDatabase, zenletoMapper, debugPrefsManager, billingWrapper, onboardingFlowProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        AppComponent singletonComponent2 = providers.singletonComponent;
-                        Context context = singletonComponent2.applicationContextModule.a;
-                        y8.h0_2.L(context);
+                        // The flow loader reads flows from the zenleto client (id 51), maps them with
+                        // the app's Gson and checks products against the billing manager (id 32).
+                        app.flow.FlowRepository zenleto = (app.flow.FlowRepository) mainComponent.experimentClientProvider.get();
+                        app.mapping2.ItemListMapper flowMapper = new app.mapping2.ItemListMapper((com.google.gson.Gson) mainComponent.jsonConverterProvider.get());
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
+                        app.billing.BillingHolder billingHolder = new app.billing.BillingHolder((billing.BillingManager) mainComponent.billingManagerProvider.get());
+                        app.onboarding.device.ZenletoFlowLoader zenletoFlowLoader = new app.onboarding.device.ZenletoFlowLoader(zenleto, flowMapper, debugPrefsManager, billingHolder, mainComponent.createSignUpTracker());
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        Context context = mainComponent.contextModule.context;
+                        checks.ProvisionChecks.checkProvided(context);
                         app.onboarding.device.DeviceContext deviceContext = new app.onboarding.device.DeviceContext(context);
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) singletonComponent2.userPropertiesTrackerProvider.get();
-                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent2.analyticsProvider.get();
-                        onboardingdata.OnboardingAnswersStore onboardingAnswersStore = (onboardingdata.OnboardingAnswersStore) singletonComponent2.onboardingAnswersStoreProvider.get();
-                        onboardingtracking.OnboardingStartTracker onboardingStartTracker = new onboardingtracking.OnboardingStartTracker(userPropertiesTracker, analyticsTracker2, onboardingAnswersStore);
-                        onboardingflow.OnboardingFlowProvider onboardingFlowProvider2 = mainComponent.onboardingFlowProvider();
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
-                        return new StartViewModel(zenletoFlowLoader, analyticsTracker, deviceContext, onboardingStartTracker, onboardingFlowProvider2, dispatcher);
+                        app.sync.UserAttributesSync userAttributesSync = new app.sync.UserAttributesSync((pelveno.PelvenoClient) mainComponent.messagingClientProvider.get(), (analytics2.Analytics) mainComponent.analyticsManagerProvider.get(), (prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
+                        // A new sign-up tracker is the onboarding environment, as for StartActivity.
+                        app.signup.analytics.SignUpTracker environment = mainComponent.createSignUpTracker();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        return new StartViewModel(zenletoFlowLoader, analyticsTracker, deviceContext, userAttributesSync, environment, dispatcher);
                     }
                     case 28: {
                         onboarding.ZenletoScreenLoader zenletoScreenLoader = mainComponent.zenletoScreenLoader();
