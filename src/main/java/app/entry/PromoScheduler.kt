@@ -17,11 +17,11 @@ class PromoScheduler(
      * A null isPaid means paid status is looked up here.
      */
     suspend fun scheduleNotifications(isPaid: Boolean?) {
-        val promoNotificationScheduled = prefsManager.promoNotificationScheduled.flow.first()
+        val promoNotificationScheduled = prefsManager.promoNotificationScheduled.flow.first() as Boolean
 
         if (promoNotificationScheduled) return
 
-        val isPaidUser = isPaid ?: isUserPaidInteractor.buildPaidFlow().await()
+        val isPaidUser = isPaid ?: isUserPaidInteractor.buildPaidFlow().first() as Boolean
 
         if (isPaidUser) return
 

@@ -9,7 +9,7 @@ import app.alarm.AlarmScheduler
 import app.notification2.ChannelData
 import app.prefs2.PrefsObserverState
 import com.bralerio.ui.main.MainActivity
-import flowutil.firstValue
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.LocalTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -32,7 +32,7 @@ class BusinessPromoNotification(
     private val tag = "business_promo"
 
     suspend fun isEligible(): Boolean {
-        val authToken = getAuthTokenInteractor.repository.preferences.authToken.readValue()
+        val authToken = getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue()
         // Unlike the blank check used elsewhere, an empty or blank stored token still counts as
         // eligible here.
         return authToken != null
@@ -44,12 +44,12 @@ class BusinessPromoNotification(
         }
 
         // No promotion is shown while any activity is counted as active.
-        if (activeActivitiesListener.activeCount > 0) {
+        if (activeActivitiesListener.refCount > 0) {
             return false
         }
 
         // Only users who are not paid get the promotion; the first emitted paid state decides.
-        return !getIsUserPaidInteractor.isPaid().firstValue()
+        return !(getIsUserPaidInteractor.buildPaidFlow().first() as Boolean)
     }
 
     /**
@@ -66,7 +66,7 @@ class BusinessPromoNotification(
         return isEnabled
     }
 
-    override fun isOngoing(): Boolean {
+    fun isOngoing(): Boolean {
         return false
     }
 
@@ -74,9 +74,9 @@ class BusinessPromoNotification(
      * The start time is 70 minutes from now and the end time only 50, so the end comes before the
      * start.
      */
-    override fun getStartTime(): LocalTime = LocalTime.now().plusMinutes(70)
-    override fun getEndTime(): LocalTime = LocalTime.now().plusMinutes(50)
-    override fun getDate(): LocalDate = LocalDate.now()
+    override val startTime: LocalTime get() = LocalTime.now().plusMinutes(70)
+    override val endTime: LocalTime get() = LocalTime.now().plusMinutes(50)
+    override val date: LocalDate get() = LocalDate.now()
 
     override fun getDescription(context: Context) = context.getString(R.string.notification_promo_title)
 

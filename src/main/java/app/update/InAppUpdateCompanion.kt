@@ -1,23 +1,21 @@
 package app.update
 
-import androidx.activity.result.IntentSenderRequest
-import jd.a_2
-import jd.d_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions
 
 object InAppUpdateCompanion {
     const val NO_FLAGS = 0
 
-    fun launchUpdateFlow(inAppUpdateController: InAppUpdateController, updateInfo: a_2?, updateType: UpdateType) {
+    fun launchUpdateFlow(inAppUpdateController: InAppUpdateController, updateInfo: AppUpdateInfo?, updateType: UpdateType) {
         // Recorded before the checks, so the type is stored even when no flow starts.
         inAppUpdateController.installState = updateType
-        val installOptions = d_2.c(updateType.code)
+        val installOptions = AppUpdateOptions.defaultOptions(updateType.code)
         // Nothing launches without update info, without an intent for these options, or when the
         // flow has already started.
-        if (updateInfo == null || updateInfo.a(installOptions) == null || updateInfo.h) {
+        if (updateInfo == null || !updateInfo.isUpdateTypeAllowed(installOptions)) {
             return
         }
         // The flow is started at most once per update info
-        updateInfo.h = true
-        inAppUpdateController.activityResultLauncher.launch(IntentSenderRequest.Builder(updateInfo.a(installOptions).intentSender).build())
+        inAppUpdateController.appUpdateManager.startUpdateFlowForResult(updateInfo, inAppUpdateController.activityResultLauncher, installOptions)
     }
 }

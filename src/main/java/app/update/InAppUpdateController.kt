@@ -1,33 +1,37 @@
 package app.update
 
+import android.app.Activity
 import android.content.Context
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
-import ad.UpdateResultHandler
-import dc.m_2
-import app.explore.ui.DispatchLambda
-import g.i_2
-import jd.b_2
-import logging.UpdateFailureLogger
-import tasks.UpdateSuccessListener
-import v4.InstallBackCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 
-class InAppUpdateController(val context: Context, val appUpdateManager: b_2) {
+class InAppUpdateController(val context: Context, val appUpdateManager: AppUpdateManager) {
     var installState: UpdateType
     val installStateListener: UpdateStateListener
-    val lifecycleObserver: InstallBackCallback
+    val lifecycleObserver: DefaultLifecycleObserver
     val activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 
     init {
         // Starts in the failure state until startUpdate records a real type.
         this.installState = FailureState.getInstance()
         this.installStateListener = UpdateStateListener(this)
-        this.lifecycleObserver = InstallBackCallback(this, 2)
+        this.lifecycleObserver = InstallStateObserver(this)
         // The context must be a ComponentActivity or the cast throws; the result launcher is
         // registered here, during construction, before the activity starts.
         val componentActivity = context as ComponentActivity
-        this.activityResultLauncher = componentActivity.registerForActivityResult(i_2(), UpdateResultHandler(this, 0))
+        this.activityResultLauncher = componentActivity.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+            // A cancelled or failed flow is only logged; the next version check offers it again.
+            if (result.resultCode != Activity.RESULT_OK) Log.w("InAppUpdate", "update flow ended with ${result.resultCode}")
+        }
     }
 
     fun startUpdate(updateType: UpdateType) {
@@ -38,13 +42,44 @@ class InAppUpdateController(val context: Context, val appUpdateManager: b_2) {
             return
         }
         val componentActivity = this.context as ComponentActivity
-        componentActivity.D.a(this.lifecycleObserver)
-        val task = this.appUpdateManager.a()
+        componentActivity.lifecycle.addObserver(this.lifecycleObserver)
+        val task = this.appUpdateManager.appUpdateInfo
         // On success the update type is dispatched back to this controller; failures are only
         // logged.
-        task.e(m_2.a, UpdateSuccessListener(0, DispatchLambda(updateType, 11, this)))
-        task.p(UpdateFailureLogger())
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(updateType.code)) {
+                InAppUpdateCompanion.launchUpdateFlow(this, info, updateType)
+            }
+        }
+        task.addOnFailureListener { Log.w("InAppUpdate", "update check failed", it) }
     }
 
 
+}
+
+/**
+ * Follows the activity that runs an in-app update (InAppUpdateController.startUpdate adds it):
+ * while the activity is started the controller's install listener gets the download progress, and
+ * on every resume a finished download is installed and an update the user left mid-way is offered
+ * again with the controller's current update type.
+ */
+class InstallStateObserver(private val controller: InAppUpdateController) : DefaultLifecycleObserver {
+
+    override fun onStart(owner: LifecycleOwner) {
+        controller.appUpdateManager.registerListener(controller.installStateListener)
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        controller.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+            if (info.installStatus() == InstallStatus.DOWNLOADED) {
+                controller.appUpdateManager.completeUpdate()
+            } else if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                InAppUpdateCompanion.launchUpdateFlow(controller, info, controller.installState)
+            }
+        }
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        controller.appUpdateManager.unregisterListener(controller.installStateListener)
+    }
 }

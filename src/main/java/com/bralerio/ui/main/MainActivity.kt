@@ -10,20 +10,24 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.core.content.ContextCompat
 import app.base5.BaseComposeActivity
-import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
+import app.onboarding6.OnBoardingIntents
 import com.bralerio.ui.payment.PromoViewModel
 import app.update.InAppUpdateController
-import jsonconfig.appJson
+import app.json.AppJson
 import kotlinx.coroutines.launch
+import app.notification.NotificationClickHandler
+import app.payment.promo.PromoNotificationCollector
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import app.notification.NotificationScheduler
-import onboardingflow.InternalFlow
-import onboardingmodule.OnBoardingModuleInterface
-import tech.torravel.fitapps_compose_core.permissions.PermissionHelper
+import onboarding.ZenletoFlow
+import onboarding.ZenletoFlowSerializer
+import app.onboarding.model.OnBoardingModule
+import tech.torravel.fitapps_compose_core.permissions.PermissionState
+import tech.torravel.fitapps_compose_core.permissions.requestPermission
 import app.theme.YogaTheme
-import viewmodelext.launchCollecting
 
 /**
  * Hosts the home screen and routes extras from incoming intents: notification clicks, the
@@ -34,43 +38,45 @@ class MainActivity : BaseComposeActivity() {
     private val promoViewModel: PromoViewModel by viewModels()
     lateinit var notificationScheduler: NotificationScheduler
     lateinit var analyticsManager: Analytics
-    lateinit var onBoardingModuleInterface: OnBoardingModuleInterface
+    lateinit var onBoardingModuleInterface: OnBoardingModule
     lateinit var notificationPermissionHelper: InAppUpdateController
 
     companion object {
         fun createIntent(
             context: Context,
-            internalFlow: InternalFlow,
+            internalFlow: ZenletoFlow,
         ): Intent {
             // The flow travels as a JSON string under "arg_internal_flow" and is decoded in
             // handleIntent with the same serializer.
             return Intent(context, MainActivity::class.java).putExtra(
                 "arg_internal_flow",
-                appJson.encodeToString(InternalFlow.serializer(), internalFlow)
+                AppJson.json.encodeToString(ZenletoFlowSerializer.INSTANCE, internalFlow)
             )
         }
     }
 
-    @Composable
-    override fun Content() {
-        YogaTheme {
-            HomeActivityScreen()
+    override fun Content(composer: Composer, i: Int) {
+        val content: @Composable () -> Unit = {
+            YogaTheme {
+                HomeActivityScreen()
+            }
         }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     private suspend fun requestNotificationPermission(
-        notificationHelper: PermissionHelper,
+        notificationHelper: PermissionState,
     ): Boolean {
         // When already granted, returns the negation of a fresh check, without prompting or
         // logging.
-        if (notificationHelper.isGranted.value || notificationHelper.check()) return !notificationHelper.check()
-        analyticsManager.logEvent("notifications____load", null, null)
+        if (notificationHelper.hasPermission.value as Boolean || notificationHelper.isDenied()) return !notificationHelper.isDenied()
+        analyticsManager.trackEvent("notifications____load", null, null)
         val allow = notificationHelper.requestPermission()
 
         val params = mapOf("notifications_allowed" to allow)
         // The answer is stored as a user property and sent again with the click event.
         analyticsManager.setUserProperties(params)
-        analyticsManager.logEvent(
+        analyticsManager.trackEvent(
             if (allow) "notifications__allow__click" else "notifications__deny__click",
             params,
             null
@@ -115,27 +121,25 @@ class MainActivity : BaseComposeActivity() {
         super.handleIntent(intent)
         notificationScheduler.run {
             scope.launch {
-                intent.handleClicked()
+                NotificationClickHandler(this@run, intent)()
             }
         }
         // Removing the id keeps the promotion from being handled again for the same intent after
         // recreation.
         if (intent.getIntExtra("NOTIFICATION_ID", 0) == R.id.notification_promotion_1) {
             intent.removeExtra("NOTIFICATION_ID")
-            launchCollecting(promoViewModel) {
-                promoViewModel.handlePromotionNotification()
-            }
+            promoViewModel.launchCollecting(block = PromoNotificationCollector(promoViewModel))
         }
         onBoardingModuleInterface.run {
             if (intent.hasExtra("arg_internal_flow")) {
-                val flow = appJson.decodeFromString(
-                    InternalFlow.serializer(),
+                val flow = AppJson.json.decodeFromString(
+                    ZenletoFlowSerializer.INSTANCE,
                     intent.getStringExtra("arg_internal_flow")!!
-                )
+                ) as ZenletoFlow
                 // Removed before starting onboarding so a re-delivered or restored intent does not
                 // open it twice.
                 intent.removeExtra("arg_internal_flow")
-                startActivity(OnBoardingActivity.createIntent(this@MainActivity, flow), run {
+                startActivity(OnBoardingIntents.createIntent(this@MainActivity, flow), run {
                     ActivityOptions.makeCustomAnimation(
                         this@MainActivity,
                         R.anim.slide_in_up,

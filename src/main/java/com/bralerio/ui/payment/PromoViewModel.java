@@ -2,15 +2,15 @@ package com.bralerio.ui.payment;
 
 import app.account2.IsUserPaidInteractor;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
 import app.guard.g2_2;
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import entry.IsNeedShowPromoInteractor;
-import entry.PromoShownInteractor;
-import entry.SchedulePromoNotificationInteractor;
+import app.entry.ReminderEligibility;
+import app.entry.PromoTrigger;
+import app.entry.PromoScheduler;
 
 import app.viewmodel.SeriesViewModel;
 
@@ -18,19 +18,19 @@ import app.viewmodel.SeriesViewModel;
  * Holds the promo screen's interactors, its one-shot event stream and the user's paid status.
  */
 public final class PromoViewModel extends SeriesViewModel {
-    public final PromoShownInteractor promoShowed;
-    public final IsNeedShowPromoInteractor isNeedShowPromo;
-    public final SchedulePromoNotificationInteractor schedulePromoNotification;
-    public final b2_2 promoEvents;
-    public final u1_2 promoEventsFlow;
-    public final v1_2 isUserPaid;
+    public final PromoTrigger promoShowed;
+    public final ReminderEligibility isNeedShowPromo;
+    public final PromoScheduler schedulePromoNotification;
+    public final MutableSharedFlow promoEvents;
+    public final SharedFlow promoEventsFlow;
+    public final StateFlow isUserPaid;
 
     public PromoViewModel(
-            PromoShownInteractor promoShowedInteractor,
-            IsNeedShowPromoInteractor isNeedShowPromoInteractor,
-            SchedulePromoNotificationInteractor schedulePromoNotificationInteractor,
+            PromoTrigger promoShowedInteractor,
+            ReminderEligibility isNeedShowPromoInteractor,
+            PromoScheduler schedulePromoNotificationInteractor,
             IsUserPaidInteractor getIsUserPaidInteractor) {
-        super(null, 1, null);
+        super();
         this.promoShowed = promoShowedInteractor;
         this.isNeedShowPromo = isNeedShowPromoInteractor;
         this.schedulePromoNotification = schedulePromoNotificationInteractor;
@@ -40,6 +40,6 @@ public final class PromoViewModel extends SeriesViewModel {
         this.promoEventsFlow = z4.d_2.o(this.promoEvents);
         // The initial value is null until the paid-status flow emits, so callers must treat null
         // as "not yet known".
-        this.isUserPaid = z4.d_2.r1(getIsUserPaidInteractor.combineFlows(), d.a, g2_2.b, null);
+        this.isUserPaid = z4.d_2.r1(getIsUserPaidInteractor.buildPaidFlow(), scopeHolder.scope, g2_2.b, null);
     }
 }

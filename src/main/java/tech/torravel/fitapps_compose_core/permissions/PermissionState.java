@@ -48,6 +48,15 @@ public final class PermissionState {
         this.permissionRequested = ColorFunctions.createState(Boolean.FALSE);
     }
 
+    /**
+     * Denied for good: asked before, still not granted, and the system no longer offers a
+     * rationale, so a new request would not show the dialog.
+     */
+    public final boolean isDenied() {
+        return !((Boolean) this.hasPermission.getValue()).booleanValue()
+                && ((Boolean) this.permissionRequested.getValue()).booleanValue() && !getShowRationale();
+    }
+
     public final boolean getShowRationale() {
         return ((Boolean) this.shouldShowRationale.getValue()).booleanValue();
     }
