@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine body that makes the panel visible. It never suspends and always finishes with Unit.
  */
-public final class ReminderEnableAction extends SuspendLambda implements Function2 {
+public final class ReminderEnableAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel panel;
 
     public ReminderEnableAction(OnboardingPanel reminderManager, Continuation continuation) {
