@@ -8,5 +8,5 @@ import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel
  */
 suspend fun ReminderItem.scheduleReminder(viewModel: ReminderManagerViewModel, isNew: Boolean) {
     // The last flag is always true here, unlike the bulk reload, which passes false.
-    ReminderManagerViewModel.applyReminderChange(viewModel, this, isNew, true)
+    viewModel.applyReminderChange(this, isNew, true)
 }

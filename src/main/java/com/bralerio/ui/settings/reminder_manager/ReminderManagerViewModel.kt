@@ -1,24 +1,24 @@
 package com.bralerio.ui.settings.reminder_manager
 
-import analytics.AnalyticsManager
+import analytics2.Analytics
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.SeriesViewModel
-import channels.NotificationGroup
+import app.notify.ChannelType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.sync3.ReminderNotification
-import registry.NotificationStrategies
+import app.di.NotificationList
 import app.alarm2.AlarmSchedule
-import reminders.BasicReminder
 import app.reminders.ui.DaysTimeStrategy
 import app.reminders.ui.IntervalStrategy
 import app.reminders.ui.ReminderFlow
+import app.reminders.ui.ReminderFlowCollector
 import app.reminders.ui.ReminderItem
 import app.reminders.ui.SortComparator
 import app.reminders.ui.TimeStrategy
@@ -29,19 +29,19 @@ import app.notification2.TimeSchedule
 import app.notification.NotificationScheduler
 import app.flow3.NotificationSpec
 import app.reminders.ui.BasicStrategy
-import strategy.DaysTimeReminderStrategy
-import strategy.IntervalReminderStrategy
-import strategy.TimeReminderStrategy
-import strategy.ToggleStrategy
+import app.alarm2.WeekdaySchedule
+import app.alarm2.TimeWindowSchedule
+import app.alarm2.DailyTimeSchedule
+import app.alarm2.DisabledSchedule
 import java.time.Duration
 import java.time.LocalTime
 
 class ReminderManagerViewModel(
     savedStateHandle: SavedStateHandle,
-    strategies: NotificationStrategies,
+    strategies: NotificationList,
     private val notificationManager: NotificationManagerCompat,
     private val scheduler: NotificationScheduler,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: Analytics,
 ) : SeriesViewModel() {
 
     /**
@@ -56,8 +56,8 @@ class ReminderManagerViewModel(
      * stays stable between refreshes.
      */
     private val strategies =
-        strategies.items.filterIsInstance<BasicStrategy>()
-            .filter { filteredIds?.contains(it.notificationId) ?: true }
+        strategies.items.filterIsInstance<AlarmSchedule>()
+            .filter { filteredIds?.contains(it.getRequestCode()) ?: true }
             .sortedWith(SortComparator())
 
     private val remindersState =
@@ -67,7 +67,7 @@ class ReminderManagerViewModel(
         remindersState.asStateFlow()
 
     val scheduledFlow =
-        AlarmSchedule(reminders)
+        ReminderFlowCollector(reminders)
 
     val reminderFlow =
         ReminderFlow(reminders)
@@ -91,13 +91,13 @@ class ReminderManagerViewModel(
         // Pairs each changed strategy that is a NotificationSpec with its current schedule; ids
         // with no matching reminder are dropped.
         val changedReminders = changedStrategies.mapNotNull {
-            val strategy = getStrategyById<BasicStrategy>(it)
+            val strategy = getStrategyById<AlarmSchedule>(it)
             val request = strategy as? NotificationSpec
             request
                 ?.let { support ->
                     val changedStrategy = remindersState.value
                         .firstOrNull { reminder -> reminder.strategyId == it }
-                        ?.schedule
+                        ?.info
 
                     changedStrategy?.let { support to changedStrategy }
                 }
@@ -113,9 +113,9 @@ class ReminderManagerViewModel(
 
             // The analytics id is "group.position", for example group "water" at position 2 gives
             // "water.2".
-            val currentNotificationId = "${notification.group}.${notification.settingsPosition}"
+            val currentNotificationId = "${groupOf(notification.channelData.id).name.lowercase()}.${notification.settingsPosition}"
 
-            val isEnabled = schedule.isEnabled()
+            val isEnabled = schedule.isEnabled
 
             val params: MutableMap<String, Any> = mutableMapOf(
                 "reminder_id" to currentNotificationId,
@@ -125,8 +125,8 @@ class ReminderManagerViewModel(
             when (schedule) {
                 is BasicSchedule -> Unit
                 is TimeSchedule -> {
-                    params["time_hours"] = schedule.getTime().hour
-                    params["time_minutes"] = schedule.getTime().minute
+                    params["time_hours"] = schedule.time.hour
+                    params["time_minutes"] = schedule.time.minute
                 }
 
                 is IntervalSchedule -> {
@@ -148,50 +148,54 @@ class ReminderManagerViewModel(
         }
     }
 
-    suspend fun createReminderState(strategy: BasicStrategy): ReminderItem {
+    suspend fun createReminderState(strategy: AlarmSchedule): ReminderItem {
         // A null channel counts as not blocked, so only an existing channel set to IMPORTANCE_NONE
         // blocks the reminder.
-        val channel: NotificationChannel? = notificationManager.getNotificationChannel(strategy.channel.id)
+        val channel: NotificationChannel? = notificationManager.getNotificationChannel(strategy.getSchedule().id)
         // Reminders can only be shown when the channel is not blocked and the app may post notifications.
         val isNotificationEnabled =
             !(channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) &&
                 notificationManager.areNotificationsEnabled()
-        val group = NotificationGroup.fromId(strategy.channel.id)
+        val group = groupOf(strategy.getSchedule().id)
+        val titleRes = (strategy as? NotificationSpec)?.settingsTitleRes ?: 0
 
         return when (
-            val schedule = strategy.getSchedule()
+            val schedule = strategy.loadInfoOrDefault()
         ) {
-            is BasicSchedule -> BasicReminder(
-                strategyId = strategy.strategyId,
-                info = strategy.getInfo(),
-                schedule = schedule,
-                group = group,
-                isBlocked = !isNotificationEnabled,
+            is BasicSchedule -> BasicStrategy(
+                strategy.getChannelId(),
+                titleRes,
+                schedule,
+                group,
+                !isNotificationEnabled,
             )
 
             is TimeSchedule -> TimeStrategy(
-                strategyId = strategy.strategyId,
-                info = strategy.getInfo(),
-                schedule = schedule,
-                group = group,
-                isBlocked = !isNotificationEnabled,
+                strategy.getChannelId(),
+                titleRes,
+                schedule,
+                group,
+                !isNotificationEnabled,
             )
 
             is DayTimeSchedule -> DaysTimeStrategy(
-                strategyId = strategy.strategyId,
-                info = strategy.getInfo(),
-                schedule = schedule,
-                group = group,
-                isBlocked = !isNotificationEnabled,
+                strategy.getChannelId(),
+                titleRes,
+                schedule,
+                group,
+                !isNotificationEnabled,
             )
 
             is IntervalSchedule -> IntervalStrategy(
-                strategyId = strategy.strategyId,
-                info = strategy.getInfo(),
-                schedule = schedule,
-                group = group,
-                isBlocked = !isNotificationEnabled,
+                strategy.getChannelId(),
+                titleRes,
+                schedule,
+                group,
+                !isNotificationEnabled,
             )
+            // The four schedule kinds are all there are (the base is abstract only so Java
+            // subclasses compile), as the sealed original's exhaustive when assumed.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -208,23 +212,23 @@ class ReminderManagerViewModel(
             }
     }
 
-    private suspend fun applyReminderChange(
+    suspend fun applyReminderChange(
         item: ReminderItem,
         isEnabled: Boolean,
         updateSystemState: Boolean,
     ) {
         // Passing null leaves the time or window as it is, so only the enabled flag changes.
         when (item) {
-            is BasicReminder -> getStrategyById<ToggleStrategy>(item.strategyId)
+            is BasicStrategy -> getStrategyById<DisabledSchedule>(item.strategyId)
                 .saveSetting(isEnabled)
 
-            is TimeStrategy -> getStrategyById<TimeReminderStrategy>(item.strategyId)
-                .updateTime(isEnabled, null)
+            is TimeStrategy -> getStrategyById<DailyTimeSchedule>(item.strategyId)
+                .saveSetting(isEnabled, null)
 
-            is DaysTimeStrategy -> getStrategyById<DaysTimeReminderStrategy>(item.strategyId)
+            is DaysTimeStrategy -> getStrategyById<WeekdaySchedule>(item.strategyId)
                 .updateWeekdays(isEnabled, null, emptyList(), emptyList())
 
-            is IntervalStrategy -> getStrategyById<IntervalReminderStrategy>(item.strategyId)
+            is IntervalStrategy -> getStrategyById<TimeWindowSchedule>(item.strategyId)
                 .updateWindow(isEnabled, null, null, null)
         }
         // The list is refreshed before the change is checked against the baseline.
@@ -236,19 +240,19 @@ class ReminderManagerViewModel(
      * Throws NoSuchElementException for an unknown id, and the cast to T is not checked here.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T : BasicStrategy> getStrategyById(strategyId: String): T =
-        strategies.first { it.strategyId == strategyId } as T
+    fun <T : AlarmSchedule> getStrategyById(strategyId: String): T =
+        strategies.first { it.getChannelId() == strategyId } as T
 
     // Remembers a reminder as changed while its schedule differs from the one loaded first.
     suspend fun syncReminderState(item: ReminderItem) {
         // Before the first load finishes there is no baseline, so the change is not recorded.
         val schedule = strategiesFlow ?: return
         val active = schedule.firstOrNull { item.strategyId == it.strategyId } ?: return
-        val strategy = getStrategyById<BasicStrategy>(item.strategyId)
+        val strategy = getStrategyById<AlarmSchedule>(item.strategyId)
 
         // A schedule that changes and then returns to its first value is removed again, so it is
         // not reported.
-        if (active.schedule == strategy.loadSchedule()) {
+        if (active.info == strategy.loadInfoOrDefault()) {
             changedStrategies.remove(item.strategyId)
         } else {
             // The list can gain the same id more than once, and remove takes out only one copy, so
@@ -258,21 +262,23 @@ class ReminderManagerViewModel(
     }
 
     fun refreshReminders() {
-        ViewModelSaveContinuation(Dispatchers.Default) {
+        launchCollecting(Dispatchers.Default) {
             remindersState.value = mapStrategiesToStates()
         }
     }
 
     fun updateReminderTime(item: TimeStrategy, newTime: LocalTime) {
         val updateTimeJob: suspend () -> Unit = {
-            getStrategyById<TimeReminderStrategy>(item.strategyId).updateTime(null, newTime)
+            getStrategyById<DailyTimeSchedule>(item.strategyId).saveSetting(null, newTime)
         }
         // Runs the time update before the comparison so syncReminderState sees the new schedule.
-        ViewModelSaveContinuation {
+        launchCollecting {
             updateTimeJob()
             syncReminderState(item)
         }
     }
+
+    private fun groupOf(channelId: String): ChannelType = ChannelType.values().first { it.id == channelId }
 
     companion object
 }
