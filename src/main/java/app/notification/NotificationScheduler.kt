@@ -39,7 +39,7 @@ class NotificationScheduler(
     private val alarmReceiverClazz: KClass<*>,
     context: Context,
     internal val notificationsProvider: ItemSourceHolder,
-    internal val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val listener: NotificationSource? = null
 ) {
 

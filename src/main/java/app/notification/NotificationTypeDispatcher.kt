@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 internal class NotificationTypeDispatcher(
     private val scheduler: NotificationScheduler,
     private val intent: Intent,
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         /**
          * Does nothing when the type extra is missing or matches no notification.
          */
-        suspend operator fun invoke() {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             val notificationId = intent.getStringExtra("notification_type")
         val alarm = notificationId?.let {
             scheduler.findNotificationById(notificationId)

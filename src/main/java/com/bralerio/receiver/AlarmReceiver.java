@@ -30,7 +30,7 @@ public final class AlarmReceiver extends HiltBroadcastReceiverBase {
             Intrinsics.throwUninitializedPropertyAccessException("notificationScheduler");
             throw null;
         }
-        NotificationTypeDispatcher dispatcher = new NotificationTypeDispatcher(notificationScheduler, intent, null);
+        NotificationTypeDispatcher dispatcher = new NotificationTypeDispatcher(notificationScheduler, intent);
         // The work runs on the scheduler's own scope, so it is not tied to this receiver's
         // onReceive call.
         CoroutineLauncher.launch(notificationScheduler.scope, null, null, dispatcher, 3);
