@@ -346,4 +346,13 @@ object e_2 {
     @JvmStatic
     fun calculateForDuration(workout: app.exercise.Workout, actualDuration: java.time.Duration): Double =
         workout.calories / workout.durationSeconds * actualDuration.seconds
+
+    // --- App screens (R8 merged their bodies here) ----------------------------------------
+
+    /** App: the settings' legal screen (route "legal"; app.navigation.ScreenBody). */
+    @JvmStatic
+    @Composable
+    fun legalScreen() {
+        com.bralerio.ui.settings.legal.LegalScreen()
+    }
 }

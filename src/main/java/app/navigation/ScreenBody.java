@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
 import jd.e_2;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.OnBoardingLambdas;
 import androidx.navigation.NavBackStackEntry;
 
 /**
