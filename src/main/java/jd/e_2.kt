@@ -355,4 +355,16 @@ object e_2 {
     fun legalScreen() {
         com.bralerio.ui.settings.legal.LegalScreen()
     }
+
+    /** App: the weekly goal screen opened from the main flow (app.navigation.MainMenuContent; changed before composer). */
+    @JvmStatic
+    fun weeklyGoalScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
+
+    /** App: the same weekly goal screen opened from the settings (app.navigation.WorkoutBuilderContent). */
+    @JvmStatic
+    fun WorkoutBuilderScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
 }

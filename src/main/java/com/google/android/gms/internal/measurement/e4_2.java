@@ -177,4 +177,10 @@ public final class e4_2 {
     public static void F(Composer composer, int changed) {
         com.bralerio.ui.workout_builder.WbDifficultyScreenKt.WbDifficultyScreen(composer, changed);
     }
+
+    // App: the weekly goal screen (routes weekly_goal_settings_main/_settings; reached through jd.e_2.weeklyGoalScreen
+    // and jd.e_2.WorkoutBuilderScreen, which Kotlin cannot compose without a composer in hand).
+    public static void weeklyGoalScreen(int currentGoal, boolean fromMain, Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalScreenKt.WeeklyGoalScreen(currentGoal, fromMain, composer, changed);
+    }
 }
