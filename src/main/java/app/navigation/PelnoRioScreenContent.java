@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.json.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 import app.pelnorio.PelnoRioInfoModel;
 import app.routing.RouteHost;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class PelnoRioScreenContent extends Lambda implements Function2 {
             }
             // Decoding uses the model's own serializer; a string that does not match the model
             // fails here rather than in the screen.
-            Object decodeFromString = ConfigRegistry.INSTANCE.decodeFromString(PelnoRioInfoModel.Companion.serializer(), string);
+            Object decodeFromString = Json.Default.decodeFromString(PelnoRioInfoModel.Companion.serializer(), string);
             ComposableFactory.pelnoRioContent((PelnoRioInfoModel) decodeFromString, null, composer, 0, 2);
         }
         return Unit.INSTANCE;

@@ -17,4 +17,10 @@ public final class ComposableFactory {
     public static Function2 composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    // App: the plan-completed screen (route plan_completed; app.navigation.PelnoRioScreenContent).
+    public static void pelnoRioContent(app.pelnorio.PelnoRioInfoModel info, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        com.bralerio.ui.personal_plan.complete.PlanCompletedScreenKt.PlanCompletedScreen(info, modifier, composer, changed, defaults);
+    }
 }

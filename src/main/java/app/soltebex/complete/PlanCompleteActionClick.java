@@ -34,11 +34,11 @@ public final class PlanCompleteActionClick extends Lambda implements Function0 {
                 analytics2.Analytics.trackEventWithParams(model.analyticsManager, "main__plan__complete__action__click", new Pair[]{new Pair("action", "next_level")});
                 // The boolean passed to the emitter tells it whether to advance the level; true
                 // only for action 0.
-                app.viewmodel.SeriesViewModel.launchCollecting(model, null, true, null, new PlanCompleteEmitter(model, true, null), 5);
+                app.viewmodel.SeriesViewModel.launchCollecting(model, null, true, null, new PlanCompleteEmitterBlock(model, true, null), 5);
                 return;
             default:
                 analytics2.Analytics.trackEventWithParams(model.analyticsManager, "main__plan__complete__action__click", new Pair[]{new Pair("action", "same_level")});
-                app.viewmodel.SeriesViewModel.launchCollecting(model, null, true, null, new PlanCompleteEmitter(model, false, null), 5);
+                app.viewmodel.SeriesViewModel.launchCollecting(model, null, true, null, new PlanCompleteEmitterBlock(model, false, null), 5);
                 return;
         }
     }

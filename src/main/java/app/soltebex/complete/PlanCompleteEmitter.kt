@@ -11,3 +11,12 @@ suspend fun PlanCompleteEmitter(viewModel: PlanCompleteViewModel, refreshFlag: B
     // Emitted only after both the delay and plan generation are done.
     viewModel.completionEvents.emit(Unit)
 }
+
+/** PlanCompleteEmitter as the launch block Java callers pass (the third argument is the unused continuation slot). */
+class PlanCompleteEmitterBlock(
+    private val viewModel: PlanCompleteViewModel,
+    private val refreshFlag: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlanCompleteEmitter(viewModel, refreshFlag)
+}
