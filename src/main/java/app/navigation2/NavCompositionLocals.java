@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NavCompositionLocals {
     /**
-     * Reads fall back to CompositionLocalDefault.defaultNavController when no value is provided.
+     * Reads fall back to CompositionLocalDefault.MISSING_NAV_CONTROLLER when no value is provided.
      */
-    public static final ProvidableCompositionLocal LocalNavController = jd.e_2.c2(CompositionLocalDefault.defaultNavController);
+    public static final ProvidableCompositionLocal LocalNavController = jd.e_2.c2(CompositionLocalDefault.MISSING_NAV_CONTROLLER);
 }
