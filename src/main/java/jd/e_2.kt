@@ -346,4 +346,25 @@ object e_2 {
     @JvmStatic
     fun calculateForDuration(workout: app.exercise.Workout, actualDuration: java.time.Duration): Double =
         workout.calories / workout.durationSeconds * actualDuration.seconds
+
+    // --- App screens (R8 merged their bodies here) ----------------------------------------
+
+    /** App: the settings' legal screen (route "legal"; app.navigation.ScreenBody). */
+    @JvmStatic
+    @Composable
+    fun legalScreen() {
+        com.bralerio.ui.settings.legal.LegalScreen()
+    }
+
+    /** App: the weekly goal screen opened from the main flow (app.navigation.MainMenuContent; changed before composer). */
+    @JvmStatic
+    fun weeklyGoalScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
+
+    /** App: the same weekly goal screen opened from the settings (app.navigation.WorkoutBuilderContent). */
+    @JvmStatic
+    fun WorkoutBuilderScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
 }
