@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.viewmodel2.Flow as UiEvent
 
-abstract class BaseViewModel<S : UiState, E : UiEvent>(
+abstract class BaseViewModel<S : UiState, E : UiEvent> @JvmOverloads constructor(
     initialUiState: S,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
     @JvmField
@@ -202,6 +202,27 @@ abstract class BaseViewModel<S : UiState, E : UiEvent>(
     }
 
     companion object {
+        /**
+         * launchExecute's static form (R8 `launchExecute$default`) the Java view models call: bit 2
+         * of mask means showProgress was left at its default (false).
+         */
+        @JvmStatic
+        fun <S : UiState, E : UiEvent> launchExecute(
+            owner: BaseViewModel<S, E>,
+            transaction: StateTransaction<S, E>,
+            showProgress: Boolean,
+            block: suspend PendingStateTransaction<S, E>.(CoroutineScope) -> Unit,
+            mask: Int
+        ) = owner.launchExecute(transaction, if (mask and 2 != 0) false else showProgress, block)
+
+        /** launchEffect as the Java view models call it, with the view model first. */
+        @JvmStatic
+        fun <S : UiState, E : UiEvent> launchEffect(
+            owner: BaseViewModel<S, E>,
+            transaction: StateTransaction<S, E>,
+            effect: Provider
+        ) = owner.launchEffect(transaction, effect)
+
         /**
          * runSafely's static form (R8 `runSafely$suspendImpl`) that StateOwnerSuspendState2 resumes:
          * runs runSafely on owner with the same arguments.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.account2.UserFeaturesProvider;
-import app.analytics.AnalyticsManager;
-import app.debug2.StateChangeLambda;
+import analytics.AnalyticsManager;
+import app.state.StateChangeLambda;
 import app.home.actions.ShowDialogConsumer;
 import app.home.actions2.NavigationAction;
 import app.state.StateChanges;
@@ -15,14 +15,14 @@ import app.workout.complete.Feedback;
 import app.workout.complete2.WorkoutComplete;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import w8.f1_2;
-import w8.m0_2;
-import w8.t1_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
-import wa.g1_2;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
 /**
  * Drives the workout-complete screen: plays a jingle on init, logs analytics per event, and routes
@@ -33,36 +33,36 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
     public final WorkoutComplete workoutComplete;
     public final AnalyticsManager analyticsManager;
     public final UserFeaturesProvider userInteractor;
-    public final m0_2 player;
+    public final ExoPlayer player;
 
     public WorkoutCompleteViewModel(
             WorkoutComplete workoutComplete, boolean isSecondaryFeedbackStep,
             AnalyticsManager analyticsManager, UserFeaturesProvider getUserInteractor, Context context) {
         
-        // The initial state copies title, duration, calories and exercises from workoutComplete;
-        // the remaining fields start unset, and isSecondaryFeedbackStep is taken from the caller.
+        // The initial state copies duration, exercises and both calorie counts from workoutComplete;
+        // the remaining fields start unset; the caller's flag fills canShare (the fifth field).
         super(new FirstWorkoutCompleteState(
-            workoutComplete.title,
-            workoutComplete.duration,
+            workoutComplete.workoutDuration,
+            workoutComplete.exercisesAmount,
             workoutComplete.calories,
-            workoutComplete.exercises,
+            workoutComplete.actualCalories,
             isSecondaryFeedbackStep,
-            null, null, null, false, false, 992, null
-        ), null, null, 6, null);
+            null, null, null, false, false
+        ));
         
         // Each argument is checked for null before any field is assigned, so a null argument fails
         // here rather than later inside reduce.
-        hr.r_2.h(workoutComplete, "workoutComplete");
-        hr.r_2.h(analyticsManager, "analyticsManager");
-        hr.r_2.h(getUserInteractor, "getUserInteractor");
-        hr.r_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(workoutComplete, "workoutComplete");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.workoutComplete = workoutComplete;
         this.analyticsManager = analyticsManager;
         this.userInteractor = getUserInteractor;
         
         // Player for the completion jingle
-        this.player = new w8.z_2(context).a();
+        this.player = new ExoPlayer.Builder(context).build();
         
         // OnInit is queued from the constructor, so the jingle and the first launched task run
         // once per view model, not once per screen load.
@@ -76,7 +76,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        player.a();
+        player.release();
     }
 
     @Override
@@ -84,25 +84,25 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
         // Every event reaching this view model is expected to be a WorkoutFlowBase; any other type
         // fails this cast.
         WorkoutFlowBase event = (WorkoutFlowBase) stateTransaction.event;
-        boolean areEqual = hr.r_2.c(event, OnInit.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(event, OnInit.INSTANCE);
         AnalyticsManager analyticsManager = this.analyticsManager;
         
         if (areEqual) {
             // The jingle is a raw resource bundled with the app, so no network or file access is
             // involved.
-            Uri uri = g1_2.buildRawResourceUri(R.raw.yoga_jingle_the_end_normalized);
-            t1_2 mediaItem = t1_2.G;
-            f1_2 f1 = new f1_2();
-            f1.b = uri;
-            t1_2 ttItem = f1.a();
+            Uri uri = RawResourceDataSource.buildRawResourceUri(R.raw.yoga_jingle_the_end_normalized);
+            MediaItem mediaItem = MediaItem.EMPTY;
+            MediaItem.Builder f1 = new MediaItem.Builder();
+            f1.setUri(uri);
+            MediaItem ttItem = f1.build();
 
-            m0_2 exoPlayer = this.player;
+            ExoPlayer exoPlayer = this.player;
             // The item is set, volume set to full, and the player prepared before playback starts;
             // this order is kept as written.
-            exoPlayer.I(ttItem);
-            exoPlayer.Y(1.0f);
-            exoPlayer.c();
-            exoPlayer.x();
+            exoPlayer.setMediaItem(ttItem);
+            exoPlayer.setVolume(1.0f);
+            exoPlayer.prepare();
+            exoPlayer.play();
 
             // The same task class is launched with 0 here and with 1 after the plan-adjust dialog,
             // so that number selects what the task does.
@@ -110,21 +110,21 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                 this,
                 stateTransaction,
                 false,
-                new PlanAdjustedMessageCoroutine(this, null, 0),
+                new PlanAdjustedMessageCoroutine(this, 0),
                 7);
         } else {
-            boolean areEqual3 = hr.r_2.c(event, OnScreenLoad.INSTANCE);
+            boolean areEqual3 = Intrinsics.areEqual(event, OnScreenLoad.INSTANCE);
             if (areEqual3) {
                 analyticsManager.logEvent("workout_complete__screen__load");
             }
-            else if (hr.r_2.c(event, OnClose.INSTANCE)) {
+            else if (Intrinsics.areEqual(event, OnClose.INSTANCE)) {
                 finish(stateTransaction);
             }
-            else if (hr.r_2.c(event, OnContinue.INSTANCE)) {
+            else if (Intrinsics.areEqual(event, OnContinue.INSTANCE)) {
                 // On the secondary step, NO and YES each open their own dialog; no answer at all
                 // simply finishes.
-                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).isSecondaryFeedbackStep) {
-                    Feedback secondaryFeedback = ((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).secondaryFeedback;
+                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).isSecondaryFeedbackStep()) {
+                    Feedback secondaryFeedback = ((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).getSecondaryFeedback();
                     // NO is logged as good news and YES as sorry to hear, so keep these pairs
                     // together if the answers change.
                     if (secondaryFeedback == Feedback.NO) {
@@ -141,7 +141,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                     // On the main step, JUST_RIGHT opens a dialog, while TOO_EASY or TOO_HARD
                     // moves to the secondary step without leaving the screen; any other value
                     // finishes.
-                    Feedback mainFeedback = ((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).mainFeedback;
+                    Feedback mainFeedback = ((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).getMainFeedback();
                     if (mainFeedback == Feedback.JUST_RIGHT) {
                         analyticsManager.logEvent("good_news__screen__load");
                         BaseViewModel.launchEffect(this, stateTransaction, new NavigateTo(new ShowDialogConsumer(16)));
@@ -153,17 +153,17 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                     }
                 }
             }
-            else if (hr.r_2.c(event, OnShare.INSTANCE)) {
+            else if (Intrinsics.areEqual(event, OnShare.INSTANCE)) {
                 analyticsManager.logEvent("workout_complete__action__click", new Pair<>("action", "share"));
                 BaseViewModel.launchEffect(this, stateTransaction, new NavigateTo(new NavigationAction(this, 7)));
             }
             else if (event instanceof OnDialogContinue) {
                 // Only a YES secondary answer leads to plan adjusting after the dialog; every
                 // other answer finishes.
-                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).secondaryFeedback == Feedback.YES) {
+                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).getSecondaryFeedback() == Feedback.YES) {
                     stateTransaction.applyChange(StateChanges.SHOW_PLAN_ADJUSTING);
                     analyticsManager.logEvent("adjust_plan__screen__load");
-                    BaseViewModel.launchExecute(this, stateTransaction, false, new PlanAdjustedMessageCoroutine(this, null, 1), 7);
+                    BaseViewModel.launchExecute(this, stateTransaction, false, new PlanAdjustedMessageCoroutine(this, 1), 7);
                 } else {
                     finish(stateTransaction);
                 }
@@ -172,7 +172,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                 // The state change is applied before the step is read, and that change receives
                 // the event itself; the step flag decides which analytics name is logged.
                 stateTransaction.applyChange(new StateChangeLambda(event, 17));
-                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).isSecondaryFeedbackStep) {
+                if (((FirstWorkoutCompleteState) stateTransaction.getCurrentState()).isSecondaryFeedbackStep()) {
                     analyticsManager.logEvent("workout__rated__second", new Pair<>("rating", ((OnWorkoutFeedback) event).feedback.getApiKey()));
                 } else {
                     analyticsManager.logEvent("workout__rated", new Pair<>("rating", ((OnWorkoutFeedback) event).feedback.getApiKey()));

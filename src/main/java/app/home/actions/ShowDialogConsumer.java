@@ -41,7 +41,7 @@ public final class ShowDialogConsumer implements NavCommand {
             // gives the same navigation.
             case 0:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
-                OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, passwordCallbacks, new IntroWorkoutPoint(true));
+                OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, passwordCallbacks, new IntroWorkoutPoint(true));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
@@ -49,7 +49,7 @@ public final class ShowDialogConsumer implements NavCommand {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
-                OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, passwordCallbacks, new IntroWorkoutPoint(true));
+                OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, passwordCallbacks, new IntroWorkoutPoint(true));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
@@ -118,9 +118,9 @@ public final class ShowDialogConsumer implements NavCommand {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(passwordCallbacks, "it");
-                // Passes true along with the built arguments; this is the path taken for every
-                // unknown kind.
-                NavController.navigate(passwordCallbacks, FirstWorkoutCompleteRoute.INSTANCE.buildArguments(), true);
+                // Pops back past the first-workout-complete screen (inclusive); this is the path
+                // taken for every unknown kind.
+                passwordCallbacks.popBackStack(FirstWorkoutCompleteRoute.INSTANCE.getRoute(), true);
                 return;
         }
     }

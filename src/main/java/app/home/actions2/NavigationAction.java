@@ -10,7 +10,7 @@ import app.navigation.SeriesCompleteRoute;
 import app.navigation.SignUpEmailRoute;
 import app.navigation.WorkoutShareRoute;
 
-import app.navigation.options.NavBuilders;
+
 
 import app.pelnorio.PelnoRioInfoModel;
 
@@ -25,14 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import plan.PlanCompletionInfo;
 
+import routing.NavCommand;
 import routing.RouteAction;
-import routing.RouteHost;
+import app.navigation2.RouteHost;
 
 /**
  * Runs one of several navigations; kind picks both the route and the payload type, so a mismatched
  * payload throws ClassCastException.
  */
-public final class NavigationAction implements RouteAction {
+public final class NavigationAction implements RouteAction, NavCommand {
 
     public final int kind;
 
@@ -41,6 +42,12 @@ public final class NavigationAction implements RouteAction {
     public NavigationAction(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    // As a NavCommand (the workout5 screen's NavigateTo effect) it runs the same navigation.
+    @Override
+    public final void execute(androidx.navigation.NavController navigator) {
+        navigate(navigator);
     }
 
     @Override
@@ -54,7 +61,7 @@ public final class NavigationAction implements RouteAction {
                 PlanCompletedRoute route = PlanCompletedRoute.INSTANCE;
                 int durationMinutes = completionInfo.durationMinutes;
                 int kcal = completionInfo.kcal;
-                int days = completionInfo.days;
+                int days = completionInfo.durationDays;
                 // The model constructor takes days first, though the fields are read in a
                 // different order above.
                 route.navigate(navigator, new PelnoRioInfoModel(days, durationMinutes, kcal), NavArgBuilder.VARIANT_7);
@@ -82,12 +89,12 @@ public final class NavigationAction implements RouteAction {
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "it");
                 RouteHost route = IntroWorkoutCompletedRoute.INSTANCE;
-                NavBuilders builder = NavBuilders.INTRO_WORKOUT_COMPLETED;
+                NavArgBuilder builder = NavArgBuilder.VARIANT_7;
                 route.getClass();
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 Boolean isFromHome = repository.isFirstTime;
                 pairs[0] = new Pair<>("arg_is_from_home", isFromHome);
-                route.navigateWithArgs(navigator, pairs, builder);
+                route.navigate(navigator, pairs, builder);
                 return;
             }
             case 4: {
@@ -95,7 +102,7 @@ public final class NavigationAction implements RouteAction {
                 PelnoRioInfoModel model = (PelnoRioInfoModel) payload;
                 Intrinsics.checkNotNullParameter(model, "$model");
                 Intrinsics.checkNotNullParameter(navigator, "it");
-                PlanCompletedRoute.INSTANCE.navigate(navigator, model, NavBuilders.PLAN_COMPLETED);
+                PlanCompletedRoute.INSTANCE.navigate(navigator, model, NavArgBuilder.VARIANT_7);
                 return;
             }
             case 5: {
@@ -106,18 +113,18 @@ public final class NavigationAction implements RouteAction {
                 Intrinsics.checkNotNullParameter(series, "$series");
                 Intrinsics.checkNotNullParameter(navigator, "it");
                 RouteHost route = SeriesCompleteRoute.INSTANCE;
-                int userSeriesId = series.userSeriesId;
-                boolean isMeditation = series.hasTag26();
-                NavBuilders builder = NavBuilders.SERIES_COMPLETE;
+                Integer userSeriesId = series.getUserSeriesId();
+                boolean isMeditation = series.getHasTag26();
+                NavArgBuilder builder = NavArgBuilder.VARIANT_7;
                 route.getClass();
                 Intrinsics.checkNotNullParameter(builder, "builder");
-                Integer seriesId = series.id;
+                Integer seriesId = series.getId();
                 pairs[0] = new Pair<>("arg_series", seriesId);
                 Integer seriesUserId = userSeriesId;
                 pairs[1] = new Pair<>("arg_series_user_id", seriesUserId);
                 Boolean meditation = isMeditation;
                 pairs[2] = new Pair<>("arg_is_meditation", meditation);
-                route.navigateWithArgs(navigator, pairs, builder);
+                route.navigate(navigator, pairs, builder);
                 return;
             }
             case 6: {
@@ -125,7 +132,7 @@ public final class NavigationAction implements RouteAction {
                 WorkoutCompleteViewModel viewModel = (WorkoutCompleteViewModel) payload;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "it");
-                WorkoutShareRoute.INSTANCE.navigate(navigator, viewModel.workoutComplete, NavBuilders.WORKOUT_COMPLETE_SHARE);
+                WorkoutShareRoute.INSTANCE.navigate(navigator, viewModel.workoutComplete, NavArgBuilder.VARIANT_7);
                 return;
             }
             // Any other kind expects the workout5 view model; a different payload type throws
@@ -134,7 +141,7 @@ public final class NavigationAction implements RouteAction {
                 app.workout5.WorkoutCompleteViewModel viewModel = (app.workout5.WorkoutCompleteViewModel) payload;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(navigator, "it");
-                WorkoutShareRoute.INSTANCE.navigate(navigator, viewModel.workoutComplete, NavBuilders.WORKOUT5_SHARE);
+                WorkoutShareRoute.INSTANCE.navigate(navigator, viewModel.workoutComplete, NavArgBuilder.VARIANT_7);
                 return;
             }
         }

@@ -7,16 +7,16 @@ import java.time.Duration
 
 class MarkIntroShownRepository(
     private val planId: Int,
-    private val userId: Boolean,
+    @JvmField val isFirstTime: Boolean,
     private val getCacheWorkoutInteractor: WorkoutListLoader,
     private val markAsShowedIntroFlowCardInteractor: AppPrefsResetter
 ) : PlanDataSource {
 
     /**
-     * Loads by planId; userId and the duration passed to completePlanWorkout are never read in
+     * Loads by planId; isFirstTime and the duration passed to completePlanWorkout are never read in
      * this class.
      */
-    override suspend fun fetchSolteBex() = getCacheWorkoutInteractor(planId)
+    override suspend fun fetchSolteBex() = getCacheWorkoutInteractor.loadWorkouts(planId)
 
     override suspend fun completePlanWorkout(
         totalDuration: Duration
@@ -24,7 +24,7 @@ class MarkIntroShownRepository(
         // The flag reset happens before the action is returned, so it runs even if the caller
         // ignores the result.
         markAsShowedIntroFlowCardInteractor.resetOnboardingFlag()
-        return NavigationAction.LaunchPremium(this)
+        return NavigationAction(this, 3)
     }
 
 }

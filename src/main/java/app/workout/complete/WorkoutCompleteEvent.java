@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Sealed base of the events the workout-complete screen sends to WorkoutCompleteViewModel.
  */
-public abstract class WorkoutCompleteEvent {
+public abstract class WorkoutCompleteEvent implements app.viewmodel2.Flow {
     private WorkoutCompleteEvent() {
     }
 

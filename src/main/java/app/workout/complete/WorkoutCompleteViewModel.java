@@ -20,7 +20,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
 
 import workout2.WorkoutPromptChecker;
 
-import reducers.StoryChange;
+import app.state.StateChangeLambda;
 
 import routes.FinishRoute;
 
@@ -28,15 +28,13 @@ import app.home.actions2.NavigationAction;
 
 import app.workout.complete2.WorkoutComplete;
 
-import uq.c0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
-import w8.f1_2;
-import w8.m0_2;
-import w8.t1_2;
-import w8.z_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
-import wa.g1_2;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
 /**
  * State holder for the workout-complete screen: chooses the background, plays the end jingle, logs
@@ -48,23 +46,23 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
     public final WorkoutPromptChecker canShowRateUs;
     public final AnalyticsManager analytics;
     public final boolean shareEnabled;
-    public final m0_2 audioPlayer;
+    public final ExoPlayer audioPlayer;
 
     public WorkoutCompleteViewModel(WorkoutComplete workoutComplete, boolean showContinue, boolean canShare, WorkoutPromptChecker canShowRateUsInteractor, AnalyticsManager analyticsManager, Context context) {
+        // Button text: continue wins, then share if allowed, else finish. For example showContinue
+        // false and canShare true gives the share label.
+        super(new WorkoutCompleteState(workoutComplete.workoutDuration, workoutComplete.exercisesAmount, workoutComplete.calories, showContinue, showContinue ? R.string.action_continue : canShare ? R.string.workout_complete_share : R.string.workout_complete_finish, null));
         Intrinsics.checkNotNullParameter(workoutComplete, "workoutComplete");
         Intrinsics.checkNotNullParameter(canShowRateUsInteractor, "canShowRateUsInteractor");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        // Button text: continue wins, then share if allowed, else finish. For example showContinue
-        // false and canShare true gives the share label.
-        super(new WorkoutCompleteState(workoutComplete.feedback, workoutComplete.consumedKcal, workoutComplete.elapsedTime, workoutComplete.completeRatio, showContinue, showContinue ? R.string.action_continue : canShare ? R.string.workout_complete_share : R.string.workout_complete_finish, null, null, 192, null), null, null, 6, null);
         this.workoutComplete = workoutComplete;
         this.showContinue = showContinue;
         this.canShowRateUs = canShowRateUsInteractor;
         this.analytics = analyticsManager;
         // Sharing is off whenever continue is shown, even if canShare is true.
         this.shareEnabled = !showContinue && canShare;
-        this.audioPlayer = new z_2(context).a();
+        this.audioPlayer = new ExoPlayer.Builder(context).build();
         // Load is sent from the constructor, so setup runs once for each view model.
         sendEvent(Load.INSTANCE);
     }
@@ -74,28 +72,28 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
         super.onCleared();
         // Releases the player after the base cleanup, so the sound stops when the screen goes
         // away.
-        this.audioPlayer.a();
+        this.audioPlayer.release();
     }
 
     @Override
     public final void reduce(StateTransaction action) {
         WorkoutCompleteEvent event = (WorkoutCompleteEvent) action.event;
         if (Intrinsics.areEqual(event, Load.INSTANCE)) {
-            BaseViewModel.launch$default(this, action, false, new l0.s_2(this, null, 4), 7);
+            BaseViewModel.launchExecute(this, action, false, new RateUsPromptTask(this, this.canShowRateUs), 7);
             boolean showContinue = this.showContinue;
             // The jingle plays only on the finishing path, not when the user will continue.
             if (!showContinue) {
-                Uri uri = g1_2.buildRawResourceUri(R.raw.yoga_jingle_the_end_normalized);
-                t1_2 defaultItem = t1_2.G;
-                f1_2 builder = new f1_2();
-                builder.b = uri;
-                t1_2 mediaItem = builder.a();
-                m0_2 audioPlayer = this.audioPlayer;
-                audioPlayer.I(mediaItem);
+                Uri uri = RawResourceDataSource.buildRawResourceUri(R.raw.yoga_jingle_the_end_normalized);
+                MediaItem defaultItem = MediaItem.EMPTY;
+                MediaItem.Builder builder = new MediaItem.Builder();
+                builder.setUri(uri);
+                MediaItem mediaItem = builder.build();
+                ExoPlayer audioPlayer = this.audioPlayer;
+                audioPlayer.setMediaItem(mediaItem);
                 // Full volume before prepare and play.
-                audioPlayer.Y(1.0F);
-                audioPlayer.c();
-                audioPlayer.x();
+                audioPlayer.setVolume(1.0F);
+                audioPlayer.prepare();
+                audioPlayer.play();
             }
             // Continuing shows one of the meditation covers with a random phrase, finishing uses the regular backgrounds
             List backgrounds;
@@ -104,26 +102,26 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                 StoriesImage[] images = new StoriesImage[5];
                 // Each cover gets a phrase drawn separately at random, so covers can repeat a
                 // phrase.
-                List phrases = c0_2.h(new Integer[]{R.string.phrase_next_stop_the_top, R.string.phrase_dare_to_be_great});
-                kr.d_2.a_2 random;
+                List phrases = CollectionsKt.listOf(new Integer[]{R.string.phrase_next_stop_the_top, R.string.phrase_dare_to_be_great});
+                Random random;
                 images[0] = new StoriesImage("https://media.example/meditation/cover_1.png",
-                        ((Number) n0_2.V(phrases, random = kr.d_2.A)).intValue());
+                        ((Number) CollectionsKt.random(phrases, random = Random.Default)).intValue());
                 images[1] = new StoriesImage("https://media.example/meditation/cover_2.png",
-                        ((Number) n0_2.V(phrases, random)).intValue());
+                        ((Number) CollectionsKt.random(phrases, random)).intValue());
                 images[2] = new StoriesImage("https://media.example/meditation/cover_3.png",
-                        ((Number) n0_2.V(phrases, random)).intValue());
+                        ((Number) CollectionsKt.random(phrases, random)).intValue());
                 images[3] = new StoriesImage("https://media.example/meditation/cover_4.png",
-                        ((Number) n0_2.V(phrases, random)).intValue());
+                        ((Number) CollectionsKt.random(phrases, random)).intValue());
                 images[4] = new StoriesImage("https://media.example/meditation/cover_5.png",
-                        ((Number) n0_2.V(phrases, random)).intValue());
-                backgrounds = c0_2.h(images);
+                        ((Number) CollectionsKt.random(phrases, random)).intValue());
+                backgrounds = CollectionsKt.listOf(images);
             } else {
                 StoriesImage.Companion.getClass();
                 backgrounds = BackgroundCatalog.getBackgrounds();
             }
-            StoriesImage selectedBackground = (StoriesImage) n0_2.V(backgrounds, kr.d_2.A);
+            StoriesImage selectedBackground = (StoriesImage) CollectionsKt.random(backgrounds, Random.Default);
             // Applies the randomly chosen background to the state.
-            action.applyChange(new StoryChange(selectedBackground, 15));
+            action.applyChange(new StateChangeLambda(selectedBackground, 15));
         } else {
             boolean isShown = Intrinsics.areEqual(event, Shown.INSTANCE);
             AnalyticsManager analytics = this.analytics;
@@ -145,7 +143,7 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
                     if (this.shareEnabled) {
                         analytics.logEvent("workout_complete__action__click", new Pair<>("action", "share"));
                         NavigationAction shareAction = new NavigationAction(this, 6);
-                        BaseViewModel.sendEffect(this, action, new NavigateTo(shareAction));
+                        BaseViewModel.launchEffect(this, action, new NavigateTo(shareAction));
                         return;
                     }
                 }
@@ -160,6 +158,6 @@ public final class WorkoutCompleteViewModel extends BaseViewModel {
     public final void finishWorkout(StateTransaction stateTransaction) {
         Pair[] pairs = {new Pair<>("action", "finish")};
         this.analytics.logEvent("workout_complete__action__click", pairs);
-        BaseViewModel.sendEffect(this, stateTransaction, new NavigateTo(new FinishRoute(13)));
+        BaseViewModel.launchEffect(this, stateTransaction, new NavigateTo(new FinishRoute(13)));
     }
 }
