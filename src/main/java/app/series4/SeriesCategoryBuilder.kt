@@ -6,13 +6,14 @@ import app.feature.gate.FeatureChecker
 import app.model.ContentFilter
 import app.series3.SeriesCategory
 import app.series3.SeriesWithCategory
+import app.model.UserProfile
 import app.profile.Level
-import mapping.WorkoutMapperParams
+import app.mapping.WorkoutFinishParams
 import app.mapping.WorkoutPlanMapper
 import app.workout2.SeriesRepository
-import repository.WorkoutRepository
+import app.workout2.WorkoutRepository
 import app.workout3.SeriesDetailMapper
-import seriesmapping.SeriesMapperParams
+import app.workout3.SeriesDetail
 import app.yoga.model.SeriesCategoryModel
 import app.yoga.model.SeriesWithNextWorkout
 import app.account2.GetUserFeaturesInteractor
@@ -29,11 +30,11 @@ class SeriesCategoryBuilder(
 ) {
 
     suspend fun loadCategories(isPremium: Boolean): List<SeriesCategoryModel> {
-        val isSubscado = isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES).first()
-        val isSubscadoPremium = isUserHasAccessToFeatureInteractor.check(*ContentFilter.SPECIAL_SERIES).first()
-        val purchasedIds = getUserFeaturesInteractor.createSource().first() ?: emptySet()
-        val allSeries = seriesRepository.loadCategory(emptyArray(), isPremium)
-        val userInfo = getUserInteractor.combineFlows().first()
+        val isSubscado = isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES).first() as Boolean
+        val isSubscadoPremium = isUserHasAccessToFeatureInteractor.check(*ContentFilter.SPECIAL_SERIES).first() as Boolean
+        val purchasedIds = getUserFeaturesInteractor.buildFlow().first() as Set<ContentFilter>? ?: emptySet()
+        val allSeries = seriesRepository.loadCategoryFiltered(emptyArray(), isPremium)
+        val userInfo = getUserInteractor.combineFlows().first() as UserProfile?
         val userLevel = userInfo?.fitnessLevel ?: Level.BEGINNER
 
         // YOUR_SPECIAL is kept apart so a different access check governs it; NONE is never shown.
@@ -59,22 +60,22 @@ class SeriesCategoryBuilder(
             val workouts = if (category == SeriesCategory.IN_PROGRESS) {
                 // One fetch covers every in-progress series at once rather than one request per
                 // series.
-                workoutsRepository.fetchWorkouts(items.mapNotNull { it.series.progress?.workoutId })
+                workoutsRepository.masterLoad(items.mapNotNull { it.series.userSeries?.currentWorkoutId })
             } else {
                 emptyList()
             }
             items.map { item ->
                 val nextWorkout = if (workouts.isNotEmpty()) {
-                    item.series.progress?.let { progress ->
-                        workouts.firstOrNull { it.id == progress.workoutId }
-                            ?.let { workoutMapper.toWorkout(WorkoutMapperParams(it)) }
+                    item.series.userSeries?.currentWorkoutId?.let { workoutId ->
+                        workouts.firstOrNull { it.workoutId == workoutId }
+                            ?.let { WorkoutPlanMapper.toWorkoutPlan(WorkoutFinishParams(it)) }
                     }
                 } else {
                     null
                 }
                 SeriesWithNextWorkout(
-                    series = seriesMapper.toSeriesDetail(
-                        SeriesMapperParams(item.series, userLevel, purchasedIds)
+                    series = seriesMapper.mapWorkout(
+                        SeriesDetail(item.series, userLevel, purchasedIds)
                     ),
                     nextWorkout = nextWorkout,
                 )
@@ -83,7 +84,7 @@ class SeriesCategoryBuilder(
 
         return seriesWithWorkouts.map { (category, series) ->
             val inProgressCount = if (category == SeriesCategory.IN_PROGRESS) {
-                seriesRepository.fetchInProgressCount()
+                seriesRepository.seriesInMemoryCache.lastIndex
             } else {
                 null
             }
