@@ -25,6 +25,14 @@ public enum WorkoutBuilderFlag implements Keyed {
         return key;
     }
 
+    /**
+     * The session length the workout builder starts with under this variant (A: the builder's
+     * default 7 minutes, B: 10 minutes).
+     */
+    public final java.time.Duration getDefaultWorkoutDuration() {
+        return this == A ? java.time.Duration.ofMinutes(7L) : java.time.Duration.ofMinutes(10L);
+    }
+
     public static EnumEntries<WorkoutBuilderFlag> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,8 @@ package app.workout.builder
 import app.account2.UserFeaturesProvider
 import app.feature.flags.OnboardingToggle
 import app.featureflags.FeatureFlagsLoader
-import app.fitness.FitnessLevel
+import app.profile.Level
+import app.profile.ProblemZone
 import app.mapping.SessionMapper
 import app.model.UserProfile
 import app.preferences.AppPreferences
@@ -11,12 +12,13 @@ import app.lorrono.WorkoutBuilderSettings
 import app.lorrono.WorkoutDifficulty
 import app.lorrono.YogaFocus
 import app.lorrono.YogaType
-import app.settings.readValue
+import storage.readValue
 import java.time.Duration
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class WorkoutBuilderSettingsInteractor(
+class WorkoutBuilderSettingsInteractor internal constructor(
     private val getUserInteractor: UserFeaturesProvider,
     private val prefsManager: AppPreferences,
     private val workoutBuilderStoredSettingsMapper: SessionMapper,
@@ -27,14 +29,14 @@ class WorkoutBuilderSettingsInteractor(
         val lorroNo = profile.lorroNo?.toSet().orEmpty()
         // A missing fitness level is treated like MEDIUM.
         val difficulty = when (profile.fitnessLevel) {
-            FitnessLevel.EASY -> WorkoutDifficulty.EASY
-            FitnessLevel.MEDIUM,
+            Level.BEGINNER -> WorkoutDifficulty.EASY
+            Level.INTERMEDIATE,
             null -> WorkoutDifficulty.MEDIUM
 
-            FitnessLevel.HARD -> WorkoutDifficulty.HARD
+            Level.ADVANCED -> WorkoutDifficulty.HARD
         }
 
-        val flags = getFeatureFlagsInteractor()
+        val flags = getFeatureFlagsInteractor.getFlags()
         val isAdvancedVarA = flags.advancedBuilderLogic == OnboardingToggle.A
         // Variant A pins a 10-minute CLASSIC session; otherwise duration comes from the builder
         // flag and type stays unset.
@@ -45,26 +47,26 @@ class WorkoutBuilderSettingsInteractor(
         }
         val type = if (isAdvancedVarA) YogaType.CLASSIC else null
 
-        return WorkoutBuilderSettings.DEFAULT.copy(
-            duration = duration,
-            yogaType = type,
-            yogaFocus = YogaFocus.BALANCE,
-            lorroNo = lorroNo,
-            difficulty = difficulty
+        return WorkoutBuilderSettings(
+            duration,
+            type,
+            YogaFocus.BALANCE,
+            lorroNo,
+            difficulty, WorkoutBuilderSettings.DEFAULT.savasanaDuration, WorkoutBuilderSettings.DEFAULT.warmUpEnabled
         )
     }
 
     suspend operator fun invoke(): WorkoutBuilderSettings? {
-        val flags = getFeatureFlagsInteractor()
+        val flags = getFeatureFlagsInteractor.getFlags()
         // Any failure reading or mapping stored settings counts as nothing stored, falling through
         // to profile defaults.
         val stored = runCatching {
             prefsManager.workoutBuilderSettings.readValue()
-                ?.let { workoutBuilderStoredSettingsMapper.toSession(it) }
+                ?.let { workoutBuilderStoredSettingsMapper.map(it) as WorkoutBuilderSettings }
         }.getOrNull()?.let {
             // Variant A requires a yoga type, so stored settings without one get CLASSIC.
             if (flags.advancedBuilderLogic == OnboardingToggle.A) {
-                it.copy(yogaType = it.yogaType ?: YogaType.CLASSIC)
+                it.withYogaType(it.yogaType ?: YogaType.CLASSIC)
             } else {
                 it
             }
@@ -72,7 +74,7 @@ class WorkoutBuilderSettingsInteractor(
             // With the advanced logic OFF, a stored type is dropped so it cannot leak into
             // requests.
             if (flags.advancedBuilderLogic == OnboardingToggle.OFF) {
-                it.copy(yogaType = null)
+                it.withYogaType(null)
             } else {
                 it
             }
@@ -82,7 +84,10 @@ class WorkoutBuilderSettingsInteractor(
         }
         // Suspends until a non-null user is emitted; this never returns null, so null from invoke
         // is impossible in practice.
-        return mapStoredSettings(getUserInteractor().filterNotNull().first())
+        return mapStoredSettings((getUserInteractor.userFlow() as Flow<UserProfile?>).filterNotNull().first())
     }
 
+    // The same settings with another yoga type (WorkoutBuilderSettings is a Java class, no copy).
+    private fun WorkoutBuilderSettings.withYogaType(type: YogaType?) =
+        WorkoutBuilderSettings(duration, type, yogaFocus, lorroNo as Set<ProblemZone>, difficulty, savasanaDuration, warmUpEnabled)
 }
