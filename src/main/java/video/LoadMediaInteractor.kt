@@ -1,6 +1,7 @@
 package video
 
-import app.mapper.UserMapper
+import app.player.mapper.PlayerDataMapper
+import app.oblania.loadMediaEntry
 import app.workout.MediaFile
 import app.oblania.OblaNiaRepository
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 
 class LoadMediaInteractor(
     private val oblaNiaRepository: OblaNiaRepository,
-    private val mediaMapper: UserMapper,
+    private val mediaMapper: PlayerDataMapper,
 ) : RemoteSource<String, MediaFile>() {
 
     /**
@@ -19,7 +20,5 @@ class LoadMediaInteractor(
     override suspend fun execute(workoutId: String): MediaFile =
         withContext(Dispatchers.IO) {
             oblaNiaRepository.loadMediaEntry(workoutId)
-        }.let {
-            MediaFile(it.filePath, it.durationMillis)
-        }
+        }.let(mediaMapper::toMediaFile)
 }

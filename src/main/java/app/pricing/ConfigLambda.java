@@ -1,39 +1,32 @@
 package app.pricing;
 
-import e1.z1_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.geometry.Rect;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavOptionsBuilder;
 
 import exercise.ExerciseItem;
 
-import hr.r_2;
-import hr.s_2;
-
-import app.ui.callbacks.l1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ns.g_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.payload.ScreenState;
 import app.payload.SealedPayload;
-
-import app.ui.compose5.b1_2;
-import app.ui.compose5.d1_2;
-import app.ui.compose5.g1_2;
-import app.ui.compose5.h1_2;
-import app.ui.compose5.r1_2;
-import app.ui.compose5.u_2;
-import app.ui.compose5.v_2;
-
-import app.ui4.b2_2;
 
 /**
  * One Function1 class whose behaviour is picked by index; each static field below is a fixed
  * instance, and the index decides which branch of invoke runs.
  */
-public final class ConfigLambda extends s_2 implements Function1 {
+public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda jsonConfigurer;
     public static final ConfigLambda nullBinderA;
     public static final ConfigLambda nullBinderB;
@@ -57,7 +50,7 @@ public final class ConfigLambda extends s_2 implements Function1 {
     public static final ConfigLambda padFour;
     public static final ConfigLambda itemMatcher;
     public static final ConfigLambda fallbackFilter;
-    public static final ConfigLambda bracketWrapper;
+    public static final ConfigLambda filterStarted;
     public static final ConfigLambda filterKeepA;
     public static final ConfigLambda filterDefault;
     /**
@@ -89,7 +82,7 @@ public final class ConfigLambda extends s_2 implements Function1 {
         padFour = new ConfigLambda(20);
         itemMatcher = new ConfigLambda(21);
         fallbackFilter = new ConfigLambda(22);
-        bracketWrapper = new ConfigLambda(23);
+        filterStarted = new ConfigLambda(23);
         filterKeepA = new ConfigLambda(24);
         filterDefault = new ConfigLambda(25);
     }
@@ -109,79 +102,79 @@ public final class ConfigLambda extends s_2 implements Function1 {
             case 0:
                 // Configures the Json builder that JsonHolder uses; the discriminator key is set
                 // to "class_type".
-                g_2 jsonBuilder = (g_2) obj;
-                r_2.h(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.a = true;
-                jsonBuilder.j = "class_type";
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setClassDiscriminator("class_type");
                 return Unit.INSTANCE;
             case 1: {
                 // Indices 1 and 2 only check the receiver and return Unit; they change nothing.
-                v4.b1_2 receiver = (v4.b1_2) obj;
-                r_2.h(receiver, "$this$null");
+                NavOptionsBuilder receiver = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return Unit.INSTANCE;
             }
             case 2: {
-                v4.b1_2 receiver = (v4.b1_2) obj;
-                r_2.h(receiver, "$this$null");
+                NavOptionsBuilder receiver = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return Unit.INSTANCE;
             }
             // Odd indices from 3 to 13 route to enterTransition and even indices from 4 to 14 to
             // exitTransition, so keep each index paired with the helper that handles it.
             case 3:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 4:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 5:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 6:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 7:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 8:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 9:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 10:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 11:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 12:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 13:
-                return enterTransition((v_2) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 14:
-                return exitTransition((v_2) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 15:
-                v4.g_2 argument = (v4.g_2) obj;
-                r_2.h(argument, "it");
+                NamedNavArgument argument = (NamedNavArgument) obj;
+                Intrinsics.checkNotNullParameter(argument, "it");
                 // For an argument whose a is "id" this gives "id={id}".
-                return argument.a + "={" + argument.a + "}";
+                return argument.getName() + "={" + argument.getName() + "}";
             case 16:
-                r_2.h((d1.g_2) obj, "it");
-                return (d1.g_2) obj;
+                Intrinsics.checkNotNullParameter((Rect) obj, "it");
+                return (Rect) obj;
             case 17:
                 String str = (String) obj;
-                r_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 18:
                 String str2 = (String) obj;
-                r_2.h(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
             case 19:
                 String str3 = (String) obj;
-                r_2.h(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return str3;
             case 20:
                 String str4 = (String) obj;
-                r_2.h(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Index 20 pads a number to two digits: "7" becomes "07"; a non-numeric string
                 // throws NumberFormatException.
                 Object[] objArr = new Object[1];
                 objArr[0] = Integer.valueOf(Integer.parseInt(str4));
                 String format = String.format("%02d", Arrays.copyOf(objArr, 1));
-                r_2.g(format, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                 return format;
             case 21:
                 return Boolean.valueOf(((SealedPayload) obj) instanceof ScreenState);
@@ -195,17 +188,17 @@ public final class ConfigLambda extends s_2 implements Function1 {
                 return sb.toString();
             case 23:
                 ExerciseItem exerciseItem = (ExerciseItem) obj;
-                r_2.h(exerciseItem, "it");
+                Intrinsics.checkNotNullParameter(exerciseItem, "it");
                 // Index 23 clears the flag and indices 24 and up set it; the mask 447 tells copy
                 // which arguments to keep from the original item.
                 return ExerciseItem.copy(exerciseItem, null, false, null, null, 447);
             case 24:
                 ExerciseItem exerciseItem2 = (ExerciseItem) obj;
-                r_2.h(exerciseItem2, "item");
+                Intrinsics.checkNotNullParameter(exerciseItem2, "item");
                 return ExerciseItem.copy(exerciseItem2, null, true, null, null, 447);
             default:
                 ExerciseItem exerciseItem3 = (ExerciseItem) obj;
-                r_2.h(exerciseItem3, "it");
+                Intrinsics.checkNotNullParameter(exerciseItem3, "it");
                 return ExerciseItem.copy(exerciseItem3, null, true, null, null, 447);
         }
     }
@@ -213,30 +206,27 @@ public final class ConfigLambda extends s_2 implements Function1 {
     /**
      * Only called with the even indices 4 to 14; index 14 and any other index fall to default.
      */
-    public final g1_2 exitTransition(v_2 scope) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
         switch (this.index) {
             case 4:
-                r_2.h(scope, "$this$invoke");
-                return v_2.b(scope, u_2.e);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideOut(scope, 'e');
             case 6:
-                r_2.h(scope, "$this$invoke");
-                return v_2.b(scope, u_2.f);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideOut(scope, 'f');
             case 8:
-                r_2.h(scope, "$this$invoke");
-                return g1_2.b;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ExitTransition.Companion.getNone();
             case 10:
-                r_2.h(scope, "$this$invoke");
-                return g1_2.b;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ExitTransition.Companion.getNone();
             case 12:
-                r_2.h(scope, "$this$invoke");
-                b2_2 defaultSpec = b1_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 // Index 12 combines a 0.9 scale transition with a fade for exit.
-                v.d1_2 spec = l1_2.m2(0.0f, 400.0f, 5, null);
-                long origin = z1_2.c;
-                return new h1_2(new u.b2_2(null, null, null, new r1_2(0.9f, origin, spec, null), 7, null)).b(b1_2.f(null, 3));
+                return ScreenTransitions.scaleOut(400.0f, 0.9f).plus(ScreenTransitions.fadeOut());
             default:
-                r_2.h(scope, "$this$invoke");
-                return v_2.b(scope, u_2.d);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideOut(scope, 'd');
         }
     }
 
@@ -246,13 +236,13 @@ public final class ConfigLambda extends s_2 implements Function1 {
     public final ExerciseItem copyWithFlags(ExerciseItem exerciseItem) {
         switch (this.index) {
             case 23:
-                r_2.h(exerciseItem, "it");
+                Intrinsics.checkNotNullParameter(exerciseItem, "it");
                 return ExerciseItem.copy(exerciseItem, null, false, null, null, 447);
             case 24:
-                r_2.h(exerciseItem, "item");
+                Intrinsics.checkNotNullParameter(exerciseItem, "item");
                 return ExerciseItem.copy(exerciseItem, null, true, null, null, 447);
             default:
-                r_2.h(exerciseItem, "it");
+                Intrinsics.checkNotNullParameter(exerciseItem, "it");
                 return ExerciseItem.copy(exerciseItem, null, true, null, null, 447);
         }
     }
@@ -264,20 +254,20 @@ public final class ConfigLambda extends s_2 implements Function1 {
     public final String padTwoDigits(String str) {
         switch (this.index) {
             case 17:
-                r_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 18:
-                r_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 19:
-                r_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             default:
-                r_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object[] objArr = new Object[1];
                 objArr[0] = Integer.valueOf(Integer.parseInt(str));
                 String format = String.format("%02d", Arrays.copyOf(objArr, 1));
-                r_2.g(format, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                 return format;
         }
     }
@@ -286,26 +276,26 @@ public final class ConfigLambda extends s_2 implements Function1 {
      * Only called with the odd indices 3 to 13; index 13 and any other index fall to default,
      * which scales from 0.9 with a fade.
      */
-    public final d1_2 enterTransition(v_2 scope) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
         switch (this.index) {
             case 3:
-                r_2.h(scope, "$this$invoke");
-                return v_2.e(scope, u_2.e);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideIn(scope, 'e');
             case 5:
-                r_2.h(scope, "$this$invoke");
-                return v_2.e(scope, u_2.f);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideIn(scope, 'f');
             case 7:
-                r_2.h(scope, "$this$invoke");
-                return d1_2.b;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return EnterTransition.Companion.getNone();
             case 9:
-                r_2.h(scope, "$this$invoke");
-                return d1_2.b;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return EnterTransition.Companion.getNone();
             case 11:
-                r_2.h(scope, "$this$invoke");
-                return v_2.e(scope, u_2.c);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.slideIn(scope, 'c');
             default:
-                r_2.h(scope, "$this$invoke");
-                return b1_2.g(null, 0.9f, 5).b(b1_2.e(null, 3));
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return ScreenTransitions.scaleIn(0.9f).plus(ScreenTransitions.fadeIn());
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.jvm.internal.Ref
 import app.workout.ExerciseMedia
 
 /**
@@ -34,16 +35,14 @@ class BatchLoader(
 
             // One step per audio file, plus the video and the final save
             val total = (media.audioUrls.size + 1 + 1).toFloat()
-            var completed = 0
+            val completed = Ref.IntRef()
 
             // Guards the progress counter shared by the parallel jobs
             val compressionMutex = Mutex()
 
             // Counts one finished step and reports the overall progress
             suspend fun processBatch() {
-                compressionMutex.withLock {
-                    configHolder.statusListener.onStatus(item, LoadProgress(++completed / total))
-                }
+                Companion.processBatch(compressionMutex, completed, configHolder, item, total)
             }
 
             // Each audio file gets its own job on the given scope, so downloads run concurrently
@@ -83,6 +82,15 @@ class BatchLoader(
             // failed, so the next run resolves its media again.
             CrashHandler.reporter?.invoke(c)
             configHolder.statusListener.onStatus(item, LoadFailed)
+        }
+    }
+
+    companion object {
+        /** Counts one finished step of item's load (under mutex) and reports done / total as its progress. */
+        suspend fun processBatch(mutex: Mutex, done: Ref.IntRef, holder: ConfigHolder, item: ExerciseItem, total: Float) {
+            mutex.withLock {
+                holder.statusListener.onStatus(item, LoadProgress(++done.element / total))
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.exercise.player
 
 import app.exercise.model.ExerciseItem
-import app.state.Context2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import app.workout.AudioType
 
@@ -10,7 +10,7 @@ class PairLoadSuspendLambda(
     private val holder: ItemPlaybackController,
     private val key: String,
     private val options: Mutex,
-    private val context: Context2,
+    private val context: Ref.IntRef,
     private val metrics: ExerciseItem,
     private val scale: Float,
 ) {
@@ -18,7 +18,7 @@ class PairLoadSuspendLambda(
         return try {
             // Any exception from loading or batch processing yields null, so the caller cannot
             // tell which step failed.
-            val mediaFile = holder.loadMediaInteractor.load(key)
+            val mediaFile = holder.loadMediaInteractor.execute(key)
             // The batch result is not used; the loaded media is paired with its source.
             BatchLoader.processBatch(options, context, holder, metrics, scale)
             // The source is paired with the loaded file, even when the file is null.
