@@ -126,6 +126,11 @@ class PaywallAnalytics(
         analyticsManager.trackEventWithMap("unlock_any__skip__click", analyticEvent)
     }
 
+    fun trackRestoreClick() {
+        val analyticEvent = mapOf("screen" to screenName) + defaultParams + emptyMap()
+        analyticsManager.trackEventWithMap("unlock_any__restore__click", analyticEvent)
+    }
+
     fun trackContinueClick(productId: String) {
         val analyticEvent = mapOf("screen" to screenName, "product" to productId) + defaultParams + emptyMap()
         analyticsManager.trackEventWithMap("unlock_any__continue__click", analyticEvent)

@@ -18,24 +18,24 @@ class PaymentScreenViewModel(
     val isCloseable: Boolean,
     val purchaseCallback: PurchaseCallback,
     val restorePurchasesCallback: RestorePurchasesCallback,
-    val context: Context,
+    @JvmField val context: Context,
     val onCloseClickListener: () -> Unit,
     val paymentVideoInfo: PaymentVideoInfo,
-    override val navBarInfo: NavBarInfo,
-    val promoCode: String? = null,
+    private val navBarInfo: NavBarInfo,
+    @JvmField val promoCode: String? = null,
     val promoInfo: AnalyticsUser? = null,
 ) : PaywallUiState {
     /**
      * True while loading or restoring is set.
      */
-    override val isTrialEligible: Boolean get() = isLoading.value || isRestoring.value
+    override fun isTrialEligible(): Boolean = isLoading.value || isRestoring.value
 
     val isLoading = ColorFunctions.mutableStateOf(false)
     val isRestoring = ColorFunctions.mutableStateOf(false)
 
-    val productsList = ColorFunctions.mutableStateOf(emptyList<Any?>())
-    val purchasedProducts = ColorFunctions.mutableStateOf(emptyList<Any?>())
-    val selectedProduct = ColorFunctions.mutableStateOf<ProductDetailsProvider?>(null)
+    @JvmField val productsList = ColorFunctions.mutableStateOf(emptyList<Any?>())
+    @JvmField val purchasedProducts = ColorFunctions.mutableStateOf<List<*>>(emptyList<Any?>())
+    @JvmField val selectedProduct = ColorFunctions.mutableStateOf<ProductDetailsProvider?>(null)
 
     /**
      * Derived state, so the title recomputes only when the states it reads change.
@@ -56,7 +56,9 @@ class PaymentScreenViewModel(
         billingViewModel.restorePurchases()
     }
 
-    override val paymentVideo: PaymentVideoInfo get() = paymentVideoInfo
+    override fun getPaymentVideo(): PaymentVideoInfo = paymentVideoInfo
+
+    override fun getNavBarInfo(): NavBarInfo = navBarInfo
 
     override fun onDismiss() {
         PaywallAnalytics.trackSkipClick(billingAnalyticsTracker)
@@ -71,7 +73,7 @@ class PaymentScreenViewModel(
         // video info and products.
         if (isLoading) {
             // Keys get a "screen_config." prefix, so "url" becomes "screen_config.url".
-            val description = (paymentScreenData as? ScreenData)?.videoInfo?.mapKeys { "screen_config.${it.key}" } ?: emptyMap()
+            val description = (paymentScreenData as? ScreenData)?.getVideoInfo()?.mapKeys { "screen_config.${it.key}" } ?: emptyMap()
             val products = (paymentScreenData as? ScreenData)?.products ?: emptyList()
 
             billingAnalyticsTracker.trackScreenConfig(

@@ -6,7 +6,7 @@ import app.player.VideoPlayer;
 
 import androidx.compose.runtime.State;
 
-import errors.ErrorInfo;
+import com.google.android.exoplayer2.PlaybackException;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +81,7 @@ public final class SafeInvokeFunction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Returns the player's current error, which may be null.
-                return (ErrorInfo) ((VideoPlayer) source).errorState.getValue();
+                return (PlaybackException) ((VideoPlayer) source).errorState.getValue();
             case 2:
                 return resolveLabel();
             case 3:
