@@ -10,7 +10,7 @@ import z4.firstValue
  */
 internal class GuidesAvailabilityChecker(
     private val debugPrefManager: FeatureFlagStore,
-    private val getGuidesAConfigInteractor: InteractorHolder<GuidesAConfigInteractor>,
+    private val getGuidesAConfigInteractor: InteractorHolder,
     private val environment: Environment
 ) {
 
@@ -21,12 +21,12 @@ internal class GuidesAvailabilityChecker(
     suspend fun shouldShowGuides(): Boolean {
         val user = environment.getUser().firstValue() ?: return false
         if (!user.isPaid) return false
-        if (user.hasExtraPurchases) return false
-        if (debugPrefManager.guidesASkipButton) return false
+        if (user.hasExtraPurchase) return false
+        if (debugPrefManager.isGuidesASkipButton()) return false
 
         // Only the presence of the "guides_a" config matters; its content is unused, and null
         // hides guides.
-        getGuidesAConfigInteractor.interactor.getConfig("guides_a", 1) ?: return false
+        getGuidesAConfigInteractor.interactor.loadScreen("guides_a", 1) ?: return false
 
         return true
     }

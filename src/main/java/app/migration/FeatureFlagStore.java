@@ -90,6 +90,11 @@ public final class FeatureFlagStore extends DebugSettings {
         return getDebugUserFeaturesEnabled();
     }
 
+    /** The debug switch that hides the guides offer (GuidesAvailabilityChecker): the stored flag at PROPERTIES[2]. */
+    public final boolean isGuidesASkipButton() {
+        return ((Boolean) this.guidesASkipButton.getValue(this, PROPERTIES[2])).booleanValue();
+    }
+
     /** The skip-legal-popup debug switch as ShowLegalPoliciesChecker reads it: the stored flag at PROPERTIES[9]. */
     public final boolean isSkipLegalPopup() {
         return ((Boolean) this.skipLegalPopup.getValue(this, PROPERTIES[9])).booleanValue();
