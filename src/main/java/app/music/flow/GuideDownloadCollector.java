@@ -36,7 +36,7 @@ public final class GuideDownloadCollector extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GuideDownloadCollector) create((DownloadBase) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((GuideDownloadCollector) create((DownloadBase) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
