@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.MapsKt;
 
-import xr.t2_2;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Handles an NPS submit: logs analytics, stores the score group and moves to the next screen.
  */
-public final class SubmitNpsLambda extends SuspendLambda implements Function2 {
+public final class SubmitNpsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YogaNpsViewModel $viewModel;
     public final int $npsDay;
     public final int $score;
@@ -54,14 +54,14 @@ public final class SubmitNpsLambda extends SuspendLambda implements Function2 {
         AnalyticsLogger analyticsLogger = viewModel.analyticsTracker;
         // The group is derived from the score, so the event and the user properties always agree.
         Pair[] pairArr = {new Pair("nps_day", Integer.valueOf(this.$npsDay)), new Pair("score", Integer.valueOf(this.$score)), new Pair("nps_group", YogaNpsViewModel.getCategoryForScore(this.$score))};
-        AnalyticsLogger.logEvent(analyticsLogger, "nps__submit__click", MapsKt.g(pairArr));
+        AnalyticsLogger.logEvent(analyticsLogger, "nps__submit__click", MapsKt.mapOf(pairArr));
         Map map = MapsKt.mapOf(new Pair("nps_group", YogaNpsViewModel.getCategoryForScore(this.$score)), new Pair("score", Integer.valueOf(this.$score)));
         // Stored as user properties so later events carry the same group and score.
         viewModel.analyticsTracker.manager.setUserProperties(map);
-        SeriesViewModel.launchCollecting$default(viewModel, t2_2.B, false, null, new NpsGroupSaveAction(viewModel, YogaNpsViewModel.getCategoryForScore(this.$score), null), 6);
+        SeriesViewModel.launchCollecting(viewModel, NonCancellable.INSTANCE, false, null, (scope, continuation) -> NpsGroupSaveActionKt.saveNpsGroup(viewModel, YogaNpsViewModel.getCategoryForScore(this.$score), continuation), 6);
         // In the sending flow the next screen is free-form feedback; otherwise it is the survey
         // categories.
-        viewModel.selectCategory(((Boolean) viewModel.isSendingFlow.getValue()).booleanValue() ? new Feedback(false, 1, null) : SurveyCategoriesRoute.INSTANCE);
+        viewModel.selectCategory(((Boolean) viewModel.isSendingFlow.getValue()).booleanValue() ? new Feedback() : SurveyCategoriesRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import onboarding.Gender;
-import onboarding.ObstacleType;
+import onboarding.Struggle;
 import onboarding.ScreenData;
 
 import onboarding.screen.LegacyScreenConfig;
@@ -49,14 +49,14 @@ public final class OnBoardingStateMapper extends Lambda implements Function1 {
                 int titleRes;
                 // Male users always get the male title; other genders use the legacy title
                 // override when present and otherwise fall back to ob_face_zones_title_1.
-                if (BaseOnBoardingBuilderScreen.viewModel.getUserData().gender == Gender.MALE) {
+                if (BaseOnBoardingBuilderScreen.onBoardingViewModel.getUserData().getGender() == Gender.MALE) {
                     titleRes = net.beginners.weight.loss.workout.women.yoga.go.R.string.ob_face_zones_title_male;
                 } else {
-                    LegacyScreenConfig legacyConfig = this.screenData.getLegacyConfig();
+                    LegacyScreenConfig legacyConfig = this.screenData.getActualScreenConfig();
                     ScreenOption titleModification = legacyConfig != null ? legacyConfig.titleModification : null;
                     titleRes = titleModification != null ? titleModification.getTitleRes() : net.beginners.weight.loss.workout.women.yoga.go.R.string.ob_face_zones_title_1;
                 }
-                return new BaseOnBoardingBuilderScreenConfig(Integer.valueOf(titleRes), null, null, false, 0, false, 62, null);
+                return new BaseOnBoardingBuilderScreenConfig(Integer.valueOf(titleRes), null, null, true, net.beginners.weight.loss.workout.women.yoga.go.R.string.action_continue, true);
             case 1:
                 ScreenEventBase changeState = (ScreenEventBase) obj;
                 Intrinsics.checkNotNullParameter(changeState, "$this$changeState");
@@ -65,7 +65,7 @@ public final class OnBoardingStateMapper extends Lambda implements Function1 {
                 OnboardingPanel BaseOnBoardingBuilderScreen2 = (OnboardingPanel) obj;
                 Intrinsics.checkNotNullParameter(BaseOnBoardingBuilderScreen2, "$this$BaseOnBoardingBuilderScreen");
                 String name = this.screenData.screen.getId();
-                Set<ObstacleType> set = BaseOnBoardingBuilderScreen2.viewModel.getUserData().obstacles;
+                Set<Struggle> set = BaseOnBoardingBuilderScreen2.onBoardingViewModel.getUserData().struggle;
                 ArrayList arrayList = null;
                 // A null obstacle set stays null in the pair instead of becoming an empty list, so
                 // consumers can tell "not answered" from "none chosen".
@@ -76,7 +76,7 @@ public final class OnBoardingStateMapper extends Lambda implements Function1 {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((ObstacleType) it.next()).getKey());
+                        arrayList2.add(((Struggle) it.next()).getKey());
                     }
                     arrayList = arrayList2;
                 }
