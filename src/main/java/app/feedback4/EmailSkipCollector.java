@@ -13,9 +13,9 @@ import support.CoroutineUtils;
  */
 public final class EmailSkipCollector implements FlowCollector {
 
-    public final FeedBackViewModel viewModel;
+    public final FeedbackViewModel viewModel;
 
-    public EmailSkipCollector(FeedBackViewModel viewModel) {
+    public EmailSkipCollector(FeedbackViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -26,7 +26,7 @@ public final class EmailSkipCollector implements FlowCollector {
         CoroutineUtils.ensureActive(continuation.getContext());
         // The flow must emit a non-null Boolean. Any other value fails on this cast.
         boolean needSkipEmail = (boolean) o;
-        int i = FeedBackViewModel.enumValue;
+        FeedbackViewModel.Companion companion = FeedbackViewModel.Companion;
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.feedback4
 import androidx.lifecycle.SavedStateHandle
 import app.feedback3.MutableFeedback
 import app.feedback3.NpsConfig
-import app.schedule.EmailFlow
-import app.schedule.FeedbackApi
-import app.schedule.FeedbackComponent
-import app.schedule.FeedbackRepository
-import app.schedule.FeedbackSource
+import app.schedule.FlowCollectorWrapper as EmailFlow
+import app.schedule.NpsPrefsStore as FeedbackApi
+import app.schedule.NpsPrefsReader as FeedbackComponent
+import app.schedule.PrefsHolder as FeedbackRepository
+import app.schedule.NpsPrefsWriter as FeedbackSource
 import app.schedule.PrefStringReader
-import app.schedule.WorkerParams
+import app.schedule.ContextHolder as WorkerParams
 import app.viewmodel.SeriesViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,8 +43,8 @@ internal class FeedbackViewModel(
      * Shared eagerly, so collection starts at once and readers see 0 until the counter first
      * emits.
      */
-    val paramsFlow = component.preferences.counter.asFlow()
-        .stateIn(scope, SharingStarted.Eagerly, INITIAL_VALUE)
+    val paramsFlow = component.prefsManager.activeDays.asFlow()
+        .stateIn(scopeHolder.scope, SharingStarted.Eagerly, INITIAL_VALUE)
 
     /**
      * Has no replay, so tags emitted while nothing collects are dropped.
@@ -68,7 +68,7 @@ internal class FeedbackViewModel(
             val config = provider()
             updateParams(params.copy(appName = config.appName))
             email = config.userEmail
-            subscribeToStore(EmailFlow(api.preferences.email.asFlow(), email, config.needToSkipInputtingEmail))
+            subscribeToStore(EmailFlow(api.prefsManager.storedText.asFlow(), email, config.needToSkipInputtingEmail))
         }
     }
 

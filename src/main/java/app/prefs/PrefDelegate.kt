@@ -5,6 +5,9 @@ import java.time.LocalDate
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * A value kept in SharedPreferences under key; reads give default while the key is absent.
@@ -23,6 +26,19 @@ class PrefDelegate<T : Any>(
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = get()
 
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(value)
+
+    /**
+     * The value now, then again after every write or removal of key (a clear of the whole file
+     * counts too); collection ends the listener.
+     */
+    fun asFlow(): Flow<T> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == null || changed == key) trySend(get())
+        }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        send(get())
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 }
 
 /** Reads key as type; null when the key is absent. */
