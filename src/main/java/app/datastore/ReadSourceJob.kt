@@ -1,8 +1,8 @@
 package app.datastore
 
-import xr.q0_2
+import xr.e0
 
 /**
- * Returns whatever q0_2.e0 yields for the source, unchanged.
+ * Returns whatever e0 yields for the source, unchanged.
  */
-suspend fun readSourceJob(source: PreferenceReader): Any? = q0_2.e0(source)
+suspend fun readSourceJob(source: PreferenceProperty): Any? = source.e0()
