@@ -2,9 +2,9 @@ package app.onboarding.device
 
 import app.billing2.BillingProductsChecker
 import app.mapping2.OnboardingStepMapper
-import config.environment.ZenletoSource
+import config.environment.FlowStore as ZenletoSource
 import flowmodel.FlowDefinition
-import flowmodel.RawOnboardingStep
+import remote.RawOnboardingStep
 import onboarding.ScreenData
 
 class ZenletoScreenLoader(
@@ -20,7 +20,7 @@ class ZenletoScreenLoader(
         }.getOrNull()
 
     suspend fun fetchScreenData(screenName: String, index: Int): ScreenData {
-        val remoteStep: RawOnboardingStep = zenleto.getScreen(screenName, index)
+        val remoteStep: RawOnboardingStep = zenleto.fetchScreen(screenName, index)
 
         // The single step is wrapped in a flow with an empty experiment name only so the product
         // check can run on it.
