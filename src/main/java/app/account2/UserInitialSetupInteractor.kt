@@ -1,7 +1,7 @@
 package app.account2
 
 import analytics2.Analytics
-import app.coroutines.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 import app.feature.flags.OnboardingToggle
 import app.feature.flags.ThreeWayToggle
 import app.featureflags.FeatureFlagsLoader
@@ -11,13 +11,40 @@ import app.model.UserProfileField
 import app.navigation.LaunchSource
 import app.onboarding4.WebUserAnalyticsFetcher
 import app.preferences.AppPreferences
-import app.preferences.savePreference
+import app.lifecycle.S1 as savePreference
 import app.lorrono.YogaType
 import app.timeline.GenerateNewPlanInteractor
 import app.workout2.ApiCache
 import app.workout2.PlanType
 import app.workout2.SeriesRepository
 import kotlinx.coroutines.flow.filterNotNull
+import app.model.UserProfile
+import app.plan.model.SolteBexSettings
+import app.workout.api.SeriesApiModel
+import kotlinx.coroutines.flow.Flow
+
+/** The user sync the setup runs after saving plan settings: UserRepository.syncUser (fetch and store). */
+typealias SyncUserInteractor = app.workout2.UserRepository
+
+private suspend fun SyncUserInteractor.sync() = syncUser()
+
+/** The stored user as a flow (null while none is stored): UserFeaturesProvider.userFlow. */
+@Suppress("UNCHECKED_CAST")
+private fun GetUserInteractor.execute(): Flow<UserProfile?> = userFlow() as Flow<UserProfile?>
+
+/** The user's plan generation settings, as the server keeps them (personalisation). */
+private suspend fun ApiCache.load(): SolteBexSettings = apiService.getPersonalisation() as SolteBexSettings
+
+/** Sends the settings (personalisation update) and drops the cached plan: ApiCache.removeEntry. */
+private suspend fun ApiCache.save(settings: SolteBexSettings) = removeEntry(settings)
+
+private fun SolteBexSettings.copy(
+    isActivePlan: Boolean = this.isActivePlan,
+    yogaType: String? = this.yogaType,
+) = SolteBexSettings(level, lorroNo, planDuration, workoutDuration, isSavasanaEnabled, isActivePlan, yogaType)
+
+/** The in-progress series' user-series part. */
+private val SeriesApiModel.youtubeSeries get() = userSeries
 
 /**
  * Runs the one-time setup for a user whose initialSetup flag is not yet set, then sets that flag
@@ -83,7 +110,7 @@ class UserInitialSetupInteractor(
             // above.
             val updatedUser = getUserInteractor.execute().filterNotNull().awaitFirst()
 
-            val hasAccessToFeature = hasAccessToFeatureInteractor.check(ContentFilter.PLAN).awaitFirst()
+            val hasAccessToFeature = hasAccessToFeatureInteractor.check(ContentFilter.PLAN).awaitFirst() as Boolean
 
             if (updatedUser.isActiveSolteBex && hasAccessToFeature) {
                 val isFirstWorkoutFilterEnabled = getFeatureFlagsInteractor.getFlags().firstWorkout
@@ -107,7 +134,7 @@ class UserInitialSetupInteractor(
      */
     suspend fun scheduleWorkoutReminders() {
         with(seriesRepository) {
-            fetchInProgress(offset = 0, limit = 5).data.mapNotNull {
+            fetchInProgress(lastSeriesValue = 0, page = 5).data.mapNotNull {
                 it.youtubeSeries?.userSeriesId
             }.forEach {
                 rescheduleNotification(it)

@@ -4,7 +4,7 @@ import app.feature.flags.FeatureFlags
 import app.flags.UserLoader
 import app.mapping.PreferencesMapper
 
-internal class FeatureFlagsLoader(
+class FeatureFlagsLoader(
    private val featureFlagsRepository: UserLoader,
     private val mapper: PreferencesMapper
 ) {
