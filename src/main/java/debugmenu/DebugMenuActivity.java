@@ -50,7 +50,7 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
         }
         // Intent actions are honoured only when the initializer is debuggable, has a notifier, and
         // debug mode is on.
-        if (initializer.debuggable && initializer.notifier != null && DebugMode.isDebugMode(initializer.notifier.context)) {
+        if (initializer.debuggable && initializer.notifier != null && DebugMode.isDebugMode(initializer.appContext)) {
             String action2 = intent.getAction();
             if (action2 == null) {
                 return;

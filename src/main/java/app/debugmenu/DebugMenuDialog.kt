@@ -1,6 +1,5 @@
 package app.debugmenu
 
-import actions.ActionDispatcher
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,13 +11,16 @@ import androidx.lifecycle.lifecycleScope
 import app.bottomsheet.BottomSheetFragment
 import app.ui.callbacks.ColorFunctions
 import app.counter.ExpandablePanel
-import databinding.DialogDebugMenuBinding
-import dimens.dpToPxKt
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import app.debug3.DialogDebugMenuBinding
+import app.ui3.UiElement
+import kotlinx.coroutines.CoroutineScope
+import util.dpToPx
 import app.ui.items.DebugSection
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import app.prefs3.DebugSettings
-import views.setup
 
 /**
  * Bottom sheet that builds one expandable panel per section, restoring each panel's expanded state
@@ -52,7 +54,7 @@ class DebugMenuDialog(
                 }
 
                 val block = ExpandablePanel(context, title, layout, toggleCallback).apply {
-                    onStateChanged = { expanded -> onToggleExpand(section, expanded) }
+                    onStateChanged = { expanded -> onToggleExpand(section, expanded as Boolean) }
                     // The stored key is "is_<section key>_expanded", for example
                     // "is_network_expanded"; panels default to collapsed.
                     if (prefsManager.prefs.getBoolean("is_${section.key}_expanded", false)) {
@@ -66,14 +68,14 @@ class DebugMenuDialog(
                         }
                     }
                 }
-                block.setup(section.key)
+                block.tag = section.key
                 // A 1dp divider goes before every panel except the first, so dividers only sit
                 // between panels.
-                if (binding.layoutSectionsContainer.childCount > 0) {
+                if (menuBinding.layoutSectionsContainer.childCount > 0) {
                     val line = View(context).apply {
                         layoutParams = LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
-                            1.dpToPxKt(), // Толщина 1дп
+                            dpToPx(1), // Толщина 1дп
                         )
                         // If colorOnSurface does not resolve in this theme, the divider keeps no
                         // background colour.
@@ -81,9 +83,9 @@ class DebugMenuDialog(
                             setBackgroundColor(downloadColor)
                         }
                     }
-                    binding.layoutSectionsContainer.addView(line)
+                    menuBinding.layoutSectionsContainer.addView(line)
                 }
-                with(binding.layoutSectionsContainer) {
+                with(menuBinding.layoutSectionsContainer) {
                     addView(
                         block,
                         LinearLayout.LayoutParams(
@@ -95,7 +97,7 @@ class DebugMenuDialog(
             }
         }
 
-        binding.ivClose.setOnClickListener { dismiss() }
+        menuBinding.ivClose.setOnClickListener { dismiss() }
     }
 
 
@@ -146,5 +148,23 @@ class DebugMenuDialog(
      * Initialised after onViewCreated's use in source order, but property initialisers run at
      * construction, so it is ready by then.
      */
-    private val toggleCallback = ActionDispatcher(this, 28)
+    private val toggleCallback = {
+        // Animates the other panels moving when one opens or closes.
+        TransitionManager.beginDelayedTransition(menuBinding.root.parent as ViewGroup, AutoTransition().setDuration(200L))
+    }
+
+    private val menuBinding: DialogDebugMenuBinding
+        get() = binding as DialogDebugMenuBinding
+
+    /** Fills [layout] with the section's rows, each row making its own view. */
+    private suspend fun populateSection(section: DebugSection, context: Context, scope: CoroutineScope, layout: LinearLayout) {
+        section.buildItems(context).forEach { item ->
+            layout.addView((item as UiElement).createView(context, scope))
+        }
+    }
+
+    /** Keeps the panel's expanded state under the key read in onViewCreated. */
+    private fun onToggleExpand(section: DebugSection, expanded: Boolean) {
+        prefsManager.prefs.edit().putBoolean("is_${section.key}_expanded", expanded).apply()
+    }
 }

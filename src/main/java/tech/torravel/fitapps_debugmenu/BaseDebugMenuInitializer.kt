@@ -13,6 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
 import app.counter.DebugCommandView
 import app.debug.menu.DebugFlagSource
+import app.ui.items.DebugSection
 import app.debug.menu.DebugViewModelImpl
 import app.debug4.DebugMode
 import app.debugmenu.BoundedList
@@ -24,7 +25,6 @@ import app.migration.FeatureFlagStore
 import com.bralerio.ui.debug_mode.DebugViewModel
 import java.lang.ref.WeakReference
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -33,43 +33,39 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseDebugMenuInitializer(
     activity: AppCompatActivity,
-    private val debuggable: Boolean = true,
+    @JvmField val debuggable: Boolean = true,
     private val versionCode: Int? = null
 ) : LifecycleObserver, DebugFlagSource {
 
-    private val context = activity.applicationContext
+    @JvmField val appContext: Context = activity.applicationContext
     private var activityWeakRef: WeakReference<AppCompatActivity>? = null
-    private var notificationBuilder: DebugHelper? = null
+    @JvmField var notifier: DebugHelper? = null
     private var debugDialog: DebugMenuDialog? = null
-    private var debugObserver: DebugActionRunner? = null
-    private var debugEventObserver: DebugActionRunner? = null
+    @JvmField var stateObserver: DebugActionRunner? = null
+    @JvmField var eventObserver: DebugActionRunner? = null
     var valuesByKey: LinkedHashMap<*, *>? = null
-    private val receiver = DebugActionReceiver { showDebugDialog() }
+    // Debug-action broadcasts run commands against the current sections.
+    private val receiver = DebugActionReceiver { getMenuItems() }
     /**
      * Holds at most 3 key codes.
      */
-    val keyPressHistory = BoundedList<Int>(3)
+    @JvmField val menuConfig = BoundedList<Int>(3)
 
-    private val supportedVersions = listOf(25, 24, 25)
+    @JvmField val supportedVersions = listOf(25, 24, 25)
 
     init {
-        val isDebugBuildNow: Boolean = DebugMode.isDebugMode(context)
+        val isDebugBuildNow: Boolean = DebugMode.isDebugMode(appContext)
         if (isDebugBuildNow) {
             // The activity is kept only weakly so this object does not keep a destroyed activity
-            // alive. Every later access goes through getActivity2() and may get null.
+            // alive. Every later access goes through getActivity() and may get null.
             activityWeakRef = WeakReference(activity)
             activity.lifecycle.addObserver(this)
-            activity.lifecycleScope.launch {
-                // Pushes the current flags into the store once, before ON_CREATE begins collecting
-                // every state change.
-                getConfig().setFlow(getViewModel().stateSource.first().flags)
-            }
         } else {
             var info: ApplicationInfo? = null
             try {
                 // Throws NameNotFoundException when the authenticator is not installed. info then
                 // stays null and nothing is registered.
-                info = context.packageManager.getApplicationInfo(
+                info = appContext.packageManager.getApplicationInfo(
                     "tech.torravel.fitapps_debugmenu_authentificator",
                     PackageManager.GET_META_DATA
                 )
@@ -82,11 +78,11 @@ abstract class BaseDebugMenuInitializer(
                 // DebugMode.debugFlow.
                 val authRequestIntent = Intent("tech.torravel.fitapps_debugmenu_auth.ACTION_DEBUG_MENU_AUTHORIZATION_TOKEN_REQUEST")
                     .setPackage("tech.torravel.fitapps_debugmenu_authentificator")
-                    .putExtra("tech.torravel.fitapps_debugmenu_auth.EXTRA_AUTHORIZATION_REQUEST_SENDER", context.packageName)
-                context.sendBroadcast(authRequestIntent)
+                    .putExtra("tech.torravel.fitapps_debugmenu_auth.EXTRA_AUTHORIZATION_REQUEST_SENDER", appContext.packageName)
+                appContext.sendBroadcast(authRequestIntent)
                 activity.lifecycleScope.launch(EmptyCoroutineContext) {
                     DebugMode.debugFlow.collect { isDebugMode ->
-                        if (isDebugMode && activityWeakRef == null) {
+                        if (isDebugMode as Boolean && activityWeakRef == null) {
                             activityWeakRef = WeakReference(activity)
                             activity.lifecycle.addObserver(this@BaseDebugMenuInitializer)
                         }
@@ -98,10 +94,10 @@ abstract class BaseDebugMenuInitializer(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     open fun onCreate() {
-        val activity = getActivity2()
+        val activity = getActivity()
         if (activity != null) {
             if (debuggable) {
-                notificationBuilder = DebugHelper.getInstance(activity.applicationContext)
+                notifier = DebugHelper.getInstance(activity.applicationContext)
             }
             // Restart events and action runners exist only on DebugViewModelImpl. Other view
             // models get only flag syncing and the command view.
@@ -115,28 +111,22 @@ abstract class BaseDebugMenuInitializer(
                     }
                 }
                 // The two runners differ only by the second argument, 0 and 1.
-                debugObserver = DebugActionRunner(viewModel, 0)
-                debugEventObserver = DebugActionRunner(viewModel, 1)
-            }
-            val stateSource = getViewModel().stateSource
-            activity.lifecycleScope.launch(EmptyCoroutineContext) {
-                stateSource.collect {
-                    getConfig().setFlow(it.flags)
-                }
+                stateObserver = DebugActionRunner(viewModel, 0)
+                eventObserver = DebugActionRunner(viewModel, 1)
             }
             activity.addDebugCommandView()
         }
         val filter = IntentFilter("tech.torravel.debug_menu.debug_action")
         // RECEIVER_NOT_EXPORTED limits the debug-action broadcast to senders inside this app.
-        getActivity2()?.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        getActivity()?.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private fun onStart() {
         if ((debuggable)) {
-            getActivity2()?.let { activity ->
+            getActivity()?.let { activity ->
                 val activityClass = activity::class
-                notificationBuilder?.showDebugNotification(activityClass)
+                notifier?.showDebugNotification(activityClass)
             }
         }
     }
@@ -151,30 +141,30 @@ abstract class BaseDebugMenuInitializer(
             }
         }
         if (debuggable) {
-            getActivity2()?.let { activity ->
+            getActivity()?.let { activity ->
                 val activityClass = activity::class
                 // Pairs with showDebugNotification in onStart, keyed by the same activity class.
-                notificationBuilder?.hideDebugNotification(activityClass)
+                notifier?.hideDebugNotification(activityClass)
             }
         }
     }
 
-    private fun getActivity2(): AppCompatActivity? = activityWeakRef?.get()
+    fun getActivity(): AppCompatActivity? = activityWeakRef?.get()
 
     abstract fun getConfig(): FeatureFlagStore
-    abstract fun getMenuItems(): List<DebugItem>
+    abstract fun getMenuItems(): List<DebugSection>
     abstract fun getViewModel(): DebugViewModel
 
-    private fun showDebugDialog() {
+    fun showDebugDialog() {
         // Reuses the cached dialog first. Otherwise it reuses one the fragment manager restored
         // under the tag after recreation. Only then does it build a new one, so two copies never
         // show at once.
-        val dialog = debugDialog ?: (getActivity2()?.supportFragmentManager
+        val dialog = debugDialog ?: (getActivity()?.supportFragmentManager
             ?.findFragmentByTag(DEBUG_DIALOG_TAG) as? DebugMenuDialog)
             ?: DebugMenuDialog(getMenuItems(), getConfig(), versionCode)
         debugDialog = dialog
         if (!dialog.isAdded) {
-            getActivity2()?.let { activity ->
+            getActivity()?.let { activity ->
                 dialog.show(activity.supportFragmentManager, DEBUG_DIALOG_TAG)
             }
         }
@@ -185,7 +175,7 @@ abstract class BaseDebugMenuInitializer(
         debugDialog = null
         // Unregisters the receiver that onCreate registered. If the activity is already gone, this
         // is skipped.
-        getActivity2()?.unregisterReceiver(receiver)
+        getActivity()?.unregisterReceiver(receiver)
     }
 
     private fun AppCompatActivity.addDebugCommandView() {

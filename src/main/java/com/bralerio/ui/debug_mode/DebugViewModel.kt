@@ -40,6 +40,11 @@ import plan.TimelineSource
 import app.timeline.GenerateNewPlanInteractor
 import app.account2.DeleteLocalPersonalDataInteractor
 import app.account2.SignOutInteractor
+import app.account2.SignUpUseCase
+import app.debug2.DeleteUserJob
+import app.debug2.LogoutJob
+import app.debug2.RegisterEmptyUserJob
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.SeriesViewModel
 
 // App-wide scope for debug collections that must outlive one view model.
@@ -53,6 +58,8 @@ private val DebugScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 class DebugViewModel constructor(
 	val debugPrefManager: DebugSettings,
 	val prefManager: AppPreferences,
+	// The DI call passes its user session store here; the debug jobs sign up through it.
+	val signUpInteractor: SignUpUseCase,
 	val deleteLocalPersonalDataInteractor: DeleteLocalPersonalDataInteractor,
 	// The DI call passes its sign-out interactor in this slot; the debug jobs call signOut() on it.
 	val deletePersonalDataInteractor: SignOutInteractor,
@@ -101,6 +108,18 @@ class DebugViewModel constructor(
 
 	// Emits "unknown" once, as a fallback flow name.
 	private val defaultFlowName = flowOf("unknown")
+
+	override fun onRegisterEmptyUserClicked() {
+		viewModelScope.launch(block = RegisterEmptyUserJob(this))
+	}
+
+	override fun onLogoutClicked() {
+		viewModelScope.launch(block = LogoutJob(this))
+	}
+
+	override fun onDeleteUserClicked() {
+		viewModelScope.launch(block = DeleteUserJob(this))
+	}
 
 	// Suspends until the Firebase token task completes; await rethrows the task's failure.
 	suspend fun getFirebaseToken(): String = FirebaseMessaging.getInstance().token.await()
