@@ -14,9 +14,9 @@ import app.debugmenu.DebugActionRunner;
 import app.debug4.DebugMode;
 
 import app.screenrecord.ListenerErrorRemovalFilter;
-import app.screenrecord.SingleProvider;
+import app.screenrecord.LocaleStepper;
 
-import app.ui.callbacks.CallbackReference;
+import app.lifecycle.CoroutineLauncher;
 import app.ui.callbacks.ColorFunctions;
 
 import collections.CollectionUtils;
@@ -34,7 +34,7 @@ import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 
-import viewmodel.ViewModelFactory;
+import kotlin.Unit;
 
 public abstract class DebugMenuActivity extends BaseComposeActivity implements ListenerErrorRemovalFilter {
     public BaseDebugMenuInitializer debugMenuInitializer;
@@ -93,7 +93,11 @@ public abstract class DebugMenuActivity extends BaseComposeActivity implements L
 
     @Override
     public Map getPages() {
-        SingleProvider singleProvider = new SingleProvider(new CallbackReference(this, 5), ArraysKt.toList(ViewModelFactory.INSTANCE));
+        // Steps the one page through the debug menu's languages, switching the app language each step.
+        LocaleStepper singleProvider = new LocaleStepper(language -> {
+            CoroutineLauncher.changeAppLanguage(this, language);
+            return Unit.INSTANCE;
+        }, BaseDebugMenuInitializer.Companion.getSupportedLanguages());
         return MapsKt.mapOf(new Pair("single", singleProvider));
     }
 
