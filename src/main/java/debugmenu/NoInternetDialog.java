@@ -5,17 +5,12 @@ import app.ui.callbacks.ColorFunctions;
 
 import jd.e_2;
 
-import graphics.ColorAlphaHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui2.ErrorRetryContent;
-import material.LocalAlpha;
-import app.ui2.ThemeColors;
 
-import modifiers.Modifiers;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -24,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
-import o2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,29 +39,29 @@ public final class NoInternetDialog {
     public final void showDialog(Modifier modifier, long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1035687514);
-        Modifier empty = (i2 & 1) != 0 ? Modifiers.Empty : modifier;
+        Modifier empty = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         // Each defaulted argument clears its bits in the changed flags
         int changed = i;
         long primary = j;
         if ((i2 & 2) != 0) {
-            primary = ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            primary = DialogComposables.primaryColor(impl, 0);
             changed &= ~0x70;
         }
         long value = j2;
         if ((i2 & 4) != 0) {
-            value = ((ColorAlphaHelper) impl.consume(LocalAlpha.current)).value;
+            value = DialogComposables.contentColor(impl, 0);
             changed &= ~0x380;
         }
         long secondary = j3;
         if ((i2 & 8) != 0) {
-            secondary = ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
+            secondary = DialogComposables.secondaryColor(impl, 0);
             changed &= ~0x1c00;
         }
         long accent = j4;
         if ((i2 & 0x10) != 0) {
             // The accent default is the theme's secondary colour, the same source as the secondary
             // default.
-            accent = ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
+            accent = DialogComposables.secondaryColor(impl, 0);
             changed &= ~0xe000;
         }
 
@@ -75,14 +70,14 @@ public final class NoInternetDialog {
         if ((Boolean) this.isVisible.getValue()) {
             String title = StringResources_androidKt.stringResource(R.string.dialog_no_internet_title, impl, 0);
             String message = StringResources_androidKt.stringResource(R.string.dialog_no_internet_message, impl, 0);
-            q_2 dialogProperties = new q_2(false, false, null, 4, null);
+            DialogProperties dialogProperties = new DialogProperties(false, false, true);
             DialogDismissAction onDismiss = new DialogDismissAction(this, 0);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(impl, -481028506, new ErrorRetryContent(accent, changed, this));
+            kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambda(impl, -481028506, true, new ErrorRetryContent(accent, changed, this));
             // Shifting the flags by 18 moves each argument's change bits into the slots the alert
             // dialog expects.
             int shifted = changed << 18;
             e_2.showAlertDialog(title, message, onDismiss, content, empty, null, dialogProperties, primary, value, secondary, impl,
-                    changed << 12 & 0xe000 | 0x180c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, 32);
+                    changed << 12 & 0xe000 | 0x180c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, 0, 32);
         }
         ScopeUpdateScope composerScope = impl.endRestartGroup();
         if (composerScope != null) {

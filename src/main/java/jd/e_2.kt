@@ -77,6 +77,42 @@ object e_2 {
     @JvmField
     var instance: Any? = null
 
+    // --- Material 3 dialogs ----------------------------------------------------------------
+
+    /**
+     * App alert dialog (material3 AlertDialog): [title] and [message] as text, [confirmButton] as
+     * its one action; titleColor and textColor colour the two texts, iconColor the (absent) icon.
+     * Colours are Color values as longs, as the decompiled callers pass them.
+     */
+    @JvmStatic
+    @JvmName("showAlertDialog")
+    @Composable
+    fun showAlertDialog(
+        title: String,
+        message: String,
+        onDismiss: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        dismissButton: (@Composable () -> Unit)? = null,
+        properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+        titleColor: Long,
+        textColor: Long,
+        iconColor: Long,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = confirmButton,
+            modifier = modifier,
+            dismissButton = dismissButton,
+            title = { androidx.compose.material3.Text(title) },
+            text = { androidx.compose.material3.Text(message) },
+            titleContentColor = Color(titleColor.toULong()),
+            textContentColor = Color(textColor.toULong()),
+            iconContentColor = Color(iconColor.toULong()),
+            properties = properties,
+        )
+    }
+
     // --- Compose runtime -----------------------------------------------------------------
 
     /** Updater.set(value, block) (androidx.compose.runtime.Updater). */
