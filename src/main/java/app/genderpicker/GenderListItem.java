@@ -3,7 +3,6 @@ package app.genderpicker;
 import app.onboarding.config.OnboardingPanel;
 import app.onboarding7.OnboardingOptionsKt;
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import click.ClickHandler;
 

@@ -24,7 +24,6 @@ import modifier.EmptyModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui2.OnBoardingLambdas;
 
 /**
  * Card for a plan item: the state is the first argument and the click callbacks are created for

@@ -6,7 +6,6 @@ import align.HorizontalAlignmentCompanion;
 import app.home.HomeCategoryModel;
 import app.plan.model2.PlanItemBase;
 import app.ui.callbacks.ColorFunctions;
-import app.ui2.OnBoardingLambdas;
 
 import com.google.android.gms.internal.measurement.x3_2;
 

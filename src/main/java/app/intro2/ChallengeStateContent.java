@@ -2,7 +2,6 @@ package app.intro2;
 
 import app.home.HomeCategoryModel;
 import app.plan.model2.PlanItemBase;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function3;
 

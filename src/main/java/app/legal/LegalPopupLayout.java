@@ -1,7 +1,6 @@
 package app.legal;
 
 import app.ui.callbacks.ColorFunctions;
-import app.ui2.OnBoardingLambdas;
 import app.webview.LegalContent;
 import app.webview.LegalContentState;
 import app.webview.LegalContentView;
@@ -82,7 +81,7 @@ public final class LegalPopupLayout extends LambdaBase implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).K()) {
             skipCheck.h0();
         } else {
-            OnBoardingLambdas onBoardingLambdas = ComposerDefaults.defaultLocal;
+            Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
             LegalContent legalContent = this.$content;
             LegalContentState legalContentState = this.$contentState;
             boolean loading = this.$loading;

@@ -6,7 +6,6 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui.compose6.ScrollSource;
 import app.ui.lazy.LazyScrollState;
 import app.ui2.FloatProvider;
-import app.ui2.OnBoardingLambdas;
 
 import graphics.ColorAlphaHelper;
 

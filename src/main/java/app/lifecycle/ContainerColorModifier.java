@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import app.media.util.EmptyComposerKey;
 import app.ui.bridge.PointerInputModifiers;
 import app.ui.callbacks.ColorFunctions;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function3;
 

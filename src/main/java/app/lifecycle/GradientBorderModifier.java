@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import graphics.ColorAlphaHelper;
 
 import app.media.util.EmptyComposerKey;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function3;
 

@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ((ContentRoute) this.route).getClass();
+        ((WhatsNewRoute) this.route).getClass();
         g_2.e0(composer, 0);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.OnBoardingLambdas;
 import androidx.navigation.NavBackStackEntry;
 
 /**

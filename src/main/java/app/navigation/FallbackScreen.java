@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.core.RouteHost;
+import zu.RouteHost;
 
 /**
  * Composable with no arguments; the back-stack entry is accepted but not kept.
@@ -22,7 +22,7 @@ public final class FallbackScreen extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Recomposes unless unchanged and skippable.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((BlankRoute) this.host).getClass();
+            ((SavasanaDestination) this.host).getClass();
             com.google.android.gms.internal.measurement.e4_2.C1(composer, 0);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -11,7 +11,6 @@ import factories.ComposableFactory;
 import kotlin.jvm.functions.Function4;
 import jd.e_2;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.OnBoardingLambdas;
 import v2.ParameterChecks;
 import androidx.navigation.NavBackStackEntry;
 

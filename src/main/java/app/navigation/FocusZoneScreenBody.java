@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import destinations.RouteHost;
 import factories.ComposableFactory;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.OnBoardingLambdas;
 import androidx.navigation.NavBackStackEntry;
 
 /**

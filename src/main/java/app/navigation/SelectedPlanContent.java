@@ -38,7 +38,7 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
         // Fails fast on a null route or entry before any group is started.
         Intrinsics.checkNotNullParameter(route, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup here must be matched by an endGroup in the same order on every path. A
         // mismatch corrupts the slot table on recomposition.
@@ -173,7 +173,7 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
                 if (compact && !showTitle) {
                     v4.PasswordCallbacks navController = (v4.PasswordCallbacks) composerImpl.consume(zu.NavLocals.LOCAL_NAV_CONTROLLER);
                     h1.ImageSource closeIcon = qb.ComposableFactory.painter(R.drawable.ic_close, composerImpl);
-                    app.ui2.OnBoardingLambdas onBoardingLambdas2 = o0.ComposerDefaults.lambdas;
+                    Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
                     Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
                     app.theme.YogaColors yogaColors = (app.theme.YogaColors) (!(n instanceof app.theme.YogaColors) ? null : n);
@@ -193,7 +193,7 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
                 }
                 o0.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endGroup(false);
-                app.ui2.OnBoardingLambdas onBoardingLambdas3 = o0.ComposerDefaults.lambdas;
+                Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class SelectedPlanSheet extends LambdaBase implements ComposableFun
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(route, "$this$null");
         Intrinsics.checkNotNullParameter(configEvent, "it");
-        app.ui2.OnBoardingLambdas onBoardingLambdas = o0.ComposerDefaults.lambdas;
+        Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group opens and closes must stay balanced exactly as in SelectedPlanContent, or
         // recomposition breaks.

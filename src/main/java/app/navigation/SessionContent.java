@@ -30,7 +30,7 @@ public final class SessionContent extends Lambda implements Function2 {
         if ((((Number) q).intValue() & 0xb) == 2 && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SessionRoute route = (SessionRoute) $this_sessionRoute;
+            SeriesCollectionRoute route = (SeriesCollectionRoute) $this_sessionRoute;
             g_2.sessionScreen($composer, 0);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class StackEntryContentAlt extends Lambda implements Function4 {
         v2.ArgumentChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", configEvent, "stackEntry");
         // The key 1358569334 must stay fixed across recompositions so that remembered state is
         // kept.
-        jd.e_2.i(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new EntryScreenContentAlt(owner, configEvent)), composer, 56);
+        jd.e_2.i(new ProvidedValue[]{zu.EntryLocal.INSTANCE.provides(configEvent)}, qb.g_2.composableLambda(composer, 1358569334, new FallbackScreen(owner, configEvent)), composer, 56);
         return Unit.INSTANCE;
     }
 }

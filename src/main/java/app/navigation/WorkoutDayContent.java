@@ -30,7 +30,6 @@ import kotlinsupport.Lambda;
 import kotlinsupport.Reflection;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import material.ThemeColors;
 import measure.MeasurePolicy;
 import node.LayoutNodeHolder;
@@ -73,7 +72,7 @@ public final class WorkoutDayContent extends Lambda implements ComposableFunctio
       // Receiver and entry must be non-null; the changed mask is never used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
-      OnBoardingLambdas marker = ComposerDefaults.marker;
+      Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(1321237880);
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -215,7 +214,7 @@ public final class WorkoutDayContent extends Lambda implements ComposableFunctio
       impl.startReplaceableGroup(1321238510);
       // The close icon is shown only in compact, non-preview mode, aligned top-end.
       if(compact && !preview) {
-         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(FallbackScreen.local);
+         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(app.navigation2.NavCompositionLocals.LocalNavController);
          ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
          ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
          Object provided = impl.consume(SharedStateHolder.local);

@@ -32,7 +32,6 @@ import kotlinsupport.Lambda;
 import kotlinsupport.Reflection;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import material.ThemeColors;
 import measure.MeasurePolicy;
 import node.LayoutNodeHolder;
@@ -76,7 +75,7 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
       // used to skip.
       Intrinsics.checkNotNullParameter(host, "$this$null");
       Intrinsics.checkNotNullParameter(entry, "it");
-      OnBoardingLambdas marker = ComposerDefaults.marker;
+      Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
       ComposerImpl impl = (ComposerImpl)composer;
       // Opens the group for choosing the outer modifier; the matching end follows the branch, so
       // both branches must stay inside it.
@@ -257,9 +256,9 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
       // The close icon appears only in compact, non-preview mode and sits top-end over the screen
       // inside the outer box.
       if(compact && !preview) {
-         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(FallbackScreen.local);
+         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(app.navigation2.NavCompositionLocals.LocalNavController);
          ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
-         OnBoardingLambdas iconMarker = ComposerDefaults.marker;
+         Object iconMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
          Object provided = impl.consume(SharedStateHolder.local);
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
@@ -280,7 +279,7 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
       // Closes the icon group and the outer box; ending out of order would corrupt the slot table.
       ComposeValueHelper.endGroups(impl, false, false, true, false);
       impl.end(false);
-      OnBoardingLambdas endMarker = ComposerDefaults.marker;
+      Object endMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import app.series.ui.ActionDispatcher;
 
-import app.ui2.OnBoardingLambdas;
 
 import cs.v_2;
 

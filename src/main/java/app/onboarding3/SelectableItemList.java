@@ -3,7 +3,6 @@ package app.onboarding3;
 import app.onboarding7.OnboardingOptionsKt;
 import app.onboarding7.SelectionMode;
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import common.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
 import app.state.SharedStateHolder;
@@ -85,7 +84,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.MARKER;
+                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
                 LocalKey colorsKey = DefaultTypographyLocal.KEY;
                 OnBoardingColors onBoardingColors =
                         (OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey);
@@ -111,7 +110,7 @@ public final class BannerLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.MARKER;
+                Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 ComposerImpl composerImpl;
                 // Vector images are drawn as a tinted icon on an animated rounded background;
                 // other painters are cropped into a rounded 54 box.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 
 import app.player2.Event;

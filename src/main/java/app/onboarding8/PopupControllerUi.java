@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui2.OnBoardingLambdas;
 
 import sync2.StateDefaultsSupplier;
 

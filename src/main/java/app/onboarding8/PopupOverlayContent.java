@@ -33,7 +33,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import app.tour.TutorialPopupController;
 

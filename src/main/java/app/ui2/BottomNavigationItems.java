@@ -202,7 +202,7 @@ public abstract class BottomNavigationItems {
                 }
             }
             composerImpl.endDefaults();
-            OnBoardingLambdas lambdas = ComposerDefaults.empty;
+            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without a label, no label lambda is created and only the icon is composed.
             ComposableLambda labelContent = label1 != null ? ComposableFactory.composableLambda(composerImpl, 1343298261, new BadgeLambda(label1, dirtyFlags, 4)) : null;
             // dirtyFlags >> 21 & 896 moves slot 9 (selectedContentColor) into slot 2, the color
@@ -279,7 +279,7 @@ public abstract class BottomNavigationItems {
         if ((dirtyFlags1 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = ComposerDefaults.empty;
+            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
             float f = selected ? 1.0f : 0.0f;
             ProvidedValue[] elements = new ProvidedValue[2];
             // The target is 1 when selected and 0 otherwise, animated with ItemAnimationSpec.
@@ -322,7 +322,7 @@ public abstract class BottomNavigationItems {
         if ((dirtyFlags1 & 731) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OnBoardingLambdas lambdas = ComposerDefaults.empty;
+            Object lambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
             ItemSpacingLambda spacingPolicy = new ItemSpacingLambda(function1, f);
             composerImpl.startReplaceableGroup(-1323940314);
             ModifierCompanion modifier = ModifierCompanion.instance;

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui2.OnBoardingLambdas;
 
 /**
  * Renders one list row for the item at the given index.

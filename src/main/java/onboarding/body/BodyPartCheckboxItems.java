@@ -6,7 +6,6 @@ import app.onboarding7.SelectionMode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import composables.ComposableFactory;
 

@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
 import app.ui2.ComposerDefaults;
-import app.ui2.OnBoardingLambdas;
 
 import app.onboarding7.OnboardingOptionsKt;
 
@@ -76,7 +75,7 @@ public final class TitledItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        OnBoardingLambdas defaults = ComposerDefaults.defaultLambda;
+        Object defaults = Composer.Companion.getEmpty();
         // Items must hold EnergyLevel values; the cast fails for anything else.
         EnergyLevel current = (EnergyLevel)this.items[n];
         String title = ComposeHelpersKt.stringResource(current.getTitleRes(), composer);

@@ -7,7 +7,6 @@ import app.onboarding7.OnboardingOptionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function4;
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -40,7 +40,6 @@ import app.navigation.FirstWorkoutPreviewComposable;
 import app.navigation.FirstWorkoutPreviewRoute;
 import app.navigation.FitnessLevelSettingDestination;
 import app.navigation.GoalDialogContent;
-import app.navigation.GuidePdfContent;
 import app.navigation.GuidePdfRoute;
 import app.navigation.GuidesAltComposable;
 import app.navigation.GuidesAltRoute;
@@ -49,11 +48,9 @@ import app.navigation.GuidesListRoute;
 import app.navigation.HomeRoute;
 import app.navigation.InAppUnlockRoute;
 import app.navigation.IntNavType;
-import app.navigation.IntNavTypeContent;
 import app.navigation.IntroFlowComposable;
 import app.navigation.IntroFlowRoute;
 import app.navigation.IntroWorkoutCompletedRoute;
-import app.navigation.LegalContent;
 import app.navigation.LegalDestination;
 import app.navigation.LegalPopupContent;
 import app.navigation.LegalPopupDestination;
@@ -73,6 +70,8 @@ import app.navigation.PracticeDurationDestination;
 import app.navigation.PracticeDurationRoute;
 import app.navigation.LorroNoSettingDestination;
 import app.navigation.ProfileRoute;
+import app.navigation.PracticeRoute;
+import app.navigation.VideoDestination;
 import app.navigation.ProgramDestination;
 import app.navigation.PromoRoute;
 import app.navigation.RemindersRoute;
@@ -84,16 +83,14 @@ import app.navigation.ScreenRouteComposable;
 import app.navigation.SelectedPlanContent;
 import app.navigation.SelectedPlanSheet;
 import app.navigation.SeriesCollectionRoute;
-import app.navigation.SeriesCompleteComposable;
 import app.navigation.SeriesCompleteRoute;
 import app.navigation.SeriesDestination;
 import app.navigation.SeriesPreviewRoute;
 import app.navigation.SessionDestination;
-import app.navigation.SetEmailDestination;
+import app.navigation.ComposableRouteCanClose;
 import app.navigation.SetEmailRoute;
 import app.navigation.SettingsRoute;
 import app.navigation.SettingsRoute2;
-import app.navigation.SignUpEmailComposable;
 import app.navigation.SignUpEmailRoute;
 import app.navigation.StackEntryContentAlt;
 import app.navigation.StackEntryContentBeta;
@@ -582,7 +579,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         homeArgs,
                         homeRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new ComposableRouteWithArgs(homeRoute),
+                                new PracticeRoute(homeRoute),
                                 1771834038,
                                 true
                         ),
@@ -948,7 +945,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         promoArgs,
                         promoRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new ProfileRoute(promoRoute),
+                                new AccountRouteComposable(promoRoute),
                                 1771834038,
                                 true
                         ),
@@ -965,7 +962,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         seriesDestinationArgs,
                         seriesPreviewRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SeriesDestination(seriesPreviewRoute),
+                                new ProfileRoute(seriesPreviewRoute),
                                 1771834038,
                                 true
                         ),
@@ -1212,7 +1209,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         legalDestinationArgs,
                         legalDestination.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new LegalContent(legalDestination),
+                                new WbFocusZonesContent(legalDestination),
                                 1771834038,
                                 true
                         ),
@@ -1280,7 +1277,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         guidePdfArgs,
                         guidePdfRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new GuidePdfContent(guidePdfRoute),
+                                new AppTutorialRouteComposable(guidePdfRoute),
                                 1771834038,
                                 true
                         ),
@@ -1333,7 +1330,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         weeklyGoalArgs,
                         weeklyGoalMainRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WeeklyGoalSettingsRoute(weeklyGoalMainRoute),
+                                new WorkoutCompleteComposable(weeklyGoalMainRoute),
                                 1771834038,
                                 true
                         ),
@@ -1353,7 +1350,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         intNavTypeArgs,
                         intNavType.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new IntNavTypeContent(intNavType),
+                                new SettingsRoute(intNavType),
                                 1771834038,
                                 true
                         ),
@@ -1372,7 +1369,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         signUpArgs,
                         signUpEmailRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SignUpEmailComposable(signUpEmailRoute),
+                                new ComposableRouteWithArgs(signUpEmailRoute),
                                 1771834038,
                                 true
                         ),
@@ -1410,7 +1407,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         setEmailArgs,
                         setEmailRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SetEmailDestination(setEmailRoute),
+                                new ComposableRouteCanClose(setEmailRoute),
                                 1771834038,
                                 true
                         ),
@@ -1449,7 +1446,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         oblaNiaArgs,
                         oblaNiaRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new ProgramDestination(oblaNiaRoute),
+                                new VideoDestination(oblaNiaRoute),
                                 1771834038,
                                 true
                         ),
@@ -1565,7 +1562,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         firstWorkoutCompleteArgs,
                         firstWorkoutCompleteRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WorkoutCompleteComposable(firstWorkoutCompleteRoute),
+                                new ProgramDestination(firstWorkoutCompleteRoute),
                                 1771834038,
                                 true
                         ),
@@ -1601,7 +1598,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         seriesCompleteArgs,
                         seriesCompleteRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SeriesCompleteComposable(seriesCompleteRoute),
+                                new SeriesDestination(seriesCompleteRoute),
                                 1771834038,
                                 true
                         ),

@@ -4,7 +4,6 @@ import app.plan.model2.LoadingState;
 import app.plan.model2.PlanItem;
 import app.plan.model2.PlanItemBase;
 
-import app.ui2.OnBoardingLambdas;
 
 import com.google.android.gms.internal.measurement.LoadingIndicatorKt;
 

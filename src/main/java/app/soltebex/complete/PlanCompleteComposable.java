@@ -54,7 +54,6 @@ import app.ui.node.LayoutNodeSetters;
 
 import app.ui2.CommonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
 import app.workout.complete2.WorkoutComplete;
@@ -174,7 +173,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.LAMBDAS;
+                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
                 PelnoRioInfoModel pelnoRioInfoModel = (PelnoRioInfoModel) plan;
                 String str = (String) name;
                 Level level = (Level) action;
@@ -236,7 +235,7 @@ public final class PlanCompleteComposable extends LambdaBase implements Function
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.LAMBDAS;
+                Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 PagerScope pagerScope = ColorFunctions.rememberPagerScope(composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-492369756);

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.ui.Alignment;
 import m2.Alignments;

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.CommonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.ThemeColors;
 
 import androidx.compose.ui.Alignment;

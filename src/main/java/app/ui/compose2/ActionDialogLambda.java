@@ -25,7 +25,6 @@ import layout.ColumnPolicies;
 
 import material.ColorLocals;
 import material.ColorPalette;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import material.TypeScale;
 import material.TypographyLocals;
@@ -107,7 +106,7 @@ public final class ActionDialogLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    OnBoardingLambdas defaultLambda = ComposerStatics.defaultLambda;
+                    Object defaultLambda = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Function0 onGotIt = this.$onGotIt;
                     String title = this.$title;
                     String message = this.$message;

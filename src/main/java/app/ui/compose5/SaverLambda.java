@@ -7,7 +7,6 @@ import app.ui.callbacks.ColorFunctions;
 import app.ui.callbacks.ListScrollState;
 import app.ui.compose6.Orientation;
 import app.ui.lazy.LazyIndexState;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.ProgressIndicatorHolder;
 import app.ui2.SavedPage;
 import app.ui2.StateHolder;
@@ -304,7 +303,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                 }
                 // The default is read but not used, so kinds 26 to 28 do no work beyond the skip
                 // check.
-                OnBoardingLambdas onBoardingLambdas = ComposerDefaults.DEFAULT;
+                Object onBoardingLambdas = androidx.compose.runtime.Composer.Companion.getEmpty();
                 return;
             case 27:
                 if (skipFlags == 2) {
@@ -314,7 +313,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas2 = ComposerDefaults.DEFAULT;
+                Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 return;
             case 28:
                 if (skipFlags == 2) {
@@ -324,7 +323,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas3 = ComposerDefaults.DEFAULT;
+                Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 return;
             default:
                 if (skipFlags == 2) {
@@ -334,7 +333,7 @@ public final class SaverLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                OnBoardingLambdas onBoardingLambdas4 = ComposerDefaults.DEFAULT;
+                Object onBoardingLambdas4 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The literals 3072 and 7 are passed unchanged as the changed and default flag
                 // arguments to show.
                 ProgressIndicatorHolder.INSTANCE.show(null, 0.0f, 0L, composer, 3072, 7);

@@ -26,7 +26,6 @@ import app.ui2.Colors;
 import app.ui2.CommonHelper;
 import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 import app.workout.plan.PlanSingletons;
@@ -200,7 +199,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             return;
          }
       }
-      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+      Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
       BaseModifier base = BaseModifier.INSTANCE;
       Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
       ContentColorKey themeKey = LocalContentColor.LOCAL;
@@ -388,7 +387,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             return;
          }
       }
-      OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+      Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
       BaseModifier base = BaseModifier.INSTANCE;
       Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
       // first must be the answer list, second the selected QuizAnswer state, third the free-text
@@ -562,7 +561,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                AnimatedTransition transition = (AnimatedTransition) firstValue;
                SpecLambda specLambda = new SpecLambda((FiniteSpec) secondValue, 1);
                // Three change bits of the first parameter; they are shifted left by three and
@@ -655,7 +654,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                Function2 leading = (Function2) firstValue;
                ComposerImpl impl = (ComposerImpl) composer;
                // With a leading slot it is centred in a box; without one a 16 dp spacer keeps the
@@ -762,7 +761,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                long barColor = ((BarColors) firstValue).color;
                ScreenState state = (ScreenState) secondValue;
                // Dark system-bar icons are requested when the navigation bar colour's luminance is
@@ -790,7 +789,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                Modifier fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                CompositionLocalKey paddingKey = LocalYogaPaddings.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
@@ -924,7 +923,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                // Wider screens get 24 dp side padding instead of 16.
                float horizontalPadding = ColorFunctions.isWideScreen(composer) ? 24 : defaultPadding;
                DpCompanion dp = DpHolder.COMPANION;
@@ -1000,7 +999,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                      return;
                   }
                }
-               OnBoardingLambdas markers = ComposerDefaults.defaultLambdas;
+               Object markers = androidx.compose.runtime.Composer.Companion.getEmpty();
                ContentColorKey themeKey = LocalContentColor.LOCAL;
                ComposerImpl impl = (ComposerImpl) composer;
                ThemeColors themeColors = (ThemeColors) impl.consume(themeKey);
@@ -1110,7 +1109,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                        ComposeHelpersKt.stringResource(R.string.action_continue, composer),
                        onContinue, false);
                ComposeValueHelper.closeLayout(impl, false, true, false, false);
-               OnBoardingLambdas endMarkers = ComposerDefaults.defaultLambdas;
+               Object endMarkers = androidx.compose.runtime.Composer.Companion.getEmpty();
                return;
             }
          case 9:

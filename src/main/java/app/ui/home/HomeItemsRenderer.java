@@ -11,7 +11,6 @@ import app.onboarding7.OnboardingOptionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

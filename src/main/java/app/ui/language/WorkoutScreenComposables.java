@@ -81,7 +81,6 @@ import listeners.StartStateAction;
 import app.ui2.CommonHelper;
 import material.IconHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
@@ -226,7 +225,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier modifier = c_2.d(companion, 1.0F);
         CompositionLocalKey localContentColor = LocalContentColor.LOCAL;
@@ -439,7 +438,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion);
         FeedbackState feedback = (FeedbackState) primary;
@@ -528,7 +527,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
         DifficultyScreenState screenState = (DifficultyScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -659,7 +658,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                 return;
             }
         }
-        OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+        Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
         StartScreenState startState = (StartScreenState) primary;
         Function1 callback = (Function1) secondary;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -871,7 +870,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Corner radius is 16 on phones and 24 on tablets.
                     float radius = !ColorFunctions.isTablet(composer) ? 16 : size;
                     DpCompanion bigAlign = DpUnit.Companion;
@@ -894,7 +893,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
                     SettingsState settings = (SettingsState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -959,7 +958,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
                     WorkoutItem item = (WorkoutItem) primaryLocal;
                     WbPreviewArguments preview = item.getPreview();
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -1506,7 +1505,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                     }
                     // Closes whichever of the two branch groups was opened above.
                     impl.endReplaceableGroup();
-                    OnBoardingLambdas syncStateEnd = ComposerDefaults.TRACE;
+                    Object syncStateEnd = androidx.compose.runtime.Composer.Companion.getEmpty();
                     return;
                 }
             case 3:
@@ -1520,7 +1519,7 @@ public final class WorkoutScreenComposables extends LambdaBase implements Functi
                             return;
                         }
                     }
-                    OnBoardingLambdas syncState = ComposerDefaults.TRACE;
+                    Object syncState = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Modifier modifier = c_2.e(companion);
                     SeriesCompleteState seriesState = (SeriesCompleteState) primaryLocal;
                     Function1 callback = (Function1) secondaryLocal;

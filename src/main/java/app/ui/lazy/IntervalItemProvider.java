@@ -1,6 +1,5 @@
 package app.ui.lazy;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +68,7 @@ public final class IntervalItemProvider implements ItemProvider {
         // The restart group must be closed by endRestartGroup below on every path. Otherwise the
         // composer's group stack is left unbalanced.
         composerImpl.startRestartGroup(-462424778);
-        OnBoardingLambdas marker = Composer.Companion.getEmpty();
+        Object marker = Composer.Companion.getEmpty();
         // Moves the caller's bits 1 to 3 up by three and ORs in fixed bits. For example, i2 of 0x6
         // becomes 0x30 | 3592.
         ComposeHelpersKt.renderItemContent(obj, i, this.state.pinnedItems, ComposableFactory.rememberLambda(composerImpl, -824725566, new ItemProviderLambda(this, i, 1)), composerImpl, ((i2 << 3) & 112) | 3592);

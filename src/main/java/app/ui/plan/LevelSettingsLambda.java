@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.ThemeColors;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.CommonHelper;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -4,7 +4,6 @@ import app.collect.ActionFunctionAdapter;
 import app.collect.PaywallUiState;
 
 import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import actions.StateActionLambda;
 

@@ -18,7 +18,6 @@ import app.workout4.WorkoutElement;
 import workout.WorkoutEntry;
 
 import app.ui2.StateFlowHolder;
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

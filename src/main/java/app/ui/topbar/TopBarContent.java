@@ -34,7 +34,6 @@ import lambdas.ComposableLambda;
 import app.ui2.Colors;
 import app.ui2.LocalColors;
 import app.ui2.LocalContentColor;
-import app.ui2.OnBoardingLambdas;
 import app.ui2.TextComposable;
 import app.ui2.ThemeColors;
 
@@ -102,7 +101,7 @@ public final class TopBarContent extends LambdaBase implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            OnBoardingLambdas defaults = ComposerDefaults.defaults;
+            Object defaults = androidx.compose.runtime.Composer.Companion.getEmpty();
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the overline, title, subtitle and the action row
