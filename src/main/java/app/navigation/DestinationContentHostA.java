@@ -35,7 +35,7 @@ public final class DestinationContentHostA extends Lambda implements Function4 {
         providedValues[0] = RouteArgs.instance.provides(configEvent);
         // The key passed here must stay stable across recompositions, otherwise the remembered
         // content lambda is recreated every time.
-        jd.e_2.i(providedValues, qb.g_2.w1($composer, 1358569334, new DashboardScreenContent(this.$host, configEvent)), $composer, 56);
+        jd.e_2.i(providedValues, qb.g_2.w1($composer, 1358569334, new PromoSourceContent(this.$host, configEvent)), $composer, 56);
         return Unit.INSTANCE;
     }
 }

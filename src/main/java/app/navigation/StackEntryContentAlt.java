@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import app.ui.compose5.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import zu.RouteHost;
 
@@ -24,7 +24,7 @@ public final class StackEntryContentAlt extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry configEvent = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Fails on a null scope or entry, naming the parameter.

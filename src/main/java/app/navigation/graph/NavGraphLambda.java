@@ -72,6 +72,7 @@ import app.navigation.LorroNoSettingDestination;
 import app.navigation.ProfileRoute;
 import app.navigation.PracticeRoute;
 import app.navigation.VideoDestination;
+import app.navigation.DestinationContentHostA;
 import app.navigation.ProgramDestination;
 import app.navigation.PromoRoute;
 import app.navigation.RemindersRoute;
@@ -1243,7 +1244,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         appTutorialArgs,
                         appTutorialRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new AppTutorialRouteComposable(appTutorialRoute),
+                                new DestinationContentHostA(appTutorialRoute),
                                 1771834038,
                                 true
                         ),

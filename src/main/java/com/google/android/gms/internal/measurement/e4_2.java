@@ -183,4 +183,10 @@ public final class e4_2 {
     public static void weeklyGoalScreen(int currentGoal, boolean fromMain, Composer composer, int changed) {
         com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalScreenKt.WeeklyGoalScreen(currentGoal, fromMain, composer, changed);
     }
+
+    // App: the settings' app tutorial screen (route app_tutorial; app.navigation.PromoSourceContent passes the
+    // route's promo source).
+    public static void g(int changed, Composer composer, String promoSource) {
+        com.bralerio.ui.settings.app_tutorial.AppTutorialSettingsScreenKt.AppTutorialSettingsScreen(promoSource, composer, changed);
+    }
 }

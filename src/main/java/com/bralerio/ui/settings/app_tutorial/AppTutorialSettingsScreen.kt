@@ -1,0 +1,53 @@
+@file:JvmName("AppTutorialSettingsScreenKt")
+
+package com.bralerio.ui.settings.app_tutorial
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+
+/*
+ * The settings' app tutorial screen (route "app_tutorial", app.navigation.AppTutorialRoute with its
+ * "arg_promo_source"; com.google.android.gms.internal.measurement.e4_2.g, called by
+ * app.navigation.PromoSourceContent). R8 merged the shipped body into a holder that is not in the tree;
+ * this is its plainest Compose form: AppTutorialSettingsViewModel's popups in order, each with its
+ * screen image for the current theme (dark or light), its title and its description.
+ */
+
+/**
+ * Lists the tutorial popups. [promoSource] is where the screen was opened from (the route's
+ * argument); the view model does not take it, so the list does not depend on it.
+ */
+@Composable
+fun AppTutorialSettingsScreen(promoSource: String) {
+    val viewModel: AppTutorialSettingsViewModel = hiltViewModel()
+    val popups by viewModel.popups.collectAsState()
+    val dark = isSystemInDarkTheme()
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        items(popups) { popup ->
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Image(
+                    painter = painterResource(if (dark) popup.screenImageDark else popup.screenImageLight),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Text(text = stringResource(popup.title), modifier = Modifier.padding(top = 8.dp))
+                Text(text = stringResource(popup.description))
+            }
+        }
+    }
+}
