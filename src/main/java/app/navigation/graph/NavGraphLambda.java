@@ -16,7 +16,6 @@ import app.lifecycle.CoroutineLauncher;
 
 import app.navigation.AccountRouteComposable;
 import app.navigation.AccountSettingsRoute;
-import app.navigation.AppTutorialProposeContent;
 import app.navigation.AppTutorialRoute;
 import app.navigation.AppTutorialRouteComposable;
 import app.navigation.ChangeLanguageRoute;
@@ -54,7 +53,6 @@ import app.navigation.IntroWorkoutCompletedRoute;
 import app.navigation.LegalDestination;
 import app.navigation.LegalPopupContent;
 import app.navigation.LegalPopupDestination;
-import app.navigation.NpsDialogContent;
 import app.navigation.NpsDialogDestination;
 import app.navigation.PersonalDetailsComposable;
 import app.navigation.PersonalDetailsRoute;
@@ -73,6 +71,7 @@ import app.navigation.ProfileRoute;
 import app.navigation.PracticeRoute;
 import app.navigation.VideoDestination;
 import app.navigation.DestinationContentHostA;
+import app.navigation.PlanSettingsComposable;
 import app.navigation.ProgramDestination;
 import app.navigation.PromoRoute;
 import app.navigation.RemindersRoute;
@@ -797,7 +796,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                 // the two-argument dialogs above.
                 ComposableLambda weeklyGoalLambda =
                         ComposableFactory.composableLambda(
-                                new WorkoutFeedbackContent(
+                                new GoalDialogContent(
                                         true,
                                         flag,
                                         flag
@@ -858,7 +857,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         DialogAppTutorialProposeDestination.INSTANCE;
                 ComposableLambda appTutorialLambda =
                         ComposableFactory.composableLambda(
-                                new AppTutorialProposeContent(
+                                new SelectedPlanSheet(
                                         false,
                                         flag
                                 ),
@@ -1125,7 +1124,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                         workoutPreviewArgs,
                         workoutPreviewDestination.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SelectedPlanSheet(workoutPreviewDestination),
+                                new PlanSettingsComposable(workoutPreviewDestination),
                                 1771834038,
                                 true
                         ),
@@ -1608,7 +1607,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                 NpsDialogDestination npsDialogDestination = NpsDialogDestination.INSTANCE;
                 ComposableLambda npsDialogLambda =
                         ComposableFactory.composableLambda(
-                                new NpsDialogContent(
+                                new WorkoutFeedbackContent(
                                         true,
                                         flag,
                                         flag
