@@ -23,4 +23,9 @@ public final class ComposableFactory {
             int changed, int defaults) {
         com.bralerio.ui.personal_plan.complete.PlanCompletedScreenKt.PlanCompletedScreen(info, modifier, composer, changed, defaults);
     }
+
+    // App: the settings' guides list (route guides_list; app.navigation.GuidesScreenContent).
+    public static void guidesContent(Composer composer, int changed) {
+        com.bralerio.ui.settings.guides.list.GuidesListScreenKt.GuidesListScreen(composer, changed);
+    }
 }
