@@ -1,13 +1,15 @@
 package app.guides2
 
-class GuideLoader(private val viewModel: GuidesOfferViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class GuideLoader(private val viewModel: GuidesOfferViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Completing the job releases anyone awaiting the "guides_a" config.
      */
-    suspend fun load() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.connectionJob.complete(
-            viewModel.getGuidesAConfigInteractor.repository.getConfig("guides_a", 1)
+            viewModel.getGuidesAConfigInteractor.interactor.loadScreen("guides_a", 1)
         )
     }
 }

@@ -1,13 +1,13 @@
 package app.guides2;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
 import app.guard.g2_2;
 import app.guard.p1_2;
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.guard.w1_2;
 
 import app.flow2.GuideVariant;
@@ -23,15 +23,19 @@ import app.products.ProductsBundleStep;
 
 import app.viewmodel.SeriesViewModel;
 
+import app.lifecycle.CoroutineLauncher;
+
 import com.google.android.gms.internal.measurement.x3_2;
 
-import hr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.screen.GuidesModification;
 
-import uq.p0_2;
+import kotlin.collections.EmptyList;
 
-import xq.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import z4.d_2;
 
@@ -45,38 +49,38 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
     public final OnBoardingModuleEnvironment onBoardingModuleEnvironment;
     
     // Derived flows
-    public final v1_2 offerFlow;
-    public final v1_2 bundleFlow;
-    public final v1_2 fullOfferFlow;
-    public final v1_2 hiddenFlow;
-    public final v1_2 discountFlow;
-    public final v1_2 compareFlow;
+    public final StateFlow offerFlow;
+    public final StateFlow bundleFlow;
+    public final StateFlow fullOfferFlow;
+    public final StateFlow hiddenFlow;
+    public final StateFlow discountFlow;
+    public final StateFlow compareFlow;
     public final p1_2 selectedOfferBridge;
-    public final v1_2 bannerText;
+    public final StateFlow bannerText;
     
     // Mutable flow instances
-    public final b2_2 offerChannel;
-    public final u1_2 offerState;
-    public final b2_2 bundleChannel;
-    public final u1_2 bundleState;
-    public final b2_2 singleChannel;
-    public final u1_2 singleState;
-    public final xr.u_2 connectionJob;
+    public final MutableSharedFlow offerChannel;
+    public final SharedFlow offerState;
+    public final MutableSharedFlow bundleChannel;
+    public final SharedFlow bundleState;
+    public final MutableSharedFlow singleChannel;
+    public final SharedFlow singleState;
+    public final CompletableDeferred connectionJob;
     
     // Offer selection state
-    public final r2_2 fullOfferSelection;
-    public final r2_2 hiddenSelection;
-    public final r2_2 discountSelection;
-    public final r2_2 compareSelection;
-    public final r2_2 selectedOffer;
+    public final MutableStateFlow fullOfferSelection;
+    public final MutableStateFlow hiddenSelection;
+    public final MutableStateFlow discountSelection;
+    public final MutableStateFlow compareSelection;
+    public final MutableStateFlow selectedOffer;
     
     public GuidesOfferViewModel(ProductsBundleStep guidesOfferBuilder, InteractorHolder getGuidesAConfigInteractor,
             OnBoardingModuleEnvironment onBoardingModuleEnvironment) {
-        super(null, 1, null);
+        super();
         // A null dependency fails here, before any flow or coroutine is started.
-        Intrinsics.h(guidesOfferBuilder, "guidesOfferBuilder");
-        Intrinsics.h(getGuidesAConfigInteractor, "getGuidesAConfigInteractor");
-        Intrinsics.h(onBoardingModuleEnvironment, "onBoardingModuleEnvironment");
+        Intrinsics.checkNotNullParameter(guidesOfferBuilder, "guidesOfferBuilder");
+        Intrinsics.checkNotNullParameter(getGuidesAConfigInteractor, "getGuidesAConfigInteractor");
+        Intrinsics.checkNotNullParameter(onBoardingModuleEnvironment, "onBoardingModuleEnvironment");
         
         this.guidesOfferBuilder = guidesOfferBuilder;
         this.getGuidesAConfigInteractor = getGuidesAConfigInteractor;
@@ -95,7 +99,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         this.connectionJob = x3_2.z();
         
         // Initialize offer flow
-        FlowForwarder forwarder = new FlowForwarder(this, null);
+        FlowForwarder forwarder = new FlowForwarder(this);
         w1_2 wrapper = new w1_2(forwarder);
         OfferBuildFlow buildFlow = new OfferBuildFlow(wrapper);
         
@@ -103,7 +107,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         this.offerFlow = d_2.r1(buildFlow, scopeHolder.scope, g2_2.b, GuidesModification.FAT_BURN_NUTRITION);
         // bundleFlow shares the same wrapper but is mapped by OfferCollectFlow, with its own start
         // value.
-        this.bundleFlow = d_2.r1(new OfferCollectFlow(wrapper), scopeHolder.scope, g2_2.b, p0_2.A);
+        this.bundleFlow = d_2.r1(new OfferCollectFlow(wrapper), scopeHolder.scope, g2_2.b, EmptyList.INSTANCE);
         
         // Initialize offer selection states
         this.fullOfferSelection = s2_2.a(GuideVariant.FULL);
@@ -119,7 +123,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         this.compareFlow = d_2.p(compareSelection);
         
         // Initialize selected offer
-        v1_2 discountState = d_2.r1(new OfferStateFlow(discountSelection), scopeHolder.scope, g2_2.b, null);
+        StateFlow discountState = d_2.r1(new OfferStateFlow(discountSelection), scopeHolder.scope, g2_2.b, null);
         // selectedOffer takes its start value from discountState now. That is why discountState
         // must be built first.
         this.selectedOffer = s2_2.a(discountState.getValue());
@@ -134,10 +138,10 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         this.bannerText = d_2.r1(new OfferBannerFlow(selectedOfferBridge), scopeHolder.scope, g2_2.b, "");
         
         // Handle offer changes
-        gh.a_2.v1(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, null, 
-                new FlowCollectCoroutine(discountState, false, null, this), 2);
+        CoroutineLauncher.launch(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, null, 
+                new FlowCollectCoroutine(discountState, false, this), 2);
         
         // The guide load starts last, after every flow it may update has been set up.
-        SeriesViewModel.launchCollecting(this, null, true, null, new GuideLoader(this, null), 5);
+        SeriesViewModel.launchCollecting(this, null, true, null, new GuideLoader(this), 5);
     }
 }

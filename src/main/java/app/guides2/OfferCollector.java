@@ -26,7 +26,7 @@ public final class OfferCollector implements FlowCollector {
         h0_2.U(continuation.getContext());
         GuidesOffer guidesOffer = (GuidesOffer) value;
         // Each emission replaces the previous selection; nothing is merged or filtered.
-        this.viewModel.selectedOffer.m(guidesOffer);
+        this.viewModel.selectedOffer.setValue(guidesOffer);
         return Unit.INSTANCE;
     }
 }
