@@ -46,7 +46,7 @@ public final class ZenletoConfigurableScreenViewModel extends BaseViewModel {
             ZenletoScreenLoader getSingleZenletoScreenInteractor,
             Analytics analyticsManager) {
         // Starts in EmptyState until a load or reload event arrives.
-        super(EmptyState.INSTANCE, null, null, 6, null);
+        super(EmptyState.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), null);
         Intrinsics.checkNotNullParameter(getSingleZenletoScreenInteractor, "getSingleZenletoScreenInteractor");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.getSingleZenletoScreenInteractor = getSingleZenletoScreenInteractor;
@@ -65,7 +65,7 @@ public final class ZenletoConfigurableScreenViewModel extends BaseViewModel {
                 // Only the three known error kinds are handled; any other NetworkError throws.
                 throw new NoWhenBranchMatchedException();
             }
-            Throwable cause = error.cause;
+            Throwable cause = error.error;
             // Billing failures carry the billing response code and debug message, so they are
             // reported apart from other server errors.
             if (cause instanceof BillingException) {
@@ -119,6 +119,6 @@ public final class ZenletoConfigurableScreenViewModel extends BaseViewModel {
     public final void loadZenletoScreen(StateTransaction transaction, String screenId, int screenVersion) {
         // The first load and a reload take the same path, so a reload fetches the screen again
         // with the same id and version.
-        BaseViewModel.launchExecute(this, transaction, true, new ConfigurableScreenLoader(this, screenId, screenVersion, null), 5);
+        launchExecute(transaction, true, new ConfigurableScreenLoader(this, screenId, screenVersion, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }
