@@ -13,7 +13,7 @@ import base.ViewModelLaunch;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,7 +42,7 @@ class PaymentScreenViewModel(
      */
     val currentTitle = ColorFunctions.derivedStateOf(PaywallFunction(this, 2))
 
-    override fun onShow() {
+    override fun onPurchaseClick() {
         // Does nothing when no product is selected.
         selectedProduct.value?.let { product ->
             val productId = product.productDetails.productId
@@ -51,7 +51,7 @@ class PaymentScreenViewModel(
         }
     }
 
-    override fun onHide() {
+    override fun onRestoreClick() {
         billingAnalyticsTracker.trackRestoreClick()
         billingViewModel.restorePurchases()
     }

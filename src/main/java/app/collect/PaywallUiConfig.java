@@ -67,7 +67,7 @@ public final class PaywallUiConfig implements PaywallUiState {
     }
 
     @Override
-    public final void onHide() {
+    public final void onRestoreClick() {
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PaywallUiConfig implements PaywallUiState {
     }
 
     @Override
-    public final void onShow() {
+    public final void onPurchaseClick() {
     }
 
     @Override

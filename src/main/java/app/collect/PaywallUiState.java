@@ -25,14 +25,14 @@ public interface PaywallUiState {
 
     void onDismiss();
 
-    void onHide();
+    void onRestoreClick();
 
     /**
      * immediate lets callers tell apart an instant loading change from a deferred one.
      */
     void onLoadingChanged(boolean loading, boolean immediate);
 
-    void onShow();
+    void onPurchaseClick();
 
     void setSelectedProduct(ProductDetailsProvider productDetailsProvider);
 }
