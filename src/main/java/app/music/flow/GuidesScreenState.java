@@ -21,7 +21,7 @@ public final class GuidesScreenState {
         this.guidesViewModel = guidesListViewModel;
         // Sources are combined in this order: a flow derived from the payment model, its
         // refreshing flow, then the guides loading flow.
-        this.combinedFlow = new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{i0.l1_2.W0(paymentViewModelBase), paymentViewModelBase.refreshingFlow(), guidesListViewModel.loadingFlow()});
+        this.combinedFlow = new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{paymentViewModelBase.loadingFlow(), paymentViewModelBase.refreshingFlow(), guidesListViewModel.getLoadState()});
         this.eventLog = new NoInternetDialog();
     }
 }
