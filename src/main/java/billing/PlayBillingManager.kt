@@ -1,6 +1,9 @@
 package billing
 
 import android.content.Context
+import app.billing.QueryProductsError
+import app.billing.Result
+import billing2.ProductValidationResult
 import callback.PurchaseResultHolder
 import result.Purchase
 
@@ -21,4 +24,22 @@ class PlayBillingManager(private val context: Context) : BillingManager {
     override fun setPurchaseResultHolder(holder: PurchaseResultHolder?) {
         purchaseResultHolder = holder
     }
+
+    /**
+     * Runs a product query (SubscriptionSync); a query that failed counts as products that did not
+     * validate.
+     */
+    suspend fun runBillingQuery(
+        query: suspend () -> Result<ProductValidationResult, QueryProductsError>
+    ): ProductValidationResult = when (val result = query()) {
+        is Result.Ok -> result.value
+        is Result.Err -> ProductValidationResult(emptySet(), emptySet(), false)
+    }
+
+    /**
+     * Which of [skus] the store offers as subscriptions and as in-app products. The stand-in store
+     * offers none, so only an empty set validates.
+     */
+    suspend fun subscriptionQueryBlock(skus: Set<String>): ProductValidationResult =
+        ProductValidationResult(emptySet(), emptySet(), skus.isEmpty())
 }

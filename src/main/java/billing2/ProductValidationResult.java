@@ -13,9 +13,9 @@ public final class ProductValidationResult {
      * The sets are kept by reference. Later changes to the caller's set show through here and
      * change hashCode.
      */
-    public final Set validSubscriptionIds;
+    public final Set<String> validSubscriptionIds;
 
-    public final Set validInAppProductIds;
+    public final Set<String> validInAppProductIds;
 
     public final boolean isValid;
 

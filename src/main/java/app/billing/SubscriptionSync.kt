@@ -14,7 +14,7 @@ class SubscriptionSync(
         // Subscription and in-app IDs are merged into one set, so an ID found in both is sent
         // once.
         return if (validationResult.isValid) smClient.submitPurchases(
-            setOf(
+            linkedSetOf(
                 *validationResult.validSubscriptionIds.toTypedArray(),
                 *validationResult.validInAppProductIds.toTypedArray()
             )
