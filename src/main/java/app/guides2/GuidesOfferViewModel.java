@@ -15,9 +15,8 @@ import app.flow2.ToggleState;
 
 import app.guides.InteractorHolder;
 
-import app.onboarding.model.OnBoardingModuleEnvironment;
+import app.signup.analytics.SignUpTracker;
 
-import app.ui2.SuspendLambdaTask;
 
 import app.products.ProductsBundleStep;
 
@@ -46,7 +45,7 @@ import z4.d_2;
 public final class GuidesOfferViewModel extends SeriesViewModel {
     public final ProductsBundleStep guidesOfferBuilder;
     public final InteractorHolder getGuidesAConfigInteractor;
-    public final OnBoardingModuleEnvironment onBoardingModuleEnvironment;
+    public final SignUpTracker onBoardingModuleEnvironment;
     
     // Derived flows
     public final StateFlow offerFlow;
@@ -75,7 +74,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
     public final MutableStateFlow selectedOffer;
     
     public GuidesOfferViewModel(ProductsBundleStep guidesOfferBuilder, InteractorHolder getGuidesAConfigInteractor,
-            OnBoardingModuleEnvironment onBoardingModuleEnvironment) {
+            SignUpTracker onBoardingModuleEnvironment) {
         super();
         // A null dependency fails here, before any flow or coroutine is started.
         Intrinsics.checkNotNullParameter(guidesOfferBuilder, "guidesOfferBuilder");
@@ -131,7 +130,7 @@ public final class GuidesOfferViewModel extends SeriesViewModel {
         
         // Bridge to offer selection
         p1_2 selectedOfferBridge = new p1_2(selectedOffer, fullOfferSelection, 
-                new SuspendLambdaTask(2, this, null));
+                new OfferBannerSelector());
         this.selectedOfferBridge = selectedOfferBridge;
         
         // Initialize banner text
