@@ -12,8 +12,8 @@ class ListNamesSaver(
      */
     suspend fun save() {
         (viewModel.onBoardingModuleEnvironment as SignUpTracker)
-            .guidesPurchased
-            .save(list.map(GuideType::getInternalName))
+            .guidesPurchasedInteractor
+            .scheduleSendPurchasedGuides(list.map(GuideType::getInternalName))
         viewModel.offerChannel.emit(Unit)
     }
 }
