@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.series4.PageParams
 import app.series4.SeriesLoader
+import app.yoga.model.Series as SeriesInfo
 
 /**
  * Источник данных для списка элементов в коллекции
@@ -25,9 +26,9 @@ internal class CollectionPagingSource(
 
             val seriesLoadResult = getAllSeriesInteractor.loadSeries(
                 PageParams(
-                    inProgress = collectionTab == SeriesCollectionTab.IN_PROGRESS,
-                    key = page,
-                    requestedLoadSize = params.loadSize
+                    collectionTab == SeriesCollectionTab.IN_PROGRESS,
+                    page,
+                    params.loadSize
                 )
             )
 
