@@ -15,6 +15,6 @@ class ConditionalSourceCollector(
      */
     suspend fun collect() {
         (if (this.reverse) d_2.transformFlow(this.source) else this.source)
-            .collect(collector = SeriesCollectionEmitter(viewModel = this.viewModel))
+            .collect(SeriesCollectionEmitter(this.viewModel))
     }
 }

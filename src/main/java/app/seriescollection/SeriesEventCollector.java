@@ -41,6 +41,6 @@ public final class SeriesEventCollector extends SuspendLambda implements Functio
         d_2.throwOnFailure(result);
         Series series = (Series) event;
         // The series is wrapped with no next workout and mapped with false as the second argument.
-        return this.viewModel.mapper.map(new SeriesWithNextWorkout(series, null, 2, null), false);
+        return this.viewModel.mapper.map(new SeriesWithNextWorkout(series, null), false);
     }
 }
