@@ -5,8 +5,8 @@ import app.guard.c2_2;
 import app.guard.u1_2;
 import app.guard.x1_2;
 
-import interactor.ResetPasswordInteractor;
-import interactor.SignInInteractor;
+import app.auth.usecase.SendVerificationCodeUseCase;
+import usecase.RemoteSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +24,11 @@ public final class AuthViewModel extends SeriesViewModel {
     public final b2_2 commandChannel;
     public final u1_2 commandFlow;
     public final bs.p_2 mergedFlow;
-    public final ResetPasswordInteractor resetPasswordInteractor;
+    public final SendVerificationCodeUseCase resetPasswordInteractor;
     public final b2_2 resultChannel;
-    public final SignInInteractor signInInteractor;
+    public final RemoteSource signInInteractor;
 
-    public AuthViewModel(ResetPasswordInteractor resetPasswordInteractor, SignInInteractor signInInteractor) {
+    public AuthViewModel(SendVerificationCodeUseCase resetPasswordInteractor, RemoteSource signInInteractor) {
         // Passes a single argument and a bitmask of 1 so the superclass default fills the first
         // parameter.
         super(null, 1, null);

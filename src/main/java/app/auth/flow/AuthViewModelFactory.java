@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import auth.AuthViewModel;
-import bx.ResetPasswordInteractor;
-import bx.SignInInteractor;
+import app.auth.usecase.ResetPasswordUseCase;
+import app.auth.usecase.SendVerificationCodeUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AuthViewModel from its two interactors whatever class is requested.
  */
 public final class AuthViewModelFactory implements ViewModelProvider.Factory {
-    public final ResetPasswordInteractor resetPasswordInteractor;
-  public final SignInInteractor signInInteractor;
+    public final SendVerificationCodeUseCase resetPasswordInteractor;
+  public final ResetPasswordUseCase signInInteractor;
 
-    public AuthViewModelFactory(ResetPasswordInteractor resetPasswordInteractor, SignInInteractor signInInteractor) {
+    public AuthViewModelFactory(SendVerificationCodeUseCase resetPasswordInteractor, ResetPasswordUseCase signInInteractor) {
     // Rejects a null interactor here, at construction, rather than later at create.
     Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
     Intrinsics.checkNotNullParameter(signInInteractor, "signInInteractor");

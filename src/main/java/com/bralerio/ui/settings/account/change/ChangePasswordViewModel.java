@@ -2,8 +2,8 @@ package com.bralerio.ui.settings.account.change;
 
 import auth.AuthViewModel;
 
-import credentials.ChangePasswordInteractor;
-import credentials.ResetPasswordInteractor;
+import app.auth.usecase.SendVerificationCodeUseCase;
+import app.auth.usecase.SignInUseCase;
 
 import app.guard.AsyncSource;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,7 +26,7 @@ import app.account2.UserFeaturesProvider;
 public final class ChangePasswordViewModel extends AuthViewModel {
     public final StateFlow state;
 
-    public ChangePasswordViewModel(ResetPasswordInteractor resetPasswordInteractor, ChangePasswordInteractor changePasswordInteractor, UserFeaturesProvider getUserInteractor) {
+    public ChangePasswordViewModel(SendVerificationCodeUseCase resetPasswordInteractor, SignInUseCase changePasswordInteractor, UserFeaturesProvider getUserInteractor) {
         Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
         Intrinsics.checkNotNullParameter(changePasswordInteractor, "changePasswordInteractor");
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
