@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that ignores its String input and always yields ClearState.
  */
-public final class WbPreviewClearEffect extends SuspendLambda implements Function2
+public final class WbPreviewClearEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public WbPreviewClearEffect(Continuation completion)
