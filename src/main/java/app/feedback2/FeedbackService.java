@@ -2,7 +2,7 @@ package app.feedback2;
 
 import java.util.List;
 
-import app.dialogs.Response;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

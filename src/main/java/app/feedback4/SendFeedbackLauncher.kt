@@ -19,11 +19,11 @@ import tech.torravel.fitapps_nps.worker.SendFeedbackWorker
  */
 internal suspend fun FeedbackViewModel.send(email: String?) = withContext(NonCancellable) {
     if (email != null) {
-        feedbackSource.saveEmail(email)
+        feedbackSource.prefsManager.storedText.set(email)
     }
     // A passed email wins; otherwise the stored one is read only when the feedback asks for an
     // email.
-    val finalEmail = email ?: if (params.requestEmail) sender.read(this@send.email) else null
+    val finalEmail = email ?: if (params.requestEmail) sender.readStringOrDefault(this@send.email) else null
     // An invalid or unchanged email leaves params as is, but a stored invalid email is cleared.
     if (finalEmail != params.email && finalEmail != null && finalEmail.isEmailValid()) {
         updateParams(params.copy(email = finalEmail))

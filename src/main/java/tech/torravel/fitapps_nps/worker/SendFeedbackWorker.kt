@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import jd.e_2
 import app.di.DependenciesContainer
 import app.feedback3.MutableFeedback
-import app.schedule.GetUserInteractor
+import app.schedule.RepositoryMapperHolder
 import com.google.gson.Gson
 
 internal class SendFeedbackWorker(
@@ -25,7 +25,7 @@ internal class SendFeedbackWorker(
         return if (appDependencies == null || feedbackJson == null) {
             if (runAttemptCount < MAX_RUN_ATTEMPTS) Result.retry() else Result.failure()
         } else {
-            val getUserInteractor = appDependencies.get(GetUserInteractor::class)
+            val getUserInteractor = appDependencies.get(RepositoryMapperHolder::class)
             val feedback = Gson().fromJson(feedbackJson, MutableFeedback::class.java)
             try {
                 val entry = getUserInteractor.mapper.map(feedback)
