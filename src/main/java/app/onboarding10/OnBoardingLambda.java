@@ -11,11 +11,8 @@ import app.onboarding.config.BaseOnBoardingBuilderScreenConfig;
 import app.onboarding.config.OnboardingPanel;
 import app.plan.model2.PlanItemBase;
 
-import collections.CollectionBuilders;
-import collections.CollectionsKt;
-import collections.EmptyCollection;
-import collections.MapsKt;
-import collections.SingletonMaps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import compose.ComposeValueHelper;
 
@@ -31,8 +28,8 @@ import graphics.BrushFactory;
 import graphics.Brushes;
 import graphics.ColorAlphaHelper;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ConstraintKt;
 
@@ -63,15 +60,14 @@ import kotlin.jvm.functions.Function1;
 import semantics.SemanticsExtensions;
 import semantics.SemanticsReceiver;
 
-import serialization.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import units.Dp;
-import units.DpCompanion;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Single-argument lambdas shared by the onboarding and home screens; {@link #variant} selects the body.
  */
-public final class OnBoardingLambda extends LambdaBase implements Function1 {
+public final class OnBoardingLambda extends Lambda implements Function1 {
     public static final OnBoardingLambda VARIANT_0 = new OnBoardingLambda(0);
     public static final OnBoardingLambda VARIANT_1 = new OnBoardingLambda(1);
     public static final OnBoardingLambda VARIANT_2 = new OnBoardingLambda(2);
@@ -124,9 +120,9 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
             case 3: {
                 OnboardingPanel onboardingPanel = (OnboardingPanel) obj;
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                Collection collection = onboardingPanel.onBoardingViewModel.getUserData().sensitiveZones;
+                Collection collection = onboardingPanel.onBoardingViewModel.userState.getValue().getSensitiveZones();
                 if (collection == null) {
-                    collection = EmptyCollection.INSTANCE;
+                    collection = CollectionsKt.emptyList();
                 }
                 int titleRes;
                 if (collection.size() > 1) {
@@ -170,7 +166,7 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                             : R.string.recommendation_title_knees
                             : R.string.recommendation_title_back;
                 }
-                return new BaseOnBoardingBuilderScreenConfig(Integer.valueOf(titleRes), Integer.valueOf(R.string.recommendation_subtitle), null, false, 0, false, 60, null);
+                return new BaseOnBoardingBuilderScreenConfig(Integer.valueOf(titleRes), Integer.valueOf(R.string.recommendation_subtitle), null, true, R.string.action_continue, true);
             }
             case 4:
                 return buildScreenParams((OnboardingPanel) obj);
@@ -183,10 +179,10 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                 colors[0] = new ColorAlphaHelper(startColor);
                 long endColor = ColorAlphaHelper.fadeEndColor;
                 colors[1] = new ColorAlphaHelper(endColor);
-                List colorList = CollectionBuilders.listOf(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 float startY = Size.getHeight(drawScope.getSize());
                 float height = Size.getHeight(drawScope.getSize());
-                DpCompanion dpCompanion = Dp.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 DrawScope.drawRect(drawScope, BrushFactory.verticalGradient(brushFactory, colorList, startY, height - drawScope.dpToPx(370), 8), 0L, 0L, 0.0f, null, 0, 126);
                 return obj2;
             }
@@ -275,28 +271,28 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
         switch (variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                Boolean policyConsent = onboardingPanel.onBoardingViewModel.getUserData().policyConsent;
-                return SingletonMaps.mapOf(new Pair("policy_consent", policyConsent));
+                Boolean policyConsent = onboardingPanel.onBoardingViewModel.userState.getValue().getPolicyConsent();
+                return MapsKt.mapOf(new Pair("policy_consent", policyConsent));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                Iterable zones = onboardingPanel.onBoardingViewModel.getUserData().lorroNo;
+                Iterable zones = onboardingPanel.onBoardingViewModel.userState.getValue().lorroNoB;
                 if (zones != null) {
                     // The size hint falls back to 10 when the iterable does not report a size. It
                     // only presizes the list and does not limit it.
                     ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(zones, 10));
                     result = keys;
                     for (ObProblemZoneB zone : (Iterable<ObProblemZoneB>) zones) {
-                        keys.add(zone.key);
+                        keys.add(zone.getKey());
                     }
                 }
-                return SingletonMaps.mapOf(new Pair("problem_zones_b", result));
+                return MapsKt.mapOf(new Pair("problem_zones_b", result));
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
                 Pair[] pairs = new Pair[2];
                 OnBoardingViewModel viewModel = onboardingPanel.onBoardingViewModel;
-                Iterable sensitiveZones = viewModel.getUserData().sensitiveZones;
+                Iterable sensitiveZones = viewModel.userState.getValue().getSensitiveZones();
                 ArrayList zoneKeys;
                 if (sensitiveZones != null) {
                     zoneKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(sensitiveZones, 10));
@@ -307,7 +303,7 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                     zoneKeys = null;
                 }
                 pairs[0] = new Pair("sensitive_zones", zoneKeys);
-                TrainingDuration trainingDuration = viewModel.getUserData().trainingDuration;
+                TrainingDuration trainingDuration = viewModel.userState.getValue().getSensitiveZonesDuration();
                 // result is still null in this branch, so a missing duration is stored as null
                 // under "duration".
                 Object durationKey = trainingDuration != null ? trainingDuration.getKey() : result;
@@ -318,12 +314,12 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                SleepDuration sleepDuration = onboardingPanel.onBoardingViewModel.getUserData().sleepDuration;
+                SleepDuration sleepDuration = onboardingPanel.onBoardingViewModel.userState.getValue().getSleep();
                 return ComposeValueHelper.singleEntryMap("sleep", sleepDuration != null ? sleepDuration.getKey() : null);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                Iterable fitnessTags = onboardingPanel.onBoardingViewModel.getUserData().fitnessTags;
+                Iterable fitnessTags = onboardingPanel.onBoardingViewModel.userState.getValue().tags;
                 if (fitnessTags != null) {
                     ArrayList serviceNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(fitnessTags, 10));
                     result = serviceNames;
@@ -331,16 +327,16 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                         serviceNames.add(fitnessTag.getServiceName());
                     }
                 }
-                return SingletonMaps.mapOf(new Pair("tags", result));
+                return MapsKt.mapOf(new Pair("tags", result));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                BodyType bodyType = onboardingPanel.onBoardingViewModel.getUserData().targetBodyType;
+                BodyType bodyType = onboardingPanel.onBoardingViewModel.userState.getValue().targetBodyType;
                 return ComposeValueHelper.singleEntryMap("target_body_type", bodyType != null ? bodyType.getApiKey() : null);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                Set set = onboardingPanel.onBoardingViewModel.getUserData().unhappyReasons;
+                Set set = onboardingPanel.onBoardingViewModel.userState.getValue().getUnfortunately();
                 if (set != null) {
                     Iterable reasons = (Iterable) set;
                     ArrayList reasonKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasons, 10));
@@ -349,21 +345,21 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                         reasonKeys.add(unhappyReason.getKey());
                     }
                 }
-                return SingletonMaps.mapOf(new Pair("Unfortunately", result));
+                return MapsKt.mapOf(new Pair("Unfortunately", result));
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                WaterIntake waterIntake = onboardingPanel.onBoardingViewModel.getUserData().waterIntake;
+                WaterIntake waterIntake = onboardingPanel.onBoardingViewModel.userState.getValue().getWater();
                 return ComposeValueHelper.singleEntryMap("water", waterIntake != null ? waterIntake.getKey() : null);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                YogaLevel yogaLevel = onboardingPanel.onBoardingViewModel.getUserData().yogaLevel;
+                YogaLevel yogaLevel = onboardingPanel.onBoardingViewModel.userState.getValue().getYogaLevel();
                 return ComposeValueHelper.singleEntryMap("y_level", yogaLevel != null ? yogaLevel.getApiKey() : null);
             }
             default: {
                 Intrinsics.checkNotNullParameter(onboardingPanel, "$this$BaseOnBoardingBuilderScreen");
-                YogaProgram yogaProgram = onboardingPanel.onBoardingViewModel.getUserData().yogaProgram;
+                YogaProgram yogaProgram = onboardingPanel.onBoardingViewModel.userState.getValue().getYogaType();
                 return ComposeValueHelper.singleEntryMap("yoga_type", yogaProgram != null ? yogaProgram.getApiKey() : null);
             }
         }
@@ -437,7 +433,7 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 LayoutReference target = constrainAs.target;
                 HorizontalAnchor targetTop = target.top;
-                DpCompanion dpCompanion = Dp.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 ConstraintKt.linkHorizontal(constrainAs.top, targetTop, 24, 4);
                 ConstraintKt.linkVertical(constrainAs.start, target.start, 16, 4);
                 return;
@@ -447,7 +443,7 @@ public final class OnBoardingLambda extends LambdaBase implements Function1 {
                 LayoutReference target = constrainAs.target;
                 HorizontalAnchor targetTop = target.top;
                 float margin = 8;
-                DpCompanion dpCompanion = Dp.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 ConstraintKt.linkHorizontal(constrainAs.top, targetTop, margin, 4);
                 ConstraintKt.linkVertical(constrainAs.end, target.end, margin, 4);
                 return;
