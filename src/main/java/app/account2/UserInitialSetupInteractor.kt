@@ -9,6 +9,7 @@ import app.feature.gate.FeatureChecker
 import app.model.ContentFilter
 import app.model.UserProfileField
 import app.navigation.LaunchSource
+import app.notification.NotificationScheduler
 import app.onboarding4.WebUserAnalyticsFetcher
 import app.preferences.AppPreferences
 import app.lifecycle.S1 as savePreference
@@ -62,6 +63,7 @@ class UserInitialSetupInteractor(
     private val generateNewPlanInteractor: GenerateNewPlanInteractor,
     private val syncUserInteractor: SyncUserInteractor,
     private val preferences: AppPreferences,
+    private val notificationScheduler: NotificationScheduler,
 ) {
 
     private val productCategories = listOf("sofa", "chair", "pilates", "wallpilates")
@@ -132,6 +134,13 @@ class UserInitialSetupInteractor(
      * Reschedules notifications for at most the first 5 in-progress series; entries without a
      * userSeriesId are skipped.
      */
+    /**
+     * The app's training reminders are the generic ones NotificationScheduler keeps (not one per
+     * series), so rescheduling for a series schedules every enabled reminder again.
+     */
+    private suspend fun SeriesRepository.rescheduleNotification(userSeriesId: Int) =
+        notificationScheduler.processPendingNotifications()
+
     suspend fun scheduleWorkoutReminders() {
         with(seriesRepository) {
             fetchInProgress(lastSeriesValue = 0, page = 5).data.mapNotNull {

@@ -16,22 +16,18 @@ import kotlin.collections.MapsKt;
 
 import compose.ComposeValueHelper;
 
-import constraints.ConstrainScope;
-import constraints.HorizontalAnchor;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import geometry.Size;
-
-import graphics.BrushFactory;
-import graphics.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorAlphaHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstraintKt;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -57,8 +53,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsExtensions;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -173,17 +169,17 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
             case 5: {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                BrushFactory brushFactory = Brushes.factory;
-                ColorAlphaHelper[] colors = new ColorAlphaHelper[2];
-                long startColor = ColorAlphaHelper.fadeStartColor;
-                colors[0] = new ColorAlphaHelper(startColor);
-                long endColor = ColorAlphaHelper.fadeEndColor;
-                colors[1] = new ColorAlphaHelper(endColor);
+                Brush.Companion brushFactory = Brush.Companion;
+                Object[] colors = new Object[2];
+                long startColor = OnBoardingComposeCalls.fadeStartColor;
+                colors[0] = ColorAlphaHelper.box(startColor);
+                long endColor = OnBoardingComposeCalls.fadeEndColor;
+                colors[1] = ColorAlphaHelper.box(endColor);
                 List colorList = CollectionsKt.listOf(colors);
-                float startY = Size.getHeight(drawScope.getSize());
-                float height = Size.getHeight(drawScope.getSize());
+                float startY = OnBoardingComposeCalls.sizeHeight(drawScope);
+                float height = OnBoardingComposeCalls.sizeHeight(drawScope);
                 Dp.Companion dpCompanion = Dp.Companion;
-                DrawScope.drawRect(drawScope, BrushFactory.verticalGradient(brushFactory, colorList, startY, height - drawScope.dpToPx(370), 8), 0L, 0L, 0.0f, null, 0, 126);
+                OnBoardingComposeCalls.drawRect(drawScope, OnBoardingComposeCalls.verticalGradient(colorList, startY, height - OnBoardingComposeCalls.dpToPx(drawScope, 370)));
                 return obj2;
             }
             case 6:
@@ -193,9 +189,9 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
             case 8:
                 return buildScreenParams((OnboardingPanel) obj);
             case 9: {
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                SemanticsExtensions.applySemantics(semanticsReceiver);
+                SemanticsPropertiesKt.heading(semanticsReceiver);
                 return obj2;
             }
             case 10:
@@ -431,21 +427,21 @@ public final class OnBoardingLambda extends Lambda implements Function1 {
         switch (variant) {
             case 28: {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                LayoutReference target = constrainAs.target;
-                HorizontalAnchor targetTop = target.top;
+                ConstrainedLayoutReference target = constrainAs.getParent();
+                HorizontalAnchor targetTop = target.getTop();
                 Dp.Companion dpCompanion = Dp.Companion;
-                ConstraintKt.linkHorizontal(constrainAs.top, targetTop, 24, 4);
-                ConstraintKt.linkVertical(constrainAs.start, target.start, 16, 4);
+                OnBoardingComposeCalls.linkTo(constrainAs.getTop(), targetTop, 24, 0.0f, 4);
+                OnBoardingComposeCalls.linkTo(constrainAs.getStart(), target.getStart(), 16, 0.0f, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                LayoutReference target = constrainAs.target;
-                HorizontalAnchor targetTop = target.top;
+                ConstrainedLayoutReference target = constrainAs.getParent();
+                HorizontalAnchor targetTop = target.getTop();
                 float margin = 8;
                 Dp.Companion dpCompanion = Dp.Companion;
-                ConstraintKt.linkHorizontal(constrainAs.top, targetTop, margin, 4);
-                ConstraintKt.linkVertical(constrainAs.end, target.end, margin, 4);
+                OnBoardingComposeCalls.linkTo(constrainAs.getTop(), targetTop, margin, 0.0f, 4);
+                OnBoardingComposeCalls.linkTo(constrainAs.getEnd(), target.getEnd(), margin, 0.0f, 4);
                 return;
             }
         }
