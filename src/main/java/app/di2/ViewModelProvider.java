@@ -560,7 +560,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent2.appPreferencesProvider.get();
                         // There are eleven positional arguments. This graph is also rebuilt on
                         // every call, because nothing here holds onto it.
-                        app.account2.UserInitialSetupInteractor userInitialSetupInteractor = new app.account2.UserInitialSetupInteractor(featureFlagsLoader, purchaseSync, userStatsInteractor, credentialsUpdater, seriesRepository, planApi, analyticsTracker, featureChecker, generateNewPlanInteractor, userDataProvider, appPreferences);
+                        app.account2.UserInitialSetupInteractor userInitialSetupInteractor = new app.account2.UserInitialSetupInteractor(featureFlagsLoader, purchaseSync, userStatsInteractor, credentialsUpdater, seriesRepository, planApi, analyticsTracker, featureChecker, generateNewPlanInteractor, userDataProvider, appPreferences, (app.notification.NotificationScheduler) singletonComponent2.alarmNotifierProvider.get());
                         promo.PromoOfferProvider promoOfferProvider = DependencyProviders.promoOfferProvider(providers);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new PreMainViewModel(userFeaturesProvider, billingManager, authStateHolder, purchaseValidator, purchaseRetrier, userInitialSetupInteractor, promoOfferProvider, dispatcher);
