@@ -64,7 +64,7 @@ class MainActivity : BaseComposeActivity() {
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
-    private suspend fun requestNotificationPermission(
+    internal suspend fun requestNotificationPermission(
         notificationHelper: PermissionState,
     ): Boolean {
         // When already granted, returns the negation of a fresh check, without prompting or
