@@ -222,4 +222,10 @@ public final class x3_2 {
     public static app.model.UserProfile w2(app.user.UserEntity entity, boolean isPaid) {
         return app.user.UserProfileMappingKt.toUserProfile(entity, isPaid);
     }
+
+    // App: the onboarding per-screen host (app.onboarding6.OnBoardingScreenContent; its plainest form is
+    // OnboardingScreenHostKt.OnboardingScreenHost).
+    public static void f0(onboarding.navigation.OnboardingScreenDestination destination, Composer composer, int changed) {
+        OnboardingScreenHostKt.OnboardingScreenHost(destination, composer, changed);
+    }
 }
