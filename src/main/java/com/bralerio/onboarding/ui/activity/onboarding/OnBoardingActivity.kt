@@ -1,0 +1,64 @@
+package com.bralerio.onboarding.ui.activity.onboarding
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.lifecycleScope
+import app.base5.BaseComposeActivity
+import app.theme.YogaTheme
+import com.bralerio.ui.main.MainActivity
+import com.google.android.gms.internal.measurement.OnboardingScreenHost
+import kotlinx.coroutines.launch
+import onboarding.navigation.OnboardingScreenDestination
+
+/**
+ * Runs one onboarding flow (started by app.onboarding6.OnBoardingIntents with the flow in the
+ * "flow" extra): OnBoardingViewModel holds the screens and the index of the current one, and each
+ * screen is shown through the per-screen host (x3_2.f0, OnboardingScreenHost). Its injecting base is
+ * activity.HiltActivityBase kind 1 (OnBoardingComponent), which is not in the build yet, so it stands on
+ * BaseComposeActivity like MainActivity until then; the continue handler (app.ui.bridge.SwitchLambda kind 23)
+ * reads the view model through viewModelLazy.
+ *
+ * Written from its callers; the shipped body is not in the tree. When the view model signals the
+ * end of the flow, the main screen is opened (as the old com.bralerio.ui.onboarding.OnBoardingActivity
+ * did) and this activity finishes.
+ */
+class OnBoardingActivity : BaseComposeActivity() {
+
+    @JvmField
+    val viewModelLazy: Lazy<OnBoardingViewModel> = viewModels<OnBoardingViewModel>()
+
+    override fun Content(composer: Composer, i: Int) {
+        val content: @Composable () -> Unit = {
+            YogaTheme {
+                OnBoardingScreens(viewModelLazy.value)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            viewModelLazy.value.navigationEventsFlow.collect {
+                // CLEAR_TOP brings back a main screen that opened an internal flow instead of stacking a new one.
+                startActivity(Intent(this@OnBoardingActivity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                finish()
+            }
+        }
+    }
+}
+
+/** The current screen of the flow, with its place in the flow (1-based position, screen count) as progress. */
+@Composable
+private fun OnBoardingScreens(viewModel: OnBoardingViewModel) {
+    val screens = viewModel.onboardingFlow.screens
+    val index by viewModel.currentScreenIndex.collectAsState()
+    if (screens.isEmpty()) return
+    val current = index.coerceIn(0, screens.lastIndex)
+    OnboardingScreenHost(OnboardingScreenDestination(screens[current], false, current, Pair(current + 1, screens.size)))
+}
