@@ -1,6 +1,5 @@
 package com.bralerio.onboarding.ui.activity.onboarding
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
@@ -10,7 +9,6 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
 import app.base5.BaseComposeActivity
 import app.theme.YogaTheme
-import com.bralerio.ui.main.MainActivity
 import com.google.android.gms.internal.measurement.OnboardingScreenHost
 import kotlinx.coroutines.launch
 import onboarding.navigation.OnboardingScreenDestination
@@ -24,8 +22,9 @@ import onboarding.navigation.OnboardingScreenDestination
  * reads the view model through viewModelLazy.
  *
  * Written from its callers; the shipped body is not in the tree. When the view model signals the
- * end of the flow, the main screen is opened (as the old com.bralerio.ui.onboarding.OnBoardingActivity
- * did) and this activity finishes.
+ * end of the flow, this activity finishes and hands back to the screen that opened it (MainActivity
+ * for an internal flow). Guess: the sign-up path that opens the main screen after a first-run flow
+ * (app.user.state.OnBoardingActions / SignUpNavigationCollector) is not joined here.
  */
 class OnBoardingActivity : BaseComposeActivity() {
 
@@ -45,8 +44,6 @@ class OnBoardingActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
             viewModelLazy.value.navigationEventsFlow.collect {
-                // CLEAR_TOP brings back a main screen that opened an internal flow instead of stacking a new one.
-                startActivity(Intent(this@OnBoardingActivity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
                 finish()
             }
         }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import activity.HiltActivityBase
 import app.core.ResultUtils
-import app.onboarding.model.OnBoardingEnvironment
+import app.signup.analytics.SignUpTracker
 import com.google.android.gms.internal.measurement.AppTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import tech.torravel.fitapps_compose_core.permissions.PermissionState
 
 @AndroidEntryPoint
-class StartActivity : HiltActivityBase(type = 2) {
+class StartActivity : HiltActivityBase(2) {
 
     @Inject
-    lateinit var environment: OnBoardingEnvironment
+    lateinit var environment: SignUpTracker
     private val viewModel: StartViewModel by viewModels()
     @Inject
     lateinit var analyticsManager: Analytics

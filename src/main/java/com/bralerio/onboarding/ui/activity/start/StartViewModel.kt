@@ -6,12 +6,13 @@ import app.lifecycle.CoroutineLauncher
 import app.onboarding.device.DeviceContext
 import app.onboarding.device.DeviceIdFetcher
 import app.onboarding.device.ZenletoFlowLoader
-import app.onboarding.model.OnBoardingEnvironment
+import app.signup.analytics.SignUpTracker
 import app.sync.UserAttributesSync
 import app.viewmodel.SeriesViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,7 +23,7 @@ class StartViewModel @Inject constructor(
     private val analyticsManager: Analytics,
     private val getDeviceAndAdvertisingIdInteractor: DeviceContext,
     private val createPelvenoContactInteractor: UserAttributesSync,
-    val environment: OnBoardingEnvironment,
+    val environment: SignUpTracker,
     dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : SeriesViewModel(dispatcher) {
 
@@ -39,7 +40,7 @@ class StartViewModel @Inject constructor(
         // advertising id.
         val pair = CoroutineLauncher.runOn(
             Dispatchers.IO,
-            DeviceIdFetcher(getDeviceAndAdvertisingIdInteractor, null)
+            DeviceIdFetcher(getDeviceAndAdvertisingIdInteractor, null) as suspend CoroutineScope.() -> Any?
         ) as Pair<String, String>
         val hardDeviceId = pair.first
         val idfa = pair.second
