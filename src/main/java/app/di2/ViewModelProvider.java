@@ -94,7 +94,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                 switch (moduleId) {
                     case 0: {
                         // Some dependencies in this case come from the component passed to the
-                        // constructor and some from providers.singletonComponent. Both sources are
+                        // constructor and some from providers.appComponent. Both sources are
                         // kept as written, because swapping one for the other can change which
                         // instance the view model receives.
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
@@ -103,7 +103,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The email updater gets its credentials updater from the singleton
                         // component, while the view model itself receives the one from
                         // mainComponent on the line above.
-                        app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.singletonComponent.credentialsUpdater();
+                        app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.appComponent.credentialsUpdater();
                         user.EmailUpdater emailUpdater = new user.EmailUpdater(singletonCredentialsUpdater);
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
@@ -134,58 +134,35 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new ChangePasswordViewModel(changePasswordUseCase, resetPasswordUseCase, purchaseSync);
                     }
                     case 3: {
-                        // This is the widest graph in the table. It builds sign-out, feature-flag
-                        // sync, onboarding reset and debug settings objects, all for one view
-                        // model.
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        // This is the widest graph in the table. It builds sign-out, NPS reset and
+                        // timeline objects, all for one view model.
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
-                        user.UserSessionStore userSessionStore = mainComponent.userSessionStore();
+                        app.account2.SignUpUseCase userSessionStore = mainComponent.createUserSessionManager();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.createOblaNiaUseCase();
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
-                        storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
+                        config.environment.FlowStore zenleto = (config.environment.FlowStore) singletonComponent.experimentClientProvider.get();
                         // A second interactor is requested for the sign-out interactor, separate
-                        // from the one passed directly to DebugViewModel on line 107.
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor2 = providers.deleteLocalPersonalDataInteractor();
-                        app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository, appDatabase, deleteLocalPersonalDataInteractor2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        // These four dependencies are looked up by class through the resolver
-                        // instead of through typed provider fields. A class with no registration
-                        // is only found missing when this case runs.
-                        schedule.DeletePersonalDataInteractor deletePersonalDataInteractor = (schedule.DeletePersonalDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.DeletePersonalDataInteractor.class));
-                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = (app.schedule.DeleteLocalNpsDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.DeleteLocalNpsDataInteractor.class));
-                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.ReminderScheduler.class));
-                        schedule.IncreaseActiveDayInteractor increaseActiveDayInteractor = (schedule.IncreaseActiveDayInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.IncreaseActiveDayInteractor.class));
-                        storage.AppDatabase appDatabase2 = (storage.AppDatabase) mainComponent.appDatabaseProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
-                        featureflags.FeatureFlagsSync featureFlagsSync = new featureflags.FeatureFlagsSync(featureFlagsLoader, purchaseSync2);
-                        app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
-                        onboardingstate.OnboardingStateResetter onboardingStateResetter = new onboardingstate.OnboardingStateResetter(appPreferences2);
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        plan.TimelineFetcher timelineFetcher = (plan.TimelineFetcher) mainComponent.timelineFetcherProvider.get();
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) mainComponent.userPropertiesTrackerProvider.get();
-                        debug.DebugPrefsManager debugPrefsManager2 = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
-                        remoteconfig.RemoteConfigSource remoteConfigSource = (remoteconfig.RemoteConfigSource) mainComponent.remoteConfigSourceProvider.get();
-                        // The coreModule null check through getClass() runs before the debug
-                        // settings provider is built.
-                        mainComponent.coreModule.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugPrefsManager2, "debugPrefsManager");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigSource, "remoteConfigSource");
-                        debugsettings.DebugSettingsProvider debugSettingsProvider = new debugsettings.DebugSettingsProvider(debugPrefsManager2, remoteConfigSource);
-                        notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(mainComponent);
+                        // from the one passed directly to DebugViewModel.
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor2 = providers.createOblaNiaUseCase();
+                        app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository, zenleto, deleteLocalPersonalDataInteractor2);
+                        // The NPS store is built on the app context, as for UserRepository; its data deleter and
+                        // scheduler share it.
+                        nps.NpsPrefsManager npsPrefsManager = new nps.NpsPrefsManager(mainComponent.contextModule.context);
+                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = new app.schedule.DeleteLocalNpsDataInteractor(npsPrefsManager);
+                        app.schedule.ReminderScheduler reminderScheduler = new app.schedule.ReminderScheduler(npsPrefsManager);
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        app.workout2.ApiCache apiCache = (app.workout2.ApiCache) mainComponent.scheduleRepositoryProvider.get();
+                        plan.TimelineSource timelineSource = new plan.TimelineSource(apiCache, new app.plan.mapping.ModelToScheduleMapper(), AppComponent.createFeatureFlagsLoader(mainComponent));
+                        plan.TimelineFetcher timelineFetcher = new plan.TimelineFetcher(apiCache, (app.workout2.WorkoutRepository) mainComponent.seriesRepositoryProvider.get(), appPreferences);
                         billing.BillingManager billingManager = (billing.BillingManager) mainComponent.billingManagerProvider.get();
-                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = mainComponent.legalPoliciesConfigProvider();
-                        app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        legalpolicy.LegalPoliciesPrefs legalPoliciesPrefs = new legalpolicy.LegalPoliciesPrefs(appPreferences3);
+                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = providers.createSyncManager();
                         app.network2.ApiService apiService = (app.network2.ApiService) mainComponent.apiServiceProvider.get();
-                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.generateNewPlanInteractor();
-                        // The arguments are positional, and several share a type: three
-                        // AppPreferences, two PurchaseSync and two DebugPrefsManager reads. Keep
-                        // each object in the slot it holds now.
-                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, purchaseSync, deletePersonalDataInteractor, deleteLocalNpsDataInteractor, reminderScheduler, increaseActiveDayInteractor, appDatabase2, analyticsTracker, featureFlagsSync, onboardingStateResetter, timelineSource, timelineFetcher, userPropertiesTracker, debugSettingsProvider, notificationSyncer, billingManager, legalPoliciesConfigProvider, legalPoliciesPrefs, apiService, generateNewPlanInteractor);
+                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.createProgressTracker();
+                        // The arguments are positional; keep each object in the slot it holds now.
+                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, deleteLocalNpsDataInteractor, reminderScheduler, analyticsTracker, timelineSource, timelineFetcher, billingManager, legalPoliciesConfigProvider, apiService, generateNewPlanInteractor);
                     }
                     case 4: {
                         workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
@@ -216,7 +193,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
                         homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
                         plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
@@ -269,7 +246,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
                         homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
                         plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
@@ -313,7 +290,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 9: {
                         // Only preferences from the singleton component are needed here.
-                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) ((DependencyProviders) holder).singletonComponent.appPreferencesProvider.get();
+                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) ((DependencyProviders) holder).appComponent.appPreferencesProvider.get();
                         interactors.FirstSeriesPrefs firstSeriesPrefs = new interactors.FirstSeriesPrefs(appPreferences);
                         return new JoinFirstSeriesViewModel(firstSeriesPrefs);
                     }
@@ -334,7 +311,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
@@ -362,7 +339,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         user.UserDataProvider userDataProvider = providers.userDataProvider();
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         // The workout and progress sync schedulers each get their own work
                         // scheduler from the singleton component.
                         r5.g0_2 workScheduler = singletonComponent.backgroundWorkScheduler();
@@ -442,18 +419,18 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         Context context;
                         // The context passed to MainViewModel comes from mainComponent, not from
                         // the singleton component used for the rest of this graph.
-                        y8.h0_2.L(context = mainComponent.applicationContextModule.a);
+                        y8.h0_2.L(context = mainComponent.contextModule.context);
                         return new MainViewModel(userDataProvider, deleteLocalPersonalDataInteractor, purchaseSync, workoutSyncScheduler, progressSyncScheduler, profileUnitsSync, profileSync, subscriptionStatusInteractor, analyticsTracker, userAttributesSync, premiumStatusSync, appVersionChecker, weeklyGoalInitializer, featureChecker, startupPopupManager, tutorialProvider, featureFlagsLoader5, clearSeriesUseCase, context);
                     }
                     case 14: {
                         player.MediaSession mediaSession = (player.MediaSession) mainComponent.mediaSessionProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        Context context = providers.singletonComponent.applicationContextModule.a;
+                        Context context = providers.appComponent.contextModule.context;
                         y8.h0_2.L(context);
                         music.MusicFilesProvider musicFilesProvider = new music.MusicFilesProvider(context);
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) mainComponent.userRepositoryProvider.get();
                         app.music2.GetBackgroundMusicListInteractor getBackgroundMusicListInteractor = new app.music2.GetBackgroundMusicListInteractor(userRepository);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         music.MusicVolumePrefs musicVolumePrefs = new music.MusicVolumePrefs(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -487,10 +464,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.singletonComponent.userRepositoryProvider.get();
+                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.appComponent.userRepositoryProvider.get();
                         user.UpdateProfileInteractor updateProfileInteractor = new user.UpdateProfileInteractor(userRepository);
                         app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
                         storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
@@ -510,10 +487,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         DependencyProviders providers = (DependencyProviders) holder;
                         // The plan repository and the plan settings repository each get their own
                         // PlanApi read and use mappers going in opposite directions.
-                        data.PlanApi planApi = (data.PlanApi) providers.singletonComponent.planApiProvider.get();
+                        data.PlanApi planApi = (data.PlanApi) providers.appComponent.planApiProvider.get();
                         app.plan.mapping.ModelToPlanMapper modelToPlanMapper = new app.plan.mapping.ModelToPlanMapper();
                         plan.PlanRepository planRepository = new plan.PlanRepository(planApi, modelToPlanMapper);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         data.PlanApi planApi2 = (data.PlanApi) singletonComponent.planApiProvider.get();
                         app.plan.mapping.PlanToModelMapper planToModelMapper = new app.plan.mapping.PlanToModelMapper();
                         analytics.CrashlyticsTracker crashlyticsTracker = (analytics.CrashlyticsTracker) singletonComponent.crashlyticsTrackerProvider.get();
@@ -540,11 +517,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         session.AuthStateHolder authStateHolder2 = (session.AuthStateHolder) mainComponent.authStateHolderProvider.get();
                         app.feature.gate.PurchaseValidator purchaseValidator = new app.feature.gate.PurchaseValidator(authStateHolder2);
                         DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         session.AuthStateHolder authStateHolder3 = (session.AuthStateHolder) singletonComponent.authStateHolderProvider.get();
                         billing.BillingManager billingManager2 = (billing.BillingManager) singletonComponent.billingManagerProvider.get();
                         app.feature.gate.PurchaseRetrier purchaseRetrier = new app.feature.gate.PurchaseRetrier(authStateHolder3, billingManager2);
-                        AppComponent singletonComponent2 = providers.singletonComponent;
+                        AppComponent singletonComponent2 = providers.appComponent;
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent2);
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent2.purchaseSyncProvider.get();
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
@@ -567,11 +544,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 21: {
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) providers.singletonComponent.appPreferencesProvider.get();
+                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) providers.appComponent.appPreferencesProvider.get();
                         // Promo prefs and the availability checker each read the preferences
                         // separately. The view model's premium status comes from mainComponent.
                         promo.PromoPrefs promoPrefs = new promo.PromoPrefs(appPreferences);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
                         promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences2, premiumStatusProvider);
@@ -584,7 +561,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The system notification wrapper is built on the application context from
                         // mainComponent.
                         core.ReminderSettings reminderSettings = mainComponent.reminderSettings();
-                        Context context = mainComponent.applicationContextModule.a;
+                        Context context = mainComponent.contextModule.context;
                         y8.h0_2.L(context);
                         g3.i2_2 notificationManager = new g3.i2_2(context);
                         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) mainComponent.notificationSchedulerProvider.get();
@@ -593,7 +570,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 23: {
                         DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
                         user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
@@ -601,7 +578,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // Category building and the collection source each get their own series
                         // repository read from the singleton component.
                         app.series4.SeriesCategoryBuilder seriesCategoryBuilder = new app.series4.SeriesCategoryBuilder(seriesRepository, seriesDetailMapper, purchaseSync, userFeaturesProvider);
-                        AppComponent singletonComponent2 = providers.singletonComponent;
+                        AppComponent singletonComponent2 = providers.appComponent;
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent2.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         app.workout2.SeriesRepository seriesRepository2 = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();

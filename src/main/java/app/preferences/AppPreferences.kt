@@ -143,7 +143,7 @@ class AppPreferences(
      * Key names are the stored identifiers: renaming one orphans the saved value and reads fall
      * back to the default or null.
      */
-    private companion object PrefsCompanion {
+    companion object PrefsCompanion {
         const val APP_PREFERENCES = "app_preferences"
 
         val tokenKey = stringPreferencesKey("token")

@@ -1,9 +1,10 @@
 package app.session3;
 
 import app.cache.model.WorkoutBuilderStoredSettings;
-import app.player2.ModifierInspectorLambda;
+import app.cache.model.WorkoutBuilderStoredSettingsSerializer;
+import kotlin.jvm.functions.Function1;
 import app.preferences.AppPreferences;
-import app.lorrono.FocusZone;
+import app.lorrono.BodyArea;
 import app.profile.ProblemZone;
 
 import androidx.datastore.core.DataMigration;
@@ -46,12 +47,12 @@ public final class SessionMigration implements DataMigration {
     public final Preferences.Key sessionKey;
 
     public SessionMigration() {
-        AppPreferences.Companion.getClass();
-        this.sessionKey = AppPreferences.workoutBuilderSettingsKey;
+        AppPreferences.PrefsCompanion.getClass();
+        this.sessionKey = AppPreferences.PrefsCompanion.getWorkoutBuilderSettingsKey();
     }
 
     @Override
-    public final Unit cleanUp() {
+    public final Object cleanUp(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -78,9 +79,9 @@ public final class SessionMigration implements DataMigration {
             }
 
             // Failures go to the crash handler when one is set, and are otherwise dropped.
-            Throwable th = Result.exceptionOrNull(result);
+            Throwable th = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (th != null) {
-                ModifierInspectorLambda handler = e_2.handler;
+                Function1 handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(th);
                 }
@@ -155,8 +156,8 @@ public final class SessionMigration implements DataMigration {
                 // migration fails rather than skipping the zone.
                 for (JsonElement zoneElement : (Iterable<JsonElement>) focusZones) {
                     String focusZoneKey = JsonElementKt.getJsonPrimitive(zoneElement).getContent();
-                    FocusZone zoneEnum = null;
-                    for (FocusZone fz : FocusZone.values()) {
+                    BodyArea zoneEnum = null;
+                    for (BodyArea fz : BodyArea.values()) {
                         if (Intrinsics.areEqual(fz.getKey(), focusZoneKey)) {
                             zoneEnum = fz;
                             break;
@@ -166,14 +167,14 @@ public final class SessionMigration implements DataMigration {
                         throw new IllegalStateException(("unknown focus zone " + zoneElement).toString());
                     }
 
-                    List<ProblemZone> enumList = zoneEnum.getLorroNo();
+                    java.util.Set<ProblemZone> enumList = zoneEnum.getLorroNo();
                     ArrayList<String> mapped = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault((Iterable) enumList, 10));
                     for (ProblemZone pz : (Iterable<ProblemZone>) enumList) {
                         mapped.add(pz.getKey());
                     }
                     // Mapped problem zone keys are appended in focus zone order; zones sharing a
                     // problem zone produce duplicates.
-                    CollectionsKt.addAll(mapped, lorroNo);
+                    CollectionsKt.addAll(lorroNo, mapped);
                 }
 
                 WorkoutBuilderStoredSettings newModel = new WorkoutBuilderStoredSettings(
@@ -188,7 +189,7 @@ public final class SessionMigration implements DataMigration {
 
                 MutablePreferences editor = prefs.toMutablePreferences();
                 Json outJson = Json.Default;
-                String serialized = outJson.encodeToString(WorkoutBuilderStoredSettings.Companion.serializer(), newModel);
+                String serialized = outJson.encodeToString(WorkoutBuilderStoredSettingsSerializer.INSTANCE, newModel);
                 // The key is written back as the same key, so the old payload is replaced in
                 // place.
                 Intrinsics.checkNotNullParameter(sessionKey, "key");
@@ -201,9 +202,9 @@ public final class SessionMigration implements DataMigration {
                 migration = d_2.createFailure(e);
             }
 
-            Throwable th = Result.exceptionOrNull(migration);
+            Throwable th = migration instanceof Result.Failure ? ((Result.Failure) migration).exception : null;
             if (th != null) {
-                ModifierInspectorLambda handler = e_2.handler;
+                Function1 handler = e_2.handler;
                 if (handler != null) {
                     handler.invoke(th);
                 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import marker.Marker;
 
-import pr.l_2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -93,7 +93,7 @@ public final class ZenletoClientProvider implements javax.inject.Provider {
             }
             // Only three dot-separated numbers are accepted, e.g. "2.10.3" passes while "2.10" or
             // "2.10.3-beta" fail.
-            if (!new l_2("^(\\d+)\\.(\\d+)\\.(\\d+)$").A.matcher(str).find()) {
+            if (!new Regex("^(\\d+)\\.(\\d+)\\.(\\d+)$").containsMatchIn(str)) {
                 throw new IllegalArgumentException("Version name isn't valid. Should formatted using \"number.number.number\" pattern".toString());
             }
             Marker applicationInfoViewModel = new Marker();
@@ -103,7 +103,7 @@ public final class ZenletoClientProvider implements javax.inject.Provider {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             return new FlowRepository(applicationContext, environment, "YOUR_ZENLETO_PROJECT", "YOUR_ZENLETO_API_KEY",
-                    str, billingProductsChecker, version, applicationInfoViewModel, null);
+                    str, billingProductsChecker, version, applicationInfoViewModel);
         } catch (Throwable throwable) {
             // Rethrown as-is so checked exceptions such as a missing package reach the caller
             // unchanged.

@@ -1,7 +1,6 @@
 package app.feature.prefs;
 
 import app.preferences.AppPreferences;
-import app.session.SessionStoreContinuation;
 import app.session.UserController;
 import app.workout2.UserRepository;
 
@@ -9,9 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import xr.q0_2;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Controller whose readiness and token live in the preferences token flow and whose clear step
@@ -29,16 +26,16 @@ public final class FeatureFlagSource extends UserController {
     }
 
     @Override
-    public final Object checkReady(SessionStoreContinuation sessionStoreContinuation) {
+    public final Object checkReady(Continuation sessionStoreContinuation) {
         // Readiness is read from the token flow; the continuation lets the call suspend.
-        return q0_2.e0(this.prefsManager.tokenFlow, sessionStoreContinuation);
+        return this.prefsManager.getTokenFlow().get(sessionStoreContinuation);
     }
 
     @Override
-    public final Object saveToken(String token, ContinuationImpl continuation) {
+    public final Object saveToken(String token, Continuation continuation) {
         // A suspended result must be passed straight up so the coroutine can resume later;
         // otherwise the call completed and Unit is returned.
-        Object result = q0_2.O0(this.prefsManager.tokenFlow, token, continuation);
+        Object result = this.prefsManager.getTokenFlow().set(token, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -46,7 +43,7 @@ public final class FeatureFlagSource extends UserController {
     }
 
     @Override
-    public final Object clearSession(ContinuationImpl continuation) {
+    public final Object clearSession(Continuation continuation) {
         // Clearing the session clears repository data; the same suspend check as saveToken
         // applies.
         Object result = this.dataRepository.clearData(continuation);
