@@ -1,6 +1,16 @@
 package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import app.account2.DeleteLocalPersonalDataInteractor;
 import app.account2.UserDataSaver;
@@ -220,5 +230,74 @@ public final class DependencyProviders extends ViewModelComponentBase {
      */
     public final LegalPoliciesConfigProvider createSyncManager() {
         return new LegalPoliciesConfigProvider((RemoteConfigRepository) this.appComponent.remoteConfigRepositoryProvider.get(), new ConsentMapper(), (AnalyticsLogger) this.appComponent.analyticsLoggerProvider.get());
+    }
+
+    /**
+     * Hilt's view-model map: each class name bound in ActivityHolder mapped to the provider of the
+     * same slot, resolved to classes only when looked up.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        ViewModelProvider[] slots = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
+                provider8, lifecycleHandle, provider10, provider11, provider12, provider13, provider14, provider15, provider16,
+                provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25,
+                provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33};
+        ImmutableMap.Builder<String, javax.inject.Provider<ViewModel>> map = ImmutableMap.builderWithExpectedSize(slots.length);
+        for (int i = 0; i < slots.length; i++) {
+            map.put(ActivityHolder.VIEW_MODEL_CLASS_NAMES[i], slots[i]);
+        }
+        return LazyClassKeyMap.of(map.build());
+    }
+
+    // None of the view models here is built through an assisted factory.
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
+    }
+
+    /**
+     * Builder that Hilt's view-model factory gets from each activity's component (ActivityHolder):
+     * one view-model component per view model, built around its SavedStateHandle. Both the handle
+     * and the lifecycle must be given before build().
+     */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppComponent appComponent;
+        public final ServiceComponent retainedComponent;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppComponent appComponent, ServiceComponent retainedComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            if (savedStateHandle == null) {
+                throw new NullPointerException();
+            }
+            this.savedStateHandle = savedStateHandle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            if (viewModelLifecycle == null) {
+                throw new NullPointerException();
+            }
+            this.viewModelLifecycle = viewModelLifecycle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            if (this.savedStateHandle == null) {
+                throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+            }
+            if (this.viewModelLifecycle == null) {
+                throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
+            }
+            return new DependencyProviders(this.appComponent, this.retainedComponent, this.savedStateHandle);
+        }
     }
 }

@@ -2,8 +2,10 @@ package app.di2;
 
 /**
  * Base of the view-model component (DependencyProviders), which Hilt builds for each view model
- * from the retained component: Hilt's ViewModelComponent and GeneratedComponent.
+ * from the retained component: Hilt's ViewModelComponent and GeneratedComponent, and the entry point
+ * Hilt's view-model factory reads the view-model providers from.
  */
 public abstract class ViewModelComponentBase implements dagger.hilt.android.components.ViewModelComponent,
-        dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -97,7 +97,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // constructor and some from providers.appComponent. Both sources are
                         // kept as written, because swapping one for the other can change which
                         // instance the view model receives.
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
                         DependencyProviders providers = (DependencyProviders) holder;
                         // The email updater gets its credentials updater from the singleton
@@ -106,7 +106,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.appComponent.credentialsUpdater();
                         user.EmailUpdater emailUpdater = new user.EmailUpdater(singletonCredentialsUpdater);
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
@@ -130,7 +130,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         mainComponent.featureModule.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository2, "authRepository");
                         password.ResetPasswordUseCase resetPasswordUseCase = new password.ResetPasswordUseCase(authRepository2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new ChangePasswordViewModel(changePasswordUseCase, resetPasswordUseCase, purchaseSync);
                     }
                     case 3: {
@@ -166,7 +166,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 4: {
                         workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new FirstWorkoutPreviewViewModel(workoutSyncController, purchaseSync);
                     }
                     case 5: {
@@ -198,7 +198,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         // The same seven arguments, in the same order, go to
@@ -207,9 +207,9 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
@@ -221,13 +221,13 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // the goal-reached check, and the other is passed directly to the view
                         // model.
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
                         // This flags loader comes from mainComponent, while the one in the
                         // goal-reached check on line 197 comes from the singleton component.
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
@@ -251,16 +251,16 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.series4.StatusGroupedSeriesLoader statusGroupedSeriesLoader = new app.series4.StatusGroupedSeriesLoader(seriesRepository, workoutRepository, seriesMapper, seriesDetailMapper, purchaseSync, featureChecker, userFeaturesProvider);
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
@@ -269,11 +269,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
@@ -314,14 +314,14 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.series4.SeriesLoader seriesLoader = new app.series4.SeriesLoader(seriesRepository, seriesDetailMapper, purchaseSync, featureChecker2, userFeaturesProvider);
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         app.library.ui.ChallengeCardMapper challengeCardMapper = new app.library.ui.ChallengeCardMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.LibraryPrefsReader libraryPrefsReader = new interactors.LibraryPrefsReader(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -338,7 +338,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         DependencyProviders providers = (DependencyProviders) holder;
                         user.UserDataProvider userDataProvider = providers.userDataProvider();
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         AppComponent singletonComponent = providers.appComponent;
                         // The workout and progress sync schedulers each get their own work
                         // scheduler from the singleton component.
@@ -356,10 +356,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         user.ProfileSync profileSync = new user.ProfileSync(appPreferences2, credentialsUpdater, userDataGateway, userPropertiesTracker);
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
                         interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = new interactors.SubscriptionStatusInteractor(userRepository2);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent.analyticsManagerProvider.get();
                         app.sync.UserAttributesSync userAttributesSync = new app.sync.UserAttributesSync(userFeaturesProvider, appPreferences3, analyticsTracker2);
                         user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
                         attributes.UserPropertiesTracker userPropertiesTracker2 = (attributes.UserPropertiesTracker) singletonComponent.userPropertiesTrackerProvider.get();
@@ -370,12 +370,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.weeklyprogress.WeeklyGoalInitializer weeklyGoalInitializer = new app.weeklyprogress.WeeklyGoalInitializer(appPreferences4);
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.preferences.AppPreferences appPreferences5 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         rating.RateUsChecker rateUsChecker = new rating.RateUsChecker(appPreferences5, featureFlagsLoader);
                         app.preferences.AppPreferences appPreferences6 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         rating.RateUsPrefs rateUsPrefs = new rating.RateUsPrefs(appPreferences6);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(singletonComponent);
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(singletonComponent);
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         featureflags.FeatureFlagsSync featureFlagsSync = new featureflags.FeatureFlagsSync(featureFlagsLoader2, purchaseSync2);
                         notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(singletonComponent);
                         app.preferences.AppPreferences appPreferences7 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -392,18 +392,18 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         legalpolicy.LegalPoliciesRepository legalPoliciesRepository = providers.legalPoliciesRepository();
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) singletonComponent.debugPrefsManagerProvider.get();
                         app.reminder.ShowLegalPoliciesChecker showLegalPoliciesChecker = new app.reminder.ShowLegalPoliciesChecker(legalPoliciesPrefs, legalPoliciesRepository, debugPrefsManager);
-                        user.PurchaseSync purchaseSync3 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync3 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.preferences.AppPreferences appPreferences10 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider2 = singletonComponent.premiumStatusProvider();
                         promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences10, premiumStatusProvider2);
                         app.preferences.AppPreferences appPreferences11 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         tutorial.TutorialStateChecker tutorialStateChecker = new tutorial.TutorialStateChecker(appPreferences11, featureFlagsLoader3, featureChecker2);
                         app.preferences.AppPreferences appPreferences12 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         tutorial.TutorialPrefs tutorialPrefs = new tutorial.TutorialPrefs(appPreferences12);
                         app.feature.gate.FeatureChecker featureChecker3 = providers.featureChecker();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.preferences.AppPreferences appPreferences13 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.NpsPrefs npsPrefs = new interactors.NpsPrefs(appPreferences13);
                         app.preferences.AppPreferences appPreferences14 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -413,7 +413,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // the current order.
                         startup.StartupPopupManager startupPopupManager = new startup.StartupPopupManager(rateUsChecker, rateUsPrefs, featureFlagsSync, notificationSyncer, onboardingStateReader, feedbackPrefs, reminderScheduler, nudgeChecker, showLegalPoliciesChecker, purchaseSync3, promoAvailabilityChecker, tutorialStateChecker, tutorialPrefs, featureChecker3, featureFlagsLoader4, npsPrefs, mainScreenPrefs);
                         tutorial.TutorialProvider tutorialProvider = DependencyProviders.tutorialProvider(providers);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader5 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader5 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.series4.ClearSeriesUseCase clearSeriesUseCase = new app.series4.ClearSeriesUseCase(seriesRepository);
                         Context context;
@@ -461,8 +461,8 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new PdfGuideViewModel(context, guidePathResolver);
                     }
                     case 17: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.appComponent.userRepositoryProvider.get();
                         user.UpdateProfileInteractor updateProfileInteractor = new user.UpdateProfileInteractor(userRepository);
@@ -500,7 +500,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
                         app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.updateWeeklyGoalInteractor(providers);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(mainComponent);
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
@@ -522,15 +522,15 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         billing.BillingManager billingManager2 = (billing.BillingManager) singletonComponent.billingManagerProvider.get();
                         app.feature.gate.PurchaseRetrier purchaseRetrier = new app.feature.gate.PurchaseRetrier(authStateHolder3, billingManager2);
                         AppComponent singletonComponent2 = providers.appComponent;
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent2.purchaseSyncProvider.get();
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent2);
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent2.userFeaturesProvider.get();
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
                         app.mapping.StatsMapper statsMapper = new app.mapping.StatsMapper();
                         interactors.UserStatsInteractor userStatsInteractor = new interactors.UserStatsInteractor(userRepository, statsMapper);
                         app.account2.CredentialsUpdater credentialsUpdater = singletonComponent2.credentialsUpdater();
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();
                         data.PlanApi planApi = (data.PlanApi) singletonComponent2.planApiProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent2.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent2.analyticsManagerProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.generateNewPlanInteractor();
                         user.UserDataProvider userDataProvider = providers.userDataProvider();
@@ -565,7 +565,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         y8.h0_2.L(context);
                         g3.i2_2 notificationManager = new g3.i2_2(context);
                         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) mainComponent.notificationSchedulerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ReminderManagerViewModel(savedStateHandle, reminderSettings, notificationManager, notificationScheduler, analyticsTracker);
                     }
                     case 23: {
@@ -573,7 +573,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         // Category building and the collection source each get their own series
                         // repository read from the singleton component.
@@ -640,12 +640,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 28: {
                         onboarding.ZenletoScreenLoader zenletoScreenLoader = mainComponent.zenletoScreenLoader();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ZenletoConfigurableScreenViewModel(zenletoScreenLoader, analyticsTracker);
                     }
                     case 29: {
                         workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         return new WbPreviewViewModel(workoutSyncController, analyticsTracker, premiumStatusProvider, debugPrefsManager);
