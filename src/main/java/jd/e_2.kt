@@ -77,6 +77,42 @@ object e_2 {
     @JvmField
     var instance: Any? = null
 
+    // --- Material 3 dialogs ----------------------------------------------------------------
+
+    /**
+     * App alert dialog (material3 AlertDialog): [title] and [message] as text, [confirmButton] as
+     * its one action; titleColor and textColor colour the two texts, iconColor the (absent) icon.
+     * Colours are Color values as longs, as the decompiled callers pass them.
+     */
+    @JvmStatic
+    @JvmName("showAlertDialog")
+    @Composable
+    fun showAlertDialog(
+        title: String,
+        message: String,
+        onDismiss: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        dismissButton: (@Composable () -> Unit)? = null,
+        properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+        titleColor: Long,
+        textColor: Long,
+        iconColor: Long,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = confirmButton,
+            modifier = modifier,
+            dismissButton = dismissButton,
+            title = { androidx.compose.material3.Text(title) },
+            text = { androidx.compose.material3.Text(message) },
+            titleContentColor = Color(titleColor.toULong()),
+            textContentColor = Color(textColor.toULong()),
+            iconContentColor = Color(iconColor.toULong()),
+            properties = properties,
+        )
+    }
+
     // --- Compose runtime -----------------------------------------------------------------
 
     /** Updater.set(value, block) (androidx.compose.runtime.Updater). */
@@ -346,4 +382,25 @@ object e_2 {
     @JvmStatic
     fun calculateForDuration(workout: app.exercise.Workout, actualDuration: java.time.Duration): Double =
         workout.calories / workout.durationSeconds * actualDuration.seconds
+
+    // --- App screens (R8 merged their bodies here) ----------------------------------------
+
+    /** App: the settings' legal screen (route "legal"; app.navigation.ScreenBody). */
+    @JvmStatic
+    @Composable
+    fun legalScreen() {
+        com.bralerio.ui.settings.legal.LegalScreen()
+    }
+
+    /** App: the weekly goal screen opened from the main flow (app.navigation.MainMenuContent; changed before composer). */
+    @JvmStatic
+    fun weeklyGoalScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
+
+    /** App: the same weekly goal screen opened from the settings (app.navigation.WorkoutBuilderContent). */
+    @JvmStatic
+    fun WorkoutBuilderScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
+        com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
+    }
 }
