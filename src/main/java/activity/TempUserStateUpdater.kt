@@ -20,6 +20,6 @@ class TempUserStateUpdater(
     suspend fun ProduceStateScope<Any?>.invoke() {
         // This suspends until the interactor returns, so the state keeps its initial value until
         // then.
-        value = activity.getTempUserInteractor.loadProfile()
+        value = activity.tempUserInteractor.loadProfile()
     }
 }
