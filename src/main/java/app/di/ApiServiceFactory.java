@@ -47,6 +47,14 @@ public final class ApiServiceFactory implements Provider {
     }
 
     public static ApiService provideApiService(AppModule module, HeadersInterceptor headersInterceptor, ErrorLoggingInterceptor analyticInterceptor, Gson gson) {
+        return provideService(ApiService.class, module, headersInterceptor, analyticInterceptor, gson);
+    }
+
+    /**
+     * Builds the given Retrofit service on the main API's base URL and client set-up; the API
+     * service and the NPS feedback service (AppComponent.createFeedbackService) are made here.
+     */
+    public static <T> T provideService(Class<T> type, AppModule module, HeadersInterceptor headersInterceptor, ErrorLoggingInterceptor analyticInterceptor, Gson gson) {
         module.getClass();
         Intrinsics.checkNotNullParameter(headersInterceptor, "headersInterceptor");
         Intrinsics.checkNotNullParameter(analyticInterceptor, "analyticInterceptor");
@@ -81,7 +89,7 @@ public final class ApiServiceFactory implements Provider {
         JsonConverterFactory factory = JsonConverterFactory.create(gson);
         retrofitBuilder.addConverterFactory(factory);
         retrofitBuilder.client(client);
-        ApiService api = (ApiService) retrofitBuilder.build().create(ApiService.class);
+        T api = retrofitBuilder.build().create(type);
         // Fails at injection time if the service could not be created, instead of handing out
         // null.
         Preconditions.checkNotNullFromProvides(api);

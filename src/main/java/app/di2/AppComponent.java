@@ -99,6 +99,10 @@ import app.account2.SignUpUseCase;
 
 import androidx.work.WorkManager;
 
+import app.di.ApiServiceFactory;
+import app.feedback2.FeedbackService;
+import app.network3.ErrorLoggingInterceptor;
+
 /**
  * Holds the modules and one provider field per shared binding. Most fields are assigned once in
  * the constructor. apiServiceProvider is the exception: its delegate is filled in partway through
@@ -360,6 +364,14 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public final UserProfileUpdateInteractor createProgressTracker() {
         return new UserProfileUpdateInteractor((UserRepository) userRepositoryProvider.get(), (UserFeaturesProvider) userFeaturesProvider.get(), (ApiCache) scheduleRepositoryProvider.get(), (SeriesRepository) workoutRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), createUserLocalStore());
+    }
+
+    /**
+     * The NPS feedback upload service, built like the API service (id 8): same base URL, client
+     * set-up and JSON converter. YogaApp hands it to the feedback worker's DependenciesContainer.
+     */
+    public final FeedbackService createFeedbackService() {
+        return ApiServiceFactory.provideService(FeedbackService.class, appModule, createHeadersInterceptor(this), new ErrorLoggingInterceptor((AnalyticsManager) analyticsManagerProvider.get()), (Gson) jsonConverterProvider.get());
     }
 
     public final WorkManager createWorkScheduler() {

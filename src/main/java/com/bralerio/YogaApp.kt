@@ -2,15 +2,20 @@ package com.bralerio
 
 import androidx.work.Configuration
 import androidx.work.WorkerFactory
+import app.di.DependenciesContainer
+import app.di2.AppComponent
 import app.di2.BaseApplication
 import app.di2.InitNotificationsCoroutine
 import app.di2.ProviderDispatcher
 import app.onboarding4.StartupRunner
 import app.prefs2.PrefsObserverState
+import app.schedule.RepositoryMapperHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import mapping.LabelProvider
+import repository.Repository
 
 /**
  * The manifest's application. BaseApplication.onCreate fills the three injected fields from the
@@ -40,6 +45,11 @@ class YogaApp : BaseApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // The NPS feedback worker runs outside the injector; it takes its repository and mapper from here.
+        val feedbackService = (generatedComponent() as AppComponent).createFeedbackService()
+        DependenciesContainer.instance = DependenciesContainer(
+            mapOf(RepositoryMapperHolder::class to RepositoryMapperHolder(Repository(feedbackService), LabelProvider()))
+        )
         applicationScope.launch { InitNotificationsCoroutine(this@YogaApp).run() }
     }
 }
