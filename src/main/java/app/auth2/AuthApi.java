@@ -13,7 +13,7 @@ import retrofit2.http.Path;
 import app.auth.request.ChangePasswordRequest;
 import app.auth.request.RestorePasswordRequest;
 import app.auth.request.SignInRequest;
-import app.auth.response.SignInResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Each endpoint takes its full path as a parameter; encoded = true inserts it without escaping, so
@@ -30,5 +30,5 @@ public interface AuthApi {
      * Only sign-in returns a body; the password calls return Unit.
      */
     @POST("{signInPath}")
-    Object signIn(@Path(encoded = true, value = "signInPath") String str, @Body SignInRequest signInRequest, Continuation<? super Response<SignInResponse>> continuation);
+    Object signIn(@Path(encoded = true, value = "signInPath") String str, @Body SignInRequest signInRequest, Continuation<? super Response<JsonElement>> continuation);
 }

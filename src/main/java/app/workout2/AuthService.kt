@@ -1,8 +1,8 @@
 package app.workout2
 
-import app.auth.BaseAuthService
+import app.auth3.TokenAuthenticator
 import app.auth2.AuthApi
-import app.pelveno.PelvenoClient
+import pelveno.PelvenoClient
 import app.workout.api.UserApiModel
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -15,17 +15,17 @@ class AuthService(
     private val dataRepository: UserRepository,
     private val gson: Gson,
     private val pelvenoClient: PelvenoClient,
-) : BaseAuthService(apiService) {
+) : TokenAuthenticator(apiService) {
 
     override val signInPath: String = "sign-in"
     override val changePasswordPath: String = "user/change-password"
     override val restorePasswordPath: String = "user/restore-password"
 
     /**
-     * Returns null when no contact id is loaded; otherwise the id is turned into a contact token.
+     * Returns null when no contact id is loaded (or it is not a number); otherwise the id, sent with sign-in.
      */
-    override suspend fun fetchToken(): String? {
-        return pelvenoClient.loadContactId()?.toContactToken()
+    override suspend fun fetchToken(): Int? {
+        return pelvenoClient.loadContactId()?.toIntOrNull()
     }
 
     override suspend fun handleAuthResult(token: String?, body: JsonElement?) {
