@@ -94,19 +94,19 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                 switch (moduleId) {
                     case 0: {
                         // Some dependencies in this case come from the component passed to the
-                        // constructor and some from providers.singletonComponent. Both sources are
+                        // constructor and some from providers.appComponent. Both sources are
                         // kept as written, because swapping one for the other can change which
                         // instance the view model receives.
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
                         DependencyProviders providers = (DependencyProviders) holder;
                         // The email updater gets its credentials updater from the singleton
                         // component, while the view model itself receives the one from
                         // mainComponent on the line above.
-                        app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.singletonComponent.credentialsUpdater();
+                        app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.appComponent.credentialsUpdater();
                         user.EmailUpdater emailUpdater = new user.EmailUpdater(singletonCredentialsUpdater);
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
@@ -130,66 +130,43 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         mainComponent.featureModule.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository2, "authRepository");
                         password.ResetPasswordUseCase resetPasswordUseCase = new password.ResetPasswordUseCase(authRepository2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new ChangePasswordViewModel(changePasswordUseCase, resetPasswordUseCase, purchaseSync);
                     }
                     case 3: {
-                        // This is the widest graph in the table. It builds sign-out, feature-flag
-                        // sync, onboarding reset and debug settings objects, all for one view
-                        // model.
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        // This is the widest graph in the table. It builds sign-out, NPS reset and
+                        // timeline objects, all for one view model.
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
-                        user.UserSessionStore userSessionStore = mainComponent.userSessionStore();
+                        app.account2.SignUpUseCase userSessionStore = mainComponent.createUserSessionManager();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.createOblaNiaUseCase();
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
-                        storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
+                        config.environment.FlowStore zenleto = (config.environment.FlowStore) singletonComponent.experimentClientProvider.get();
                         // A second interactor is requested for the sign-out interactor, separate
-                        // from the one passed directly to DebugViewModel on line 107.
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor2 = providers.deleteLocalPersonalDataInteractor();
-                        app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository, appDatabase, deleteLocalPersonalDataInteractor2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        // These four dependencies are looked up by class through the resolver
-                        // instead of through typed provider fields. A class with no registration
-                        // is only found missing when this case runs.
-                        schedule.DeletePersonalDataInteractor deletePersonalDataInteractor = (schedule.DeletePersonalDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.DeletePersonalDataInteractor.class));
-                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = (app.schedule.DeleteLocalNpsDataInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.DeleteLocalNpsDataInteractor.class));
-                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.ReminderScheduler.class));
-                        schedule.IncreaseActiveDayInteractor increaseActiveDayInteractor = (schedule.IncreaseActiveDayInteractor) mainComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.IncreaseActiveDayInteractor.class));
-                        storage.AppDatabase appDatabase2 = (storage.AppDatabase) mainComponent.appDatabaseProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
-                        featureflags.FeatureFlagsSync featureFlagsSync = new featureflags.FeatureFlagsSync(featureFlagsLoader, purchaseSync2);
-                        app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
-                        onboardingstate.OnboardingStateResetter onboardingStateResetter = new onboardingstate.OnboardingStateResetter(appPreferences2);
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        plan.TimelineFetcher timelineFetcher = (plan.TimelineFetcher) mainComponent.timelineFetcherProvider.get();
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) mainComponent.userPropertiesTrackerProvider.get();
-                        debug.DebugPrefsManager debugPrefsManager2 = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
-                        remoteconfig.RemoteConfigSource remoteConfigSource = (remoteconfig.RemoteConfigSource) mainComponent.remoteConfigSourceProvider.get();
-                        // The coreModule null check through getClass() runs before the debug
-                        // settings provider is built.
-                        mainComponent.coreModule.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugPrefsManager2, "debugPrefsManager");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfigSource, "remoteConfigSource");
-                        debugsettings.DebugSettingsProvider debugSettingsProvider = new debugsettings.DebugSettingsProvider(debugPrefsManager2, remoteConfigSource);
-                        notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(mainComponent);
+                        // from the one passed directly to DebugViewModel.
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor2 = providers.createOblaNiaUseCase();
+                        app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository, zenleto, deleteLocalPersonalDataInteractor2);
+                        // The NPS store is built on the app context, as for UserRepository; its data deleter and
+                        // scheduler share it.
+                        nps.NpsPrefsManager npsPrefsManager = new nps.NpsPrefsManager(mainComponent.contextModule.context);
+                        app.schedule.DeleteLocalNpsDataInteractor deleteLocalNpsDataInteractor = new app.schedule.DeleteLocalNpsDataInteractor(npsPrefsManager);
+                        app.schedule.ReminderScheduler reminderScheduler = new app.schedule.ReminderScheduler(npsPrefsManager);
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
+                        app.workout2.ApiCache apiCache = (app.workout2.ApiCache) mainComponent.scheduleRepositoryProvider.get();
+                        plan.TimelineSource timelineSource = new plan.TimelineSource(apiCache, new app.plan.mapping.ModelToScheduleMapper(), AppComponent.createFeatureFlagsLoader(mainComponent));
+                        plan.TimelineFetcher timelineFetcher = new plan.TimelineFetcher(apiCache, (app.workout2.WorkoutRepository) mainComponent.seriesRepositoryProvider.get(), appPreferences);
                         billing.BillingManager billingManager = (billing.BillingManager) mainComponent.billingManagerProvider.get();
-                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = mainComponent.legalPoliciesConfigProvider();
-                        app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        legalpolicy.LegalPoliciesPrefs legalPoliciesPrefs = new legalpolicy.LegalPoliciesPrefs(appPreferences3);
+                        app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = providers.createSyncManager();
                         app.network2.ApiService apiService = (app.network2.ApiService) mainComponent.apiServiceProvider.get();
-                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.generateNewPlanInteractor();
-                        // The arguments are positional, and several share a type: three
-                        // AppPreferences, two PurchaseSync and two DebugPrefsManager reads. Keep
-                        // each object in the slot it holds now.
-                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, purchaseSync, deletePersonalDataInteractor, deleteLocalNpsDataInteractor, reminderScheduler, increaseActiveDayInteractor, appDatabase2, analyticsTracker, featureFlagsSync, onboardingStateResetter, timelineSource, timelineFetcher, userPropertiesTracker, debugSettingsProvider, notificationSyncer, billingManager, legalPoliciesConfigProvider, legalPoliciesPrefs, apiService, generateNewPlanInteractor);
+                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.createProgressTracker();
+                        // The arguments are positional; keep each object in the slot it holds now.
+                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, deleteLocalNpsDataInteractor, reminderScheduler, analyticsTracker, timelineSource, timelineFetcher, billingManager, legalPoliciesConfigProvider, apiService, generateNewPlanInteractor);
                     }
                     case 4: {
                         workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new FirstWorkoutPreviewViewModel(workoutSyncController, purchaseSync);
                     }
                     case 5: {
@@ -216,12 +193,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
                         homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
                         plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         // The same seven arguments, in the same order, go to
@@ -230,9 +207,9 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
@@ -244,13 +221,13 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // the goal-reached check, and the other is passed directly to the view
                         // model.
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
                         // This flags loader comes from mainComponent, while the one in the
                         // goal-reached check on line 197 comes from the singleton component.
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
@@ -269,21 +246,21 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
                         homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
                         plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
                         mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.series4.StatusGroupedSeriesLoader statusGroupedSeriesLoader = new app.series4.StatusGroupedSeriesLoader(seriesRepository, workoutRepository, seriesMapper, seriesDetailMapper, purchaseSync, featureChecker, userFeaturesProvider);
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
@@ -292,11 +269,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
                         app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
@@ -313,7 +290,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 9: {
                         // Only preferences from the singleton component are needed here.
-                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) ((DependencyProviders) holder).singletonComponent.appPreferencesProvider.get();
+                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) ((DependencyProviders) holder).appComponent.appPreferencesProvider.get();
                         interactors.FirstSeriesPrefs firstSeriesPrefs = new interactors.FirstSeriesPrefs(appPreferences);
                         return new JoinFirstSeriesViewModel(firstSeriesPrefs);
                     }
@@ -334,17 +311,17 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.series4.SeriesLoader seriesLoader = new app.series4.SeriesLoader(seriesRepository, seriesDetailMapper, purchaseSync, featureChecker2, userFeaturesProvider);
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         app.library.ui.ChallengeCardMapper challengeCardMapper = new app.library.ui.ChallengeCardMapper(challengeCardStateProvider);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.LibraryPrefsReader libraryPrefsReader = new interactors.LibraryPrefsReader(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -361,8 +338,8 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         DependencyProviders providers = (DependencyProviders) holder;
                         user.UserDataProvider userDataProvider = providers.userDataProvider();
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        AppComponent singletonComponent = providers.appComponent;
                         // The workout and progress sync schedulers each get their own work
                         // scheduler from the singleton component.
                         r5.g0_2 workScheduler = singletonComponent.backgroundWorkScheduler();
@@ -379,10 +356,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         user.ProfileSync profileSync = new user.ProfileSync(appPreferences2, credentialsUpdater, userDataGateway, userPropertiesTracker);
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
                         interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = new interactors.SubscriptionStatusInteractor(userRepository2);
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent.analyticsManagerProvider.get();
                         app.sync.UserAttributesSync userAttributesSync = new app.sync.UserAttributesSync(userFeaturesProvider, appPreferences3, analyticsTracker2);
                         user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
                         attributes.UserPropertiesTracker userPropertiesTracker2 = (attributes.UserPropertiesTracker) singletonComponent.userPropertiesTrackerProvider.get();
@@ -393,12 +370,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.weeklyprogress.WeeklyGoalInitializer weeklyGoalInitializer = new app.weeklyprogress.WeeklyGoalInitializer(appPreferences4);
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.preferences.AppPreferences appPreferences5 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         rating.RateUsChecker rateUsChecker = new rating.RateUsChecker(appPreferences5, featureFlagsLoader);
                         app.preferences.AppPreferences appPreferences6 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         rating.RateUsPrefs rateUsPrefs = new rating.RateUsPrefs(appPreferences6);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.featureFlagsLoader(singletonComponent);
-                        user.PurchaseSync purchaseSync2 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(singletonComponent);
+                        app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         featureflags.FeatureFlagsSync featureFlagsSync = new featureflags.FeatureFlagsSync(featureFlagsLoader2, purchaseSync2);
                         notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(singletonComponent);
                         app.preferences.AppPreferences appPreferences7 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -415,18 +392,18 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         legalpolicy.LegalPoliciesRepository legalPoliciesRepository = providers.legalPoliciesRepository();
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) singletonComponent.debugPrefsManagerProvider.get();
                         app.reminder.ShowLegalPoliciesChecker showLegalPoliciesChecker = new app.reminder.ShowLegalPoliciesChecker(legalPoliciesPrefs, legalPoliciesRepository, debugPrefsManager);
-                        user.PurchaseSync purchaseSync3 = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync3 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.preferences.AppPreferences appPreferences10 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider2 = singletonComponent.premiumStatusProvider();
                         promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences10, premiumStatusProvider2);
                         app.preferences.AppPreferences appPreferences11 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
                         tutorial.TutorialStateChecker tutorialStateChecker = new tutorial.TutorialStateChecker(appPreferences11, featureFlagsLoader3, featureChecker2);
                         app.preferences.AppPreferences appPreferences12 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         tutorial.TutorialPrefs tutorialPrefs = new tutorial.TutorialPrefs(appPreferences12);
                         app.feature.gate.FeatureChecker featureChecker3 = providers.featureChecker();
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.featureFlagsLoader(singletonComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.preferences.AppPreferences appPreferences13 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.NpsPrefs npsPrefs = new interactors.NpsPrefs(appPreferences13);
                         app.preferences.AppPreferences appPreferences14 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -436,24 +413,24 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // the current order.
                         startup.StartupPopupManager startupPopupManager = new startup.StartupPopupManager(rateUsChecker, rateUsPrefs, featureFlagsSync, notificationSyncer, onboardingStateReader, feedbackPrefs, reminderScheduler, nudgeChecker, showLegalPoliciesChecker, purchaseSync3, promoAvailabilityChecker, tutorialStateChecker, tutorialPrefs, featureChecker3, featureFlagsLoader4, npsPrefs, mainScreenPrefs);
                         tutorial.TutorialProvider tutorialProvider = DependencyProviders.tutorialProvider(providers);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader5 = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader5 = AppComponent.createFeatureFlagsLoader(mainComponent);
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.series4.ClearSeriesUseCase clearSeriesUseCase = new app.series4.ClearSeriesUseCase(seriesRepository);
                         Context context;
                         // The context passed to MainViewModel comes from mainComponent, not from
                         // the singleton component used for the rest of this graph.
-                        y8.h0_2.L(context = mainComponent.applicationContextModule.a);
+                        y8.h0_2.L(context = mainComponent.contextModule.context);
                         return new MainViewModel(userDataProvider, deleteLocalPersonalDataInteractor, purchaseSync, workoutSyncScheduler, progressSyncScheduler, profileUnitsSync, profileSync, subscriptionStatusInteractor, analyticsTracker, userAttributesSync, premiumStatusSync, appVersionChecker, weeklyGoalInitializer, featureChecker, startupPopupManager, tutorialProvider, featureFlagsLoader5, clearSeriesUseCase, context);
                     }
                     case 14: {
                         player.MediaSession mediaSession = (player.MediaSession) mainComponent.mediaSessionProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        Context context = providers.singletonComponent.applicationContextModule.a;
+                        Context context = providers.appComponent.contextModule.context;
                         y8.h0_2.L(context);
                         music.MusicFilesProvider musicFilesProvider = new music.MusicFilesProvider(context);
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) mainComponent.userRepositoryProvider.get();
                         app.music2.GetBackgroundMusicListInteractor getBackgroundMusicListInteractor = new app.music2.GetBackgroundMusicListInteractor(userRepository);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         music.MusicVolumePrefs musicVolumePrefs = new music.MusicVolumePrefs(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
@@ -484,13 +461,13 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new PdfGuideViewModel(context, guidePathResolver);
                     }
                     case 17: {
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) mainComponent.purchaseSyncProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.singletonComponent.userRepositoryProvider.get();
+                        app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.appComponent.userRepositoryProvider.get();
                         user.UpdateProfileInteractor updateProfileInteractor = new user.UpdateProfileInteractor(userRepository);
                         app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
                         storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
                         app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
@@ -510,10 +487,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         DependencyProviders providers = (DependencyProviders) holder;
                         // The plan repository and the plan settings repository each get their own
                         // PlanApi read and use mappers going in opposite directions.
-                        data.PlanApi planApi = (data.PlanApi) providers.singletonComponent.planApiProvider.get();
+                        data.PlanApi planApi = (data.PlanApi) providers.appComponent.planApiProvider.get();
                         app.plan.mapping.ModelToPlanMapper modelToPlanMapper = new app.plan.mapping.ModelToPlanMapper();
                         plan.PlanRepository planRepository = new plan.PlanRepository(planApi, modelToPlanMapper);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         data.PlanApi planApi2 = (data.PlanApi) singletonComponent.planApiProvider.get();
                         app.plan.mapping.PlanToModelMapper planToModelMapper = new app.plan.mapping.PlanToModelMapper();
                         analytics.CrashlyticsTracker crashlyticsTracker = (analytics.CrashlyticsTracker) singletonComponent.crashlyticsTrackerProvider.get();
@@ -523,7 +500,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
                         app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.updateWeeklyGoalInteractor(providers);
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(mainComponent);
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(mainComponent);
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
@@ -540,20 +517,20 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         session.AuthStateHolder authStateHolder2 = (session.AuthStateHolder) mainComponent.authStateHolderProvider.get();
                         app.feature.gate.PurchaseValidator purchaseValidator = new app.feature.gate.PurchaseValidator(authStateHolder2);
                         DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         session.AuthStateHolder authStateHolder3 = (session.AuthStateHolder) singletonComponent.authStateHolderProvider.get();
                         billing.BillingManager billingManager2 = (billing.BillingManager) singletonComponent.billingManagerProvider.get();
                         app.feature.gate.PurchaseRetrier purchaseRetrier = new app.feature.gate.PurchaseRetrier(authStateHolder3, billingManager2);
-                        AppComponent singletonComponent2 = providers.singletonComponent;
-                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.featureFlagsLoader(singletonComponent2);
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent2.purchaseSyncProvider.get();
+                        AppComponent singletonComponent2 = providers.appComponent;
+                        app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent2);
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent2.userFeaturesProvider.get();
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
                         app.mapping.StatsMapper statsMapper = new app.mapping.StatsMapper();
                         interactors.UserStatsInteractor userStatsInteractor = new interactors.UserStatsInteractor(userRepository, statsMapper);
                         app.account2.CredentialsUpdater credentialsUpdater = singletonComponent2.credentialsUpdater();
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();
                         data.PlanApi planApi = (data.PlanApi) singletonComponent2.planApiProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent2.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent2.analyticsManagerProvider.get();
                         app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
                         app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.generateNewPlanInteractor();
                         user.UserDataProvider userDataProvider = providers.userDataProvider();
@@ -567,11 +544,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 21: {
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) providers.singletonComponent.appPreferencesProvider.get();
+                        app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) providers.appComponent.appPreferencesProvider.get();
                         // Promo prefs and the availability checker each read the preferences
                         // separately. The view model's premium status comes from mainComponent.
                         promo.PromoPrefs promoPrefs = new promo.PromoPrefs(appPreferences);
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
                         promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences2, premiumStatusProvider);
@@ -584,24 +561,24 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The system notification wrapper is built on the application context from
                         // mainComponent.
                         core.ReminderSettings reminderSettings = mainComponent.reminderSettings();
-                        Context context = mainComponent.applicationContextModule.a;
+                        Context context = mainComponent.contextModule.context;
                         y8.h0_2.L(context);
                         g3.i2_2 notificationManager = new g3.i2_2(context);
                         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) mainComponent.notificationSchedulerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ReminderManagerViewModel(savedStateHandle, reminderSettings, notificationManager, notificationScheduler, analyticsTracker);
                     }
                     case 23: {
                         DependencyProviders providers = (DependencyProviders) holder;
-                        AppComponent singletonComponent = providers.singletonComponent;
+                        AppComponent singletonComponent = providers.appComponent;
                         app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
                         app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
-                        user.PurchaseSync purchaseSync = (user.PurchaseSync) singletonComponent.purchaseSyncProvider.get();
+                        app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
                         // Category building and the collection source each get their own series
                         // repository read from the singleton component.
                         app.series4.SeriesCategoryBuilder seriesCategoryBuilder = new app.series4.SeriesCategoryBuilder(seriesRepository, seriesDetailMapper, purchaseSync, userFeaturesProvider);
-                        AppComponent singletonComponent2 = providers.singletonComponent;
+                        AppComponent singletonComponent2 = providers.appComponent;
                         device.DeviceInfoProvider deviceInfoProvider = singletonComponent2.deviceInfoProvider();
                         challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
                         app.workout2.SeriesRepository seriesRepository2 = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();
@@ -663,12 +640,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 28: {
                         onboarding.ZenletoScreenLoader zenletoScreenLoader = mainComponent.zenletoScreenLoader();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ZenletoConfigurableScreenViewModel(zenletoScreenLoader, analyticsTracker);
                     }
                     case 29: {
                         workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsProvider.get();
+                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
                         debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
                         return new WbPreviewViewModel(workoutSyncController, analyticsTracker, premiumStatusProvider, debugPrefsManager);
