@@ -16,9 +16,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class NpsItem extends DebugSection {
   public final NpsActions npsActions;
-  static {
-    new NotificationsDefaults(null);
-  }
 
 
   public NpsItem(NpsActions npsActions) {
@@ -41,7 +38,7 @@ public final class NpsItem extends DebugSection {
     ItemListBuilder.addTextItem(itemListBuilder, "Test present", null, new DebugNpsActionLambda(this,1),6);
 
     // Active days comes from the settings flow, turned into text by NpsFlowForwarder.
-    ItemListBuilder.addValueItem(itemListBuilder, "Active days", new NpsFlowForwarder(vmNPS.activityTracker.settings.activeDays.asFlow()));
+    ItemListBuilder.addValueItem(itemListBuilder, "Active days", new NpsFlowForwarder(vmNPS.getActiveDaysFlow()));
 
     ItemListBuilder.addTextItem(itemListBuilder, "increase active days", null, new DebugNpsActionLambda(this,2), 6);
 

@@ -29,7 +29,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
@@ -105,6 +107,12 @@ class DebugViewModel constructor(
 	val debugEvents = MutableSharedFlow<Unit>()
 	val activeDayEvents = MutableSharedFlow<Boolean>()
 	val npsEvents = MutableSharedFlow<Boolean>()
+	val periodEvents = MutableSharedFlow<Boolean>()
+
+	// The NPS counters as the NPS section shows them, read when the section is built.
+	@JvmField
+	val periodStateHolder: Flow<CharSequence?> = flow { emit(reminderScheduler.prefsManager.nudgeCount.get().toString()) }
+	val activeDaysFlow: Flow<Int> = flow { emit(reminderScheduler.prefsManager.activeDays.get()) }
 
 	// Emits "unknown" once, as a fallback flow name.
 	private val defaultFlowName = flowOf("unknown")
