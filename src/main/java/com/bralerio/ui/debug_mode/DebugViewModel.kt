@@ -21,7 +21,7 @@ import app.debug.menu.NpsActions
 import app.debug.menu.RemoteConfigActions
 import app.debug.menu.WorkoutActions
 import app.debug4.DebugMode
-import app.prefs3.DebugSettings
+import app.migration.FeatureFlagStore
 import app.preferences.AppPreferences
 import app.network2.ApiService
 import app.reminder.LegalPoliciesConfigProvider
@@ -58,7 +58,7 @@ private val DebugScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
  * DI call (app/di2/ViewModelProvider case 3), less the ones whose types the tree does not have.
  */
 class DebugViewModel constructor(
-	val debugPrefManager: DebugSettings,
+	val debugPrefManager: FeatureFlagStore,
 	val prefManager: AppPreferences,
 	// The DI call passes its user session store here; the debug jobs sign up through it.
 	val signUpInteractor: SignUpUseCase,
@@ -94,20 +94,22 @@ class DebugViewModel constructor(
 	private val _restartEvents = MutableSharedFlow<Unit>()
 	override val restartAppEvent = _restartEvents.asSharedFlow()
 
-	// Messages for the user (shown as toasts by the menu's collectors).
+	// Messages for the user (shown as toasts by the menu's collectors). The Any? flows are the ones
+	// the jobs emit into through CoroutineLauncher.emitValue.
 	val userEvents = MutableSharedFlow<String>()
-	val pageFlowEvents = MutableSharedFlow<Unit>()
+	val pageFlowEvents = MutableSharedFlow<Any?>()
 	val prefEvents = MutableSharedFlow<Unit>()
 	val billingEvents = MutableSharedFlow<Unit>()
 	val workoutEvents = MutableSharedFlow<Unit>()
 	val unitEvents = MutableSharedFlow<Unit>()
-	val signUpEvents = MutableSharedFlow<Unit>()
-	val retryEvents = MutableSharedFlow<Unit>()
-	val remoteConfigEvents = MutableSharedFlow<Unit>()
-	val debugEvents = MutableSharedFlow<Unit>()
+	val signUpEvents = MutableSharedFlow<Any?>()
+	val retryEvents = MutableSharedFlow<Any?>()
+	val remoteConfigEvents = MutableSharedFlow<Any?>()
+	val debugEvents = MutableSharedFlow<Any?>()
 	val activeDayEvents = MutableSharedFlow<Boolean>()
 	val npsEvents = MutableSharedFlow<Boolean>()
 	val periodEvents = MutableSharedFlow<Boolean>()
+	val planEvents = MutableSharedFlow<Unit>()
 
 	// The NPS counters as the NPS section shows them, read when the section is built.
 	@JvmField
