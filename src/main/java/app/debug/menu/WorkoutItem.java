@@ -19,9 +19,6 @@ public final class WorkoutItem extends DebugSection {
   public final WorkoutActions workoutActions;
   public final IdentifiersActions identifiersActions;
 
-  static {
-    new ScreenshotDefaults(null);
-  }
 
 
   public WorkoutItem(WorkoutActions actions, IdentifiersActions identifiersActions) {

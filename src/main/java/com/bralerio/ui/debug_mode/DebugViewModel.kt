@@ -22,6 +22,7 @@ import app.debug.menu.RemoteConfigActions
 import app.debug.menu.WorkoutActions
 import app.debug4.DebugMode
 import app.migration.FeatureFlagStore
+import app.prefs.PrefDelegate
 import app.preferences.AppPreferences
 import app.network2.ApiService
 import app.reminder.LegalPoliciesConfigProvider
@@ -58,7 +59,7 @@ private val DebugScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
  * DI call (app/di2/ViewModelProvider case 3), less the ones whose types the tree does not have.
  */
 class DebugViewModel constructor(
-	val debugPrefManager: FeatureFlagStore,
+	@JvmField val debugPrefManager: FeatureFlagStore,
 	val prefManager: AppPreferences,
 	// The DI call passes its user session store here; the debug jobs sign up through it.
 	val signUpInteractor: SignUpUseCase,
@@ -119,6 +120,18 @@ class DebugViewModel constructor(
 	// Emits "unknown" once, as a fallback flow name.
 	private val defaultFlowName = flowOf("unknown")
 
+	// "Quick workout" toggle of the workout section.
+	fun invokeWorkout(enabled: Boolean) {
+		@Suppress("UNCHECKED_CAST")
+		(debugPrefManager.quickWorkoutEnabled as PrefDelegate<Boolean>).set(enabled)
+	}
+
+	// "Show identifiers" toggle of the workout section.
+	fun setNeedToShowIdentifiers(enabled: Boolean) {
+		@Suppress("UNCHECKED_CAST")
+		(debugPrefManager.needToShowIdentifiers as PrefDelegate<Boolean>).set(enabled)
+	}
+
 	override fun onRegisterEmptyUserClicked() {
 		viewModelScope.launch(block = RegisterEmptyUserJob(this))
 	}
@@ -132,5 +145,5 @@ class DebugViewModel constructor(
 	}
 
 	// Suspends until the Firebase token task completes; await rethrows the task's failure.
-	suspend fun getFirebaseToken(): String = FirebaseMessaging.getInstance().token.await()
+	suspend fun getFcmToken(): String = FirebaseMessaging.getInstance().token.await()
 }
