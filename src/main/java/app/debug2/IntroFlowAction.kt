@@ -4,24 +4,30 @@ import android.content.Context
 import app.ui.items.ItemListBuilder
 import app.debug.menu.WorkoutActions
 import com.bralerio.ui.debug_mode.DebugViewModel
-import app.lifecycle.CoroutineLauncher
+import app.ui.items.DebugSection
+import app.workout2.PlanType
 
 class IntroFlowAction(private val actions: WorkoutActions) : DebugSection("intro_flow", "Intro flow") {
-    override suspend fun run(builder: ItemListBuilder, context: Context) {
+    override suspend fun addItems(builder: ItemListBuilder, context: Context) {
         // Casts actions to DebugViewModel; any other WorkoutActions implementation throws
         // ClassCastException here.
         val model = actions as DebugViewModel
         // Each toggle's initial state is read from its preference before the item is built.
-        builder.addToggleItem(
+        ItemListBuilder.addToggleItem(
+            builder,
             "Show intro flow",
-            CoroutineLauncher.awaitValue(model.prefManager.introFlow) as Boolean,
-            IntroFlowCallback(this, 0)
+            model.prefManager.shouldShowIntroFlow.get() as Boolean,
+            { enabled: Boolean -> model.launchCollecting { model.prefManager.shouldShowIntroFlow.set(enabled) }; Unit }
         )
-        builder.addToggleItem(
+        ItemListBuilder.addToggleItem(
+            builder,
             "Show intro flow card",
-            CoroutineLauncher.awaitValue(model.prefManager.introCardFlow) as Boolean,
-            IntroFlowCallback(this, 1)
+            model.prefManager.shouldShowIntroFlowCard.get() as Boolean,
+            { enabled: Boolean -> model.launchCollecting { model.prefManager.shouldShowIntroFlowCard.set(enabled) }; Unit }
         )
-        builder.addTextItem("Generate new short plan", null, ShortPlanCallback(this, 2))
+        // The same short plan the initial setup generates for the intro flow.
+        ItemListBuilder.addTextItem(builder, "Generate new short plan", null, {
+            model.launchCollecting { model.generateNewPlanInteractor(false, PlanType.SHORT_PLAN_TYPE) }; Unit
+        }, 6)
     }
 }
