@@ -1,11 +1,10 @@
 package app.debug2
 
 import android.content.Context
-import app.flow.awaitFirst
 import app.migration.FeatureFlagStore
 import app.ui.items.DebugSection
 import app.ui.items.ItemListBuilder
-import app.ui.callbacks.CallbackReference
+import app.prefs.PrefDelegate
 import com.bralerio.ui.debug_mode.DebugViewModel
 
 /**
@@ -17,19 +16,25 @@ class PlayerDebugSection(
     private val actions: BillingActions
 ) : DebugSection("player_section", "Player") {
 
-    override suspend fun render(
+    override suspend fun addItems(
         builder: ItemListBuilder,
         context: Context
     ) {
-        builder.addToggleItem(
-            label = "Always show controls",
-            checked = debugPrefsManager.alwaysShowPlayerControls,
-            callback = AlwaysShowControlsAction(this, 2)
+        @Suppress("UNCHECKED_CAST")
+        val alwaysShowControls = debugPrefsManager.alwaysShowPlayerControls as PrefDelegate<Boolean>
+        ItemListBuilder.addToggleItem(
+            builder,
+            "Always show controls",
+            alwaysShowControls.get(),
+            { enabled: Boolean -> alwaysShowControls.set(enabled) }
         )
-        builder.addToggleItem(
-            label = "Tutorial was shown",
-            checked = awaitFirst((actions as DebugViewModel).prefManager.tutorialFlow),
-            callback = CallbackReference(actions, 29)
+        val model = actions as DebugViewModel
+        // The toggle runs setPlayerTutorialShowed (CallbackReference kind 29): SetFlagJob.
+        ItemListBuilder.addToggleItem(
+            builder,
+            "Tutorial was shown",
+            model.prefManager.playerTutorialShown.get() as Boolean,
+            { enabled: Boolean -> model.launchCollecting(block = SetFlagJob(model, enabled)); Unit }
         )
     }
 }
