@@ -32,9 +32,9 @@ public final class DebugActionLambda extends Lambda implements Function1 {
                     // Unboxing throws if the value passed in is null.
                     boolean booleanValue = (Boolean) obj;
                     FeatureFlagStore debugPrefManager = ((DebugViewModel) item.actions).debugPrefManager;
-                    // Index 9 must be the delegated property for legalPopupEnabled; the index and
+                    // Index 9 must be the delegated property for skipLegalPopup; the index and
                     // the field have to stay in step.
-                    debugPrefManager.legalPopupEnabled.setValue(debugPrefManager, FeatureFlagStore.$$delegatedProperties[9], booleanValue);
+                    debugPrefManager.skipLegalPopup.setValue(debugPrefManager, FeatureFlagStore.PROPERTIES[9], booleanValue);
                     return Unit.INSTANCE;
                 }
             default:

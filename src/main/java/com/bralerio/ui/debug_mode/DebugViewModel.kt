@@ -6,6 +6,7 @@ import analytics2.Analytics
 import billing.BillingManager
 import com.google.firebase.messaging.FirebaseMessaging
 import app.debug2.BillingActions
+import app.debug2.LegalActions
 import app.debug2.OnboardingActions
 import app.debug2.SolteBexActions
 import app.debug2.PreviewActions
@@ -78,7 +79,7 @@ class DebugViewModel constructor(
 	) : SeriesViewModel(), DebugViewModelImpl, IdentifiersActions, WorkoutActions, DebugSettingSource, DebugEventSource,
 	NpsActions, OnboardingActions, PreviewActions, DebugSectionSource,
 	DebugToolSource, DebugPanelSource, SolteBexActions, RemoteConfigActions, DebugStateSource,
-	BillingActions {
+	BillingActions, LegalActions {
 
 	init {
 		// Runs in DebugScope rather than a view model scope, so this collection is not cancelled
