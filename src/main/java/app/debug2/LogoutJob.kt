@@ -1,5 +1,6 @@
 package app.debug2
 
+import app.tracking.AnalyticsEvent
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,9 +11,10 @@ class LogoutJob(
 ) : suspend (CoroutineScope) -> Unit {
     // The view model launches this object as its coroutine block.
     override suspend fun invoke(p1: CoroutineScope) {
-        // Deletes only local data. Logout is tracked as user_log_out.
+        // Deletes only local data. Logout still dispatches the DELETE_USER analytics event.
         viewModel.deleteLocalPersonalDataInteractor.deleteLocalData()
         viewModel.analytics.trackEvent("user_log_out")
+        viewModel.analytics.dispatch(AnalyticsEvent.DELETE_USER, null)
         viewModel.userEvents.emit("Logout")
     }
 }

@@ -1,23 +1,22 @@
 package com.bralerio.ui.debug_mode.debug_remote_config;
 
-import androidx.compose.foundation.layout.d_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composables.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import hilt.Hilt_EditRemoteConfigActivity;
-
-import locals.CompositionLocalValue;
+import app.base2.InjectableActivity;
 
 import app.migration.FeatureFlagStore;
 
-import remoteconfig.RemoteConfigStore;
+import config.ConfigSource;
 
-import restart.RestartGroupLambda;
+import app.entry.ContentUpdater;
 
 import app.theme.YogaThemeKt;
 
@@ -25,9 +24,9 @@ import app.theme.YogaThemeKt;
  * Debug screen for editing remote config values; the two stores are assigned after construction
  * rather than passed in.
  */
-public final class EditRemoteConfigActivity extends Hilt_EditRemoteConfigActivity {
+public final class EditRemoteConfigActivity extends InjectableActivity {
     public FeatureFlagStore prefsManager;
-    public RemoteConfigStore remoteConfigStore;
+    public ConfigSource remoteConfigStore;
 
     public EditRemoteConfigActivity() {
         super(0);
@@ -40,12 +39,34 @@ public final class EditRemoteConfigActivity extends Hilt_EditRemoteConfigActivit
         // The group key must stay stable across recompositions so the runtime can match this group
         // to its earlier state.
         composerImpl.startRestartGroup(-241836296);
-        YogaThemeKt.YogaTheme(null, false, false, ComposableLambdas.composableLambda(composerImpl, -1517905043, new d_2(this, 15)), composerImpl, 3072, 7);
+        YogaThemeKt.YogaTheme(null, false, false, ComposableLambdaKt.composableLambda(composerImpl, -1517905043, true, new ContentLambda(this)), composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read in this group can trigger recomposition; otherwise
         // the stored block reruns Content with the same changed flags.
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(this, changed, 17));
+            scope.updateScope(new ContentUpdater(this, changed, 17));
+        }
+    }
+
+    // The screen inside the theme, reading both stores when it composes (they are injected after
+    // construction); skipped when the composer allows skipping and nothing changed.
+    public static final class ContentLambda extends Lambda implements Function2 {
+        public final EditRemoteConfigActivity activity;
+
+        public ContentLambda(EditRemoteConfigActivity activity) {
+            super(2);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                EditRemoteConfigScreenKt.EditRemoteConfigScreen(this.activity.prefsManager, this.activity.remoteConfigStore, this.activity, composer, 0);
+            }
+            return Unit.INSTANCE;
         }
     }
 }
