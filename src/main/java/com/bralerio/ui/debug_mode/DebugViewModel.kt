@@ -6,6 +6,7 @@ import analytics2.Analytics
 import billing.BillingManager
 import com.google.firebase.messaging.FirebaseMessaging
 import app.debug2.BillingActions
+import app.debug2.LegalActions
 import app.debug2.OnboardingActions
 import app.debug2.SolteBexActions
 import app.debug2.PreviewActions
@@ -21,7 +22,8 @@ import app.debug.menu.NpsActions
 import app.debug.menu.RemoteConfigActions
 import app.debug.menu.WorkoutActions
 import app.debug4.DebugMode
-import app.prefs3.DebugSettings
+import app.migration.FeatureFlagStore
+import app.prefs.PrefDelegate
 import app.preferences.AppPreferences
 import app.network2.ApiService
 import app.reminder.LegalPoliciesConfigProvider
@@ -29,7 +31,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
@@ -56,7 +60,7 @@ private val DebugScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
  * DI call (app/di2/ViewModelProvider case 3), less the ones whose types the tree does not have.
  */
 class DebugViewModel constructor(
-	val debugPrefManager: DebugSettings,
+	@JvmField val debugPrefManager: FeatureFlagStore,
 	val prefManager: AppPreferences,
 	// The DI call passes its user session store here; the debug jobs sign up through it.
 	val signUpInteractor: SignUpUseCase,
@@ -75,7 +79,7 @@ class DebugViewModel constructor(
 	) : SeriesViewModel(), DebugViewModelImpl, IdentifiersActions, WorkoutActions, DebugSettingSource, DebugEventSource,
 	NpsActions, OnboardingActions, PreviewActions, DebugSectionSource,
 	DebugToolSource, DebugPanelSource, SolteBexActions, RemoteConfigActions, DebugStateSource,
-	BillingActions {
+	BillingActions, LegalActions {
 
 	init {
 		// Runs in DebugScope rather than a view model scope, so this collection is not cancelled
@@ -92,22 +96,42 @@ class DebugViewModel constructor(
 	private val _restartEvents = MutableSharedFlow<Unit>()
 	override val restartAppEvent = _restartEvents.asSharedFlow()
 
-	// Messages for the user (shown as toasts by the menu's collectors).
+	// Messages for the user (shown as toasts by the menu's collectors). The Any? flows are the ones
+	// the jobs emit into through CoroutineLauncher.emitValue.
 	val userEvents = MutableSharedFlow<String>()
-	val pageFlowEvents = MutableSharedFlow<Unit>()
+	val pageFlowEvents = MutableSharedFlow<Any?>()
 	val prefEvents = MutableSharedFlow<Unit>()
 	val billingEvents = MutableSharedFlow<Unit>()
 	val workoutEvents = MutableSharedFlow<Unit>()
 	val unitEvents = MutableSharedFlow<Unit>()
-	val signUpEvents = MutableSharedFlow<Unit>()
-	val retryEvents = MutableSharedFlow<Unit>()
-	val remoteConfigEvents = MutableSharedFlow<Unit>()
-	val debugEvents = MutableSharedFlow<Unit>()
+	val signUpEvents = MutableSharedFlow<Any?>()
+	val retryEvents = MutableSharedFlow<Any?>()
+	val remoteConfigEvents = MutableSharedFlow<Any?>()
+	val debugEvents = MutableSharedFlow<Any?>()
 	val activeDayEvents = MutableSharedFlow<Boolean>()
 	val npsEvents = MutableSharedFlow<Boolean>()
+	val periodEvents = MutableSharedFlow<Boolean>()
+	val planEvents = MutableSharedFlow<Unit>()
+
+	// The NPS counters as the NPS section shows them, read when the section is built.
+	@JvmField
+	val periodStateHolder: Flow<CharSequence?> = flow { emit(reminderScheduler.prefsManager.nudgeCount.get().toString()) }
+	val activeDaysFlow: Flow<Int> = flow { emit(reminderScheduler.prefsManager.activeDays.get()) }
 
 	// Emits "unknown" once, as a fallback flow name.
 	private val defaultFlowName = flowOf("unknown")
+
+	// "Quick workout" toggle of the workout section.
+	fun invokeWorkout(enabled: Boolean) {
+		@Suppress("UNCHECKED_CAST")
+		(debugPrefManager.quickWorkoutEnabled as PrefDelegate<Boolean>).set(enabled)
+	}
+
+	// "Show identifiers" toggle of the workout section.
+	fun setNeedToShowIdentifiers(enabled: Boolean) {
+		@Suppress("UNCHECKED_CAST")
+		(debugPrefManager.needToShowIdentifiers as PrefDelegate<Boolean>).set(enabled)
+	}
 
 	override fun onRegisterEmptyUserClicked() {
 		viewModelScope.launch(block = RegisterEmptyUserJob(this))
@@ -122,5 +146,5 @@ class DebugViewModel constructor(
 	}
 
 	// Suspends until the Firebase token task completes; await rethrows the task's failure.
-	suspend fun getFirebaseToken(): String = FirebaseMessaging.getInstance().token.await()
+	suspend fun getFcmToken(): String = FirebaseMessaging.getInstance().token.await()
 }
