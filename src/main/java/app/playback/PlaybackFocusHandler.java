@@ -1,32 +1,35 @@
 package app.playback;
 
+import app.audio.AudioFocusController;
+import app.audio.DefaultAudioFocusController;
+import app.audio.PlaybackAction;
+import app.audio.PlayerCommand;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import rt.DefaultFocusPolicy;
 import rt.FocusChange;
-import rt.FocusMapResult;
-import rt.FocusPolicy;
-import rt.PlaybackSnapshot;
 
 /**
  * Runs the loss callback on focus loss and hands state and ducking mapping to the default policy.
  */
-public final class PlaybackFocusHandler implements FocusPolicy {
+public final class PlaybackFocusHandler implements AudioFocusController {
 
-    public final DefaultFocusPolicy defaultPolicy;
+    public final DefaultAudioFocusController defaultPolicy;
     public Function0 onLoss;
 
     public PlaybackFocusHandler() {
-        DefaultFocusPolicy defaultFocusPolicy = new DefaultFocusPolicy();
+        DefaultAudioFocusController defaultFocusPolicy = new DefaultAudioFocusController();
         this.defaultPolicy = defaultFocusPolicy;
     }
 
-    @Override // rt.FocusPolicy
-    public final PlaybackSnapshot onFocusChange(FocusChange newFocus, PlaybackSnapshot currentPlayback) {
-        PlaybackSnapshot result = null;
-        Intrinsics.checkNotNullParameter(newFocus, "newFocus");
-        Intrinsics.checkNotNullParameter(currentPlayback, "currentPlayback");
+    @Override // app.audio.AudioFocusController
+    public final PlayerCommand onFocusChange(int focusChange, boolean playing) {
+        PlayerCommand result = null;
+        // AudioManager.AUDIOFOCUS_LOSS_TRANSIENT (-2), _LOSS (-1), _GAIN (1); other values (ducking) change nothing.
+        FocusChange newFocus = focusChange == -2 ? FocusChange.LOSS_TRANSIENT : focusChange == -1 ? FocusChange.LOSS : focusChange == 1 ? FocusChange.GAIN : null;
+        if (newFocus == null) {
+            return null;
+        }
         switch (newFocus) {
             case LOSS_TRANSIENT:
             case LOSS:
@@ -46,14 +49,8 @@ public final class PlaybackFocusHandler implements FocusPolicy {
         return result;
     }
 
-    @Override // rt.FocusPolicy
-    public final FocusMapResult mapState(PlaybackSnapshot newPlaybackState) {
-        Intrinsics.checkNotNullParameter(newPlaybackState, "newPlaybackState");
-        return this.defaultPolicy.mapState(newPlaybackState);
-    }
-
-    @Override // rt.FocusPolicy
-    public final FocusMapResult mapDucking(boolean ducking) {
-        return this.defaultPolicy.mapDucking(ducking);
+    @Override // app.audio.AudioFocusController
+    public final PlaybackAction actionFor(boolean playWhenReady) {
+        return this.defaultPolicy.actionFor(playWhenReady);
     }
 }
