@@ -3,6 +3,7 @@ package app.playback
 import jd.e_2
 import app.exercise.player.setPaused
 import app.workout.ExerciseBlock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -32,4 +33,13 @@ suspend fun loadWorkoutsCoroutine(
     requestHost.scope.launch(EmptyCoroutineContext) {
         flowCollectCoroutine(state, false, viewModel)
     }
+}
+
+/**
+ * The controller's start, launched by OblaNiaViewModel once the strategy is set: loads the
+ * strategy's workout into the player (GUESS from the view model's comment: the controller reads the
+ * strategy while loading).
+ */
+class PlayerStateCoroutine(private val controller: OblaNiaViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadWorkoutsCoroutine(controller)
 }

@@ -2,6 +2,7 @@ package app.playback
 
 import app.model.IntroWorkoutPoint
 import app.model.Point
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +21,9 @@ suspend fun syncCoroutine(
         viewModel.showPlayerTutorial()
     }
     viewModel.playerTutorialCompleteInteractor.intoPreferences(true)
+}
+
+/** syncCoroutine as the block OblaNiaViewModel launches on its controller. */
+class SyncCoroutine(private val item: Point, private val viewModel: OblaNiaViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncCoroutine(item, viewModel)
 }
