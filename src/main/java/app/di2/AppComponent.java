@@ -117,6 +117,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public final BillingModule billingModule;
     public final ServiceModule serviceModule;
     public final ExperimentModule experimentModule;
+    public final core.CoreModule coreModule = new core.CoreModule();
     public Provider oblaNiaDatabaseProvider;
     public Provider oblaNiaFileManagerProvider;
     public Provider oblaNiaRepositoryProvider;
@@ -360,6 +361,10 @@ public final class AppComponent extends ApplicationComponentBase {
         SubscriptionSync subscriptionSync = new SubscriptionSync(billingManager, smClient);
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) featureFlagStoreProvider.get();
         return new BillingProductsChecker(subscriptionSync, featureFlagStore);
+    }
+
+    public final app.account2.CredentialsUpdater credentialsUpdater() {
+        return new app.account2.CredentialsUpdater(createProgressTracker());
     }
 
     public final UserProfileUpdateInteractor createProgressTracker() {

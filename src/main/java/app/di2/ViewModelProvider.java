@@ -98,14 +98,13 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // kept as written, because swapping one for the other can change which
                         // instance the view model receives.
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
-                        app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = mainComponent.createProgressTracker();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        // The email updater gets its credentials updater from the singleton
-                        // component, while the view model itself receives the one from
-                        // mainComponent on the line above.
+                        // The credentials updater comes from the singleton component, while the
+                        // profile updater on the line above comes from mainComponent.
                         app.account2.CredentialsUpdater singletonCredentialsUpdater = providers.appComponent.credentialsUpdater();
-                        user.EmailUpdater emailUpdater = new user.EmailUpdater(singletonCredentialsUpdater);
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
+                        app.account2.CredentialsUpdater emailUpdater = singletonCredentialsUpdater;
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.createOblaNiaUseCase();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
@@ -117,21 +116,21 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new AppTutorialSettingsViewModel(tutorialProvider);
                     }
                     case 2: {
-                        data.AuthRepository authRepository = (data.AuthRepository) mainComponent.authRepositoryProvider.get();
+                        app.workout2.AuthService authRepository = (app.workout2.AuthService) mainComponent.userDataGatewayProvider.get();
                         // getClass() throws NullPointerException when featureModule is null, so
                         // this case fails here before any use case is built.
-                        mainComponent.featureModule.getClass();
+                        mainComponent.appModule.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-                        password.ChangePasswordUseCase changePasswordUseCase = new password.ChangePasswordUseCase(authRepository);
+                        app.auth.usecase.SignInUseCase changePasswordUseCase = new app.auth.usecase.SignInUseCase(authRepository);
                         // The repository is fetched a second time for the reset use case rather
                         // than reusing authRepository. Whether both calls return the same instance
                         // depends on the provider.
-                        data.AuthRepository authRepository2 = (data.AuthRepository) mainComponent.authRepositoryProvider.get();
-                        mainComponent.featureModule.getClass();
+                        app.workout2.AuthService authRepository2 = (app.workout2.AuthService) mainComponent.userDataGatewayProvider.get();
+                        mainComponent.appModule.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository2, "authRepository");
-                        password.ResetPasswordUseCase resetPasswordUseCase = new password.ResetPasswordUseCase(authRepository2);
+                        app.auth.usecase.SendVerificationCodeUseCase resetPasswordUseCase = new app.auth.usecase.SendVerificationCodeUseCase(authRepository2);
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
-                        return new ChangePasswordViewModel(changePasswordUseCase, resetPasswordUseCase, purchaseSync);
+                        return new ChangePasswordViewModel(resetPasswordUseCase, changePasswordUseCase, purchaseSync);
                     }
                     case 3: {
                         // This is the widest graph in the table. It builds sign-out, NPS reset and
@@ -165,7 +164,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, deleteLocalNpsDataInteractor, reminderScheduler, analyticsTracker, timelineSource, timelineFetcher, billingManager, legalPoliciesConfigProvider, apiService, generateNewPlanInteractor);
                     }
                     case 4: {
-                        workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
+                        app.workout.sync.WorkoutListLoader workoutSyncController = (app.workout.sync.WorkoutListLoader) mainComponent.workoutListLoaderProvider.get();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         return new FirstWorkoutPreviewViewModel(workoutSyncController, purchaseSync);
                     }
@@ -190,48 +189,48 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // series loader class and the home view model class they return, so a
                         // change to one usually has to be made in both.
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
-                        homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
+                        app.home.actions2.WorkoutBuilderSubmitter seriesActionHandler = DependencyProviders.createSeriesController(providers);
+                        app.home.actions2.SeriesActionHandler workoutActionHandler = DependencyProviders.createSeriesUseCase(providers);
+                        timeline.TimelineScheduleLoader timelineSource = (timeline.TimelineScheduleLoader) mainComponent.timelineScheduleLoaderProvider.get();
                         AppComponent singletonComponent = providers.appComponent;
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
-                        data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
-                        mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
-                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.workoutRepositoryProvider.get();
+                        app.workout2.WorkoutRepository workoutRepository = (app.workout2.WorkoutRepository) singletonComponent.seriesRepositoryProvider.get();
+                        app.mapping.WorkoutPlanMapper seriesMapper = new app.mapping.WorkoutPlanMapper();
+                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.createSeriesDetailMapper();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = singletonComponent.createOfflineStateManager();
                         // The same seven arguments, in the same order, go to
-                        // StatusGroupedSeriesLoader in case 7.
+                        // SeriesCategoryBuilder in case 7.
                         app.series4.WorkoutsByStatusLoader workoutsByStatusLoader = new app.series4.WorkoutsByStatusLoader(seriesRepository, workoutRepository, seriesMapper, seriesDetailMapper, purchaseSync, featureChecker, userFeaturesProvider);
-                        device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
-                        challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
-                        challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
+                        app.resources.ResourceProvider deviceInfoProvider = singletonComponent.createResourceProvider();
+                        app.challenge2.ChallengeCardStateMapper challengeCardStateProvider = new app.challenge2.ChallengeCardStateMapper(deviceInfoProvider);
+                        app.challenge2.ChallengeSectionMapper challengeModelMapper = new app.challenge2.ChallengeSectionMapper(challengeCardStateProvider);
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
-                        challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
+                        app.challenge2.SolteBexMapper challengePromptManager = new app.challenge2.SolteBexMapper();
                         app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
-                        plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
+                        timeline.TimelineSummaryLoader planChangeTracker = (timeline.TimelineSummaryLoader) mainComponent.timelineSummaryLoaderProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
+                        app.onboarding4.PrefsHolderT homePrefsReader = new app.onboarding4.PrefsHolderT(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomePrefsWriter homePrefsWriter = new interactors.HomePrefsWriter(appPreferences2);
-                        app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
+                        app.onboarding4.ReminderGate homePrefsWriter = new app.onboarding4.ReminderGate(appPreferences2);
+                        app.feature.gate.FeatureChecker featureChecker2 = providers.createDataSource();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         // Two separate weekly progress interactors are requested: one goes inside
                         // the goal-reached check, and the other is passed directly to the view
                         // model.
-                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
+                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.createSeriesSync();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
-                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
-                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
+                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.createSeriesSync();
+                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.createSeriesCache();
                         // This flags loader comes from mainComponent, while the one in the
                         // goal-reached check on line 197 comes from the singleton component.
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
-                        interactors.HomeEventsSource homeEventsSource = (interactors.HomeEventsSource) mainComponent.homeEventsSourceProvider.get();
+                        app.onboarding4.AppPrefsGateway homeBannerPrefs = new app.onboarding4.AppPrefsGateway(appPreferences4);
+                        app.onboarding4.AppPrefsResetter homeEventsSource = (app.onboarding4.AppPrefsResetter) mainComponent.appPrefsResetterProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
@@ -240,44 +239,44 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new HomeViewModelA(seriesActionHandler, workoutActionHandler, timelineSource, workoutsByStatusLoader, challengeModelMapper, analyticsTracker, challengePromptManager, purchaseSync2, planChangeTracker, homePrefsReader, homePrefsWriter, featureChecker2, isWeeklyGoalReachedInteractor, weeklyProgressValueInteractor2, getWeeklyGoalInteractor, featureFlagsLoader2, debugPrefsManager, homeBannerPrefs, homeEventsSource, dispatcher, stateLogger);
                     }
                     case 7: {
-                        // This mirrors case 6 apart from StatusGroupedSeriesLoader and
+                        // This mirrors case 6 apart from SeriesCategoryBuilder and
                         // HomeViewModel.
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.home.actions2.SeriesActionHandler seriesActionHandler = DependencyProviders.seriesActionHandler(providers);
-                        homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
+                        app.home.actions2.WorkoutBuilderSubmitter seriesActionHandler = DependencyProviders.createSeriesController(providers);
+                        app.home.actions2.SeriesActionHandler workoutActionHandler = DependencyProviders.createSeriesUseCase(providers);
+                        timeline.TimelineScheduleLoader timelineSource = (timeline.TimelineScheduleLoader) mainComponent.timelineScheduleLoaderProvider.get();
                         AppComponent singletonComponent = providers.appComponent;
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
-                        data.WorkoutRepository workoutRepository = (data.WorkoutRepository) singletonComponent.workoutRepositoryProvider.get();
-                        mapping.SeriesMapper seriesMapper = new mapping.SeriesMapper();
-                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.workoutRepositoryProvider.get();
+                        app.workout2.WorkoutRepository workoutRepository = (app.workout2.WorkoutRepository) singletonComponent.seriesRepositoryProvider.get();
+                        app.mapping.WorkoutPlanMapper seriesMapper = new app.mapping.WorkoutPlanMapper();
+                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.createSeriesDetailMapper();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
-                        app.series4.StatusGroupedSeriesLoader statusGroupedSeriesLoader = new app.series4.StatusGroupedSeriesLoader(seriesRepository, workoutRepository, seriesMapper, seriesDetailMapper, purchaseSync, featureChecker, userFeaturesProvider);
-                        device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
-                        challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
-                        challenge.ChallengeModelMapper challengeModelMapper = new challenge.ChallengeModelMapper(challengeCardStateProvider);
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = singletonComponent.createOfflineStateManager();
+                        app.series4.SeriesCategoryBuilder statusGroupedSeriesLoader = new app.series4.SeriesCategoryBuilder(seriesRepository, workoutRepository, seriesMapper, seriesDetailMapper, purchaseSync, featureChecker, userFeaturesProvider);
+                        app.resources.ResourceProvider deviceInfoProvider = singletonComponent.createResourceProvider();
+                        app.challenge2.ChallengeCardStateMapper challengeCardStateProvider = new app.challenge2.ChallengeCardStateMapper(deviceInfoProvider);
+                        app.challenge2.ChallengeSectionMapper challengeModelMapper = new app.challenge2.ChallengeSectionMapper(challengeCardStateProvider);
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
-                        challenge.ChallengePromptManager challengePromptManager = new challenge.ChallengePromptManager();
+                        app.challenge2.SolteBexMapper challengePromptManager = new app.challenge2.SolteBexMapper();
                         app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
-                        plan.PlanChangeTracker planChangeTracker = (plan.PlanChangeTracker) mainComponent.planChangeTrackerProvider.get();
+                        timeline.TimelineSummaryLoader planChangeTracker = (timeline.TimelineSummaryLoader) mainComponent.timelineSummaryLoaderProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomePrefsReader homePrefsReader = new interactors.HomePrefsReader(appPreferences);
+                        app.onboarding4.PrefsHolderT homePrefsReader = new app.onboarding4.PrefsHolderT(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomePrefsWriter homePrefsWriter = new interactors.HomePrefsWriter(appPreferences2);
-                        app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
+                        app.onboarding4.ReminderGate homePrefsWriter = new app.onboarding4.ReminderGate(appPreferences2);
+                        app.feature.gate.FeatureChecker featureChecker2 = providers.createDataSource();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.getUserWeeklyProgressValueInteractor();
+                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor = providers.createSeriesSync();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.weeklyprogress.IsWeeklyGoalReachedInteractor isWeeklyGoalReachedInteractor = new app.weeklyprogress.IsWeeklyGoalReachedInteractor(appPreferences3, weeklyProgressValueInteractor, featureFlagsLoader);
-                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.getUserWeeklyProgressValueInteractor();
-                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
+                        app.weeklyprogress.GetUserWeeklyProgressValueInteractor weeklyProgressValueInteractor2 = providers.createSeriesSync();
+                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.createSeriesCache();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(mainComponent);
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.HomeBannerPrefs homeBannerPrefs = new interactors.HomeBannerPrefs(appPreferences4);
-                        interactors.HomeEventsSource homeEventsSource = (interactors.HomeEventsSource) mainComponent.homeEventsSourceProvider.get();
+                        app.onboarding4.AppPrefsGateway homeBannerPrefs = new app.onboarding4.AppPrefsGateway(appPreferences4);
+                        app.onboarding4.AppPrefsResetter homeEventsSource = (app.onboarding4.AppPrefsResetter) mainComponent.appPrefsResetterProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
@@ -307,26 +306,26 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     }
                     case 12: {
                         // The view model receives the FeatureChecker from line 277, while
-                        // SeriesLoader receives the separate one from line 282.
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        // StatusGroupedSeriesLoader receives the separate one below.
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
                         AppComponent singletonComponent = providers.appComponent;
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
-                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.workoutRepositoryProvider.get();
+                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.createSeriesDetailMapper();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
-                        app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
-                        app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
-                        app.series4.SeriesLoader seriesLoader = new app.series4.SeriesLoader(seriesRepository, seriesDetailMapper, purchaseSync, featureChecker2, userFeaturesProvider);
-                        device.DeviceInfoProvider deviceInfoProvider = singletonComponent.deviceInfoProvider();
-                        challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
+                        app.feature.gate.FeatureChecker featureChecker2 = providers.createDataSource();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = singletonComponent.createOfflineStateManager();
+                        app.series4.StatusGroupedSeriesLoader seriesLoader = new app.series4.StatusGroupedSeriesLoader(seriesRepository, seriesDetailMapper, purchaseSync, featureChecker2, userFeaturesProvider);
+                        app.resources.ResourceProvider deviceInfoProvider = singletonComponent.createResourceProvider();
+                        app.challenge2.ChallengeCardStateMapper challengeCardStateProvider = new app.challenge2.ChallengeCardStateMapper(deviceInfoProvider);
                         app.library.ui.ChallengeCardMapper challengeCardMapper = new app.library.ui.ChallengeCardMapper(challengeCardStateProvider);
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.LibraryPrefsReader libraryPrefsReader = new interactors.LibraryPrefsReader(appPreferences);
+                        app.onboarding4.ExpiryChecker libraryPrefsReader = new app.onboarding4.ExpiryChecker(appPreferences);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.LibraryPrefsWriter libraryPrefsWriter = new interactors.LibraryPrefsWriter(appPreferences2);
-                        homeactions.WorkoutActionHandler workoutActionHandler = DependencyProviders.workoutActionHandler(providers);
+                        app.onboarding4.PrefsHolder libraryPrefsWriter = new app.onboarding4.PrefsHolder(appPreferences2);
+                        app.home.actions2.SeriesActionHandler workoutActionHandler = DependencyProviders.createSeriesUseCase(providers);
                         core.CoreModule coreModule = mainComponent.coreModule;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(coreModule);
                         app.viewmodel2.StateLogger stateLogger = core.StateLoggerFactory.provideStateLogger(coreModule);
@@ -336,39 +335,39 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                     // premium status sync, version checks and the startup popup manager.
                     case 13: {
                         DependencyProviders providers = (DependencyProviders) holder;
-                        user.UserDataProvider userDataProvider = providers.userDataProvider();
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
+                        app.workout2.UserRepository userDataProvider = (app.workout2.UserRepository) providers.appComponent.userRepositoryProvider.get();
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.createOblaNiaUseCase();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();
                         AppComponent singletonComponent = providers.appComponent;
                         // The workout and progress sync schedulers each get their own work
                         // scheduler from the singleton component.
-                        r5.g0_2 workScheduler = singletonComponent.backgroundWorkScheduler();
-                        sync.WorkoutSyncScheduler workoutSyncScheduler = new sync.WorkoutSyncScheduler(workScheduler);
-                        r5.g0_2 workScheduler2 = singletonComponent.backgroundWorkScheduler();
-                        sync.ProgressSyncScheduler progressSyncScheduler = new sync.ProgressSyncScheduler(workScheduler2);
+                        androidx.work.WorkManager workScheduler = singletonComponent.createWorkScheduler();
+                        app.work.scheduling.ClearFfmpegCacheScheduler workoutSyncScheduler = new app.work.scheduling.ClearFfmpegCacheScheduler(workScheduler);
+                        androidx.work.WorkManager workScheduler2 = singletonComponent.createWorkScheduler();
+                        app.work.scheduling.ClearDownloadedMediaCacheScheduler progressSyncScheduler = new app.work.scheduling.ClearDownloadedMediaCacheScheduler(workScheduler2);
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
                         app.account2.ProfileUnitsSync profileUnitsSync = new app.account2.ProfileUnitsSync(appPreferences, userRepository);
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        app.account2.CredentialsUpdater credentialsUpdater = singletonComponent.credentialsUpdater();
-                        app.account2.UserDataGateway userDataGateway = singletonComponent.userDataGateway();
-                        attributes.UserPropertiesTracker userPropertiesTracker = (attributes.UserPropertiesTracker) singletonComponent.userPropertiesTrackerProvider.get();
-                        user.ProfileSync profileSync = new user.ProfileSync(appPreferences2, credentialsUpdater, userDataGateway, userPropertiesTracker);
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = singletonComponent.createProgressTracker();
+                        app.account2.NotificationTokenProvider userDataGateway = singletonComponent.createContextHelper();
+                        pelveno.PelvenoClient userPropertiesTracker = (pelveno.PelvenoClient) singletonComponent.messagingClientProvider.get();
+                        app.account2.SyncFirebaseTokenInteractor profileSync = new app.account2.SyncFirebaseTokenInteractor(appPreferences2, credentialsUpdater, userDataGateway, userPropertiesTracker);
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
-                        interactors.SubscriptionStatusInteractor subscriptionStatusInteractor = new interactors.SubscriptionStatusInteractor(userRepository2);
+                        app.onboarding4.WebStateSync subscriptionStatusInteractor = new app.onboarding4.WebStateSync(userRepository2);
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
-                        app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = singletonComponent.createOfflineStateManager();
                         app.preferences.AppPreferences appPreferences3 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         analytics2.Analytics analyticsTracker2 = (analytics2.Analytics) singletonComponent.analyticsManagerProvider.get();
-                        app.sync.UserAttributesSync userAttributesSync = new app.sync.UserAttributesSync(userFeaturesProvider, appPreferences3, analyticsTracker2);
-                        user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
-                        attributes.UserPropertiesTracker userPropertiesTracker2 = (attributes.UserPropertiesTracker) singletonComponent.userPropertiesTrackerProvider.get();
-                        user.PremiumStatusSync premiumStatusSync = new user.PremiumStatusSync(premiumStatusProvider, userPropertiesTracker2);
-                        app.network2.ApiService apiService = (app.network2.ApiService) singletonComponent.apiServiceProvider.get();
-                        update.AppVersionChecker appVersionChecker = new update.AppVersionChecker(apiService);
+                        app.account2.UserFeaturesDeps userAttributesSync = new app.account2.UserFeaturesDeps(userFeaturesProvider, appPreferences3, analyticsTracker2);
+                        app.account2.IsUserPaidInteractor premiumStatusProvider = singletonComponent.createUserLocalStore();
+                        pelveno.PelvenoClient userPropertiesTracker2 = (pelveno.PelvenoClient) singletonComponent.messagingClientProvider.get();
+                        app.account2.PelvenoDependencies premiumStatusSync = new app.account2.PelvenoDependencies(premiumStatusProvider, userPropertiesTracker2);
+                        app.remoteconfig.RemoteConfigRepository apiService = (app.remoteconfig.RemoteConfigRepository) singletonComponent.remoteConfigRepositoryProvider.get();
+                        app.update.RemoteConfigHolder appVersionChecker = new app.update.RemoteConfigHolder(apiService);
                         app.preferences.AppPreferences appPreferences4 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.weeklyprogress.WeeklyGoalInitializer weeklyGoalInitializer = new app.weeklyprogress.WeeklyGoalInitializer(appPreferences4);
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
                         app.preferences.AppPreferences appPreferences5 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         rating.RateUsChecker rateUsChecker = new rating.RateUsChecker(appPreferences5, featureFlagsLoader);
@@ -376,33 +375,31 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         rating.RateUsPrefs rateUsPrefs = new rating.RateUsPrefs(appPreferences6);
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
-                        featureflags.FeatureFlagsSync featureFlagsSync = new featureflags.FeatureFlagsSync(featureFlagsLoader2, purchaseSync2);
-                        notifications.NotificationSyncer notificationSyncer = AppComponent.notificationSyncer(singletonComponent);
+                        app.featureflags.OnboardingInteractors featureFlagsSync = new app.featureflags.OnboardingInteractors(featureFlagsLoader2, purchaseSync2);
+                        app.onboarding.model.OnBoardingModule notificationSyncer = AppComponent.createScreenLoader(singletonComponent);
                         app.preferences.AppPreferences appPreferences7 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         onboardingstate.OnboardingStateReader onboardingStateReader = new onboardingstate.OnboardingStateReader(appPreferences7);
                         app.preferences.AppPreferences appPreferences8 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.FeedbackPrefs feedbackPrefs = new interactors.FeedbackPrefs(appPreferences8);
-                        // The reminder and nudge dependencies are resolved by class, so they must
-                        // be registered with the singleton component's resolver before this case
-                        // runs.
-                        app.schedule.ReminderScheduler reminderScheduler = (app.schedule.ReminderScheduler) singletonComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.ReminderScheduler.class));
-                        app.schedule.NudgeChecker nudgeChecker = (app.schedule.NudgeChecker) singletonComponent.dependencyResolver().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.schedule.NudgeChecker.class));
+                        // The reminder and nudge checkers each read an NPS store on the app context, as in case 3.
+                        app.schedule.ReminderScheduler reminderScheduler = new app.schedule.ReminderScheduler(new nps.NpsPrefsManager(singletonComponent.contextModule.context));
+                        app.schedule.NudgeChecker nudgeChecker = new app.schedule.NudgeChecker(new nps.NpsPrefsManager(singletonComponent.contextModule.context));
                         app.preferences.AppPreferences appPreferences9 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        legalpolicy.LegalPoliciesPrefs legalPoliciesPrefs = new legalpolicy.LegalPoliciesPrefs(appPreferences9);
-                        legalpolicy.LegalPoliciesRepository legalPoliciesRepository = providers.legalPoliciesRepository();
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) singletonComponent.debugPrefsManagerProvider.get();
+                        app.reminder.AppPreferencesHolder legalPoliciesPrefs = new app.reminder.AppPreferencesHolder(appPreferences9);
+                        app.reminder.LegalPoliciesConfigProvider legalPoliciesRepository = providers.createSyncManager();
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) singletonComponent.featureFlagStoreProvider.get();
                         app.reminder.ShowLegalPoliciesChecker showLegalPoliciesChecker = new app.reminder.ShowLegalPoliciesChecker(legalPoliciesPrefs, legalPoliciesRepository, debugPrefsManager);
                         app.account2.UserFeaturesProvider purchaseSync3 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.preferences.AppPreferences appPreferences10 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        user.PremiumStatusProvider premiumStatusProvider2 = singletonComponent.premiumStatusProvider();
-                        promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences10, premiumStatusProvider2);
+                        app.account2.IsUserPaidInteractor premiumStatusProvider2 = singletonComponent.createUserLocalStore();
+                        app.entry.ReminderEligibility promoAvailabilityChecker = new app.entry.ReminderEligibility(appPreferences10, premiumStatusProvider2);
                         app.preferences.AppPreferences appPreferences11 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.createFeatureFlagsLoader(singletonComponent);
-                        app.feature.gate.FeatureChecker featureChecker2 = providers.featureChecker();
+                        app.feature.gate.FeatureChecker featureChecker2 = providers.createDataSource();
                         tutorial.TutorialStateChecker tutorialStateChecker = new tutorial.TutorialStateChecker(appPreferences11, featureFlagsLoader3, featureChecker2);
                         app.preferences.AppPreferences appPreferences12 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         tutorial.TutorialPrefs tutorialPrefs = new tutorial.TutorialPrefs(appPreferences12);
-                        app.feature.gate.FeatureChecker featureChecker3 = providers.featureChecker();
+                        app.feature.gate.FeatureChecker featureChecker3 = providers.createDataSource();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.preferences.AppPreferences appPreferences13 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         interactors.NpsPrefs npsPrefs = new interactors.NpsPrefs(appPreferences13);
@@ -411,10 +408,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // There are seventeen positional arguments, and several share a type:
                         // three flag loaders, two feature checkers and many prefs wrappers. Keep
                         // the current order.
-                        startup.StartupPopupManager startupPopupManager = new startup.StartupPopupManager(rateUsChecker, rateUsPrefs, featureFlagsSync, notificationSyncer, onboardingStateReader, feedbackPrefs, reminderScheduler, nudgeChecker, showLegalPoliciesChecker, purchaseSync3, promoAvailabilityChecker, tutorialStateChecker, tutorialPrefs, featureChecker3, featureFlagsLoader4, npsPrefs, mainScreenPrefs);
-                        tutorial.TutorialProvider tutorialProvider = DependencyProviders.tutorialProvider(providers);
+                        app.navigation.StartupPopups startupPopupManager = new app.navigation.StartupPopups(rateUsChecker, rateUsPrefs, featureFlagsSync, notificationSyncer, onboardingStateReader, feedbackPrefs, reminderScheduler, nudgeChecker, showLegalPoliciesChecker, purchaseSync3, promoAvailabilityChecker, tutorialStateChecker, tutorialPrefs, featureChecker3, featureFlagsLoader4, npsPrefs, mainScreenPrefs);
+                        app.prefs4.AccessibleFeaturesCollector tutorialProvider = DependencyProviders.createSessionPresenter(providers);
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader5 = AppComponent.createFeatureFlagsLoader(mainComponent);
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.workoutRepositoryProvider.get();
                         app.series4.ClearSeriesUseCase clearSeriesUseCase = new app.series4.ClearSeriesUseCase(seriesRepository);
                         Context context;
                         // The context passed to MainViewModel comes from mainComponent, not from
@@ -465,12 +462,12 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         DependencyProviders providers = (DependencyProviders) holder;
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) providers.appComponent.userRepositoryProvider.get();
-                        user.UpdateProfileInteractor updateProfileInteractor = new user.UpdateProfileInteractor(userRepository);
-                        app.account2.CredentialsUpdater credentialsUpdater = mainComponent.credentialsUpdater();
+                        app.account2.SubmitRequestInteractor updateProfileInteractor = new app.account2.SubmitRequestInteractor(userRepository);
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = mainComponent.createProgressTracker();
                         AppComponent singletonComponent = providers.appComponent;
                         app.workout2.UserRepository userRepository2 = (app.workout2.UserRepository) singletonComponent.userRepositoryProvider.get();
-                        storage.AppDatabase appDatabase = (storage.AppDatabase) singletonComponent.appDatabaseProvider.get();
-                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.deleteLocalPersonalDataInteractor();
+                        config.environment.FlowStore appDatabase = (config.environment.FlowStore) singletonComponent.experimentClientProvider.get();
+                        app.account2.DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor = providers.createOblaNiaUseCase();
                         app.account2.SignOutInteractor signOutInteractor = new app.account2.SignOutInteractor(userRepository2, appDatabase, deleteLocalPersonalDataInteractor);
                         // Only the dispatcher is taken from coreModule here. No state logger is
                         // built, unlike cases 0, 6, 7, 12, 14 and 19.
@@ -487,19 +484,19 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         DependencyProviders providers = (DependencyProviders) holder;
                         // The plan repository and the plan settings repository each get their own
                         // PlanApi read and use mappers going in opposite directions.
-                        data.PlanApi planApi = (data.PlanApi) providers.appComponent.planApiProvider.get();
+                        app.workout2.ApiCache planApi = (app.workout2.ApiCache) providers.appComponent.scheduleRepositoryProvider.get();
                         app.plan.mapping.ModelToPlanMapper modelToPlanMapper = new app.plan.mapping.ModelToPlanMapper();
                         plan.PlanRepository planRepository = new plan.PlanRepository(planApi, modelToPlanMapper);
                         AppComponent singletonComponent = providers.appComponent;
-                        data.PlanApi planApi2 = (data.PlanApi) singletonComponent.planApiProvider.get();
+                        app.workout2.ApiCache planApi2 = (app.workout2.ApiCache) singletonComponent.scheduleRepositoryProvider.get();
                         app.plan.mapping.PlanToModelMapper planToModelMapper = new app.plan.mapping.PlanToModelMapper();
-                        analytics.CrashlyticsTracker crashlyticsTracker = (analytics.CrashlyticsTracker) singletonComponent.crashlyticsTrackerProvider.get();
-                        plan.PlanSettingsRepository planSettingsRepository = new plan.PlanSettingsRepository(planApi2, planToModelMapper, crashlyticsTracker);
-                        plan.TimelineSource timelineSource = (plan.TimelineSource) mainComponent.timelineSourceProvider.get();
-                        user.UserDataProvider userDataProvider = providers.userDataProvider();
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.getWeeklyGoalInteractor();
-                        app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.updateWeeklyGoalInteractor(providers);
+                        analytics2.AnalyticsLogger crashlyticsTracker = (analytics2.AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
+                        app.timeline.PlanSettingsSync planSettingsRepository = new app.timeline.PlanSettingsSync(planApi2, planToModelMapper, crashlyticsTracker);
+                        timeline.TimelineScheduleLoader timelineSource = (timeline.TimelineScheduleLoader) mainComponent.timelineScheduleLoaderProvider.get();
+                        app.account2.UserDataSaver userDataProvider = providers.createPrefs();
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
+                        app.weeklyprogress.GetWeeklyGoalInteractor getWeeklyGoalInteractor = providers.createSeriesCache();
+                        app.weeklyprogress.UpdateWeeklyGoalInteractor updateWeeklyGoalInteractor = DependencyProviders.createWeeklyGoalUpdater(providers);
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(mainComponent);
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get();
                         core.CoreModule coreModule = mainComponent.coreModule;
@@ -508,37 +505,37 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new PlanSettingsViewModel(planRepository, planSettingsRepository, timelineSource, userDataProvider, featureChecker, getWeeklyGoalInteractor, updateWeeklyGoalInteractor, featureFlagsLoader, appPreferences, dispatcher, stateLogger);
                     }
                     case 20: {
-                        app.account2.UserFeaturesProvider userFeaturesProvider = mainComponent.userFeaturesProvider();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = mainComponent.createOfflineStateManager();
                         billing.BillingManager billingManager = (billing.BillingManager) mainComponent.billingManagerProvider.get();
                         // The view model receives the auth state holder from line 467, the
                         // purchase validator wraps the one from line 468, and the retrier wraps a
                         // third one from the singleton component.
-                        session.AuthStateHolder authStateHolder = (session.AuthStateHolder) mainComponent.authStateHolderProvider.get();
-                        session.AuthStateHolder authStateHolder2 = (session.AuthStateHolder) mainComponent.authStateHolderProvider.get();
-                        app.feature.gate.PurchaseValidator purchaseValidator = new app.feature.gate.PurchaseValidator(authStateHolder2);
+                        app.session.UserSync authStateHolder = (app.session.UserSync) mainComponent.smClientProvider.get();
+                        app.session.UserSync authStateHolder2 = (app.session.UserSync) mainComponent.smClientProvider.get();
+                        app.feature.gate.PurchaseRetrier purchaseValidator = new app.feature.gate.PurchaseRetrier(authStateHolder2);
                         DependencyProviders providers = (DependencyProviders) holder;
                         AppComponent singletonComponent = providers.appComponent;
-                        session.AuthStateHolder authStateHolder3 = (session.AuthStateHolder) singletonComponent.authStateHolderProvider.get();
+                        app.session.UserSync authStateHolder3 = (app.session.UserSync) singletonComponent.smClientProvider.get();
                         billing.BillingManager billingManager2 = (billing.BillingManager) singletonComponent.billingManagerProvider.get();
-                        app.feature.gate.PurchaseRetrier purchaseRetrier = new app.feature.gate.PurchaseRetrier(authStateHolder3, billingManager2);
+                        app.feature.gate.PurchaseValidator purchaseRetrier = new app.feature.gate.PurchaseValidator(authStateHolder3, billingManager2);
                         AppComponent singletonComponent2 = providers.appComponent;
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent2);
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent2.userFeaturesProvider.get();
                         app.workout2.UserRepository userRepository = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
                         app.mapping.StatsMapper statsMapper = new app.mapping.StatsMapper();
-                        interactors.UserStatsInteractor userStatsInteractor = new interactors.UserStatsInteractor(userRepository, statsMapper);
-                        app.account2.CredentialsUpdater credentialsUpdater = singletonComponent2.credentialsUpdater();
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();
-                        data.PlanApi planApi = (data.PlanApi) singletonComponent2.planApiProvider.get();
+                        app.onboarding4.WebUserAnalyticsFetcher userStatsInteractor = new app.onboarding4.WebUserAnalyticsFetcher(userRepository, statsMapper);
+                        app.account2.UserProfileUpdateInteractor credentialsUpdater = singletonComponent2.createProgressTracker();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent2.workoutRepositoryProvider.get();
+                        app.workout2.ApiCache planApi = (app.workout2.ApiCache) singletonComponent2.scheduleRepositoryProvider.get();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) singletonComponent2.analyticsManagerProvider.get();
-                        app.feature.gate.FeatureChecker featureChecker = providers.featureChecker();
-                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.generateNewPlanInteractor();
-                        user.UserDataProvider userDataProvider = providers.userDataProvider();
+                        app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
+                        app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.createProgressTracker();
+                        app.workout2.UserRepository userDataProvider = (app.workout2.UserRepository) singletonComponent2.userRepositoryProvider.get();
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) singletonComponent2.appPreferencesProvider.get();
                         // There are eleven positional arguments. This graph is also rebuilt on
                         // every call, because nothing here holds onto it.
                         app.account2.UserInitialSetupInteractor userInitialSetupInteractor = new app.account2.UserInitialSetupInteractor(featureFlagsLoader, purchaseSync, userStatsInteractor, credentialsUpdater, seriesRepository, planApi, analyticsTracker, featureChecker, generateNewPlanInteractor, userDataProvider, appPreferences, (app.notification.NotificationScheduler) singletonComponent2.alarmNotifierProvider.get());
-                        promo.PromoOfferProvider promoOfferProvider = DependencyProviders.promoOfferProvider(providers);
+                        app.entry.PromoScheduler promoOfferProvider = DependencyProviders.createUiHandler(providers);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = core.DispatcherFactory.provideDispatcher(mainComponent.coreModule);
                         return new PreMainViewModel(userFeaturesProvider, billingManager, authStateHolder, purchaseValidator, purchaseRetrier, userInitialSetupInteractor, promoOfferProvider, dispatcher);
                     }
@@ -547,42 +544,42 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.preferences.AppPreferences appPreferences = (app.preferences.AppPreferences) providers.appComponent.appPreferencesProvider.get();
                         // Promo prefs and the availability checker each read the preferences
                         // separately. The view model's premium status comes from mainComponent.
-                        promo.PromoPrefs promoPrefs = new promo.PromoPrefs(appPreferences);
+                        app.entry.PromoTrigger promoPrefs = new app.entry.PromoTrigger(appPreferences);
                         AppComponent singletonComponent = providers.appComponent;
                         app.preferences.AppPreferences appPreferences2 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        user.PremiumStatusProvider premiumStatusProvider = singletonComponent.premiumStatusProvider();
-                        promo.PromoAvailabilityChecker promoAvailabilityChecker = new promo.PromoAvailabilityChecker(appPreferences2, premiumStatusProvider);
-                        promo.PromoOfferProvider promoOfferProvider = DependencyProviders.promoOfferProvider(providers);
-                        user.PremiumStatusProvider premiumStatusProvider2 = mainComponent.premiumStatusProvider();
+                        app.account2.IsUserPaidInteractor premiumStatusProvider = singletonComponent.createUserLocalStore();
+                        app.entry.ReminderEligibility promoAvailabilityChecker = new app.entry.ReminderEligibility(appPreferences2, premiumStatusProvider);
+                        app.entry.PromoScheduler promoOfferProvider = DependencyProviders.createUiHandler(providers);
+                        app.account2.IsUserPaidInteractor premiumStatusProvider2 = mainComponent.createUserLocalStore();
                         return new PromoViewModel(promoPrefs, promoAvailabilityChecker, promoOfferProvider, premiumStatusProvider2);
                     }
                     case 22: {
                         SavedStateHandle savedStateHandle = ((DependencyProviders) holder).savedStateHandle;
                         // The system notification wrapper is built on the application context from
                         // mainComponent.
-                        core.ReminderSettings reminderSettings = mainComponent.reminderSettings();
+                        app.di.NotificationList reminderSettings = mainComponent.createNotificationStrategies();
                         Context context = mainComponent.contextModule.context;
                         y8.h0_2.L(context);
-                        g3.i2_2 notificationManager = new g3.i2_2(context);
-                        app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) mainComponent.notificationSchedulerProvider.get();
+                        androidx.core.app.NotificationManagerCompat notificationManager = androidx.core.app.NotificationManagerCompat.from(context);
+                        app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) mainComponent.alarmNotifierProvider.get();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ReminderManagerViewModel(savedStateHandle, reminderSettings, notificationManager, notificationScheduler, analyticsTracker);
                     }
                     case 23: {
                         DependencyProviders providers = (DependencyProviders) holder;
                         AppComponent singletonComponent = providers.appComponent;
-                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.seriesRepositoryProvider.get();
-                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.seriesDetailMapper();
+                        app.workout2.SeriesRepository seriesRepository = (app.workout2.SeriesRepository) singletonComponent.workoutRepositoryProvider.get();
+                        app.workout3.SeriesDetailMapper seriesDetailMapper = singletonComponent.createSeriesDetailMapper();
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
-                        app.account2.UserFeaturesProvider userFeaturesProvider = singletonComponent.userFeaturesProvider();
+                        app.account2.GetUserFeaturesInteractor userFeaturesProvider = singletonComponent.createOfflineStateManager();
                         // Category building and the collection source each get their own series
                         // repository read from the singleton component.
-                        app.series4.SeriesCategoryBuilder seriesCategoryBuilder = new app.series4.SeriesCategoryBuilder(seriesRepository, seriesDetailMapper, purchaseSync, userFeaturesProvider);
+                        app.series4.SeriesLoader seriesCategoryBuilder = new app.series4.SeriesLoader(seriesRepository, seriesDetailMapper, purchaseSync, userFeaturesProvider);
                         AppComponent singletonComponent2 = providers.appComponent;
-                        device.DeviceInfoProvider deviceInfoProvider = singletonComponent2.deviceInfoProvider();
-                        challenge.ChallengeCardStateProvider challengeCardStateProvider = new challenge.ChallengeCardStateProvider(deviceInfoProvider);
-                        app.workout2.SeriesRepository seriesRepository2 = (app.workout2.SeriesRepository) singletonComponent2.seriesRepositoryProvider.get();
-                        workouts.SeriesCollectionSource seriesCollectionSource = new workouts.SeriesCollectionSource(seriesRepository2);
+                        app.resources.ResourceProvider deviceInfoProvider = singletonComponent2.createResourceProvider();
+                        app.challenge2.ChallengeCardStateMapper challengeCardStateProvider = new app.challenge2.ChallengeCardStateMapper(deviceInfoProvider);
+                        app.workout2.SeriesRepository seriesRepository2 = (app.workout2.SeriesRepository) singletonComponent2.workoutRepositoryProvider.get();
+                        series.ObserveCacheChangingInteractor seriesCollectionSource = new series.ObserveCacheChangingInteractor(seriesRepository2);
                         return new SeriesCollectionViewModel(seriesCategoryBuilder, challengeCardStateProvider, seriesCollectionSource);
                     }
                     case 24: {
@@ -639,15 +636,15 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         return new StartViewModel(zenletoFlowLoader, analyticsTracker, deviceContext, userAttributesSync, environment, dispatcher);
                     }
                     case 28: {
-                        onboarding.ZenletoScreenLoader zenletoScreenLoader = mainComponent.zenletoScreenLoader();
+                        app.onboarding.device.ZenletoScreenLoader zenletoScreenLoader = mainComponent.createSyncRepository();
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
                         return new ZenletoConfigurableScreenViewModel(zenletoScreenLoader, analyticsTracker);
                     }
                     case 29: {
-                        workoutbuilder.WorkoutSyncController workoutSyncController = (workoutbuilder.WorkoutSyncController) mainComponent.workoutSyncControllerProvider.get();
-                        analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
-                        user.PremiumStatusProvider premiumStatusProvider = mainComponent.premiumStatusProvider();
-                        debug.DebugPrefsManager debugPrefsManager = (debug.DebugPrefsManager) mainComponent.debugPrefsManagerProvider.get();
+                        app.workout.sync.WorkoutListLoader workoutSyncController = (app.workout.sync.WorkoutListLoader) mainComponent.workoutListLoaderProvider.get();
+                        analytics.AnalyticsManager analyticsTracker = (analytics.AnalyticsManager) mainComponent.analyticsManagerProvider.get();
+                        app.account2.IsUserPaidInteractor premiumStatusProvider = mainComponent.createUserLocalStore();
+                        app.migration.FeatureFlagStore debugPrefsManager = (app.migration.FeatureFlagStore) mainComponent.featureFlagStoreProvider.get();
                         return new WbPreviewViewModel(workoutSyncController, analyticsTracker, premiumStatusProvider, debugPrefsManager);
                     }
                     case 30: {
