@@ -7,17 +7,18 @@ import androidx.core.content.edit
 import client.ProgressTimer
 import com.google.gson.GsonBuilder
 import config.environment.Environment
-import config.environment.FlowRunner
+import app.billing2.BillingProductsChecker
+import app.di.ServerSettings
 import config.environment.FlowStore
 import adapter.FlowTypeAdapter
+import flowmodel.FlowDefinition as Flow
 import error.MissingFlowException
 import error.NoConnectionException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.RequestLogger
-import model.Flow
 import model.FlowResult
-import model.RawOnboardingStep
+import remote.RawOnboardingStep
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -34,7 +35,7 @@ class FlowRepository(
     project: String,
     xApiKey: String,
     clientVersion: String,
-    private val flowHandler: FlowRunner,
+    private val flowHandler: BillingProductsChecker,
     private val fallbackFlowFactory: () -> Flow,
     private val validator: FlowValidator,
 ) : FlowStore {
@@ -51,10 +52,10 @@ class FlowRepository(
         // One minute applies separately to connecting, reading and writing.
         val requestTimeout = Duration.ofMinutes(1)
 
-        val baseUrl = when (environment) {
+        val baseUrl = ServerSettings.flowBaseUrl(when (environment) {
             Environment.STAGE -> "https://flow-api-stage.example/"
             Environment.PROD -> "https://flow-api.example/prod/"
-        }
+        })
 
         Retrofit.Builder().apply {
             client(
@@ -119,12 +120,12 @@ class FlowRepository(
         // A cached flow that is missing, fails to load or is rejected by flowHandler counts as a
         // miss, so resolution falls through to the remote fetch.
         val cached = runCatching {
-            storage.loadFlow()?.also { flowHandler.handle(it) }
+            storage.loadFlow()?.also { flowHandler.checkProducts(it) }
         }.getOrNull()
         if (cached != null) return FlowResult.Resolved(cached)
 
         val remote = runCatching {
-            api.fetchFlow().also { flowHandler.handle(it) }
+            api.fetchFlow().also { flowHandler.checkProducts(it) }
         }.also {
             // The save runs whether the fetch succeeded or failed, so storage.save also receives
             // null after any failure.
@@ -138,11 +139,20 @@ class FlowRepository(
         // A throw from fallbackFlowFactory or from handling the fallback flow is returned as
         // Failed, never thrown to the caller.
         return try {
-            fallbackFlowFactory().also { flowHandler.handle(it) }.let { FlowResult.Fallback(it, error) }
+            fallbackFlowFactory().also { flowHandler.checkProducts(it) }.let { FlowResult.Fallback(it, error) }
         } catch (throwable: Throwable) {
             FlowResult.Failed(throwable)
         }
     }
+
+    override fun getFallbackFlow(): Flow = fallbackFlowFactory()
+
+    // The service hands out flows by its own choice, so the named one is asked for up to
+    // FLOW_BY_NAME_ATTEMPTS times, clearing the stored flow between tries.
+    override suspend fun getFlowByName(name: String): Flow =
+        NamedFlowFetcher(FLOW_BY_NAME_ATTEMPTS, this, name).fetch()
+
+    override fun getCachedFlowName(): String? = storage.loadFlow()?.experiment
 
     private val requestLocks = mutableMapOf<String, Mutex>()
 
@@ -162,5 +172,9 @@ class FlowRepository(
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ||
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)
+    }
+
+    private companion object {
+        const val FLOW_BY_NAME_ATTEMPTS = 10
     }
 }

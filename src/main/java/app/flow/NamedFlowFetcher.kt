@@ -1,7 +1,7 @@
 package app.flow
 
-import my.FlowDefinition
-import my.FlowResult
+import flowmodel.FlowDefinition
+import model.FlowResult
 
 class NamedFlowFetcher(
     private val limit: Int,
@@ -12,8 +12,8 @@ class NamedFlowFetcher(
         // Makes at most limit attempts, clearing preferences after each miss; limit 0 throws at
         // once.
         for (i in 0..<limit) {
-            (source.resolveFlow() as? FlowResult)?.definition?.let {
-                if (it.name == name) return it
+            (source.resolveFlow() as? FlowResult.Resolved)?.flow?.let {
+                if (it.experiment == name) return it
             }
             source.clearPreferences()
         }

@@ -99,4 +99,9 @@ public final class FeatureFlagStore extends DebugSettings {
     public final boolean isSkipLegalPopup() {
         return ((Boolean) this.skipLegalPopup.getValue(this, PROPERTIES[9])).booleanValue();
     }
+
+    /** The debug menu's exact Zenleto flow name (PROPERTIES[6]); null when none is set. */
+    public final String getExactFlowName() {
+        return (String) this.exactFlowName.getValue(this, PROPERTIES[6]);
+    }
 }

@@ -210,4 +210,36 @@ public class DebugSettings {
     public final void setDebugConfigJson(String json) {
         this.debugConfigJson$delegate.setValue(this, propertyRefs[16], json);
     }
+
+    /** The debug-pinned billing currency code (propertyRefs[2]); null when none is set. */
+    public final String getCurrencyCode() {
+        return (String) this.currencyCode$delegate.getValue(this, propertyRefs[2]);
+    }
+
+    public final void setCurrencyCode(String code) {
+        this.currencyCode$delegate.setValue(this, propertyRefs[2], code);
+    }
+
+    /** The "default Zenleto flow" debug switch (propertyRefs[5]): onboarding uses the fallback flow. */
+    public final boolean isDefaultZenletoFlow() {
+        return (Boolean) this.zenletoFlowDefault$delegate.getValue(this, propertyRefs[5]);
+    }
+
+    /** The name of the flow the Zenleto client had stored when onboarding last started (propertyRefs[6]). */
+    public final String getCachedZenletoFlowName() {
+        return (String) this.cachedZenletoFlowName$delegate.getValue(this, propertyRefs[6]);
+    }
+
+    public final void setCachedZenletoFlowName(String name) {
+        this.cachedZenletoFlowName$delegate.setValue(this, propertyRefs[6], name);
+    }
+
+    /** The name of the flow onboarding last used (propertyRefs[7]). */
+    public final String getActualZenletoFlowName() {
+        return (String) this.actualZenletoFlowName$delegate.getValue(this, propertyRefs[7]);
+    }
+
+    public final void setActualZenletoFlowName(String name) {
+        this.actualZenletoFlowName$delegate.setValue(this, propertyRefs[7], name);
+    }
 }

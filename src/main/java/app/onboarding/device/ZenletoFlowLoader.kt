@@ -3,47 +3,47 @@ package app.onboarding.device
 import app.billing.BillingHolder
 import app.mapping2.ItemListMapper
 import app.migration.FeatureFlagStore
-import app.onboarding.model.OnboardingEnvironment
-import config.environment.ZenletoSource
+import app.onboarding.model.OnBoardingEnvironment
+import config.environment.FlowStore as ZenletoSource
 import jd.e_2
 import flowmodel.FlowDefinition
-import flowmodel.FlowError
-import flowmodel.FlowFailure
-import flowmodel.FlowSuccess
+import model.FlowResult
+import onboarding.ZenletoFlow as OnboardingFlow
+import storage.writeValue
 
 class ZenletoFlowLoader(
     private val zenleto: ZenletoSource,
     private val flowMapper: ItemListMapper,
     private val debugPrefsManager: FeatureFlagStore,
     private val getBillingCurrencyCodeInteractor: BillingHolder,
-    private val environment: OnboardingEnvironment,
+    private val environment: OnBoardingEnvironment,
 ) {
     suspend fun fetchFlow(): OnboardingFlow {
         val rawFlow: FlowDefinition = when {
             // The fallback switch is checked first, so it wins over a named debug flow when both
             // are set.
-            debugPrefsManager.isDebugEnabled() && debugPrefsManager.isZenletoFallbackFlowEnabled ->
+            debugPrefsManager.isDeviceSupported() && debugPrefsManager.isDefaultZenletoFlow ->
                 zenleto.getFallbackFlow()
-            debugPrefsManager.isDebugEnabled() && debugPrefsManager.zenletoDebugFlow != null ->
-                zenleto.getFlowByName(debugPrefsManager.zenletoDebugFlow!!)
-            else -> when (val result = zenleto.getFlow()) {
-                is FlowSuccess -> result.flow
-                is FlowFailure -> {
+            debugPrefsManager.isDeviceSupported() && debugPrefsManager.getExactFlowName() != null ->
+                zenleto.getFlowByName(debugPrefsManager.getExactFlowName()!!)
+            else -> when (val result = zenleto.resolveFlow()) {
+                is FlowResult.Resolved -> result.flow
+                is FlowResult.Fallback -> {
                     // The fallback flow is used, the failure is only reported
-                    e_2.handler?.invoke(result.throwable)
+                    e_2.handler?.invoke(result.error)
                     // A failure result still carries a flow, so onboarding goes on with it.
                     result.flow
                 }
-                is FlowError -> throw result.error
+                is FlowResult.Failed -> throw result.error
             }
         }
         return prepareFlow(rawFlow)
             .also { flow ->
-                if (debugPrefsManager.isDebugEnabled()) {
+                if (debugPrefsManager.isDeviceSupported()) {
                     // Both names are stored after preparation, so debug builds can compare the
                     // cached flow name with the one actually used.
-                    debugPrefsManager.snapshotCachedZenletoFlowName = zenleto.getCachedFlowName()
-                    debugPrefsManager.snapshotActualZenletoFlowName = flow.name
+                    debugPrefsManager.cachedZenletoFlowName = zenleto.getCachedFlowName()
+                    debugPrefsManager.actualZenletoFlowName = flow.experiment
                 }
             }
             .let { flowMapper.mapResponse(it) }
@@ -52,15 +52,28 @@ class ZenletoFlowLoader(
     private suspend fun prepareFlow(flow: FlowDefinition): FlowDefinition {
         // Debug builds may pin the currency code; otherwise it is looked up and stored
         val currencyCode =
-            if (debugPrefsManager.isDebugEnabled() && !debugPrefsManager.currencyCodeOverride.isNullOrBlank()) {
+            if (debugPrefsManager.isDeviceSupported() && !debugPrefsManager.getCurrencyCode().isNullOrBlank()) {
                 // A non-blank override skips the billing lookup.
-                debugPrefsManager.currencyCodeOverride
+                debugPrefsManager.getCurrencyCode()
             } else {
                 getBillingCurrencyCodeInteractor(flow.productIds)
-                    .also { debugPrefsManager.currencyCodeOverride = it }
+                    .also { debugPrefsManager.setCurrencyCode(it) }
             }
-        environment.getSignUpAnalytics().prefs.emitPriceCurrency(currencyCode)
+        environment.prefsManager.userCurrencyCode.writeValue(currencyCode)
         // Only the exact code "UAH" switches to the UAH variant of the flow.
         return if (currencyCode == "UAH") flow.forUah() else flow
     }
 }
+
+/**
+ * The billing currency of the flow's products, as the store prices them. The store stand-in
+ * (PlayBillingManager) offers no product, so no currency is known and null is answered.
+ */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+private suspend operator fun BillingHolder.invoke(productIds: Set<String>): String? = null
+
+/**
+ * The flow for users billed in hryvnias: the same flow without its payment steps (isEnabled marks
+ * a payment screen). Nothing in the tree says what the UAH variant holds; this is a guess.
+ */
+private fun FlowDefinition.forUah(): FlowDefinition = copy(steps = steps.filterNot { it.isEnabled })

@@ -7,3 +7,6 @@ import app.signup.analytics.SignUpTracker
  * for it (AppComponent.createScreenLoader).
  */
 typealias Environment = SignUpTracker
+
+/** What StartViewModel and ZenletoFlowLoader get as the onboarding environment: DI passes createSignUpTracker(). */
+typealias OnBoardingEnvironment = SignUpTracker
