@@ -2,12 +2,13 @@ package app.onboarding.model
 
 import app.guides.GuidesAvailabilityChecker
 import app.onboarding.device.DeviceSettingsStore
-import app.onboarding.device.GetSingleZenletoScreenInteractor
-import app.serialization.JsonFormat
+import app.json.AppJson as JsonFormat
+import app.onboarding.device.ZenletoScreenLoader as GetSingleZenletoScreenInteractor
+import onboarding.ScreenData as ZenletoItem
 import onboarding.ZenletoFlow
-import onboarding.ZenletoItem
+import onboarding.ZenletoFlowSerializer
 
-class ZenletoScreenLoader(
+class ZenletoScreenLoader internal constructor(
     private val needShowGuidesAInteractor: GuidesAvailabilityChecker,
     private val getSingleZenletoScreenInteractor: GetSingleZenletoScreenInteractor,
     private val setTempUserInteractor: DeviceSettingsStore,
@@ -16,14 +17,14 @@ class ZenletoScreenLoader(
     /**
      * Returns the screen wrapped as a one-item flow encoded to JSON, or null when loading fails.
      */
-    suspend fun fetchZenletoScreen(screenName: String, version: Int): String? {
+    override suspend fun fetchZenletoScreen(screenName: String, version: Int): String? {
         // A failed load yields null instead of propagating the error.
         val screenItem: ZenletoItem = runCatching {
             getSingleZenletoScreenInteractor.loadScreen(screenName, version)
         }.getOrNull() ?: return null
         // The flow name is left empty because the wrapper only carries this single screen.
-        val option = ZenletoFlow(data = listOf(screenItem), flowName = "")
-        return JsonFormat.json.encodeToString(ZenletoFlow.Companion.serializer(), option)
+        val option = ZenletoFlow("", listOf(screenItem))
+        return JsonFormat.json.encodeToString(ZenletoFlowSerializer.INSTANCE, option)
     }
 
 }
