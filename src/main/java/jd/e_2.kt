@@ -403,4 +403,20 @@ object e_2 {
     fun WorkoutBuilderScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
         com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
     }
+
+    /** App: the practice duration setting (app.navigation.PracticeDurationContent). */
+    @JvmStatic
+    fun practiceDurationScreen(duration: app.base3.PracticeDuration, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { com.bralerio.ui.personal_plan.settings.PracticeDurationSettingScreen(duration) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** App: the problem zones setting (app.navigation.LorroNoContent, with the route's zones). */
+    @JvmStatic
+    fun LorroNoScreen(zones: List<app.profile.ProblemZone>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { com.bralerio.ui.personal_plan.settings.ProblemZonesSettingScreen(zones) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

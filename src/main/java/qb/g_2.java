@@ -100,4 +100,9 @@ public final class g_2 {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    // App: the plan settings' choose plan screen (app.navigation.PlanSettingsChoosePlanRoute; app.navigation.WithoutArgsContent).
+    public static void withoutArgsContent(Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.ChoosePlanSettingScreen(composer, changed);
+    }
 }

@@ -41,7 +41,7 @@ public final class LorroNoContent extends Lambda implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            ((LorroNoRoute) this.owner).getClass();
+            ((LorroNoSettingDestination) this.owner).getClass();
             NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
             BaseBundle savedState = navBackStackEntry.getArguments();
@@ -61,7 +61,7 @@ public final class LorroNoContent extends Lambda implements Function2 {
             ArrayList list = new ArrayList<>();
             for (String key : (Iterable<String>) keys) {
                 // Unknown keys are skipped
-                Keyed match = null;
+                ProblemZone match = null;
                 for (ProblemZone zone : ProblemZone.values()) {
                     if (Intrinsics.areEqual(zone.getKey(), key)) {
                         match = zone;

@@ -30,8 +30,8 @@ public final class PlanSettingsScreen2 extends Lambda implements Function2 {
         // Skips only when the masked changed bits equal 2 and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The source must be a SolteBexFromMainRoute, or the cast throws.
-            SolteBexRoute solteBexRoute = (SolteBexFromMainRoute) this.source;
-            e4_2.D0(solteBexRoute.readFirstArgument(this.entry), solteBexRoute.readSecondArgument(this.entry), composer, 0);
+            SolteBexSettingsRoute solteBexRoute = (SolteBexFromMainRoute) this.source;
+            e4_2.D0(solteBexRoute.readSource(this.entry), solteBexRoute.isActivePlan(this.entry), composer, 0);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -24,4 +24,9 @@ public final class ComposableFactory {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    // App: the plan settings' fitness level setting (app.navigation.FitnessLevelSettingDestination; app.navigation.YogaLevelScreen).
+    public static void showLevel(app.profile.Level level, Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.YogaLevelSettingScreen(level, composer, changed);
+    }
 }

@@ -2,9 +2,9 @@ package com.bralerio.ui.personal_plan.settings;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
-import async.IoDispatcher;
-import async.ValueHolder;
-import async.ValueReader;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableDeferred;
+import app.viewmodel2.Flow;
 
 import app.model.ContentFilter;
 
@@ -14,12 +14,10 @@ import app.featureflags.FeatureFlagsLoader;
 
 import app.feature.gate.FeatureChecker;
 
-import app.navigation.graph.NavGraphLambda;
 
 import java.util.List;
 
-import jobs.SimpleSuspendTask;
-import app.ui2.SuspendLambdaTask;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -30,7 +28,7 @@ import app.viewmodel2.StateTransaction;
 
 import app.navigation.NavArgBuilder;
 
-import soltebex.GetSolteBexInteractor;
+import app.timeline.GetSolteBexInteractor;
 import soltebex.GetPlanSettingsInteractor;
 import app.timeline.PlanSettingsSync;
 
@@ -79,7 +77,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.plan.settings.FlagToEventMapper;
-import app.plan.settings.SettingsActionCoroutine;
 import app.plan.settings.StateReducer;
 
 import app.account2.UserDataSaver;
@@ -100,10 +97,11 @@ public final class PlanSettingsViewModel extends BaseViewModel {
     public final GetWeeklyGoalInteractor weeklyGoalInteractor;
     public final UpdateWeeklyGoalInteractor setWeeklyGoalInteractor;
     public final FeatureFlagsLoader featureFlagsInteractor;
-    public final ValueHolder settingsFlow;
-    public final ValueHolder weeklyGoalFlow;
+    public final CompletableDeferred settingsFlow;
+    public final CompletableDeferred weeklyGoalFlow;
 
-    public PlanSettingsViewModel(GetPlanSettingsInteractor getPlanSettingsInteractor, PlanSettingsSync updatePlanSettingsInteractor, GetSolteBexInteractor getSolteBexInteractor, UserDataSaver syncUserInteractor, FeatureChecker isUserHasAccessToFeatureInteractor, GetWeeklyGoalInteractor getWeeklyGoalInteractor, UpdateWeeklyGoalInteractor setWeeklyGoalInteractor, FeatureFlagsLoader getFeatureFlagsInteractor, AppPreferences preferences, IoDispatcher dispatcher, LogSink logger) {
+    public PlanSettingsViewModel(GetPlanSettingsInteractor getPlanSettingsInteractor, PlanSettingsSync updatePlanSettingsInteractor, GetSolteBexInteractor getSolteBexInteractor, UserDataSaver syncUserInteractor, FeatureChecker isUserHasAccessToFeatureInteractor, GetWeeklyGoalInteractor getWeeklyGoalInteractor, UpdateWeeklyGoalInteractor setWeeklyGoalInteractor, FeatureFlagsLoader getFeatureFlagsInteractor, AppPreferences preferences, CoroutineDispatcher dispatcher, LogSink logger) {
+        super(PlanSettingsState.DEFAULT, dispatcher, logger);
         Intrinsics.checkNotNullParameter(getPlanSettingsInteractor, "getPlanSettingsInteractor");
         Intrinsics.checkNotNullParameter(updatePlanSettingsInteractor, "updatePlanSettingsInteractor");
         Intrinsics.checkNotNullParameter(getSolteBexInteractor, "getSolteBexInteractor");
@@ -115,7 +113,6 @@ public final class PlanSettingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        super(PlanSettingsState.DEFAULT, dispatcher, logger);
         this.planSettingsInteractor = getPlanSettingsInteractor;
         this.updatePlanSettingsInteractor = updatePlanSettingsInteractor;
         this.solteBexInteractor = getSolteBexInteractor;
@@ -132,7 +129,7 @@ public final class PlanSettingsViewModel extends BaseViewModel {
         sendEvent(Init.INSTANCE);
         // The result of the plan access check goes through FlagToEventMapper and comes back as an
         // event, so access is applied by reduce like any other change.
-        runWithState(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN), new FlagToEventMapper(null));
+        collectFlow(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN), (flag, continuation) -> { sendEvent((Flow) new FlagToEventMapper(null).invoke(flag, continuation)); return Unit.INSTANCE; });
     }
 
     /**
@@ -141,7 +138,7 @@ public final class PlanSettingsViewModel extends BaseViewModel {
      * holder must be ready, or the cast value may not be there.
      */
     public static final boolean isSettingsChanged(PlanSettingsViewModel planSettingsViewModel, SolteBexSettings solteBexSettings) {
-        SolteBexSettings solteBexSettings2 = (SolteBexSettings) planSettingsViewModel.settingsFlow.getValue();
+        SolteBexSettings solteBexSettings2 = (SolteBexSettings) planSettingsViewModel.settingsFlow.getCompleted();
         return solteBexSettings.isActivePlan != solteBexSettings2.isActivePlan || !Intrinsics.areEqual(solteBexSettings.lorroNo, solteBexSettings2.lorroNo) || solteBexSettings.fitnessLevel != solteBexSettings2.fitnessLevel;
     }
 
@@ -152,7 +149,7 @@ public final class PlanSettingsViewModel extends BaseViewModel {
     public static final Object updateWeeklyGoalIfChanged(PlanSettingsViewModel planSettingsViewModel, PendingStateTransaction pendingStateTransaction, Continuation continuation) {
         planSettingsViewModel.getClass();
         if (((PlanSettingsState) pendingStateTransaction.getCurrentState()).weeklyGoal != null) {
-            Integer num = (Integer) planSettingsViewModel.weeklyGoalFlow.getValue();
+            Integer num = (Integer) planSettingsViewModel.weeklyGoalFlow.getCompleted();
             Integer num2 = ((PlanSettingsState) pendingStateTransaction.getCurrentState()).weeklyGoal;
             if (num2 != null && !Intrinsics.areEqual(num, num2)) {
                 Object updateWeeklyGoal = planSettingsViewModel.setWeeklyGoalInteractor.updateWeeklyGoal(num2, continuation);
@@ -168,13 +165,13 @@ public final class PlanSettingsViewModel extends BaseViewModel {
     public final void onError(PendingStateTransaction pendingStateTransaction, NetworkError networkError) {
         Intrinsics.checkNotNullParameter(pendingStateTransaction, "<this>");
         // Every network error maps to the same error state, whatever its cause.
-        pendingStateTransaction.applyChange(NavArgBuilder.ERROR_STATE_UPDATE);
+        pendingStateTransaction.applyChange(NavArgBuilder.VARIANT_26);
     }
 
     @Override
     public final void onEventHandled(StateTransaction stateTransaction, boolean z) {
         Intrinsics.checkNotNullParameter(stateTransaction, "<this>");
-        stateTransaction.applyChange(new NavGraphLambda(z, 17));
+        stateTransaction.applyChange(state -> PlanSettingsState.copy$default((PlanSettingsState) state, null, null, null, null, false, false, z, false, false, false, null, null, false, false, 16319));
     }
 
     @Override
@@ -182,7 +179,7 @@ public final class PlanSettingsViewModel extends BaseViewModel {
         AbstractSeriesAction seriesAction = (AbstractSeriesAction) stateTransaction.event;
         // Init and RetryLoading run the same load. A retry does a full reload from scratch.
         if (Intrinsics.areEqual(seriesAction, Init.INSTANCE) ? true : Intrinsics.areEqual(seriesAction, RetryLoading.INSTANCE)) {
-            BaseViewModel.launchExecute(this, stateTransaction, true, new SettingsActionCoroutine(this, null), 5);
+            BaseViewModel.launchExecute(this, stateTransaction, true, (Function3) (transaction, scope, continuation) -> PlanSettingsTasks.load(this, (PendingStateTransaction) transaction, (Continuation) continuation), 5);
             return;
         }
         if (Intrinsics.areEqual(seriesAction, ClickChoosePlan.INSTANCE)) {
@@ -294,18 +291,18 @@ public final class PlanSettingsViewModel extends BaseViewModel {
         if (((PlanSettingsState) stateTransaction.getCurrentState()).loading) {
             return;
         }
-        ValueReader valueReader = this.settingsFlow;
-        if (valueReader.isReady() && this.weeklyGoalFlow.isReady()) {
+        CompletableDeferred valueReader = this.settingsFlow;
+        if (valueReader.isCompleted() && this.weeklyGoalFlow.isCompleted()) {
             // Reads the latest committed state from stateFlow, not the value in the transaction.
-            PlanSettingsState planSettingsState = (PlanSettingsState) this.stateFlow.getValue();
+            PlanSettingsState planSettingsState = (PlanSettingsState) getStateFlow().getValue();
             SolteBexSettings solteBexSettings = new SolteBexSettings(planSettingsState.fitnessLevel, planSettingsState.lorroNo, planSettingsState.planDuration, planSettingsState.practiceDuration, planSettingsState.savasanaEnabled, planSettingsState.isActivePlan, planSettingsState.planType);
             // This compares all seven fields through equals. That is wider than isSettingsChanged,
             // which checks only three.
-            if (!Intrinsics.areEqual(solteBexSettings, valueReader.getValue())) {
-                BaseViewModel.launchExecute(this, stateTransaction, true, new SuspendLambdaTask(this, solteBexSettings, null, 9), 5);
+            if (!Intrinsics.areEqual(solteBexSettings, valueReader.getCompleted())) {
+                BaseViewModel.launchExecute(this, stateTransaction, true, (Function3) (transaction, scope, continuation) -> PlanSettingsTasks.saveSettings(this, (StateTransaction) transaction, solteBexSettings, (Continuation) continuation), 5);
             } else {
                 if (((PlanSettingsState) stateTransaction.getCurrentState()).weeklyGoal != null) {
-                    BaseViewModel.launchExecute(this, stateTransaction, true, new SimpleSuspendTask(this, null, 1), 5);
+                    BaseViewModel.launchExecute(this, stateTransaction, true, (Function3) (transaction, scope, continuation) -> PlanSettingsTasks.saveWeeklyGoal(this, (PendingStateTransaction) transaction, (Continuation) continuation), 5);
                     return;
                 }
                 BaseViewModel.launchEffect(this, stateTransaction, OpenPlanSelection.INSTANCE);

@@ -189,4 +189,20 @@ public final class e4_2 {
     public static void g(int changed, Composer composer, String promoSource) {
         com.bralerio.ui.settings.app_tutorial.AppTutorialSettingsScreenKt.AppTutorialSettingsScreen(promoSource, composer, changed);
     }
+
+    // App: the personal plan settings screen (routes personal_plan_settings_<source>; app.navigation.SolteBexSettingsContent
+    // and PlanSettingsScreen2 pass the route's entry source and active-plan flag).
+    public static void D0(app.util.base.EntrySource source, boolean isActivePlan, Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.PlanSettingsScreen(source, isActivePlan, composer, changed);
+    }
+
+    // App: the plan duration setting (route of app.navigation.PlanDurationRoute; app.navigation.PlanDurationContent).
+    public static void A0(app.base3.PlanDuration duration, Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.PlanDurationSettingScreen(duration, composer, changed);
+    }
+
+    // App: the savasana setting (app.navigation.SavasanaSettingDestination; app.navigation.SavasanaScreenContent).
+    public static void U0(boolean enabled, Composer composer, int changed) {
+        com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.SavasanaSettingScreen(enabled, composer, changed);
+    }
 }
