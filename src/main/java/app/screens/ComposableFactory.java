@@ -28,4 +28,9 @@ public final class ComposableFactory {
     public static void guidesContent(Composer composer, int changed) {
         com.bralerio.ui.settings.guides.list.GuidesListScreenKt.GuidesListScreen(composer, changed);
     }
+
+    // App: the guides offer (route guides_a; app.navigation.GuidesAltScreenContent).
+    public static void guidesOfferContent(Composer composer, int changed) {
+        app.guides2.GuidesOfferScreenKt.GuidesOfferScreen(composer, changed);
+    }
 }

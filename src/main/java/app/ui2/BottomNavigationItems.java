@@ -7,7 +7,7 @@ import app.ui.bridge.LayoutNodeInitializer;
 import app.ui.callbacks.ColorFunctions;
 import color.ColorAlphaHelper;
 import factory.ComposableFactory;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import geometry.Dimension;
 import geometry.Dimensions;
 import handlers.CrashHandlerHolder;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
@@ -259,7 +259,7 @@ public abstract class BottomNavigationItems {
      * Animates a selection fraction toward 1 or 0 and provides content color and alpha derived
      * from it to content.
      */
-    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, SuspendFunction3 content, Composer composer, int changed) {
+    public static final void ItemContentWithAlpha(long selectedColor, long unselectedColor, boolean selected, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-985175058);
         int dirtyFlags;
@@ -283,7 +283,7 @@ public abstract class BottomNavigationItems {
             float f = selected ? 1.0f : 0.0f;
             ProvidedValue[] elements = new ProvidedValue[2];
             // The target is 1 when selected and 0 otherwise, animated with ItemAnimationSpec.
-            IntState intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
+            State intState = AnimationHelper.animateValue(f, ItemAnimationSpec, null, composerImpl, 48, 28);
             long color = androidx.compose.ui.graphics.a_2.n(((Number) intState.getValue()).floatValue(), unselectedColor, selectedColor);
             ProvidableLocal localColor = LocalColorHolder.localColor;
             // The color is split in two. An opaque copy goes to localColor and its alpha goes

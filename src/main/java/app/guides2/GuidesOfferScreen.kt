@@ -1,0 +1,72 @@
+@file:JvmName("GuidesOfferScreenKt")
+
+package app.guides2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.guide.GuidesOffer
+import app.navigation2.NavCompositionLocals
+import net.beginners.weight.loss.workout.women.yoga.go.R
+
+/*
+ * The guides offer (route "guides_a", app.navigation.GuidesAltRoute; app.screens.ComposableFactory
+ * .guidesOfferContent, called by app.navigation.GuidesAltScreenContent). The shipped body is not in
+ * the tree; this is its plainest Compose form on GuidesOfferViewModel: the banner text, the offers
+ * (discountSelection, filled by ProductsSyncStep), each with its guides' names and its product's
+ * price, a tap selects it (selectedOffer, as CallbackReference's key lookup does). The close icon
+ * pops the back stack; so does the view model's offer event, which ListNamesSaver sends once a
+ * bought offer's guides are saved (GUESS: the screen closes after the purchase). The purchase
+ * itself runs in the paywall (PaywallScreen / PurchaseEventHandler), not here.
+ */
+
+/** Shows the guides offers; a tapped offer becomes the selected one. */
+@Composable
+fun GuidesOfferScreen() {
+    val viewModel: GuidesOfferViewModel = hiltViewModel()
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val banner by viewModel.bannerText.collectAsState()
+    val offers by viewModel.discountSelection.collectAsState()
+    val selected by viewModel.selectedOffer.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.offerState.collect { navController.popBackStack() }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Icon(
+            painter = painterResource(R.drawable.ic_close),
+            contentDescription = null,
+            modifier = Modifier.clickable { navController.popBackStack() },
+        )
+        Text(text = banner as? String ?: "")
+        (offers as? List<*>).orEmpty().filterIsInstance<GuidesOffer>().forEach { offer ->
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { viewModel.selectedOffer.value = offer }
+                    .padding(vertical = 8.dp),
+            ) {
+                RadioButton(selected = selected == offer, onClick = { viewModel.selectedOffer.value = offer })
+                Column {
+                    offer.guides.forEach { guide -> Text(text = stringResource(guide.guideName)) }
+                    Text(text = offer.targetProduct.priceText)
+                }
+            }
+        }
+    }
+}
