@@ -403,4 +403,11 @@ object e_2 {
     fun WorkoutBuilderScreen(currentGoal: Int, changed: Int, composer: Composer, fromMain: Boolean) {
         com.google.android.gms.internal.measurement.e4_2.weeklyGoalScreen(currentGoal, fromMain, composer, changed)
     }
+
+    // App: the set-email screen (route set_email; app.navigation.DialogCanCloseContent).
+    @JvmStatic
+    @Composable
+    fun dialogCanClose(canClose: Boolean) {
+        com.bralerio.ui.settings.set_email.SetEmailScreen(canClose)
+    }
 }
