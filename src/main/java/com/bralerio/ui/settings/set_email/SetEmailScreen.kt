@@ -25,7 +25,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.actions.doSend
 import app.navigation2.NavCompositionLocals
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -34,7 +36,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * is not in the tree; this is its plainest Compose form on SetEmailViewModel: the email field
  * (mutableEmail), a save button that runs the view model's send (app.actions.doSend: saves the
  * email on the profile, tracks the event, emits the result) while isSubmitting is set, a toast and
- * closing on the result, a toast on an error; the close icon only when the route allows closing.
+ * closing on the result, a toast when the save fails; the close icon only when the route allows
+ * closing. (The view model's errorEvents carry the email-consent answer, app.actions
+ * .saveMarketingConsent, so this screen does not use them.)
  * GUESS: save is enabled for a well-formed address only (android.util.Patterns.EMAIL_ADDRESS).
  */
 
@@ -50,11 +54,6 @@ fun SetEmailScreen(canClose: Boolean) {
         viewModel.resultEvents.collect {
             Toast.makeText(context, R.string.set_email_success, Toast.LENGTH_SHORT).show()
             navController.popBackStack()
-        }
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.errorEvents.collect {
-            Toast.makeText(context, R.string.set_email_error_toast, Toast.LENGTH_SHORT).show()
         }
     }
     val text = email as? String ?: ""
@@ -73,7 +72,7 @@ fun SetEmailScreen(canClose: Boolean) {
             modifier = Modifier.fillMaxWidth(),
         )
         Button(
-            onClick = { submit(viewModel) },
+            onClick = { submit(viewModel, context) },
             enabled = submitting != true && Patterns.EMAIL_ADDRESS.matcher(text).matches(),
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         ) {
@@ -82,8 +81,8 @@ fun SetEmailScreen(canClose: Boolean) {
     }
 }
 
-/** Sends the email once at a time; a failure goes to the error events. */
-private fun submit(viewModel: SetEmailViewModel) {
+/** Sends the email once at a time; a failure shows the error toast. */
+private fun submit(viewModel: SetEmailViewModel, context: android.content.Context) {
     if (viewModel.pendingEmailChange?.isActive == true) return
     viewModel.pendingEmailChange = viewModel.scopeHolder.scope.launch {
         viewModel.mutableIsSubmitting.value = true
@@ -92,7 +91,9 @@ private fun submit(viewModel: SetEmailViewModel) {
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.mutableErrorChannel.emit(Unit)
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, R.string.set_email_error_toast, Toast.LENGTH_SHORT).show()
+            }
         } finally {
             viewModel.mutableIsSubmitting.value = false
         }
