@@ -419,4 +419,11 @@ object e_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    // App: the set-email screen (route set_email; app.navigation.DialogCanCloseContent).
+    @JvmStatic
+    @Composable
+    fun dialogCanClose(canClose: Boolean) {
+        com.bralerio.ui.settings.set_email.SetEmailScreen(canClose)
+    }
 }
