@@ -1,9 +1,8 @@
 package app.music2
 
-import app.defaults.await
 import app.music.PlayerMusicSettings
 import app.preferences.AppPreferences
-import app.store.read
+import storage.readValue
 
 class MusicStateLoader(
     private val prefsManager: AppPreferences,
@@ -15,16 +14,16 @@ class MusicStateLoader(
      */
     suspend fun loadState(): PlayerMusicSettings {
         val musicList = getBackgroundMusicListInteractor.getBackgroundMusicList()
-        val savedMusicId = prefsManager.selectedMusic.read()
+        val savedMusicId = prefsManager.selectedMusic.readValue() as Int?
         // Keep the saved music while it is still in the list, otherwise pick a random one.
         val selectedMusic = if (musicList?.any { it.id == savedMusicId } == true && savedMusicId != null) savedMusicId else musicList?.randomOrNull()?.id
         return PlayerMusicSettings(
             true,
             1F,
-            selectedMusic != null && prefsManager.musicAlwaysOn.await(),
+            selectedMusic != null && (prefsManager.musicAlwaysOn.get() as Boolean),
             0.2F,
             selectedMusic,
-            prefsManager.musicAlwaysOn.await()
+            (prefsManager.musicAlwaysOn.get() as Boolean)
         )
     }
 }

@@ -1,7 +1,8 @@
 package app.playback
 
 import jd.e_2
-import app.exercise.player.setPaused
+import app.exercise.ExerciseYogaPlayer
+import app.exercise.Workout
 import app.workout.ExerciseBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,17 +11,17 @@ import kotlin.coroutines.EmptyCoroutineContext
 suspend fun loadWorkoutsCoroutine(
     viewModel: OblaNiaViewModel2
 ) {
-    val workout = viewModel.oblaNiaStrategy.fetchSolteBex()
+    val workout = viewModel.oblaNiaStrategy.fetchSolteBex() as Workout
     val items = workout.blocks.flatMap {
-        var exercises = it.exercises
+        var exercises = it.exercises.map { exercise -> exercise as ExerciseYogaPlayer }
         // Exercises without a duration are reported and left out of the block.
-        if (exercises.any { exercise -> exercise.duration.isZero }) {
+        if (exercises.any { exercise -> exercise.activityDuration.isZero }) {
             e_2.handler?.invoke(IllegalArgumentException("workout with id ${workout.id} has exercises with zero duration"))
-            exercises = exercises.filterNot { exercise -> exercise.duration.isZero }
+            exercises = exercises.filterNot { exercise -> exercise.activityDuration.isZero }
         }
-        val blockItem = ExerciseBlock(it.id, it.name, exercises)
+        val blockItem = ExerciseBlock(it.id, it.blockType, exercises)
         // The same block instance is repeated repeatCount times; a count of zero drops the block.
-        List(it.repeatCount) { blockItem }
+        List(it.loopCount) { blockItem }
     }
 
     viewModel.loadItems(items)

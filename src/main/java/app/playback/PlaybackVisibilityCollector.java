@@ -23,11 +23,11 @@ public final class PlaybackVisibilityCollector implements FlowCollector {
         // Throws if the collecting coroutine was cancelled, so no task starts after cancellation.
         JobKt.ensureActive(continuation.getContext());
         if (((Boolean) obj).booleanValue()) {
-            PlayerViewModel.launchPlayerTask(this.owner);
+            PlayerViewModel.Companion.launchPlayerTask(this.owner);
         } else {
             OblaNiaViewModel2 oblaNiaViewModel2 = this.owner;
             if (!((Boolean) oblaNiaViewModel2.isLoadingState.getValue()).booleanValue()) {
-                RequestHost.request(oblaNiaViewModel2, false, new PopHistoryCoroutine(oblaNiaViewModel2, null), 7);
+                oblaNiaViewModel2.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false, new PopHistoryCoroutine(oblaNiaViewModel2, null));
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ suspend fun syncCoroutine(
     withContext(Dispatchers.Main) {
         viewModel.showPlayerTutorial()
     }
-    viewModel.playerTutorialCompleteInteractor.intoPreferences(true)
+    viewModel.playerTutorialCompleteInteractor.set(true)
 }
 
 /** syncCoroutine as the block OblaNiaViewModel launches on its controller. */

@@ -16,3 +16,8 @@ internal suspend fun popHistoryCoroutine(viewModel: PlayerViewModel) {
         viewModel.resourceHolder.start()
     }
 }
+
+/** popHistoryCoroutine as a block a player's host launches (the completion argument is unused). */
+class PopHistoryCoroutine(private val viewModel: PlayerViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = popHistoryCoroutine(viewModel)
+}
