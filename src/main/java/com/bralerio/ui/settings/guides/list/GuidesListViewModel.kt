@@ -44,7 +44,7 @@ class GuidesListViewModel(
      */
     private val refreshRequests = MutableSharedFlow<Any>(1)
     val refreshRequestFlow = refreshRequests.asSharedFlow()
-    private val downloadRequests = MutableSharedFlow<Any>()
+    val downloadRequests = MutableSharedFlow<Any>()
     val downloadRequestFlow = downloadRequests.asSharedFlow()
     private val guideItemsState = MutableStateFlow(listOf<GuideItem>())
     val guideItems: StateFlow<List<GuideItem>> = guideItemsState.asStateFlow()
