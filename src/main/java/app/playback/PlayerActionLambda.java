@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
-    public final PlayerState $controller;
+    public final OblaNiaViewModel2 $controller;
 
-    public PlayerActionLambda(PlayerState $controller, int variant) {
+    public PlayerActionLambda(OblaNiaViewModel2 $controller, int variant) {
         super(0);
         this.variant = variant;
         this.$controller = $controller;
@@ -24,7 +24,7 @@ public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     public final void perform() {
         int variant = this.variant;
-        PlayerState controller = this.$controller;
+        OblaNiaViewModel2 controller = this.$controller;
         switch (variant) {
             case 0:
                 controller.togglePause();

@@ -9,7 +9,7 @@ suspend fun timerCoroutine(
     completeSeriesWorkout: CompleteSeriesWorkout,
     viewModel: OblaNiaViewModel2
 ) {
-    completeSeriesWorkout(viewModel.durationState).also {
+    completeSeriesWorkout.completeSeries(viewModel.durationState).also {
         viewModel._tutorialEvents.emit(it)
     }
 }

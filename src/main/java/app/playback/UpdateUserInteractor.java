@@ -22,10 +22,10 @@ import androidx.compose.runtime.State;
 public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final Analytics $analytics;
-    public final PlayerState $viewModel;
+    public final OblaNiaViewModel2 $viewModel;
     public final State $selectedState;
 
-    public UpdateUserInteractor(Analytics analytics, PlayerState playerState, State intState, int variant) {
+    public UpdateUserInteractor(Analytics analytics, OblaNiaViewModel2 playerState, State intState, int variant) {
         super(0);
         this.variant = variant;
         this.$analytics = analytics;
@@ -35,7 +35,7 @@ public final class UpdateUserInteractor extends kotlin.jvm.internal.Lambda imple
 
     public final void perform() {
         int variant = this.variant;
-        PlayerState playerState = this.$viewModel;
+        OblaNiaViewModel2 playerState = this.$viewModel;
         Analytics analytics = this.$analytics;
         State selectedState = this.$selectedState;
         switch (variant) {
