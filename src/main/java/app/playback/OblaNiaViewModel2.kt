@@ -70,7 +70,7 @@ class OblaNiaViewModel2(
     /** True while playback is paused (any action other than RESUME). */
     val pausedFlow: StateFlow<Boolean> = playbackStateItems
         .map { it != PlaybackAction.RESUME }
-        .stateIn(scope, SharingStarted.Eagerly, true)
+        .stateIn(scope, SharingStarted.Eagerly, playbackStateItems.value != PlaybackAction.RESUME)
 
     /** Time spent in the workout so far. */
     val timerFlow: StateFlow<Duration> get() = progressState
@@ -129,7 +129,8 @@ class OblaNiaViewModel2(
                     items.add(ExerciseItem(items.size, blockIndex, exercise, block.blockId, block.blockType))
                 }
             }
-            loadItems(items)
+            // A workout without exercises leaves the player empty (PlayerViewModel needs a first item).
+            if (items.isNotEmpty()) loadItems(items)
         } finally {
             isLoadingState.value = false
         }
