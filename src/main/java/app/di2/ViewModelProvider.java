@@ -370,17 +370,17 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.feature.gate.FeatureChecker featureChecker = providers.createDataSource();
                         app.preferences.AppPreferences appPreferences5 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader = AppComponent.createFeatureFlagsLoader(singletonComponent);
-                        rating.RateUsChecker rateUsChecker = new rating.RateUsChecker(appPreferences5, featureFlagsLoader);
+                        app.whatsnew.CanShowWhatsNew rateUsChecker = new app.whatsnew.CanShowWhatsNew(appPreferences5);
                         app.preferences.AppPreferences appPreferences6 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        rating.RateUsPrefs rateUsPrefs = new rating.RateUsPrefs(appPreferences6);
+                        app.whatsnew.WhatsNewShowed rateUsPrefs = new app.whatsnew.WhatsNewShowed(appPreferences6);
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader2 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.account2.UserFeaturesProvider purchaseSync2 = (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get();
                         app.featureflags.OnboardingInteractors featureFlagsSync = new app.featureflags.OnboardingInteractors(featureFlagsLoader2, purchaseSync2);
-                        app.onboarding.model.OnBoardingModule notificationSyncer = AppComponent.createScreenLoader(singletonComponent);
+                        app.guides.GuidesAvailabilityChecker notificationSyncer = new app.guides.GuidesAvailabilityChecker((app.migration.FeatureFlagStore) singletonComponent.featureFlagStoreProvider.get(), new app.guides.InteractorHolder(singletonComponent.createSyncRepository()), singletonComponent.createSignUpTracker());
                         app.preferences.AppPreferences appPreferences7 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        onboardingstate.OnboardingStateReader onboardingStateReader = new onboardingstate.OnboardingStateReader(appPreferences7);
+                        workout2.WorkoutPromptChecker onboardingStateReader = new workout2.WorkoutPromptChecker(appPreferences7);
                         app.preferences.AppPreferences appPreferences8 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.FeedbackPrefs feedbackPrefs = new interactors.FeedbackPrefs(appPreferences8);
+                        app.onboarding4.MinVersionCheck feedbackPrefs = new app.onboarding4.MinVersionCheck(appPreferences8);
                         // The reminder and nudge checkers each read an NPS store on the app context, as in case 3.
                         app.schedule.ReminderScheduler reminderScheduler = new app.schedule.ReminderScheduler(new nps.NpsPrefsManager(singletonComponent.contextModule.context));
                         app.schedule.NudgeChecker nudgeChecker = new app.schedule.NudgeChecker(new nps.NpsPrefsManager(singletonComponent.contextModule.context));
@@ -396,15 +396,15 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.preferences.AppPreferences appPreferences11 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader3 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.feature.gate.FeatureChecker featureChecker2 = providers.createDataSource();
-                        tutorial.TutorialStateChecker tutorialStateChecker = new tutorial.TutorialStateChecker(appPreferences11, featureFlagsLoader3, featureChecker2);
+                        app.prefs4.PlanAccessChecker tutorialStateChecker = new app.prefs4.PlanAccessChecker(appPreferences11, featureFlagsLoader3, featureChecker2);
                         app.preferences.AppPreferences appPreferences12 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        tutorial.TutorialPrefs tutorialPrefs = new tutorial.TutorialPrefs(appPreferences12);
+                        app.prefs4.PreferencesHolder tutorialPrefs = new app.prefs4.PreferencesHolder(appPreferences12);
                         app.feature.gate.FeatureChecker featureChecker3 = providers.createDataSource();
                         app.featureflags.FeatureFlagsLoader featureFlagsLoader4 = AppComponent.createFeatureFlagsLoader(singletonComponent);
                         app.preferences.AppPreferences appPreferences13 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.NpsPrefs npsPrefs = new interactors.NpsPrefs(appPreferences13);
+                        app.onboarding4.PrefsReaderHolder npsPrefs = new app.onboarding4.PrefsReaderHolder(appPreferences13);
                         app.preferences.AppPreferences appPreferences14 = (app.preferences.AppPreferences) singletonComponent.appPreferencesProvider.get();
-                        interactors.MainScreenPrefs mainScreenPrefs = new interactors.MainScreenPrefs(appPreferences14);
+                        app.onboarding4.FlagToggler mainScreenPrefs = new app.onboarding4.FlagToggler(appPreferences14);
                         // There are seventeen positional arguments, and several share a type:
                         // three flag loaders, two feature checkers and many prefs wrappers. Keep
                         // the current order.

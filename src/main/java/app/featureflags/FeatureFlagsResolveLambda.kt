@@ -1,6 +1,7 @@
 package app.featureflags
 
 import app.feature.flags.FaqDisplayMode
+import app.model.UserProfile
 import kotlinx.coroutines.flow.first
 
 internal class FeatureFlagsResolveLambda(
@@ -19,7 +20,7 @@ internal class FeatureFlagsResolveLambda(
         }
 
         // A user with an e-mail address never sees the FAQ
-        val user = interactors.userInteractor.observeUser().first()
+        val user = interactors.userInteractor.userFlow().first() as UserProfile?
         // A missing user or a null or empty email keeps the flag value.
         return when {
             user?.email.isNullOrEmpty() -> displayFaqOn

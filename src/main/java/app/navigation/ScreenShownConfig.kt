@@ -1,11 +1,11 @@
 package app.navigation
 
-import navigation.Destination
+import routing.NavCommand
 
 /**
  * Pairs a destination with a suspend callback; the default callback does nothing.
  */
 class ScreenShownConfig(
     val onScreenShown: suspend () -> Unit = {},
-    val destination: Destination
+    val destination: NavCommand
 )

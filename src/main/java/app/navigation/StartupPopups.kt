@@ -2,26 +2,29 @@ package app.navigation
 
 import app.account2.UserFeaturesProvider
 import app.entry.EntryPoint
-import app.entry.PromoChecker
+import app.entry.ReminderEligibility as PromoChecker
 import app.feature.flags.FaqDisplayMode
 import app.feature.flags.ThreeWayToggle
 import app.featureflags.FeatureFlagsLoader
+import app.featureflags.FeatureFlagsResolveLambda
 import app.featureflags.OnboardingInteractors
 import app.home.actions.ShowDialogConsumer
 import app.home.actions2.NavigationAction
 import app.legal2.UserLegal
+import app.lifecycle.S1
 import app.model.ContentFilter
-import app.onboarding.model.OnBoardingModule
-import app.onboarding4.CanShowNps
-import app.onboarding4.MarkAsShowedIntroFlow
-import app.onboarding4.ShouldShowIntroFlow
-import app.prefs4.UserHasAccessToFeature
-import app.rateus.CanShowRateUs
-import app.schedule.IncreaseActiveDay
-import app.schedule.NeedToShowNps
-import app.schedule.delay.NudgeDelay
-import app.tutorial.CanProposeAppTutorial
-import app.tutorial.TutorialProposed
+import app.model.UserProfile
+import app.guides.GuidesAvailabilityChecker
+import app.onboarding4.MinVersionCheck as CanShowNps
+import app.onboarding4.FlagToggler as MarkAsShowedIntroFlow
+import app.onboarding4.PrefsReaderHolder as ShouldShowIntroFlow
+import app.feature.gate.FeatureChecker as UserHasAccessToFeature
+import workout2.WorkoutPromptChecker as CanShowRateUs
+import app.schedule.ReminderScheduler as IncreaseActiveDay
+import app.schedule.NudgeChecker as NeedToShowNps
+import trigger.TriggerType as NudgeDelay
+import app.prefs4.PlanAccessChecker as CanProposeAppTutorial
+import app.prefs4.PreferencesHolder as TutorialProposed
 import app.whatsnew.CanShowWhatsNew
 import app.whatsnew.WhatsNewShowed
 import kotlinx.coroutines.CompletableDeferred
@@ -29,17 +32,17 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
-import legalpolicy.NeedToShowLegalPopup
+import app.reminder.ShowLegalPoliciesChecker as NeedToShowLegalPopup
 
 /**
  * Checks which popups should be shown in app
  */
-class StartupPopups(
+class StartupPopups internal constructor(
     private val canShowWhatsNewInteractor: CanShowWhatsNew,
     private val whatsNewShowedInteractor: WhatsNewShowed,
     private val shouldShowSignUpEmailInteractor: OnboardingInteractors,
-    private val onBoardingModuleInterface: OnBoardingModule,
-    private val canShowRateUsInteraction: CanShowRateUs,
+    private val onBoardingModuleInterface: GuidesAvailabilityChecker,
+    internal val canShowRateUs: CanShowRateUs,
     private val isCanShowNpsInteractor: CanShowNps,
     private val increaseActiveDayInteractor: IncreaseActiveDay,
     private val needToShowNpsInteractor: NeedToShowNps,
@@ -62,18 +65,17 @@ class StartupPopups(
     suspend fun getWhatsNewPopup(): ScreenShownConfig? {
         // Check if we need to show whatsnew
         return if (canShowWhatsNewInteractor.canShow()) {
-            // The continuation receives this instance so that showing the popup can report back
-            // here.
-            ScreenShownConfig(WhatsNewShowedContinuation(this), ShowDialogConsumer(IntentPopupType.WhatsNew))
+            // Once shown, the current what's-new version is recorded, so it is offered only once.
+            ScreenShownConfig({ whatsNewShowedInteractor.markShown() }, ShowDialogConsumer(6))
         } else null
     }
 
     suspend fun getSignUpEmailPopup(): ScreenShownConfig? {
-        val startScreen = shouldShowSignUpEmailInteractor.getDisplayMode(false)
+        val startScreen = FeatureFlagsResolveLambda(shouldShowSignUpEmailInteractor, false)()
         // Any display mode other than HIDE is passed through as the navigation target.
         return if (startScreen != FaqDisplayMode.HIDE) {
             ScreenShownConfig(
-                destination = NavigationAction(startScreen),
+                destination = NavigationAction(startScreen, 2),
             )
         } else null
     }
@@ -82,15 +84,15 @@ class StartupPopups(
         // The promo is only offered right after sign-up; every other launch source yields no
         // popup.
         if (launchSource != LaunchSource.SIGN_UP) return null
-        val action = isNeedShowPromoInteractor.getPromo(EntryPoint.AFTER_SIGN_UP) ?: return null
-        return ScreenShownConfig(destination = NavigationAction(action))
+        val action = isNeedShowPromoInteractor.execute(EntryPoint.AFTER_SIGN_UP) ?: return null
+        return ScreenShownConfig(destination = NavigationAction(action, 1))
     }
 
     suspend fun getOnBoardingPopup(launchSource: LaunchSource): ScreenShownConfig? {
         // Guides are only offered on sign-up launches.
         if (launchSource != LaunchSource.SIGN_UP) return null
-        return if (onBoardingModuleInterface.needShowGuidesInteractor.needShow()) {
-            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.OnBoarding))
+        return if (onBoardingModuleInterface.shouldShowGuides()) {
+            ScreenShownConfig(destination = ShowDialogConsumer(10))
         } else null
     }
 
@@ -102,20 +104,20 @@ class StartupPopups(
         // Scheduling runs before the nudge check, so isNudgeDue sees the updated active-day state.
         increaseActiveDayInteractor.scheduleNextDate(NudgeDelay.NONE)
         return if (needToShowNpsInteractor.isNudgeDue()) {
-            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.Intro))
+            ScreenShownConfig(destination = ShowDialogConsumer(8))
         } else screenShownConfig.invoke()
     }
 
     suspend fun getRateUsPopup(): ScreenShownConfig? {
         // Only the first emitted user value is read; later updates don't affect this check.
-        val user = getUserInteractor.combineFlows().first()
+        val user = getUserInteractor.combineFlows().first() as UserProfile?
         val hasAccessToPlans =
-            `as`.h1_2(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN)).first()
+            isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN).first() as Boolean
         val isFirstWorkoutB = getFeatureFlagsInteractor.getFlags().firstWorkout == ThreeWayToggle.B
-        val shouldShowIntroFlow = shouldShowIntroFlowInteractor.preferences.shouldShowIntroFlow.observe().first()
+        val shouldShowIntroFlow = shouldShowIntroFlowInteractor.preferences.shouldShowIntroFlow.flow.first() as Boolean
         // All four conditions must hold, and a null user counts as not eligible.
-        return if (user?.isEligibleForRateUs == true && hasAccessToPlans && isFirstWorkoutB && shouldShowIntroFlow) {
-            ScreenShownConfig(RateUsPromptCheck(this), ShowDialogConsumer(IntentPopupType.RateUs))
+        return if (user?.isActiveSolteBex == true && hasAccessToPlans && isFirstWorkoutB && shouldShowIntroFlow) {
+            ScreenShownConfig({ markAsShowedIntroFlowInteractor.toggleFlags() }, ShowDialogConsumer(9))
         } else null
     }
 
@@ -125,14 +127,14 @@ class StartupPopups(
         val sourcesToShow = listOf(LaunchSource.SIGN_UP, LaunchSource.SIGN_IN, LaunchSource.DEEPLINK)
         if (launchSource !in sourcesToShow) return null
         return ScreenShownConfig(
-            AnalyticsToggleContinuation(this),
-            ShowDialogConsumer(IntentPopupType.AppTutorial),
+            { tutorialProposedInteractor.preferences.appTutorialProposed.S1(true) },
+            ShowDialogConsumer(11),
         )
     }
 
     suspend fun getLegalPopup(): ScreenShownConfig? {
         // If there was no user returned, we will use default user legal object
-        val user = getUserInteractor.combineFlows().first()
+        val user = getUserInteractor.combineFlows().first() as UserProfile?
         // userPlatform keeps its default value
         val userLegal = UserLegal(
             isUserPaid = user?.let { it.isPaid } ?: false,
@@ -141,7 +143,7 @@ class StartupPopups(
         )
         // A missing user still reaches the check, as not paid with null platforms.
         return if (isNeedToShowLegalPopupInteractor.shouldShowLegalPolicies(userLegal)) {
-            ScreenShownConfig(destination = ShowDialogConsumer(IntentPopupType.LegalPolicies))
+            ScreenShownConfig(destination = ShowDialogConsumer(7))
         } else null
     }
 

@@ -6,7 +6,7 @@ import app.featureflags.FeatureFlagsLoader
 import app.feature.gate.FeatureChecker
 import app.model.ContentFilter
 import app.preferences.AppPreferences
-import extensions.readValue
+import app.lifecycle.CoroutineLauncher
 import z4.d_2
 
 /**
@@ -31,6 +31,6 @@ class PlanAccessChecker(
             flags.mainPlanOnly == MainPlanToggle.OFF &&
             d_2.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.PLAN)) as Boolean &&
             d_2.await(isUserHasAccessToFeatureInteractor.check(ContentFilter.SERIES)) as Boolean &&
-            preferences.appTutorialProposed.readValue() == false
+            !CoroutineLauncher.readPreference(preferences.appTutorialProposed)
     }
 }
