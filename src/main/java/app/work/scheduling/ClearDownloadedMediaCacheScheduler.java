@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Scheduler;
+import usecase.UseCase;
 
-public final class ClearDownloadedMediaCacheScheduler extends Scheduler {
+public final class ClearDownloadedMediaCacheScheduler extends UseCase<Unit> {
     public final WorkManager workManager;
 
     public ClearDownloadedMediaCacheScheduler(WorkManager workManager) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
@@ -31,7 +31,7 @@ public final class ClearDownloadedMediaCacheScheduler extends Scheduler {
     public final Object run(Continuation<? super Unit> $completion) {
         WorkManager workManager = this.workManager;
         Constraints.Builder builder = new Constraints.Builder();
-        builder.b = true;
+        builder.setRequiresDeviceIdle(true);
         Constraints constraints = builder.build();
         Class<ClearDownloadedMediaCacheWorker> workerClass = ClearDownloadedMediaCacheWorker.class;
         TimeUnit unit = TimeUnit.DAYS;

@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Scheduler;
+import usecase.UseCase;
 
 /**
  * Schedules a daily cache clean-up as unique periodic work.
  */
-public final class ClearFfmpegCacheScheduler extends Scheduler {
+public final class ClearFfmpegCacheScheduler extends UseCase<Unit> {
     public final WorkManager workManager;
 
     public ClearFfmpegCacheScheduler(WorkManager workManager) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
@@ -34,7 +34,7 @@ public final class ClearFfmpegCacheScheduler extends Scheduler {
     public final Object run(Continuation<? super Unit> $completion) {
         WorkManager workManager = this.workManager;
         Constraints.Builder builder = new Constraints.Builder();
-        builder.b = true;
+        builder.setRequiresDeviceIdle(true);
         Constraints constraints = builder.build();
         Class<ClearFfmpegCacheWorker> workerClass = ClearFfmpegCacheWorker.class;
         TimeUnit unit = TimeUnit.DAYS;
