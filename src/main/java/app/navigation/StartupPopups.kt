@@ -57,7 +57,7 @@ class StartupPopups internal constructor(
     private val markAsShowedIntroFlowInteractor: MarkAsShowedIntroFlow,
 ) {
     // Queue of popups
-    private val popupSource = CompletableDeferred<MutableList<Deferred<ScreenShownConfig?>>>()
+    @JvmField val popupSource = CompletableDeferred<MutableList<Deferred<ScreenShownConfig?>>>()
     // Channel to trigger popups
     private val popupChannel = MutableSharedFlow<Any>()
     val popupFlow = popupChannel.asSharedFlow()
