@@ -3,11 +3,11 @@ package app.start
 import android.content.Intent
 import com.bralerio.onboarding.ui.activity.start.StartActivity
 import com.bralerio.ui.auth.AuthActivity
-import tech.torravel.fitapps_compose_core.permissions.Permissions
+import tech.torravel.fitapps_compose_core.permissions.PermissionState
 
 suspend fun openAuthCoroutine(
     activity: StartActivity,
-    permissions: Permissions?
+    permissions: PermissionState?
 ) {
     activity.analyticsManager.acceptLicence()
     // Asks for notification permission before opening sign-in, only when a helper is given.

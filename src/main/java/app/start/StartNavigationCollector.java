@@ -10,7 +10,7 @@ import app.dialogs.AppDialogs;
 import kotlinx.coroutines.flow.FlowCollector;
 import onboarding.ZenletoFlow;
 import app.onboarding6.OnBoardingIntents;
-import app.support.SupportKt;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;
 
@@ -27,9 +27,8 @@ public final class StartNavigationCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        SupportKt.ensureActive(continuation.getContext());
+        JobKt.ensureActive(continuation.getContext());
         ZenletoFlow flow = (ZenletoFlow) value;
-        int stable = StartActivity.stable;
 
         StartActivity activity = this.activity;
 
@@ -40,7 +39,7 @@ public final class StartNavigationCollector implements FlowCollector {
 
         // The next screen is started before finish so the task keeps an activity while the start
         // screen closes.
-        Intent launch = OnBoardingIntents.createIntent(activity, flow);
+        Intent launch = OnBoardingIntents.INSTANCE.createIntent(activity, flow);
         activity.startActivity(launch);
 
         // Start is removed from the back stack, so back from onboarding does not return here.

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.core.content.ContextCompat
-import app.base5.BaseComposeActivity
+import activity.HiltActivityBase
 import app.onboarding6.OnBoardingIntents
 import com.bralerio.ui.payment.PromoViewModel
 import app.update.InAppUpdateController
@@ -33,7 +33,7 @@ import app.theme.YogaTheme
  * Hosts the home screen and routes extras from incoming intents: notification clicks, the
  * promotion notification and a pending internal onboarding flow.
  */
-class MainActivity : BaseComposeActivity() {
+class MainActivity : HiltActivityBase(3) {
 
     private val promoViewModel: PromoViewModel by viewModels()
     lateinit var notificationScheduler: NotificationScheduler

@@ -3,10 +3,11 @@ package com.bralerio.onboarding.ui.activity.start
 import analytics2.Analytics
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import activity.HiltActivityBase
 import app.core.ResultUtils
 import app.signup.analytics.SignUpTracker
-import com.google.android.gms.internal.measurement.AppTheme
+import app.theme.YogaTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,29 +18,31 @@ class StartActivity : HiltActivityBase(2) {
 
     @Inject
     lateinit var environment: SignUpTracker
-    private val viewModel: StartViewModel by viewModels()
+    internal val viewModel: StartViewModel by viewModels()
     @Inject
     lateinit var analyticsManager: Analytics
 
-    @Composable
-    override fun Content() {
-        AppTheme {
-            StartScreen(activity = this@StartActivity)
+    override fun Content(composer: Composer, i: Int) {
+        val content: @Composable () -> Unit = {
+            YogaTheme {
+                StartScreen(activity = this@StartActivity)
+            }
         }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     /**
      * Requests the notification permission when it is neither granted nor denied yet,
      * reports the user's choice to analytics and returns whether notifications are allowed.
      */
-    private suspend fun ensureNotificationPermission(permissionState: PermissionState): Boolean {
+    internal suspend fun ensureNotificationPermission(permissionState: PermissionState): Boolean {
         // An already settled permission skips the prompt and the analytics events; the result is
         // true only when it is not denied.
-        if (permissionState.isGranted.value || permissionState.isDenied()) {
+        if (permissionState.hasPermission.value as Boolean || permissionState.isDenied()) {
             return !permissionState.isDenied()
         }
         analyticsManager.trackEvent("notifications____load", null, null)
-        val resultFlow = permissionState.resultFlow
+        val resultFlow = permissionState.requestResult
         // Clearing the previous result first means the awaited value below comes from this
         // request, not an earlier one.
         resultFlow.value = null
@@ -49,7 +52,7 @@ class StartActivity : HiltActivityBase(2) {
         if (launcher != null) {
             launcher.launch(permissionState.permission)
         } else {
-            permissionState.requested = true
+            permissionState.pendingRequest = true
         }
         // Suspends until the first non-null result; the cast assumes that value is a Boolean.
         val booleanValue =

@@ -32,6 +32,19 @@ class StartViewModel @Inject constructor(
         ResultUtils.asReadOnly(responseChannel)
 
     /**
+     * "Get started": loads the onboarding flow, reports it and hands it to the screen through
+     * responseFlow (guess from the fields; the original body is not in the tree).
+     */
+    fun loadFlow() {
+        launchCollecting(withProgress = true) {
+            analyticsManager.acceptLicence()
+            val flow = getOnBoardingFlowInteractor.fetchFlow()
+            sendAttributionData(flow.flowName)
+            responseChannel.emit(flow)
+        }
+    }
+
+    /**
      * Sends the A/B test name together with the device, advertising and AppsFlyer ids
      * as user properties and as the "backend_start_response" event.
      */

@@ -1,0 +1,78 @@
+package com.bralerio.onboarding.ui.activity.start
+
+import android.Manifest
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.start.StartNavigationCollector
+import app.start.openAuthCoroutine
+import kotlinx.coroutines.launch
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import tech.torravel.fitapps_compose_core.permissions.PermissionState
+
+/**
+ * Start screen for users who are not signed in (plainest working form; the original layout is
+ * not in the tree): the logo, "Get started" (asks for the notification permission, then the view
+ * model loads the onboarding flow and StartNavigationCollector opens it) and "I already have an
+ * account" (opens sign-in).
+ */
+@Composable
+fun StartScreen(activity: StartActivity) {
+    val scope = rememberCoroutineScope()
+    // POST_NOTIFICATIONS exists from Android 13; below that no prompt is needed.
+    val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val state = remember { PermissionState(Manifest.permission.POST_NOTIFICATIONS, activity, activity) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            state.permissionRequested.value = true
+            state.updateStatus(granted)
+            state.requestResult.value = granted
+        }
+        SideEffect { state.launcher = launcher }
+        state
+    } else {
+        null
+    }
+    LaunchedEffect(Unit) {
+        activity.viewModel.responseFlow.collect(StartNavigationCollector(activity))
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Image(painter = painterResource(R.drawable.ic_logo), contentDescription = null)
+        Button(
+            onClick = {
+                scope.launch {
+                    notifications?.let { activity.ensureNotificationPermission(it) }
+                    activity.viewModel.loadFlow()
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 48.dp),
+        ) {
+            Text(stringResource(R.string.action_get_started))
+        }
+        TextButton(onClick = { scope.launch { openAuthCoroutine(activity, notifications) } }) {
+            Text(stringResource(R.string.start_have_account))
+        }
+    }
+}
