@@ -12,7 +12,7 @@ import app.route.RouteHost;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableFactory;
 
 /**
  * Composable destination body for settings: provides the resolved route arguments, then draws the
@@ -37,7 +37,7 @@ public final class SettingsRoute2 extends Lambda implements Function4 {
         p0[0] = RouteArgs.INSTANCE.resolve(p2_);
         // The group key must stay stable across recompositions so the remembered content lambda is
         // reused.
-        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new SettingsScreenContent(this.$navigator, p2_)), composer, 56);
+        e_2.i(p0, ComposableFactory.composableLambda(composer, 1358569334, new SettingsScreenContent(this.$navigator, p2_)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
-import jd.e_2;
+import com.bralerio.ui.settings.reminder_manager.RemindersScreenKt;
 import app.route.RouteHost;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         } else {
             // The cast checks the navigator type before the settings content is drawn.
             RemindersRoute screen = (RemindersRoute) this.$navigator;
-            e_2.settingsContent(composer, 0);
+            RemindersScreenKt.RemindersScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

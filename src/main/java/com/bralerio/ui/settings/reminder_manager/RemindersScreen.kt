@@ -1,0 +1,105 @@
+package com.bralerio.ui.settings.reminder_manager
+
+import android.app.TimePickerDialog
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.alarm2.DailyTimeSchedule
+import app.notification2.TimeSchedule
+import app.reminders.ui.TimeStrategy
+import java.time.LocalTime
+import net.beginners.weight.loss.workout.women.yoga.go.R
+
+/*
+ * The settings' reminder manager (app.navigation.SettingsScreenContent, route RemindersRoute; called there for
+ * jd.e_2.settingsContent, which is not in the tree).
+ * The shipped body (app.reminders.ui.ReminderListContent and its sheet) is obfuscated Compose; this is its plainest
+ * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked,
+ * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker). Reminders are reloaded
+ * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1).
+ */
+
+/** Lists the reminders of ReminderManagerViewModel; switches and the time picker save through it. */
+@Composable
+fun RemindersScreen() {
+    val viewModel: ReminderManagerViewModel = hiltViewModel()
+    val reminders = viewModel.reminders.collectAsState().value
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, viewModel) {
+        val observer = `RemindersScreenKt$RemindersScreen$2$observer$1`(viewModel)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.settings_reminders), modifier = Modifier.padding(bottom = 16.dp))
+        if (reminders.any { it.disableInSystem }) {
+            Text(stringResource(R.string.settings_reminders_disabled))
+            Text(stringResource(R.string.settings_reminders_disabled_message))
+            TextButton(onClick = {
+                context.startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                )
+            }) {
+                Text(stringResource(R.string.settings_reminder_disabled_to_settings))
+            }
+        }
+        LazyColumn {
+            items(reminders) { item ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(if (item.titleRes != 0) stringResource(item.titleRes) else "")
+                        val time = (item.info as? TimeSchedule)?.time
+                        if (item is TimeStrategy && time != null) {
+                            Text(
+                                text = time.toString(),
+                                modifier = Modifier.clickable {
+                                    TimePickerDialog(context, { _, hour, minute ->
+                                        // updateReminderTime's steps, then a reload so the row shows the new time.
+                                        viewModel.launchCollecting {
+                                            viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
+                                                .saveSetting(null, LocalTime.of(hour, minute))
+                                            viewModel.syncReminderState(item)
+                                            viewModel.refreshReminders()
+                                        }
+                                    }, time.hour, time.minute, true).show()
+                                },
+                            )
+                        }
+                    }
+                    Switch(
+                        checked = item.info.isEnabled,
+                        enabled = !item.disableInSystem,
+                        onCheckedChange = { checked ->
+                            viewModel.launchCollecting { viewModel.applyReminderChange(item, checked, true) }
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
