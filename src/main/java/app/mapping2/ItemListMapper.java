@@ -1,34 +1,34 @@
 package app.mapping2;
 
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
-import mapper.Mapper;
+import mapper.LabelProvider;
 
-import onboarding.OnboardingFlow;
+import onboarding.ZenletoFlow;
 import onboarding.ScreenData;
 
-import remote.RawOnboardingFlow;
+import flowmodel.FlowDefinition;
 import remote.RawOnboardingStep;
 
 import runtime.ParameterChecks;
 
-public final class ItemListMapper implements Mapper {
-    public final JsonConverter gson;
+public final class ItemListMapper implements LabelProvider {
+    public final Gson gson;
 
-    public ItemListMapper(JsonConverter gson) {
+    public ItemListMapper(Gson gson) {
         ParameterChecks.checkNotNullParameter(gson, "gson");
         this.gson = gson;
     }
 
     @Override
     public final Object map(Object obj) {
-        return mapResponse((RawOnboardingFlow) obj);
+        return mapResponse((FlowDefinition) obj);
     }
 
     /**
@@ -36,9 +36,9 @@ public final class ItemListMapper implements Mapper {
      * turns into null are dropped, so the result can be shorter than the raw list; a null step
      * list becomes the shared empty list.
      */
-    public final OnboardingFlow mapResponse(RawOnboardingFlow raw) {
+    public final ZenletoFlow mapResponse(FlowDefinition raw) {
         ParameterChecks.checkNotNullParameter(raw, "from");
-        String flowName = raw.getFlowName();
+        String flowName = raw.getExperiment();
         Iterable steps = raw.getSteps();
         List list;
         if (steps != null) {
@@ -53,8 +53,8 @@ public final class ItemListMapper implements Mapper {
             }
             list = arrayList;
         } else {
-            list = EmptyListObject.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
-        return new OnboardingFlow(flowName, list);
+        return new ZenletoFlow(flowName, list);
     }
 }

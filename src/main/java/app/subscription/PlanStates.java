@@ -1,8 +1,8 @@
 package app.subscription;
 
-import jd.e_2;
+import kotlinx.serialization.json.JsonKt;
 
-import flow.SharedState;
+import kotlinx.serialization.json.Json;
 
 import app.onboarding10.OnBoardingLambda;
 import app.platform.AppServices;
@@ -12,10 +12,10 @@ import app.platform.AppServices;
  */
 public abstract class PlanStates
 {
-    public static final SharedState plans;
+    public static final Json plans;
 
     static {
         // Created once when the class loads and shared by all readers afterwards.
-        plans = e_2.stateOf(AppServices.client, OnBoardingLambda.INSTANCE);
+        plans = JsonKt.Json(AppServices.client, OnBoardingLambda.VARIANT_16);
     }
 }
