@@ -5,6 +5,6 @@ import androidx.navigation.NavController;
 /**
  * A navigation step the home screen hands to its navigator: opens one route with its arguments.
  */
-public interface RouteAction {
+public interface RouteAction extends navigation.Destination {
     void navigate(NavController navigator);
 }

@@ -32,7 +32,7 @@ public final class ScreenNavigationAction implements RouteAction {
                 SeriesPoint workout = this.owner.currentWorkout;
                 // Fails with NullPointerException if no current workout was set before navigation.
                 Intrinsics.checkNotNull(workout);
-                OblaNiaRoute.navigate(route, navigator, workout);
+                OblaNiaRoute.navigateWithDefaultBuilder(route, navigator, workout);
                 return;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ScreenNavigationAction implements RouteAction {
                 SeriesPoint workout = this.owner.currentWorkout;
                 // Same check as in the first case: navigation needs the current workout set.
                 Intrinsics.checkNotNull(workout);
-                OblaNiaRoute.navigate(route, navigator, workout);
+                OblaNiaRoute.navigateWithDefaultBuilder(route, navigator, workout);
                 return;
             }
         }

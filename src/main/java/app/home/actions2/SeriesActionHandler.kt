@@ -1,14 +1,16 @@
 package app.home.actions2
 
-import analytics2.AnalyticsManager
+import analytics2.Analytics
 import app.account2.IsUserPaidInteractor
 import app.home.HomeAction
+import app.home.HomeSideEffect
 import app.home.NavigateAction
 import app.home.OnExploreAllClickAction
 import app.home.OnJoinClickAction
 import app.home.OnPaywallFinishedAction
 import app.home.OnSeriesClickAction
 import app.home.OnStartCategoryClickAction
+import app.home.actions.ShowDialogConsumer
 import app.series3.SeriesCategory
 import app.model.SeriesPoint
 import app.yoga.model.SeriesCategoryModel
@@ -16,9 +18,10 @@ import kotlinx.coroutines.flow.first
 
 class SeriesActionHandler(
     private val isUserPaidInteractor: IsUserPaidInteractor,
-    private val analyticsManager: AnalyticsManager
+    private val analyticsManager: Analytics
 ) {
 
+    @JvmField
     var currentWorkout: SeriesPoint? = null
 
     /**
@@ -29,14 +32,14 @@ class SeriesActionHandler(
         category: SeriesCategory,
         seriesId: Int,
         seriesByCategory: List<SeriesCategoryModel>,
-        emitAction: (HomeAction) -> Unit
+        emitAction: (HomeSideEffect) -> Unit
     ) {
         val data = seriesByCategory.firstOrNull { it.category == category } ?: return
         val seriesList = data.series ?: return
         val series = seriesList.firstOrNull { it.series.id == seriesId } ?: return
         val nextWorkout = series.nextWorkout ?: return
         // The block is always reported as in-progress, whatever category was passed in.
-        analyticsManager.trackEvent(
+        analyticsManager.trackEventWithParams(
             "main__workout_start__click",
             "series_id" to series.series.id,
             "workout_id" to nextWorkout.id,
@@ -49,10 +52,10 @@ class SeriesActionHandler(
 
         // Reads only the first value of the paid flow, so a later change in status does not
         // redirect this click.
-        if (isUserPaidInteractor.invoke().first()) {
-            emitAction(NavigateAction { navigator -> navigator.openWorkout(currentWorkout) })
+        if (isUserPaidInteractor.buildPaidFlow().first() as Boolean) {
+            emitAction(NavigateAction(ScreenNavigationAction(this, 0)))
         } else {
-            emitAction(NavigateAction { navigator -> navigator.openPaywall() })
+            emitAction(NavigateAction(ShowDialogConsumer(5)))
         }
     }
 
@@ -60,28 +63,28 @@ class SeriesActionHandler(
         seriesByCategory: List<SeriesCategoryModel>,
         action: HomeAction,
         isLibrary: Boolean,
-        emitAction: (HomeAction) -> Unit
+        emitAction: (HomeSideEffect) -> Unit
     ) {
         // Join and preview clicks send a library or main event depending on isLibrary, then
         // navigate the same way in both cases.
         when (action) {
             is OnJoinClickAction -> {
                 if (isLibrary) {
-                    analyticsManager.trackEvent(
+                    analyticsManager.trackEventWithParams(
                         "library__series_join__click",
                         "series_id" to action.seriesId
                     )
                 } else {
-                    analyticsManager.trackEvent(
+                    analyticsManager.trackEventWithParams(
                         "main__series_join__click",
                         "series_id" to action.seriesId
                     )
                 }
-                emitAction(NavigateAction { navigator -> navigator.openSeries(action) })
+                emitAction(NavigateAction(EventNavigationAction(action, 1)))
             }
 
             is OnExploreAllClickAction -> {
-                emitAction(NavigateAction { navigator -> navigator.openExploreAll(action) })
+                emitAction(NavigateAction(EventNavigationAction(action, 0)))
             }
 
             is OnStartCategoryClickAction -> {
@@ -90,24 +93,24 @@ class SeriesActionHandler(
 
             is OnSeriesClickAction -> {
                 if (isLibrary) {
-                    analyticsManager.trackEvent(
+                    analyticsManager.trackEventWithParams(
                         "library__series_preview__click",
                         "series_id" to action.seriesId,
                         "block" to action.category.key
                     )
                 } else {
-                    analyticsManager.trackEvent(
+                    analyticsManager.trackEventWithParams(
                         "main__series_preview__click",
                         "series_id" to action.seriesId,
                         "block" to action.category.key
                     )
                 }
-                emitAction(NavigateAction { navigator -> navigator.openSeriesPreview(action) })
+                emitAction(NavigateAction(EventNavigationAction(action, 2)))
             }
             // Opens whichever workout was stored by the most recent start, which is null if no
             // start has happened on this handler.
-            OnPaywallFinishedAction -> {
-                emitAction(NavigateAction { navigator -> navigator.openWorkoutAfterPaywall(currentWorkout) })
+            is OnPaywallFinishedAction -> {
+                emitAction(NavigateAction(ScreenNavigationAction(this, 1)))
             }
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SeriesCategoryModel {
     public final SeriesCategory category;
-    public final List series;
+    public final List<SeriesWithNextWorkout> series;
     public final Integer totalCount;
 
     public SeriesCategoryModel(SeriesCategory category, List<SeriesWithNextWorkout> series, Integer totalCount) {
