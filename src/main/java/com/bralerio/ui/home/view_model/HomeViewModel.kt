@@ -1,21 +1,22 @@
 package com.bralerio.ui.home.view_model
 
 import app.account2.UserFeaturesProvider
-import actions.CelebrateWeeklyWorkoutGoalAction
-import actions.ChangePlanAction
+import app.home.actions.ArgDayConsumer
 import app.home.actions.DayListUpdater
-import actions.EditPersonalPlanAction
-import actions.LaunchIntroFlowSessionAction
+import app.home.actions.EventConsumer
+import app.home.actions.ShowDialogConsumer
 import app.home.actions.ProgressUpdater
-import actions.TutorialLaunchAction
-import actions.WeeklyGoalScreenLaunchAction
+import app.home.HomeAction
+import app.home.HomeActionGroup
+import app.home.actions2.SeriesActionHandler
+import app.home.actions2.WorkoutBuilderSubmitter
 import analytics2.Analytics
 import app.series3.SeriesCategory
 import app.challenge2.ChallengeSectionMapper
 import app.challenge2.SolteBexMapper
-import changes.InitialState
-import crash.CrashHandlerHolder
-import dates.startOfWeek
+import app.ui.compose5.LayoutActions
+import crash.CrashHandler
+import app.recording.util.DateUtils
 import app.migration.FeatureFlagStore
 import app.feature.gate.FeatureChecker
 import app.featureflags.FeatureFlagsLoader
@@ -31,13 +32,16 @@ import app.home.OnStartIntroWorkoutAction
 import app.home.OnWeeklyGoalClickAction
 import app.home.OnWorkoutBuilderCardClickAction
 import app.home.OpenWorkoutBuilderAction
-import home.PersonalPlanSubmitAction
+import app.home.HomeDataAction
 import app.home.ReloadData
-import home.SeriesAction
-import home.SeriesByCategory
+import app.home.Series
+import app.yoga.model.SeriesCategoryModel
 import app.home.UnhandledErrorAction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import storage.readOrDefault
+import storage.writeValue
+import plan.PlanState
 import app.viewmodel2.BaseViewModel
 import app.viewmodel2.LogSink
 import app.viewmodel2.PendingStateTransaction
@@ -45,17 +49,16 @@ import app.viewmodel2.StateTransaction
 import app.base3.SolteBex
 import plan.PlanCompletionInfo
 import app.onboarding4.AppPrefsGateway
+import app.model.UserProfile
 import app.onboarding4.AppPrefsResetter
 import app.onboarding4.PrefsHolderT
 import app.onboarding4.ReminderGate
-import reducers.HiddenIntroFlowCardState
-import reducers.HideAllState
-import reducers.ShowIntroFlowCardGroup
-import reducers.ShowProgressState
+import app.navigation.graph.NavGraphLambda
+import app.onboarding10.OnBoardingLambda
 import app.result.NetworkError
 import app.series4.SeriesCategoryBuilder
-import timeline.GetPlanStatisticsInteractor
-import timeline.NotificationTask
+import app.timeline.GetPlanStatisticsInteractor
+import app.timeline.GetSolteBexInteractor
 import app.weeklyprogress.GetUserWeeklyProgressValueInteractor
 import app.weeklyprogress.GetWeeklyGoalInteractor
 import app.weeklyprogress.IsWeeklyGoalReachedInteractor
@@ -68,10 +71,10 @@ import java.util.Locale
  * Home screen: loads the personal plan, series sections and weekly progress
  * and reports the related analytics events.
  */
-class HomeViewModel(
+internal class HomeViewModel(
     private val solteBexEventReducer: WorkoutBuilderSubmitter,
     private val seriesEventReducer: SeriesActionHandler,
-    private val getSolteBexInteractor: NotificationTask,
+    private val getSolteBexInteractor: GetSolteBexInteractor,
     private val getSeriesByCategoryInteractor: SeriesCategoryBuilder,
     private val homeCategoriesMapper: ChallengeSectionMapper,
     private val analyticsManager: Analytics,
@@ -90,17 +93,17 @@ class HomeViewModel(
     private val markAsShowedIntroFlowCardInteractor: AppPrefsResetter,
     dispatcher: CoroutineDispatcher,
     logger: LogSink
-) : BaseViewModel<HomeState>(HomeState(), dispatcher, logger) {
+) : BaseViewModel<HomeState, HomeAction>(HomeState(), dispatcher, logger) {
 
     private var solteBex: SolteBex? = null
-    private var seriesByCategory: List<*>? = null
+    private var seriesByCategory: List<SeriesCategoryModel>? = null
 
     companion object {
         /**
          * Ids of the cards in the section of the given category, or null when no section matches.
          */
         private fun filterSeriesByStatus(
-            seriesByCategory: SeriesByCategory,
+            seriesByCategory: Series,
             category: SeriesCategory
         ): ArrayList<Int>? {
             // Sections are checked in a fixed order: primary, trending, your-special, then the
@@ -127,24 +130,24 @@ class HomeViewModel(
     }
 
     init {
-        sendEvent(InitAction)
+        sendEvent(InitAction.INSTANCE)
     }
 
-    override fun PendingStateTransaction<HomeState>.onError(error: NetworkError) {
-        launchEffect(UnhandledErrorAction(error))
+    override fun onError(pending: PendingStateTransaction<HomeState, HomeAction>, error: NetworkError) {
+        launchEffect(pending, UnhandledErrorAction(error))
     }
 
-    override fun reduce(state: StateTransaction<HomeState>) {
+    override fun reduce(state: StateTransaction<HomeState, HomeAction>) {
         when (val event = state.event) {
-            InitAction -> state.launchExecute {
+            InitAction.INSTANCE -> launchExecute(state, block = {
                 // The intro card group is shown only when the prefs gateway allows it. Otherwise
                 // the initial state is left unchanged.
-                if (shouldShowIntroFlowCardInteractor()) {
-                    applyChange(ShowIntroFlowCardGroup)
+                if (shouldShowIntroFlowCardInteractor.preferences.shouldShowIntroFlowCard.readOrDefault() as Boolean) {
+                    applyChange(NavGraphLambda(true, 12))
                 }
-            }
+            })
 
-            OnScreenLoadAction -> {
+            OnScreenLoadAction.INSTANCE -> {
                 analyticsManager.trackEventWithParams(
                     "main__screen__load",
                     "version" to "DEFAULT"
@@ -157,60 +160,61 @@ class HomeViewModel(
                 loadScreen(state, event.force)
             }
 
-            OnPersonalSettingsClickAction -> {
+            OnPersonalSettingsClickAction.INSTANCE -> {
                 analyticsManager.trackEventWithMap("main__plan_settings__click")
-                state.launchEffect(NavigateAction(EditPersonalPlanAction(state)))
+                launchEffect(state, NavigateAction(EventConsumer(state, 2)))
             }
-            OnHideIntroFlowCardClickAction -> {
-                state.launchExecute {
+            OnHideIntroFlowCardClickAction.INSTANCE -> {
+                launchExecute(state, block = {
                     // The card is marked as shown before the state is hidden, so if marking fails
                     // the card stays visible.
-                    markAsShowedIntroFlowCardInteractor()
-                    applyChange(HiddenIntroFlowCardState)
-                }
+                    markAsShowedIntroFlowCardInteractor.resetOnboardingFlag()
+                    applyChange(NavGraphLambda(false, 12))
+                })
             }
-            OnStartIntroWorkoutAction -> {
-                state.launchEffect(NavigateAction(LaunchIntroFlowSessionAction))
+            OnStartIntroWorkoutAction.INSTANCE -> {
+                launchEffect(state, NavigateAction(ShowDialogConsumer(2)))
             }
-            OnPlanChangeClickAction -> state.launchEffect(NavigateAction(ChangePlanAction))
-            OnAppTutorialClickAction -> state.launchEffect(
-                NavigateAction(
-                    TutorialLaunchAction
+            OnPlanChangeClickAction.INSTANCE -> launchEffect(state, NavigateAction(ShowDialogConsumer(3)))
+            OnAppTutorialClickAction.INSTANCE -> launchEffect(
+                state, NavigateAction(
+                    ShowDialogConsumer(4)
                 )
             )
-            OnWeeklyGoalClickAction -> {
-                state.launchEffect(
-                    NavigateAction(
-                        WeeklyGoalScreenLaunchAction(state)
+            OnWeeklyGoalClickAction.INSTANCE -> {
+                launchEffect(
+                    state, NavigateAction(
+                        EventConsumer(state, 3)
                     )
                 )
             }
 
-            OnWorkoutBuilderCardClickAction -> {
+            OnWorkoutBuilderCardClickAction.INSTANCE -> {
                 analyticsManager.trackEventWithParams(
                     "main__workout_builder_banner__click",
                     "version" to "DEFAULT"
                 )
-                state.launchEffect(OpenWorkoutBuilderAction)
+                launchEffect(state, OpenWorkoutBuilderAction.INSTANCE)
             }
 
-            is PersonalPlanSubmitAction -> state.launchExecute {
+            is HomeDataAction -> launchExecute(state, block = {
                 solteBexEventReducer.reduce(this, event)
-            }
-            is SeriesAction -> state.launchExecute {
-                seriesEventReducer.reduce(this, event)
-            }
+            })
+            is HomeActionGroup -> launchExecute(state, block = {
+                seriesEventReducer.handleSeriesAction(seriesByCategory.orEmpty(), event, false) { launchEffect(this, it) }
+            })
 
             else -> Unit
         }
     }
 
-    private fun loadScreen(state: StateTransaction<HomeState>, force: Boolean) {
+    private fun loadScreen(state: StateTransaction<HomeState, HomeAction>, force: Boolean) {
         // The progress state is applied synchronously, before any loading is launched.
-        state.applyChange(ShowProgressState)
-        state.launchTracked(
-            {},
-            {},
+        state.applyChange(NavGraphLambda(true, 10))
+        launchTracked(
+            state,
+            null,
+            null,
             {
                 // The loaders run in sequence inside one job. An exception thrown by the series,
                 // weekly tracker or goal check ends the rest of the job, while a failure in the
@@ -224,11 +228,11 @@ class HomeViewModel(
             // This runs when the tracked job completes, whether it succeeded or failed. So the
             // sections event reads whatever state the four loaders managed to apply before that
             // point.
-            state.launchExecute { loadMainSections() }
+            launchExecute(state, block = { loadMainSections() })
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState>.loadSolteBex(force: Boolean) {
+    private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadSolteBex(force: Boolean) {
         // Every failure here, including one from the statistics call, hides all content instead of
         // surfacing an error. It is also reported to the crash handler when one is installed.
         try {
@@ -242,51 +246,51 @@ class HomeViewModel(
                 "current_day_app" to plan.currentDay,
                 "current_day_plan" to plan.currentDayRaw
             )
-            var planState = solteBexModelMapper.mapPlan(plan)
+            var planState = SolteBexMapper.mapPlan(plan)
             // Completion info is attached only for completed plans. Duration is truncated to whole
             // minutes, so 150 seconds becomes 2.
             if (plan.isCompleted) {
                 // we can get stats only for completed plans
                 val result = getPlanStatisticsInteractor(plan.id)
-                planState = planState.withCompletionInfo(
+                planState = PlanState.copyWithCompletion(planState,
                     PlanCompletionInfo(
-                        totalDays = result.days,
-                        durationMins = result.duration.toMinutes().toInt(),
-                        caloriesBurned = result.kcal
+                        result.days,
+                        result.duration.toMinutes().toInt(),
+                        result.kcal
                     )
                 )
             }
-            applyChange(DayListUpdater(planState, plan))
+            applyChange(DayListUpdater(planState, plan, 1))
 
         } catch (throwable: Throwable) {
             // The plan failure is not rethrown, so the series, weekly tracker and goal check still
             // run afterwards.
-            applyChange(HideAllState)
-            CrashHandlerHolder.handler?.invoke(throwable)
+            applyChange(OnBoardingLambda.VARIANT_25)
+            CrashHandler.reporter?.invoke(throwable)
             analyticsManager.trackEventWithMap("main__plan__failed")
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState>.loadSeriesByCategory(force: Boolean) {
+    private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadSeriesByCategory(force: Boolean) {
         val categories = getSeriesByCategoryInteractor.loadCategories(force)
         // The field is updated even when the result is null. In that case the previous sections
         // stay in state, because no change is applied.
         seriesByCategory = categories
         categories?.let {
             val categoriesUi = homeCategoriesMapper.buildSections(it)
-            applyChange(InitialState(categoriesUi))
+            applyChange(LayoutActions(categoriesUi, 11))
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState>.loadWeeklyTracker() {
+    private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadWeeklyTracker() {
         val progress = getUserWeeklyProgressValueInteractor.getProgressValue()
-        applyChange(ProgressUpdater(progress))
+        applyChange(ProgressUpdater(progress, 1))
         analyticsManager.trackEventWithMap(
             "main__weekly_tracker__load",
             mapOf(
                 "current_workout_count" to progress.workoutCount,
                 "goal_workout_count" to progress.userGoal,
-                "first_day" to LocalDate.now().startOfWeek().dayOfWeek
+                "first_day" to DateUtils.startOfWeek(LocalDate.now()).dayOfWeek
                     .getDisplayName(
                         TextStyle.FULL,
                         Locale.ENGLISH
@@ -298,10 +302,10 @@ class HomeViewModel(
     private suspend fun loadMainSections() {
         // The event is gated by the reminder check, and a send time is stored after each send. The
         // stored time is assumed to feed that gate.
-        if (shouldSendMainSectionEventInteractor()) {
+        if (shouldSendMainSectionEventInteractor.isPromptDue()) {
             // This reads the view state rather than the private field, so it reflects the last
             // applied sections.
-            val seriesByCategory = state.value.seriesByCategory
+            val seriesByCategory = stateFlow.value.series
             analyticsManager.trackEventWithParams(
                 "main_screen_sections_load",
                 "user_series" to filterSeriesByStatus(seriesByCategory, SeriesCategory.IN_PROGRESS),
@@ -309,27 +313,27 @@ class HomeViewModel(
                 "popular_series" to filterSeriesByStatus(seriesByCategory, SeriesCategory.POPULAR),
                 "selected_series" to filterSeriesByStatus(seriesByCategory, SeriesCategory.TRENDING),
                 "series_upsale" to filterSeriesByStatus(seriesByCategory, SeriesCategory.YOUR_SPECIAL),
-                "workout_builder_card" to if (state.value.workoutBuilderCard.isVisible) "on" else "off",
-                "weekly_goal" to if (state.value.weeklyProgress.isVisible) "on" else "off",
+                "workout_builder_card" to if (stateFlow.value.workoutBuilderCard.isAvailable) "on" else "off",
+                "weekly_goal" to if (stateFlow.value.weeklyProgress.isAvailable) "on" else "off",
                 "version" to "DEFAULT"
             )
-            mainSectionEventSendedInteractor.preferences.lastSentAt.set(LocalDateTime.now())
+            mainSectionEventSendedInteractor.preferences.mainScreenSectionEventDate.writeValue(LocalDateTime.now())
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState>.checkWeeklyGoalCompletedAction() {
+    private suspend fun PendingStateTransaction<HomeState, HomeAction>.checkWeeklyGoalCompletedAction() {
         // The celebration navigation fires on every load while the goal counts as reached. The
         // only gate shown is this check.
-        if (!weeklyGoalCompletedInteractor()) return
-        val user = getUserInteractor.getUserAsync().first()
+        if (!weeklyGoalCompletedInteractor.isGoalReached()) return
+        val user = getUserInteractor.userFlow().first() as UserProfile?
         // A missing user still triggers the celebration, with a null first name.
         val firstName = user?.firstName
-        val weeklyGoal = getWeeklyGoalInteractor()
+        val weeklyGoal = getWeeklyGoalInteractor.getWeeklyGoal()
         launchEffect(
-            NavigateAction(
-                CelebrateWeeklyWorkoutGoalAction(
+            this, NavigateAction(
+                ArgDayConsumer(
                     weeklyGoal,
-                    firstName
+                    firstName, 1
                 )
             )
         )
