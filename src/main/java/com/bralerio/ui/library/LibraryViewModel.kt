@@ -74,7 +74,7 @@ class LibraryViewModel(
             is ReloadData -> fetchLibrary(event, action.force)
             is SeriesEvent -> {
                 tracked(event) {
-                    seriesEventReducer.handle(this, action)
+                    seriesEventReducer.handleSeriesAction(categorySections.orEmpty(), action, true) { launchEffect(event, it) }
                 }
             }
 

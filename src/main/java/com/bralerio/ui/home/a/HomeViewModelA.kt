@@ -152,7 +152,7 @@ internal class HomeViewModelA(
 
             is HomeEventBase -> {
                 launchExecute(stateTransaction) {
-                    seriesEventReducer.reduce(event)
+                    seriesEventReducer.handleSeriesAction(seriesCategories.orEmpty(), event, false) { launchEffect(stateTransaction, it) }
                 }
             }
 
