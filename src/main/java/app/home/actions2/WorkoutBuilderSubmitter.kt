@@ -8,16 +8,16 @@ import app.home.OnReStartClickAction
 import app.home.OnStartNewPlanAction
 import app.home.OnSwipeToDayAction
 import app.home.PersonalWorkoutGenerationFailedAction
-import app.home.HomeAction
+import app.home.HomeSideEffect
 import app.home.HomeDataAction
 import app.home.actions.ArgDayConsumer
 import app.home.actions.BlockRunner
-import app.home.actions.HomeActionTarget
+import app.onboarding10.OnBoardingLambda
 import app.model.PlanPoint
-import app.plan.ItemStatus
-import app.plan.SolteBex
-import plan.SolteBexItem
-import app.reducers.HomeReducers
+import app.base3.NotStarted
+import app.base3.SolteBex
+import app.base3.SolteBexWorkout
+import app.profile.ProblemZone
 import app.settings.WbPreviewArguments
 import app.timeline.PlanSwipeTracker
 import app.timeline.TimelineType
@@ -31,9 +31,9 @@ internal class WorkoutBuilderSubmitter(
 
 	suspend fun submit(
 		day: Int,
-		state: HomeActionTarget,
+		state: () -> app.home.SolteBex,
 		zipper: BlockRunner,
-		action: (HomeAction) -> Unit,
+		action: (HomeSideEffect) -> Unit,
 		plan: SolteBex,
 	) {
 		// Ignores repeat submits while one is in flight; the flag is set below and cleared in
@@ -42,9 +42,9 @@ internal class WorkoutBuilderSubmitter(
 
 		// Declared outside try so the failure event can still carry the day's settings when they
 		// were found.
-		var item: SolteBexItem? = null
+		var item: SolteBexWorkout? = null
 		try {
-			zipper(HomeReducers.WORKOUT_LOADING_ON)
+			zipper(OnBoardingLambda.VARIANT_26)
 
 			item = plan.days.find { it.number == day }
 			// An unknown day returns quietly; finally still clears the loading flag and no failure
@@ -60,12 +60,12 @@ internal class WorkoutBuilderSubmitter(
 				settings.buildEventParams("plan", null)
 			)
 
-			val id = generateWorkoutInteractor.saveWorkout(settings)
+			val id = generateWorkoutInteractor(settings)
 
 			// Only a short intro day that has not been started yet is flagged as short intro for
 			// navigation.
-			val isShortIntroDay = item.isShortIntroWorkout && item.status == ItemStatus.NotStarted
-			val lorroNo = settings.lorroNo.map { it.key }
+			val isShortIntroDay = item.isShortIntroWorkout && item.status == NotStarted.INSTANCE
+			val lorroNo = (settings.lorroNo as Set<ProblemZone>).map { it.key }
 
 			val videoScreenData = PlanPoint(
 				workoutId = id,
@@ -75,17 +75,17 @@ internal class WorkoutBuilderSubmitter(
 				level = settings.difficulty.key,
 				planDay = day,
 				planId = plan.id,
-				isShortIntro = isShortIntroDay
+				isFirstWorkout = isShortIntroDay
 			)
 
 			val args = WbPreviewArguments(
-				workoutId = id,
-				lorroNo = settings.lorroNo,
-				difficulty = settings.difficulty,
-				yogaType = settings.yogaType,
-				yogaFocus = settings.yogaFocus,
-				previewUrl = item.previewUrl,
-				videoScreenData = videoScreenData,
+				id,
+				settings.lorroNo as Set<ProblemZone>,
+				settings.difficulty,
+				settings.yogaType,
+				settings.yogaFocus,
+				item.previewUrl,
+				videoScreenData,
 			)
 			action(NavigateAction(ArgumentsNavigationAction(isShortIntroDay, args)))
 		} catch (t: Throwable) {
@@ -97,15 +97,15 @@ internal class WorkoutBuilderSubmitter(
 		} finally {
 			// Runs on every exit, early return and failure included, so the loading flag can never
 			// stay on.
-			zipper(HomeReducers.WORKOUT_LOADING_OFF)
+			zipper(OnBoardingLambda.VARIANT_27)
 		}
 	}
 
 	suspend fun handleEffect(
-		state: HomeActionTarget,
+		state: () -> app.home.SolteBex,
 		actions: HomeDataAction,
 		zipper: BlockRunner,
-		action: (HomeAction) -> Unit,
+		action: (HomeSideEffect) -> Unit,
 		plan: SolteBex,
 		value: String,
 	) {
@@ -130,10 +130,10 @@ internal class WorkoutBuilderSubmitter(
 					val direction =
 						if (item.isCompleted) ItemNavigationAction(
 							item,
-							dayOffset = planState.index,
-							source = value
+							planState.currentDay,
+							value
 						)
-						else ArgDayConsumer(item, planState.index)
+						else ArgDayConsumer(item, planState.currentDay)
 					action(NavigateAction(direction))
 				}
 			}
@@ -148,11 +148,11 @@ internal class WorkoutBuilderSubmitter(
 				)
 			}
 
-			OnStartNewPlanAction -> {
+			OnStartNewPlanAction.INSTANCE -> {
 				// Does nothing unless both the model and its completion are present.
 				val model = state().model ?: return
-				val completion = model.completion ?: return
-				action(NavigateAction(ListenerRemovalFilter(completion, 0)))
+				val completion = model.completionInfo ?: return
+				action(NavigateAction(NavigationAction(completion, 0)))
 			}
 
 			is OnSwipeToDayAction -> {
@@ -161,17 +161,17 @@ internal class WorkoutBuilderSubmitter(
 				)
 
 				// Without a found index the swipe is still applied but not tracked.
-				val today = state().findFirstCompletedIndex() ?: return
+				val today = state().todayIndex ?: return
 				val next = actions.index
 
 				// Swiping to the same index as the found one is not tracked.
 				if (next > today) {
 					trackPlanSwipeInteractor.trackSwipe(
-						category = TimelineType.FUTURE
+						type = TimelineType.FUTURE
 					)
 				} else if (next < today) {
 					trackPlanSwipeInteractor.trackSwipe(
-						category = TimelineType.HISTORY
+						type = TimelineType.HISTORY
 					)
 				}
 			}
