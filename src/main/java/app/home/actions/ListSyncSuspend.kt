@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 internal suspend fun <TPayload> CoroutineScope.listSync(
     shouldProcessData: Flow<TPayload>,
     enableKillOnCancelActions: Boolean,
-    pendingTransaction: PendingStateTransaction,
+    pendingTransaction: PendingStateTransaction<*, *>,
 ) {
     // With kill-on-cancel enabled the flow is filtered by d_2.filterFlow; otherwise all
     // emissions go straight to the collector.

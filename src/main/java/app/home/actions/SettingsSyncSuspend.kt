@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 internal suspend fun <TPayload> CoroutineScope.settingsSync(
     shouldProcessData: Flow<TPayload>,
     enableKillOnCancelActions: Boolean,
-    pendingTransaction: PendingStateTransaction,
+    pendingTransaction: PendingStateTransaction<*, *>,
 ) {
     // When kill-on-cancel is enabled, d_2.filterFlow filters emissions first; otherwise
     // the raw flow is collected.

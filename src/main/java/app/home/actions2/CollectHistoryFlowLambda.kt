@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 internal class CollectHistoryFlowLambda(
     private val flow: Flow<*>,
     private val includeHistory: Boolean,
-    private val collector: PendingStateTransaction,
+    private val collector: PendingStateTransaction<*, *>,
 ) {
     suspend fun invoke() {
         // Same source choice as the plan collector; only the collector differs, here
