@@ -6,7 +6,7 @@ import app.account2.DeleteLocalPersonalDataInteractor;
 import app.account2.ProfileUnitsSync;
 import app.account2.PelvenoDependencies;
 import app.account2.SyncFirebaseTokenInteractor;
-import account.SyncUserInteractor;
+import app.workout2.UserRepository;
 import app.account2.UserFeaturesDeps;
 import app.account2.UserFeaturesProvider;
 
@@ -21,8 +21,8 @@ import app.guard.u1_2;
 import app.guard.v1_2;
 import app.guard.w1_2;
 
-import cache.ScheduleClearDownloadedMediaCacheInteractor;
-import cache.ScheduleClearFfmpegCacheInteractor;
+import app.work.scheduling.ClearDownloadedMediaCacheScheduler;
+import app.work.scheduling.ClearFfmpegCacheScheduler;
 
 import app.feature.gate.FeatureChecker;
 
@@ -58,10 +58,10 @@ import xr.t0_2;
  * feature-access, app-update and launch-screen state as flows built once in the constructor.
  */
 public final class MainViewModel extends SeriesViewModel {
-    public final SyncUserInteractor syncUser;
+    public final UserRepository syncUser;
     public final DeleteLocalPersonalDataInteractor deleteLocalPersonalData;
-    public final ScheduleClearFfmpegCacheInteractor scheduleClearFfmpegCache;
-    public final ScheduleClearDownloadedMediaCacheInteractor scheduleClearDownloadedMediaCache;
+    public final ClearFfmpegCacheScheduler scheduleClearFfmpegCache;
+    public final ClearDownloadedMediaCacheScheduler scheduleClearDownloadedMediaCache;
     public final ProfileUnitsSync tryConvertUserToMetricSystem;
     public final SyncFirebaseTokenInteractor sendFirebaseMessagingToken;
     public final WebStateSync getWebUnsubscribeUrl;
@@ -92,11 +92,11 @@ public final class MainViewModel extends SeriesViewModel {
     public t0_2 userJob;
 
     public MainViewModel(
-            SyncUserInteractor syncUserInteractor,
+            UserRepository syncUserInteractor,
             DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor,
             UserFeaturesProvider getUserInteractor,
-            ScheduleClearFfmpegCacheInteractor scheduleClearFfmpegCacheInteractor,
-            ScheduleClearDownloadedMediaCacheInteractor scheduleClearDownloadedMediaCacheInteractor,
+            ClearFfmpegCacheScheduler scheduleClearFfmpegCacheInteractor,
+            ClearDownloadedMediaCacheScheduler scheduleClearDownloadedMediaCacheInteractor,
             ProfileUnitsSync tryConvertUserToMetricSystemInteractor,
             SyncFirebaseTokenInteractor sendFirebaseMessagingTokenInteractor,
             WebStateSync getWebUnsubscribeUrlInteractor,

@@ -9,44 +9,44 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.navigation.LaunchSource
 import app.navigation.PreMainErrorHandler
-import app.navigation.PreMainLaunchTask
 import app.navigation.PreMainSyncLambda
-import promo.ConfigHolder
+import app.entry.PromoScheduler
 import app.feature.gate.PurchaseRetrier
 import app.feature.gate.PurchaseValidator
 import app.feature.gate.SyncBaseException
 import app.session.UserSync
-import strategy.SessionMode
+import restore.SessionMode
 import app.viewmodel.SeriesViewModel
 
 class PreMainViewModel(
     private val getUserFeaturesInteractor: GetUserFeaturesInteractor,
-    private val billingManager: BillingManager,
-    private val smClient: UserSync,
-    private val syncUserFeaturesInteractor: PurchaseRetrier,
+    val billingManager: BillingManager,
+    val smClient: UserSync,
+    val syncUserFeaturesInteractor: PurchaseRetrier,
     private val validatePurchasesInteractor: PurchaseValidator,
     private val initializeUserInteractor: UserInitialSetupInteractor,
-    private val schedulePromoNotificationInteractor: ConfigHolder,
+    private val schedulePromoNotificationInteractor: PromoScheduler,
     dispatcher: CoroutineDispatcher,
 ) : SeriesViewModel(dispatcher) {
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
-    private val errorState = MutableStateFlow<Throwable?>(null)
+    @JvmField val errorState = MutableStateFlow<Throwable?>(null)
     val error: StateFlow<Throwable?> = errorState.asStateFlow()
     var flowType: LaunchSource? = null
 
     private suspend fun startup() {
         // first() reads only the current feature value once, so later changes to the user's
         // features do not re-run this startup step.
-        val features = getUserFeaturesInteractor.observe().first()
+        val features = getUserFeaturesInteractor.buildFlow().first() as Set<*>?
         // A null feature result is handled the same as an empty one and goes down the purchase
         // validation path.
         if (!features.isNullOrEmpty()) {
             // This task is launched on the store scope and not awaited, so startup goes on to the
             // sign-up check without waiting for it.
-            store.scope.launch(block = PreMainLaunchTask(this))
+            viewModelScope.launch { syncUserFeaturesInteractor.syncFeatures() }
         } else {
             // Only sync errors are propagated; other validation failures are ignored
             try {
@@ -63,7 +63,7 @@ class PreMainViewModel(
         if (flow == LaunchSource.SIGN_UP) {
             // The promo notification is scheduled only for sign-up launches, and whichever branch
             // ran above comes first.
-            schedulePromoNotificationInteractor.schedule(null)
+            schedulePromoNotificationInteractor.scheduleNotifications(null)
         }
     }
 
@@ -72,8 +72,8 @@ class PreMainViewModel(
         // failure while this run is in progress.
         errorState.value = null
         launchCollecting(
-            showProgress = true,
-            onError = PreMainErrorHandler(this),
+            withProgress = true,
+            onError = PreMainErrorHandler(this, null) as suspend (Throwable) -> Boolean,
             block = PreMainSyncLambda(this, strategy)
         )
     }
