@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import steps.RawOnboardingStep;
+import remote.RawOnboardingStep;
 
 /**
  * Holds suspend state for ZenletoScreenLoader.fetchScreenData, keeping the loader, a string and a

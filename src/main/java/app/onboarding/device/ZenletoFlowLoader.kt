@@ -49,7 +49,7 @@ class ZenletoFlowLoader(
             .let { flowMapper.mapResponse(it) }
     }
 
-    private suspend fun prepareFlow(flow: FlowDefinition): FlowDefinition {
+    suspend fun prepareFlow(flow: FlowDefinition): FlowDefinition {
         // Debug builds may pin the currency code; otherwise it is looked up and stored
         val currencyCode =
             if (debugPrefsManager.isDeviceSupported() && !debugPrefsManager.getCurrencyCode().isNullOrBlank()) {
