@@ -1,6 +1,11 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Suspends until the repository returns the rate-us popup, if any.
+ * Suspends until the repository returns the sign-up e-mail popup, if any.
  */
-internal suspend fun cacheClearContinuation(repository: StartupPopups) = repository.getRateUsPopup()
+class CacheClearContinuation(private val repository: StartupPopups, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.getSignUpEmailPopup()
+}

@@ -1,6 +1,11 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The popup returned by getAccessPopup depends on the given launch source.
  */
-internal suspend fun cacheSaveContinuation(repository: StartupPopups, source: LaunchSource) = repository.getAccessPopup(source)
+class CacheSaveContinuation(private val repository: StartupPopups, private val source: LaunchSource, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.getAccessPopup(source)
+}

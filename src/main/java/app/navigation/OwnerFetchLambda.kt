@@ -1,9 +1,10 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class OwnerFetchLambda(private val owner: StartupPopups) :
-    suspend CoroutineScope.() -> Any? {
+class OwnerFetchLambda(private val owner: StartupPopups, completion: Continuation<Any?>?) :
+    suspend (CoroutineScope) -> Any? {
     /**
      * Returns the result of getRateUsPopup, untyped, to the caller.
      */

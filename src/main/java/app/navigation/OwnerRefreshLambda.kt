@@ -1,13 +1,14 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class OwnerRefreshLambda(private val owner: StartupPopups) : suspend CoroutineScope.() -> Any? {
+class OwnerRefreshLambda(private val owner: StartupPopups, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
     /**
-     * Returns the result of increaseActiveDay, untyped, to the launching caller.
+     * Returns the result of getIntroPopup (which counts the active day), untyped, to the launching caller.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return owner.increaseActiveDay()
+        return owner.getIntroPopup()
     }
 
 }

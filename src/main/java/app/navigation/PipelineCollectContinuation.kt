@@ -4,7 +4,7 @@ import com.bralerio.ui.main.MainViewModel
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun pipelineCollectContinuation(viewModel: MainViewModel, source: LaunchSource) {
-    val StartupPopups = viewModel.startupPopups
+    val StartupPopups = viewModel.onLaunchScreenSequence
     // coroutineScope waits for every child PrefetchAll launches before this function returns.
-    coroutineScope { PrefetchAll(StartupPopups, source) }
+    coroutineScope { PrefetchAll(StartupPopups, source, null).invoke(this, null) }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that starts every startup loader concurrently in the given scope and suspends until
  * all of them finish.
  */
-public final class PrefetchAll extends SuspendLambda implements Function2 {
+public final class PrefetchAll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LaunchSource $repository;
     public Object scope;
     public final StartupPopups $viewModel;
@@ -56,9 +56,8 @@ public final class PrefetchAll extends SuspendLambda implements Function2 {
                 CoroutineLauncher.async(coroutineScope, null, new CacheLoadContinuation(onboardingViewModel, null), 3),
                 CoroutineLauncher.async(coroutineScope, null, new CacheSaveContinuation(onboardingViewModel, onboardingRepository, null), 3),
                 CoroutineLauncher.async(coroutineScope, null, new CacheClearContinuation(onboardingViewModel, null), 3)});
-        uq.c1_2 deferredList = new uq.c1_2(arrayList);
-        // The result is what awaitAll returns, which may be the suspension marker while loaders
-        // are still running.
-        return onboardingViewModel.popupSource.awaitAll(deferredList);
+        // The started loaders are handed to showPopups, which awaits them in this order.
+        onboardingViewModel.popupSource.complete(arrayList);
+        return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ import base.PersonalDetailsState;
 
 import builders.ComposableFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyLists;
 
 import content.BottomSheetContent;
@@ -147,8 +147,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import routing.ArgRoute;
 import routing.RouteRegistry;
@@ -167,7 +167,7 @@ import v4.GraphItem;
  * captured value every body uses. Each kind expects a different argument type, so a wrong kind for
  * a given argument fails at the cast with ClassCastException.
  */
-public final class NavGraphLambda extends LambdaBase implements Function1 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     // selects which lambda body runs
     public final int kind;
     public final boolean flag;
@@ -249,7 +249,7 @@ public final class NavGraphLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // This local is never read; the set call below reads the delegate array itself.
                 // Index 15 must stay in line with the property's position in that array.
-                reflect.KProperty[] delegatedProperties = semantics.SemanticsDelegates.properties;
+                kotlin.reflect.KProperty[] delegatedProperties = semantics.SemanticsDelegates.properties;
                 semantics.SemanticsKeys.invisibleToUser.set(receiver, semantics.SemanticsDelegates.properties[15], flag);
                 return kotlin.Unit.INSTANCE;
             }
