@@ -154,7 +154,7 @@ import routing.ArgRoute;
 import routing.RouteRegistry;
 import routing.TransitionSpec;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import sheet.ResultUtils;
 
