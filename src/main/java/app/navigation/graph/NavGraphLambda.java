@@ -158,9 +158,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import sheet.ResultUtils;
 
-import v4.GraphBuilder;
-import v4.GraphEntry;
-import v4.GraphItem;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 
 /**
  * One Function1 holding many small lambda bodies; kind picks the body and flag is the single
@@ -1304,16 +1304,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 settingsGraphSetup.invoke(settingsRegistry);
                 // putAll overwrites any outer transition registered under the same route string.
                 registry.getEntries().putAll(settingsRegistry.getEntries());
-                GraphBuilder settingsGraph = settingsRegistry.build();
+                NavGraph settingsGraph = settingsRegistry.build();
                 // When the graph is not an ArgRoute, this loop runs over an empty list and adds
                 // nothing.
-                for (GraphEntry entry : (Iterable<GraphEntry>) settingsGraphArgs) {
-                    settingsGraph.route(entry.getRoute(), entry.getContent());
+                for (NamedNavArgument entry : (Iterable<NamedNavArgument>) settingsGraphArgs) {
+                    settingsGraph.addArgument(entry.getName(), entry.getArgument());
                 }
                 Iterator deepLinks = solteBexSettingsGraph.getDeepLinks().iterator();
                 while (deepLinks.hasNext()) {
-                    GraphItem item = (GraphItem) deepLinks.next();
-                    settingsGraph.add(item);
+                    NavDeepLink item = (NavDeepLink) deepLinks.next();
+                    settingsGraph.addDeepLink(item);
                 }
                 // The nested graph is added only after all its routes and deep links are in place.
                 registry.add(settingsGraph);
