@@ -4,7 +4,7 @@ import app.analytics.trackCompleteWholeSeries
 import app.exercise.Workout
 import app.home.actions2.NavigationAction
 import app.series4.SeriesDetailUseCase
-import app.workout.calories.calculateBurnedCalories
+import jd.e_2
 import app.workout.complete2.WorkoutComplete
 import app.workout.sync.SeriesSyncUseCase
 import app.workout.sync.WorkoutListLoader
@@ -35,7 +35,7 @@ class CompleteSeriesWorkout(
     private val eventFlow = MutableSharedFlow<Workout>(replay = 1)
 
     override suspend fun fetchSolteBex(): Workout =
-        getCacheWorkoutInteractor(workoutId).also { eventFlow.emit(it) }
+        getCacheWorkoutInteractor.loadWorkouts(workoutId).also { eventFlow.emit(it) }
 
     override suspend fun completePlanWorkout(
         duration: Duration
@@ -56,15 +56,15 @@ class CompleteSeriesWorkout(
             null -> error("can't complete not started series")
             else -> {
                 val currentWorkout = eventFlow.first()
-                val actualBurnedCalories = currentWorkout.calculateBurnedCalories(duration)
+                val actualBurnedCalories = e_2.calculateForDuration(currentWorkout, duration).toInt()
                 // The sync call runs before analytics and navigation, so a failure here skips
                 // tracking and returns no action.
-                completeWorkoutInteractor(
+                completeWorkoutInteractor.syncSeries(
                     WorkoutParams(
-                        seriesId = seriesStatus,
-                        isLastCompleted = isLast,
-                        workout = currentWorkout,
-                        actualDurationTime = duration
+                        seriesStatus,
+                        isLast,
+                        currentWorkout,
+                        duration
                     )
                 )
 
@@ -75,20 +75,20 @@ class CompleteSeriesWorkout(
                         analyticsManager.trackCompleteWholeSeries(seriesId)
 
                         NavigationAction(
-                            series = series
+                            series, 5
                         )
                     }
 
                     else -> SeriesWorkoutAction(
-                        completion = WorkoutComplete(
-                            seriesId = series.id,
-                            workoutId = currentWorkout.id,
-                            estimateTime = duration,
-                            doneExercises = currentWorkout.exercisesAmount,
-                            estimateCalories = currentWorkout.calories.toInt(),
-                            actualCalories = actualBurnedCalories,
+                        WorkoutComplete(
+                            series.id,
+                            currentWorkout.id,
+                            duration,
+                            currentWorkout.exerciseCount,
+                            currentWorkout.calories.toInt(),
+                            actualBurnedCalories,
                         ),
-                        series = series
+                        series
                     )
                 }
             }

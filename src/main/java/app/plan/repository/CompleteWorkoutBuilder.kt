@@ -2,7 +2,7 @@ package app.plan.repository
 
 import app.exercise.Workout
 import app.workout.builder.WorkoutsRepositoryHolder
-import app.workout.calories.calculateBurnedCalories
+import jd.e_2
 import app.workout.complete2.WorkoutComplete
 import app.workout.sync.WorkoutListLoader
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,29 +22,29 @@ class CompleteWorkoutBuilder(
     private val eventFlow = MutableSharedFlow<Workout>(replay = 1)
 
     override suspend fun fetchSolteBex(): Workout =
-        getCacheWorkoutInteractor(workoutId).also { eventFlow.emit(it) }
+        getCacheWorkoutInteractor.loadWorkouts(workoutId).also { eventFlow.emit(it) }
 
     override suspend fun completePlanWorkout(
         duration: Duration
     ) = eventFlow.first().let {
-        val burnedCalories = it.calculateBurnedCalories(duration)
+        val burnedCalories = e_2.calculateForDuration(it, duration).toInt()
         // Rounds the duration up to whole minutes, e.g. 61 s gives 2 minutes and 120 s gives 2;
         // sub-second parts are dropped.
         val completedDuration = ceil((duration.seconds / 60f)).toLong().let(Duration::ofMinutes)
 
-        completeWorkoutBuilderInteractor(completedDuration, it.exercisesAmount, burnedCalories)
+        completeWorkoutBuilderInteractor.workoutsRepository.schedulePeriodicSync(completedDuration, it.exerciseCount, burnedCalories)
 
         // The completion keeps the unrounded duration as estimateTime; only the stored value is
         // rounded.
         WorkoutCompleteAction(
-            completion = WorkoutComplete(
-                seriesId = null,
-                workoutId = it.id,
-                estimateTime = duration,
-                doneExercises = it.exercisesAmount,
-                estimateCalories = it.calories.toInt(),
-                actualCalories = burnedCalories,
-            )
+            WorkoutComplete(
+                null,
+                it.id,
+                duration,
+                it.exerciseCount,
+                it.calories.toInt(),
+                burnedCalories,
+            ), 1
         )
     }
 }

@@ -6,7 +6,8 @@ import app.pelnorio.PelnoRioInfoModel
 import app.timeline.CompletePlanWorkoutInteractor
 import app.timeline.GetSolteBexInteractor
 import app.timeline.GetPlanStatisticsInteractor
-import app.util.awaitWorkout
+import jd.e_2
+import kotlinx.coroutines.flow.first
 import app.workout.sync.WorkoutListLoader
 import app.workout.complete2.WorkoutComplete
 import java.time.Duration
@@ -30,17 +31,17 @@ class PlanWorkoutRepository(
      * Loads the workout by expectedDays and emits it, so a later completePlanWorkout can read it.
      */
     override suspend fun fetchSolteBex(): Workout {
-        val workout = getCacheWorkoutInteractor(expectedDays)
+        val workout = getCacheWorkoutInteractor.loadWorkouts(expectedDays)
         planMutex.emit(workout)
         return workout
     }
 
     override suspend fun completePlanWorkout(
         actualWorkoutDuration: Duration
-    ): NavigationAction {
+    ): Any {
         // Suspends until fetchSolteBex has emitted at least once; with replay = 1 it gets the
         // latest workout.
-        val workout = planMutex.awaitWorkout()
+        val workout = planMutex.first()
 
         // The completion is recorded before the plan is re-read, so isCompleted below counts this
         // workout.
@@ -48,39 +49,39 @@ class PlanWorkoutRepository(
             userId = userId,
             weekId = weekIndex,
             totalDuration = actualWorkoutDuration,
-            kcalPerMinute = workout.kcalPerMinute,
-            duration = workout.durationSeconds.toInt(),
-            exercisesCount = workout.exercisesCount
+            kcalPerMinute = (workout.calories * 60 / workout.durationSeconds).toFloat(),
+            duration = workout.durationSeconds,
+            exercisesCount = workout.exerciseCount
         )
 
         val plan = getSolteBexInteractor(false)
         if (!plan.isCompleted) {
             // calories holds the planned duration in seconds, while actualCalories is computed
             // from the actual duration.
-            val actualCalories = workout.calculateCalories(actualWorkoutDuration)
+            val actualCalories = e_2.calculateForDuration(workout, actualWorkoutDuration).toInt()
             val workoutComplete = WorkoutComplete(
-                seriesId = null,
-                workoutId = workout.id,
-                workoutDuration = actualWorkoutDuration,
-                exercisesAmount = workout.exercisesCount,
-                calories = workout.durationSeconds.toInt(),
-                actualCalories = actualCalories
+                null,
+                workout.id,
+                actualWorkoutDuration,
+                workout.exerciseCount,
+                workout.durationSeconds,
+                actualCalories
             )
             // day picks the day summary over the quick summary; both get the same WorkoutComplete.
             return if (day) {
-                NavigationAction.DaySummary(workoutComplete)
+                WorkoutCompleteAction(workoutComplete, 0)
             } else {
-                NavigationAction.QuickSummary(workoutComplete)
+                WorkoutCompleteAction(workoutComplete, 2)
             }
         } else {
             // A finished plan shows whole-plan statistics in place of the single workout result.
             val stats = getPlanStatisticsInteractor(userId)
             val model = PelnoRioInfoModel(
-                weeksCount = stats.days,
-                planDurationMinutes = stats.duration.toMinutes().toInt(),
-                burnedCalories = stats.kcal
+                stats.days,
+                stats.duration.toMinutes().toInt(),
+                stats.kcal
             )
-            return NavigationAction.QuickTimedPlanSummary(model)
+            return NavigationAction(model, 4)
         }
     }
 

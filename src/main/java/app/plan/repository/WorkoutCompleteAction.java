@@ -15,13 +15,13 @@ import app.workout.complete2.WorkoutComplete;
 import app.navigation.FirstWorkoutCompleteRoute;
 import app.navigation.WorkoutCompleteRoute;
 
-import zu.Acceptor;
-import zu.RouteHost;
+import routing.RouteAction;
+import app.navigation2.RouteHost;
 
 /**
  * Navigation callback for a completed workout; the class id picks one of three destinations.
  */
-public final class WorkoutCompleteAction implements Acceptor {
+public final class WorkoutCompleteAction implements RouteAction {
     public final int $r8$classId;
     public final WorkoutComplete f$0;
 
@@ -31,7 +31,7 @@ public final class WorkoutCompleteAction implements Acceptor {
     }
 
     @Override
-    public final void accept(NavController passwordCallbacks) {
+    public final void navigate(NavController passwordCallbacks) {
         switch (this.$r8$classId) {
             // Id 0 goes to the first-workout-complete route.
             case 0: {
