@@ -56,15 +56,15 @@ class PlanWorkoutRepository(
 
         val plan = getSolteBexInteractor(false)
         if (!plan.isCompleted) {
-            // calories holds the planned duration in seconds, while actualCalories is computed
-            // from the actual duration.
+            // calories holds the planned calories, while actualCalories is computed from the
+            // actual duration.
             val actualCalories = e_2.calculateForDuration(workout, actualWorkoutDuration).toInt()
             val workoutComplete = WorkoutComplete(
                 null,
                 workout.id,
                 actualWorkoutDuration,
                 workout.exerciseCount,
-                workout.durationSeconds,
+                workout.calories.toInt(),
                 actualCalories
             )
             // day picks the day summary over the quick summary; both get the same WorkoutComplete.
