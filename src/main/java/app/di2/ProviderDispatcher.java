@@ -120,7 +120,7 @@ import dagger.internal.DoubleCheck;
 import app.workout.sync.SeriesSyncUseCase;
 import app.workout.sync.WorkoutListLoader;
 
-import app.series4.SeriesLoader;
+import app.series4.SeriesDetailUseCase;
 
 import app.workout3.SeriesDetailMapper;
 
@@ -412,7 +412,7 @@ public final class ProviderDispatcher implements Provider {
                     // view model gets its own new UserFeaturesProvider.
                     UserFeaturesProvider userFeatures = (UserFeaturesProvider) component.userFeaturesProvider.get();
                     GetUserFeaturesInteractor offlineStateManager = component.createOfflineStateManager();
-                    return new SeriesLoader(workoutRepository, seriesDetailMapper, userFeatures, offlineStateManager);
+                    return new SeriesDetailUseCase(workoutRepository, seriesDetailMapper, userFeatures, offlineStateManager);
                 }
             case 32:
                 {

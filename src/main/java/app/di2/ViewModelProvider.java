@@ -485,8 +485,7 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The plan repository and the plan settings repository each get their own
                         // PlanApi read and use mappers going in opposite directions.
                         app.workout2.ApiCache planApi = (app.workout2.ApiCache) providers.appComponent.scheduleRepositoryProvider.get();
-                        app.plan.mapping.ModelToPlanMapper modelToPlanMapper = new app.plan.mapping.ModelToPlanMapper();
-                        plan.PlanRepository planRepository = new plan.PlanRepository(planApi, modelToPlanMapper);
+                        soltebex.GetPlanSettingsInteractor planRepository = new soltebex.GetPlanSettingsInteractor(planApi);
                         AppComponent singletonComponent = providers.appComponent;
                         app.workout2.ApiCache planApi2 = (app.workout2.ApiCache) singletonComponent.scheduleRepositoryProvider.get();
                         app.plan.mapping.PlanToModelMapper planToModelMapper = new app.plan.mapping.PlanToModelMapper();

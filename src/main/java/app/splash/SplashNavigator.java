@@ -21,7 +21,6 @@ import app.onboarding6.OnBoardingIntents;
 import onboarding.ZenletoFlow;
 import onboarding.ZenletoFlowSerializer;
 
-import app.subscription.PlanStates;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -74,11 +73,11 @@ public final class SplashNavigator implements kotlinx.coroutines.flow.FlowCollec
             if (splashActivity.onboardingInterface != null) {
                 String onboardingFlow = ((OnboardingFlow) mainFlowBase).flow;
                 Intrinsics.checkNotNullParameter(onboardingFlow, "flow");
-                Json json = PlanStates.plans;
+                Json json = app.json.AppJson.INSTANCE.getJson();
                 // A malformed flow string throws during parsing, so no activity is started and the
                 // splash is not finished.
                 ZenletoFlow onboardingConfig = (ZenletoFlow) json.decodeFromString(ZenletoFlowSerializer.INSTANCE, onboardingFlow);
-                intent = OnBoardingIntents.createIntent(splashActivity, onboardingConfig);
+                intent = OnBoardingIntents.INSTANCE.createIntent(splashActivity, onboardingConfig);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("onboardingInterface");
                 throw null;

@@ -17,6 +17,9 @@ public final class i2_2 extends Lambda implements Function0 {
     public static final i2_2 c0 = new i2_2(2);
     // Default of app.onboarding5.SecondaryTypographyLocal (the OnBoardingTypography local).
     public static final i2_2 d0 = new i2_2(3);
+    // The default Zenleto flow handed to FlowRepository (ZenletoClientProvider). The tree holds no
+    // built-in flow, so asking for it fails; FlowRepository.resolveFlow answers Failed then.
+    public static final i2_2 Y = new i2_2(4);
 
     public final int variant;
 
@@ -36,6 +39,8 @@ public final class i2_2 extends Lambda implements Function0 {
                 return Boolean.FALSE;
             case 2:
                 throw new IllegalStateException("No OnBoardingColors provided".toString());
+            case 4:
+                throw new IllegalStateException("No default Zenleto flow in the app".toString());
             default:
                 throw new IllegalStateException("No OnBoardingTypography provided".toString());
         }
