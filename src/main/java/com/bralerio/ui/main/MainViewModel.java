@@ -13,13 +13,15 @@ import app.account2.UserFeaturesProvider;
 import analytics2.Analytics;
 
 import app.guard.g2_2;
-import app.guard.i_2;
-import app.guard.o1_2;
-import app.guard.r2_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.s2_2;
-import app.guard.u1_2;
-import app.guard.v1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.guard.w1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.work.scheduling.ClearDownloadedMediaCacheScheduler;
 import app.work.scheduling.ClearFfmpegCacheScheduler;
@@ -28,7 +30,7 @@ import app.feature.gate.FeatureChecker;
 
 import app.featureflags.FeatureFlagsLoader;
 
-import hr.l0_2;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.model.ContentFilter;
 
@@ -43,15 +45,15 @@ import app.prefs4.AccessibleFeaturesCollector;
 
 import app.series4.ClearSeriesUseCase;
 
-import update.AppUpdateState;
-import app.guard.FlowWrapper;
+import app.update.FailureState;
+import app.update.VersionCheckFlowKt;
 import app.update.RemoteConfigHolder;
 
 import app.viewmodel.SeriesViewModel;
 
 import app.weeklyprogress.WeeklyGoalInitializer;
 
-import xr.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen-level state for the main screen: it holds the startup interactors and exposes user,
@@ -74,13 +76,13 @@ public final class MainViewModel extends SeriesViewModel {
     public final FeatureFlagsLoader getFeatureFlags;
     public final ClearSeriesUseCase syncSeriesTags;
     public final Context context;
-    public final u1_2 userState;
+    public final SharedFlow userState;
     public final WrappedFlow userStateHolder;
-    public final v1_2 hasAccessToFeatures;
-    public final v1_2 appUpdateState;
-    public final u1_2 launchScreenState;
-    public final r2_2 launchStateFlow;
-    public final v1_2 launchStateReadOnly;
+    public final StateFlow hasAccessToFeatures;
+    public final StateFlow appUpdateState;
+    public final SharedFlow launchScreenState;
+    public final MutableStateFlow launchStateFlow;
+    public final StateFlow launchStateReadOnly;
     /**
      * Read and written outside this constructor; nothing here sets it, so it starts false.
      */
@@ -89,7 +91,7 @@ public final class MainViewModel extends SeriesViewModel {
      * Set to the job started at the end of the constructor, so it refers to a running collection
      * from the moment the view model exists.
      */
-    public t0_2 userJob;
+    public Job userJob;
 
     public MainViewModel(
             UserRepository syncUserInteractor,
@@ -114,7 +116,7 @@ public final class MainViewModel extends SeriesViewModel {
     ) {
         // The arguments (null, 1, null) follow the Kotlin default-argument call shape, where 1 is
         // a bitmask and bit 0 tells the superclass to use its own default for the first parameter.
-        super(null, 1, null);
+        super();
         this.syncUser = syncUserInteractor;
         this.deleteLocalPersonalData = deleteLocalPersonalDataInteractor;
         this.scheduleClearFfmpegCache = scheduleClearFfmpegCacheInteractor;
@@ -132,59 +134,58 @@ public final class MainViewModel extends SeriesViewModel {
         this.syncSeriesTags = syncSeriesTagsInteractor;
         this.context = context;
 
-        // Builds one state from the user interactor's combined flows, scoped to d.a with sharing
+        // Builds one state from the user interactor's combined flows, scoped to this view model with sharing
         // policy g2_2.b. It must be assigned before userStateHolder, which wraps this field.
-        this.userState = z4.d_2.o1(
+        this.userState = FlowKt.shareIn(
                 getUserInteractor.combineFlows(),
-                d.a,
-                g2_2.b
+                this.scopeHolder.scope,
+                g2_2.b,
+                0
         );
         this.userStateHolder = new WrappedFlow(userState);
 
         // PLAN, SERIES and the special-series features, gathered through Kotlin's spread builder
-        l0_2 features = new l0_2(3);
-        features.a(ContentFilter.PLAN);
-        features.a(ContentFilter.SERIES);
-        features.b(ContentFilter.SPECIAL_SERIES);
+        SpreadBuilder features = new SpreadBuilder(3);
+        features.add(ContentFilter.PLAN);
+        features.add(ContentFilter.SERIES);
+        features.addSpread(ContentFilter.SPECIAL_SERIES);
 
         // Three access checks are combined in this fixed order into one state: the feature group,
         // the workout builder, and series on its own. CombineStatesLambda receives the three
         // values in that same order, so reordering the array changes what each position means.
-        this.hasAccessToFeatures = z4.d_2.r1(
-                new o1_2(
-                        new i_2[]{
-                                isUserHasAccessToFeatureInteractor.check((ContentFilter[]) features.d(new ContentFilter[features.c()])),
+        this.hasAccessToFeatures = FlowKt.stateIn(
+                FlowKt.combine(
+                                isUserHasAccessToFeatureInteractor.check((ContentFilter[]) features.toArray(new ContentFilter[features.size()])),
                                 isUserHasAccessToFeatureInteractor.check(ContentFilter.WORKOUT_BUILDER),
-                                isUserHasAccessToFeatureInteractor.check(new ContentFilter[]{ContentFilter.SERIES})
-                        },
+                                isUserHasAccessToFeatureInteractor.check(new ContentFilter[]{ContentFilter.SERIES}),
                         new CombineStatesLambda(this, null)
                 ),
-                d.a,
+                this.scopeHolder.scope,
                 g2_2.b,
                 null
         );
 
-        // Starts from AppUpdateState.INITIAL and uses sharing policy g2_2.c, not the g2_2.b used
+        // Starts from FailureState (no update; the controller starts there too) and uses sharing policy g2_2.c, not the g2_2.b used
         // by the other states here.
-        this.appUpdateState = z4.d_2.r1(
-                new w1_2(new FlowWrapper(checkAppUpdateInteractor, null)),
-                d.a,
+        this.appUpdateState = FlowKt.stateIn(
+                new w1_2((Function2) (collector, continuation) -> VersionCheckFlowKt.checkVersion((FlowCollector) collector, checkAppUpdateInteractor, (Continuation) continuation)),
+                this.scopeHolder.scope,
                 g2_2.c,
-                AppUpdateState.INITIAL
+                FailureState.getInstance()
         );
 
         // This is the controller's own state object, not a copy, so every change the controller
         // makes shows up here.
-        this.launchScreenState = onLaunchScreenSequenceController.state;
+        this.launchScreenState = onLaunchScreenSequenceController.getPopupFlow();
         // Mutable launch state that starts as null; only the read-only view on the next line is
         // meant for outside readers.
         this.launchStateFlow = s2_2.a(null);
-        this.launchStateReadOnly = z4.d_2.p(launchStateFlow);
+        this.launchStateReadOnly = FlowKt.asStateFlow(launchStateFlow);
         // Started last because CollectSettingsContinuation receives this, and every field is
         // assigned by this point. The trailing 3 is a default-argument mask that leaves the first
         // two parameters at their defaults.
         this.userJob = gh.a_2.n0(
-                d.a,
+                this.scopeHolder.scope,
                 null,
                 new CollectSettingsContinuation(this, null),
                 3
