@@ -140,7 +140,8 @@ import collections.EmptyLists;
 import content.BottomSheetContent;
 import content.DialogContent;
 
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -290,7 +291,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // field from the source. 16319 is binary 11111110111111, so only bit 6, the
                 // seventh field, is cleared and takes flag. The false and null placeholders before
                 // and after it are ignored.
-                return PlanSettingsState.copy(
+                return PlanSettingsState.copy$default(
                         planSettingsState,
                         null,
                         null,
@@ -337,7 +338,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(personalDetailsState, "$this$changeState");
                 // Only the arguments whose mask bit is clear replace fields of the source. The
                 // rest keep their current values whatever is passed in their slots.
-                return PersonalDetailsState.copy(
+                return PersonalDetailsState.copy$default(
                         personalDetailsState,
                         null,
                         null,
@@ -358,7 +359,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(seriesCompleteState, "$this$changeState");
                 // The argument slots and the mask must be changed together. A slot whose bit is
                 // set is ignored, even when flag is passed there.
-                return SeriesCompleteState.copy(seriesCompleteState, null, null, null, false, flag, 31);
+                return SeriesCompleteState.copy$default(seriesCompleteState, null, null, null, false, flag, 31);
             }
 
             default: {
@@ -381,19 +382,19 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(config, "$this$updateConfig");
                 boolean flag = this.flag;
-                return WorkoutPreviewDebugConfig.copy(config, flag, false, false, false, 14);
+                return config.copy(flag, config.getShowAllExercises(), config.getShowIds(), config.getShowDuration());
             }
 
             case 4: {
                 Intrinsics.checkNotNullParameter(config, "$this$updateConfig");
                 boolean flag = this.flag;
-                return WorkoutPreviewDebugConfig.copy(config, false, flag, false, false, 13);
+                return config.copy(config.getShowAllBlocks(), flag, config.getShowIds(), config.getShowDuration());
             }
 
             case 5: {
                 Intrinsics.checkNotNullParameter(config, "$this$updateConfig");
                 boolean flag = this.flag;
-                return WorkoutPreviewDebugConfig.copy(config, false, false, flag, false, 11);
+                return config.copy(config.getShowAllBlocks(), config.getShowAllExercises(), flag, config.getShowDuration());
             }
 
             // Kind 6 lands here, and so would any other kind that reached this method. Only invoke
@@ -401,7 +402,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(config, "$this$updateConfig");
                 boolean flag = this.flag;
-                return WorkoutPreviewDebugConfig.copy(config, false, false, false, flag, 7);
+                return config.copy(config.getShowAllBlocks(), config.getShowAllExercises(), config.getShowIds(), flag);
             }
         }
     }
@@ -665,7 +666,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         120
                 );
                 DialogAnotherRoundDestination dialogAnotherRoundDestination =
-                        DialogAnotherRoundDestination.INSTANCE;
+                        DialogAnotherRoundDestination.instance;
                 // The content lambda is built once and then wrapped either as a dialog or as a
                 // bottom sheet. The same lambda object is used on both paths, so its behaviour
                 // must not depend on the container.
@@ -683,13 +684,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     // All flag-driven dialogs share these identical properties. A change here
                     // should be mirrored in the other copies to keep the dialogs consistent.
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             dialogAnotherRoundDestination instanceof ArgRoute
@@ -731,7 +730,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     );
                 }
                 DialogFollowPlanDestination dialogFollowPlanDestination =
-                        DialogFollowPlanDestination.INSTANCE;
+                        DialogFollowPlanDestination.instance;
                 ComposableLambda followPlanLambda =
                         ComposableFactory.composableLambda(
                                 new WorkoutDayContent(
@@ -743,13 +742,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             dialogFollowPlanDestination instanceof ArgRoute
@@ -791,7 +788,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     );
                 }
                 DialogWeeklyGoalCompletedDestination dialogWeeklyGoalCompletedDestination =
-                        DialogWeeklyGoalCompletedDestination.INSTANCE;
+                        DialogWeeklyGoalCompletedDestination.instance;
                 // This content takes flag twice and true as its first argument. That differs from
                 // the two-argument dialogs above.
                 ComposableLambda weeklyGoalLambda =
@@ -806,13 +803,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             dialogWeeklyGoalCompletedDestination instanceof ArgRoute
@@ -854,7 +849,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     );
                 }
                 DialogAppTutorialProposeDestination dialogAppTutorialProposeDestination =
-                        DialogAppTutorialProposeDestination.INSTANCE;
+                        DialogAppTutorialProposeDestination.instance;
                 ComposableLambda appTutorialLambda =
                         ComposableFactory.composableLambda(
                                 new SelectedPlanSheet(
@@ -866,13 +861,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             (Object) dialogAppTutorialProposeDestination instanceof ArgRoute
@@ -997,13 +990,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             (Object) firstSeriesJoinRoute instanceof ArgRoute
@@ -1130,7 +1121,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         ),
                         120
                 );
-                PersonalDetailsRoute personalDetailsRoute = PersonalDetailsRoute.INSTANCE;
+                PersonalDetailsRoute personalDetailsRoute = PersonalDetailsRoute.instance;
                 List personalDetailsArgs =
                         (Object) personalDetailsRoute instanceof ArgRoute
                                 ? ((ArgRoute) (Object) personalDetailsRoute).getNavArguments()
@@ -1285,7 +1276,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 );
                 // nested graph whose destinations are registered by kind 15
                 SolteBexSettingsGraph solteBexSettingsGraph =
-                        SolteBexSettingsGraph.INSTANCE;
+                        SolteBexSettingsGraph.instance;
                 String homeStartRoute = SolteBexFromMainRoute.INSTANCE.getRoute();
                 // The same flag is passed down so the nested dialog destinations pick the same
                 // dialog or sheet style as the outer graph.
@@ -1464,13 +1455,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                                     true
                             );
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             workoutQuitQuizRoute instanceof ArgRoute
@@ -1617,13 +1606,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             npsDialogDestination instanceof ArgRoute
@@ -1677,13 +1664,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         );
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             generalBottomDialog instanceof ArgRoute
@@ -1820,7 +1805,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         120
                 );
                 LorroNoSettingDestination lorroNoSettingDestination =
-                        LorroNoSettingDestination.INSTANCE;
+                        LorroNoSettingDestination.instance;
                 List lorroNoSettingArgs =
                         lorroNoSettingDestination instanceof ArgRoute
                                 ? lorroNoSettingDestination.getNavArguments()
@@ -1838,7 +1823,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         120
                 );
                 FitnessLevelSettingDestination fitnessLevelSettingDestination =
-                        FitnessLevelSettingDestination.INSTANCE;
+                        FitnessLevelSettingDestination.instance;
                 List fitnessLevelSettingArgs =
                         fitnessLevelSettingDestination instanceof ArgRoute
                                 ? fitnessLevelSettingDestination.getNavArguments()
@@ -1856,7 +1841,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         120
                 );
                 PlanSettingsChoosePlanRoute planSettingsChoosePlanRoute =
-                        PlanSettingsChoosePlanRoute.INSTANCE;
+                        PlanSettingsChoosePlanRoute.instance;
                 List planSettingsChoosePlanArgs =
                         (Object) planSettingsChoosePlanRoute instanceof ArgRoute
                                 ? ((ArgRoute) (Object) planSettingsChoosePlanRoute).getNavArguments()
@@ -1888,13 +1873,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // registered inside the nested graph, so its route belongs to that graph.
                 if (flag) {
                     DialogProperties props = new DialogProperties(
-                            false,
-                            false,
-                            null,
                             true,
-                            false,
-                            7,
-                            null
+                            true,
+                            SecureFlagPolicy.Inherit,
+                            true,
+                            false
                     );
                     List args =
                             confirmSelectedPlanDialog instanceof ArgRoute
@@ -1970,7 +1953,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         120
                 );
                 SavasanaSettingDestination savasanaSettingDestination =
-                        SavasanaSettingDestination.INSTANCE;
+                        SavasanaSettingDestination.instance;
                 List savasanaSettingArgs =
                         savasanaSettingDestination instanceof ArgRoute
                                 ? savasanaSettingDestination.getNavArguments()
