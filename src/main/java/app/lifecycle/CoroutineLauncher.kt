@@ -504,4 +504,25 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun fetchSeriesPage(apiService: app.network2.ApiService, limit: Int, offset: Int, filters: String): app.workout.api.SeriesResultApiModel =
         apiService.getSeriesList(limit, offset, filters, null)
+
+    /**
+     * App: the NavHost transitions a graph route is registered with (app.navigation.graph.NavGraphLambda),
+     * built from the transition lambdas of app.pricing.ConfigLambda (indices 3 to 14, in the order
+     * enter, exit, pop enter, pop exit). defaultTransition: slides towards the start, back towards the end.
+     */
+    @JvmStatic
+    fun defaultTransition(): routing.TransitionSpec = transitionOf(3)
+
+    /** App: a screen that slides up over the current one, which scales and fades back (ConfigLambda 11 to 14). */
+    @JvmStatic
+    fun fadeTransition(): routing.TransitionSpec = transitionOf(11)
+
+    /** App: no animation in either direction (ConfigLambda 7 to 10, EnterTransition.None / ExitTransition.None). */
+    @JvmStatic
+    fun noTransition(): routing.TransitionSpec = transitionOf(7)
+
+    private fun transitionOf(first: Int): routing.TransitionSpec = routing.TransitionSpec(
+        app.pricing.ConfigLambda(first), app.pricing.ConfigLambda(first + 1),
+        app.pricing.ConfigLambda(first + 2), app.pricing.ConfigLambda(first + 3)
+    )
 }

@@ -244,14 +244,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 
             // region rest
             case 0: {
-                // Kind 0 sets the invisibleToUser semantics property to flag, so true hides the
-                // node from accessibility services.
-                semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) value;
+                // Kind 0 sets the selected semantics property to flag (delegate 15 in the Compose
+                // version the app was built with), as Modifier.selectable does.
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // This local is never read; the set call below reads the delegate array itself.
-                // Index 15 must stay in line with the property's position in that array.
-                kotlin.reflect.KProperty[] delegatedProperties = semantics.SemanticsDelegates.properties;
-                semantics.SemanticsKeys.invisibleToUser.set(receiver, semantics.SemanticsDelegates.properties[15], flag);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, flag);
                 return kotlin.Unit.INSTANCE;
             }
             // endregion
@@ -270,10 +267,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 1: {
                 androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) value;
                 Intrinsics.checkNotNullParameter(node, "it");
-                layout.ContentColors colors = node.nodes;
-                // flag picks between the two colour values, so the same lambda type serves both
-                // the selected and unselected states.
-                return flag ? colors.selected : colors.unselected;
+                androidx.compose.ui.node.NodeChain colors = node.getNodes$ui_release();
+                // A lambda of Compose UI folded in here (no app code makes kind 1): flag picks the
+                // node chain's outer coordinator, else its inner one (guess).
+                return flag ? colors.getOuterCoordinator$ui_release() : colors.getInnerCoordinator$ui_release();
             }
 
             case 2: {
@@ -672,7 +669,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // must not depend on the container.
                 ComposableLambda anotherRoundLambda =
                         ComposableFactory.composableLambda(
-                                new GoalDialogContent(
+                                new WorkoutDayContent(
                                         false,
                                         flag
                                 ),
@@ -733,7 +730,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         DialogFollowPlanDestination.instance;
                 ComposableLambda followPlanLambda =
                         ComposableFactory.composableLambda(
-                                new WorkoutDayContent(
+                                new app.navigation.DayHeaderContent(
                                         false,
                                         flag
                                 ),

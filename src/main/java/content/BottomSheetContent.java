@@ -1,0 +1,37 @@
+package content;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A graph destination shown as a bottom sheet (app.navigation.graph.NavGraphLambda through
+ * sheet.ResultUtils.bottomSheet): the sheet's content for a back stack entry runs the destination's
+ * shared content lambda with the route as receiver, the same lambda DialogContent runs in a dialog.
+ */
+public final class BottomSheetContent extends Lambda implements Function4 {
+    // content: composable (route, entry) lambda; route: the destination it was registered for
+    public final Function4 content;
+    public final app.navigation2.RouteHost route;
+
+    public BottomSheetContent(Function4 content, app.navigation2.RouteHost route) {
+        super(4);
+        this.content = content;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object sheetScope, Object entry, Object composer, Object changed) {
+        Intrinsics.checkNotNullParameter((ColumnScope) sheetScope, "$this$bottomSheet");
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Changed flags 0: the content compares its arguments itself.
+        this.content.invoke(this.route, it, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
