@@ -2,32 +2,71 @@
 
 package com.bralerio.ui.main
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.HomeRoute
 import app.navigation.graph.NavGraphLambda
 import app.ui.callbacks.ColorFunctions
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import routing.TransitionSpec
 import transitions.RouteRegistry
 
 /*
  * MainActivity's content. The shipped body is not in the tree; this is its plainest form: a NavHost over
  * the app's top-level graph, which app.navigation.graph.NavGraphLambda kind 16 registers on the
- * RouteRegistry ("$this$NavigationComponent"), starting at the home route. Guess: the graph's flag
- * (dialogs instead of bottom sheets for several destinations) is the tablet check the activities use
+ * RouteRegistry ("$this$NavigationComponent"), starting at the home route, inside the bottom sheet
+ * layout its bottom-sheet destinations (sheet.ResultUtils.bottomSheet) are shown in. Guess: the graph's
+ * flag (dialogs instead of bottom sheets for several destinations) is the tablet check the activities use
  * for their orientation (ColorFunctions.isTablet).
+ * Transitions as navigation.graph.NavHostContent resolves them: the ones the graph registered for the
+ * route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a route
+ * without them gets the NavHost's own fade.
  */
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun HomeActivityScreen() {
-    val navController = rememberNavController()
+    val bottomSheetNavigator = rememberBottomSheetNavigator()
+    val navController = rememberNavController(bottomSheetNavigator)
     val isTablet = ColorFunctions.isTablet(LocalConfiguration.current)
-    val graph = remember(navController, isTablet) {
-        val registry = RouteRegistry(navController.navigatorProvider, HomeRoute.INSTANCE.route, null)
-        NavGraphLambda(isTablet, 16).invoke(registry)
-        registry.build()
+    val registry = remember(navController, isTablet) {
+        RouteRegistry(navController.navigatorProvider, HomeRoute.INSTANCE.route, null).also {
+            NavGraphLambda(isTablet, 16).invoke(it)
+        }
     }
-    NavHost(navController, graph)
+    val graph = remember(registry) { registry.build() }
+    fun registered(entry: NavBackStackEntry): TransitionSpec? =
+        entry.destination.route?.let { registry.transitionsByRoute[it] as? TransitionSpec }
+    ModalBottomSheetLayout(bottomSheetNavigator) {
+        NavHost(
+            navController, graph,
+            enterTransition = {
+                registered(targetState)?.enterTransition?.invoke(this) as EnterTransition?
+                    ?: fadeIn(animationSpec = tween(700))
+            },
+            exitTransition = {
+                registered(targetState)?.exitTransition?.invoke(this) as ExitTransition?
+                    ?: fadeOut(animationSpec = tween(700))
+            },
+            popEnterTransition = {
+                registered(initialState)?.popEnterTransition?.invoke(this) as EnterTransition?
+                    ?: fadeIn(animationSpec = tween(700))
+            },
+            popExitTransition = {
+                registered(initialState)?.popExitTransition?.invoke(this) as ExitTransition?
+                    ?: fadeOut(animationSpec = tween(700))
+            }
+        )
+    }
 }
