@@ -3,14 +3,13 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.compose.ComposableFactory;
-import app.compose.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.compose.ComposeValueHelper;
-import app.compose.ComposerContent;
 import app.compose.node.ComposeUiNodeSetters;
-import app.compose.shape.CornerShape;
-import app.compose.shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.RoundedShapes;
 import app.compose.ui.Alignments;
-import app.compose.ui.align.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import app.crash.CrashHandlerHolder;
 import app.route.LocalNavigator;
 import app.route.RouteHost;
@@ -20,10 +19,10 @@ import app.theme.YogaColors;
 import app.theme.YogaPaddings;
 import app.ui.callbacks.ColorFunctions;
 import app.ui.image.ImageComposables;
-import app.ui.image.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
-import app.ui2.ThemeColors;
+import androidx.compose.material.Colors;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -52,7 +51,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * Goal dialog body. When not embedded it is drawn in a themed, rounded frame with an optional
  * close button in the top end corner.
  */
-public final class GoalDialogContent extends Lambda implements ComposableFunction4 {
+public final class GoalDialogContent extends Lambda implements Function4 {
     public final boolean $embedded;
     public final boolean $metric;
     public final boolean $showClose;
@@ -84,7 +83,7 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         boolean showClose = this.$showClose;
         Modifier containerModifier;
         if (framed) {
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalContentColor.value);
+            Colors themeColors = (Colors) composerImpl.consume(LocalContentColor.value);
             Object provided = composerImpl.consume(SharedStateHolder.sharedState);
             // A missing or wrongly typed YogaColors provider fails loudly instead of drawing with
             // no colors.
@@ -95,16 +94,16 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
             }
             float radius = 10;
             // Rounded on all corners with a close button, otherwise only on top
-            CornerShape shape = showClose ? RoundedCornerShapes.all(radius) : RoundedCornerShapes.corners(radius, radius, 0.0F, 0.0F, 12);
-            containerModifier = BackgroundKt.background(modifierCompanion, colors.background, shape);
+            RoundedCornerShape shape = showClose ? RoundedShapes.all(radius) : RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12);
+            containerModifier = androidx.compose.foundation.a_2.d(modifierCompanion, colors.getBackgroundMain(), shape);
         } else {
             containerModifier = modifierCompanion;
         }
         // Group start and end calls must stay paired and nested exactly; an extra or missing end
         // corrupts the composition.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
-        ContentAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = ImageComposables.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
@@ -135,21 +134,21 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, outerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
+        ComposeValueHelper.materialize(0, outerContent, composerImpl, composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1364916601);
         Modifier innerModifier;
         if (framed) {
-            Modifier padded = PaddingKt.padding(modifierCompanion, ((YogaPaddings) composerImpl.consume(ProvidedDefaults.defaultPadding)).content);
+            Modifier padded = androidx.compose.foundation.layout.a_2.x(modifierCompanion, ((YogaPaddings) composerImpl.consume(ProvidedDefaults.defaultValue)).getDefaultHorizontalPadding());
             // Reserves 44 units at the top so the content does not sit under the close button.
             float topPadding = showClose ? 44 : 0;
             // Mask 13 keeps the defaults for start, end and bottom, so only top padding is set
             // from topPadding.
-            innerModifier = PaddingKt.padding$default(padded, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            innerModifier = androidx.compose.foundation.layout.a_2.B(padded, 0.0F, topPadding, 0.0F, 0.0F, 13);
         } else {
             innerModifier = modifierCompanion;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The inner box nests inside the outer one; its groups close in reverse order below.
         MeasurePolicy innerPolicy = ComposeValueHelper.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         int innerKeyHash = ColorFunctions.currentCompositeKeyHash(composerImpl);
@@ -170,8 +169,8 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeValueHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        ComposeValueHelper.materialize(0, innerContent, new ComposerContent(composerImpl), composerImpl, 2058660585);
-        PlaybackListener goalRoute = (PlaybackListener) route;
+        ComposeValueHelper.materialize(0, innerContent, composerImpl, composerImpl, 2058660585);
+        DialogWeeklyGoalCompletedDestination goalRoute = (DialogWeeklyGoalCompletedDestination) route;
         BaseBundle arguments = it.getArguments();
         Number goal;
         if (arguments != null) {
@@ -189,32 +188,32 @@ public final class GoalDialogContent extends Lambda implements ComposableFunctio
         // The name argument is optional and may be null.
         String name = nameArguments != null ? nameArguments.getString("arg_name") : null;
         CrashHandlerHolder.goalDialogBody(goalValue, this.$metric, name, composerImpl, 48);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Closes the inner box node; the neighbouring ends close its groups and the content group.
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1321238510);
         // The close button is only shown on the framed variant.
         if (showClose && !embedded) {
             NavController navController = (NavController) composerImpl.consume(LocalNavigator.navigator);
-            ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composerImpl);
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalContentColor.value);
+            Painter closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, composerImpl);
+            Colors themeColors = (Colors) composerImpl.consume(LocalContentColor.value);
             Object provided = composerImpl.consume(SharedStateHolder.sharedState);
             YogaColors colors = (YogaColors) (!(provided instanceof YogaColors) ? null : provided);
             if (colors == null) {
                 throw new IllegalStateException(ComposeValueHelper.formatMessage("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
-            long tint = colors.textMain;
+            long tint = colors.getTextMain();
             // Clicking the icon navigates back through the NavController from the composition
             // local.
-            Modifier clickableModifier = CrashHandlerHolder.clickable(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
-            ButtonHelper.Icon(closeIcon, null, boxScope.align(PaddingKt.padding(clickableModifier, 20), Alignments.topEnd), tint, composerImpl, 56, 0);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, null, new NavigateBackAction(navController), 7);
+            ButtonHelper.Icon(closeIcon, null, boxScope.align(androidx.compose.foundation.layout.a_2.x(clickableModifier, 20), Alignments.topEnd), tint, composerImpl, 56, 0);
         }
         // Closes the outer box, so the close icon is laid out inside it and aligned by the box
         // scope.
         ComposeValueHelper.endLayout(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
     }
 }
