@@ -8,12 +8,14 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.HomeRoute
+import app.navigation2.NavCompositionLocals
 import app.navigation.graph.NavGraphLambda
 import app.ui.callbacks.ColorFunctions
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -31,7 +33,8 @@ import transitions.RouteRegistry
  * for their orientation (ColorFunctions.isTablet).
  * Transitions as navigation.graph.NavHostContent resolves them: the ones the graph registered for the
  * route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a route
- * without them gets the NavHost's own fade.
+ * without them gets the NavHost's own fade. The screens read the controller from
+ * NavCompositionLocals.LocalNavController, which nothing else provides: it is provided here.
  */
 
 @OptIn(ExperimentalMaterialNavigationApi::class)
@@ -48,25 +51,27 @@ fun HomeActivityScreen() {
     val graph = remember(registry) { registry.build() }
     fun registered(entry: NavBackStackEntry): TransitionSpec? =
         entry.destination.route?.let { registry.transitionsByRoute[it] as? TransitionSpec }
-    ModalBottomSheetLayout(bottomSheetNavigator) {
-        NavHost(
-            navController, graph,
-            enterTransition = {
-                registered(targetState)?.enterTransition?.invoke(this) as EnterTransition?
-                    ?: fadeIn(animationSpec = tween(700))
-            },
-            exitTransition = {
-                registered(targetState)?.exitTransition?.invoke(this) as ExitTransition?
-                    ?: fadeOut(animationSpec = tween(700))
-            },
-            popEnterTransition = {
-                registered(initialState)?.popEnterTransition?.invoke(this) as EnterTransition?
-                    ?: fadeIn(animationSpec = tween(700))
-            },
-            popExitTransition = {
-                registered(initialState)?.popExitTransition?.invoke(this) as ExitTransition?
-                    ?: fadeOut(animationSpec = tween(700))
-            }
-        )
+    CompositionLocalProvider(NavCompositionLocals.LocalNavController provides navController) {
+        ModalBottomSheetLayout(bottomSheetNavigator) {
+            NavHost(
+                navController, graph,
+                enterTransition = {
+                    registered(targetState)?.enterTransition?.invoke(this) as EnterTransition?
+                        ?: fadeIn(animationSpec = tween(700))
+                },
+                exitTransition = {
+                    registered(targetState)?.exitTransition?.invoke(this) as ExitTransition?
+                        ?: fadeOut(animationSpec = tween(700))
+                },
+                popEnterTransition = {
+                    registered(initialState)?.popEnterTransition?.invoke(this) as EnterTransition?
+                        ?: fadeIn(animationSpec = tween(700))
+                },
+                popExitTransition = {
+                    registered(initialState)?.popExitTransition?.invoke(this) as ExitTransition?
+                        ?: fadeOut(animationSpec = tween(700))
+                }
+            )
+        }
     }
 }
