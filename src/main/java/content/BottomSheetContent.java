@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A graph destination shown as a bottom sheet (app.navigation.graph.NavGraphLambda through
- * sheet.ResultUtils.bottomSheet): the sheet's content for a back stack entry runs the destination's
- * shared content lambda with the route as receiver, the same lambda DialogContent runs in a dialog.
+ * sheet.ResultUtils.bottomSheet): the sheet's content for a back stack entry provides the entry as
+ * the back-stack-entry local and runs the destination's shared content lambda with the route as
+ * receiver (EntryContent), the same lambda DialogContent runs in a dialog.
  */
 public final class BottomSheetContent extends Lambda implements Function4 {
     // content: composable (route, entry) lambda; route: the destination it was registered for
@@ -30,8 +31,10 @@ public final class BottomSheetContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter((ColumnScope) sheetScope, "$this$bottomSheet");
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Changed flags 0: the content compares its arguments itself.
-        this.content.invoke(this.route, it, (Composer) composer, 0);
+        // As the composable destinations do (app.navigation.PracticeRoute): the entry is provided
+        // as the back-stack-entry local around the content.
+        androidx.compose.runtime.ProvidedValue[] providedValues = {app.navigation.core.ProviderFactory.INSTANCE.providerFor(it)};
+        jd.e_2.i(providedValues, app.ui.compose.ComposableFactory.composableLambda((Composer) composer, 1862130371, new EntryContent(this.content, this.route, it)), (Composer) composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A graph destination shown as a dialog (app.navigation.graph.NavGraphLambda, when its flag asks for
- * dialogs): the dialog's content for a back stack entry runs the destination's shared content
- * lambda with the route as receiver, the same lambda BottomSheetContent runs in a bottom sheet.
+ * dialogs): the dialog's content for a back stack entry provides the entry as the back-stack-entry
+ * local and runs the destination's shared content lambda with the route as receiver (EntryContent),
+ * the same lambda BottomSheetContent runs in a bottom sheet.
  */
 public final class DialogContent extends Lambda implements Function3 {
     // content: composable (route, entry) lambda; route: the destination it was registered for
@@ -29,8 +30,10 @@ public final class DialogContent extends Lambda implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Changed flags 0: the content compares its arguments itself.
-        this.content.invoke(this.route, it, (Composer) composer, 0);
+        // As the composable destinations do (app.navigation.PracticeRoute): the entry is provided
+        // as the back-stack-entry local around the content.
+        androidx.compose.runtime.ProvidedValue[] providedValues = {app.navigation.core.ProviderFactory.INSTANCE.providerFor(it)};
+        jd.e_2.i(providedValues, app.ui.compose.ComposableFactory.composableLambda((Composer) composer, -1403511290, new EntryContent(this.content, this.route, it)), (Composer) composer, 56);
         return Unit.INSTANCE;
     }
 }
