@@ -14,7 +14,7 @@ import z4.d_2;
  * Suspend handler that publishes an exception to the view model's error state and reports the
  * error as handled.
  */
-public final class PreMainErrorHandler extends SuspendLambda implements Function2 {
+public final class PreMainErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lastException;
     public final PreMainViewModel viewModel;
 

@@ -1,16 +1,16 @@
 package app.navigation
 
-import app.launch.PurchaseSyncSource
+import restore.SessionMode
 import com.bralerio.ui.main.PreMainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class PreMainSyncLambda(private val viewModel: PreMainViewModel,
-                        private val request: PurchaseSyncSource) : suspend CoroutineScope.() -> Unit {
+                        private val request: SessionMode) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Purchases are queried first so submitPurchases receives the full list; loading is posted
         // afterwards.
         val purchases = viewModel.billingManager.queryAllPurchases()
-        viewModel.syncUser.submitPurchases(purchases, request)
-        viewModel.loading.postValue(true)
+        viewModel.smClient.performSync(purchases, request)
+        viewModel.loadingState.value = true
     }
 }

@@ -37,7 +37,7 @@ public final class ProfileRoute extends Lambda implements Function4 {
         p0[0] = RouteArgs.INSTANCE.resolve(p2_);
         // The group key must stay stable across recompositions so the remembered lambda is reused
         // instead of recreated.
-        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new SeriesPreviewScreenContent(this.$navigator, p2_)), composer, 56);
+        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, true, new SeriesPreviewScreenContent(this.$navigator, p2_)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation
 
-import app.core.saveValue
 
 /**
  * Continuation that stores the value 3 in the whats-new preference.
@@ -11,7 +10,7 @@ class RetryDelayContinuation(private val owner: StartupPopups) {
      */
     suspend operator fun invoke() {
         // Writes a fixed 3 whatever value the preference held before.
-        saveValue(owner.whatsNewShowed.prefs.whatsNewState, 3)
+        owner.whatsNewShowedInteractor.markShown()
     }
 
 }

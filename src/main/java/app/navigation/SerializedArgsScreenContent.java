@@ -8,7 +8,7 @@ import routing.RouteHost;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import serialization.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -50,11 +50,11 @@ public final class SerializedArgsScreenContent extends Lambda implements Functio
             if (bundle == null || (string = bundle.getString("arg_arguments")) == null) {
                 throw new IllegalStateException("arguments is not specified".toString());
             }
-            ConfigRegistry serializer = ConfigRegistry.DEFAULT;
+            Json serializer = Json.Default;
             serializer.getClass();
             // The string is decoded with the WbPreviewArguments serializer on each composition
             // that is not skipped. Malformed text fails in decode.
-            ComposableFactory.previewScreen((WbPreviewArguments) serializer.decode(WbPreviewArguments.Companion.serializer(), string), composer, 8);
+            ComposableFactory.previewScreen((WbPreviewArguments) serializer.decodeFromString(WbPreviewArguments.Companion.serializer(), string), composer, 8);
         }
         return Unit.INSTANCE;
     }

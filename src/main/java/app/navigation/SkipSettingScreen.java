@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.core.RouteHost;
+import zu.RouteHost;
 import jd.e_2;
 
 /**

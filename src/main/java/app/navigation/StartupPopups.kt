@@ -39,7 +39,7 @@ import app.reminder.ShowLegalPoliciesChecker as NeedToShowLegalPopup
  */
 class StartupPopups internal constructor(
     private val canShowWhatsNewInteractor: CanShowWhatsNew,
-    private val whatsNewShowedInteractor: WhatsNewShowed,
+    internal val whatsNewShowedInteractor: WhatsNewShowed,
     private val shouldShowSignUpEmailInteractor: OnboardingInteractors,
     private val onBoardingModuleInterface: GuidesAvailabilityChecker,
     internal val canShowRateUs: CanShowRateUs,

@@ -15,7 +15,7 @@ import routing.RouteHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import serialization.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 import app.workout.complete2.WorkoutComplete;
 
 /**
@@ -49,7 +49,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
             if (savedState == null || (serialized = savedState.getString("arg_workout_complete")) == null) {
                 throw new IllegalStateException("workoutComplete not found".toString());
             }
-            ConfigRegistry serializer = ConfigRegistry.DEFAULT;
+            Json serializer = Json.Default;
             serializer.getClass();
             // Decoding must use the same serializer that encoded the value on navigation; a
             // mismatched string throws here.

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.json.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 import app.routing.RouteHost;
 import kotlin.jvm.internal.Lambda;
 import app.workout.complete2.WorkoutComplete;
@@ -44,7 +44,7 @@ public final class WorkoutCompleteScreenContent extends Lambda implements Functi
             }
             // Uses the model's own serializer; malformed JSON fails here, before the screen is
             // built.
-            Object decodeFromString = ConfigRegistry.INSTANCE.decodeFromString(WorkoutComplete.Companion.serializer(), string);
+            Object decodeFromString = Json.Default.decodeFromString(WorkoutComplete.Companion.serializer(), string);
             e4_2.d1((WorkoutComplete) decodeFromString, composer, 0);
         }
         return Unit.INSTANCE;

@@ -38,11 +38,11 @@ public final class WorkoutScreenContent extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ProvidableCompositionLocal paddingsKey = ProvidedDefaults.localPaddings;
+            ProvidableCompositionLocal paddingsKey = ProvidedDefaults.defaultValue;
             // Horizontal padding comes from the theme's provided paddings, so it follows whatever
             // value is in scope.
             Modifier padding = androidx.compose.foundation.layout.a_2.x(companion,
-                    ((YogaPaddings) ((ComposerImpl) composer).consume(paddingsKey)).defaultHorizontalPadding);
+                    ((YogaPaddings) ((ComposerImpl) composer).consume(paddingsKey)).getDefaultHorizontalPadding());
             BaseBundle arguments = stackEntry.getArguments();
             // A missing arguments bundle is reported by key name and never returns, so the lines
             // below always have a bundle.
