@@ -26,10 +26,10 @@ public final class PreMainActionHandler extends Lambda implements Function0 {
         PreMainViewModel preMainViewModel = model;
         switch (i) {
             case 0:
-                preMainViewModel.applyStrategy(nu.UserRestoreOption.USE_CURRENT_USER);
+                preMainViewModel.applyStrategy(restore.SessionMode.USE_CURRENT_USER);
                 return;
             case 1:
-                preMainViewModel.applyStrategy(nu.UserRestoreOption.RESTORE_OLD_USER);
+                preMainViewModel.applyStrategy(restore.SessionMode.RESTORE_OLD_USER);
                 return;
             default:
                 // The error is cleared before the reload starts, so a stale error is not shown

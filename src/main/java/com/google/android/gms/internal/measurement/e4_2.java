@@ -205,4 +205,11 @@ public final class e4_2 {
     public static void U0(boolean enabled, Composer composer, int changed) {
         com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.SavasanaSettingScreen(enabled, composer, changed);
     }
+
+    // App: a titled image, the image beside its title and subtitle (app.whatsnew.WhatsNewItemsContent's rows;
+    // restarted by app.ui.session.PlanButtonRenderer's fallback variant).
+    public static void C2(androidx.compose.ui.graphics.painter.Painter image, String title, String subtitle, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        TitledImageComposables.titledImageRow(image, title, subtitle, modifier, composer, changed, defaults);
+    }
 }
