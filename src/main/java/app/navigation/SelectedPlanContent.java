@@ -6,20 +6,20 @@ import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import gr.ComposableFunction4;
-import hr.Intrinsics;
-import hr.LambdaBase;
-import o0.Composer;
-import o0.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lorrono.YogaType;
-import v4.ConfigEvent;
-import zu.RouteHost;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation2.RouteHost;
 
 /**
  * Selected plan destination. When showTitle is false it draws a themed background, and when
  * compact is also set it adds a close button.
  */
-public final class SelectedPlanContent extends LambdaBase implements ComposableFunction4 {
+public final class SelectedPlanContent extends Lambda implements Function4 {
     public final boolean showTitle;
     public final boolean compact;
 
@@ -32,7 +32,7 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteHost route = (RouteHost) obj;
-        ConfigEvent configEvent = (ConfigEvent) obj2;
+        NavBackStackEntry configEvent = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Fails fast on a null route or entry before any group is started.
@@ -42,103 +42,103 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup here must be matched by an endGroup in the same order on every path. A
         // mismatch corrupts the slot table on recomposition.
-        composerImpl.startGroup(1321237880);
-        z0.ModifierCompanion modifier = z0.ModifierCompanion.INSTANCE;
+        composerImpl.startReplaceableGroup(1321237880);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         boolean showTitle = this.showTitle;
         // The background, padding and close button apply only when the title is hidden.
         boolean withBackground = !showTitle;
         boolean compact = this.compact;
-        z0.Modifier boxModifier;
+        androidx.compose.ui.Modifier boxModifier;
         if (withBackground) {
-            app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
-            Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
+            androidx.compose.material3.ColorScheme extendedTheme = (androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+            Object n = composerImpl.consume(app.state.SharedStateHolder.sharedState);
             app.theme.YogaColors yogaColors = (app.theme.YogaColors) (!(n instanceof app.theme.YogaColors) ? null : n);
             // Throws if no YogaColors value is provided above this point. A value of any other
             // type counts as missing.
             if (yogaColors == null) {
-                throw new IllegalStateException(o0.ComposeHelpers.concat("No instance of ", hr.KotlinClasses.forClass(app.theme.YogaColors.class).getName(),
+                throw new IllegalStateException(o0.w1_2.C("No instance of ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.theme.YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             float radius = 10;
-            m2.DpCompanion dpCompanion = m2.Dimensions.companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // Compact mode rounds all four corners at 10. Otherwise only the two top corners are
             // rounded, so the sheet sits flush at the bottom.
-            h0.RoundedShape shape = compact ? h0.Shapes.rounded(radius) : h0.Shapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
-            boxModifier = androidx.compose.foundation.a_2.d(modifier, yogaColors.background, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = compact ? shapes.RoundedShapes.rounded(radius) : shapes.RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12);
+            boxModifier = androidx.compose.foundation.a_2.d(modifier, yogaColors.getBackgroundMain(), shape);
         } else {
             boxModifier = modifier;
         }
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(733328855);
-        z0.Alignment.Companion.getClass();
-        z0.AlignmentValue topStart = z0.Alignments.TOP_START;
-        r1.MeasurePolicy measurePolicy = a0.BoxHelpers.rememberBoxMeasurePolicy(topStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int keyHash = app.ui.callbacks.RuntimeHelpers.currentCompositeKeyHash(composerImpl);
-        o0.CompositionLocalMap localMap = composerImpl.currentLocalMap();
-        t1.ComposeUiNode.Companion.getClass();
-        app.ui.bridge.LayoutNodeInitializer constructor = t1.NodeUpdaters.CONSTRUCTOR;
-        v0.Materializer materializer = androidx.compose.ui.layout.a_2.o(boxModifier);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = i0.l1_2.S0(composerImpl);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         // This check is done once and reused for the inner box, because both nodes use the same
         // composer.
-        boolean validApplier = composerImpl.applier instanceof o0.Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            app.ui.callbacks.RuntimeHelpers.invalidApplier();
+            i0.l1_2.k1();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         // A node is created on first insertion and reused on recomposition.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        i1.ComposerKeyFactory setMeasurePolicy = t1.NodeUpdaters.SET_MEASURE_POLICY;
-        jd.CrashHandlerHolder.update(composerImpl, measurePolicy, setMeasurePolicy);
-        i1.ComposerKeyFactory setLocalMap = t1.NodeUpdaters.SET_LOCAL_MAP;
-        jd.CrashHandlerHolder.update(composerImpl, localMap, setLocalMap);
-        i1.ComposerKeyFactory setKeyHash = t1.NodeUpdaters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        jd.e_2.w3(composerImpl, measurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        jd.e_2.w3(composerImpl, localMap, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a redundant node update.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            o0.ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            o0.w1_2.r(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        o0.ComposeHelpers.invokeMaterializer(0, materializer, new o0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        composerImpl.startGroup(-1364916601);
-        z0.Modifier contentModifier;
+        o0.w1_2.t(0, materializer, composerImpl, composerImpl, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(-1364916601);
+        androidx.compose.ui.Modifier contentModifier;
         if (withBackground) {
-            z0.Modifier padded = androidx.compose.foundation.layout.a_2.x(modifier, ((app.theme.YogaPaddings) composerImpl.consume(app.theme.PaddingLocals.LOCAL_PADDINGS)).defaultHorizontalPadding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.x(modifier, ((app.theme.YogaPaddings) composerImpl.consume(app.theme.ProvidedDefaults.defaultValue)).getDefaultHorizontalPadding());
             // In compact mode a 44 offset at the top leaves room for the close icon drawn at top
             // end. Otherwise there is no top offset.
             float top = compact ? 44 : 0;
-            m2.DpCompanion dpCompanion = m2.Dimensions.companion;
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             contentModifier = androidx.compose.foundation.layout.a_2.B(padded, 0.0F, top, 0.0F, 0.0F, 13);
         } else {
             contentModifier = modifier;
         }
-        composerImpl.endGroup(false);
-        r1.MeasurePolicy innerPolicy = o0.ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-        int innerKeyHash = app.ui.callbacks.RuntimeHelpers.currentCompositeKeyHash(composerImpl);
-        o0.CompositionLocalMap innerLocalMap = composerImpl.currentLocalMap();
-        v0.Materializer innerMaterializer = androidx.compose.ui.layout.a_2.o(contentModifier);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = o0.w1_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        int innerKeyHash = i0.l1_2.S0(composerImpl);
+        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
         if (!validApplier) {
-            app.ui.callbacks.RuntimeHelpers.invalidApplier();
+            i0.l1_2.k1();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        jd.CrashHandlerHolder.update(composerImpl, innerPolicy, setMeasurePolicy);
-        jd.CrashHandlerHolder.update(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-            o0.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        jd.e_2.w3(composerImpl, innerPolicy, setMeasurePolicy);
+        jd.e_2.w3(composerImpl, innerLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            o0.w1_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        o0.ComposeHelpers.invokeMaterializer(0, innerMaterializer, new o0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        SelectedPlanRoute selectedPlanRoute = (SelectedPlanRoute) route;
+        o0.w1_2.t(0, innerMaterializer, composerImpl, composerImpl, 2058660585);
+        ConfirmSelectedPlanDialog selectedPlanRoute = (ConfirmSelectedPlanDialog) route;
         BaseBundle arguments = configEvent.getArguments();
         // If the bundle is missing, the argument is missing, or no YogaType key matches, control
         // falls through to the missing-argument error below.
@@ -165,34 +165,34 @@ public final class SelectedPlanContent extends LambdaBase implements ComposableF
                 jd.CrashHandlerHolder.showPlan(selected, composerImpl, 0);
                 // These close the inner box, its node, and the outer groups opened above, in
                 // reverse order.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(1321238510);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1321238510);
                 if (compact && !showTitle) {
-                    v4.PasswordCallbacks navController = (v4.PasswordCallbacks) composerImpl.consume(zu.NavLocals.LOCAL_NAV_CONTROLLER);
-                    h1.ImageSource closeIcon = qb.ComposableFactory.painter(R.drawable.ic_close, composerImpl);
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) composerImpl.consume(app.navigation2.NavCompositionLocals.LocalNavController);
+                    androidx.compose.ui.graphics.painter.Painter closeIcon = qb.g_2.w2(R.drawable.ic_close, composerImpl);
                     Object onBoardingLambdas2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    app.ui2.ExtendedTheme extendedTheme = (app.ui2.ExtendedTheme) composerImpl.consume(app.ui2.ThemeLocals.LOCAL_THEME);
-                    Object n = composerImpl.consume(app.state.SharedStateHolder.LOCAL_COLORS);
+                    androidx.compose.material3.ColorScheme extendedTheme = (androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    Object n = composerImpl.consume(app.state.SharedStateHolder.sharedState);
                     app.theme.YogaColors yogaColors = (app.theme.YogaColors) (!(n instanceof app.theme.YogaColors) ? null : n);
                     if (yogaColors == null) {
-                        throw new IllegalStateException(o0.ComposeHelpers.concat("No instance of ",
-                                hr.KotlinClasses.forClass(app.theme.YogaColors.class).getName(),
+                        throw new IllegalStateException(o0.w1_2.C("No instance of ",
+                                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.theme.YogaColors.class).getSimpleName(),
                                 " provided. Check your ExtendedMaterialTheme declaration"));
                     }
-                    long textMain = yogaColors.textMain;
-                    z0.Modifier clickable = jd.CrashHandlerHolder.clickable(modifier, false, null, new NavigateUpAction1(navController), 7);
-                    m2.DpCompanion dpCompanion = m2.Dimensions.companion;
+                    long textMain = yogaColors.getTextMain();
+                    androidx.compose.ui.Modifier clickable = jd.e_2.Z1(modifier, false, null, new NavigateUpAction(navController), 7);
+                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
                     // A padding of 20 around the icon enlarges its click target. The clickable is
                     // applied before the padding, so the padded area also responds.
-                    z0.Modifier padded = androidx.compose.foundation.layout.a_2.x(clickable, 20);
-                    z0.Alignment.Companion.getClass();
-                    app.ui2.ButtonHelper.icon(closeIcon, null, boxScope.a(padded, z0.Alignments.TOP_END), textMain, composerImpl, 56, 0);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.x(clickable, 20);
+                    androidx.compose.ui.Alignment.Companion.getClass();
+                    app.ui2.ButtonHelper.Icon(closeIcon, null, boxScope.align(padded, androidx.compose.ui.Alignment.Companion.getTopEnd()), textMain, composerImpl, 56, 0);
                 }
-                o0.ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                o0.w1_2.B(composerImpl, false, false, true, false);
+                composerImpl.endReplaceableGroup();
                 Object onBoardingLambdas3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 return Unit.INSTANCE;
             }
