@@ -39,7 +39,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            ((LorroNoSettingDestination) this.scope).getClass();
+            ((WorkoutCompleteRoute) this.scope).getClass();
             NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
             BaseBundle savedState = navBackStackEntry.getArguments();
