@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Per-item drawing data: clip rectangle, text placement, scale and label.
  */
-internal data class ValuePickerItemDrawInfo(
+data class ValuePickerItemDrawInfo(
     val clipRectOffset: Offset,
     @JvmField
     val textDrawInfo: TextDrawInfo,

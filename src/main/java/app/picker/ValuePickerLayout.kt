@@ -1,7 +1,11 @@
 package app.picker
 
-import a0.p1_2
-import a0.q1_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.isUnspecified
+import androidx.core.content.res.ResourcesCompat
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Paint
@@ -12,10 +16,10 @@ import android.util.Size
 import android.util.TypedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
-import e2.b1_2
-import e2.i0_2
-import e2.q0_2
-import app.ui.callbacks.l1_2
+import androidx.compose.ui.text.font.ResourceFont
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.em
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
@@ -23,20 +27,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uq.n0_2
-import z1.r0_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
 
 class ValuePickerLayout(
     private val context: Context,
     private val width: Float,
     height: Float,
-    textStyle: r0_2,
-    selectedColor: Long,
-    private val density: m2.c_2,
-    referenceTextSize: Long,
+    textStyle: TextStyle,
+    selectedColor: androidx.compose.ui.graphics.Color,
+    private val density: androidx.compose.ui.unit.Density,
+    referenceTextSize: androidx.compose.ui.unit.TextUnit,
     private val verticalOffset: Float,
-    private val textAlignment: z0.b_2,
-    contentPadding: p1_2,
+    private val textAlignment: Alignment.Horizontal,
+    contentPadding: PaddingValues,
     private val pickerState: ValuePickerState,
     coroutineScope: CoroutineScope,
     private val postfix: ValuePickerPostfix?
@@ -57,35 +61,35 @@ class ValuePickerLayout(
     private val selectionBottom : Float
 
     init {
-        val layoutDirection = m2.s_2.Ltr
-        val startPadding = density.x(
-            androidx.compose.foundation.layout.a_2.l(
+        val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+        val startPadding = with(density) {
+            (PaddingValues::calculateStartPadding)(
                 contentPadding,
                 layoutDirection
             )
-        )
-        endPadding = density.x(
-            androidx.compose.foundation.layout.a_2.k(
+        .toPx() }
+        endPadding = with(density) {
+            (PaddingValues::calculateEndPadding)(
                 contentPadding,
                 layoutDirection
             )
-        )
-        topPadding = density.x((contentPadding as q1_2).b)
-        val bottomPadding = density.x(contentPadding.d)
+        .toPx() }
+        topPadding = with(density) { contentPadding.calculateTopPadding().toPx() }
+        val bottomPadding = with(density) { contentPadding.calculateBottomPadding().toPx() }
 
         val availableWidth = width - startPadding - endPadding
         contentHeight = height - topPadding - bottomPadding
         textPaint =  createTextPaint(textStyle).apply {
             textAlign = when {
-                textAlignment == z0.a_2.n -> Paint.Align.LEFT
-                textAlignment == z0.a_2.o -> Paint.Align.CENTER
-                textAlignment == z0.a_2.p -> Paint.Align.RIGHT
+                textAlignment == Alignment.Start -> Paint.Align.LEFT
+                textAlignment == Alignment.CenterHorizontally -> Paint.Align.CENTER
+                textAlignment == Alignment.End -> Paint.Align.RIGHT
                 else -> throw IllegalStateException("Unsupported alignment: $textAlignment")
             }
         }
         postfixPaint = if(postfix != null && postfix.textStyle != null) {
             createTextPaint(postfix.textStyle).apply {
-                textAlign = if(textAlignment == z0.a_2.p) {
+                textAlign = if(textAlignment == Alignment.End) {
                     Paint.Align.RIGHT
                 } else {
                     Paint.Align.LEFT
@@ -94,23 +98,23 @@ class ValuePickerLayout(
         } else {
             null
         }
-        this.referenceTextSize = density.l0(referenceTextSize)
-        this.selectedColor = androidx.compose.ui.graphics.a_2.u(selectedColor)
+        this.referenceTextSize = with(density) { referenceTextSize.toPx() }
+        this.selectedColor = selectedColor.toArgb()
 
         val postfixWidth: Float
         textX = when {
-            textAlignment == z0.a_2.n -> {
+            textAlignment == Alignment.Start -> {
                 startPadding
             }
-            textAlignment == z0.a_2.o -> {
+            textAlignment == Alignment.CenterHorizontally -> {
                 startPadding + availableWidth / 2f
             }
-            textAlignment == z0.a_2.p -> {
+            textAlignment == Alignment.End -> {
                 // For right alignment the text ends where the postfix begins: its measured width
                 // plus its start padding are reserved at the end.
                 postfixWidth = when {
                     postfix == null || postfixPaint == null-> 0f
-                    else -> measureText(postfixPaint, postfix.text).width() + density.x(postfix.startPadding)
+                    else -> measureText(postfixPaint, postfix.text).width() + with(density) { postfix.startPadding.toPx() }
                 }
                 width - endPadding - postfixWidth
             }
@@ -143,21 +147,21 @@ class ValuePickerLayout(
         }
 
         val offset = when {
-            textAlignment == z0.a_2.o -> {
+            textAlignment == Alignment.CenterHorizontally -> {
                 Offset(
                     x = textX +
-                            l1_2.x2(postfix.startPadding, density) +
+                            with(density) { postfix.startPadding.toPx() } +
                             maxItemInfo.textSize.width / 2,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == z0.a_2.n -> {
+            textAlignment == Alignment.Start -> {
                 Offset(
-                    x = textX + l1_2.x2(postfix.startPadding, density) + maxItemInfo.textSize.width,
+                    x = textX + with(density) { postfix.startPadding.toPx() } + maxItemInfo.textSize.width,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
                 )
             }
-            textAlignment == z0.a_2.p -> {
+            textAlignment == Alignment.End -> {
                 Offset(
                     x = width - endPadding,
                     y = selectionBottom - ((selectionBottom-selectionTop-maxItemInfo.textSize.height)/2-maxItemInfo.baselineBottomOffset)
@@ -171,7 +175,7 @@ class ValuePickerLayout(
         return PostfixDrawInfo(
             offset = offset,
             text = postfix.text,
-            textPaint = postfixPaint
+            paint = postfixPaint
         )
     }
 
@@ -205,8 +209,8 @@ class ValuePickerLayout(
             val bottomOffset = baselineBottomOffset
             if (textWidth != null && textHeight != null && bottomOffset != null) {
                 measuredState.value = MaxItemInfo(
-                    textSize = Size(textWidth, textHeight),
-                    baselineBottomOffset = bottomOffset
+                    Size(textWidth, textHeight),
+                    bottomOffset.toInt()
                 )
             }
         }
@@ -275,22 +279,22 @@ class ValuePickerLayout(
         return bounds
     }
 
-    fun createTextPaint(textStyle: r0_2): Paint {
+    fun createTextPaint(textStyle: TextStyle): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = density.l0(textStyle.a.b)
-            color = androidx.compose.ui.graphics.a_2.u(textStyle.b())
-            textStyle.a.let { style ->
-                if(!jd.e_2.U2(style.h)) {
-                    var letterSpacing = style.h
+            textSize = with(density) { textStyle.fontSize.toPx() }
+            color = textStyle.color.toArgb()
+            textStyle.toSpanStyle().let { style ->
+                if(!style.letterSpacing.isUnspecified) {
+                    var letterSpacing = style.letterSpacing
                     // Letter spacing given in sp is converted to em
-                    if(style.h and 0xff00000000L == 0x100000000L) {
-                        letterSpacing = jd.e_2.g3(m2.w_2.d, m2.u_2.c(style.h) * 0.0624f)
+                    if(style.letterSpacing.isSp) {
+                        letterSpacing = (style.letterSpacing.value * 0.0624f).em
                     }
-                    setLetterSpacing(m2.u_2.c(letterSpacing))
+                    setLetterSpacing(letterSpacing.value)
                 }
 
-                val isItalic = style.d?.a == i0_2.c
-                val isBold = style.c == q0_2.I
+                val isItalic = style.fontStyle == FontStyle.Italic
+                val isBold = style.fontWeight == FontWeight.Bold
                 // The values follow Typeface style constants: NORMAL 0, BOLD 1, ITALIC 2,
                 // BOLD_ITALIC 3.
                 var weightValue = when {
@@ -300,21 +304,21 @@ class ValuePickerLayout(
                     else -> 0
                 }
 
-                val fontFamily = style.f
+                val fontFamily = style.fontFamily
                 this.typeface = when (fontFamily) {
-                    is e2.r0_2 -> {
-                        Typeface.create(fontFamily.C, weightValue)
+                    is androidx.compose.ui.text.font.GenericFontFamily -> {
+                        Typeface.create(fontFamily.name, weightValue)
                     }
-                    is e2.z_2 -> {
+                    is androidx.compose.ui.text.font.FontListFontFamily -> {
                         // A font matching the requested style and weight is preferred. Otherwise
                         // the list's first entry is used.
-                        val font = fontFamily.D.find { (it as b1_2).c == style.d?.a && it.b == style.c }
-                            ?: n0_2.H(fontFamily.D)
+                        val font = fontFamily.fonts.find { (it as ResourceFont).style == style.fontStyle && it.weight == style.fontWeight }
+                            ?: fontFamily.fonts.first()
                         when(font) {
-                            is b1_2 -> {
+                            is ResourceFont -> {
                                 try {
                                     (if (!context.isRestricted) {
-                                        j3.q_2.a(context, font.a, TypedValue(), 0, null, false, false)
+                                        ResourcesCompat.getFont(context, font.resId, TypedValue(), 0, null)
                                     } else {
                                         null
                                     }).let {
@@ -348,10 +352,10 @@ class ValuePickerLayout(
         // Converts the split line to coordinates relative to the text top.
         val splitPosition = splitPosition - y
         return SplitColorText(
-            topRect = RectF(0f, 0f, width, splitPosition),
-            topPaint = createTintedPaint(alpha, topColor),
-            bottomRect = RectF(0f, splitPosition, width, height),
-            bottomPaint = createTintedPaint(alpha, bottomColor)
+            RectF(0f, 0f, width, splitPosition),
+            createTintedPaint(alpha, topColor),
+            RectF(0f, splitPosition, width, height),
+            createTintedPaint(alpha, bottomColor)
         )
     }
 
@@ -378,7 +382,7 @@ class ValuePickerLayout(
             // If both colours are the same, the selection band need not change anything.
             selectedColor == textPaint.color -> {
                 SingleText(
-                    textPaint = createTintedPaint(
+                    createTintedPaint(
                         alpha = (scale * 255).toInt(),
                         color = textPaint.color
                     )
@@ -387,7 +391,7 @@ class ValuePickerLayout(
             // The text lies wholly outside the band here and is drawn in selectedColor.
             yOffset+textHeight < selectionTop || yOffset > selectionBottom -> {
                 SingleText(
-                    textPaint = createTintedPaint(
+                    createTintedPaint(
                         alpha = (scale * 255).toInt(),
                         color = selectedColor
                     )
@@ -420,7 +424,7 @@ class ValuePickerLayout(
             }
             else -> {
                 SingleText(
-                    textPaint = createTintedPaint(
+                    createTintedPaint(
                         alpha = (scale * 255).toInt(),
                         color = textPaint.color
                     )
@@ -429,20 +433,20 @@ class ValuePickerLayout(
         }
 
         return ValuePickerItemDrawInfo(
-            offset = Offset(0f, yOffset),
-            text = text2,
-            clip = RectF(0f, 0f, width, textHeight),
+            clipRectOffset = Offset(0f, yOffset),
+            textDrawInfo = text2,
+            clipRect = RectF(0f, 0f, width, textHeight),
             scale = Scale(
-                scaleX = textScale,
-                scaleY = offsetScale,
-                pivotX = textX,
-                pivotY = textHeight/2f
+                textScale,
+                offsetScale,
+                textX,
+                textHeight/2f
             ),
-            baseline = Offset(
+            offset = Offset(
                 x = textX,
                 y = baselineBottomOffset
             ),
-            label = text
+            text = text
         )
     }
 }

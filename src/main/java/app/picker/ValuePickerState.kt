@@ -25,7 +25,7 @@ class ValuePickerState(
     val items: List<*>,
     initialIndex: Int,
     private val formatter: (Any) -> String,
-    private val visibleCount: Int,
+    val visibleCount: Int,
     private val itemSpacing: Dp,
     density: Density,
     private val coroutineScope: CoroutineScope
