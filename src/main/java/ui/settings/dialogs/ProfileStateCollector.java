@@ -38,7 +38,7 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
         // normal resumption.
         d_2.throwOnFailure(obj);
         UserProfile profile = (UserProfile) this.data;
-        this.viewModel.userData = profile;
+        this.viewModel.pendingEffect = profile;
         return Unit.INSTANCE;
     }
 
