@@ -3,7 +3,6 @@ package app.ui.compose5;
 import android.content.pm.ApplicationInfo;
 
 import app.base4.SettingsState;
-import app.explore.action.LibrarySeries;
 import app.explore.action.LibraryState;
 import app.home.HomeCategoryModel;
 import app.home.HomeState;
@@ -14,10 +13,10 @@ import app.whatsnew.WhatsNewIndexMapper;
 import app.whatsnew.WhatsNewItemsContent;
 import app.whatsnew.WhatsNewNullMapper;
 
-import app.ui.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import hr.Intrinsics;
-import hr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,17 +26,18 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import m2.IntOffset;
 
-import r1.PlacementScope;
-import r1.Placeable;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
-import x1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import x4.AccessorState;
-import x4.LoadState;
-import x4.LoadStates;
-import x4.LoadType;
+import androidx.paging.AccessorStateCalls;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
 
 // Several single-argument lambdas share this class; kind selects which body runs.
 public final class LayoutActions extends Lambda implements Function1 {
@@ -72,146 +72,42 @@ public final class LayoutActions extends Lambda implements Function1 {
     public final void placeChildren(final PlacementScope layout) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
-                    PlacementScope.c((Placeable) this.items.get(i), 0, 0, 0.0f);
+                    layout.place((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
             case 1: {
-                Intrinsics.h(layout, "$this$invoke");
+                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
                 for (int size = this.items.size(), k = 0; k < size; ++k) {
-                    final c0.e0_2 item = (c0.e0_2) this.items.get(k);
-                    // Integer.MIN_VALUE marks an item whose main-axis size was never set, so
-                    // placing it would mirror offsets against a meaningless extent.
-                    if (item.n == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
-                    }
-                    final int count = item.c();
-                    for (int index = 0; index < count; ++index) {
-                        final Placeable placeable = (Placeable) item.i.get(index);
-                        final int minOffset = item.o;
-                        final boolean vertical = item.c;
-                        // The lower bound subtracts the placeable's own main-axis size, so an item
-                        // counts as out of view only once it has fully left past the start.
-                        final int minBound = minOffset - (vertical ? placeable.B : placeable.A);
-                        final int maxBound = item.p;
-                        long offset = item.r;
-                        final Object parentData = item.b(index);
-                        final d0.o_2 animation;
-                        if (parentData instanceof d0.o_2) {
-                            animation = (d0.o_2) parentData;
-                        } else {
-                            animation = null;
-                        }
-                        if (animation != null) {
-                            final long delta = ((IntOffset) animation.R.getValue()).a;
-                            final int offsetY = IntOffset.c(offset);
-                            // The animated offset is the resting offset plus the animation delta,
-                            // per axis; for example a rest of (0, 100) with delta (0, -40) gives
-                            // (0, 60).
-                            final long animatedOffset = qb.g_2.z((int) (offset >> 32) + (int) (delta >> 32), IntOffset.c(delta) + offsetY);
-                            // both the current and the animated position lie outside the visible range
-                            if ((item.a(offset) <= minBound && item.a(animatedOffset) <= minBound
-                                    || item.a(offset) >= maxBound && item.a(animatedOffset) >= maxBound)
-                                    && (Boolean) animation.O.getValue()) {
-                                gh.a_2.v1(animation.H0(), null, null, new d0.n_2(animation, null), 3);
-                            }
-                            // From here on the animated position is used, so the mirroring and
-                            // visual offset below apply to the moving item.
-                            offset = animatedOffset;
-                        }
-                        if (item.e) {
-                            // mirror the offset for a reversed layout
-                            final m2.m_2 companion = IntOffset.b;
-                            int x = (int) (offset >> 32);
-                            if (!vertical) {
-                                // Only the main axis is flipped: for an extent of 500, an offset
-                                // of 100 and a size of 50, the mirrored coordinate is 500 - 100 -
-                                // 50 = 350, so the far edge lands where the near edge was.
-                                x = item.n - x - (vertical ? placeable.B : placeable.A);
-                            }
-                            int y;
-                            if (vertical) {
-                                final int currentY = IntOffset.c(offset);
-                                y = item.n - currentY - (vertical ? placeable.B : placeable.A);
-                            } else {
-                                y = IntOffset.c(offset);
-                            }
-                            offset = qb.g_2.z(x, y);
-                        }
-                        final int x = (int) (offset >> 32);
-                        final long visualOffset = item.j;
-                        final int y = IntOffset.c(offset);
-                        // The visual offset is added after mirroring, so it shifts the item in
-                        // screen terms and is never flipped.
-                        final long position = qb.g_2.z(x + (int) (visualOffset >> 32), IntOffset.c(visualOffset) + y);
-                        // Vertical and horizontal lists use different placement calls on the
-                        // scope; the choice follows the item's orientation flag, not the kind.
-                        if (vertical) {
-                            PlacementScope.m(layout, placeable, position);
-                        } else {
-                            PlacementScope.i(layout, placeable, position);
-                        }
-                    }
+                    final LazyGridMeasuredItem item = (LazyGridMeasuredItem) this.items.get(k);
+                    // The grid item places each of its placeables itself: it fails when
+                    // position() was not called, runs the item's placement animation, mirrors the
+                    // offset for a reversed layout and adds the visual offset.
+                    item.place(layout);
                 }
                 break;
             }
             case 2: {
-                Intrinsics.h(layout, "$this$invoke");
+                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
                 for (int size = this.items.size(), k = 0; k < size; ++k) {
-                    final e0.g_2 line = (e0.g_2) this.items.get(k);
-                    if (line.n == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
-                    }
-                    final List placeables = line.c;
-                    for (int count = placeables.size(), index = 0; index < count; ++index) {
-                        final Placeable placeable = (Placeable) placeables.get(index);
-                        // offsets stores x and y interleaved, two ints per placeable, so the
-                        // placeable at index i reads slots 2i and 2i+1.
-                        final int pairIndex = index * 2;
-                        final int[] offsets = line.l;
-                        long offset = qb.g_2.z(offsets[pairIndex], offsets[pairIndex + 1]);
-                        final boolean reversed = line.i;
-                        final boolean vertical = line.j;
-                        if (reversed) {
-                            // mirror the offset for a reversed layout
-                            final m2.m_2 companion = IntOffset.b;
-                            int x = (int) (offset >> 32);
-                            if (!vertical) {
-                                x = line.n - x - (vertical ? placeable.B : placeable.A);
-                            }
-                            int y;
-                            if (vertical) {
-                                final int currentY = IntOffset.c(offset);
-                                y = line.n - currentY - (vertical ? placeable.B : placeable.A);
-                            } else {
-                                y = IntOffset.c(offset);
-                            }
-                            offset = qb.g_2.z(x, y);
-                        }
-                        final int x = (int) (offset >> 32);
-                        final long visualOffset = line.d;
-                        final int y = IntOffset.c(offset);
-                        final long position = qb.g_2.z(x + (int) (visualOffset >> 32), IntOffset.c(visualOffset) + y);
-                        if (vertical) {
-                            PlacementScope.m(layout, placeable, position);
-                        } else {
-                            PlacementScope.i(layout, placeable, position);
-                        }
-                    }
+                    final MeasuredPage line = (MeasuredPage) this.items.get(k);
+                    // The page places its placeables at their stored offsets, mirrored for a
+                    // reversed layout and shifted by the visual offset (place() checks position()).
+                    line.place(layout);
                 }
                 break;
             }
             case 3: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
-                    PlacementScope.g(layout, (Placeable) this.items.get(i), 0, 0);
+                    layout.placeRelative((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
             case 4: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 final List pairs = this.items;
                 // A null pair list places nothing rather than failing.
                 if (pairs != null) {
@@ -219,29 +115,29 @@ public final class LayoutActions extends Lambda implements Function1 {
                         final Pair pair = (Pair) pairs.get(i);
                         // Each pair carries its placeable and a packed IntOffset that gives its
                         // position.
-                        PlacementScope.e((Placeable) pair.first, ((IntOffset) pair.second).a, 0.0f);
+                        LayoutCalls.place(layout, (Placeable) pair.getFirst(), pair.getSecond(), 0.0f);
                     }
                 }
                 break;
             }
             case 5: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
-                    PlacementScope.c((Placeable) this.items.get(i), 0, 0, 0.0f);
+                    layout.place((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
             case 7: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
-                    PlacementScope.h(layout, (Placeable) this.items.get(i), 0, 0);
+                    LayoutCalls.placeRelativeWithLayer(layout, (Placeable) this.items.get(i), 0, 0);
                 }
                 break;
             }
             default: {
-                Intrinsics.h(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
-                    PlacementScope.g(layout, (Placeable) this.items.get(i), 0, 0);
+                    layout.placeRelative((Placeable) this.items.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
@@ -277,7 +173,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.h(o, "state");
+                Intrinsics.checkNotNullParameter(o, "state");
                 // Kind 6 forwards the same state to every callback in items, in list order.
                 for (int size = this.items.size(), i = 0; i < size; ++i) {
                     ((Function1) this.items.get(i)).invoke(o);
@@ -293,43 +189,39 @@ public final class LayoutActions extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final AccessorState accessorState = (AccessorState) o;
-                Intrinsics.h(accessorState, "accessorState");
-                final LoadState refreshState = accessorState.b(LoadType.REFRESH);
-                final LoadState appendState = accessorState.b(LoadType.APPEND);
-                final LoadState prependState = accessorState.b(LoadType.PREPEND);
+                final Object accessorState = o;
+                Intrinsics.checkNotNullParameter(accessorState, "accessorState");
+                final LoadState refreshState = AccessorStateCalls.loadState(accessorState, LoadType.REFRESH);
+                final LoadState appendState = AccessorStateCalls.loadState(accessorState, LoadType.APPEND);
+                final LoadState prependState = AccessorStateCalls.loadState(accessorState, LoadType.PREPEND);
                 // LoadStates takes refresh, prepend, append in that order, so its b field is
                 // prepend and c is append.
                 final LoadStates loadStates = new LoadStates(refreshState, prependState, appendState);
-                final boolean refreshFailed = loadStates.a instanceof x4.m1_2;
-                final x4.m1_2[] errors = accessorState.b;
-                final int length = errors.length;
+                final boolean refreshFailed = loadStates.getRefresh() instanceof LoadState.Error;
                 // All stored errors are cleared before the retry decision, so a type that is not
                 // failing now starts out clean.
-                for (int i = 0; i < length; ++i) {
-                    errors[i] = null;
-                }
+                AccessorStateCalls.clearErrors(accessorState);
                 if (refreshFailed) {
                     final LoadType refresh = LoadType.REFRESH;
                     // items collects the load types to retry. A failed refresh is queued alone
                     // because it reloads everything, which is why append and prepend are only
                     // queued when refresh did not fail.
                     this.items.add(refresh);
-                    accessorState.d(refresh, x4.a_2.UNBLOCKED);
+                    AccessorStateCalls.unblock(accessorState, refresh);
                 }
-                if (loadStates.c instanceof x4.m1_2) {
+                if (loadStates.getAppend() instanceof LoadState.Error) {
                     if (!refreshFailed) {
                         this.items.add(LoadType.APPEND);
                     }
                     // Append and prepend are still passed to accessorState.a even when a refresh
                     // retry covers them, so their state is updated either way.
-                    accessorState.a(LoadType.APPEND);
+                    AccessorStateCalls.clearPendingRequest(accessorState, LoadType.APPEND);
                 }
-                if (loadStates.b instanceof x4.m1_2) {
+                if (loadStates.getPrepend() instanceof LoadState.Error) {
                     if (!refreshFailed) {
                         this.items.add(LoadType.PREPEND);
                     }
-                    accessorState.a(LoadType.PREPEND);
+                    AccessorStateCalls.clearPendingRequest(accessorState, LoadType.PREPEND);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +233,7 @@ public final class LayoutActions extends Lambda implements Function1 {
                 // special one, plus the remaining list with all three kinds removed; any slot
                 // missing from items becomes null.
                 final HomeState homeState = (HomeState) o;
-                Intrinsics.h(homeState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(homeState, "$this$changeState");
                 final Series series = homeState.series;
                 final Iterator iterator = this.items.iterator();
                 Object primary;
@@ -403,8 +295,8 @@ public final class LayoutActions extends Lambda implements Function1 {
                 // Same split as kind 11, but the library series has no special slot; special
                 // categories are still dropped from the remaining list.
                 final LibraryState libraryState = (LibraryState) o;
-                Intrinsics.h(libraryState, "$this$changeState");
-                final LibrarySeries series2 = libraryState.series;
+                Intrinsics.checkNotNullParameter(libraryState, "$this$changeState");
+                final app.explore.action.Series series2 = libraryState.series;
                 final Iterator iterator7 = this.items.iterator();
                 Object primary;
                 do {
@@ -448,36 +340,36 @@ public final class LayoutActions extends Lambda implements Function1 {
                         obj6.add(next6);
                     }
                 }
-                return LibraryState.copy$default(libraryState, LibrarySeries.copy$default(series2, false, homeCategoryModel4, homeCategoryModel5, obj6, 1), null, false, false, false, 30);
+                return LibraryState.copy$default(libraryState, app.explore.action.Series.copy(series2, false, homeCategoryModel4, homeCategoryModel5, obj6, 1), null, false, false, false, 30);
             }
             case 13: {
                 final SettingsState settingsState = (SettingsState) o;
-                Intrinsics.h(settingsState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(settingsState, "$this$changeState");
                 // Replaces the settings field with items; the mask 6 keeps the two boolean fields
                 // unchanged.
-                return SettingsState.copy$default(settingsState, this.items, false, false, 6);
+                return SettingsState.copy(settingsState, this.items, false, false, 6);
             }
             case 14: {
                 final LazyListScope lazyListScope = (LazyListScope) o;
-                Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final int size = this.items.size();
                 // Content type and item body both index into the same items list, so list size,
                 // type and content stay aligned.
                 final WhatsNewIndexMapper contentType = new WhatsNewIndexMapper(WhatsNewNullMapper.INSTANCE, this.items);
-                final v0.c_2 itemContent = qb.g_2.x1(new WhatsNewItemsContent(this.items), -632812321, true);
-                ((b0.i_2) lazyListScope).f(size, null, contentType, itemContent);
+                final androidx.compose.runtime.internal.ComposableLambda itemContent = qb.g_2.x1(new WhatsNewItemsContent(this.items), -632812321, true);
+                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) o;
-                Intrinsics.h(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // Exposes the item count as a string, for example "3" for three items.
-                x1.x_2.e(semanticsReceiver, String.valueOf(this.items.size()));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsReceiver, String.valueOf(this.items.size()));
                 return Unit.INSTANCE;
             }
             case 16: {
                 final ItemsState itemsState = (ItemsState) o;
-                Intrinsics.h(itemsState, "$this$changeState");
+                Intrinsics.checkNotNullParameter(itemsState, "$this$changeState");
                 // Swaps in items as the list and keeps the other fields, per mask 5.
                 return ItemsState.copy$default(itemsState, null, this.items, false, 5);
             }
