@@ -27,4 +27,10 @@ public final class UserFeaturesProvider {
     public final p1_2 userFlow() {
         return combineFlows();
     }
+
+    // The name the first-workout preview reads the profile by (SettingsActionCoroutine): the same
+    // flow of the stored user's profile, null while none is stored.
+    public final p1_2 observeProfile() {
+        return combineFlows();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Sealed base of the music dialog's actions; MusicDialogViewModel.processEvent takes one and
  * StateReducer turns it into a state update.
  */
-public abstract class MusicDialogAction {
+public abstract class MusicDialogAction implements app.viewmodel2.Flow {
     private MusicDialogAction() {
     }
 
