@@ -426,4 +426,19 @@ object e_2 {
     fun dialogCanClose(canClose: Boolean) {
         com.bralerio.ui.settings.set_email.SetEmailScreen(canClose)
     }
+
+    /**
+     * App: the workout player screen (route "video", app.navigation.VideoContent, with the decoded
+     * screen model): OblaNiaViewModel for this screen model from Hilt's view-model factory through
+     * its assisted factory (app.playback.OblaNiaViewModelFactory), kept per back-stack entry,
+     * hosting the player screen (app.playback.WorkoutPlayerScreen).
+     */
+    @JvmStatic
+    @Composable
+    fun videoScreen(point: app.model.Point) {
+        val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.playback.OblaNiaViewModel, app.playback.OblaNiaViewModelFactory>(
+            creationCallback = { factory -> factory.create(point) }
+        )
+        app.playback.WorkoutPlayerScreen(viewModel)
+    }
 }

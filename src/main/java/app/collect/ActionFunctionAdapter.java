@@ -4,12 +4,12 @@ import app.debug.menu.DebugViewModelImpl;
 import app.debug.menu.RemoteConfigActions;
 import app.debug2.DeleteUserJob;
 import app.debug2.LogoutJob;
-import app.debug2.OpenDebugConfigJob;
+import app.debug2.EmitRemoteConfigJob;
 import app.debug2.RegisterEmptyUserJob;
 import app.pairs.ui.SaveStateCoroutine;
 import app.pairs.ui.TreeViewModel;
 
-import base.ViewModelLaunch;
+import app.viewmodel.SeriesViewModel;
 
 import com.bralerio.ui.debug_mode.DebugViewModel;
 
@@ -85,29 +85,29 @@ public final class ActionFunctionAdapter extends FunctionReference implements Fu
                 return;
             case 2: {
                 TreeViewModel viewModel = (TreeViewModel) receiver;
-                ViewModelLaunch.launch(viewModel, null, false, null, new SaveStateCoroutine(viewModel, null), 7);
+                SeriesViewModel.launchCollecting(viewModel, null, false, null, new SaveStateCoroutine(viewModel, null), 7);
                 return;
             }
             case 3: {
                 DebugViewModel model = (DebugViewModel) receiver;
-                ViewModelLaunch.launch(model, null, false, null, new OpenDebugConfigJob(model, null), 7);
+                SeriesViewModel.launchCollecting(model, null, false, null, (scope, completion) -> new EmitRemoteConfigJob(model).invoke(completion), 7);
                 return;
             }
             case 4: {
                 DebugViewModel model = (DebugViewModel) receiver;
                 // Register and delete pass true and mask 5, while the other jobs pass false and
                 // mask 7.
-                ViewModelLaunch.launch(model, null, true, null, new RegisterEmptyUserJob(model, null), 5);
+                SeriesViewModel.launchCollecting(model, null, true, null, new RegisterEmptyUserJob(model, null), 5);
                 return;
             }
             case 5: {
                 DebugViewModel model = (DebugViewModel) receiver;
-                ViewModelLaunch.launch(model, null, false, null, new LogoutJob(model, null), 7);
+                SeriesViewModel.launchCollecting(model, null, false, null, new LogoutJob(model, null), 7);
                 return;
             }
             default: {
                 DebugViewModel model = (DebugViewModel) receiver;
-                ViewModelLaunch.launch(model, null, true, null, new DeleteUserJob(model, null), 5);
+                SeriesViewModel.launchCollecting(model, null, true, null, new DeleteUserJob(model, null), 5);
                 return;
             }
         }

@@ -115,6 +115,11 @@ class VideoPlayer(
     /** Video size read as a function, for snapshotFlow. */
     fun videoSizeAsState(): VideoSize? = videoSizeState.value
 
+    /** Shows this player's video in [view] (the workout player screen's PlayerView). */
+    fun attachTo(view: com.google.android.exoplayer2.ui.StyledPlayerView) {
+        view.player = exoPlayer
+    }
+
     /** Plays one item at url, keeping the current play-when-ready. */
     fun setMediaUrl(url: String) {
         setMedia(listOf(MediaItem.fromUri(url)), false)

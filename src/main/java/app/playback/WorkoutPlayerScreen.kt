@@ -1,0 +1,127 @@
+@file:JvmName("WorkoutPlayerScreenKt")
+
+package app.playback
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.exercise.ExerciseYogaPlayer
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import kotlinx.coroutines.launch
+
+/*
+ * The workout player screen (route "video") in its plainest form. The shipped body
+ * (PlayerScreenContent and app.workoutui.PlayerUi's screen content, with the app bar, controls,
+ * options and tutorial) does not compile yet; this shows what OblaNiaViewModel's controller
+ * (OblaNiaViewModel2 over PlayerViewModel) holds: the current exercise's name and video, the
+ * position in the workout and the time spent, play/pause, the previous and next exercise, and close.
+ * When the controller reports the workout's completion, the screen closes.
+ */
+
+@Composable
+fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel) {
+    val controller = viewModel.controller
+    val items by controller.items.collectAsState()
+    val current by controller.currentItem.collectAsState()
+    val paused by controller.pausedFlow.collectAsState()
+    val loading by controller.isLoadingState.collectAsState()
+    val elapsed by controller.timerFlow.collectAsState()
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    LaunchedEffect(controller) {
+        // Every event but the tutorial request is the strategy's completion result.
+        controller._tutorialEvents.collect { event ->
+            if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) backDispatcher?.onBackPressed()
+        }
+    }
+    val index = current?.let { items.indexOf(it) } ?: -1
+    fun select(position: Int) {
+        val item = items.getOrNull(position) ?: return
+        viewModel.scopeHolder.scope.launch { controller.selectItem(item, true) }
+    }
+    Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { backDispatcher?.onBackPressed() }) {
+                Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+            }
+            Text(
+                text = (current?.activity as? ExerciseYogaPlayer)?.name.orEmpty(),
+                color = Color.White,
+                modifier = Modifier.weight(1f)
+            )
+        }
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            AndroidView(
+                factory = { context ->
+                    StyledPlayerView(context).apply {
+                        useController = false
+                        controller.player.attachTo(this)
+                    }
+                },
+                modifier = Modifier.fillMaxSize()
+            )
+            if (loading) CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+        }
+        val seconds = elapsed.seconds
+        Text(
+            text = "${index + 1} / ${items.size}   %d:%02d".format(seconds / 60, seconds % 60),
+            color = Color.White,
+            modifier = Modifier.align(Alignment.CenterHorizontally).padding(8.dp)
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconButton(onClick = { select(index - 1) }, enabled = index > 0) {
+                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = null, tint = Color.White)
+            }
+            IconButton(onClick = { controller.setPaused(!paused) }) {
+                if (paused) {
+                    Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White)
+                } else {
+                    PauseMark()
+                }
+            }
+            IconButton(onClick = { select(index + 1) }, enabled = index in 0 until items.size - 1) {
+                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null, tint = Color.White)
+            }
+        }
+    }
+}
+
+/** Two white bars, the pause mark. */
+@Composable
+private fun PauseMark() {
+    Row {
+        Box(modifier = Modifier.size(width = 6.dp, height = 20.dp).background(Color.White))
+        Spacer(modifier = Modifier.width(6.dp))
+        Box(modifier = Modifier.size(width = 6.dp, height = 20.dp).background(Color.White))
+    }
+}
