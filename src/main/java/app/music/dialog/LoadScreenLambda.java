@@ -14,7 +14,7 @@ import app.music.PlayerMusicSettings;
 /**
  * Coroutine body that sends a single LoadScreenAction to the view model. It never suspends.
  */
-public final class LoadScreenLambda extends SuspendLambda implements Function2 {
+public final class LoadScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerMusicSettings $initialSettings;
     public final Integer $seriesId;
     public final int $workoutId;
