@@ -176,6 +176,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public Provider updateManagerProvider;
     public Provider downloadControllerProvider;
     public Provider nonClearedPreferencesProvider;
+    public Provider mediaSessionProvider;
 
     /**
      * Every provider is made here, and each one gets this component. Dispatchers read the fields
@@ -261,6 +262,8 @@ public final class AppComponent extends ApplicationComponentBase {
         updateManagerProvider = SwitchingProviders.create(this, 55);
         downloadControllerProvider = SwitchingProviders.create(this, 56);
         nonClearedPreferencesProvider = SwitchingProviders.create(this, 57);
+        // The music dialog's player session (ViewModelProvider slot 14), one per app.
+        mediaSessionProvider = SwitchingProviders.create(this, 58);
     }
 
     /**

@@ -552,6 +552,13 @@ public final class ProviderDispatcher implements Provider {
                     ProvisionChecks.checkProvided(context);
                     return new NonClearedPreferences(context);
                 }
+            case 58:
+                {
+                    // player.MediaSession: the music dialog's track previewer, built from the app context.
+                    Context context = component.contextModule.context;
+                    ProvisionChecks.checkProvided(context);
+                    return new player.MediaSession(context);
+                }
             default:
                 // The ids used are 0 to 57. Any other id is a wiring error, and the error message
                 // carries the bad id.

@@ -48,7 +48,7 @@ public final class SplashNavigator implements kotlinx.coroutines.flow.FlowCollec
         SplashActivity splashActivity = this.activity;
         if (isMainFlow) {
             Main mainFlowState = (Main) mainFlowBase;
-            intent = MainActivityLauncher.createLaunchIntent(splashActivity, mainFlowState.source);
+            intent = MainActivityLauncher.INSTANCE.createLaunchIntent(splashActivity, mainFlowState.source);
             // This value is NEW_TASK | CLEAR_TASK, so the main screen replaces the whole back
             // stack.
             intent.setFlags(268468224);
