@@ -3,7 +3,7 @@ package app.auth.flow
 import app.model.UserProfile
 import app.navigation.LaunchSource
 import com.bralerio.ui.auth.AuthActivity
-import com.bralerio.ui.main.MainActivity
+import app.navigation.MainActivityLauncher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,13 +19,13 @@ class AuthCompletionCollector(
         currentCoroutineContext().ensureActive()
         activity.analyticsManager.acceptLicence()
         // The acceptance time is the device's local time at the moment of emission.
-        activity.setDateUserAcceptPoliciesInteractor.execute(LocalDateTime.now())
+        activity.userStateManager.saveReminderTime(LocalDateTime.now())
 
         // A null profile still goes through the whole completion sequence.
-        AuthActivity.sendManualAnalytics(activity, value)
+        value?.let { activity.sendManualAnalytics(it) }
 
         activity.startActivity(
-            MainActivity.createLaunchIntent(
+            MainActivityLauncher.createLaunchIntent(
                 activity,
                 LaunchSource.SIGN_IN
             )

@@ -2,7 +2,7 @@ package com.bralerio.ui.auth
 
 import activityresult.ActivityResultHandler
 import analytics.AnalyticsManager
-import analyticsutils.sendUserStateAnalytics
+import tracking.trackUserLogin
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -13,17 +13,19 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import auth.AuthViewModel
 import app.auth.flow.AuthViewModelFactory
+import app.auth.flow.AuthCompletionCollector
+import app.auth.flow.HiltComponentActivity
 import authflow.BaseAuthActivity
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import policies.SetDateUserAcceptPoliciesInteractor
+import app.reminder.ReminderTimeSaver
 import app.model.UserProfile
-import webanalytics.GetWebUserAnalyticsInteractor
+import app.onboarding4.WebUserAnalyticsFetcher
 
-class AuthActivity : BaseAuthActivity() {
+class AuthActivity : HiltComponentActivity() {
 
 	/**
 	 * The factory is read only on first access of the view model, so the injected authSettings
@@ -37,7 +39,7 @@ class AuthActivity : BaseAuthActivity() {
 
 	private val yogaAuthViewModel by viewModels<YogaAuthViewModel>()
 
-	private val rootAuthMainFlow by lazy { yogaAuthViewModel.events }
+	private val rootAuthMainFlow by lazy { yogaAuthViewModel.userProfile }
 
 	@Inject
 	lateinit var analyticsManager: AnalyticsManager
@@ -45,10 +47,10 @@ class AuthActivity : BaseAuthActivity() {
 	private val activityResultHandler = ActivityResultHandler()
 
 	@Inject
-	lateinit var getWebUserAnalyticsInteractor: GetWebUserAnalyticsInteractor
+	lateinit var getWebUserAnalyticsInteractor: WebUserAnalyticsFetcher
 
 	@Inject
-	lateinit var userStateManager: SetDateUserAcceptPoliciesInteractor
+	lateinit var userStateManager: ReminderTimeSaver
 
 	override fun getActivityResultHandler() = activityResultHandler
 
@@ -62,7 +64,7 @@ class AuthActivity : BaseAuthActivity() {
 		val authEvents = rootAuthMainFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
 		lifecycleScope.launch(EmptyCoroutineContext) {
 			// collectLatest cancels an unfinished handleEvent when a newer event arrives.
-			authEvents.collectLatest { event -> getViewModel().handleEvent(event) }
+			authEvents.collectLatest { event -> AuthCompletionCollector(this@AuthActivity).emit(event as UserProfile?) }
 		}
 
 		analyticsManager.trackEvent("ob_login__screen__load", "version" to "DEFAULT")
@@ -80,7 +82,7 @@ class AuthActivity : BaseAuthActivity() {
 		view.requestApplyInsets()
 
 		// Only UserProfile results are reported; other result types are dropped by the filter.
-		val newUsers = getViewModel().authResults.filterIsInstance<UserProfile>()
+		val newUsers = getViewModel().mergedFlow.filterIsInstance<UserProfile>()
 			.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
 		lifecycleScope.launch(EmptyCoroutineContext) {
 			newUsers.collect { user -> sendManualAnalytics(user) }
@@ -88,10 +90,10 @@ class AuthActivity : BaseAuthActivity() {
 	}
 
 	// Sends the user state analytics for the given user with the "manual" source
-	private suspend fun sendManualAnalytics(user: UserProfile) {
+	internal suspend fun sendManualAnalytics(user: UserProfile) {
 		// The web analytics are fetched for each user before sending, so each send waits on this
 		// call.
 		val webAnalytics = getWebUserAnalyticsInteractor.fetchWebUserAnalytics()
-		analyticsManager.sendUserStateAnalytics(user, "manual", webAnalytics)
+		analyticsManager.trackUserLogin(user, "manual", webAnalytics)
 	}
 }
