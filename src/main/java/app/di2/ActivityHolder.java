@@ -59,6 +59,9 @@ public final class ActivityHolder extends ActivityHolderBase {
         for (String name : VIEW_MODEL_CLASS_NAMES) {
             keys.put(name, Boolean.TRUE);
         }
+        // The workout player's view model has no slot: it is built through DependencyProviders'
+        // assisted map.
+        keys.put("app.playback.OblaNiaViewModel", Boolean.TRUE);
         return LazyClassKeyMap.of(keys.build());
     }
 

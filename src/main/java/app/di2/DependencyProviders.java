@@ -249,10 +249,22 @@ public final class DependencyProviders extends ViewModelComponentBase {
         return LazyClassKeyMap.of(map.build());
     }
 
-    // None of the view models here is built through an assisted factory.
+    // Only the workout player's OblaNiaViewModel is built through an assisted factory: Hilt's
+    // view-model factory hands it to the screen's creation callback (jd.e_2.videoScreen), which
+    // passes the route's Point. Its plan strategies read the component's providers (ids 31, 35-41).
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return ImmutableMap.of();
+        AppComponent component = this.appComponent;
+        app.strategy.WorkoutStrategyFactory strategyFactory = new app.strategy.WorkoutStrategyFactory(component.seriesSyncUseCaseProvider,
+                component.workoutListLoaderProvider, component.seriesDetailViewModelProvider, component.analyticsManagerProvider,
+                component.workoutsRepositoryHolderProvider, component.timelineWorkoutLoaderProvider, component.timelineScheduleLoaderProvider,
+                component.timelineSummaryLoaderProvider, component.appPrefsResetterProvider);
+        android.content.Context context = component.contextModule.context;
+        checks.ProvisionChecks.checkProvided(context);
+        Object oblaNiaViewModelFactory = new app.playback.OblaNiaViewModelAssistedFactory(context, component.appPreferencesProvider,
+                component.oblaNiaRepositoryProvider, component.workoutAudioBuilderProvider, component.userRepositoryProvider,
+                component.featureFlagStoreProvider, strategyFactory);
+        return LazyClassKeyMap.of(ImmutableMap.<String, Object>of("app.playback.OblaNiaViewModel", oblaNiaViewModelFactory));
     }
 
     /**
