@@ -14,8 +14,8 @@ public final class BillingSection extends DebugSection {
     public final PurchaseAction actions;
 
     public BillingSection(PurchaseAction purchaseAction) {
-        Intrinsics.checkNotNullParameter(purchaseAction, "action");
         super("billing", "Billing");
+        Intrinsics.checkNotNullParameter(purchaseAction, "action");
         this.actions = purchaseAction;
     }
 

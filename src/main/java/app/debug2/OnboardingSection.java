@@ -18,8 +18,8 @@ public final class OnboardingSection extends DebugSection {
     public final OnboardingActions actions;
 
     public OnboardingSection(OnboardingActions onboardingActions) {
-        Intrinsics.checkNotNullParameter(onboardingActions, "actions");
         super("onboarding", "Onboarding");
+        Intrinsics.checkNotNullParameter(onboardingActions, "actions");
         this.actions = onboardingActions;
     }
 
@@ -28,13 +28,13 @@ public final class OnboardingSection extends DebugSection {
         // The actions object must be a DebugViewModel, otherwise the cast throws.
         DebugViewModel debugViewModel = (DebugViewModel) this.actions;
         FeatureFlagStore debugPrefManager = debugViewModel.debugPrefManager;
-        KProperty[] properties = FeatureFlagStore.$$delegatedProperties;
+        KProperty[] properties = FeatureFlagStore.PROPERTIES;
         // The property indices 0 and 1 must match the ones the toggle lambdas use when writing, so
         // reads and writes hit the same preference.
         KProperty skipButtonProperty = properties[0];
         // The toggle shows the value read when the section is built; it does not refresh on its
         // own.
-        ItemListBuilder.addToggleItem(itemListBuilder, "Skip screen button", (Boolean) debugPrefManager.skipScreenButton.getValue(debugPrefManager, skipButtonProperty), new OnboardingToggleLambda(this, 0));
+        ItemListBuilder.addToggleItem(itemListBuilder, "Skip screen button", (Boolean) debugPrefManager.onBoardingSkipButtonEnabled.getValue(debugPrefManager, skipButtonProperty), new OnboardingToggleLambda(this, 0));
         FeatureFlagStore debugPrefManager2 = debugViewModel.debugPrefManager;
         KProperty validationProperty = properties[1];
         ItemListBuilder.addToggleItem(itemListBuilder, "disable product validation", (Boolean) debugPrefManager2.productValidationDisabled.getValue(debugPrefManager2, validationProperty), new OnboardingToggleLambda(this, 1));

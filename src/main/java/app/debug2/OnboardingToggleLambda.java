@@ -29,7 +29,7 @@ public final class OnboardingToggleLambda extends Lambda implements Function1 {
                     FeatureFlagStore debugPrefManager = ((DebugViewModel) section.actions).debugPrefManager;
                     // Index 0 must match the skipScreenButton property, the same index used when
                     // reading it in OnboardingSection.
-                    debugPrefManager.skipScreenButton.setValue(debugPrefManager, FeatureFlagStore.$$delegatedProperties[0], enabled);
+                    debugPrefManager.onBoardingSkipButtonEnabled.setValue(debugPrefManager, FeatureFlagStore.PROPERTIES[0], enabled);
                     return;
                 }
             default:
@@ -37,7 +37,7 @@ public final class OnboardingToggleLambda extends Lambda implements Function1 {
                     FeatureFlagStore debugPrefManager = ((DebugViewModel) section.actions).debugPrefManager;
                     // Index 1 must match productValidationDisabled, as it does when the value is
                     // read.
-                    debugPrefManager.productValidationDisabled.setValue(debugPrefManager, FeatureFlagStore.$$delegatedProperties[1], enabled);
+                    debugPrefManager.productValidationDisabled.setValue(debugPrefManager, FeatureFlagStore.PROPERTIES[1], enabled);
                     return;
                 }
         }

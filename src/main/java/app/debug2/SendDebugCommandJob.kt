@@ -2,13 +2,18 @@ package app.debug2
 
 import com.bralerio.ui.debug_mode.DebugViewModel
 import app.actions.WorkoutLambda
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun sendDebugCommandJob(
-    viewModel: DebugViewModel,
-    key: String,
-    value: String
-) {
+class SendDebugCommandJob(
+    private val viewModel: DebugViewModel,
+    private val key: String,
+    private val value: String,
+    // The decompiled launch sites pass a null completion here.
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
     // Passes key and value through WorkoutLambda to the controller's updateAndSave.
     viewModel.debugRemoteConfigController
-        .updateAndSave(WorkoutLambda(key, viewModel.debugRemoteConfigController, value, 11))
+        .updateAndSave(WorkoutLambda(11, key, viewModel.debugRemoteConfigController, value) as (kotlinx.serialization.json.JsonObject) -> kotlinx.serialization.json.JsonObject)
+    }
 }

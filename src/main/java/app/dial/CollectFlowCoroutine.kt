@@ -1,6 +1,6 @@
 package app.dial
 
-import app.debug.DebugMenuAction
+import app.effects.DebugMenuAction
 import ui.settings.dialogs.DialogStateReset
 import app.ui4.GestureLambda
 import kotlin.jvm.internal.Ref

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.debug2.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import z4.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tour.TutorialPopupController;

@@ -28,7 +28,7 @@ class ValuePickerState(
     private val visibleCount: Int,
     private val itemSpacing: Dp,
     density: Density,
-    private val coroutineScope: CoroutineScope
+    val coroutineScope: CoroutineScope
 ) : RememberObserver, TextLayoutRunner {
 
     // Allowed offsets, from the first to the last item

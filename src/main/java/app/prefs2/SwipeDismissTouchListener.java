@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import app.debug2.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import app.dialogs.AppDialogs;
 import lang.FloatRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -166,6 +166,15 @@ public class DebugSettings {
     }
 
     /**
+     * Writes through propertyRefs[15], the forceRemoteConfig entry (the remote-config section's
+     * "enable debug config" toggle).
+     */
+    public final void setForceRemoteConfig(boolean value) {
+        kotlin.reflect.KProperty property = propertyRefs[15];
+        this.forceRemoteConfig$delegate.setValue(this, property, Boolean.valueOf(value));
+    }
+
+    /**
      * Builds a fresh flow on each call, watching "is_need_to_show_identifiers" through the shared
      * preferenceStore.
      */

@@ -1,6 +1,6 @@
 package app.home.plan;
 
-import app.debug2.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import app.explore.state.OnReStartClick;
 import app.ui.callbacks.ColorFunctions;
 
@@ -25,7 +25,7 @@ public final class HomeViewModelAPlanActions implements PlanDayActions {
         this.state = state;
         // Derived state recomputes visibility only when the state objects it reads change. The
         // dispatcher is built with selector 4, and selector 5 is used by the other view model.
-        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(this, 4));
+        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(state, 4));
     }
 
     @Override

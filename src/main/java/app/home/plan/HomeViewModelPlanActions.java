@@ -1,6 +1,6 @@
 package app.home.plan;
 
-import app.debug2.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import app.home.OnReStartClickAction;
 import app.ui.callbacks.ColorFunctions;
 
@@ -25,7 +25,7 @@ public final class HomeViewModelPlanActions implements PlanDayActions {
         this.viewModel = viewModel;
         this.state = state;
         // Selector 5 belongs to this class, and HomeViewModelAPlanActions uses 4.
-        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(this, 5));
+        this.popupVisibleState = ColorFunctions.derivedStateOf(new ActionDispatcher(state, 5));
     }
 
     @Override

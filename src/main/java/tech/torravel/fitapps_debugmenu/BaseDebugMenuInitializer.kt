@@ -170,6 +170,20 @@ abstract class BaseDebugMenuInitializer(
         }
     }
 
+    /**
+     * Rebuilds the open menu (page, plan and NPS events of the debug view model): a showing dialog
+     * is closed and a new one is shown with freshly built sections. Nothing happens while the menu
+     * is closed.
+     */
+    fun reloadMenu() {
+        val dialog = debugDialog ?: return
+        if (dialog.isAdded) {
+            dialog.dismissAllowingStateLoss()
+            debugDialog = null
+            showDebugDialog()
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     open fun onDestroy() {
         debugDialog = null

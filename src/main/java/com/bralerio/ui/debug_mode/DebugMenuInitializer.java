@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.FlowExtKt;
 
-import collections.CapacityUtils;
+import kotlin.collections.MapsKt;
 import collections.EmptyMaps;
 import collections.ListUtils;
 
@@ -18,8 +18,8 @@ import debug.AnalyticsSection;
 import app.debug2.AppTutorialSection;
 import app.debug2.BillingSection;
 import debug.DeleteFlowCollector;
-import debug.ExtrasProvider;
-import debug.FactoryProvider;
+import app.splash.ExtrasProvider;
+import app.splash.DefaultFactoryProvider;
 import app.debug2.IntroFlowAction;
 import debug.IntroSection;
 import app.debug2.LegalPopupDebugItem;
@@ -33,12 +33,12 @@ import app.debug2.PlayerDebugSection;
 import debug.PolicyFlowCollector;
 import debug.PrefsSection;
 import debug.RemoteConfigFlowCollector;
-import debug.StoreProvider;
+import app.splash.ViewModelStoreProvider;
 import debug.SubscriptionSection;
 import debug.UserFlowCollector;
 import app.debug2.WorkoutFlowCollector;
 
-import flow.BufferedChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.guard.FlowWrapper;
 
 import app.ui.items.DebugSection;
@@ -50,13 +50,13 @@ import kotlin.jvm.internal.Reflection;
 
 import app.lifecycle.CoroutineLauncher;
 
-import lifecycleflow.LifecycleFlows;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.debug.menu.AppInfoItem;
 import app.debug.menu.ComposeDebugItem;
 import menuitems.DataSection;
 import menuitems.DebugDataSection;
-import app.prefs3.DebugSettings;
+import app.debug.menu.UserSection;
 import menuitems.ExtraDebugItem;
 import app.debug.menu.FirebaseSection;
 import app.debug.menu.LogTagsItem;
@@ -67,7 +67,7 @@ import app.debug.menu.ScreenshotSection;
 import app.debug.menu.ZenletoSection;
 import app.debug.menu.WorkoutItem;
 
-import owner.LifecycleOwners;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.migration.FeatureFlagStore;
 
@@ -94,17 +94,17 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
     }
 
     public DebugMenuInitializer(Context context, FeatureFlagStore prefsManager) {
+        super((AppCompatActivity) context, false, Integer.valueOf(R.style.Theme_Yoga_DebugMenu));
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
         // The context must be an AppCompatActivity; any other context fails this cast with a
         // ClassCastException.
         AppCompatActivity activity = (AppCompatActivity) context;
-        super(activity, false, Integer.valueOf(R.style.Theme_Yoga_DebugMenu), 2, null);
         this.prefsManager = prefsManager;
-        FactoryProvider factoryProvider = new FactoryProvider(activity);
+        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(activity);
         // The view model is created lazily on first access and scoped to the activity's store, so
         // every getDebugViewModel call within the activity returns the same instance.
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DebugViewModel.class), new StoreProvider(activity), factoryProvider, new ExtrasProvider(null, activity));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DebugViewModel.class), new ViewModelStoreProvider(activity), factoryProvider, new ExtrasProvider(null, activity));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         // The array size must match the number of entries filled below; an unfilled slot would
         // leave a null in the returned list. Index order is the order sections appear in the menu.
         DebugSection[] sections = new DebugSection[26];
-        sections[0] = new DebugSettings(this.prefsManager, getDebugViewModel(), getDebugViewModel(), getDebugViewModel(), null, 16, null);
+        sections[0] = new UserSection(this.prefsManager, getDebugViewModel(), getDebugViewModel(), getDebugViewModel(), null, 16, null);
         sections[1] = new SubscriptionSection(getDebugViewModel());
         sections[2] = new BillingSection(getDebugViewModel());
         sections[3] = new WorkoutItem(getDebugViewModel(), getDebugViewModel());
@@ -127,12 +127,12 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         sections[6] = new ZenletoSection(getDebugViewModel(), null, getDebugViewModel(), 2, null);
         sections[7] = new OnboardingSection(getDebugViewModel());
         // Plain values of the configured defaults, keyed as in the base menu
-        LinkedHashMap defaults = defaultConfigValues;
+        LinkedHashMap defaults = getValuesByKey();
         Map values;
         if (defaults != null) {
             // Presized from the entry count so copying the defaults does not trigger rehashing; a
             // LinkedHashMap keeps the defaults' iteration order.
-            values = new LinkedHashMap<>(CapacityUtils.mapCapacity(defaults.size()));
+            values = new LinkedHashMap<>(MapsKt.mapCapacity(defaults.size()));
             for (Map.Entry entry : (Set<Map.Entry>) defaults.entrySet()) {
                 values.put(entry.getKey(), ((ConfigValue) entry.getValue()).value);
             }
@@ -187,41 +187,41 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         // STARTED makes each collection pause when the activity stops and resume when it starts
         // again, so no UI action runs while the activity is in the background.
         Lifecycle.State state = Lifecycle.State.STARTED;
-        i0_2 lifecycle = activity.D;
+        Lifecycle lifecycle = activity.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow userFlow = LifecycleFlows.flowWithLifecycle(viewModel.userFlow, lifecycle, state);
-        LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwners.getLifecycleScope(activity);
+        Flow userFlow = FlowExtKt.flowWithLifecycle(viewModel.userFlow, lifecycle, state);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         FlowWrapper wrappedUserFlow = new FlowWrapper(userFlow);
         // User and workout, policy, remote config and delete events are handled with the activity;
         // page, NPS and plan events are handled by this initializer.
         CoroutineLauncher.launch(lifecycleScope, emptyCoroutineContext, null, new UserFlowCollector(wrappedUserFlow, false, null, activity), 2);
         DebugViewModel viewModel2 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow pageFlow = LifecycleFlows.flowWithLifecycle(viewModel2.pageFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new PageFlowCollector(pageFlow, false, null, this), 2);
+        Flow pageFlow = FlowExtKt.flowWithLifecycle(viewModel2.pageFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new PageFlowCollector(pageFlow, false, null, this), 2);
         DebugViewModel viewModel3 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow npsFlow = LifecycleFlows.flowWithLifecycle(viewModel3.npsFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new NpsFlowCollector(npsFlow, false, null, this), 2);
+        Flow npsFlow = FlowExtKt.flowWithLifecycle(viewModel3.npsFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new NpsFlowCollector(npsFlow, false, null, this), 2);
         DebugViewModel viewModel4 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow planFlow = LifecycleFlows.flowWithLifecycle(viewModel4.planFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new PlanFlowCollector(planFlow, false, null, this), 2);
+        Flow planFlow = FlowExtKt.flowWithLifecycle(viewModel4.planFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new PlanFlowCollector(planFlow, false, null, this), 2);
         DebugViewModel viewModel5 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow workoutFlow = LifecycleFlows.flowWithLifecycle(viewModel5.workoutFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new WorkoutFlowCollector(workoutFlow, false, null, activity), 2);
+        Flow workoutFlow = FlowExtKt.flowWithLifecycle(viewModel5.workoutFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new WorkoutFlowCollector(workoutFlow, false, null, activity), 2);
         DebugViewModel viewModel6 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow policyFlow = LifecycleFlows.flowWithLifecycle(viewModel6.policyFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new PolicyFlowCollector(policyFlow, false, null, activity), 2);
+        Flow policyFlow = FlowExtKt.flowWithLifecycle(viewModel6.policyFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new PolicyFlowCollector(policyFlow, false, null, activity), 2);
         DebugViewModel viewModel7 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow remoteConfigFlow = LifecycleFlows.flowWithLifecycle(viewModel7.remoteConfigFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new RemoteConfigFlowCollector(remoteConfigFlow, false, null, activity), 2);
+        Flow remoteConfigFlow = FlowExtKt.flowWithLifecycle(viewModel7.remoteConfigFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new RemoteConfigFlowCollector(remoteConfigFlow, false, null, activity), 2);
         DebugViewModel viewModel8 = getDebugViewModel();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        BufferedChannelFlow deleteFlow = LifecycleFlows.flowWithLifecycle(viewModel8.deleteFlow, lifecycle, state);
-        CoroutineLauncher.launch(LifecycleOwners.getLifecycleScope(activity), emptyCoroutineContext, null, new DeleteFlowCollector(deleteFlow, false, null, activity), 2);
+        Flow deleteFlow = FlowExtKt.flowWithLifecycle(viewModel8.deleteFlow, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new DeleteFlowCollector(deleteFlow, false, null, activity), 2);
     }
 }

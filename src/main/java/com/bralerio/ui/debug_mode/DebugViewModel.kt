@@ -48,6 +48,13 @@ import app.account2.SignUpUseCase
 import app.debug2.DeleteUserJob
 import app.debug2.LogoutJob
 import app.debug2.RegisterEmptyUserJob
+import app.debug2.AppTutorialActions
+import app.debug2.PurchaseAction
+import app.entry.EntryPoint
+import app.lifecycle.CoroutineLauncher
+import app.pairs.core.RequestScope
+import app.debug.settings.DebugSettingsSync
+import app.platform.flow.RemoteConfigFetcher
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.SeriesViewModel
 
@@ -79,7 +86,7 @@ class DebugViewModel constructor(
 	) : SeriesViewModel(), DebugViewModelImpl, IdentifiersActions, WorkoutActions, DebugSettingSource, DebugEventSource,
 	NpsActions, OnboardingActions, PreviewActions, DebugSectionSource,
 	DebugToolSource, DebugPanelSource, SolteBexActions, RemoteConfigActions, DebugStateSource,
-	BillingActions, LegalActions {
+	BillingActions, LegalActions, AppTutorialActions, PurchaseAction {
 
 	init {
 		// Runs in DebugScope rather than a view model scope, so this collection is not cancelled
@@ -112,6 +119,31 @@ class DebugViewModel constructor(
 	val npsEvents = MutableSharedFlow<Boolean>()
 	val periodEvents = MutableSharedFlow<Boolean>()
 	val planEvents = MutableSharedFlow<Unit>()
+	// Asks the menu's activity for the local onboarding user screen (ShowLocalUserStorageJob).
+	val tempUserEvents = MutableSharedFlow<Unit>()
+	// The entry point a debug item asks the promo offer for (ShowPromoOfferJob, ShowInternalUnlockJob).
+	val promoEvents = MutableSharedFlow<EntryPoint>()
+
+	// The scope the onboarding storage jobs run in (OnboardingDebugAction reads appScope.scope): a
+	// request scope of its own, not cancelled with the view model.
+	@JvmField
+	val appScope = RequestScope()
+
+	// Writes the debug remote config (SendDebugCommandJob): the remote values, changed, are kept as
+	// the debug config JSON in the flag store.
+	val debugRemoteConfigController = DebugSettingsSync(debugPrefManager, RemoteConfigFetcher())
+
+	// The event flows under the names the debug menu's initializer collects (DebugMenuInitializer.onCreate):
+	// messages, page/NPS/plan refreshes, the design preview, and the changes after which the
+	// activity is recreated (preferences, remote config, sign-up/delete).
+	@JvmField val userFlow: Flow<String> = userEvents
+	@JvmField val pageFlow: Flow<Any?> = pageFlowEvents
+	@JvmField val npsFlow: Flow<Boolean> = npsEvents
+	@JvmField val planFlow: Flow<Unit> = planEvents
+	@JvmField val workoutFlow: Flow<Unit> = workoutEvents
+	@JvmField val policyFlow: Flow<Unit> = prefEvents
+	@JvmField val remoteConfigFlow: Flow<Any?> = remoteConfigEvents
+	@JvmField val deleteFlow: Flow<Any?> = signUpEvents
 
 	// The NPS counters as the NPS section shows them, read when the section is built.
 	@JvmField
@@ -139,6 +171,15 @@ class DebugViewModel constructor(
 
 	override fun onLogoutClicked() {
 		viewModelScope.launch(block = LogoutJob(this))
+	}
+
+	// "Force show" of the app-tutorial section: the tutorial counts as not yet proposed again, so the
+	// next start that may propose it does.
+	override fun onForceShowAppTutorial() {
+		viewModelScope.launch {
+			CoroutineLauncher.putValue(prefManager.appTutorialProposed, false)
+			userEvents.emit("Restart application to apply changes")
+		}
 	}
 
 	override fun onDeleteUserClicked() {
