@@ -2,6 +2,7 @@ package app.debug2
 
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.Flow
+import app.debug2.PreviewFlowCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flattenConcat
 
@@ -17,7 +18,6 @@ class WorkoutFlowCollector(
         // flow is collected as given.
         @Suppress("UNCHECKED_CAST")
         val flow = if (unwrapFlow) (flow as Flow<Flow<Any?>>).flattenConcat() else this.flow
-        // Each signal opens the onboarding design preview (OpenDesignPreviewCollector).
-        flow.collect(OpenDesignPreviewCollector(owner))
+        flow.collect(PreviewFlowCallback(owner))
     }
 }

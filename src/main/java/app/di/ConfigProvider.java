@@ -1,6 +1,6 @@
 package app.di;
 
-import app.defaults2.OnBoardingSwitch;
+import app.switches.OnBoardingSwitch;
 import app.viewmodel2.StateLogger;
 
 /**

@@ -1,0 +1,48 @@
+package app.switches;
+
+import app.viewmodel2.BaseViewModel;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import onboarding.FlexibilityLevel;
+
+/**
+ * The singletons of the R8-merged lambda app.defaults2.OnBoardingSwitch that the built files read:
+ * simpleName (id 8, a view model's class name for the state logger, app.di.ConfigProvider) and the
+ * empty change callbacks of two onboarding previews (app.ui.screens.ScreenLambda): id 17, the
+ * flexibility step, and id 23, the date step (alternateStep). The merged file's other ids are
+ * lambdas of screens left out (navigation, constraint and transition blocks of app/flow2, the
+ * analytics maps of the older onboarding builder), and its migration steps stand in
+ * schema.SchemaStepLambda, so it stays out of the build.
+ */
+public final class OnBoardingSwitch extends Lambda implements Function1 {
+    public static final OnBoardingSwitch simpleName = new OnBoardingSwitch(8);
+    public static final OnBoardingSwitch analyticsStep17 = new OnBoardingSwitch(17);
+    public static final OnBoardingSwitch alternateStep = new OnBoardingSwitch(23);
+    public final int id;
+
+    public OnBoardingSwitch(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 8: {
+                BaseViewModel baseViewModel = (BaseViewModel) obj;
+                Intrinsics.checkNotNullParameter(baseViewModel, "it");
+                return baseViewModel.getClass().getSimpleName();
+            }
+            // The preview callbacks only check their argument; they change nothing.
+            case 17:
+                Intrinsics.checkNotNullParameter((FlexibilityLevel) obj, "it");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}
