@@ -1,11 +1,15 @@
 package debug
 
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Remote-config changes (remoteConfigFlow): the menu's activity is recreated, so it reads the changed values.
+ * The remote-config signals of the debug view model (remoteConfigFlow, sent by "Show config"):
+ * each one opens the remote-config editor over the menu's activity. The editor is started by its
+ * manifest name (com.bralerio.ui.debug_mode.debug_remote_config.EditRemoteConfigActivity), as its
+ * class comes into the build only with the start's cycle.
  */
 class RemoteConfigFlowCollector(
     private val flow: Flow<*>,
@@ -16,8 +20,12 @@ class RemoteConfigFlowCollector(
     private val target: AppCompatActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        flow.collect { value ->
-            target.recreate()
+        flow.collect {
+            target.startActivity(Intent().setClassName(target, EDITOR_ACTIVITY))
         }
+    }
+
+    private companion object {
+        const val EDITOR_ACTIVITY = "com.bralerio.ui.debug_mode.debug_remote_config.EditRemoteConfigActivity"
     }
 }

@@ -82,6 +82,18 @@ open class SeriesViewModel constructor(
             if (mask and 4 != 0) null else onError,
             block
         )
+
+        /** launchCollecting's default-arguments form under its JVM name, as some Java callers spell it. */
+        @JvmStatic
+        @JvmName("launchCollecting\$default")
+        fun launchCollectingDefault(
+            viewModel: SeriesViewModel,
+            context: CoroutineContext?,
+            withProgress: Boolean,
+            onError: (suspend (Throwable) -> Boolean)?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int
+        ): Job = launchCollecting(viewModel, context, withProgress, onError, block, mask)
     }
 
     /**

@@ -134,8 +134,8 @@ class DebugViewModel constructor(
 	val debugRemoteConfigController = DebugSettingsSync(debugPrefManager, RemoteConfigFetcher())
 
 	// The event flows under the names the debug menu's initializer collects (DebugMenuInitializer.onCreate):
-	// messages, page/NPS/plan refreshes, the design preview, and the changes after which the
-	// activity is recreated (preferences, remote config, sign-up/delete).
+	// messages, page/NPS/plan refreshes, the design preview, the remote-config editor, and the
+	// changes after which the activity is recreated (preferences, sign-up/delete).
 	@JvmField val userFlow: Flow<String> = userEvents
 	@JvmField val pageFlow: Flow<Any?> = pageFlowEvents
 	@JvmField val npsFlow: Flow<Boolean> = npsEvents
