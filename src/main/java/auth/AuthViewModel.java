@@ -1,9 +1,8 @@
 package auth;
 
-import app.guard.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.guard.c2_2;
-import app.guard.u1_2;
-import app.guard.x1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.auth.usecase.SendVerificationCodeUseCase;
 import usecase.RemoteSource;
@@ -20,18 +19,18 @@ import kotlinx.coroutines.Dispatchers;
  * View model for sign-in and password reset; exposes one merged flow of series-state results and
  * direct results.
  */
-public final class AuthViewModel extends SeriesViewModel {
-    public final b2_2 commandChannel;
-    public final u1_2 commandFlow;
-    public final bs.p_2 mergedFlow;
+public class AuthViewModel extends SeriesViewModel {
+    public final MutableSharedFlow commandChannel;
+    public final SharedFlow commandFlow;
+    public final Flow mergedFlow;
     public final SendVerificationCodeUseCase resetPasswordInteractor;
-    public final b2_2 resultChannel;
+    public final MutableSharedFlow resultChannel;
     public final RemoteSource signInInteractor;
 
     public AuthViewModel(SendVerificationCodeUseCase resetPasswordInteractor, RemoteSource signInInteractor) {
         // Passes a single argument and a bitmask of 1 so the superclass default fills the first
         // parameter.
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
         Intrinsics.checkNotNullParameter(signInInteractor, "signInInteractor");
         this.resetPasswordInteractor = resetPasswordInteractor;
@@ -42,7 +41,7 @@ public final class AuthViewModel extends SeriesViewModel {
         this.commandFlow = z4.d_2.o(this.commandChannel);
         this.resultChannel = c2_2.b(0, 0, null, 7);
         Flow[] flows = new Flow[2];
-        x1_2 seriesState = getSeriesState();
+        SharedFlow seriesState = getSeriesState();
         // The series state passes through the reset-password collector before it is merged with
         // direct results.
         flows[0] = z4.d_2.k0(new ResetPasswordCollector(seriesState, this), Dispatchers.getDefault());

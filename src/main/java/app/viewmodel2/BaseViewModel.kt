@@ -60,6 +60,14 @@ abstract class BaseViewModel<S : UiState, E : UiEvent> @JvmOverloads constructor
         }
     }
 
+    /**
+     * Collects [flow] in the view model's scope and sends, for each value, the event [toEvent]
+     * makes of it (a screen fed by a data flow, such as the stored user).
+     */
+    fun <T> runWithState(flow: Flow<T>, toEvent: suspend (T) -> E) {
+        collectFlow(flow) { sendEvent(toEvent(it)) }
+    }
+
     fun processEvent(event: E): StateTransaction<S, E> {
         tracker?.log(this, DebugMenuAction(this, 16, event))
         // reduce runs synchronously on the calling thread, and the transaction is marked modified
@@ -214,6 +222,17 @@ abstract class BaseViewModel<S : UiState, E : UiEvent> @JvmOverloads constructor
             block: suspend PendingStateTransaction<S, E>.(CoroutineScope) -> Unit,
             mask: Int
         ) = owner.launchExecute(transaction, if (mask and 2 != 0) false else showProgress, block)
+
+        /** launchExecute's static form under its R8 name, as the Java view models spell it. */
+        @JvmStatic
+        @JvmName("launchExecute\$default")
+        fun <S : UiState, E : UiEvent> launchExecuteDefault(
+            owner: BaseViewModel<S, E>,
+            transaction: StateTransaction<S, E>,
+            showProgress: Boolean,
+            block: suspend PendingStateTransaction<S, E>.(CoroutineScope) -> Unit,
+            mask: Int
+        ) = launchExecute(owner, transaction, showProgress, block, mask)
 
         /** launchEffect as the Java view models call it, with the view model first. */
         @JvmStatic

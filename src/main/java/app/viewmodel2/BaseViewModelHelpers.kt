@@ -9,3 +9,12 @@ internal suspend fun <T> MutableSharedFlow<T>.emitEffect(value: T) = emit(value)
 // StateCommitSuspendLambda, each true/false call goes on to the view model's onEventHandled.
 internal fun <S : UiState, E : Flow> ProgressTimer(owner: BaseViewModel<S, E>): suspend PendingStateTransaction<S, E>.(Boolean) -> Unit =
     { force -> owner.onEventHandled(this, force) }
+
+/**
+ * launchEffect for callers outside the view model that hold it and the transaction with their
+ * type arguments unknown (the Java view models extend BaseViewModel raw): the same emit of the
+ * effect on the view model's effect flow.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BaseViewModel<*, *>.launchEffect(transaction: StateTransaction<*, *>, effect: Provider) =
+    BaseViewModel.launchEffect(this as BaseViewModel<UiState, Flow>, transaction as StateTransaction<UiState, Flow>, effect)

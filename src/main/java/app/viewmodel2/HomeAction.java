@@ -3,5 +3,5 @@ package app.viewmodel2;
 /**
  * Marker for home screen actions.
  */
-public interface HomeAction {
+public interface HomeAction extends Provider {
 }

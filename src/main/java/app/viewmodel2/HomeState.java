@@ -3,5 +3,5 @@ package app.viewmodel2;
 /**
  * Marker for home screen state kinds.
  */
-public interface HomeState {
+public interface HomeState extends Flow {
 }

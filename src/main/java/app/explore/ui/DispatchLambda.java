@@ -276,7 +276,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // primary is a state transformer; the comparison below uses its result, not the
                 // incoming state.
                 PersonalDetailsState updatedState = (PersonalDetailsState) ((Function1) primaryValue).invoke(state);
-                UserProfile userProfile = ((PersonalDetailsViewModel) secondaryValue).profile;
+                UserProfile userProfile = ((PersonalDetailsViewModel) secondaryValue).userData;
                 boolean changed = true;
                 // With no saved profile the state is reported as unchanged, whatever was edited.
                 if (userProfile == null) {

@@ -5,7 +5,7 @@ import com.bralerio.ui.home.a.HomeViewModelA
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun runMode(
-    pendingTransaction: PendingStateTransaction,
+    pendingTransaction: PendingStateTransaction<*, *>,
     screenIntegrityScope: CoroutineScope,
     operation: Int,
     context: HomeViewModelA,
@@ -21,4 +21,18 @@ internal suspend fun runMode(
             context.loadMainScreenSections()
         }
     }
+}
+
+/**
+ * runMode as the block HomeViewModelA's screen launches through BaseViewModel.launchExecute
+ * (DispatchLambda), with the operation it asks for; the completion is the null the caller passes.
+ */
+internal class HomeViewModelRetrySuspend(
+    private val context: HomeViewModelA,
+    completion: Any?,
+    private val operation: Int,
+) : suspend (PendingStateTransaction<*, *>, CoroutineScope) -> Unit {
+
+    override suspend fun invoke(transaction: PendingStateTransaction<*, *>, scope: CoroutineScope) =
+        runMode(transaction, scope, operation, context)
 }

@@ -2,10 +2,11 @@ package app.pairs.ui
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
 
-class SaveStateCoroutine(val store: TreeViewModel) {
+class SaveStateCoroutine(val store: TreeViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is saved or emitted while no state has been loaded.
         val objectItemsState = store.objectState.value ?: return
         // Each top-level entry is converted separately; key order follows the map's iteration

@@ -1,7 +1,7 @@
 package com.bralerio.ui.library
 
 import analytics2.Analytics
-import debug.DebugPrefManager
+import app.migration.FeatureFlagStore
 import app.feature.gate.FeatureChecker
 import app.home.HomeCategoryModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +13,7 @@ import app.explore.action.OnWorkoutBuilderCardClick
 import app.explore.action.OpenWorkoutBuilder
 import app.explore.action.ReloadData
 import app.explore.action.Series
-import librarycontract.SeriesEvent
+import app.explore.action.LibraryEventBase
 import app.library.ui.ChallengeCardMapper
 import app.onboarding4.ExpiryChecker
 import app.onboarding4.PrefsHolder
@@ -24,13 +24,20 @@ import app.viewmodel2.BaseViewModel
 import app.viewmodel2.LogSink
 import app.viewmodel2.PendingStateTransaction
 import app.viewmodel2.StateTransaction
+import app.explore.action.asHomeAction
+import app.explore.ui.DispatchLambda
+import app.home.HomeSideEffect
+import app.yoga.model.SeriesCategoryModel
+import kotlinx.coroutines.CoroutineScope
+import storage.writeValue
+import java.time.LocalDateTime
 
 /**
  * Drives the library screen: loads grouped series into Series cards, toggles the loading flag
  * around reloads and sends the sections analytics event once loading finishes.
  */
-class LibraryViewModel(
-    private val debugPrefManager: DebugPrefManager,
+internal class LibraryViewModel(
+    private val debugPrefManager: FeatureFlagStore,
     private val isUserHasAccessToFeatureInteractor: FeatureChecker,
     private val getSeriesForLibraryInteractor: StatusGroupedSeriesLoader,
     private val libraryCategoryMapper: ChallengeCardMapper,
@@ -45,24 +52,24 @@ class LibraryViewModel(
     /**
      * Stays null until the first load; a null loader result leaves the current cards untouched.
      */
-    private var categorySections: List<HomeCategoryModel>? = null
+    private var categorySections: List<SeriesCategoryModel>? = null
 
     init {
-        setupInitialEvent(Init)
+        sendEvent(Init.INSTANCE)
     }
 
-    override fun reduce(event: StateTransaction) {
+    override fun reduce(event: StateTransaction<LibraryState, LibraryEvent>) {
         when (val action = event.event) {
             // Fires once from init, so the first load runs without force and without the loading
             // flag or the sections event.
-            Init -> {
+            Init.INSTANCE -> {
                 tracked(event) {
                     loadSections(this, false)
                 }
             }
 
-            OnScreenLoad -> {
-                analyticsManager.trackEvent(
+            OnScreenLoad.INSTANCE -> {
+                analyticsManager.trackEventWithParams(
                     "library__screen__load",
                     "version" to "A"
                 )
@@ -72,49 +79,49 @@ class LibraryViewModel(
             }
 
             is ReloadData -> fetchLibrary(event, action.force)
-            is SeriesEvent -> {
+            is LibraryEventBase -> {
                 tracked(event) {
-                    seriesEventReducer.handleSeriesAction(categorySections.orEmpty(), action, true) { launchEffect(event, it) }
+                    seriesEventReducer.handleSeriesAction(categorySections.orEmpty(), action.asHomeAction(), true, DispatchLambda(this@LibraryViewModel, 12, this) as (HomeSideEffect) -> Unit)
                 }
             }
 
-            OnWorkoutBuilderCardClick -> {
-                launchEffect(event, OpenWorkoutBuilder)
+            OnWorkoutBuilderCardClick.INSTANCE -> {
+                launchEffect(event, OpenWorkoutBuilder.INSTANCE)
             }
         }
     }
 
     private suspend fun loadSections(
-        event: PendingStateTransaction,
+        event: PendingStateTransaction<LibraryState, LibraryEvent>,
         force: Boolean,
     ) {
-        categorySections = getSeriesForLibraryInteractor(force)
+        categorySections = getSeriesForLibraryInteractor.loadStatusGroups(force)
         // A null result ends the load here, so state keeps its previous series.
         val requestedCategories = categorySections ?: return
 
-        val cards = libraryCategoryMapper.map(requestedCategories)
+        val cards = libraryCategoryMapper.map(requestedCategories) as List<HomeCategoryModel>
 
-        event.applyChange { copy(series = Series(cards)) }
+        event.changeState { copy(series = Series(cards)) }
     }
 
     private suspend fun logSectionsLoaded() {
         // Guarded by the expiry checker, and setSent marks the send afterwards so the event is not
         // repeated while the checker says no.
-        if (shouldSendLibrarySectionEventInteractor()) {
-            val series = currentState.series
+        if (shouldSendLibrarySectionEventInteractor.isExpired()) {
+            val series = stateFlow.value.series
             val recommended = collectSeriesIds(series, SeriesCategory.RECOMMENDED)
             val popular = collectSeriesIds(series, SeriesCategory.POPULAR)
             // TRENDING ids are reported under the "selected_series" key.
             val selected = collectSeriesIds(series, SeriesCategory.TRENDING)
-            analyticsManager.trackEvent(
+            analyticsManager.trackEventWithParams(
                 "library_screen_sections_load",
                 "version" to "A",
                 "recommended_series" to recommended,
                 "popular_series" to popular,
                 "selected_series" to selected,
-                "workout_builder_card" to if (currentState.workoutBuilderCard.isAvailable) "on" else "off"
+                "workout_builder_card" to if (stateFlow.value.workoutBuilderCard.isAvailable) "on" else "off"
             )
-            librarySectionEventSentInteractor.setSent()
+            librarySectionEventSentInteractor.preferences.librarySectionEventDate.writeValue(LocalDateTime.now())
         }
     }
 
@@ -126,23 +133,23 @@ class LibraryViewModel(
         // Primary wins over trending, which wins over the first matching other category; series
         // without an id are dropped. Returns null when no section holds the category, so the event
         // gets a null value rather than an empty list.
-        return (requestedCategories.primaryCategory?.takeIf { it.category == selected3 }?.series
+        return (requestedCategories.primaryCategory?.takeIf { it.category == selected3 }?.cards
             ?: (requestedCategories.trendingCategory?.takeIf { it.category == selected3 }
-                ?: requestedCategories.otherCategories.firstOrNull { it.category == selected3 })?.series)
-            ?.mapNotNullTo(mutableListOf()) { it.id }
+                ?: requestedCategories.otherCategories.firstOrNull { it.category == selected3 })?.cards)
+            ?.mapNotNullTo(mutableListOf()) { it.getOptionalLevel() }
     }
 
     fun fetchLibrary(
-        event: StateTransaction,
+        event: StateTransaction<LibraryState, LibraryEvent>,
         force: Boolean,
     ) {
         // The flag is set before launching; both callbacks clear it, so it does not stay on
         // whether loading ends normally or with an error.
-        event.applyChange { copy(loading = true) }
+        event.changeState { copy(loading = true) }
         launchTracked(
             event,
-            { applyChange { copy(loading = false) } },
-            { applyChange { copy(loading = false) } },
+            { changeState { copy(loading = false) } },
+            { changeState { copy(loading = false) }; false },
         ) {
             loadSections(this, force)
         }.invokeOnCompletion {
@@ -151,4 +158,14 @@ class LibraryViewModel(
             }
         }
     }
+
+    /** launchExecute without progress, the block given as a trailing lambda. */
+    private fun tracked(
+        transaction: StateTransaction<LibraryState, LibraryEvent>,
+        block: suspend PendingStateTransaction<LibraryState, LibraryEvent>.(CoroutineScope) -> Unit,
+    ) = launchExecute(transaction, false, block)
+
+    /** A change of the whole LibraryState, written as a copy on the current state. */
+    private fun StateTransaction<*, *>.changeState(block: LibraryState.() -> LibraryState) =
+        applyChange { state: Any? -> (state as LibraryState).block() }
 }

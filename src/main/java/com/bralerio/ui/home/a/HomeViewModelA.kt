@@ -43,7 +43,7 @@ import app.result.NetworkError
 import app.weeklyprogress.GetUserWeeklyProgressValueInteractor
 import app.weeklyprogress.GetWeeklyGoalInteractor
 import app.weeklyprogress.IsWeeklyGoalReachedInteractor
-import app.problem.ProblemZoneB
+import app.migration.FeatureFlagStore
 import jd.e_2
 import plan.PlanCompletionInfo
 import plan.PlanState
@@ -56,6 +56,24 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.TextStyle
 import java.util.Locale
+import app.explore.state.asHomeAction
+import app.explore.state.asHomeDataAction
+import app.explore.state.asHomeSolteBex
+import app.home.HomeCategoryModel
+import app.home.actions.ArgDayConsumer
+import app.home.actions.BlockRunner
+import app.home.actions.DayListUpdater
+import app.home.actions.EventConsumer
+import app.home.actions.ProgressUpdater
+import app.home.actions.ResultConsumer
+import app.home.HomeSideEffect
+import app.home.actions.ShowDialogConsumer
+import app.model.UserProfile
+import app.onboarding10.OnBoardingLambda
+import app.yoga.model.SeriesCategoryModel
+import kotlinx.coroutines.CoroutineScope
+import storage.readOrDefault
+import storage.writeValue
 
 internal class HomeViewModelA(
     private val solteBexEventReducer: WorkoutBuilderSubmitter,
@@ -74,38 +92,38 @@ internal class HomeViewModelA(
     private val getUserWeeklyProgressValueInteractor: GetUserWeeklyProgressValueInteractor,
     private val getWeeklyGoalInteractor: GetWeeklyGoalInteractor,
     private val getFeatureFlagsInteractor: FeatureFlagsLoader,
-    private val debugPrefManager: ProblemZoneB,
+    private val debugPrefManager: FeatureFlagStore,
     private val shouldShowIntroFlowCardInteractor: AppPrefsGateway,
-    private val markAsShowedIntroFlowCardInteractor: AppPrefsResetter,
+    val markAsShowedIntroFlowCardInteractor: AppPrefsResetter,
     dispatcher: CoroutineDispatcher,
     logger: LogSink,
-) : BaseViewModel<HomeStateA, HomeSealed, HomeEventBase, HomeActionBase>(
-    initial = HomeStateA(),
+) : BaseViewModel<HomeStateA, HomeSealed>(
+    initialUiState = HomeStateA(),
     dispatcher = dispatcher,
-    logger = logger,
+    tracker = logger,
 ) {
 
     /**
      * Cached results of the last load; both are overwritten by every load, even when the new
      * result is null.
      */
-    private var seriesCategories: List<SeriesCategoryItemUiModelA>? = null
+    private var seriesCategories: List<SeriesCategoryModel>? = null
     private var solteBex: SolteBex? = null
 
     init {
         // Refreshes both reducers once when the view model is created, before any screen load.
-        sendEvent(Init)
+        sendEvent(Init.instance)
     }
 
     override fun reduce(stateTransaction: StateTransaction<HomeStateA, HomeSealed>) {
         when (val event = stateTransaction.event) {
-            Init -> launchExecute(stateTransaction) {
-                solteBexEventReducer.update()
-                seriesEventReducer.update()
+            Init.instance -> launchExecute(stateTransaction) {
+                if (shouldShowIntroFlowCardInteractor.preferences.shouldShowIntroFlowCard.readOrDefault() as Boolean) {
+                    changeState { copy(showIntroCard = true) } }
             }
 
-            OnScreenLoad -> {
-                analyticsManager.trackEvent("main__screen__load", "version" to "A")
+            OnScreenLoad.instance -> {
+                analyticsManager.trackEventWithParams("main__screen__load", "version" to "A")
                 loadScreenData(stateTransaction, forceRefreshScreen = false)
             }
 
@@ -113,46 +131,46 @@ internal class HomeViewModelA(
                 loadScreenData(stateTransaction, event.force)
             }
 
-            OnPersonalSettingsClick -> {
+            OnPersonalSettingsClick.instance -> {
                 analyticsManager.trackEvent("main__plan_settings__click")
                 launchEffect(stateTransaction, NavigateAction {
-                    NavigateToPersonalSettings(stateTransaction.currentState.solteBex)
+                    EventConsumer(stateTransaction, 0)
                 })
             }
 
-            OnHideIntroFlowCardClick -> {
+            OnHideIntroFlowCardClick.instance -> {
                 launchExecute(stateTransaction) {
-                    markAsShowedIntroFlowCardInteractor.markAsShowed()
+                    markAsShowedIntroFlowCardInteractor.resetOnboardingFlag()
                 }
             }
 
-            OnStartIntroWorkout -> {
-                launchEffect(stateTransaction, NavigateAction { OpenIntroWorkout })
+            OnStartIntroWorkout.instance -> {
+                launchEffect(stateTransaction, NavigateAction { ShowDialogConsumer(0) })
             }
 
-            OnPlanChangeClick -> {
-                launchEffect(stateTransaction, NavigateAction { OpenCalendar })
+            OnPlanChangeClick.instance -> {
+                launchEffect(stateTransaction, NavigateAction { ShowDialogConsumer(1) })
             }
 
-            OnWeeklyGoalClick -> {
+            OnWeeklyGoalClick.instance -> {
                 launchEffect(stateTransaction, NavigateAction {
-                    NavigateToWeeklyGoal(stateTransaction.currentState.weeklyProgress)
+                    EventConsumer(stateTransaction, 1)
                 })
             }
 
-            OnExploreLibrary -> {
-                launchEffect(stateTransaction, OpenLibraryTab)
+            OnExploreLibrary.instance -> {
+                launchEffect(stateTransaction, OpenLibraryTab.instance)
             }
 
             is HomeStateBase -> {
                 launchExecute(stateTransaction) {
-                    solteBexEventReducer.reduce(event)
+                    solteBexEventReducer.handleEffect({ (currentState as HomeStateA).solteBex.asHomeSolteBex() }, event.asHomeDataAction(), BlockRunner(this, 0), ResultConsumer(this@HomeViewModelA, this, 0) as (HomeSideEffect) -> Unit, solteBex ?: return@launchExecute, "A")
                 }
             }
 
             is HomeEventBase -> {
                 launchExecute(stateTransaction) {
-                    seriesEventReducer.handleSeriesAction(seriesCategories.orEmpty(), event, false) { launchEffect(stateTransaction, it) }
+                    seriesEventReducer.handleSeriesAction(seriesCategories.orEmpty(), event.asHomeAction(), false, ResultConsumer(this@HomeViewModelA, this, 1) as (HomeSideEffect) -> Unit)
                 }
             }
 
@@ -163,8 +181,8 @@ internal class HomeViewModelA(
     /**
      * Network errors from launched work surface as a one-off effect rather than as state.
      */
-    override fun PendingStateTransaction<HomeStateA, HomeSealed>.onError(error: NetworkError) {
-        launchEffect(this, UnhandledError(error))
+    override fun onError(pending: PendingStateTransaction<HomeStateA, HomeSealed>, error: NetworkError) {
+        launchEffect(pending, UnhandledError(error))
     }
 
     private fun loadScreenData(
@@ -173,13 +191,13 @@ internal class HomeViewModelA(
     ) {
         // A load already in flight wins: a second OnScreenLoad or ReloadData while loading is true
         // is dropped, so its force flag is lost rather than queued.
-        if (stateTransaction.currentState.loading) return
-        stateTransaction.applyChange { copy(loading = true) }
+        if ((stateTransaction.currentState as HomeStateA).loading) return
+        stateTransaction.changeState { copy(loading = true) }
         launchTracked(
             stateTransaction,
             { },
-            { },
-            { pendingStateTransaction ->
+            { false },
+            { _ -> val pendingStateTransaction = this
                 coroutineScope {
                     // The four loads run concurrently inside one coroutineScope; loadSolteBex
                     // catches its own failures, but a throw from any of the other three cancels
@@ -197,7 +215,7 @@ internal class HomeViewModelA(
                 }
             }
         ).invokeOnCompletion {
-            stateTransaction.applyChange {
+            stateTransaction.changeState {
                 copy(loading = false)
             }
         }
@@ -213,39 +231,33 @@ internal class HomeViewModelA(
             // A null plan applies no state change, so whatever plan the state already held stays
             // shown.
             solteBex?.let {
-                analyticsManager.trackEvent(
+                analyticsManager.trackEventWithParams(
                     "main__plan__load",
                     "current_day_app" to it.currentDay,
                     "current_day_plan" to it.currentDayRaw
                 )
-                val planUiModel = solteBexModelMapper.mapPlan(it)
+                val planUiModel = SolteBexMapper.mapPlan(it)
                 // Completed plans also get their statistics summary
                 val solteBexUiModel = if (it.isCompleted) {
                     // Statistics are fetched only for completed plans; minutes are truncated, e.g.
                     // 95.9 minutes of duration become 95.
                     val stat = getPlanStatisticsInteractor.invoke(it.id)
-                    planUiModel.copy(
-                        completionInfo = PlanCompletionInfo(
-                            days = stat.days,
-                            minutes = stat.duration.toMinutes().toInt(),
-                            calories = stat.kcal
+                    PlanState.copyWithCompletion(planUiModel,
+                        PlanCompletionInfo(
+                            stat.days,
+                            stat.duration.toMinutes().toInt(),
+                            stat.kcal
                         )
                     )
                 } else {
                     planUiModel
                 }
-                stateTransaction.applyChange {
-                    copy(
-                        solteBex = solteBexUiModel.copy(
-                            tag = solteBexModelMapper.createTag(it)
-                        )
-                    )
-                }
+                stateTransaction.applyChange(DayListUpdater(solteBexUiModel, it, 0))
             }
         } catch (e: Throwable) {
             // Any failure, including from the statistics call, replaces the plan with the error
             // state; the crash handler is optional and may be absent.
-            stateTransaction.applyChange { copy(solteBex = PlanState.Error) }
+            stateTransaction.applyChange(OnBoardingLambda.VARIANT_22)
             e_2.handler?.invoke(e)
             analyticsManager.trackEvent("main__plan__failed")
         }
@@ -256,10 +268,10 @@ internal class HomeViewModelA(
         forceRefreshScreen: Boolean,
     ) {
         seriesCategories = getSeriesByCategoryInteractor.loadWorkoutsByStatus(
-            forceUpdate = forceRefreshScreen
+            withCache = forceRefreshScreen
         )
         val sections =
-            seriesCategories?.let { homeCategoriesMapper.buildSections(it) }
+            seriesCategories?.let { homeCategoriesMapper.buildSections(it) as List<HomeCategoryModel> }
                 ?: return
 
         val activeSeries = sections.firstOrNull {
@@ -267,31 +279,27 @@ internal class HomeViewModelA(
         }?.let {
             // Reads solteBex from state written by the parallel loadSolteBex, so whether
             // the footer is dropped depends on which load applied its change first.
-            if (stateTransaction.currentState.solteBex.isVisible) {
-                it.copy(footer = null)
+            if ((stateTransaction.currentState as HomeStateA).solteBex.isAvailable) {
+                it.copy(totalCount = null)
             } else {
                 it
             }
         }
 
-        stateTransaction.applyChange {
+        stateTransaction.changeState {
             copy(
                 activeSeries = activeSeries,
                 yourSpecialCategory = sections.firstOrNull {
-                    it.category == SeriesCategory.SELECTED
+                    it.category == SeriesCategory.YOUR_SPECIAL
                 },
-                exploreModels = sections,
+                seriesAvailable = sections.isNotEmpty(),
             )
         }
     }
 
     private suspend fun loadWeeklyTracker(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
-        val progress = getUserWeeklyProgressValueInteractor()
-        stateTransaction.applyChange {
-            copy(
-                weeklyProgress = progress
-            )
-        }
+        val progress = getUserWeeklyProgressValueInteractor.getProgressValue()
+        stateTransaction.applyChange(ProgressUpdater(progress, 0))
         // The weekday name is forced to English so the analytics value does not vary with the
         // device locale.
         val firstDayOfWeekName =
@@ -311,12 +319,12 @@ internal class HomeViewModelA(
     private suspend fun sendMainSectionLoadEvent() {
         if (shouldSendMainSectionEventInteractor.isPromptDue()) {
             val activeSeries =
-                state.value.activeSeries?.cards?.map { it.getOptionalLevel() }
+                stateFlow.value.activeSeries?.cards?.map { it.getOptionalLevel() }
             val yourSpecialSeries =
-                state.value.yourSpecialCategory?.cards?.map { it.getOptionalLevel() }
+                stateFlow.value.yourSpecialCategory?.cards?.map { it.getOptionalLevel() }
             val weeklyGoalStatus =
-                if (state.value.weeklyProgress.enabled) "on" else "off"
-            analyticsManager.trackEvent(
+                if (stateFlow.value.weeklyProgress.isAvailable) "on" else "off"
+            analyticsManager.trackEventWithParams(
                 "main_screen_sections_load",
                 "user_series" to activeSeries,
                 "series_upsale" to yourSpecialSeries,
@@ -325,21 +333,34 @@ internal class HomeViewModelA(
             )
             // Recording the send time is what lets isPromptDue throttle this event; it is only
             // written after the event was actually tracked.
-            mainSectionEventSendedInteractor(LocalDateTime.now())
+            mainSectionEventSendedInteractor.preferences.mainScreenSectionEventDate.writeValue(LocalDateTime.now())
         }
     }
 
     private suspend fun loadWeeklyGoal(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
-        val goalCompleted = weeklyGoalCompletedInteractor()
+        val goalCompleted = weeklyGoalCompletedInteractor.isGoalReached()
         // The weekly goal screen is shown only once the goal is reached; otherwise nothing is
         // loaded or emitted.
         if (goalCompleted.not()) return
         val userName =
-            getUserInteractor.combineFlows().first()?.firstName
-        val weeklyGoal = getWeeklyGoalInteractor()
+            (getUserInteractor.combineFlows().first() as UserProfile?)?.firstName
+        val weeklyGoal = getWeeklyGoalInteractor.getWeeklyGoal()
         launchEffect(
             stateTransaction,
-            NavigateAction { ShowWeeklyGoal(weeklyGoal, userName) }
+            NavigateAction { ArgDayConsumer(weeklyGoal, userName, 0) }
         )
     }
+
+    /** launchExecute without progress, the block given as a trailing lambda. */
+    private fun launchExecute(
+        transaction: StateTransaction<HomeStateA, HomeSealed>,
+        block: suspend PendingStateTransaction<HomeStateA, HomeSealed>.(CoroutineScope) -> Unit,
+    ) = launchExecute(transaction, false, block)
+
+    /** A change of the whole HomeStateA, written as a copy on the current state. */
+    private fun StateTransaction<*, *>.changeState(block: HomeStateA.() -> HomeStateA) =
+        applyChange { state: Any? -> (state as HomeStateA).block() }
+
+    /** The main sections load event (HomeViewModelRetrySuspend's reload operation). */
+    internal suspend fun loadMainScreenSections() = sendMainSectionLoadEvent()
 }

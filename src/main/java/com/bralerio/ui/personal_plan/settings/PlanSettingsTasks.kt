@@ -38,14 +38,18 @@ object PlanSettingsTasks {
         (viewModel.settingsFlow as kotlinx.coroutines.CompletableDeferred<Any?>).complete(settings)
         @Suppress("UNCHECKED_CAST")
         (viewModel.weeklyGoalFlow as kotlinx.coroutines.CompletableDeferred<Any?>).complete(goal)
-        transaction.applyChange { state: Any? ->
-            val current = state as PlanSettingsState
-            PlanSettingsState(
-                settings.fitnessLevel, settings.lorroNo, settings.planDuration, settings.practiceDuration,
-                settings.savasanaEnabled, settings.isActivePlan, false, false, true, current.hasAccessToPlan,
-                goal, settings.planType, current.planTypeAvailable, current.savasanaAvailable,
-            )
-        }
+        transaction.applyChange(loadedState(settings, goal))
+    }
+
+    /** The state change of a finished load: the loaded settings and goal, loading done. */
+    @JvmStatic
+    fun loadedState(settings: SolteBexSettings, goal: Int?): (Any?) -> Any = { state: Any? ->
+        val current = state as PlanSettingsState
+        PlanSettingsState(
+            settings.fitnessLevel, settings.lorroNo, settings.planDuration, settings.practiceDuration,
+            settings.savasanaEnabled, settings.isActivePlan, false, false, true, current.hasAccessToPlan,
+            goal, settings.planType, current.planTypeAvailable, current.savasanaAvailable,
+        )
     }
 
     /**

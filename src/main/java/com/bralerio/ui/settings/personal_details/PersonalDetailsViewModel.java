@@ -27,9 +27,8 @@ import ui.settings.dialogs.PersonalDetailsUpdater;
 import ui.settings.dialogs.ProfileMapper;
 import ui.settings.dialogs.ProfileStateCollector;
 
-import flows.ProfileFlow;
-import app.guard.Query;
-import flows.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.navigation.graph.NavGraphLambda;
 
@@ -64,7 +63,7 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
     public final SubmitRequestInteractor downloadPersonalDataInteractor;
     public final UserProfileUpdateInteractor updateUserInteractor;
     public final SignOutInteractor deletePersonalDataInteractor;
-    public UserProfile pendingEffect;
+    public UserProfile userData;
 
     public PersonalDetailsViewModel(
         UserFeaturesProvider getUserInteractor,
@@ -74,7 +73,7 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
         SignOutInteractor deletePersonalDataInteractor,
         CoroutineDispatcher dispatcher
     ) {
-        super(PersonalDetailsState.EMPTY, dispatcher, null, 4, null);
+        super(PersonalDetailsState.Empty, dispatcher, null);
 
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -90,10 +89,10 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
 
         // The profile flow feeds the state through runWithState, so the state follows user changes
         // without explicit refresh events.
-        SourceFlow stateFlow = getUserInteractor.combineFlows();
-        Query query = new Query(stateFlow);
+        Flow stateFlow = getUserInteractor.combineFlows();
+        Flow query = FlowKt.filterNotNull(stateFlow);
         ProfileStateCollector profileStateCollector = new ProfileStateCollector(this, null);
-        ProfileFlow profileFlow = new ProfileFlow(query, profileStateCollector);
+        Flow profileFlow = FlowKt.onEach(query, profileStateCollector);
         ProfileMapper profileMapper = new ProfileMapper(null);
 
         runWithState(profileFlow, profileMapper);

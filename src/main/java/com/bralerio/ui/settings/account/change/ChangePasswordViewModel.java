@@ -5,10 +5,9 @@ import auth.AuthViewModel;
 import app.auth.usecase.SendVerificationCodeUseCase;
 import app.auth.usecase.SignInUseCase;
 
-import app.guard.AsyncSource;
+import app.guard.p1_2;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.SharingConfig;
-import flows.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import flowutils.ResultUtils;
 
@@ -27,15 +26,15 @@ public final class ChangePasswordViewModel extends AuthViewModel {
     public final StateFlow state;
 
     public ChangePasswordViewModel(SendVerificationCodeUseCase resetPasswordInteractor, SignInUseCase changePasswordInteractor, UserFeaturesProvider getUserInteractor) {
+        super(resetPasswordInteractor, changePasswordInteractor);
         Intrinsics.checkNotNullParameter(resetPasswordInteractor, "resetPasswordInteractor");
         Intrinsics.checkNotNullParameter(changePasswordInteractor, "changePasswordInteractor");
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
-        super(resetPasswordInteractor, changePasswordInteractor);
-        AsyncSource combineFlows = getUserInteractor.combineFlows();
+        p1_2 combineFlows = getUserInteractor.combineFlows();
         PasswordEventFlow passwordEventFlow = new PasswordEventFlow(combineFlows);
-        CoroutineScope coroutineScope = scopeProvider.scope;
-        SharingConfig.Companion.getClass();
-        SharingStarted eager = SharingStarted.EAGERLY;
+        CoroutineScope coroutineScope = scopeHolder.scope;
+        SharingStarted.Companion.getClass();
+        SharingStarted eager = SharingStarted.Companion.getEagerly();
         // Starts eagerly in the view model scope, so the value is collected before any observer
         // subscribes. It holds null until the first item arrives.
         this.state = ResultUtils.stateIn(passwordEventFlow, coroutineScope, eager, null);

@@ -11,11 +11,11 @@ import app.account.ShowToast;
 
 import analytics2.Analytics;
 
-import async.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dialogs.NetworkDialogError;
+import retrofit2.HttpException;
 
-import events.LogoutEvent;
+import app.tracking.AnalyticsEvent;
 
 import app.navigation.graph.NavGraphLambda;
 
@@ -53,7 +53,8 @@ public final class AccountSettingsViewModel extends BaseViewModel {
     public final DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor;
     public final Analytics analyticsManager;
 
-    public AccountSettingsViewModel(UserFeaturesProvider getUserInteractor, UserProfileUpdateInteractor updateUserInteractor, CredentialsUpdater createAccountInteractor, DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor, Analytics analyticsManager, IoDispatcher dispatcher, LogSink logger) {
+    public AccountSettingsViewModel(UserFeaturesProvider getUserInteractor, UserProfileUpdateInteractor updateUserInteractor, CredentialsUpdater createAccountInteractor, DeleteLocalPersonalDataInteractor deleteLocalPersonalDataInteractor, Analytics analyticsManager, CoroutineDispatcher dispatcher, LogSink logger) {
+        super(AccountSetupState.Default, dispatcher, logger);
         Intrinsics.checkNotNullParameter(getUserInteractor, "getUserInteractor");
         Intrinsics.checkNotNullParameter(updateUserInteractor, "updateUserInteractor");
         Intrinsics.checkNotNullParameter(createAccountInteractor, "createAccountInteractor");
@@ -61,7 +62,6 @@ public final class AccountSettingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        super(AccountSetupState.Default, dispatcher, logger);
         this.userInteractor = getUserInteractor;
         this.updateUserInteractor = updateUserInteractor;
         this.createAccountInteractor = createAccountInteractor;
@@ -76,7 +76,7 @@ public final class AccountSettingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pendingStateTransaction, "<this>");
         // Only a NetworkDialogError gets a message tied to the mode, update or create. Any other
         // error shows the common error text.
-        boolean z = networkError.cause instanceof NetworkDialogError;
+        boolean z = networkError.error instanceof HttpException;
         Integer valueOf = Integer.valueOf(R.string.error_common);
         if (z) {
             valueOf = ((AccountSetupState) pendingStateTransaction.getCurrentState()).type == SetupMode.Update ? Integer.valueOf(R.string.account_settings_error_change_email) : Integer.valueOf(R.string.account_settings_error_create);
@@ -126,7 +126,7 @@ public final class AccountSettingsViewModel extends BaseViewModel {
             // The two analytics events are sent before the logout task is started, so they are
             // recorded even if the task fails.
             Analytics.trackEventWithMap$default(this.analyticsManager, "user_log_out", null, 6);
-            this.analyticsManager.logEvent(LogoutEvent.LOG_OUT, null);
+            this.analyticsManager.dispatch(AnalyticsEvent.LOG_OUT, null);
             BaseViewModel.launchExecute(this, stateTransaction, true, new ListenerRemovalFilter(3, this, null), 5);
             return;
         }

@@ -228,4 +228,20 @@ public final class x3_2 {
     public static void f0(onboarding.navigation.OnboardingScreenDestination destination, Composer composer, int changed) {
         OnboardingScreenHostKt.OnboardingScreenHost(destination, composer, changed);
     }
+
+    // The app's own mapping of a shared home reducer's effect (app.home) onto HomeViewModelA's
+    // effect of the same meaning (app.explore.state), which the A screen's effect handler
+    // (HandleEventContinuation) reads; an effect without an A twin is passed on as it is.
+    public static app.viewmodel2.Provider J2(app.home.HomeSideEffect effect) {
+        if (effect instanceof app.home.NavigateAction) {
+            return new app.explore.state.NavigateAction(((app.home.NavigateAction) effect).destination);
+        }
+        if (effect instanceof app.home.UnhandledErrorAction) {
+            return new app.explore.state.UnhandledError(((app.home.UnhandledErrorAction) effect).appError);
+        }
+        if (effect instanceof app.home.PersonalWorkoutGenerationFailedAction) {
+            return new app.explore.state.PersonalWorkoutGenerationFailed(((app.home.PersonalWorkoutGenerationFailedAction) effect).throwable);
+        }
+        return effect;
+    }
 }
