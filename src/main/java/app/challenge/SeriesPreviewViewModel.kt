@@ -43,6 +43,11 @@ import kotlinx.coroutines.sync.withLock
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.TimeUnit
+import app.series.SeriesHeader
+import app.workout4.ExtendedInfo
+import app.exercise.Workout
+import app.yoga.model.Series
+import app.yoga.model.SeriesTag
 
 class SeriesPreviewViewModel(
     private val seriesId: Int,
@@ -95,7 +100,7 @@ class SeriesPreviewViewModel(
     }
 
     fun launchAction(failureType: FailureType, action: suspend () -> Unit) {
-        launchCollecting(exceptionHandler = { handleAction(failureType) }, action = { action() })
+        launchCollecting(onError = { handleAction(failureType) }, block = { action() })
     }
 
     /**
@@ -106,7 +111,7 @@ class SeriesPreviewViewModel(
         when (action) {
             FailureType.DATA_LOADING_FAILED -> {
                 loadMutex.withLock {
-                    seriesState.value = seriesState.value.copy(workouts = EmptyState)
+                    seriesState.value = SeriesScreenState.copy(seriesState.value, null, EmptyState.instance, 23)
                 }
             }
             FailureType.ACTION_FAILED -> {
@@ -135,7 +140,7 @@ class SeriesPreviewViewModel(
         seriesDetailsChannel.emit(series)
         // With showPlaceholders false the previous workouts stay on screen, so a refresh does not
         // blank the list.
-        val workoutsValue = if (showPlaceholders) PlaceholderState else oldValue.workouts
+        val workoutsValue = if (showPlaceholders) PlaceholderState.instance else oldValue.workouts
 
         val audios = series.audios?.map { "${it.flag}  ${it.localizedName}" }
 
@@ -145,32 +150,32 @@ class SeriesPreviewViewModel(
             if (it != 0) (resourcesProvider as ResourceProviderImpl).context.resources.getQuantityString(
                 R.plurals.series_users, it, formatCount(it)) else null
         }
-        val headerState = oldValue.header.copy(
-                title = series.name, image = series.previewUrl, usersText = usersText,
-                workoutCount = series.workoutIds.size, completedWorkoutCount = series.progress,
-                level = if (series.hasTag26()) null else series.level, type = series.type)
+        val headerState = SeriesHeader(
+                series.name, series.previewUrl, usersText, oldValue.header.tags as List<String>,
+                series.workoutIds.size, series.progress,
+                if (series.hasTag26) null else series.level, series.type)
         val descriptionState = parseDescription(series.description)
         seriesState.value = SeriesScreenState(headerState, descriptionState, audios,
-            workoutsValue, series.joined)
+            workoutsValue, series.isJoined)
 
         val tags = getSeriesTagsInteractor.loadSeriesTags(series.tagIds)
 
         val seriesWorkouts = getSeriesDataInteractor.loadSeriesWithWorkouts(seriesId)
-        val next = seriesWorkouts.next
+        val next = seriesWorkouts.nextWorkout
 
         // The in-progress mark follows the loaded series, expansion follows the series details
-        val seriesJoined = seriesWorkouts.series.joined
-        val joined = series.joined
+        val seriesJoined = seriesWorkouts.series.isJoined
+        val joined = series.isJoined
 
         val workoutStates = seriesWorkouts.workouts.mapIndexed {
             index, workout ->
             val resources = resourcesProvider as ResourceProviderImpl
             val duration = resources.getString2(R.string.workout_info_min,
-                TimeUnit.SECONDS.toMinutes(workout.duration).toString())
-            val kcal = resources.getString2(R.string.workout_info_kcal, workout.kcal.toString())
+                TimeUnit.SECONDS.toMinutes(workout.durationSeconds.toLong()).toString())
+            val kcal = resources.getString2(R.string.workout_info_kcal, workout.calories.toInt().toString())
             val workoutState = when {
                 // A finished workout counts as completed even when it is also the next one.
-                workout.state == WorkoutStatus.FINISHED -> WorkoutState.COMPLETED
+                workout.workoutStatus == WorkoutStatus.FINISHED -> WorkoutState.COMPLETED
                 next == workout && seriesJoined -> WorkoutState.IN_PROGRESS
                 else -> WorkoutState.DEFAULT
             }
@@ -178,13 +183,13 @@ class SeriesPreviewViewModel(
             val exercisesCount = workout.exerciseCount.let {
                 context.resources.getQuantityString(R.plurals.workout_exercise_count, it, it.toString())
             }
-            val exercises = buildList<WorkoutElement> {
-                for (group in workout.exerciseGroups) {
+            val exercises = buildList<ExtendedInfo> {
+                for (group in workout.blocks) {
                     // Exercises with an empty name are dropped; a group left empty gets no header
                     // either.
                     val groupExercises = group.exercises.filter { (it as ExerciseEntity).name.isNotEmpty() }
                     if (groupExercises.isNotEmpty()) {
-                        val title = when (group.type) {
+                        val title = when (group.blockType) {
                             ExerciseGroupType.WARM_UP -> context.getString(R.string.exercise_gr_warm_up)
                             ExerciseGroupType.TRAINING -> context.getString(R.string.exercise_gr_training)
                             ExerciseGroupType.COOL_DOWN -> context.getString(R.string.exercise_gr_cool_down)
@@ -194,24 +199,24 @@ class SeriesPreviewViewModel(
                         }
                         // The header shows group.count, which can differ from the number of
                         // exercises listed under it after filtering.
-                        add(ExerciseGroupHeader(title, group.count))
+                        add(ExerciseGroupHeader(title, group.loopCount))
                         for (item in groupExercises) {
                             val exercise = item as ExerciseEntity
                             add(Exercise(exercise.preview, exercise.name,
-                                getName(exercise.getActivityDuration())))
+                                getName(exercise.activityDuration)))
                         }
                     }
                 }
             }
             
             FilledState(
-                number = index.plus(1),
-                duration = duration,
-                kcal = kcal,
-                state = workoutState,
-                exercisesCount = exercisesCount,
-                expanded = joined && exercises.isNotEmpty(),
-                exercises = exercises
+                index.plus(1),
+                duration,
+                kcal,
+                workoutState,
+                exercisesCount,
+                joined && exercises.isNotEmpty(),
+                exercises
             )
         }
         // The next workout is replayed to late subscribers; it may be null.
@@ -222,13 +227,26 @@ class SeriesPreviewViewModel(
         val currentValue = seriesState.value
         val content = when {
             // Meditation series show at most the first four entries.
-            series.hasTag26() -> MeditationsContent(workouts = workoutStates.take(4))
-            else -> WorkoutsContent(workouts = workoutStates)
+            series.hasTag26 -> MeditationsContent(listOf(workoutStates.take(4)))
+            else -> WorkoutsContent(workoutStates)
         }
-        seriesState.value = currentValue.copy(
-            header = seriesState.value.header.copy(tags = tags.map { it.name }), workouts = content)
+        seriesState.value = SeriesScreenState.copy(currentValue,
+            seriesHeaderWithTags(seriesState.value.header, tags), content, 22)
         
     }
+
+    /**
+     * The series and workout a start remembered while the paywall was shown; the screen opens it
+     * once the paywall reports a purchase, then clears it (DispatchLambda's default case).
+     */
+    @JvmField
+    var pendingLaunch: Pair<Series, Workout>? = null
+
+    /** The header with the names of the loaded tags (SeriesTagsUseCase gives SeriesTag rows). */
+    private fun seriesHeaderWithTags(header: SeriesHeader, tags: java.io.Serializable) = SeriesHeader(
+        header.title, header.image, header.usersText, (tags as List<*>).map { (it as SeriesTag).name },
+        header.workoutCount, header.completedWorkoutCount, header.level, header.type,
+    )
 
     companion object {
         const val INITIAL_STATE = 0

@@ -24,7 +24,8 @@ open class SeriesViewModel constructor(
      */
     private val scope = RequestScope(dispatcher = dispatcher)
 
-    val seriesState: SharedFlow<NetworkError>
+    @get:JvmName("getSeriesState")
+    val requestErrors: SharedFlow<NetworkError>
         get() = this.scope.events
 
     val loadState: StateFlow<Boolean>

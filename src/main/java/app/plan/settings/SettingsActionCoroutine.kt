@@ -73,8 +73,8 @@ class SettingsActionCoroutine private constructor(
                 val exercise = argument as WbPreviewArguments
                 val flow = vm.workoutListLoader.loadWorkouts(exercise.workoutId)
                 // A result that is not a UserProfile throws ClassCastException.
-                val data = z4.d_2.h0(h1_2(vm.userProfileInteractor.observeProfile())) as UserProfile
-                transaction.reduceState(Provider(exercise, flow, data.displayName, vm, 11))
+                val data = z4.d_2.h0(vm.userProfileInteractor.combineFlows().filterNotNull()) as UserProfile
+                transaction.applyChange { state: Any? -> (state as FirstWorkoutPreviewViewModel.State).copy(arguments = exercise, workout = flow, userName = data.firstName) }
             }
         }
     }
