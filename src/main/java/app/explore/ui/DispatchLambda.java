@@ -91,6 +91,7 @@ import app.home.OpenWorkoutBuilderAction;
 import app.home.UnhandledErrorAction;
 
 import app.home.actions.HomeViewModelRetrySuspend;
+import app.home.actions2.ModelRefreshJob;
 
 import app.explore.state.HomeStateA;
 

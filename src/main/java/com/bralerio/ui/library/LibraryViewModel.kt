@@ -159,6 +159,9 @@ internal class LibraryViewModel(
         }
     }
 
+    /** The sections event, as the screen's completion handler launches it (app.library.LibraryLoadSuspend). */
+    internal suspend fun sectionsLoaded() = logSectionsLoaded()
+
     /** launchExecute without progress, the block given as a trailing lambda. */
     private fun tracked(
         transaction: StateTransaction<LibraryState, LibraryEvent>,

@@ -300,7 +300,7 @@ internal class HomeViewModel(
         )
     }
 
-    private suspend fun loadMainSections() {
+    internal suspend fun loadMainSections() {
         // The event is gated by the reminder check, and a send time is stored after each send. The
         // stored time is assumed to feed that gate.
         if (shouldSendMainSectionEventInteractor.isPromptDue()) {
