@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.extendedtheme.ExtendedThemeLocals;
-import app.routes.LocalNavController;
+import app.state.SharedStateHolder;
+import app.navigation2.NavCompositionLocals;
 import app.routes.RouteHost;
-import app.theme.YogaColorPalette;
-import app.theme.YogaSpacing;
-import app.theme.YogaThemeLocals;
+import app.theme.YogaColors;
+import app.theme.YogaPaddings;
+import app.theme.ProvidedDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -59,20 +59,20 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         // a background is drawn.
         if (showBackground) {
             androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-            Object consumed = $composer2.consume(ExtendedThemeLocals.colors);
-            // Any provided value that is not a YogaColorPalette is treated as missing.
-            YogaColorPalette colors = (YogaColorPalette) (!(consumed instanceof YogaColorPalette) ? null : consumed);
+            Object consumed = $composer2.consume(SharedStateHolder.sharedState);
+            // Any provided value that is not a YogaColors is treated as missing.
+            YogaColors colors = (YogaColors) (!(consumed instanceof YogaColors) ? null : consumed);
             // Failing here makes a missing ExtendedMaterialTheme show up immediately instead of
             // producing a transparent header.
             if (colors == null) {
-                throw new IllegalStateException(o0.w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColorPalette.class).getSimpleName(),
+                throw new IllegalStateException(o0.w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
             float f = 10;
             androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
             // fully rounded with the header, top corners only without it
-            androidx.compose.foundation.shape.RoundedCornerShape shape = showHeader ? androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f) : androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f, f, 0.0F, 0.0F, 12);
-            modifier = androidx.compose.foundation.a_2.d(companion, colors.backgroundMain, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = showHeader ? shapes.RoundedShapes.all(f) : shapes.RoundedShapes.corners(f, f, 0.0F, 0.0F, 12);
+            modifier = androidx.compose.foundation.a_2.d(companion, colors.getBackgroundMain(), shape);
         } else {
             modifier = companion;
         }
@@ -80,15 +80,15 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         // stay balanced.
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(733328855);
-        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         // The compositeKeyHash is stored on the node and rewritten only when it changes or the
         // node is newly inserted.
         int compositeKeyHash = i0.l1_2.S0($composer2);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean hasApplier = $composer2.getApplier() instanceof Applier;
         // The layout nodes can only be emitted by a UI applier; any other applier is a fatal
         // error.
@@ -104,11 +104,11 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         } else {
             $composer2.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         jd.e_2.w3($composer2, measurePolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         jd.e_2.w3($composer2, localMap, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             o0.w1_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
@@ -119,7 +119,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         // Inside the background the content gets horizontal padding, plus 44 dp of top space when
         // the header is shown.
         if (showBackground) {
-            Modifier sized = androidx.compose.foundation.layout.a_2.x(companion, ((YogaSpacing) $composer2.consume(YogaThemeLocals.spacing)).defaultHorizontalPadding);
+            Modifier sized = androidx.compose.foundation.layout.a_2.x(companion, ((YogaPaddings) $composer2.consume(ProvidedDefaults.defaultValue)).getDefaultHorizontalPadding());
             // For example, with the header shown the top padding is 44 dp, and without it 0 dp.
             float top = showHeader ? 44 : 0;
             androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
@@ -131,7 +131,7 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = o0.w1_2.n($composer2, 733328855, alignment, false, $composer2, -1323940314);
         int innerKeyHash = i0.l1_2.S0($composer2);
         CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
+        kotlin.jvm.functions.Function3 innerMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
         if (!hasApplier) {
             i0.l1_2.k1();
             throw null;
@@ -171,23 +171,23 @@ public final class DayHeaderContent extends Lambda implements Function4 {
         // The close icon is shown only with a header and without showClose, so it is never drawn
         // when showHeader is false.
         if (showHeader && !showClose) {
-            NavController navController = (NavController) $composer2.consume(LocalNavController.instance);
+            NavController navController = (NavController) $composer2.consume(NavCompositionLocals.LocalNavController);
             androidx.compose.ui.graphics.painter.Painter icClose = qb.g_2.w2(R.drawable.ic_close, $composer2);
             androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-            Object consumed = $composer2.consume(ExtendedThemeLocals.colors);
-            YogaColorPalette colors = (YogaColorPalette) (!(consumed instanceof YogaColorPalette) ? null : consumed);
+            Object consumed = $composer2.consume(SharedStateHolder.sharedState);
+            YogaColors colors = (YogaColors) (!(consumed instanceof YogaColors) ? null : consumed);
             if (colors == null) {
-                throw new IllegalStateException(o0.w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColorPalette.class).getSimpleName(),
+                throw new IllegalStateException(o0.w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                         " provided. Check your ExtendedMaterialTheme declaration"));
             }
-            long textMain = colors.textMain;
+            long textMain = colors.getTextMain();
             // Tapping the icon pops the back stack through the NavController provided by
             // LocalNavController.
             Modifier clickableModifier = jd.e_2.Z1(companion, false, null, new WorkoutBackAction(navController), 7);
             androidx.compose.ui.unit.Dp.Companion dpMarker = androidx.compose.ui.unit.Dp.Companion;
             // The 20 dp icon is placed at the z0.a_2.d alignment inside the outer box and tinted
             // with textMain.
-            androidx.compose.material3.IconKt.a(icClose, null, boxScopeInstance.align(androidx.compose.foundation.layout.a_2.x(clickableModifier, 20), androidx.compose.ui.Alignment.Companion.getTopEnd()), textMain, $composer2, 56, 0);
+            app.ui2.ButtonHelper.Icon(icClose, null, boxScopeInstance.align(androidx.compose.foundation.layout.a_2.x(clickableModifier, 20), androidx.compose.ui.Alignment.Companion.getTopEnd()), textMain, $composer2, 56, 0);
         }
         // Closes the remaining outer groups and the outer node; the nesting must match the start
         // calls above.

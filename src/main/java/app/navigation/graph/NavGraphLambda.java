@@ -116,7 +116,8 @@ import app.navigation.WorkoutQuitQuizContent;
 import app.navigation.WorkoutQuitQuizRoute;
 import app.navigation.WorkoutReminderComposable;
 import app.navigation.WorkoutReminderRoute;
-import app.navigation.WorkoutShareComposable;
+import app.navigation.ComposableRouteFromHome;
+import app.navigation.ComposableDestination;
 import app.navigation.WorkoutShareRoute;
 import app.navigation.YogaTypeContent;
 import app.navigation.YogaTypeDestination;
@@ -1146,7 +1147,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         accountSettingsArgs,
                         accountSettingsRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new AccountRouteComposable(accountSettingsRoute),
+                                new ComposableDestination(accountSettingsRoute),
                                 1771834038,
                                 true
                         ),
@@ -1512,7 +1513,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         workoutCompleteArgs,
                         workoutCompleteRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WorkoutCompleteComposable2(workoutCompleteRoute),
+                                new WorkoutBuilderComposable(workoutCompleteRoute),
                                 1771834038,
                                 true
                         ),
@@ -1530,7 +1531,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         introWorkoutCompletedArgs,
                         introWorkoutCompletedRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WorkoutBuilderComposable(introWorkoutCompletedRoute),
+                                new ComposableRouteFromHome(introWorkoutCompletedRoute),
                                 1771834038,
                                 true
                         ),
@@ -1567,7 +1568,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         workoutShareArgs,
                         workoutShareRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WorkoutShareComposable(workoutShareRoute),
+                                new WorkoutCompleteComposable2(workoutShareRoute),
                                 1771834038,
                                 true
                         ),

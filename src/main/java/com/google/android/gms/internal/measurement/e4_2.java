@@ -18,6 +18,11 @@ public final class e4_2 {
         throw new IllegalStateException(("Required argument \"" + key + "\" is missing").toString());
     }
 
+    // App: the follow-plan dialog body for arg_day and arg_current_day (app.navigation.DayHeaderContent).
+    public static void B0(int day, int currentDay, int changed, Composer composer) {
+        app.navigation.FollowPlanDialogKt.FollowPlanDialog(day, currentDay, composer, changed);
+    }
+
     // kotlinx.collections.immutable ListImplementation.checkElementIndex(index, size) (library not on the class path).
     public static void K2(int index, int size) {
         if (index < 0 || index >= size) {
