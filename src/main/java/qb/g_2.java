@@ -105,4 +105,10 @@ public final class g_2 {
     public static void withoutArgsContent(Composer composer, int changed) {
         com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.ChoosePlanSettingScreen(composer, changed);
     }
+
+    // App: the series collection screen (route series_collection, app.navigation.SeriesCollectionRoute;
+    // app.navigation.SessionContent).
+    public static void sessionScreen(Composer composer, int changed) {
+        com.bralerio.ui.collection.SeriesCollectionScreenKt.SeriesCollectionScreen(composer, changed);
+    }
 }

@@ -212,4 +212,10 @@ public final class e4_2 {
             Composer composer, int changed, int defaults) {
         TitledImageComposables.titledImageRow(image, title, subtitle, modifier, composer, changed, defaults);
     }
+
+    // App: the workout builder's savasana screen (route wb_savasana; app.navigation.FallbackScreen, restarted by
+    // app.ui.plan.SwitchLambda kind 16).
+    public static void C1(Composer composer, int changed) {
+        com.bralerio.ui.workout_builder.WbSavasanaScreenKt.WbSavasanaScreen(composer, changed);
+    }
 }

@@ -1,0 +1,135 @@
+@file:JvmName("HomeScreenKt")
+
+package com.bralerio.ui.home.view_model
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.home.HomeAction
+import app.home.HomeState
+import app.home.OnAppTutorialClickAction
+import app.home.OnHideIntroFlowCardClickAction
+import app.home.OnPersonalSettingsClickAction
+import app.home.OnPlanChangeClickAction
+import app.home.OnScreenLoadAction
+import app.home.OnStartIntroWorkoutAction
+import app.home.OnWeeklyGoalClickAction
+import app.home.OnWorkoutBuilderCardClickAction
+import app.home.ReloadData
+import app.home.compose.ResultErrorHandler
+import app.navigation2.NavCompositionLocals
+import kotlinx.coroutines.flow.Flow
+import net.beginners.weight.loss.workout.women.yoga.go.R
+
+/*
+ * The home screen (route "home", the start destination; jd.e_2.placeholder's route, app.navigation.PlaceholderContent).
+ * Its shipped body (e4_2.Y1 / a0 with the state, the action sink and a modifier, restarted by
+ * app.home.compose.WorkoutScreenContent) is not in the tree; this is its plainest Compose form on HomeViewModel:
+ * OnScreenLoadAction when shown, the state's greeting, weekly progress, personal plan, intro card, workout
+ * builder card, app tutorial and series sections, each card's button sending its HomeAction; the view model's
+ * side effects go to app.home.compose.ResultErrorHandler with the nav controller (errors, navigation, the
+ * workout-generation failure). GUESS: the workout builder (OpenWorkoutBuilderAction) is a sheet of the shipped
+ * screen that is not in the tree; here that effect does nothing.
+ */
+
+/** The home screen: plan, weekly goal, intro card, builder card and series on HomeViewModel. */
+@Composable
+fun HomeScreen() {
+    val viewModel: HomeViewModel = hiltViewModel()
+    val state by viewModel.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val openBuilder = rememberUpdatedState<Function0<Unit>> {}
+    val send: (HomeAction) -> Unit = remember(viewModel) { { action -> viewModel.processEvent(action) } }
+    LaunchedEffect(viewModel) {
+        send(OnScreenLoadAction.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.effectFlow as Flow<Any?>).collect { effect ->
+            @Suppress("UNCHECKED_CAST")
+            val handle = ResultErrorHandler(context, navController, openBuilder, null) as suspend (Any?) -> Any?
+            handle(effect)
+        }
+    }
+    HomeContent(state, send)
+}
+
+@Composable
+private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
+    if (state.loading) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    if (state.error) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Button(onClick = { send(ReloadData(true)) }) { Text(text = stringResource(R.string.dialog_no_internet_retry)) }
+        }
+        return
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            Text(text = state.userName.orEmpty(), modifier = Modifier.padding(vertical = 16.dp).clickable { send(OnPersonalSettingsClickAction.INSTANCE) })
+        }
+        if (state.weeklyProgress.isAvailable) {
+            item {
+                Text(
+                    text = stringResource(R.string.weekly_goal_settings_title) + ": " + state.weeklyProgress.workoutCount + "/" + state.weeklyProgress.userGoal,
+                    modifier = Modifier.fillMaxWidth().clickable { send(OnWeeklyGoalClickAction.INSTANCE) }.padding(vertical = 8.dp),
+                )
+                LinearProgressIndicator(progress = { state.weeklyProgress.progress }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        if (state.solteBex.isAvailable) {
+            item {
+                state.solteBex.currentPlan?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 16.dp)) }
+                TextButton(onClick = { send(OnPlanChangeClickAction.INSTANCE) }) { Text(text = stringResource(R.string.choose_plan_settings_title)) }
+            }
+        }
+        if (state.showIntroCard) {
+            item {
+                Button(onClick = { send(OnStartIntroWorkoutAction.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    Text(text = stringResource(R.string.action_get_started))
+                }
+                TextButton(onClick = { send(OnHideIntroFlowCardClickAction.INSTANCE) }) { Text(text = stringResource(R.string.tutorial_skip)) }
+            }
+        }
+        if (state.workoutBuilderCard.isAvailable) {
+            item {
+                Button(onClick = { send(OnWorkoutBuilderCardClickAction.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    Text(text = stringResource(R.string.w28_h2_workout_builder))
+                }
+            }
+        }
+        if (state.appTutorialAvailable) {
+            item {
+                TextButton(onClick = { send(OnAppTutorialClickAction.INSTANCE) }) { Text(text = stringResource(R.string.settings_app_tutorial)) }
+            }
+        }
+        val series = state.series
+        val sections = listOfNotNull(series.primaryCategory, series.trendingCategory, series.yourSpecialCategory) + series.otherCategories
+        items(sections) { section ->
+            Text(text = section.category.key + " (" + (section.totalCount ?: section.cards.size) + ")", modifier = Modifier.padding(vertical = 8.dp))
+        }
+    }
+}

@@ -1,0 +1,66 @@
+@file:JvmName("ChangePasswordScreenKt")
+
+package com.bralerio.ui.settings.account.change
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.settings.password.PasswordFunctionReference
+import net.beginners.weight.loss.workout.women.yoga.go.R
+
+/*
+ * The settings' change-password screen (app.navigation.ChangePasswordRoute; e4_2.z, called by
+ * app.navigation.CoverScreenContent). Its shipped body is not in the tree; this is its plainest Compose form:
+ * the account's email (ChangePasswordViewModel.state), the current and the new password, and Save, which runs
+ * the view model's change-password request with both (app.settings.password.PasswordFunctionReference kind 0,
+ * the save action of PasswordScreenContent's top bar).
+ */
+
+/** Lets the user change the account's password. */
+@Composable
+fun ChangePasswordScreen() {
+    val viewModel: ChangePasswordViewModel = hiltViewModel()
+    val email by viewModel.state.collectAsState()
+    var current by remember { mutableStateOf("") }
+    var new by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Text(text = stringResource(R.string.change_password_title))
+        Text(text = (email as String?).orEmpty(), modifier = Modifier.padding(vertical = 8.dp))
+        OutlinedTextField(
+            value = current,
+            onValueChange = { current = it },
+            label = { Text(text = stringResource(R.string.w28_h2_current_password)) },
+            visualTransformation = PasswordVisualTransformation(),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = new,
+            onValueChange = { new = it },
+            label = { Text(text = stringResource(R.string.w28_h2_new_password)) },
+            visualTransformation = PasswordVisualTransformation(),
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        )
+        Button(
+            onClick = { PasswordFunctionReference(viewModel, 0).invokeWithStrings(current, new) },
+            enabled = current.isNotEmpty() && new.isNotEmpty(),
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) {
+            Text(text = stringResource(R.string.action_save))
+        }
+    }
+}

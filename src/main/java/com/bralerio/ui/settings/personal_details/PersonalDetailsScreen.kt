@@ -1,0 +1,128 @@
+@file:JvmName("PersonalDetailsScreenKt")
+
+package com.bralerio.ui.settings.personal_details
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.navigation2.NavCompositionLocals
+import app.profile.Gender
+import base.BaseHandler
+import base.Error
+import base.Idle
+import base.OnDownloadData
+import base.OnSaveClicked
+import base.OnUpdateAge
+import base.OnUpdateGender
+import base.OnUpdateHeight
+import base.OnUpdateName
+import base.OnUpdateUnits
+import base.OnUpdateWeight
+import base.PersonalDetailsState
+import app.ui.callbacks.ColorFunctions
+import kotlinx.coroutines.flow.Flow
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import units.UnitSystem
+
+/*
+ * The settings' personal details screen (route "personal_details"; app.navigation.PersonalDetailsContent).
+ * Its shipped body is not in the tree; this is its plainest Compose form on PersonalDetailsViewModel's state
+ * (base.PersonalDetailsState): name, gender, age, units, height and weight, each edit sent as its event
+ * (OnUpdateName/Gender/Age/Units/Height/Weight), Save (OnSaveClicked, shown while there are changes) and the
+ * download of the personal data to the account's email (OnDownloadData). Effects: Idle (the save went
+ * through) closes the screen, Error shows the error (app.ui.callbacks.ColorFunctions.showError).
+ * GUESS: height and weight are typed in the state's units as plain numbers.
+ */
+
+/** Lets the user edit the profile's personal details. */
+@Composable
+fun PersonalDetailsScreen() {
+    val viewModel: PersonalDetailsViewModel = hiltViewModel()
+    val state by viewModel.stateFlow.collectAsState()
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.effectFlow as Flow<Any?>).collect { effect ->
+            when (effect) {
+                is Idle -> navController.popBackStack()
+                is Error -> ColorFunctions.showError(context, effect.error, null)
+            }
+        }
+    }
+    PersonalDetailsContent(state as PersonalDetailsState) { event -> viewModel.processEvent(event) }
+}
+
+@Composable
+private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandler) -> Unit) {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        OutlinedTextField(value = state.name.orEmpty(), onValueChange = { send(OnUpdateName(it)) }, modifier = Modifier.fillMaxWidth())
+        Text(text = stringResource(R.string.common_gender), modifier = Modifier.padding(top = 16.dp))
+        Row {
+            Gender.values().forEach { gender ->
+                FilterChip(
+                    selected = state.gender == gender,
+                    onClick = { send(OnUpdateGender(gender)) },
+                    label = { Text(text = stringResource(gender.titleRes)) },
+                    modifier = Modifier.padding(end = 8.dp),
+                )
+            }
+        }
+        NumberField(state.age?.toString(), stringResource(R.string.w28_h2_age)) { it.toIntOrNull()?.let { age -> send(OnUpdateAge(age)) } }
+        Text(text = stringResource(R.string.common_units), modifier = Modifier.padding(top = 16.dp))
+        Row {
+            UnitSystem.values().forEach { units ->
+                FilterChip(
+                    selected = state.units == units,
+                    onClick = { send(OnUpdateUnits(units)) },
+                    label = { Text(text = stringResource(if (units == UnitSystem.METRIC) R.string.units_metric_weight else R.string.units_imperial_weight)) },
+                    modifier = Modifier.padding(end = 8.dp),
+                )
+            }
+        }
+        NumberField(state.height?.toString(), stringResource(R.string.common_height)) { it.toDoubleOrNull()?.let { h -> send(OnUpdateHeight(h)) } }
+        NumberField(state.weight?.toString(), stringResource(R.string.common_weight)) { it.toDoubleOrNull()?.let { w -> send(OnUpdateWeight(w)) } }
+        if (state.hasChanges) {
+            Button(onClick = { send(OnSaveClicked()) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                Text(text = stringResource(R.string.action_save))
+            }
+        }
+        state.email?.let { email ->
+            TextButton(onClick = { send(OnDownloadData(email)) }, modifier = Modifier.padding(top = 8.dp)) {
+                Text(text = stringResource(R.string.w28_h2_download_data))
+            }
+        }
+    }
+}
+
+@Composable
+private fun NumberField(value: String?, label: String, onValue: (String) -> Unit) {
+    OutlinedTextField(
+        value = value.orEmpty(),
+        onValueChange = onValue,
+        label = { Text(text = label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+    )
+}
