@@ -111,4 +111,9 @@ public final class g_2 {
     public static void sessionScreen(Composer composer, int changed) {
         com.bralerio.ui.collection.SeriesCollectionScreenKt.SeriesCollectionScreen(composer, changed);
     }
+
+    // App: the email-consent sheet (route email_consent with its arg_can_close; app.navigation.SheetCanCloseContent).
+    public static void canCloseSheetContent(boolean canClose, Composer composer, int changed) {
+        com.bralerio.ui.settings.set_email.EmailConsentScreenKt.EmailConsentScreen(canClose, composer, changed);
+    }
 }
