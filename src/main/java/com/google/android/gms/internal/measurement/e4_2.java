@@ -218,4 +218,10 @@ public final class e4_2 {
     public static void C1(Composer composer, int changed) {
         com.bralerio.ui.workout_builder.WbSavasanaScreenKt.WbSavasanaScreen(composer, changed);
     }
+
+    // App: the app tutorial proposal (route dialog_app_tutorial_propose; app.navigation.SelectedPlanSheet, restarted by
+    // app.ui.plan.SwitchLambda).
+    public static void e(Composer composer, int changed) {
+        com.bralerio.ui.settings.app_tutorial.AppTutorialProposeDialogKt.AppTutorialProposeDialog(composer, changed);
+    }
 }

@@ -1,0 +1,169 @@
+@file:JvmName("WorkoutCompleteScreensKt")
+
+package com.bralerio.ui.workout.complete
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import analytics.AnalyticsManager
+import app.account2.UserFeaturesProvider
+import app.di2.AppComponent
+import app.navigation2.NavCompositionLocals
+import app.preferences.AppPreferences
+import app.workout.complete.Continue
+import app.workout.complete.Feedback
+import app.workout.complete.HandleAction
+import app.workout.complete.OnWorkoutFeedback
+import app.workout.complete.Share
+import app.workout.complete.Shown
+import app.workout.complete.WorkoutCompleteState
+import app.workout.complete2.WorkoutComplete
+import app.workout5.EffectCoroutine
+import app.workout5.OnContinue
+import app.workout5.OnScreenLoad
+import app.workout5.OnShare
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.Flow
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import workout2.WorkoutPromptChecker
+import app.workout.complete.WorkoutCompleteViewModel as CompleteViewModel
+import app.workout5.OnWorkoutFeedback as FirstOnWorkoutFeedback
+import app.workout5.WorkoutCompleteViewModel as FirstCompleteViewModel
+
+/*
+ * The workout-complete screens. Their shipped bodies are not in the tree; these are their plainest Compose forms
+ * on the view models the tree holds for them, each made per back-stack entry from the app component (their
+ * factories, app.ui2.ConfigurableLambda mode 3 and the like, name component members that are not in the tree):
+ * - WorkoutCompleteScreen (route "workout_complete" with arg_workout_complete and arg_is_meditation; jd.e_2
+ *   .WorkoutCompleteScreen's route, app.navigation.WorkoutCompleteContent): app.workout.complete
+ *   .WorkoutCompleteViewModel's state (duration, exercises, calories), the rating of the workout
+ *   (OnWorkoutFeedback: too easy, just right, too hard) and the state's button (Continue for a meditation,
+ *   else Share); Shown is sent once shown; effects go to app.workout.complete.HandleAction (rate-us or a route).
+ * - FirstWorkoutCompleteScreen (route "first_workout_complete"; qb.g_2.workoutCompleteContent's route,
+ *   app.navigation.WorkoutCompleteContent2): app.workout5.WorkoutCompleteViewModel's state (user name,
+ *   duration, exercises, calories), the first question's rating, then the follow-up (yes/no) once the state
+ *   asks for it, Continue and Share (when the state allows it); effects go to app.workout5.EffectCoroutine.
+ * GUESSES: showContinue is the meditation flag (the view model continues to the meditation covers); sharing is
+ * offered (the share-target check needs the activity's StoryShareLauncher).
+ */
+
+internal fun appComponent(context: Context): AppComponent =
+    (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+
+/** The workout-complete screen: stats, rating and the continue/share button. */
+@Composable
+fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolean) {
+    val context = LocalContext.current
+    val viewModel: CompleteViewModel = viewModel {
+        val component = appComponent(context)
+        CompleteViewModel(
+            workoutComplete, isMeditation, true,
+            WorkoutPromptChecker(component.appPreferencesProvider.get() as AppPreferences),
+            component.analyticsManagerProvider.get() as AnalyticsManager,
+            context.applicationContext,
+        )
+    }
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val stateValue by viewModel.stateFlow.collectAsState()
+    val state = stateValue as WorkoutCompleteState
+    LaunchedEffect(viewModel) {
+        viewModel.sendEvent(Shown.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        val handle = HandleAction(navController, null) as suspend (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.effectFlow as Flow<Any?>).collect { handle(it) }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Stats(state.workoutDuration.toMinutes(), state.exercisesAmount, state.calories)
+        FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), null) { viewModel.sendEvent(OnWorkoutFeedback(it)) }
+        Button(
+            onClick = { viewModel.sendEvent(if (state.showContinue) Continue.INSTANCE else Share.INSTANCE) },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) {
+            Text(text = stringResource(state.buttonTextRes))
+        }
+    }
+}
+
+/** The first workout's complete screen: stats, the two rating questions, Continue and Share. */
+@Composable
+fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
+    val context = LocalContext.current
+    val viewModel: FirstCompleteViewModel = viewModel {
+        val component = appComponent(context)
+        FirstCompleteViewModel(
+            workoutComplete, false,
+            component.analyticsManagerProvider.get() as AnalyticsManager,
+            component.userFeaturesProvider.get() as UserFeaturesProvider,
+            context.applicationContext,
+        )
+    }
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val stateValue by viewModel.stateFlow.collectAsState()
+    val state = stateValue as app.workout5.FirstWorkoutCompleteState
+    LaunchedEffect(viewModel) {
+        viewModel.sendEvent(OnScreenLoad.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        val handle = EffectCoroutine(context, navController, null) as suspend (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.effectFlow as Flow<Any?>).collect { handle(it) }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        state.userName?.let { Text(text = it) }
+        Stats(state.workoutDuration.toMinutes(), state.exercisesAmount, state.actualCalories)
+        if (state.isSecondaryFeedbackStep) {
+            FeedbackRow(listOf(Feedback.YES, Feedback.NO), state.secondaryFeedback) { viewModel.sendEvent(FirstOnWorkoutFeedback(it)) }
+        } else {
+            FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), state.mainFeedback) { viewModel.sendEvent(FirstOnWorkoutFeedback(it)) }
+        }
+        Button(
+            onClick = { viewModel.sendEvent(OnContinue.INSTANCE) },
+            enabled = !state.adjustingPlanInProgress,
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) {
+            Text(text = stringResource(R.string.action_continue))
+        }
+        if (state.canShare) {
+            Button(onClick = { viewModel.sendEvent(OnShare.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                Text(text = stringResource(R.string.workout_complete_share))
+            }
+        }
+    }
+}
+
+@Composable
+private fun Stats(minutes: Long, exercises: Int, calories: Int) {
+    Text(text = stringResource(R.string.workout_info_min, minutes.toString()))
+    Text(text = stringResource(R.string.ob_feedback_item_exercises) + ": " + exercises, modifier = Modifier.padding(top = 8.dp))
+    Text(text = stringResource(R.string.burnt_kcal) + ": " + calories, modifier = Modifier.padding(top = 8.dp))
+}
+
+@Composable
+private fun FeedbackRow(options: List<Feedback>, selected: Feedback?, onSelect: (Feedback) -> Unit) {
+    Row(modifier = Modifier.padding(top = 16.dp)) {
+        options.forEach { option ->
+            FilterChip(
+                selected = option == selected,
+                onClick = { onSelect(option) },
+                label = { Text(text = stringResource(option.title)) },
+                modifier = Modifier.padding(end = 8.dp),
+            )
+        }
+    }
+}
