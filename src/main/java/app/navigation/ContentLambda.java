@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
         }
         ((WhatsNewRoute) this.route).getClass();
-        g_2.e0(composer, 0);
+        com.bralerio.ui.whatsnew.WhatsNewScreenKt.WhatsNewScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

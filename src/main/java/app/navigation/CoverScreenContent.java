@@ -29,7 +29,7 @@ public final class CoverScreenContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            e4_2.z(composer, 0);
+            com.bralerio.ui.settings.account.change.ChangePasswordScreenKt.ChangePasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class PromoSourceContent2 extends Lambda implements Function2 {
             e4_2.F2("arg_promo_source");
             throw null;
         }
-        e4_2.P0(0, composer, string);
+        com.bralerio.ui.payment.PromoScreenKt.PromoScreen(string, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SeriesContent extends Lambda implements Function2 {
                     }
                     // getBoolean yields false when the key is absent.
                     boolean b = baseBundle3.getBoolean("arg_is_meditation");
-                    com.google.android.gms.internal.measurement.e4_2.Y0(i, i2, b, $composer, 0);
+                    com.bralerio.ui.series.SeriesCompleteScreenKt.SeriesCompleteScreen(i, i2, b, $composer, 0);
                 } else {
                     com.google.android.gms.internal.measurement.e4_2.F2("arg_series_user_id");
                     throw null;

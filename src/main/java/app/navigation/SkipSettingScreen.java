@@ -33,7 +33,7 @@ public final class SkipSettingScreen extends Lambda implements Function2 {
             BaseBundle bundle = entry.getArguments();
             if (bundle != null) {
                 // An absent key reads as false, so only a missing bundle is an error.
-                e_2.skipSetting(bundle.getBoolean("arg_can_skip"), composer, 0);
+                com.bralerio.ui.auth.SignUpEmailScreenKt.SignUpEmailScreen(bundle.getBoolean("arg_can_skip"), composer, 0);
             } else {
                 // Thrown only when the entry has no arguments bundle at all.
                 throw new IllegalStateException("can skip not found".toString());

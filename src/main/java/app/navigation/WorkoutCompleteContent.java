@@ -60,7 +60,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
                 throw null;
             }
             // A missing boolean argument reads as false through the platform Bundle default.
-            e_2.WorkoutCompleteScreen(workoutComplete, meditationState.getBoolean("arg_is_meditation"), composer, 0);
+            com.bralerio.ui.workout.complete.WorkoutCompleteScreensKt.WorkoutCompleteScreen(workoutComplete, meditationState.getBoolean("arg_is_meditation"), composer, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class WorkoutCompleteContent2 extends Lambda implements Function2 {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 // Decoding uses the shared JSON instance. Malformed JSON makes the decoder throw
                 // during composition.
-                g_2.workoutCompleteContent((WorkoutComplete) json.decodeFromString(WorkoutComplete.Companion.serializer(), str), composer2, 0);
+                com.bralerio.ui.workout.complete.WorkoutCompleteScreensKt.FirstWorkoutCompleteScreen((WorkoutComplete) json.decodeFromString(WorkoutComplete.Companion.serializer(), str), composer2, 0);
             } else {
                 throw new IllegalStateException("workoutComplete not found".toString());
             }

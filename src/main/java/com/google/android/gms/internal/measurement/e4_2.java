@@ -224,4 +224,10 @@ public final class e4_2 {
     public static void e(Composer composer, int changed) {
         com.bralerio.ui.settings.app_tutorial.AppTutorialProposeDialogKt.AppTutorialProposeDialog(composer, changed);
     }
+
+    // App: the first workout's preview (route first_workout_preview with its WbPreviewArguments;
+    // app.navigation.ArgumentsScreenContent, restarted by app.workout.preview.DialogPlaceholderContent).
+    public static void M(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
+        com.bralerio.ui.workout.first_workout_preview.FirstWorkoutPreviewScreenKt.FirstWorkoutPreviewScreen(arguments, composer, changed);
+    }
 }
