@@ -2,22 +2,22 @@ package app.settings.password;
 
 import app.debug.menu.RemoteConfigActions;
 
-import app.debug2.SendDebugCommandJob;
 
 import app.exercise.player.PlayerViewModel;
 
-import app.lorrono.FocusZone;
+import app.lorrono.BodyArea;
 import app.lorrono.WorkoutBuilderSettings;
 
 import app.reminders.ui.ReminderItem;
-import app.reminders.ui.ScheduleReminderJob;
+import app.reminders.ui.ScheduleReminderJobKt;
+import app.debug2.SendDebugCommandJobKt;
+import kotlin.coroutines.Continuation;
 
 import app.viewmodel.SeriesViewModel;
 
 import workout.WorkoutBuilderState;
 
-import app.guard.r2_2;
-import app.guard.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import auth.ChangePasswordErrorHandler;
 import auth.ChangePasswordRequest;
@@ -27,37 +27,36 @@ import com.bralerio.ui.settings.account.change.ChangePasswordViewModel;
 import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel;
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel;
 
-import hr.o_2;
-import hr.r_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.settings.base.p_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import os.q_2;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 
-import playlist.PlaylistItem;
+import exercise.ExerciseItem;
 
-import rr.b_2;
 
-import uq.h0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several bound method references, chosen by kind; the receiver in B must match
  * ownerOf(kind) or the casts below throw ClassCastException.
  */
-public final class PasswordFunctionReference extends o_2 implements Function2 {
+public final class PasswordFunctionReference extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.kind;
         boolean result = true;
-        Object receiver = this.B;
+        Object receiver = this.receiver;
         // Kinds 0 and 7 share invokeWithStrings, 1 and 3 share setReminderEnabled, 2 and 6 share
         // setFlag; any kind above 7 treats the receiver as PlayerViewModel.
         switch (i) {
@@ -73,35 +72,35 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
                 setReminderEnabled((ReminderItem) o, (Boolean) o1);
                 return Unit.INSTANCE;
             case 4: {
-                FocusZone focusZone = (FocusZone) o;
+                BodyArea focusZone = (BodyArea) o;
                 boolean selected = (Boolean) o1;
-                r_2.h(focusZone, "p0");
+                Intrinsics.checkNotNullParameter(focusZone, "p0");
                 WorkoutBuilderViewModel model = (WorkoutBuilderViewModel) receiver;
                 // Focus zone changes are ignored while loading, or when settings, UI state or its
                 // focus zones are still null.
                 if (!(Boolean) model.getLoadingFlow().getValue()) {
-                    r2_2 settingsState = model.settingsState;
+                    MutableStateFlow settingsState = model.settingsState;
                     WorkoutBuilderSettings settings = (WorkoutBuilderSettings) settingsState.getValue();
                     if (settings != null) {
                         WorkoutBuilderState state = (WorkoutBuilderState) model.uiState.getValue();
                         if (state != null) {
-                            b_2 focusZones = state.focusZones;
+                            List focusZones = state.focusZones;
                             if (focusZones != null) {
-                                ArrayList zones = n0_2.f0(focusZones);
+                                ArrayList zones = new ArrayList(focusZones);
                                 if (selected) {
                                     // Selecting TOTAL_BODY replaces every other zone; selecting
                                     // any other zone drops TOTAL_BODY first.
-                                    if (focusZone == FocusZone.TOTAL_BODY) {
+                                    if (focusZone == BodyArea.TOTAL_BODY) {
                                         zones.clear();
                                     } else {
-                                        zones.remove(FocusZone.TOTAL_BODY);
+                                        zones.remove(BodyArea.TOTAL_BODY);
                                     }
 
                                     zones.add(focusZone);
                                     // Selecting every other zone collapses into TOTAL_BODY
-                                    if (zones.size() == FocusZone.values().length - 1) {
+                                    if (zones.size() == BodyArea.values().length - 1) {
                                         zones.clear();
-                                        zones.add(FocusZone.TOTAL_BODY);
+                                        zones.add(BodyArea.TOTAL_BODY);
                                     }
                                 } else if (zones.size() > 1) {
                                     zones.remove(focusZone);
@@ -110,12 +109,12 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
                                 ArrayList lorroNo = new ArrayList<>();
                                 // The new problem zones are the union of every selected zone's
                                 // problem zones, taken fresh from the zone list.
-                                for (FocusZone zone : (ArrayList<FocusZone>) zones) {
-                                    h0_2.r((Iterable) zone.getLorroNo(), lorroNo);
+                                for (BodyArea zone : (ArrayList<BodyArea>) zones) {
+                                    CollectionsKt.addAll(lorroNo, (Iterable) zone.getLorroNo());
                                 }
 
                                 // mask 119: only the problem zones are replaced
-                                settingsState.m(WorkoutBuilderSettings.copy$default(settings, null, null, null, n0_2.i0(lorroNo), null, null, false, 119));
+                                settingsState.setValue(WorkoutBuilderSettings.copy$default(settings, null, null, null, CollectionsKt.toSet(lorroNo), null, null, false, 119));
                             }
                         }
                     }
@@ -124,17 +123,17 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 descriptor = (p_2) o;
+                SerialDescriptor descriptor = (SerialDescriptor) o;
                 int index = ((Number) o1).intValue();
-                r_2.h(descriptor, "p0");
-                q_2 marker = (q_2) receiver;
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                JsonElementMarker marker = (JsonElementMarker) receiver;
                 // Result is true only when the element at index is not optional and its descriptor
                 // reports i(); the same value is also stored on the receiver.
-                if (descriptor.l(index) || !descriptor.k(index).i()) {
+                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                     result = false;
                 }
 
-                marker.b = result;
+                PasswordCalls.setUnmarkedNull(marker, result);
                 return result;
             }
             case 6:
@@ -143,7 +142,7 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
                 invokeWithStrings((String) o, (String) o1);
                 return Unit.INSTANCE;
             default:
-                return ((PlayerViewModel) receiver).resolveState((PlaylistItem) o);
+                return ((PlayerViewModel) receiver).resolveState((ExerciseItem) o);
         }
     }
 
@@ -153,18 +152,18 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
      */
     public final void setReminderEnabled(ReminderItem item, boolean enabled) {
         int i = this.kind;
-        Object receiver = this.B;
+        Object receiver = this.receiver;
         switch (i) {
             case 1: {
-                r_2.h(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
-                SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
+                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> ScheduleReminderJobKt.scheduleReminder(item, model, enabled, (Continuation) continuation), 7);
                 return;
             }
             default: {
-                r_2.h(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
-                SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
+                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> ScheduleReminderJobKt.scheduleReminder(item, model, enabled, (Continuation) continuation), 7);
                 return;
             }
         }
@@ -176,22 +175,22 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
      */
     public final void invokeWithStrings(String first, String second) {
         int i = this.kind;
-        Object receiver = this.B;
+        Object receiver = this.receiver;
         switch (i) {
             case 0: {
-                r_2.h(first, "p0");
-                r_2.h(second, "p1");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 ChangePasswordViewModel model = (ChangePasswordViewModel) receiver;
                 // Defaults mask 1 here versus 7 below means the error handler and flag are
                 // supplied explicitly instead of defaulted.
-                SeriesViewModel.launchCollecting$default(model, null, true, new ChangePasswordErrorHandler(model, null), new ChangePasswordRequest(model, first, second, null), 1);
+                SeriesViewModel.launchCollecting(model, null, true, new ChangePasswordErrorHandler(model, null), new ChangePasswordRequest(model, first, second, null), 1);
                 return;
             }
             default: {
-                r_2.h(first, "p0");
-                r_2.h(second, "p1");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 DebugViewModel model = (DebugViewModel) receiver;
-                SeriesViewModel.launchCollecting$default(model, null, false, null, new SendDebugCommandJob(model, first, second, null), 7);
+                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> SendDebugCommandJobKt.sendDebugCommandJob(model, first, second, (Continuation) continuation), 7);
                 return;
             }
         }
@@ -202,13 +201,13 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
      */
     public final Object setFlag(boolean value) {
         int i = this.kind;
-        Object receiver = this.B;
+        Object receiver = this.receiver;
         switch (i) {
             case 2:
-                ((r2_2) receiver).m(Boolean.valueOf(value));
+                ((MutableStateFlow) receiver).setValue(Boolean.valueOf(value));
                 return Unit.INSTANCE;
             default:
-                ((r2_2) receiver).m(Boolean.valueOf(value));
+                ((MutableStateFlow) receiver).setValue(Boolean.valueOf(value));
                 return Unit.INSTANCE;
         }
     }
@@ -227,15 +226,15 @@ public final class PasswordFunctionReference extends o_2 implements Function2 {
             case 1:
                 return ReminderManagerViewModel.class;
             case 2:
-                return t1_2.class;
+                return MutableStateFlow.class;
             case 3:
                 return ReminderManagerViewModel.class;
             case 4:
                 return WorkoutBuilderViewModel.class;
             case 5:
-                return q_2.class;
+                return JsonElementMarker.class;
             case 6:
-                return t1_2.class;
+                return MutableStateFlow.class;
             case 7:
                 return RemoteConfigActions.class;
             case 8:
