@@ -4,40 +4,38 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.SavedStateHandle;
 
 import analytics2.Analytics;
 import analytics2.AnalyticsLogger;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.debug.WorkoutCompleteViewModel;
 
-import app.compose.ComposeScopeHelper;
+import androidx.compose.runtime.MutableState;
 
-import app.constraints.ConstraintModifier;
-import app.constraints.ConstraintScope;
-import app.constraints.HorizontalEdge;
-import app.constraints.RefSet;
-import app.constraints.VerticalEdge;
-import app.constraints.VerticalLink;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import app.dialogs.AppDialogs;
 
-import app.creation.CreationScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di2.AppComponent;
-import app.di.ComponentHolder;
-import app.di.ProviderHolder;
-import app.di.WorkerProviderHolder;
+import app.di2.ProviderDispatcher;
+import app.di2.ProviderHolder;
+import checks.ProvisionChecks;
 
-import app.dimens.Density;
-import app.dimens.Dimension;
-import app.dimens.DimensionCompanion;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
-import app.dispatch.DispatcherProvider;
-import app.dispatch.ExecutionMode;
+import kotlinx.coroutines.Dispatchers;
 
 import app.download.FileDownloader;
 
@@ -46,7 +44,7 @@ import app.explore.action.Navigate;
 import app.explore.action.OpenWorkoutBuilder;
 import app.explore.action.UnhandledError;
 
-import app.errors.AppError;
+import app.result.NetworkError;
 
 import app.exercise.Workout;
 
@@ -62,9 +60,9 @@ import app.guard.FlowWrapper;
 import app.flows.GuardedCollector;
 import app.flows.GuardedFlow;
 
-import app.focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import app.model2.Guide;
 
@@ -100,29 +98,32 @@ import app.image.ImageDeleter;
 import app.update.InAppUpdateController;
 import app.update.UpdateType;
 
-import app.keyboard.KeyboardCommand;
-import app.keyboard.KeyboardHandler;
+import app.home.actions2.ModelRefreshJob;
+import app.home.actions.HomeViewModelRetrySuspendKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.ComposeHelpersKt;
-import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import androidx.lifecycle.SavedStateHandleSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.library.LibraryLoadSuspend;
 
-import app.measure.UnitSystem;
+import units.UnitSystem;
 
-import app.media.ImageStore;
+import imagefiles.ImageFileManager;
+import app.resources.ResourceProvider;
 
 import app.model.PostWorkoutAction;
 import app.model.SeriesPoint;
 import app.model.UserProfile;
 
-import app.navigation.Destination;
+import navigation.Destination;
 
 import app.nps2.SubmitEmailConsentContinuation;
 
 import onboarding.OnBoardingUser;
-import app.onboarding.TargetBodyType;
+import onboarding.BodyType;
 import onboarding.WaterIntake;
 import onboarding.YogaLevel;
 import onboarding.YogaProgram;
@@ -149,15 +150,14 @@ import quaratia.RateUsViewModel;
 
 import app.reminders.ui.ReminderItem;
 
-import app.repo.UserRepository;
+import com.google.android.play.core.review.ReviewManager;
 
 import app.navigation.OblaNiaRoute;
 
-import app.selection.SelectionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.series3.SeriesCategory;
 
-import app.sizing.SizeModifier;
 
 import app.sources.FileTarget;
 
@@ -176,11 +176,10 @@ import app.tasks.IndexedSuspendLambda;
 import app.transfer.DownloadRequest;
 import app.transfer.DownloadTask;
 
-import app.ui.ColorFunctionsHolder;
-import app.ui.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.updates.InstallEvent;
-import app.updates.InstallKeys;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import app.update.InAppUpdateCompanion;
 
 import app.util.CoroutineUtils;
 
@@ -209,12 +208,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v4.PasswordCallbacks;
+import androidx.navigation.NavController;
 
 /**
  * Single-argument lambda that runs one of several bodies, chosen by {@code caseIndex}.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Selects which body runs; invoke routes each index either to one of the helper methods or to
@@ -270,7 +269,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // kg stays 60.0 in metric, otherwise 60 / 0.45359236 gives about 132.3; 165 cm
                 // becomes 165 * 0.393701, about 65.0. The float constants widen to double, so
                 // results differ slightly from exact double arithmetic.
-                return PersonalDetailsState.create(nameValue, emailValue, gender, age, height, weight, units, false, false, units != metric ? 60.0 / 0.45359236f : defaultWeight, profile.units != metric ? 165.0 * 0.393701f : defaultHeight);
+                return new PersonalDetailsState(nameValue, emailValue, gender, age, height, weight, units, false, false, units != metric ? 60.0 / 0.45359236f : defaultWeight, profile.units != metric ? 165.0 * 0.393701f : defaultHeight);
             case 24:
                 Intrinsics.checkNotNullParameter(state, "$this$changeState");
                 // primary is a state transformer; the comparison below uses its result, not the
@@ -310,19 +309,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 // The mask 1791 keeps every field except the two flags, whose values come from
                 // here: the eighth argument is forced false and the ninth carries changed.
-                return PersonalDetailsState.copy(updatedState, null, null, null, null, null, null, false, changed, 0.0d, 0.0d, 1791);
+                return PersonalDetailsState.copy$default(updatedState, null, null, null, null, null, null, false, changed, 0.0d, 0.0d, 1791);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updatePersonalDetails");
                 UnitSystem targetUnits = (UnitSystem) primaryValue;
                 // Height and weight are converted from the state's current units to the target
                 // before units are replaced; swapping the order would convert from the new units.
                 Double convertedHeight = AppDialogs.convertHeight(state.height, state.units, targetUnits, true);
-                Double convertedWeight = AppDialogs.convertWeight(state.weight, state.units, targetUnits, 8);
+                Double convertedWeight = AppDialogs.convertWeight(state.weight, state.units, targetUnits, false);
                 ((PersonalDetailsViewModel) secondaryValue).getClass();
                 UnitSystem metricUnits = UnitSystem.METRIC;
                 // Defaults are recomputed for the target units, with the same numbers as case 23;
                 // mask 399 keeps the unchanged fields.
-                return PersonalDetailsState.copy(state, null, null, null, convertedHeight, convertedWeight, targetUnits, false, false, targetUnits != metricUnits ? 60.0 / 0.45359236f : defaultWeight, targetUnits == metricUnits ? 165.0 : 0.393701f * 165.0, 399);
+                return PersonalDetailsState.copy$default(state, null, null, null, convertedHeight, convertedWeight, targetUnits, false, false, targetUnits != metricUnits ? 60.0 / 0.45359236f : defaultWeight, targetUnits == metricUnits ? 165.0 : 0.393701f * 165.0, 399);
         }
     }
 
@@ -354,7 +353,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 onIndexSelected.invoke(Integer.valueOf(index));
                 return;
             default:
-                ComposeScopeHelper composeScopeHelper = (ComposeScopeHelper) secondaryValue;
+                MutableState composeScopeHelper = (MutableState) secondaryValue;
                 // The value is written to the holder first and read back, so the comparison uses
                 // whatever the holder stores.
                 composeScopeHelper.setValue(Integer.valueOf(value));
@@ -362,38 +361,34 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 int intValue = ((Number) composeScopeHelper.getValue()).intValue();
                 // Equal ratings skip updateParams, so reselecting the same value does not copy the
                 // state.
-                if (intValue != feedbackViewModel.state.getRating()) {
-                    feedbackViewModel.updateParams(MutableFeedback.copy(feedbackViewModel.state, false, null, null, intValue, null, null, 0, null, 247));
+                if (intValue != feedbackViewModel.getParams().getRating()) {
+                    feedbackViewModel.updateParams(DispatchCalls.withRating(feedbackViewModel.getParams(), intValue));
                     return;
                 }
                 return;
         }
     }
 
-    public final void hideKeyboardThen(KeyboardScope keyboardScope) {
+    public final void hideKeyboardThen(KeyboardActionScope keyboardScope) {
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         switch (caseIndex) {
             case 22:
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$$receiver");
-                u1_2 focusHolder = (u1_2) primaryValue;
+                SoftwareKeyboardController focusHolder = (SoftwareKeyboardController) primaryValue;
                 // A null holder only skips hiding the keyboard; the follow-up step still runs.
                 if (focusHolder != null) {
-                    KeyboardHandler keyboardHandler = (KeyboardHandler) focusHolder.a.a;
-                    keyboardHandler.getClass();
-                    keyboardHandler.perform(KeyboardCommand.HideKeyboard);
+                    focusHolder.hide();
                 }
                 // Case 22 clears focus after hiding; the default (27) instead runs the callback
                 // passed as secondary.
-                FocusController.clearFocus((FocusController) secondaryValue);
+                ((FocusManager) secondaryValue).clearFocus(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$SetEmailTextField");
-                u1_2 focusHolder2 = (u1_2) primaryValue;
+                SoftwareKeyboardController focusHolder2 = (SoftwareKeyboardController) primaryValue;
                 if (focusHolder2 != null) {
-                    KeyboardHandler keyboardHandler2 = (KeyboardHandler) focusHolder2.a.a;
-                    keyboardHandler2.getClass();
-                    keyboardHandler2.perform(KeyboardCommand.HideKeyboard);
+                    focusHolder2.hide();
                 }
                 ((Function0) secondaryValue).invoke();
                 return;
@@ -409,15 +404,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         switch (caseIndex) {
             case 5:
                 HomeViewModelA homeViewModelA = (HomeViewModelA) primaryValue;
-                BaseViewModel.launchExecute(homeViewModelA, (StateTransaction) secondaryValue, false, new HomeViewModelRetrySuspend(homeViewModelA, null, 1), 7);
+                BaseViewModel.launchExecute(homeViewModelA, (StateTransaction) secondaryValue, false, (Function3) (transaction, scope, continuation) -> HomeViewModelRetrySuspendKt.runMode((PendingStateTransaction) transaction, (CoroutineScope) scope, 1, homeViewModelA, (Continuation) continuation), 7);
                 return;
             case 9:
                 HomeViewModel homeViewModel = (HomeViewModel) primaryValue;
-                BaseViewModel.launchExecute(homeViewModel, (StateTransaction) secondaryValue, false, new ModelRefreshJob(homeViewModel, null, 1), 7);
+                BaseViewModel.launchExecute(homeViewModel, (StateTransaction) secondaryValue, false, (Function3) (transaction, scope, continuation) -> new ModelRefreshJob(homeViewModel, false).run((Continuation) continuation), 7);
                 return;
             default:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) primaryValue;
-                BaseViewModel.launchExecute(libraryViewModel, (StateTransaction) secondaryValue, false, new LibraryLoadSuspend(2, libraryViewModel, null), 7);
+                libraryViewModel.fetchLibrary((StateTransaction) secondaryValue, false);
                 return;
         }
     }
@@ -431,13 +426,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         switch (caseIndex) {
             case 0:
                 OnBoardingViewModel onBoardingViewModel = ((OnboardingPanel) primaryValue).onBoardingViewModel;
-                TargetBodyType targetBodyType = ((TargetBodyTypeModel) secondaryValue).targetBodyType;
+                BodyType targetBodyType = ((TargetBodyTypeModel) secondaryValue).targetBodyType;
                 onBoardingViewModel.getClass();
                 Intrinsics.checkNotNullParameter(targetBodyType, "targetBodyType");
                 // Only the target body type is replaced; mask 1073740799 keeps every other field
                 // of the user data.
-                OnBoardingUser onBoardingUser = OnBoardingUser.copy(onBoardingViewModel.getUserData(), null, null, null, null, null, null, null, null, null, targetBodyType, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 1073740799);
-                onBoardingViewModel.userDataState.update(onBoardingUser);
+                OnBoardingUser onBoardingUser = DispatchCalls.withTargetBodyType(onBoardingViewModel.getUserData(), targetBodyType);
+                onBoardingViewModel.userDataState.setValue(onBoardingUser);
                 return;
             case 1:
                 ((Function1) primaryValue).invoke((WaterIntake) secondaryValue);
@@ -451,8 +446,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     levelViewModel.getClass();
                     Intrinsics.checkNotNullParameter(yogaLevel, "yogaLevel");
                     // Mask 1073739775 keeps every field but the yoga level.
-                    OnBoardingUser levelUser = OnBoardingUser.copy(levelViewModel.getUserData(), null, null, null, null, null, null, null, null, null, null, yogaLevel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 1073739775);
-                    levelViewModel.userDataState.update(levelUser);
+                    OnBoardingUser levelUser = DispatchCalls.withYogaLevel(levelViewModel.getUserData(), yogaLevel);
+                    levelViewModel.userDataState.setValue(levelUser);
                     return;
                 }
                 return;
@@ -463,7 +458,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 return;
             case 4:
-                SelectionList selectionList = (SelectionList) primaryValue;
+                SnapshotStateList selectionList = (SnapshotStateList) primaryValue;
                 String option = (String) secondaryValue;
                 if (checked) {
                     selectionList.add(option);
@@ -476,7 +471,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ((Function2) primaryValue).invoke((SurveyCategoryModel) secondaryValue, Boolean.valueOf(checked));
                 return;
             case 18:
-                SelectionList selectionList2 = (SelectionList) primaryValue;
+                SnapshotStateList selectionList2 = (SnapshotStateList) primaryValue;
                 if (checked) {
                     selectionList2.add((ProblemZone) secondaryValue);
                     return;
@@ -549,69 +544,69 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // converted to pixels with the given density; other popup types get the
                         // rect unchanged.
                         float offsetDp = 280;
-                        DimensionCompanion dpCompanion = Dimension.Companion;
-                        float offsetPx = ColorFunctionsHolder.dpToPx(offsetDp, (Density) secondaryValue);
-                        rect = Rect.copy(rect, 0.0f, 0.0f, rect.bottom - offsetPx, 7);
+                        Dp.Companion dpCompanion = Dp.Companion;
+                        float offsetPx = DispatchCalls.dpToPx(offsetDp, (Density) secondaryValue);
+                        rect = rect.copy(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom() - offsetPx);
                         break;
                     default:
                         break;
                 }
                 return rect;
             case 8:
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrain");
                 PopupType placement = (PopupType) primaryValue;
                 // Popup placement is chosen by ordinal, so reordering PopupType constants changes
                 // where each popup appears.
                 int placementIndex = placement.ordinal();
-                VerticalLink bottomLink = constraintScope.bottom;
-                VerticalLink topLink = constraintScope.top;
-                RefSet parent = constraintScope.parent;
-                ConstraintModifier widthModifier;
+                HorizontalAnchorable bottomLink = constraintScope.getBottom();
+                HorizontalAnchorable topLink = constraintScope.getTop();
+                ConstrainedLayoutReference parent = constraintScope.getParent();
+                Dimension widthModifier;
                 switch (placementIndex) {
                     case 0:
                     case 1:
                     case 2:
-                        HorizontalEdge parentStart = parent.start;
-                        HorizontalEdge parentEnd = parent.end;
-                        DimensionCompanion companion0 = Dimension.Companion;
-                        ConstraintScope.linkTo(constraintScope, parentStart, parentEnd, 6, 37, 0.0f, 48);
+                        VerticalAnchor parentStart = parent.getStart();
+                        VerticalAnchor parentEnd = parent.getEnd();
+                        Dp.Companion companion0 = Dp.Companion;
+                        DispatchCalls.linkTo(constraintScope, parentStart, parentEnd, 6, 37, 0.0f, 48);
                         // Placements 0 to 2 sit below the anchor, centered between the parent's
                         // edges.
-                        CoroutineUtils.linkVertically(topLink, ((RefSet) secondaryValue).bottom, 12, 4);
-                        widthModifier = new ConstraintModifier(new SizeModifier(430, 1));
+                        DispatchCalls.linkVertically(topLink, ((ConstrainedLayoutReference) secondaryValue).getBottom(), 12, 4);
+                        widthModifier = DispatchCalls.fixedSize(430);
                         constraintScope.setWidth(widthModifier);
                         break;
                     case 3:
                     case 6:
-                        RefSet anchorRefs = (RefSet) secondaryValue;
-                        VerticalEdge anchorTop = anchorRefs.top;
-                        DimensionCompanion companion3 = Dimension.Companion;
+                        ConstrainedLayoutReference anchorRefs = (ConstrainedLayoutReference) secondaryValue;
+                        HorizontalAnchor anchorTop = anchorRefs.getTop();
+                        Dp.Companion companion3 = Dp.Companion;
                         // Placements 3 and 6 overlap the anchor top by 15 and end at the anchor's
                         // start.
-                        CoroutineUtils.linkVertically(topLink, anchorTop, -15, 4);
-                        ConstraintScope.linkTo(constraintScope, parent.start, anchorRefs.start, 49, 12, 1.0f, 48);
-                        widthModifier = new ConstraintModifier(new SizeModifier(370, 1));
+                        DispatchCalls.linkVertically(topLink, anchorTop, -15, 4);
+                        DispatchCalls.linkTo(constraintScope, parent.getStart(), anchorRefs.getStart(), 49, 12, 1.0f, 48);
+                        widthModifier = DispatchCalls.fixedSize(370);
                         constraintScope.setWidth(widthModifier);
                         break;
                     case 4:
-                        VerticalEdge targetTop = ((RefSet) secondaryValue).top;
-                        DimensionCompanion companion4 = Dimension.Companion;
-                        CoroutineUtils.linkVertically(bottomLink, targetTop, 12, 4);
-                        HorizontalEdge startEdge = parent.start;
-                        CoroutineUtils.linkHorizontally(constraintScope.start, startEdge, 39, 4);
-                        HorizontalEdge endEdge = parent.end;
-                        CoroutineUtils.linkHorizontally(constraintScope.end, endEdge, 49, 4);
-                        widthModifier = new ConstraintModifier(new SizeModifier(370, 1));
+                        HorizontalAnchor targetTop = ((ConstrainedLayoutReference) secondaryValue).getTop();
+                        Dp.Companion companion4 = Dp.Companion;
+                        DispatchCalls.linkVertically(bottomLink, targetTop, 12, 4);
+                        VerticalAnchor startEdge = parent.getStart();
+                        DispatchCalls.linkHorizontally(constraintScope.getStart(), startEdge, 39, 4);
+                        VerticalAnchor endEdge = parent.getEnd();
+                        DispatchCalls.linkHorizontally(constraintScope.getEnd(), endEdge, 49, 4);
+                        widthModifier = DispatchCalls.fixedSize(370);
                         constraintScope.setWidth(widthModifier);
                         break;
                     case 5:
-                        RefSet sideRefs = (RefSet) secondaryValue;
-                        VerticalEdge sideTop = sideRefs.top;
-                        DimensionCompanion companion5 = Dimension.Companion;
-                        CoroutineUtils.linkVertically(bottomLink, sideTop, 12, 4);
-                        ConstraintScope.linkTo(constraintScope, parent.start, sideRefs.end, 30, -(float) 14, 1.0f, 48);
-                        widthModifier = new ConstraintModifier(new SizeModifier(370, 1));
+                        ConstrainedLayoutReference sideRefs = (ConstrainedLayoutReference) secondaryValue;
+                        HorizontalAnchor sideTop = sideRefs.getTop();
+                        Dp.Companion companion5 = Dp.Companion;
+                        DispatchCalls.linkVertically(bottomLink, sideTop, 12, 4);
+                        DispatchCalls.linkTo(constraintScope, parent.getStart(), sideRefs.getEnd(), 30, -(float) 14, 1.0f, 48);
+                        widthModifier = DispatchCalls.fixedSize(370);
                         constraintScope.setWidth(widthModifier);
                         break;
                     default:
@@ -625,13 +620,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 onValueSelected(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 11:
-                InstallEvent installEvent = (InstallEvent) obj;
+                AppUpdateInfo installEvent = (AppUpdateInfo) obj;
                 // Starts an update only when availability is 2 and the event resolves a key for
                 // this update type.
-                if (installEvent.availability == 2) {
+                if (installEvent.updateAvailability() == 2) {
                     UpdateType updateType = (UpdateType) primaryValue;
-                    if (installEvent.resolve(InstallKeys.forType(updateType.type)) != null) {
-                        InAppUpdateController.startUpdate((InAppUpdateController) secondaryValue, installEvent, updateType);
+                    if (installEvent.isUpdateTypeAllowed(updateType.getCode())) {
+                        InAppUpdateCompanion.INSTANCE.launchUpdateFlow((InAppUpdateController) secondaryValue, installEvent, updateType);
                     }
                 }
                 return Unit.INSTANCE;
@@ -645,13 +640,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Translates home effects into library effects; any other effect type is dropped
                 // without launching.
                 if (homeSideEffect instanceof UnhandledErrorAction) {
-                    AppError appError = ((UnhandledErrorAction) homeSideEffect).appError;
+                    NetworkError appError = ((UnhandledErrorAction) homeSideEffect).appError;
                     libraryEffect = new UnhandledError(appError);
                 } else if (homeSideEffect instanceof NavigateAction) {
                     Destination destination = ((NavigateAction) homeSideEffect).destination;
                     libraryEffect = new Navigate(destination);
                 } else {
-                    libraryEffect = homeSideEffect instanceof OpenWorkoutBuilderAction ? OpenWorkoutBuilder.instance : null;
+                    libraryEffect = homeSideEffect instanceof OpenWorkoutBuilderAction ? OpenWorkoutBuilder.INSTANCE : null;
                 }
                 if (libraryEffect != null) {
                     BaseViewModel.launchEffect(libraryViewModel, pendingStateTransaction, libraryEffect);
@@ -670,7 +665,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     YogaNpsViewModel yogaNpsViewModel = (YogaNpsViewModel) secondaryValue;
                     yogaNpsViewModel.getClass();
                     Boolean consent = Boolean.TRUE;
-                    Map properties = MapUtils.mapOf(new Pair("consent_nps", consent));
+                    Map properties = MapsKt.mapOf(new Pair("consent_nps", consent));
                     AnalyticsLogger analyticsLogger = yogaNpsViewModel.analyticsLogger;
                     analyticsLogger.manager.setUserProperties(properties);
                     AnalyticsLogger.log(analyticsLogger, "feedback__contact", properties);
@@ -689,18 +684,18 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 onValueSelected(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 16:
-                CreationScope creationScope = (CreationScope) obj;
+                CreationExtras creationScope = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(creationScope, "$this$viewModel");
                 ProviderHolder providerHolder = (ProviderHolder) primaryValue;
                 PostWorkoutAction postWorkoutAction = (PostWorkoutAction) secondaryValue;
-                l1_2 savedStateHandle = ComposeHelpersKt.createSavedStateHandle(creationScope);
+                SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(creationScope);
                 providerHolder.getClass();
-                ComponentHolder componentHolder = providerHolder.holder;
+                ProviderDispatcher componentHolder = providerHolder.owner;
                 // Builds the view model from components in the holder; each get call may return a
                 // fresh instance.
-                UserRepository userRepository = (UserRepository) componentHolder.component.userRepositoryProvider.get();
+                ReviewManager userRepository = (ReviewManager) componentHolder.component.reviewManagerProvider.get();
                 AppComponent appComponent = componentHolder.component;
-                AppPreferences appPreferences = (AppPreferences) appComponent.preferencesProvider.get();
+                AppPreferences appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
                 PreferencesHolder preferencesHolder = new PreferencesHolder(appPreferences);
                 Analytics rateAnalytics = (Analytics) appComponent.analyticsManagerProvider.get();
                 return new RateUsViewModel(postWorkoutAction, savedStateHandle, userRepository, preferencesHolder, rateAnalytics);
@@ -754,7 +749,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("guide_id", guide.id);
                 pairs[1] = new Pair("is_purchased", guide.isPurchased);
-                Analytics.logEvent(guideAnalytics, "settings_guides__item__click", pairs);
+                Analytics.trackEventWithParams(guideAnalytics, "settings_guides__item__click", pairs);
                 return Unit.INSTANCE;
             case 20:
                 DownloadRequest downloadRequest = (DownloadRequest) obj;
@@ -764,7 +759,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The download starts immediately and reports progress to the state holder in
                 // secondary.
                 downloadTask.bufferSize = 16;
-                downloadTask.listener = new GuideStateHolder((ComposeScopeHelper) secondaryValue);
+                downloadTask.listener = new GuideStateHolder((MutableState) secondaryValue);
                 downloadTask.start();
                 return Unit.INSTANCE;
             case 21:
@@ -773,7 +768,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 intent.setDataAndType((Uri) primaryValue, (String) secondaryValue);
                 return Unit.INSTANCE;
             case 22:
-                hideKeyboardThen((KeyboardScope) obj);
+                hideKeyboardThen((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
             case 23:
                 return reduceState((PersonalDetailsState) obj);
@@ -785,23 +780,23 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 onCheckedChange(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 27:
-                hideKeyboardThen((KeyboardScope) obj);
+                hideKeyboardThen((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((CreationScope) obj, "$this$viewModel");
-                WorkerProviderHolder workerProviderHolder = (WorkerProviderHolder) primaryValue;
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
+                ProviderHolder workerProviderHolder = (ProviderHolder) primaryValue;
                 WorkoutComplete workoutComplete = (WorkoutComplete) secondaryValue;
-                ComponentHolder workerComponents = workerProviderHolder.holder;
-                Context saverContext = workerComponents.component.contextProvider.context;
-                CoroutineUtils.checkNotNull(saverContext);
-                ImageStore saverStore = new ImageStore(saverContext);
+                ProviderDispatcher workerComponents = workerProviderHolder.owner;
+                Context saverContext = workerComponents.component.contextModule.context;
+                ProvisionChecks.checkProvided(saverContext);
+                ImageFileManager saverStore = new ImageFileManager(saverContext);
                 BitmapSaver bitmapSaver = new BitmapSaver(saverStore);
                 AppComponent workerComponent = workerComponents.component;
-                Context deleterContext = workerComponent.contextProvider.context;
-                CoroutineUtils.checkNotNull(deleterContext);
-                ImageStore deleterStore = new ImageStore(deleterContext);
+                Context deleterContext = workerComponent.contextModule.context;
+                ProvisionChecks.checkProvided(deleterContext);
+                ImageFileManager deleterStore = new ImageFileManager(deleterContext);
                 ImageDeleter imageDeleter = new ImageDeleter(deleterStore);
-                StringProvider stringProvider = workerComponent.stringProvider();
+                ResourceProvider stringProvider = workerComponent.createResourceProvider();
                 Analytics completeAnalytics = (Analytics) workerComponent.analyticsManagerProvider.get();
                 return new WorkoutCompleteViewModel(workoutComplete, bitmapSaver, imageDeleter, stringProvider, completeAnalytics);
             default:
@@ -813,7 +808,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 if (pendingLaunch != null) {
                     Series series = (Series) pendingLaunch.getFirst();
                     Workout workout = (Workout) pendingLaunch.getSecond();
-                    OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (PasswordCallbacks) secondaryValue, new SeriesPoint(workout.id, null, series.id, 2, null));
+                    OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, (NavController) secondaryValue, new SeriesPoint(workout.id, "series", series.getId()));
                     seriesPreviewViewModel.pendingLaunch = null;
                 }
                 return Unit.INSTANCE;
