@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import android.content.Context
+import androidx.compose.ui.graphics.nativeCanvas
 import android.graphics.Canvas
-import app.analytics.Analytics
+import analytics2.Analytics
 import app.analytics.PlayerEvents
 import app.content.ContentSource
 import app.content.ContentViewModel
@@ -10,10 +13,10 @@ import app.data.DataRepository
 import app.di.ViewModelFactoryHolder
 import app.exercise.player.PlayerViewModel
 import app.exercise.player.ResumeSuspendLambda
-import app.json.JsonPathReader
+import app.debug.settings.DebugSettingsSync
 import app.model.WorkoutBuilderPoint
 import app.navigation.WorkoutDestination
-import app.picker.PickerDrawLambda
+import serializers.module.LambdaAdapter
 import app.picker.PostfixDrawInfo
 import app.picker.ValuePickerItemDrawInfo
 import app.picker.ValuePickerLayout
@@ -31,24 +34,25 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui2.p5_2
-import o0.i4_2
-import o0.t1_2
-import q2.g0_2
-import q2.i0_2
-import v4.x_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.navigation.NavController
 import y8.h0_2
-import z1.l0_2
-import z1.r0_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 
 // Several small callbacks share this class; [mode] selects which one runs.
-class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val captured3: Any?) : Function1<Any?, Any?> {
+class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any?, val mode: Int) : Function1<Any?, Any?> {
 
     /**
      * Sets mode 3 and reorders the arguments: reference becomes captured1, target captured2 and
      * anchor captured3. The non-zero branch of constrain casts them in exactly this order.
      */
-    constructor(target: NavigationTarget, anchor: q2.n_2, reference: q2.i_2) : this(3, reference, target, anchor)
+    constructor(target: NavigationTarget, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, reference: ConstrainedLayoutReference) : this(reference, target, anchor, 3)
 
     fun handleError(e: Throwable) {
         when (mode) {
@@ -62,76 +66,76 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
         }
     }
 
-    fun constrain(h: q2.h_2) {
+    fun constrain(h: ConstrainScope) {
         when (mode) {
             // Mode 0 casts all three captured values to q2.i_2, so it cannot share the argument
             // layout of mode 3.
             0 -> {
-                val d2 = (captured1 as q2.i_2).d
-                h0_2.t0(h.d, d2, 0.0f, 6)
-                val b1 = (captured2 as q2.i_2).b
-                h0_2.t0(h.f, b1, 0.0f, 6)
-                val e2 = (captured3 as q2.i_2).e
-                h0_2.s0(h.e, e2, 8f, 4)
-                h.d(i0_2(g0_2.B))
+                val d2 = (captured1 as ConstrainedLayoutReference).end
+                h.start.linkTo(d2)
+                val b1 = (captured2 as ConstrainedLayoutReference).start
+                h.end.linkTo(b1)
+                val e2 = (captured3 as ConstrainedLayoutReference).bottom
+                h.top.linkTo(e2, androidx.compose.ui.unit.Dp(8f))
+                h.width = Dimension.fillToConstraints
             }
 
             else -> {
                 val pos = captured2 as NavigationTarget
-                val f = h.f
-                val d2 = h.d
-                val c2 = h.c
-                val nVar: i0_2
+                val f = h.end
+                val d2 = h.start
+                val c2 = h.parent
+                val nVar: Dimension
                 // Ordinals 0 and 1 fall through to the shared h.d call at the end. Ordinals 2 to 4
                 // finish their own work and return early. Any other ordinal applies no constraints
                 // at all.
                 when (pos.ordinal) {
                     0 -> {
-                        val n = captured3 as q2.n_2
-                        h0_2.t0(d2, n, -26f, 4)
-                        q2.h_2.a(h, c2.c, c2.e, 0.5f)
-                        h0_2.t0(f, c2.d, 6f, 4)
-                        nVar = i0_2(g0_2.B)
+                        val n = captured3 as androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
+                        d2.linkTo(n, androidx.compose.ui.unit.Dp(-26f))
+                        h.linkTo(c2.top, c2.bottom, bias = 0.5f)
+                        f.linkTo(c2.end, androidx.compose.ui.unit.Dp(6f))
+                        nVar = Dimension.fillToConstraints
                     }
 
                     1 -> {
-                        val i = captured1 as q2.i_2
-                        val d3 = i.d
-                        h0_2.t0(d2, d3, 12f, 4)
-                        q2.h_2.a(h, i.c, i.e, 0.4f)
-                        h0_2.t0(f, c2.d, 6f, 4)
-                        nVar = i0_2(g0_2.B)
+                        val i = captured1 as ConstrainedLayoutReference
+                        val d3 = i.end
+                        d2.linkTo(d3, androidx.compose.ui.unit.Dp(12f))
+                        h.linkTo(i.top, i.bottom, bias = 0.4f)
+                        f.linkTo(c2.end, androidx.compose.ui.unit.Dp(6f))
+                        nVar = Dimension.fillToConstraints
                     }
 
                     else -> {
-                        val e2 = h.e
+                        val e2 = h.top
                         when (pos.ordinal) {
                             2 -> {
-                                val i = captured1 as q2.i_2
-                                h0_2.s0(e2, i.e, 12f, 4)
-                                h0_2.t0(d2, i.b, -32f, 4)
-                                h0_2.s0(h.g, c2.e, 6f, 4)
+                                val i = captured1 as ConstrainedLayoutReference
+                                e2.linkTo(i.bottom, androidx.compose.ui.unit.Dp(12f))
+                                d2.linkTo(i.start, androidx.compose.ui.unit.Dp(-32f))
+                                h.bottom.linkTo(c2.bottom, androidx.compose.ui.unit.Dp(6f))
                                 // Only ordinal 2 finishes with h.c; every other handled ordinal
                                 // finishes with h.d.
-                                h.c(i0_2(g0_2.B))
+                                h.height = Dimension.fillToConstraints
                                 return
                             }
 
                             3 -> {
-                                val i = captured1 as q2.i_2
-                                h0_2.s0(e2, i.e, 12f, 4)
-                                h0_2.t0(f, i.d, -198f, 4)
-                                h0_2.t0(d2, c2.b, 0.0f, 6)
-                                h.d(i0_2(g0_2.B))
+                                val i = captured1 as ConstrainedLayoutReference
+                                e2.linkTo(i.bottom, androidx.compose.ui.unit.Dp(12f))
+                                f.linkTo(i.end, androidx.compose.ui.unit.Dp(-198f))
+                                d2.linkTo(c2.start)
+                                h.width = Dimension.fillToConstraints
                                 return
                             }
 
                             4 -> {
-                                val i = captured1 as q2.i_2
-                                h0_2.s0(e2, i.e, 12f, 4)
-                                h0_2.t0(d2, i.b, -145f, 4)
-                                h0_2.t0(f, c2.d, 6f, 4)
-                                h.d(i0_2(g0_2.B))
+                                val i = captured1 as ConstrainedLayoutReference
+                                e2.linkTo(i.bottom, androidx.compose.ui.unit.Dp(12f))
+                                d2.linkTo(i.start, androidx.compose.ui.unit.Dp(-145f))
+                                f.linkTo(c2.end, androidx.compose.ui.unit.Dp(6f))
+                                h.width = Dimension.fillToConstraints
                                 return
                             }
 
@@ -141,7 +145,7 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 }
                 // nVar is assigned in both branches that reach this line, so it is always
                 // initialised here.
-                h.d(nVar)
+                h.width = nVar
             }
         }
     }
@@ -149,14 +153,14 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
     override fun invoke(p1: Any?): Any? {
         return when (mode) {
             0 -> {
-                this@WorkoutLambda.constrain(p1 as q2.h_2)
+                this@WorkoutLambda.constrain(p1 as ConstrainScope)
                 Unit
             }
 
             1 -> {
                 val y = p1 as SelectionItem
-                (captured1 as t1_2).value = y
-                val sheetState = captured3 as p5_2
+                (captured1 as MutableState<Any?>).value = y
+                val sheetState = captured3 as ModalBottomSheetState
                 (captured2 as CoroutineScope).launch { sheetState.hide() }
                 Unit
             }
@@ -176,13 +180,13 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 val c = if (playing) PlayerAction.RESUME else PlayerAction.PAUSE
                 // Progress may be null. In that case the action is logged with a null exercise
                 // instead of being skipped.
-                val f = PlayerEvents.currentProgress(captured3 as i4_2)
+                val f = PlayerEvents.currentProgress(captured3 as State<*>)
                 PlayerEvents.logAction(analytics, c, f?.exercise)
                 Unit
             }
 
             3 -> {
-                this@WorkoutLambda.constrain(p1 as q2.h_2)
+                this@WorkoutLambda.constrain(p1 as ConstrainScope)
                 Unit
             }
 
@@ -208,8 +212,8 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 // With no pending point id, nothing happens. Each filter key below is null when
                 // the builder state, or the field along the path, is null.
                 if (pending != null) {
-                    val navController = captured2 as x_2
-                    val state = captured3 as i4_2
+                    val navController = captured2 as NavController
+                    val state = captured3 as State<*>
                     val yogaTypeKey = (state.value as WorkoutBuilderState?)?.practiceType?.yogaType?.key
                     val focusKey = (state.value as WorkoutBuilderState?)?.practiceType?.focus?.key
                     val problemZoneKeys = (state.value as WorkoutBuilderState?)?.lorroNo?.map { it.key }
@@ -236,24 +240,24 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
             }
 
             8 -> {
-                val position = (p1 as d1.e_2).a
-                val layoutResult = (captured1 as t1_2).value as l0_2?
+                val position = (p1 as androidx.compose.ui.geometry.Offset)
+                val layoutResult = (captured1 as MutableState<*>).value as TextLayoutResult?
                 if (layoutResult != null) {
-                    val text = captured2 as z1.g_2
+                    val text = captured2 as androidx.compose.ui.text.AnnotatedString
                     val onClick = captured3 as Function1<Any?, Unit>
-                    val u = layoutResult.m(position)
+                    val u = layoutResult.getOffsetForPosition(position)
                     // Builds a one-character span at the tapped offset. For example, offset 5
                     // tests the range 5 to 6.
                     val u1 = u + 1
-                    val list0 = text.D
+                    val list0 = text.annotations
                     val ranges: List<Any?> = if (list0 != null) {
                         val filtered = ArrayList<Any?>(list0.size)
                         for (index in 0 until list0.size) {
                             val item = list0[index]
-                            val range = item as z1.e_2
+                            val range = item as androidx.compose.ui.text.AnnotatedString.Range<*>
                             // Only ranges tagged with a String and overlapping the tapped
                             // character are kept.
-                            if (range.a is String && z1.h_2.c(u, u1, range.b, range.c)) {
+                            if (range.item is String && androidx.compose.ui.text.intersect(u, u1, range.start, range.end)) {
                                 filtered.add(item)
                             }
                         }
@@ -262,9 +266,9 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                         emptyList()
                     }
                     // If several ranges match, only the first in list order receives the click.
-                    val handle = ranges.firstOrNull() as z1.e_2?
+                    val handle = ranges.firstOrNull() as androidx.compose.ui.text.AnnotatedString.Range<*>?
                     if (handle != null) {
-                        onClick.invoke(handle.a)
+                        onClick.invoke(handle.item)
                     }
                 }
                 Unit
@@ -274,7 +278,7 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
                 val registry = captured1 as ContentRegistry
                 val entries = registry.entries
                 val key = captured2 as String
-                val content = captured3 as r0_2
+                val content = captured3 as TextStyle
                 val pair = Pair(key, content)
                 // A second registration with the same key replaces the earlier content. The
                 // returned handle holds that key.
@@ -283,40 +287,40 @@ class WorkoutLambda(val mode: Int, val captured1: Any?, val captured2: Any?, val
             }
 
             10 -> {
-                val h = p1 as g1.h_2
+                val h = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 val w = captured1 as ValuePickerLayout
-                val items = captured2 as i4_2
-                val postfix = captured3 as i4_2
-                val r = h.E().a()
+                val items = captured2 as State<*>
+                val postfix = captured3 as State<*>
+                val r = h.drawContext.canvas
                 val i = w.topPadding
                 // The canvas is shifted down by topPadding for the item draws. It is shifted back
                 // by the same amount at the end, so later drawing is unaffected.
-                h.E().a.e(0.0f, i)
+                h.drawContext.transform.translate(0.0f, i)
                 for (n in items.value as List<ValuePickerItemDrawInfo>) {
-                    gh.a_2.o2(e1.c_2.a(r), PickerDrawLambda(n, 7))
+                    gh.a_2.o2(r.nativeCanvas, LambdaAdapter(n, 7))
                 }
                 // With no postfix, only the items are drawn.
                 val p = postfix.value as PostfixDrawInfo?
                 if (p != null) {
-                    val canvas: Canvas = e1.c_2.a(r)
+                    val canvas: Canvas = r.nativeCanvas
                     val p1d = p.offset
-                    val v = d1.e_2.d(p1d)
-                    val v1 = d1.e_2.e(p1d)
+                    val v = p1d.x
+                    val v1 = p1d.y
                     canvas.drawText(p.text, v, v1, p.paint)
                 }
                 // Must mirror the earlier translate exactly; -0.0f is the same as 0 here.
-                h.E().a.e(-0.0f, -i)
+                h.drawContext.transform.translate(-0.0f, -i)
                 Unit
             }
 
             else -> {
-                val element = p1 as ns.z_2
+                val element = p1 as kotlinx.serialization.json.JsonObject
                 // The dotted path is split into segments, so "a.b.c" becomes ["a", "b", "c"].
                 // Consecutive dots produce empty segments.
                 val path = (captured1 as String).split(".")
-                val reader = captured2 as JsonPathReader
+                val reader = captured2 as DebugSettingsSync
                 val s = captured3 as String
-                reader.read(element, path, s)
+                DebugSettingsSync.setNestedValue(element, path, s)
             }
         }
     }
