@@ -439,6 +439,6 @@ object e_2 {
         val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.playback.OblaNiaViewModel, app.playback.OblaNiaViewModelFactory>(
             creationCallback = { factory -> factory.create(point) }
         )
-        app.playback.WorkoutPlayerScreen(viewModel)
+        app.playback.WorkoutPlayerScreen(viewModel, point)
     }
 }

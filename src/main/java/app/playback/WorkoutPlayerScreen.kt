@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,12 +28,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.exercise.ExerciseYogaPlayer
+import app.model.Point
+import app.model.SeriesPoint
+import app.music.PlayerMusicSettings
+import app.music.dialog.MusicDialog
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
 
@@ -41,18 +49,20 @@ import kotlinx.coroutines.launch
  * (PlayerScreenContent and app.workoutui.PlayerUi's screen content, with the app bar, controls,
  * options and tutorial) does not compile yet; this shows what OblaNiaViewModel's controller
  * (OblaNiaViewModel2 over PlayerViewModel) holds: the current exercise's name and video, the
- * position in the workout and the time spent, play/pause, the previous and next exercise, and close.
+ * position in the workout and the time spent, play/pause, the previous and next exercise, close,
+ * and the music dialog (paused while it is open; its settings go to the controller).
  * When the controller reports the workout's completion, the screen closes.
  */
 
 @Composable
-fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel) {
+fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val controller = viewModel.controller
     val items by controller.items.collectAsState()
     val current by controller.currentItem.collectAsState()
     val paused by controller.pausedFlow.collectAsState()
     val loading by controller.isLoadingState.collectAsState()
     val elapsed by controller.timerFlow.collectAsState()
+    var musicSettings by remember { mutableStateOf<PlayerMusicSettings?>(null) }
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(controller) {
         // Every event but the tutorial request is the strategy's completion result.
@@ -75,6 +85,16 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel) {
                 color = Color.White,
                 modifier = Modifier.weight(1f)
             )
+            IconButton(onClick = {
+                viewModel.scopeHolder.scope.launch {
+                    // The settings in force, or the stored ones before the first change.
+                    val settings = controller._playbackState.value ?: controller.getMusicSettingsInteractor()
+                    controller.setPaused(true)
+                    musicSettings = settings
+                }
+            }) {
+                Icon(Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+            }
         }
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
             AndroidView(
@@ -113,6 +133,18 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel) {
                 Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null, tint = Color.White)
             }
         }
+    }
+    musicSettings?.let { settings ->
+        MusicDialog(
+            seriesId = (point as? SeriesPoint)?.seriesId,
+            workoutId = point.workoutId,
+            initialSettings = settings,
+            onSettingsChanged = { chosen ->
+                musicSettings = null
+                viewModel.scopeHolder.scope.launch { controller.initializeMediaFromState(chosen) }
+                controller.setPaused(false)
+            }
+        )
     }
 }
 
