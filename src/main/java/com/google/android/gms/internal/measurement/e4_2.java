@@ -212,4 +212,9 @@ public final class e4_2 {
             Composer composer, int changed, int defaults) {
         TitledImageComposables.titledImageRow(image, title, subtitle, modifier, composer, changed, defaults);
     }
+
+    // App: the first-workout preview (app.navigation.ArgumentsScreenContent, route first_workout_preview's arg_arguments).
+    public static void M(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
+        com.bralerio.ui.workout.first_workout_preview.FirstWorkoutPreviewScreenKt.FirstWorkoutPreviewScreen(arguments, composer, changed);
+    }
 }
