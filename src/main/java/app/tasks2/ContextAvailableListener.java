@@ -32,9 +32,8 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 ((HiltActivityBase) this.owner).injectActivity();
                 return;
             case 4:
-                // The auth activity's injector is not part of the tree; building its component is
-                // the first step of Hilt's inject() and all that can run here.
-                ((HiltComponentActivity) this.owner).generatedComponent();
+                // 4: AuthActivity, injected by its Hilt base.
+                ((HiltComponentActivity) this.owner).injectMembers();
                 return;
             default:
                 // 5: EditRemoteConfigActivity, 7: SplashActivity.

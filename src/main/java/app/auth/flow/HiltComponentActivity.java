@@ -4,7 +4,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
+import analytics.AnalyticsManager;
+import app.auth.usecase.ResetPasswordUseCase;
+import app.auth.usecase.SendVerificationCodeUseCase;
+import app.di2.ActivityHolder;
+import app.di2.AppComponent;
+import app.mapping.StatsMapper;
+import app.onboarding4.WebUserAnalyticsFetcher;
 import app.tasks2.ContextAvailableListener;
+import app.workout2.AuthService;
+import app.workout2.UserRepository;
+import com.bralerio.ui.auth.AuthActivity;
 import authflow.BaseAuthActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -36,6 +46,25 @@ public abstract class HiltComponentActivity extends BaseAuthActivity implements 
       super();
       // The listener runs once a context is available, before any injected field is read.
       addOnContextAvailableListener(new ContextAvailableListener(this, 4));
+    }
+
+    /**
+     * Hilt's inject() for the sign-in activity, its one subclass: runs once, filling AuthActivity's
+     * members from the app component behind the activity component (the sign-in and reset use
+     * cases share the component's AuthService, as ChangePasswordViewModel's do).
+     */
+    public final void injectMembers() {
+      if (injected) {
+        return;
+      }
+      injected = true;
+      AppComponent appComponent = ((ActivityHolder) generatedComponent()).applicationComponent;
+      AuthActivity activity = (AuthActivity) this;
+      AuthService authRepository = (AuthService) appComponent.userDataGatewayProvider.get();
+      activity.authSettings = new AuthViewModelFactory(new SendVerificationCodeUseCase(authRepository), new ResetPasswordUseCase(authRepository));
+      activity.analyticsManager = (AnalyticsManager) appComponent.analyticsManagerProvider.get();
+      activity.getWebUserAnalyticsInteractor = new WebUserAnalyticsFetcher((UserRepository) appComponent.userRepositoryProvider.get(), new StatsMapper());
+      activity.userStateManager = appComponent.createReminderTimeSaver();
     }
 
     @Override
