@@ -15,7 +15,7 @@ import routing.RouteHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import serialization.ConfigRegistry;
+import kotlinx.serialization.json.Json;
 import app.workout.complete2.WorkoutComplete;
 
 /**
@@ -39,7 +39,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
         // Bits 0xb equal to 2 mean no parameter changed, so the composer may skip the body when it
         // is skipping.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            ((LorroNoSettingDestination) this.scope).getClass();
+            ((WorkoutCompleteRoute) this.scope).getClass();
             NavBackStackEntry navBackStackEntry = this.backStackEntry;
             Intrinsics.checkNotNullParameter(navBackStackEntry, "<this>");
             BaseBundle savedState = navBackStackEntry.getArguments();
@@ -49,7 +49,7 @@ public final class WorkoutCompleteContent extends Lambda implements Function2 {
             if (savedState == null || (serialized = savedState.getString("arg_workout_complete")) == null) {
                 throw new IllegalStateException("workoutComplete not found".toString());
             }
-            ConfigRegistry serializer = ConfigRegistry.DEFAULT;
+            Json serializer = Json.Default;
             serializer.getClass();
             // Decoding must use the same serializer that encoded the value on navigation; a
             // mismatched string throws here.

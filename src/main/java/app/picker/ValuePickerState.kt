@@ -25,10 +25,10 @@ class ValuePickerState(
     val items: List<*>,
     initialIndex: Int,
     private val formatter: (Any) -> String,
-    private val visibleCount: Int,
+    val visibleCount: Int,
     private val itemSpacing: Dp,
     density: Density,
-    private val coroutineScope: CoroutineScope
+    val coroutineScope: CoroutineScope
 ) : RememberObserver, TextLayoutRunner {
 
     // Allowed offsets, from the first to the last item
