@@ -25,6 +25,15 @@ class PlayBillingManager(private val context: Context) : BillingManager {
         purchaseResultHolder = holder
     }
 
+    /** Connects to the store before a query (the debug menu's "Consume products"); the stand-in store needs no connection. */
+    suspend fun connect() {}
+
+    /** The in-app products (not subscriptions) the store reports as bought: none in the stand-in store. */
+    suspend fun queryInAppPurchases(): List<Purchase> = queryAllPurchases().filter { !it.isSubscription }
+
+    /** Consumes the in-app purchase with [purchaseToken], so it can be bought again; the stand-in store holds none. */
+    suspend fun consumePurchase(purchaseToken: String) {}
+
     /**
      * Runs a product query (SubscriptionSync); a query that failed counts as products that did not
      * validate.

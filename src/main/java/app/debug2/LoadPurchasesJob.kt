@@ -10,8 +10,8 @@ internal suspend fun DebugViewModel.loadPurchasesJob() {
 		connect()
 		val purchases = queryInAppPurchases()
 		// Every in-app purchase found is consumed, one call per purchase token.
-		purchases.forEach { (purchaseToken) ->
-			consumePurchase(purchaseToken)
+		purchases.forEach { purchase ->
+			consumePurchase(purchase.token)
 		}
 		userEvents.emit(
 			if (purchases.isNotEmpty()) {
