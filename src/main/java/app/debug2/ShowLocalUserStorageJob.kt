@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The onboarding section's "Local user storage" item (OnboardingDebugAction 1): asks the debug
- * menu to open the screen that lists the locally stored onboarding user (DebugTempUserActivity),
- * through the view model's temp-user flow.
+ * menu to open the screen that lists the locally stored onboarding user (DebugTempUserActivity,
+ * through the view model's temp-user flow and DebugMenuInitializer's OpenScreenCollector).
  */
 class ShowLocalUserStorageJob(
     private val viewModel: DebugViewModel,

@@ -36,6 +36,8 @@ import debug.RemoteConfigFlowCollector;
 import app.splash.ViewModelStoreProvider;
 import debug.SubscriptionSection;
 import debug.UserFlowCollector;
+import debug.OpenScreenCollector;
+import com.bralerio.onboarding.debug_mode.DebugTempUserActivity;
 import app.debug2.WorkoutFlowCollector;
 
 import kotlinx.coroutines.flow.Flow;
@@ -223,5 +225,9 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
         Flow deleteFlow = FlowExtKt.flowWithLifecycle(viewModel8.deleteFlow, lifecycle, state);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new DeleteFlowCollector(deleteFlow, false, null, activity), 2);
+        // "Local user storage" of the onboarding section opens the temp-user screen.
+        DebugViewModel viewModel9 = getDebugViewModel();
+        Flow tempUserFlow = FlowExtKt.flowWithLifecycle(viewModel9.tempUserEvents, lifecycle, state);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new OpenScreenCollector(tempUserFlow, false, null, activity, DebugTempUserActivity.class), 2);
     }
 }
