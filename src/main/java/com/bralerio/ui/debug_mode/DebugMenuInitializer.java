@@ -227,7 +227,7 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new DeleteFlowCollector(deleteFlow, false, null, activity), 2);
         // "Local user storage" of the onboarding section opens the temp-user screen.
         DebugViewModel viewModel9 = getDebugViewModel();
-        Flow tempUserFlow = FlowExtKt.flowWithLifecycle(viewModel9.tempUserEvents, lifecycle, state);
+        Flow tempUserFlow = FlowExtKt.flowWithLifecycle(viewModel9.getTempUserEvents(), lifecycle, state);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), emptyCoroutineContext, null, new OpenScreenCollector(tempUserFlow, false, null, activity, DebugTempUserActivity.class), 2);
     }
 }
