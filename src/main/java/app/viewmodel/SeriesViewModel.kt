@@ -83,6 +83,18 @@ open class SeriesViewModel constructor(
             if (mask and 4 != 0) null else onError,
             block
         )
+
+        /** The same static form under its R8 name (launchCollecting$default), as most Java callers spell it. */
+        @JvmStatic
+        @JvmName("launchCollecting\$default")
+        fun launchCollectingDefault(
+            viewModel: SeriesViewModel,
+            context: CoroutineContext?,
+            withProgress: Boolean,
+            onError: (suspend (Throwable) -> Boolean)?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int
+        ): Job = launchCollecting(viewModel, context, withProgress, onError, block, mask)
     }
 
     /**
