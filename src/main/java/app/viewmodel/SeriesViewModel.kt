@@ -84,7 +84,7 @@ open class SeriesViewModel constructor(
             block
         )
 
-        /** The same static form under its R8 name (launchCollecting$default), as most Java callers spell it. */
+        /** launchCollecting's default-arguments form under its JVM name, as some Java callers spell it. */
         @JvmStatic
         @JvmName("launchCollecting\$default")
         fun launchCollectingDefault(
