@@ -77,6 +77,13 @@ object e_2 {
     @JvmField
     var instance: Any? = null
 
+    /** App: the intro workout's completion screen (route intro_workout_completed; app.navigation.DialogFromHomeContent). */
+    @JvmStatic
+    @Composable
+    fun dialogFromHome(isFromHome: Boolean) {
+        app.navigation.IntroWorkoutCompletedScreen(isFromHome)
+    }
+
     // --- Material 3 dialogs ----------------------------------------------------------------
 
     /**

@@ -13,13 +13,13 @@ import androidx.compose.runtime.ProvidedValue;
 
 import qb.g_2;
 
-import app.ui.compose5.s_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import v2.b_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import zu.EntryLocals;
+import zu.RouteLocals;
 import zu.RouteHost;
 
 /**
@@ -36,14 +36,14 @@ public final class ComposableDestination extends Lambda implements Function4 {
 
     @Override // gr.ComposableFunction4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        s_2 $this$composable = (s_2) scope;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
         NavBackStackEntry stackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         b_2.i((Number) changed, $this$composable, "$this$composable", stackEntry, "stackEntry");
         ProvidedValue[] localsList = new ProvidedValue[1];
         // The screen content reads the back stack entry from LOCAL_ENTRY, so it must be provided
         // here. Otherwise reading it fails with "NavBackStackEntry is not provided".
-        localsList[0] = EntryLocals.LOCAL_ENTRY.b(stackEntry);
+        localsList[0] = RouteLocals.INSTANCE.localsFor(stackEntry);
         // The integer key has to stay stable across recompositions so Compose can remember this
         // lambda.
         e_2.i(localsList, g_2.w1(composer, 1358569334, new ScreenContentAlt(this.route, stackEntry)), composer, 56);

@@ -28,8 +28,8 @@ public final class ScreenContentAlt extends Lambda implements Function2 {
         // Skips only when the masked changed bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The cast fails if the owner is not a ContentRouteAlt.
-            ContentRouteAlt contentRoute = (ContentRouteAlt) owner;
-            e4_2.W(composer, 0);
+            AccountSettingsRoute contentRoute = (AccountSettingsRoute) owner;
+            com.bralerio.ui.settings.account.setup.AccountSettingsScreenKt.AccountSettingsScreen(composer, 0);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

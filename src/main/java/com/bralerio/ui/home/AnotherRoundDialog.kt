@@ -1,0 +1,72 @@
+@file:JvmName("AnotherRoundDialogKt")
+
+package com.bralerio.ui.home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.explore.state.OnReStartClick
+import app.home.OnReStartClickAction
+import app.navigation2.NavCompositionLocals
+import com.bralerio.ui.home.a.HomeViewModelA
+import com.bralerio.ui.home.view_model.HomeViewModel
+import net.beginners.weight.loss.workout.women.yoga.go.R
+
+/*
+ * The another-round dialog (route "dialog_another_round", app.navigation.DialogAnotherRoundDestination, arguments arg_day, arg_current_day and
+ * arg_home_version; framed by app.navigation.WorkoutDayContent through x3_2.k0). The plan's start action
+ * opens it for a completed day (app.home.actions2.WorkoutBuilderSubmitter -> ItemNavigationAction), passing
+ * the home screen's version: "DEFAULT" (com.bralerio.ui.home.view_model.HomeViewModel) or "A"
+ * (com.bralerio.ui.home.a.HomeViewModelA). Its shipped body is not in the tree; this is its plainest Compose
+ * form: Restart closes the dialog and sends the restart event for [day] to the home screen's view model
+ * (the entry below the dialog, the home route that opened it), whose reducer starts that day's workout
+ * again (WorkoutBuilderSubmitter, OnReStartClickAction); the other button only closes.
+ */
+
+/** Offers another round of the completed plan day [day]; [currentDay] is the plan's current day. */
+@Composable
+fun AnotherRoundDialog(day: Int, currentDay: Int, homeVersion: String) {
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val homeEntry = navController.previousBackStackEntry
+    val restart: () -> Unit = if (homeEntry == null) {
+        {}
+    } else if (homeVersion == "A") {
+        val viewModel: HomeViewModelA = hiltViewModel(homeEntry)
+        val send: () -> Unit = { viewModel.sendEvent(OnReStartClick(day)) }
+        send
+    } else {
+        val viewModel: HomeViewModel = hiltViewModel(homeEntry)
+        val send: () -> Unit = { viewModel.sendEvent(OnReStartClickAction(day)) }
+        send
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = stringResource(R.string.w28_h1_another_round_title), style = MaterialTheme.typography.titleLarge)
+        Text(text = stringResource(R.string.w28_h1_another_round_message, day), modifier = Modifier.padding(top = 12.dp))
+        if (day != currentDay) {
+            Text(text = stringResource(R.string.w28_h1_follow_plan_current_day, currentDay), modifier = Modifier.padding(top = 12.dp))
+        }
+        Button(
+            onClick = {
+                navController.popBackStack()
+                restart()
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+        ) {
+            Text(text = stringResource(R.string.action_restart))
+        }
+        TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.action_no))
+        }
+    }
+}
