@@ -70,4 +70,9 @@ public final class ComposableFactory {
    public static void guideScreen(int changed, Composer composer, String guideInternalName) {
       com.bralerio.ui.settings.guides.reader.GuidePdfScreenKt.GuidePdfScreen(guideInternalName, composer, changed);
    }
+
+   // App: the join-first-series dialog (route first_series_join; app.navigation.PlanSettingsScreen's inner content).
+   public static void firstSeriesJoinScreen(Composer composer, int changed) {
+      com.bralerio.ui.workout.first_series.JoinFirstSeriesScreenKt.JoinFirstSeriesScreen(composer, changed);
+   }
 }
