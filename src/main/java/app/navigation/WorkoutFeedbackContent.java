@@ -6,54 +6,49 @@ import kotlin.Unit;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import box.BoxLayout;
-import composables.ComposableLambda;
-import composer.Applier;
-import composer.ComposableSlot;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import o0.w1_2;
 import composer.ComposeValueHelper;
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.ComposerImpl;
-import composer.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.callbacks.ColorFunctions;
 import app.theme.ProvidedDefaults;
 import app.theme.YogaColors;
 import app.theme.YogaPaddings;
-import app.navigation.FallbackScreen;
-import destinations.RouteHost;
-import factories.ComposableFactory;
+import app.navigation2.RouteHost;
+import qb.g_2;
 import app.async.PromptScope;
 import app.async.PromptType;
-import functions.ComposableFunction4;
-import graphics.ImageSource;
-import helpers.CrashHandlerHolder;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
-import kotlinsupport.Reflection;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.painter.Painter;
+import jd.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui2.ButtonHelper;
 import app.ui2.LocalContentColor;
-import material.ThemeColors;
-import measure.MeasurePolicy;
-import node.LayoutNodeHolder;
-import node.UiNode;
-import app.ui.bridge.LayoutNodeInitializer;
-import shapes.RoundedShape;
+import androidx.compose.material.Colors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 import app.nps2.SurveyType;
 import app.state.SharedStateHolder;
 import app.model.PostWorkoutAction;
-import app.entry.Alignment;
-import app.entry.AlignmentDefaults;
-import app.entry.AlignmentHolder;
-import app.entry.Modifier;
-import app.entry.ModifierCompanion;
-import units.UnitCompanion;
-import units.UnitDefaults;
-import updaters.ComposerKeyFactory;
-import v4.ConfigEvent;
-import v4.PasswordCallbacks;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-public final class WorkoutFeedbackContent extends Lambda implements ComposableFunction4 {
+public final class WorkoutFeedbackContent extends Lambda implements Function4 {
    public final boolean isPreview;
    public final boolean isCompact;
    public final boolean isDarkTheme;
@@ -68,7 +63,7 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
    @Override
    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changed) {
       RouteHost host = (RouteHost)receiver;
-      ConfigEvent entry = (ConfigEvent)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // The receiver and the back-stack entry must be non-null; the changed mask is read but never
@@ -80,15 +75,15 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
       // Opens the group for choosing the outer modifier; the matching end follows the branch, so
       // both branches must stay inside it.
       impl.startReplaceableGroup(1321237880);
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       boolean preview = this.isPreview;
       boolean decorated = !preview;
       boolean compact = this.isCompact;
       Modifier outerModifier;
       // Decoration is applied only outside preview; in preview both boxes use the bare modifier.
       if(decorated) {
-         ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
-         Object provided = impl.consume(SharedStateHolder.local);
+         Colors themeColors = (Colors)impl.consume(LocalContentColor.local);
+         Object provided = impl.consume(SharedStateHolder.sharedState);
          // Anything provided that is not YogaColors is treated as absent and fails the same way as
          // no provider.
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
@@ -97,30 +92,30 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
          }
 
          float radius = 10;
-         UnitCompanion unitCompanion = UnitDefaults.COMPANION;
+         Dp.Companion unitCompanion = Dp.Companion;
          // Compact mode rounds all four corners by 10; otherwise only the top two are rounded,
          // leaving the bottom square.
-         RoundedShape shape = compact ? RoundedShapes.all(radius) : RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12);
-         outerModifier = androidx.compose.foundation.a_2.d(modifierCompanion, colors.accentWhite, shape);
+         RoundedCornerShape shape = compact ? RoundedShapes.all(radius) : RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12);
+         outerModifier = androidx.compose.foundation.a_2.d(modifierCompanion, colors.getAccentWhite(), shape);
       } else {
          outerModifier = modifierCompanion;
       }
 
-      impl.end(false);
+      impl.endReplaceableGroup();
       impl.startReplaceableGroup(733328855);
-      AlignmentDefaults.INSTANCE.getClass();
-      Alignment topStart = AlignmentHolder.TOP_START;
+      Alignment.Companion.getClass();
+      Alignment topStart = Alignment.Companion.getTopStart();
       // Outer box stacks children from the top-start corner without propagating minimum
       // constraints.
-      MeasurePolicy outerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false, impl);
+      MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
       impl.startReplaceableGroup(-1323940314);
       int outerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap outerLocals = impl.currentCompositionLocalMap();
-      UiNode.COMPANION.getClass();
-      LayoutNodeInitializer nodeConstructor = LayoutNodeHolder.constructor;
-      ComposableLambda outerContent = androidx.compose.ui.layout.a_2.o(outerModifier);
+      CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function3 outerContent = LayoutKt.materializerOf(outerModifier);
       // Node creation needs this applier type; the same check result is reused for the inner box.
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.getApplier() instanceof Applier;
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
@@ -129,66 +124,66 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
       // A fresh node is created only while inserting; on recomposition the existing node is reused
       // and its properties updated below.
       impl.startReusableNode();
-      if(impl.inserting) {
+      if(impl.getInserting()) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
-      ComposerKeyFactory setMeasurePolicy = LayoutNodeHolder.setMeasurePolicy;
-      CrashHandlerHolder.set(impl, outerPolicy, setMeasurePolicy);
-      ComposerKeyFactory setLocals = LayoutNodeHolder.setLocalMap;
-      CrashHandlerHolder.set(impl, outerLocals, setLocals);
-      ComposerKeyFactory setKeyHash = LayoutNodeHolder.setKeyHash;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      e_2.w3(impl, outerPolicy, setMeasurePolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      e_2.w3(impl, outerLocals, setLocals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written on insertion or when it differs from the remembered one, so
       // unchanged hashes cost no update.
-      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
-         ComposeValueHelper.applyKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
+      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
+         w1_2.r(outerKeyHash, impl, outerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, outerContent, new ComposableSlot(impl), impl, 2058660585);
-      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      w1_2.t(0, outerContent, impl, impl, 2058660585);
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       impl.startReplaceableGroup(-1364916601);
       Modifier innerModifier;
       // Inner padding uses the theme content padding, plus 44 at the top in compact mode to clear
       // the close icon drawn later.
       if(decorated) {
-         Modifier padded = androidx.compose.foundation.layout.a_2.x(modifierCompanion, ((YogaPaddings)impl.consume(ProvidedDefaults.local)).contentPadding);
+         Modifier padded = androidx.compose.foundation.layout.a_2.x(modifierCompanion, ((YogaPaddings)impl.consume(ProvidedDefaults.defaultValue)).getDefaultHorizontalPadding());
          float topPadding = compact ? 44 : 0;
-         UnitCompanion unitCompanion = UnitDefaults.COMPANION;
+         Dp.Companion unitCompanion = Dp.Companion;
          innerModifier = androidx.compose.foundation.layout.a_2.B(padded, 0.0F, topPadding, 0.0F, 0.0F, 13);
       } else {
          innerModifier = modifierCompanion;
       }
 
-      impl.end(false);
-      MeasurePolicy innerPolicy = ComposeValueHelper.startBox(impl, 733328855, topStart, false, impl, -1323940314);
+      impl.endReplaceableGroup();
+      MeasurePolicy innerPolicy = w1_2.n(impl, 733328855, topStart, false, impl, -1323940314);
       int innerKeyHash = ColorFunctions.currentKeyHash(impl);
-      CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
-      ComposableLambda innerContent = androidx.compose.ui.layout.a_2.o(innerModifier);
+      CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+      Function3 innerContent = LayoutKt.materializerOf(innerModifier);
       if(!validApplier) {
          ColorFunctions.invalidApplier();
          throw null;
       }
 
       impl.startReusableNode();
-      if(impl.inserting) {
+      if(impl.getInserting()) {
          impl.createNode(nodeConstructor);
       } else {
          impl.useNode();
       }
 
-      CrashHandlerHolder.set(impl, innerPolicy, setMeasurePolicy);
-      CrashHandlerHolder.set(impl, innerLocals, setLocals);
-      if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
-         ComposeValueHelper.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+      e_2.w3(impl, innerPolicy, setMeasurePolicy);
+      e_2.w3(impl, innerLocals, setLocals);
+      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+         w1_2.r(innerKeyHash, impl, innerKeyHash, setKeyHash);
       }
 
-      ComposeValueHelper.materialize(0, innerContent, new ComposableSlot(impl), impl, 2058660585);
+      w1_2.t(0, innerContent, impl, impl, 2058660585);
       NpsDialogDestination destination = (NpsDialogDestination)host;
       // Each required argument is looked up by its string key among the enum values; an unknown or
       // absent key raises the missing-argument error naming that key.
-      SurveyType surveyType = NpsDialogDestination.surveyType(entry);
+      SurveyType surveyType = NpsDialogDestination.parseType(entry);
 
       // Every argument must be present and match a known key, otherwise the missing-argument error is raised.
       BaseBundle typeArguments = entry.getArguments();
@@ -248,37 +243,37 @@ public final class WorkoutFeedbackContent extends Lambda implements ComposableFu
 
       // Builds the screen from the survey type, the three parsed arguments and the dark-theme
       // flag.
-      ComposableFactory.feedbackScreen(surveyType, feedbackType, feedbackSource, trigger, this.isDarkTheme, impl, 24576, 0);
+      g_2.feedbackScreen(surveyType, feedbackType, feedbackSource, trigger, this.isDarkTheme, impl, 24576, 0);
       // Closes the groups and nodes of both boxes opened above; the flag order must mirror the
       // nesting.
-      ComposeValueHelper.endGroups(impl, false, true, false, false);
+      w1_2.B(impl, false, true, false, false);
       impl.startReplaceableGroup(1321238510);
       // The close icon appears only in compact, non-preview mode and sits top-end over the screen
       // inside the outer box.
       if(compact && !preview) {
-         PasswordCallbacks navController = (PasswordCallbacks)impl.consume(app.navigation2.NavCompositionLocals.LocalNavController);
-         ImageSource closeIcon = ComposableFactory.painterResource(R.drawable.ic_close, impl);
+         NavController navController = (NavController)impl.consume(app.navigation2.NavCompositionLocals.LocalNavController);
+         Painter closeIcon = g_2.w2(R.drawable.ic_close, impl);
          Object iconMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-         ThemeColors themeColors = (ThemeColors)impl.consume(LocalContentColor.local);
-         Object provided = impl.consume(SharedStateHolder.local);
+         Colors themeColors = (Colors)impl.consume(LocalContentColor.local);
+         Object provided = impl.consume(SharedStateHolder.sharedState);
          YogaColors colors = (YogaColors)(!(provided instanceof YogaColors) ? null : provided);
          if(colors == null) {
             throw new IllegalStateException(ComposeValueHelper.concat("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(), " provided. Check your ExtendedMaterialTheme declaration"));
          }
 
-         long tint = colors.textMain;
+         long tint = colors.getTextMain();
          // Tapping the 20-sized icon pops the back stack of the navigation controller taken from
          // the composition local.
-         Modifier clickable = CrashHandlerHolder.clickable(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
-         UnitCompanion unitCompanion = UnitDefaults.COMPANION;
+         Modifier clickable = e_2.Z1(modifierCompanion, false, null, new PopBackStackAction(navController), 7);
+         Dp.Companion unitCompanion = Dp.Companion;
          Modifier sized = androidx.compose.foundation.layout.a_2.x(clickable, 20);
-         AlignmentDefaults.INSTANCE.getClass();
-         ButtonHelper.drawIcon(closeIcon, null, boxScope.a(sized, AlignmentHolder.TOP_END), tint, impl, 56, 0);
+         Alignment.Companion.getClass();
+         ButtonHelper.drawIcon(closeIcon, null, boxScope.align(sized, Alignment.Companion.getTopEnd()), tint, impl, 56, 0);
       }
 
       // Closes the icon group and the outer box; ending out of order would corrupt the slot table.
-      ComposeValueHelper.endGroups(impl, false, false, true, false);
-      impl.end(false);
+      w1_2.B(impl, false, false, true, false);
+      impl.endReplaceableGroup();
       Object endMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       return Unit.INSTANCE;
    }
