@@ -23,6 +23,21 @@ public final class e4_2 {
         app.navigation.FollowPlanDialogKt.FollowPlanDialog(day, currentDay, composer, changed);
     }
 
+    // App: the workout quit quiz (route workout_quit_quiz; app.navigation.WorkoutQuitQuizContent, WorkoutScreenContent,
+    // restarted by app.challenge.ComposableDispatchContent kind 8): the quit workout's id and its series id (null when
+    // absent); defaults bit 4 = modifier left out. The screen's onSubmit (4th parameter) is left at its default.
+    public static void G1(Integer workoutId, Integer seriesId, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier screenModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        com.bralerio.ui.workout.quit_quiz.WorkoutQuitQuizScreenKt.WorkoutQuitQuizScreen(workoutId, seriesId, screenModifier, null,
+                composer, changed & 0x3FF, 8);
+    }
+
+    // App: the workout share screen (route workout_share; app.navigation.WorkoutCompleteScreenContent, restarted by
+    // app.debug.WorkoutCompleteContentLambda) for the finished workout.
+    public static void d1(app.workout.complete2.WorkoutComplete workoutComplete, Composer composer, int changed) {
+        com.bralerio.ui.workout.share.WorkoutShareScreenKt.WorkoutShareScreen(workoutComplete, composer, changed);
+    }
+
     // kotlinx.collections.immutable ListImplementation.checkElementIndex(index, size) (library not on the class path).
     public static void K2(int index, int size) {
         if (index < 0 || index >= size) {
