@@ -11,13 +11,13 @@ internal class PreferenceKeyFlowCollector(
     private val watcher: PrefsWatcher,
     private val transform: (SharedPreferences) -> Any?,
     private val key: String?
-) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     /**
      * Emits the transform of the current preferences first, then each key sent through the channel
      * until cancellation.
      */
-    suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // A rendezvous channel, so every send waits until this collector takes the key.
         val channel = Channel<String?>(0)
         // The change listener is registered only for the first subscriber.

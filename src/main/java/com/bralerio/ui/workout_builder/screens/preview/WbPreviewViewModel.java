@@ -2,27 +2,27 @@ package com.bralerio.ui.workout_builder.screens.preview;
 
 import analytics.AnalyticsManager;
 
-import app.guard.h1_2;
+import kotlinx.coroutines.flow.FlowKt;
 import app.guard.w1_2;
 
 import app.workout.BlockType;
-import blocks.WorkoutItem;
+import app.workout.Exercise;
 
-import cache.GetCacheWorkoutInteractor;
+import app.workout.sync.WorkoutListLoader;
 
 import config.WorkoutPreviewConfig;
 
-import debug.DebugPrefLambda;
-import debug.DebugPrefManager;
-import debug.PrefFlow;
+import app.migration.PrefsFlowMapper;
+import app.migration.FeatureFlagStore;
+import app.migration.PreferenceKeyFlowCollector;
 
 import app.result.NetworkError;
 
 import app.exercise.ExerciseYogaPlayer;
 import app.exercise.Workout;
-import exercise.WorkoutEntry;
+import app.exercise.WorkoutBlock;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.a_2;
 
@@ -34,9 +34,9 @@ import app.viewmodel2.StateTransaction;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
-import nr.i_2;
+import kotlin.reflect.KProperty;
 
-import ns.b_2;
+import kotlinx.serialization.json.Json;
 
 import app.model.IntroWorkoutPoint;
 import app.model.PlanPoint;
@@ -44,18 +44,15 @@ import app.model.Point;
 import app.model.SeriesPoint;
 import app.model.WorkoutBuilderPoint;
 
-import serialization.JsonProvider;
+import app.json.AppJson;
 
 import app.ui2.SuspendLambdaTask;
 
-import tq.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import uilambda.StateLambda;
 
-import uq.b0_2;
-import uq.d0_2;
-import uq.h0_2;
-import uq.n0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.account2.IsUserPaidInteractor;
 
@@ -73,8 +70,6 @@ import wbpreview.PreviewState;
 import app.settings.PhaseComparator;
 import app.settings.WbPreviewArguments;
 import app.settings.WbPreviewClearEffect;
-
-import xr.q0_2;
 
 import z4.d_2;
 
@@ -100,24 +95,24 @@ public final class WbPreviewViewModel extends BaseViewModel {
      * PreviewLoaded event arrives.
      */
     public WbPreviewArguments currentFlow;
-    public final GetCacheWorkoutInteractor getCacheWorkoutInteractor;
+    public final WorkoutListLoader getCacheWorkoutInteractor;
     public final AnalyticsManager analyticsManager;
     public final IsUserPaidInteractor isUserPaidInteractor;
-    public final DebugPrefManager debugPrefManager;
+    public final FeatureFlagStore debugPrefManager;
 
-    public WbPreviewViewModel(GetCacheWorkoutInteractor getCacheWorkoutInteractor, AnalyticsManager analyticsManager, IsUserPaidInteractor isUserPaidInteractor, DebugPrefManager debugPrefManager) {
-        super(PreviewState.INITIAL_STATE, null, null, 6, null);
-        r_2.h(getCacheWorkoutInteractor, "getCacheWorkoutInteractor");
-        r_2.h(analyticsManager, "analyticsManager");
-        r_2.h(isUserPaidInteractor, "isUserPaidInteractor");
-        r_2.h(debugPrefManager, "debugPrefManager");
+    public WbPreviewViewModel(WorkoutListLoader getCacheWorkoutInteractor, AnalyticsManager analyticsManager, IsUserPaidInteractor isUserPaidInteractor, FeatureFlagStore debugPrefManager) {
+        super(PreviewState.INITIAL_STATE);
+        Intrinsics.checkNotNullParameter(getCacheWorkoutInteractor, "getCacheWorkoutInteractor");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(isUserPaidInteractor, "isUserPaidInteractor");
+        Intrinsics.checkNotNullParameter(debugPrefManager, "debugPrefManager");
         this.getCacheWorkoutInteractor = getCacheWorkoutInteractor;
         this.analyticsManager = analyticsManager;
         this.isUserPaidInteractor = isUserPaidInteractor;
         this.debugPrefManager = debugPrefManager;
-        if (debugPrefManager.isDebugEnabled()) {
+        if (debugPrefManager.isDeviceSupported()) {
             // Observes the "workout_preview_config" debug preference.
-            runWithState(new h1_2(d_2.Z(new w1_2(new PrefFlow(debugPrefManager.dataStore, new DebugPrefLambda(debugPrefManager, 1), "workout_preview_config", null)))), new WbPreviewClearEffect(null));
+            runWithState(FlowKt.filterNotNull(d_2.Z(new PreferenceKeyFlowCollector(debugPrefManager.preferenceStore, new PrefsFlowMapper(debugPrefManager, 1), "workout_preview_config"))), new WbPreviewClearEffect(null));
         }
     }
 
@@ -126,17 +121,17 @@ public final class WbPreviewViewModel extends BaseViewModel {
      * last entries are dropped once there are at least three, items are grouped by block type and
      * sorted by phase, and unnamed exercises are hidden.
      */
-    public static final vq.d_2 buildPreviewItems(WbPreviewViewModel model, Workout workout) {
-        vq.d_2 previewItemList = new vq.d_2();
-        DebugPrefManager prefManager = model.debugPrefManager;
+    public static final List buildPreviewItems(WbPreviewViewModel model, Workout workout) {
+        ArrayList previewItemList = new ArrayList();
+        FeatureFlagStore prefManager = model.debugPrefManager;
         WorkoutPreviewConfig config;
         // The debug config is read only in debug mode; otherwise every option counts as off.
-        if (prefManager.isDebugEnabled()) {
-            i_2 property = DebugPrefManager.$$delegatedProperties[5];
+        if (prefManager.isDeviceSupported()) {
+            KProperty property = FeatureFlagStore.PROPERTIES[5];
             String configJson = (String) prefManager.workoutPreviewConfig.getValue(prefManager, property);
             if (configJson != null) {
-                b_2 json = JsonProvider.json;
-                config = (WorkoutPreviewConfig) json.b(a_2.b(WorkoutPreviewConfig.Companion.serializer()), configJson);
+                Json json = AppJson.INSTANCE.getJson();
+                config = (WorkoutPreviewConfig) json.decodeFromString(a_2.b(WorkoutPreviewConfig.Companion.serializer()), configJson);
             } else {
                 config = null;
             }
@@ -147,33 +142,33 @@ public final class WbPreviewViewModel extends BaseViewModel {
         // showAllBlocks keeps every entry in its own order as a one-item pair, with no trimming,
         // grouping or sorting.
         if (config != null && config.showAllBlocks) {
-            Iterable entries = workout.entries;
-            ArrayList pairs = new ArrayList<>(d0_2.n(entries, 10));
+            Iterable entries = workout.blocks;
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             list = pairs;
-            for (WorkoutEntry workoutEntry : (Iterable<WorkoutEntry>) entries) {
-                pairs.add(new Pair(workoutEntry.blockType, workoutEntry.item));
+            for (WorkoutBlock workoutEntry : (Iterable<WorkoutBlock>) entries) {
+                pairs.add(new Pair(workoutEntry.blockType, workoutEntry.exercises));
             }
         } else {
-            List entries = workout.entries;
+            List entries = workout.blocks;
             // With three or more entries both ends are cut, so five entries give the middle three;
             // one or two entries are kept whole.
-            List trimmedEntries = entries.size() >= 3 ? n0_2.D(n0_2.C(entries)) : entries;
+            List trimmedEntries = entries.size() >= 3 ? CollectionsKt.drop(CollectionsKt.dropLast(entries, 1), 1) : entries;
             // Groups the entry items by block type.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            for (WorkoutEntry workoutEntry : (List<WorkoutEntry>) trimmedEntries) {
+            for (WorkoutBlock workoutEntry : (List<WorkoutBlock>) trimmedEntries) {
                 BlockType type = workoutEntry.blockType;
                 Object items = linkedHashMap.get(type);
                 if (items == null) {
                     items = new ArrayList<>();
                     linkedHashMap.put(type, items);
                 }
-                ((List) items).add(workoutEntry.item);
+                ((List) items).add(workoutEntry.exercises);
             }
             ArrayList groupedPairs = new ArrayList<>(linkedHashMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                groupedPairs.add(new Pair(entry.getKey(), d0_2.o((Iterable) entry.getValue())));
+                groupedPairs.add(new Pair(entry.getKey(), CollectionsKt.flatten((Iterable) entry.getValue())));
             }
-            list = n0_2.a0(groupedPairs, new PhaseComparator());
+            list = CollectionsKt.sortedWith(groupedPairs, new PhaseComparator());
         }
         for (Pair pair : (List<Pair>) list) {
             BlockType blockType = (BlockType) pair.getFirst();
@@ -184,7 +179,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!((ExerciseYogaPlayer) ((WorkoutItem) next)).name.isEmpty()) {
+                    if (!((ExerciseYogaPlayer) ((Exercise) next)).getName().isEmpty()) {
                         namedItems.add(next);
                     }
                 }
@@ -208,7 +203,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
                         // fails to build.
                         throw new IllegalStateException("not implemented".toString());
                     default:
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 Float durationMinutes = null;
                 if (config != null && config.showDuration) {
@@ -217,30 +212,30 @@ public final class WbPreviewViewModel extends BaseViewModel {
                     while (iterator.hasNext()) {
                         // Whole-second durations are summed as minutes; for example, 90 s plus 30
                         // s gives 2.0.
-                        totalMinutes += ((ExerciseYogaPlayer) ((WorkoutItem) iterator.next())).getActivityDuration().getSeconds() / 60.0f;
+                        totalMinutes += ((ExerciseYogaPlayer) ((Exercise) iterator.next())).getActivityDuration().getSeconds() / 60.0f;
                     }
-                    durationMinutes = q0_2.N0(totalMinutes);
+                    durationMinutes = Float.valueOf(totalMinutes);
                 }
                 previewItemList.add(new PreviewHeaderItem(titleRes, durationMinutes));
-                for (WorkoutItem workoutItem : (List<WorkoutItem>) items) {
+                for (Exercise workoutItem : (List<Exercise>) items) {
                     ExerciseYogaPlayer exerciseYogaPlayer = (ExerciseYogaPlayer) workoutItem;
-                    Integer id = (config != null && config.showIds) ? Integer.valueOf(exerciseYogaPlayer.id) : null;
-                    previewItemList.add(new PreviewExerciseItem(exerciseYogaPlayer.name, exerciseYogaPlayer.getActivityDuration(), exerciseYogaPlayer.preview, id));
+                    Integer id = (config != null && config.showIds) ? Integer.valueOf(exerciseYogaPlayer.getId()) : null;
+                    previewItemList.add(new PreviewExerciseItem(exerciseYogaPlayer.getName(), exerciseYogaPlayer.getActivityDuration(), exerciseYogaPlayer.getPreview(), id));
                 }
                 // A divider follows every block, so the last one is removed below.
                 previewItemList.add(PreviewDivider.INSTANCE);
             }
         }
         // Drops the trailing divider.
-        if (r_2.c(n0_2.O(previewItemList), PreviewDivider.INSTANCE)) {
-            h0_2.w(previewItemList);
+        if (Intrinsics.areEqual(CollectionsKt.lastOrNull(previewItemList), PreviewDivider.INSTANCE)) {
+            CollectionsKt.removeLast(previewItemList);
         }
-        return b0_2.a(previewItemList);
+        return previewItemList;
     }
 
     @Override
     public final void onError(PendingStateTransaction pendingStateTransaction, NetworkError networkError) {
-        r_2.h(pendingStateTransaction, "<this>");
+        Intrinsics.checkNotNullParameter(pendingStateTransaction, "<this>");
         // Only failures of the initial load show the error effect; other failing events stay
         // silent.
         if (pendingStateTransaction.event instanceof PreviewLoaded) {
@@ -250,7 +245,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
 
     @Override
     public final void onEventHandled(StateTransaction stateTransaction, boolean loading) {
-        r_2.h(stateTransaction, "<this>");
+        Intrinsics.checkNotNullParameter(stateTransaction, "<this>");
         stateTransaction.applyChange(new StateLambda(loading, 22));
     }
 
@@ -270,7 +265,7 @@ public final class WbPreviewViewModel extends BaseViewModel {
             } else if (point instanceof IntroWorkoutPoint || point instanceof SeriesPoint) {
                 throw new IllegalStateException("not supported".toString());
             } else {
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
             }
             params[1] = new Pair<>("source", source);
             AnalyticsManager.trackEventWithParams(this.analyticsManager, "workout_builder__workout_preview_screen__load", params);
@@ -281,14 +276,14 @@ public final class WbPreviewViewModel extends BaseViewModel {
                 this.currentFlow = args;
                 BaseViewModel.launchExecute$default(this, stateTransaction, false, new SuspendLambdaTask(this, args, null, 15), 7);
             }
-        } else if (r_2.c(event, OnOpen.INSTANCE) || r_2.c(event, OnRetry.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, OnOpen.INSTANCE) || Intrinsics.areEqual(event, OnRetry.INSTANCE)) {
             requestPreview(stateTransaction);
-        } else if (r_2.c(event, OnStartWorkout.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, OnStartWorkout.INSTANCE)) {
             WbPreviewArguments wbPreviewArguments = this.currentFlow;
             Integer workoutId = wbPreviewArguments != null ? wbPreviewArguments.workoutId : null;
             // Starting a workout from the preview does anything only in debug mode, and only when
             // a workout id was passed.
-            if (this.debugPrefManager.isDebugEnabled() && workoutId != null) {
+            if (this.debugPrefManager.isDeviceSupported() && workoutId != null) {
                 BaseViewModel.launchExecute$default(this, stateTransaction, false, new SuspendLambdaTask(this, workoutId, null, 17), 7);
             }
         }
