@@ -1,6 +1,7 @@
 package app.user.state
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CollectWrappedFlow(
     private val flow: Flow<*>,
@@ -8,10 +9,10 @@ class CollectWrappedFlow(
     private val listener: OnBoardingActions
 ) {
     /**
-     * Collects the flow into DelegateStepCollector, wrapping it first when wrapFlow is set.
+     * Collects the flow into OnBoardingStepCollector, wrapping it first when wrapFlow is set.
      */
     suspend operator fun invoke() {
-        val source = if (wrapFlow) flow.wrap() else flow
-        source.collect(DelegateStepCollector(listener))
+        val source = if (wrapFlow) flow.distinctUntilChanged() else flow
+        source.collect(OnBoardingStepCollector(listener))
     }
 }

@@ -1,6 +1,7 @@
 package app.user.state
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CollectWrappedFlowCheck(
     private val flow: Flow<*>,
@@ -8,10 +9,10 @@ class CollectWrappedFlowCheck(
     private val listener: OnBoardingActions
 ) {
     /**
-     * Collects the flow into DelegateFlowCollector, wrapping it first when wrapFlow is set.
+     * Collects the flow into SignUpNavigationCollector, wrapping it first when wrapFlow is set.
      */
     suspend operator fun invoke() {
-        val source = if (wrapFlow) flow.wrap() else flow
-        source.collect(DelegateFlowCollector(listener))
+        val source = if (wrapFlow) flow.distinctUntilChanged() else flow
+        source.collect(SignUpNavigationCollector(listener))
     }
 }
