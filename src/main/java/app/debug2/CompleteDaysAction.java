@@ -1,6 +1,6 @@
 package app.debug2;
 
-import app.ui.plan.SwitchLambda;
+import plan.NextDaysSelection;
 import app.viewmodel.SeriesViewModel;
 import com.bralerio.ui.debug_mode.DebugViewModel;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class CompleteDaysAction extends Lambda implements Function0 {
                     // the input is used.
                     int dayCount = section.dayCount;
                     DebugViewModel debugViewModel = (DebugViewModel) actions;
-                    SwitchLambda switchLambda = new SwitchLambda(dayCount, 2);
+                    NextDaysSelection switchLambda = new NextDaysSelection(dayCount);
                     // The true flag and the mask 5 differ from other launches: the second argument
                     // is given here and the first and third are left at their defaults.
                     SeriesViewModel.launchCollecting(debugViewModel, null, true, null, new SyncActivitiesJob(debugViewModel, switchLambda, null), 5);
