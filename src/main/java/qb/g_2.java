@@ -24,6 +24,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    // App: the NPS / feedback screen (app.navigation.WorkoutFeedbackContent, route of NpsDialogDestination).
+    public static void feedbackScreen(app.nps2.SurveyType surveyType, app.async.PromptScope feedbackType, app.async.PromptType feedbackSource,
+            app.model.PostWorkoutAction trigger, boolean isDarkTheme, Composer composer, int changed, int defaults) {
+        app.feedback4.FeedbackScreenKt.FeedbackScreen(surveyType, feedbackType, feedbackSource, trigger, isDarkTheme, composer, changed);
+    }
+
     // ComposableLambdaKt.composableLambdaInstance(key, tracked, block): singleton composable lambdas.
     public static ComposableLambda x1(Object block, int key, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

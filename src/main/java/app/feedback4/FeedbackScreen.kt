@@ -1,0 +1,177 @@
+@file:JvmName("FeedbackScreenKt")
+
+package app.feedback4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import app.async.PromptScope
+import app.async.PromptType
+import app.feedback3.NpsConfig
+import app.model.PostWorkoutAction
+import app.navigation2.NavCompositionLocals
+import app.nps2.SurveyType
+import app.rating.FeedbackKind
+import app.schedule.ContextHolder
+import app.schedule.NpsPrefsReader
+import app.schedule.NpsPrefsStore
+import app.schedule.NpsPrefsWriter
+import app.schedule.PrefStringReader
+import app.schedule.PrefsHolder
+import app.viewmodel.SeriesViewModel
+import com.bralerio.ui.nps.YogaNpsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import nps.NpsPrefsManager
+
+/*
+ * The NPS / feedback screen (route of app.navigation.NpsDialogDestination, app.navigation.WorkoutFeedbackContent
+ * through qb.g_2.feedbackScreen, with the survey type and the arg_feedback_type / arg_feedback_source /
+ * arg_trigger_id arguments). Its shipped body (a nested graph of survey steps, app.nps2's routes) is not in the
+ * tree; this is its plainest Compose form on the tree's two view models:
+ * - FeedbackViewModel (made per back-stack entry from the NPS prefs, as app.feedback4.NpsViewModelFactory's
+ *   arguments name them) holds the answer (MutableFeedback: type, rating, message) and sends it
+ *   (SendFeedbackLauncher's send: a WorkManager upload, then sendFlow);
+ * - YogaNpsViewModel (Hilt) shows isSendingFlow and finishes the survey (sendSurvey -> pendingEventsFlow).
+ * The answer's kind follows the survey type as in app.nps2.InitializeNpsScreenLambda (NPS -> NPS, others ->
+ * RATE_US). An NPS survey asks a 0-10 score (YogaNpsViewModel.MIN_SCORE is 0), rate-us a 1-5 rating, the plain
+ * feedback type only a comment. Send stores the answer and sends it; once sent the survey finishes and the
+ * screen closes (back stack popped); Close pops it at once.
+ * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
+ * Material's dark or light colour scheme; feedbackType, feedbackSource and trigger are not used by this form.
+ */
+
+/** Asks for a score (or rating) and a comment, and sends them as the user's feedback. */
+@Composable
+fun FeedbackScreen(
+    surveyType: SurveyType,
+    feedbackType: PromptScope,
+    feedbackSource: PromptType,
+    trigger: PostWorkoutAction,
+    isDarkTheme: Boolean,
+) {
+    val context = LocalContext.current
+    val feedbackViewModel: FeedbackViewModel = viewModel {
+        val appContext = context.applicationContext
+        val prefs = NpsPrefsManager(appContext)
+        val appName = appContext.getString(R.string.app_name)
+        FeedbackViewModel(
+            NpsPrefsReader(prefs), PrefsHolder(prefs), ContextHolder(appContext), NpsPrefsStore(prefs),
+            PrefStringReader(prefs), NpsPrefsWriter(prefs), { NpsConfig(appName) }, createSavedStateHandle(),
+        )
+    }
+    val npsViewModel: YogaNpsViewModel = hiltViewModel()
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    @Suppress("UNCHECKED_CAST")
+    val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()
+    val isSending = sendingValue == true
+    val kind = if (surveyType == SurveyType.NPS) FeedbackKind.NPS else FeedbackKind.RATE_US
+    var score by remember { mutableIntStateOf(-1) } // nothing chosen yet
+    var comment by remember { mutableStateOf(feedbackViewModel.params.message) }
+
+    LaunchedEffect(feedbackViewModel, npsViewModel) {
+        // A sent answer finishes the survey.
+        feedbackViewModel.sendFlow.collect { npsViewModel.sendSurvey() }
+    }
+    LaunchedEffect(npsViewModel) {
+        // A finished survey closes the screen.
+        @Suppress("UNCHECKED_CAST")
+        (npsViewModel.pendingEventsFlow as Flow<Any?>).collect { navController.popBackStack() }
+    }
+
+    val scores: List<Int> = when (surveyType) {
+        SurveyType.NPS -> (YogaNpsViewModel.MIN_SCORE..10).toList()
+        SurveyType.RATE_US -> (1..5).toList()
+        SurveyType.FEEDBACK -> emptyList()
+    }
+    val canSend = !isSending && (if (scores.isEmpty()) comment.isNotBlank() else score in scores)
+
+    MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+                Text(text = stringResource(R.string.nps_dialog_give_us_your_feedback), style = MaterialTheme.typography.titleLarge)
+                Text(
+                    text = stringResource(
+                        when (surveyType) {
+                            SurveyType.NPS -> R.string.w28_h6_nps_score_question
+                            SurveyType.RATE_US -> R.string.w28_h6_rate_us_question
+                            SurveyType.FEEDBACK -> R.string.feedback_subtitle
+                        },
+                    ),
+                    modifier = Modifier.padding(top = 8.dp),
+                )
+                if (scores.isNotEmpty()) {
+                    LazyRow(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                        items(scores) { value ->
+                            val label = if (surveyType == SurveyType.RATE_US) {
+                                if (value <= score) "\u2605" else "\u2606"
+                            } else {
+                                value.toString()
+                            }
+                            if (value == score && surveyType == SurveyType.NPS) {
+                                Button(onClick = { score = value }) { Text(text = label) }
+                            } else {
+                                TextButton(onClick = { score = value }) { Text(text = label) }
+                            }
+                        }
+                    }
+                }
+                OutlinedTextField(
+                    value = comment,
+                    onValueChange = { comment = it },
+                    label = { Text(text = stringResource(R.string.w28_h6_feedback_comment_hint)) },
+                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                    minLines = 3,
+                )
+                Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                    OutlinedButton(onClick = { navController.popBackStack() }, modifier = Modifier.weight(1f).padding(end = 8.dp)) {
+                        Text(text = stringResource(R.string.w28_h6_feedback_close))
+                    }
+                    Button(
+                        onClick = {
+                            feedbackViewModel.updateParams(
+                                feedbackViewModel.params.copy(type = kind, rating = if (scores.isEmpty()) 0 else score, message = comment),
+                            )
+                            npsViewModel.hasSentSurvey = true
+                            (feedbackViewModel as SeriesViewModel).launchCollecting(withProgress = true) { feedbackViewModel.send(null) }
+                        },
+                        enabled = canSend,
+                        modifier = Modifier.weight(1f),
+                    ) {
+                        Text(text = stringResource(R.string.nps_dialog_submit))
+                    }
+                }
+            }
+        }
+    }
+}
