@@ -141,6 +141,8 @@ internal class HomeViewModelA(
             OnHideIntroFlowCardClick.instance -> {
                 launchExecute(stateTransaction) {
                     markAsShowedIntroFlowCardInteractor.resetOnboardingFlag()
+                    // The card goes away at once, as on the default home screen (HomeViewModel).
+                    changeState { copy(showIntroCard = false) }
                 }
             }
 
