@@ -18,6 +18,11 @@ public final class e4_2 {
         throw new IllegalStateException(("Required argument \"" + key + "\" is missing").toString());
     }
 
+    // App: the follow-plan dialog body for arg_day and arg_current_day (app.navigation.DayHeaderContent).
+    public static void B0(int day, int currentDay, int changed, Composer composer) {
+        app.navigation.FollowPlanDialogKt.FollowPlanDialog(day, currentDay, composer, changed);
+    }
+
     // kotlinx.collections.immutable ListImplementation.checkElementIndex(index, size) (library not on the class path).
     public static void K2(int index, int size) {
         if (index < 0 || index >= size) {
@@ -211,5 +216,23 @@ public final class e4_2 {
     public static void C2(androidx.compose.ui.graphics.painter.Painter image, String title, String subtitle, Modifier modifier,
             Composer composer, int changed, int defaults) {
         TitledImageComposables.titledImageRow(image, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    // App: the workout builder's savasana screen (route wb_savasana; app.navigation.FallbackScreen, restarted by
+    // app.ui.plan.SwitchLambda kind 16).
+    public static void C1(Composer composer, int changed) {
+        com.bralerio.ui.workout_builder.WbSavasanaScreenKt.WbSavasanaScreen(composer, changed);
+    }
+
+    // App: the app tutorial proposal (route dialog_app_tutorial_propose; app.navigation.SelectedPlanSheet, restarted by
+    // app.ui.plan.SwitchLambda).
+    public static void e(Composer composer, int changed) {
+        com.bralerio.ui.settings.app_tutorial.AppTutorialProposeDialogKt.AppTutorialProposeDialog(composer, changed);
+    }
+
+    // App: the first workout's preview (route first_workout_preview with its WbPreviewArguments;
+    // app.navigation.ArgumentsScreenContent, restarted by app.workout.preview.DialogPlaceholderContent).
+    public static void M(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
+        com.bralerio.ui.workout.first_workout_preview.FirstWorkoutPreviewScreenKt.FirstWorkoutPreviewScreen(arguments, composer, changed);
     }
 }
