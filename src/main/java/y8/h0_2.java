@@ -100,6 +100,13 @@ public final class h0_2 {
         analytics.trackEventWithParams(event, params);
     }
 
+    // The app's "series joined" event with the series id, logged after a series is joined again from
+    // its completion screen (app.series.ui.TaskCoroutine). The event name is not in the tree; this
+    // one follows the app's "series__<action>" pattern (compare "series__rated").
+    public static void logSeriesJoined(analytics2.Analytics analytics, int seriesId) {
+        analytics.trackEventWithParams("series__joined", new kotlin.Pair[]{new kotlin.Pair<>("series_id", Integer.valueOf(seriesId))});
+    }
+
     // App: a text in the given style (restarted by app.ui.compose2.LabeledComposable variant 0).
     public static void k(int changed, int defaults, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style, String text) {
         com.google.android.gms.internal.measurement.HolderComposables.StyledText(text, modifier, style, composer, changed, defaults);

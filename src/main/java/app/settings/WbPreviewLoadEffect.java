@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import preview.LoadEvent;
+import wbpreview.PreviewLoaded;
 
 import z4.d_2;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that sends one LoadEvent carrying the captured arguments to the view model.
  */
-public final class WbPreviewLoadEffect extends SuspendLambda implements Function2
+public final class WbPreviewLoadEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public final WbPreviewViewModel viewModel;
@@ -53,7 +53,7 @@ public final class WbPreviewLoadEffect extends SuspendLambda implements Function
 		// Rethrows a failed resume result before any event is sent.
 		d_2.throwOnFailure($result);
 		// Never suspends; the event is dispatched synchronously.
-		this.viewModel.processEvent(new LoadEvent(this.arguments));
+		this.viewModel.processEvent(new PreviewLoaded(this.arguments));
 		return Unit.INSTANCE;
 	}
 }

@@ -30,20 +30,20 @@ public final class SeriesCompletionViewModel extends BaseViewModel {
     public final SeriesDetailUseCase getSeriesInteractor;
     public final SeriesHistoryUseCase getUserSeriesHistoryInteractor;
     public final Analytics analyticsManager;
-    public final int seriesLength;
+    public final int historyId;
 
-    public SeriesCompletionViewModel(int seriesId, int seriesLength, boolean isMeditation, SeriesSourceOne joinSeriesInteractor, SeriesDetailUseCase getSeriesInteractor, SeriesHistoryUseCase getUserSeriesHistoryInteractor, Analytics analyticsManager) {
+    public SeriesCompletionViewModel(int seriesId, int historyId, boolean isMeditation, SeriesSourceOne joinSeriesInteractor, SeriesDetailUseCase getSeriesInteractor, SeriesHistoryUseCase getUserSeriesHistoryInteractor, Analytics analyticsManager) {
         // Starts with an empty name and the given meditation flag; other fields are filled once
         // data loads.
-        super(new SeriesCompleteState(null, "", null, false, isMeditation, false), null, null, 6, null);
+        super(new SeriesCompleteState(null, "", null, false, isMeditation, false));
         this.seriesId = seriesId;
-        this.seriesLength = seriesLength;
+        this.historyId = historyId;
         this.joinSeriesInteractor = joinSeriesInteractor;
         this.getSeriesInteractor = getSeriesInteractor;
         this.getUserSeriesHistoryInteractor = getUserSeriesHistoryInteractor;
         this.analyticsManager = analyticsManager;
         // The Close event is dispatched from the constructor to start the initial load task.
-        dispatch(Close.INSTANCE);
+        processEvent(Close.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SeriesCompletionViewModel extends BaseViewModel {
             Analytics.trackEventWithParams(this.analyticsManager, "series_complete__finish__click", new Pair[]{new Pair<>("series_id", Integer.valueOf(this.seriesId))});
             // Rating sends two analytics events before emitting the Retry effect, so both are
             // tracked even if the effect is not handled.
-            BaseViewModel.launchEffect$default(this, transaction, Retry.INSTANCE);
+            BaseViewModel.launchEffect(this, transaction, Retry.INSTANCE);
         } else if (Objects.equals(event, Next.INSTANCE)) {
             Analytics.trackEventWithParams(this.analyticsManager, "series_complete__restart__click", new Pair[]{new Pair<>("series_id", Integer.valueOf(this.seriesId))});
             // The restart task, variant 1, is launched with the flag true, unlike the load task.
@@ -74,7 +74,7 @@ public final class SeriesCompletionViewModel extends BaseViewModel {
         if (Objects.equals(event, Back.INSTANCE) || Objects.equals(event, Close.INSTANCE) || Objects.equals(event, Share.INSTANCE)) {
             transaction.applyChange(ScreenActionFunction.errorStateChange);
         } else if (event instanceof OnFinishSeries || Objects.equals(event, Next.INSTANCE)) {
-            BaseViewModel.launchEffect$default(this, transaction, new ShowToast(R.string.error_common));
+            BaseViewModel.launchEffect(this, transaction, new ShowToast(R.string.error_common));
         }
     }
 
