@@ -9,6 +9,8 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import tech.torravel.fitapps_nps.worker.SendFeedbackWorker
@@ -48,4 +50,18 @@ internal suspend fun FeedbackViewModel.send(email: String?) = withContext(NonCan
         .enqueueUniqueWork("send_feedback", ExistingWorkPolicy.REPLACE, request)
     // Emitted after enqueueing, so listeners react only once the work is scheduled.
     sendChannel.emit(Unit)
+}
+
+/**
+ * The send as the launch block the Java callers build (`new SendFeedbackLauncher(email, viewModel,
+ * null)` given to launchCollecting); continuation is the launch's own (null from Java).
+ */
+internal class SendFeedbackLauncher(
+    private val email: String?,
+    private val viewModel: FeedbackViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.send(email)
+    }
 }

@@ -53,12 +53,12 @@ import app.feedback4.SendFeedbackLauncher;
 
 import app.feedback3.MutableFeedback;
 
-import app.flowops.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.guard.FlowWrapper;
-import app.flows.GuardedCollector;
-import app.flows.GuardedFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.NonCancellable;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -68,7 +68,7 @@ import app.model2.Guide;
 
 import app.guides3.FileManagerWrapper;
 
-import app.guides.BuyGuideTask;
+import app.music.flow.SaveGuideSuspendKt;
 import app.music.flow.Downloaded;
 import app.music.flow.Downloading;
 import app.music.flow.EmptyBase;
@@ -78,7 +78,7 @@ import app.music.flow.GuideItem;
 import app.music.flow.GuidesScreenState;
 import app.music.flow.NotBought;
 import app.music.flow.NotStarted;
-import app.guides.OpenGuideTask;
+import app.music.flow.UpdateGuideNameSuspend;
 
 import qo.GuideStateHolder;
 
@@ -172,7 +172,7 @@ import app.survey.model.SurveyCategoryModel;
 
 import app.targetbody.TargetBodyTypeModel;
 
-import app.tasks.IndexedSuspendLambda;
+import kotlin.text.StringsKt;
 
 import app.transfer.DownloadRequest;
 import app.transfer.DownloadTask;
@@ -662,18 +662,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) primaryValue;
                 // The analytics and consent submission happen only with consent; feedback is still
                 // sent in every case.
-                if (feedbackViewModel.state.isConsentReceived()) {
+                if (feedbackViewModel.getParams().getConsentReceived()) {
                     YogaNpsViewModel yogaNpsViewModel = (YogaNpsViewModel) secondaryValue;
                     yogaNpsViewModel.getClass();
                     Boolean consent = Boolean.TRUE;
                     Map properties = MapsKt.mapOf(new Pair("consent_nps", consent));
-                    AnalyticsLogger analyticsLogger = yogaNpsViewModel.analyticsLogger;
+                    AnalyticsLogger analyticsLogger = yogaNpsViewModel.analyticsTracker;
                     analyticsLogger.manager.setUserProperties(properties);
-                    AnalyticsLogger.log(analyticsLogger, "feedback__contact", properties);
-                    SeriesViewModel.launchCollecting(yogaNpsViewModel, ExecutionMode.DEFAULT, false, null, new SubmitEmailConsentContinuation(yogaNpsViewModel, email, null), 6);
+                    AnalyticsLogger.logEvent(analyticsLogger, "feedback__contact", properties);
+                    SeriesViewModel.launchCollecting(yogaNpsViewModel, NonCancellable.INSTANCE, false, null, (scope, continuation) -> new SubmitEmailConsentContinuation(yogaNpsViewModel, email).invoke((Continuation) continuation), 6);
                 }
                 // Without consent the feedback carries no email.
-                String contactEmail = feedbackViewModel.state.isConsentReceived() ? CoroutineUtils.normalize(email) : null;
+                String contactEmail = feedbackViewModel.getParams().getConsentReceived() ? StringsKt.trim((CharSequence) email).toString() : null;
                 YogaNpsViewModel yogaNpsViewModel2 = (YogaNpsViewModel) secondaryValue;
                 yogaNpsViewModel2.emailSubmitted = true;
                 SeriesViewModel.launchCollecting(feedbackViewModel, null, false, null, new SendFeedbackLauncher(contactEmail, feedbackViewModel, null), 7);
@@ -711,19 +711,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(guideItem, "guide");
                 GuidesScreenState guidesScreenState = (GuidesScreenState) primaryValue;
                 guidesScreenState.getClass();
-                GuidesListViewModel guidesListViewModel = guidesScreenState.viewModel;
+                GuidesListViewModel guidesListViewModel = guidesScreenState.guidesViewModel;
                 guidesListViewModel.getClass();
-                EmptyBase status = guideItem.status;
+                EmptyBase status = guideItem.state;
                 // A tap opens a downloaded guide, ignores one already downloading, buys one not
                 // bought, and retries or starts a download for failed or not started guides.
                 boolean isDownloaded = Intrinsics.areEqual(status, Downloaded.INSTANCE);
-                Guide guide = guideItem.guide;
+                Guide guide = guideItem.guid;
                 if (isDownloaded) {
-                    SeriesViewModel.launchCollecting(guidesListViewModel, null, false, null, new OpenGuideTask(guidesListViewModel, guideItem, null), 7);
+                    SeriesViewModel.launchCollecting(guidesListViewModel, null, false, null, new UpdateGuideNameSuspend(guidesListViewModel, guideItem, null), 7);
                 } else if (status instanceof Downloading) {
                     // a download is already running
                 } else if (status instanceof NotBought) {
-                    SeriesViewModel.launchCollecting(guidesListViewModel, null, false, null, new BuyGuideTask(guidesListViewModel, guideItem, null), 7);
+                    SeriesViewModel.launchCollecting(guidesListViewModel, null, false, null, (scope, continuation) -> SaveGuideSuspendKt.saveGuideSuspend(guidesListViewModel, guideItem, (Continuation) continuation), 7);
                 } else if (status instanceof Failed || Intrinsics.areEqual(status, NotStarted.INSTANCE)) {
                     String downloadUrl = guide.downloadUrl;
                     // A guide without a download URL is never fetched, but the click is still
@@ -735,14 +735,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(filePath, "filePath");
                         File file = new File(filePath);
                         fileManagerWrapper.fileManager.getClass();
-                        FileDownloader fileDownloader = new FileDownloader(file, downloadUrl, null);
+                        FileDownloader fileDownloader = new FileDownloader(file, downloadUrl);
                         // Downloading runs on the background dispatcher and is tied to the view
                         // model's scope, so it stops with that scope.
-                        FlowSource downloadFlow = FlowOps.toSource(FlowOps.flowOn(new FlowWrapper(fileDownloader), DispatcherProvider.background));
+                        Flow downloadFlow = FlowKt.flowOn(FlowKt.flow((collector, continuation) -> fileDownloader.invoke((FlowCollector) collector, (Continuation) continuation)), Dispatchers.getIO());
                         GuideDownloadCollector guideDownloadCollector = new GuideDownloadCollector(guidesListViewModel, guideItem, null);
-                        GuardedFlow guardedFlow = new GuardedFlow(downloadFlow, guideDownloadCollector);
-                        IndexedSuspendLambda failureHandler = new IndexedSuspendLambda(guidesListViewModel, guideItem, null, 11);
-                        FlowOps.launchIn(new GuardedCollector(guardedFlow, failureHandler), guidesListViewModel.scopeHolder.scope);
+                        Flow guardedFlow = FlowKt.onEach(downloadFlow, guideDownloadCollector);
+                        Function2 failureHandler = (error, continuation) -> {
+                            guidesListViewModel.updateGuideState(guideItem, new Failed((Throwable) error));
+                            return Boolean.TRUE;
+                        };
+                        // A failed download marks the item Failed (the view model's error handler) instead of failing the scope.
+                        SeriesViewModel.launchCollecting(guidesListViewModel, null, false, failureHandler, (scope, continuation) -> FlowKt.collect(guardedFlow, (Continuation) continuation), 3);
                     }
                 }
                 // The click event is logged whatever branch ran above.

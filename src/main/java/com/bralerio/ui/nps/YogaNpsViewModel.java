@@ -53,6 +53,8 @@ public final class YogaNpsViewModel extends SeriesViewModel {
     public final AnalyticsLogger analyticsTracker;
     public final SavedStateHandle savedStateHandle;
     public boolean hasSentSurvey;
+    // Set once the email step has sent the feedback (DispatchLambda case 14).
+    public boolean emailSubmitted;
     public final DelegatingCollector pendingEventsHolder;
     public final MutableSharedFlow<Unit> pendingEvents;
     public final SharedFlow pendingEventsFlow;
@@ -150,6 +152,14 @@ public final class YogaNpsViewModel extends SeriesViewModel {
                 new NpsTriggerContinuation(this),
                 7
         );
+    }
+
+    /**
+     * Ends the survey after the email step: the same pending event as sendSurvey, which the screen's
+     * NpsDismissCollectorContinuation turns into closing the dialog.
+     */
+    public final void complete() {
+        SeriesViewModel.launchCollecting(this, null, false, null, new NpsTriggerContinuation(this), 7);
     }
 
     // Standard NPS buckets for a 0-10 score

@@ -42,10 +42,13 @@ class GuidesListViewModel(
      * A replay of 1 means a new collector still receives the latest refresh request sent before it
      * subscribed.
      */
-    private val refreshRequests = MutableSharedFlow<Any>(1)
+    val refreshRequests = MutableSharedFlow<Any>(1)
     val refreshRequestFlow = refreshRequests.asSharedFlow()
     val downloadRequests = MutableSharedFlow<Any>()
     val downloadRequestFlow = downloadRequests.asSharedFlow()
+    /** The guide file downloader, as the list's click handler (DispatchLambda case 19) reads it. */
+    @JvmField
+    val guideFiles: FileManagerWrapper = downloadFileInteractor
     private val guideItemsState = MutableStateFlow(listOf<GuideItem>())
     val guideItems: StateFlow<List<GuideItem>> = guideItemsState.asStateFlow()
 
