@@ -41,7 +41,7 @@ public final class PromoAppliedHandler implements FlowCollector {
             // Only true notifies the navigator. The toggle collector has already been started at
             // this point.
             if (booleanValue) {
-                this.navigator.onPromoApplied();
+                this.navigator.popBackStack();
             }
         }
         return unit;

@@ -1,10 +1,12 @@
 package app.payment.promo
 
 import com.bralerio.ui.payment.PromoViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class PromoEventCollector(
-    private val viewModel: PromoViewModel
+    private val viewModel: PromoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 package app.payment.promo
 
 import com.bralerio.ui.payment.PromoViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
@@ -9,6 +10,7 @@ import z4.toShared
 internal class PromoItemCollector(
     private val flow: Flow<Any?>,
     private val useShared: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: PromoViewModel,
     private val config: NavController
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,7 +1,6 @@
 package app.payment.promo;
 
-import app.guard.ReadonlySharedFlow;
-import app.guard.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.lifecycle.CoroutineLauncher;
 
@@ -60,7 +59,7 @@ public final class PromoLoadCoroutine extends SuspendLambda implements Function2
         d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromoViewModel promoViewModel = this.viewModel;
-        StateFlowImpl userPaidFlow = promoViewModel.isUserPaid;
+        StateFlow userPaidFlow = promoViewModel.isUserPaid;
         NavController passwordCallbacks = this.navigator;
         Unit unit = Unit.INSTANCE;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -69,7 +68,7 @@ public final class PromoLoadCoroutine extends SuspendLambda implements Function2
         CoroutineLauncher.launch(coroutineScope, emptyCoroutineContext, null, new PromoFlowCollector(userPaidFlow, false, null, passwordCallbacks, promoViewModel), 2);
         // Promo events are wrapped read-only so that this collector cannot emit into the view
         // model's flow.
-        CoroutineLauncher.launch(coroutineScope, emptyCoroutineContext, null, new PromoTabCollector(new ReadonlySharedFlow(promoViewModel.promoEventsFlow), false, null, this.navigator), 2);
+        CoroutineLauncher.launch(coroutineScope, emptyCoroutineContext, null, new PromoTabCollector(promoViewModel.promoEventsFlow, false, null, this.navigator), 2);
         return unit;
     }
 }

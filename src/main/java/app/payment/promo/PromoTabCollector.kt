@@ -1,5 +1,6 @@
 package app.payment.promo
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import androidx.navigation.NavController
@@ -8,6 +9,7 @@ import z4.toShared
 internal class PromoTabCollector(
     private val flow: Flow<Any?>,
     private val useShared: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val config: NavController
 ) : suspend (CoroutineScope) -> Unit {
 
