@@ -38,7 +38,7 @@ public final class ProfileStateCollector extends SuspendLambda implements Functi
         // normal resumption.
         d_2.throwOnFailure(obj);
         UserProfile profile = (UserProfile) this.data;
-        this.viewModel.pendingEffect = profile;
+        this.viewModel.userData = profile;
         return Unit.INSTANCE;
     }
 

@@ -50,6 +50,14 @@ class WorkoutBuilderViewModel(
     val selectedWorkoutType: MutableStateFlow<WorkoutBuilderSettings?> = settingsState
 
     /**
+     * The builder screen's state (focus zones, practice type ...) as the focus-zone and practice-type handlers
+     * read it (PasswordFunctionReference kind 4, HandlerAdapter); null until a state is set: the code that builds
+     * it from the settings is not in the tree.
+     */
+    @JvmField
+    val uiState = MutableStateFlow<workout.WorkoutBuilderState?>(null)
+
+    /**
      * Plays the tick when the duration slider moves to a new value.
      */
     @JvmField
