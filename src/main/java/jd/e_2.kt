@@ -448,4 +448,22 @@ object e_2 {
         )
         app.playback.WorkoutPlayerScreen(viewModel, point)
     }
+
+    /**
+     * App: the exercise the player shows now, read from the player's current-item state (null
+     * before the first item loads). Callers: the player's controls (WorkoutLambda kind 2).
+     */
+    @JvmStatic
+    fun currentExercise(state: State<*>): exercise.ExerciseItem? = state.value as exercise.ExerciseItem?
+
+    /**
+     * App: reports a tap on a player control. Guess: the event is named like the player's close
+     * button event ("player_close__click", app.playback.PlayerEventAction) with the action's
+     * analytics key in place of "close" (e.g. "player_pause__click"); the exercise goes along by id
+     * and may be null.
+     */
+    @JvmStatic
+    fun logPlayerAction(analytics: analytics2.Analytics, action: app.playback.PlayerAction, exercise: app.workout.Exercise?) {
+        analytics.trackEventWithParams("player_" + action.key + "__click", "exercise_id" to exercise?.id)
+    }
 }

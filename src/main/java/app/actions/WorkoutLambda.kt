@@ -6,29 +6,29 @@ import android.content.Context
 import androidx.compose.ui.graphics.nativeCanvas
 import android.graphics.Canvas
 import analytics2.Analytics
-import app.analytics.PlayerEvents
-import app.content.ContentSource
-import app.content.ContentViewModel
-import app.data.DataRepository
-import app.di.ViewModelFactoryHolder
+import analytics.AnalyticsManager
+import app.workout.complete2.WorkoutComplete
+import app.workout.complete.WorkoutCompleteViewModel
+import workout2.WorkoutPromptChecker
+import app.di2.DependencyProviders
 import app.exercise.player.PlayerViewModel
 import app.exercise.player.ResumeSuspendLambda
 import app.debug.settings.DebugSettingsSync
 import app.model.WorkoutBuilderPoint
-import app.navigation.WorkoutDestination
-import serializers.module.LambdaAdapter
+import app.navigation.OblaNiaRoute
+import app.picker.PickerDrawLambda
 import app.picker.PostfixDrawInfo
 import app.picker.ValuePickerItemDrawInfo
 import app.picker.ValuePickerLayout
 import app.playback.PlayerAction
-import app.playback.OblaNiaViewModel
-import app.selection.SelectionItem
+import app.playback.OblaNiaViewModel2
+import app.preferences.AppPreferences
 import app.selection.SelectionList
-import app.ui.layout.ContentRegistry
+import ui.layout.FlowRunner
 import ui.layout.RegistrationHandle
 import app.ui.navigation.NavigationTarget
-import app.viewmodel.ViewModelCoroutines
-import workout.WorkoutBuilderState
+import kotlinx.coroutines.channels.BufferedChannel
+import app.lorrono.WorkoutBuilderSettings
 import com.google.android.gms.internal.measurement.x3_2
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 import kotlin.coroutines.CoroutineContext
@@ -54,12 +54,14 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
      */
     constructor(target: NavigationTarget, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, reference: ConstrainedLayoutReference) : this(reference, target, anchor, 3)
 
+    // SelectInstance is marked internal API in the served kotlinx.coroutines.
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun handleError(e: Throwable) {
         when (mode) {
             // Mode 6 does nothing when captured1 is the sentinel zr.l_2.l. Every other value is
             // forwarded together with the two captured fields.
-            6 -> if (captured1 !== zr.l_2.l) {
-                x3_2.X1((captured2 as zr.j_2).B, captured1, (captured3 as fs.h_2).A)
+            6 -> if (captured1 !== kotlinx.coroutines.channels.CHANNEL_CLOSED) {
+                x3_2.X1((captured2 as BufferedChannel<*>).onUndeliveredElement, captured1, (captured3 as kotlinx.coroutines.selects.SelectInstance<*>).context)
             }
 
             else -> x3_2.X1(captured1 as Function1<Any?, Unit>, captured2, captured3 as CoroutineContext)
@@ -158,7 +160,7 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
             }
 
             1 -> {
-                val y = p1 as SelectionItem
+                val y = p1
                 (captured1 as MutableState<Any?>).value = y
                 val sheetState = captured3 as ModalBottomSheetState
                 (captured2 as CoroutineScope).launch { sheetState.hide() }
@@ -168,20 +170,20 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
             2 -> {
                 val playing = p1 as Boolean
                 if (playing) {
-                    val y0 = captured1 as OblaNiaViewModel
+                    val y0 = captured1 as OblaNiaViewModel2
                     // The paused flag is cleared before the resume coroutine starts, so observers
                     // never see a resumed player that is still marked paused.
-                    y0.pausedState.m(false)
-                    ViewModelCoroutines.launch(y0, false, ResumeSuspendLambda(y0, null), 7)
+                    y0.setPaused(false)
+                    y0.launch(truth = false) { ResumeSuspendLambda(y0).run() }
                 } else {
-                    PlayerViewModel.pause(captured1 as OblaNiaViewModel)
+                    (captured1 as OblaNiaViewModel2).setPaused(true)
                 }
                 val analytics = captured2 as Analytics
                 val c = if (playing) PlayerAction.RESUME else PlayerAction.PAUSE
                 // Progress may be null. In that case the action is logged with a null exercise
                 // instead of being skipped.
-                val f = PlayerEvents.currentProgress(captured3 as State<*>)
-                PlayerEvents.logAction(analytics, c, f?.exercise)
+                val f = jd.e_2.currentExercise(captured3 as State<*>)
+                jd.e_2.logPlayerAction(analytics, c, f?.activity)
                 Unit
             }
 
@@ -191,19 +193,19 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
             }
 
             4 -> {
-                val g = captured1 as ViewModelFactoryHolder
-                val sources = captured2 as ContentSource
+                val g = captured1 as DependencyProviders
+                val sources = captured2 as WorkoutComplete
                 // True only when the selection list has at least one item.
                 val z = !(captured3 as SelectionList).items().isEmpty()
-                val oVar = g.activityComponent
+                val oVar = g.appComponent
                 // A new ContentViewModel is built on each call, pulling its dependencies from the
                 // singleton component.
-                val analytics = oVar.singletonComponent.analyticsProvider.get() as Analytics
-                val pVar = oVar.singletonComponent
-                val repository = pVar.repositoryProvider.get() as DataRepository
-                val context: Context = pVar.applicationContextModule.a
+                val analytics = oVar.analyticsManagerProvider.get() as AnalyticsManager
+                val pVar = oVar
+                val repository = WorkoutPromptChecker(pVar.appPreferencesProvider.get() as AppPreferences)
+                val context: Context = pVar.contextModule.context
                 h0_2.L(context)
-                ContentViewModel(sources, z, analytics, repository, context)
+                WorkoutCompleteViewModel(sources, false, z, repository, analytics, context)
             }
 
             5 -> {
@@ -214,11 +216,11 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
                 if (pending != null) {
                     val navController = captured2 as NavController
                     val state = captured3 as State<*>
-                    val yogaTypeKey = (state.value as WorkoutBuilderState?)?.practiceType?.yogaType?.key
-                    val focusKey = (state.value as WorkoutBuilderState?)?.practiceType?.focus?.key
-                    val problemZoneKeys = (state.value as WorkoutBuilderState?)?.lorroNo?.map { it.key }
-                    val difficultyKey = (state.value as WorkoutBuilderState?)?.difficulty?.key
-                    WorkoutDestination.navigate(
+                    val yogaTypeKey = (state.value as WorkoutBuilderSettings?)?.yogaType?.key
+                    val focusKey = (state.value as WorkoutBuilderSettings?)?.yogaFocus?.key
+                    val problemZoneKeys = (state.value as WorkoutBuilderSettings?)?.lorroNo?.map { (it as app.profile.ProblemZone).key }
+                    val difficultyKey = (state.value as WorkoutBuilderSettings?)?.difficulty?.key
+                    OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE,
                         navController,
                         WorkoutBuilderPoint(pending, yogaTypeKey, focusKey, problemZoneKeys, difficultyKey)
                     )
@@ -275,8 +277,8 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
             }
 
             9 -> {
-                val registry = captured1 as ContentRegistry
-                val entries = registry.entries
+                val registry = captured1 as FlowRunner
+                val entries = registry.registrations
                 val key = captured2 as String
                 val content = captured3 as TextStyle
                 val pair = Pair(key, content)
@@ -297,7 +299,7 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
                 // by the same amount at the end, so later drawing is unaffected.
                 h.drawContext.transform.translate(0.0f, i)
                 for (n in items.value as List<ValuePickerItemDrawInfo>) {
-                    gh.a_2.o2(r.nativeCanvas, LambdaAdapter(n, 7))
+                    gh.a_2.o2(r.nativeCanvas, PickerDrawLambda(n, 7))
                 }
                 // With no postfix, only the items are drawn.
                 val p = postfix.value as PostfixDrawInfo?

@@ -14,6 +14,6 @@ class SendDebugCommandJob(
     override suspend fun invoke(p1: CoroutineScope) {
     // Passes key and value through WorkoutLambda to the controller's updateAndSave.
     viewModel.debugRemoteConfigController
-        .updateAndSave(WorkoutLambda(11, key, viewModel.debugRemoteConfigController, value) as (kotlinx.serialization.json.JsonObject) -> kotlinx.serialization.json.JsonObject)
+        .updateAndSave(WorkoutLambda(key, viewModel.debugRemoteConfigController, value, 11) as (kotlinx.serialization.json.JsonObject) -> kotlinx.serialization.json.JsonObject)
     }
 }

@@ -47,7 +47,7 @@ class ValuePickerLayout(
 ) {
 
     private val endPadding: Float
-    private val topPadding: Float
+    val topPadding: Float
     private val contentHeight: Float
     private val textPaint: Paint
     private val postfixPaint: Paint?

@@ -1,11 +1,11 @@
 package ui.layout;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposing removes this key's entry from the owner's registrations.
  */
-public final class RegistrationHandle implements Disposable {
+public final class RegistrationHandle implements DisposableEffectResult {
     public final FlowRunner owner;
     public final String key;
 

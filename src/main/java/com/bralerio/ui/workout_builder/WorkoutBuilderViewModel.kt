@@ -54,4 +54,10 @@ class WorkoutBuilderViewModel(
      */
     @JvmField
     val resourceHelper = HapticHelper(context)
+
+    /**
+     * The workout id whose preview waits to be opened; WorkoutLambda kind 5 navigates to it with the
+     * builder's current filters and then clears it, so it opens once.
+     */
+    var pendingPointId: Int? = null
 }
