@@ -9,8 +9,8 @@ import app.lorrono.BodyArea;
 import app.lorrono.WorkoutBuilderSettings;
 
 import app.reminders.ui.ReminderItem;
-import app.reminders.ui.ScheduleReminderJobKt;
-import app.debug2.SendDebugCommandJobKt;
+import app.reminders.ui.ScheduleReminderJob;
+import app.debug2.SendDebugCommandJob;
 import kotlin.coroutines.Continuation;
 
 import app.viewmodel.SeriesViewModel;
@@ -157,13 +157,13 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
             case 1: {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
-                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> ScheduleReminderJobKt.scheduleReminder(item, model, enabled, (Continuation) continuation), 7);
+                SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ReminderManagerViewModel model = (ReminderManagerViewModel) receiver;
-                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> ScheduleReminderJobKt.scheduleReminder(item, model, enabled, (Continuation) continuation), 7);
+                SeriesViewModel.launchCollecting$default(model, null, false, null, new ScheduleReminderJob(model, item, enabled, null), 7);
                 return;
             }
         }
@@ -190,7 +190,7 @@ public final class PasswordFunctionReference extends FunctionReferenceImpl imple
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
                 DebugViewModel model = (DebugViewModel) receiver;
-                SeriesViewModel.launchCollecting(model, null, false, null, (Function2) (scope, continuation) -> SendDebugCommandJobKt.sendDebugCommandJob(model, first, second, (Continuation) continuation), 7);
+                SeriesViewModel.launchCollecting$default(model, null, false, null, new SendDebugCommandJob(model, first, second, null), 7);
                 return;
             }
         }
