@@ -75,4 +75,11 @@ public final class ComposableFactory {
    public static void firstSeriesJoinScreen(Composer composer, int changed) {
       com.bralerio.ui.workout.first_series.JoinFirstSeriesScreenKt.JoinFirstSeriesScreen(composer, changed);
    }
+
+   // App: the workout builder's preview (arg_arguments, a serialized WbPreviewArguments; app.navigation
+   // .SerializedArgsScreenContent): WbPreviewScreen on WbPreviewViewModel.
+   public static void previewScreen(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
+      com.bralerio.ui.workout_builder.screens.preview.WbPreviewScreenKt.WbPreviewScreen(arguments, composer, changed);
+   }
+
 }

@@ -33,4 +33,11 @@ public final class ComposableFactory {
     public static void guidesOfferContent(Composer composer, int changed) {
         app.guides2.GuidesOfferScreenKt.GuidesOfferScreen(composer, changed);
     }
+
+    // App: the series preview (route series_preview; app.navigation.SeriesPreviewScreenContent): SeriesPreviewScreen
+    // on SeriesPreviewViewModel for the series id and the auto-join flag.
+    public static void seriesPreviewContent(int seriesId, int changed, Composer composer, boolean autoJoin) {
+        com.bralerio.ui.series.SeriesPreviewScreenKt.SeriesPreviewScreen(seriesId, autoJoin, composer, changed);
+    }
+
 }

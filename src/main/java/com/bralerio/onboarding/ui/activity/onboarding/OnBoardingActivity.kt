@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
-import app.base5.BaseComposeActivity
+import activity.HiltActivityBase
 import app.theme.YogaTheme
 import com.google.android.gms.internal.measurement.OnboardingScreenHost
 import kotlinx.coroutines.launch
@@ -17,8 +17,8 @@ import onboarding.navigation.OnboardingScreenDestination
  * Runs one onboarding flow (started by app.onboarding6.OnBoardingIntents with the flow in the
  * "flow" extra): OnBoardingViewModel holds the screens and the index of the current one, and each
  * screen is shown through the per-screen host (x3_2.f0, OnboardingScreenHost). Its injecting base is
- * activity.HiltActivityBase kind 1 (OnBoardingComponent), which is not in the build yet, so it stands on
- * BaseComposeActivity like MainActivity until then; the continue handler (app.ui.bridge.SwitchLambda kind 23)
+ * activity.HiltActivityBase kind 1 (OnBoardingComponent), which fills the debugMenuInitializer field it
+ * inherits from DebugMenuActivity; the continue handler (app.ui.bridge.SwitchLambda kind 23)
  * reads the view model through viewModelLazy.
  *
  * Written from its callers; the shipped body is not in the tree. When the view model signals the
@@ -26,7 +26,7 @@ import onboarding.navigation.OnboardingScreenDestination
  * for an internal flow). Guess: the sign-up path that opens the main screen after a first-run flow
  * (app.user.state.OnBoardingActions / SignUpNavigationCollector) is not joined here.
  */
-class OnBoardingActivity : BaseComposeActivity() {
+class OnBoardingActivity : HiltActivityBase(1) {
 
     @JvmField
     val viewModelLazy: Lazy<OnBoardingViewModel> = viewModels<OnBoardingViewModel>()
