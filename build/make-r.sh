@@ -18,6 +18,7 @@ if [ -d "$aars" ]; then
     mkdir -p "$res/$name"
     # framework-res.apk is API 29: resource folders for later APIs and attributes it lacks stay out
     for sub in "$dir"/res/*/; do
+      [ -d "$sub" ] || continue  # an AAR may ship an empty res folder
       qual=$(basename "$sub")
       v=$(sed -nE 's/.*-v([0-9]+)$/\1/p' <<<"$qual")
       [ -n "$v" ] && [ "$v" -gt 29 ] && continue
