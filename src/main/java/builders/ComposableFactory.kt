@@ -20,13 +20,18 @@ import androidx.navigation.compose.dialog as navDialog
  * name gives.
  */
 object ComposableFactory {
+    // A plain checkcast: Kotlin's cast to a function type also checks the arity, and a composable
+    // lambda (ComposableLambdaImpl, every FunctionN at once) reports 2, so that cast always fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> arityFree(content: Any): T = content as T
+
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content); the mask leaves the transitions at their defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>,
                    deepLinks: List<NavDeepLink>, content: Any, mask: Int) {
         builder.navComposable(route, arguments, deepLinks,
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+            content = arityFree<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
 
     /** NavGraphBuilder.dialog(route, arguments, deepLinks, dialogProperties, content). */
@@ -35,7 +40,7 @@ object ComposableFactory {
     fun dialog(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>,
                deepLinks: List<NavDeepLink>, properties: DialogProperties, content: Any) {
         builder.navDialog(route, arguments, deepLinks, properties,
-            content as @Composable (NavBackStackEntry) -> Unit)
+            arityFree<@Composable (NavBackStackEntry) -> Unit>(content))
     }
 
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a composable lambda kept outside composition. */
