@@ -21,7 +21,7 @@ public final class SetEmailRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return ListUtils.singletonList(e_2.d3("arg_can_close", NavArgBuilder.VARIANT_16));
+        return ListUtils.singletonList(e_2.d3("arg_can_close", app.workouts.ui.NavigationLambda.BOOLEAN));
     }
 
 
