@@ -1,5 +1,6 @@
 package com.bralerio.ui.main
 
+import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -17,6 +18,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertFalse
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -33,9 +36,30 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MainActivityScreenTest {
 
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}")
+    companion object {
+        private val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}")
+            }
+        }
+
+        /** Before the application is made: YogaApp.onCreate already builds the API clients. */
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            val url = server.url("/").toString()
+            System.setProperty(ServerSettings.API_BASE_URL_PROPERTY, url)
+            System.setProperty(ServerSettings.FLOW_BASE_URL_PROPERTY, url)
+            System.setProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY, url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(ServerSettings.API_BASE_URL_PROPERTY)
+            System.clearProperty(ServerSettings.FLOW_BASE_URL_PROPERTY)
+            System.clearProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY)
+            server.shutdown()
         }
     }
 
@@ -47,20 +71,11 @@ class MainActivityScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            val url = server.url("/").toString()
-            System.setProperty(ServerSettings.API_BASE_URL_PROPERTY, url)
-            System.setProperty(ServerSettings.FLOW_BASE_URL_PROPERTY, url)
-            System.setProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY, url)
             val app = RuntimeEnvironment.getApplication() as YogaApp
+            // A device always has one; every API request sends it (HeadersInterceptor).
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
             val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
             runBlocking { prefs.tokenFlow.writeValue("returning-user-token") }
-        }
-
-        override fun after() {
-            System.clearProperty(ServerSettings.API_BASE_URL_PROPERTY)
-            System.clearProperty(ServerSettings.FLOW_BASE_URL_PROPERTY)
-            System.clearProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY)
-            server.shutdown()
         }
     }).around(composeRule)
 
