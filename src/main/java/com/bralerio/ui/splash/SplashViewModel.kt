@@ -111,7 +111,8 @@ class SplashViewModel(
     // The deep link is handled only once: the preference is set before the first handling
     suspend fun checkSplashSession(): MainFlowBase = if (!(getAuthTokenInteractor.dataRepository.prefsManager.tokenFlow.readValue() as String?).isNullOrBlank()) MainFlowState()
         else if (nonClearedPreferences.loginPreference.get() == true) StartFlow.INSTANCE
-        else nonClearedPreferences.loginPreference.set(true).let { handleDeepLink() }
+        // set's result is not used: a resumed DataStore edit hands back its preferences, not Unit.
+        else { nonClearedPreferences.loginPreference.set(true); handleDeepLink() }
 
     suspend fun handleDeepLink(): MainFlowBase {
         // Waits at most 5000 ms for the attribution callback; on timeout data is null and the flow
