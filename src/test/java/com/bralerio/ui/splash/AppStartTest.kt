@@ -1,0 +1,63 @@
+package com.bralerio.ui.splash
+
+import android.os.Looper
+import app.di.ServerSettings
+import com.bralerio.YogaApp
+import com.bralerio.onboarding.ui.activity.start.StartActivity
+import androidx.test.core.app.ApplicationProvider
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The program's start: the manifest's YogaApp and the launcher SplashActivity. A new user (no
+ * token, never started before) is routed to the start screen once the attribution wait is over.
+ * Every server the app talks to is a MockWebServer on this machine.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private val server = MockWebServer()
+    private val properties = listOf(
+        ServerSettings.API_BASE_URL_PROPERTY,
+        ServerSettings.FLOW_BASE_URL_PROPERTY,
+        ServerSettings.PELVENO_BASE_URL_PROPERTY,
+    )
+
+    @Before
+    fun pointServersHere() {
+        server.start()
+        properties.forEach { System.setProperty(it, server.url("/$it/").toString()) }
+    }
+
+    @After
+    fun stopServer() {
+        properties.forEach { System.clearProperty(it) }
+        server.shutdown()
+    }
+
+    @Test
+    fun newUserIsRoutedToTheStartScreen() {
+        assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is YogaApp)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val activity = controller.get()
+        // The splash's view model works on Dispatchers.Default and waits up to 5 s (wall clock) for
+        // attribution data before it chooses the start; the main looper runs what it posts back.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartActivity::class.java.name, next?.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+}
