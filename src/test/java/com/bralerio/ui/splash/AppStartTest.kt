@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,5 +61,11 @@ class AppStartTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(StartActivity::class.java.name, next?.component?.className)
         assertTrue(activity.isFinishing)
+
+        // The start screen comes up and waits for the user's "Get started" (licence and terms).
+        val start = Robolectric.buildActivity(StartActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(start.isFinishing)
+        assertNull(shadowOf(start).peekNextStartedActivity())
     }
 }
