@@ -5,17 +5,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onNodeWithText
-import app.di.ServerSettings
 import app.di2.AppComponent
 import app.preferences.AppPreferences
 import storage.writeValue
+import testing.LocalBackend
 import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertFalse
 import org.junit.AfterClass
@@ -37,30 +33,17 @@ import org.robolectric.RuntimeEnvironment
 class MainActivityScreenTest {
 
     companion object {
-        private val server = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}")
-            }
-        }
-
         /** Before the application is made: YogaApp.onCreate already builds the API clients. */
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            val url = server.url("/").toString()
-            System.setProperty(ServerSettings.API_BASE_URL_PROPERTY, url)
-            System.setProperty(ServerSettings.FLOW_BASE_URL_PROPERTY, url)
-            System.setProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY, url)
+            LocalBackend.start()
+            LocalBackend.answer("/", "{}")
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            System.clearProperty(ServerSettings.API_BASE_URL_PROPERTY)
-            System.clearProperty(ServerSettings.FLOW_BASE_URL_PROPERTY)
-            System.clearProperty(ServerSettings.PELVENO_BASE_URL_PROPERTY)
-            server.shutdown()
-        }
+        fun stopServer() = LocalBackend.stop()
     }
 
     // Effects run on a dispatcher of their own, as on the device (the default runs them unconfined,

@@ -1,0 +1,54 @@
+package testing
+
+import app.di.ServerSettings
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Every server the app calls (ServerSettings' three base URLs) answered by one MockWebServer on
+ * this machine. A test names the body of each path it needs (the longest matching path prefix
+ * wins, query left aside); any other path gets 404. Start it before the application is made
+ * (@BeforeClass): YogaApp.onCreate already builds the API clients.
+ */
+object LocalBackend {
+    private val properties = listOf(
+        ServerSettings.API_BASE_URL_PROPERTY,
+        ServerSettings.FLOW_BASE_URL_PROPERTY,
+        ServerSettings.PELVENO_BASE_URL_PROPERTY,
+    )
+    private val bodies = ConcurrentHashMap<String, String>()
+    val requests = CopyOnWriteArrayList<RecordedRequest>()
+    private var server: MockWebServer? = null
+
+    fun start() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request
+                val path = request.requestUrl?.encodedPath.orEmpty()
+                val key = bodies.keys.filter { path.startsWith(it) }.maxByOrNull { it.length }
+                return key?.let { MockResponse().setBody(bodies.getValue(it)) } ?: MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        this.server = server
+        properties.forEach { System.setProperty(it, server.url("/").toString()) }
+    }
+
+    /** [path] is the request path from the root, e.g. "/series/tags". */
+    fun answer(path: String, body: String) {
+        bodies[path] = body
+    }
+
+    fun stop() {
+        properties.forEach { System.clearProperty(it) }
+        server?.shutdown()
+        server = null
+        bodies.clear()
+        requests.clear()
+    }
+}
