@@ -2,6 +2,7 @@ package app.exercise
 
 import app.workout.ActivityType
 import app.workout.Audio
+import app.workout.BlockExercise
 import app.workout.ExerciseGoalType
 import app.workout.ExerciseItem
 import java.io.Serializable
@@ -19,7 +20,7 @@ data class ExerciseYogaPlayer(
     override val mets: Double? = null,
     val mediaUrl: String,
     val audioUrls: List<Audio>
-) : ExerciseItem, Serializable {
+) : ExerciseItem, BlockExercise, Serializable {
     /**
      * Length of the activity in milliseconds. For TIME, a value of 30 gives 30 seconds.
      */

@@ -28,7 +28,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((Number) q).intValue() & 0xb) != 2 || !(composer = (ComposerImpl) $composer).getSkipping()) {
             HomeRoute route = (HomeRoute) $this_placeholderRoute;
-            com.bralerio.ui.home.view_model.HomeScreenKt.HomeScreen($composer, 0);
+            com.bralerio.ui.main.MainTabsScreenKt.MainTabsScreen($composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

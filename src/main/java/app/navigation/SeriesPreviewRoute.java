@@ -22,7 +22,7 @@ public final class SeriesPreviewRoute extends ArgRoute {
 
     @Override
     public final List getNamedArguments() {
-        return VarargListUtils.asList(new NamedNavArgument[]{e_2.d3("arg_series_id", NavArgBuilder.VARIANT_14), e_2.d3("arg_auto_join", NavArgBuilder.VARIANT_15)});
+        return VarargListUtils.asList(new NamedNavArgument[]{e_2.d3("arg_series_id", NavArgBuilder.VARIANT_13), e_2.d3("arg_auto_join", NavArgBuilder.VARIANT_15)});
     }
 
     /**

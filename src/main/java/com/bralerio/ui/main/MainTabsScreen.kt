@@ -1,0 +1,83 @@
+@file:JvmName("MainTabsScreenKt")
+
+package com.bralerio.ui.main
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.BottomNavigationTabConfig
+import app.navigation.MainTab
+import com.bralerio.ui.home.view_model.HomeScreen
+import com.bralerio.ui.library.LibraryScreen
+
+/*
+ * The home route's content with the bottom tabs (MainTab, in enum order). The shipped host is not in the
+ * tree: its bottom bar is app.player2.ScreenLambda kind 14 (with tabcontent.TabContent), whose selection
+ * effect (TabSelectionEffect) switches the tab's content; this is its plainest form with the bar's rules:
+ * without a tab configuration yet (MainViewModel.hasAccessToFeatures) the bar shows a progress indicator;
+ * Settings is always enabled, Home, Practice and Library follow their flags; the first tab is Home, else
+ * Practice, else Settings. The tabs' screens present in the tree are shown: Home (HomeScreen) and Library
+ * (LibraryScreen). GUESS: until the configuration comes the content shows Home. The icons are drawn from any
+ * drawable (the tree's tab icons are placeholder shapes, which painterResource does not load).
+ */
+
+/** The bottom tab host on the activity's MainViewModel. */
+@Composable
+fun MainTabsScreen() {
+    val context = LocalContext.current
+    val mainViewModel: MainViewModel = hiltViewModel(context as ComponentActivity)
+    val config by mainViewModel.hasAccessToFeatures.collectAsState()
+    val tabConfig = config as BottomNavigationTabConfig?
+    val initialTab = when {
+        tabConfig == null || tabConfig.isEnablePlanTab -> MainTab.Home
+        tabConfig.isEnabledWorkoutBuilderTab -> MainTab.WorkoutBuilder
+        else -> MainTab.Settings
+    }
+    var selectedTab by rememberSaveable(initialTab) { mutableStateOf(initialTab) }
+    Scaffold(bottomBar = {
+        if (tabConfig == null) {
+            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else NavigationBar {
+            MainTab.values().forEach { tab ->
+                val enabled = tab == MainTab.Home && tabConfig.isEnablePlanTab ||
+                    tab == MainTab.WorkoutBuilder && tabConfig.isEnabledWorkoutBuilderTab ||
+                    tab == MainTab.Settings || tab == MainTab.Library && tabConfig.isEnabledLibraryTab
+                NavigationBarItem(
+                    selected = tab == selectedTab,
+                    onClick = { selectedTab = tab },
+                    icon = { Icon(rememberDrawablePainter(ContextCompat.getDrawable(context, tab.icon)), contentDescription = null) },
+                    label = { Text(text = stringResource(tab.title)) },
+                    enabled = enabled,
+                )
+            }
+        }
+    }) { padding ->
+        Box(modifier = Modifier.padding(padding)) {
+            when (selectedTab) {
+                MainTab.Home -> HomeScreen()
+                MainTab.Library -> LibraryScreen()
+                else -> {}
+            }
+        }
+    }
+}

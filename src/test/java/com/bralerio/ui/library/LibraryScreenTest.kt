@@ -1,0 +1,105 @@
+package com.bralerio.ui.library
+
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
+import app.di2.AppComponent
+import app.preferences.AppPreferences
+import com.bralerio.YogaApp
+import com.bralerio.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import storage.writeValue
+import app.cache.model.CachedFeatureFlags
+import java.time.LocalDateTime
+import testing.LocalBackend
+
+/**
+ * A returning user opens the Library tab of MainActivity: the series the server lists show, and a tap
+ * on one opens its preview with its workouts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+
+    companion object {
+        const val SERIES = """{"series_id":7,"active_users":3,"description":"Seven gentle mornings","name":"Morning Flow",
+            "preview_url":"","tags":[],"total_completions":0,"workouts":[{"id":70},{"id":71}],"audio":[],
+            "fitness_levels":["beginner"],"min_workout_duration":600,"max_workout_duration":900,"feature_type":"general_series"}"""
+
+        /** A workout as workouts/details lists it: one training block with one timed exercise. */
+        fun workout(id: Int) = """{"workout_id":$id,"duration":600,"calories":42.0,"exercise_count":1,"blocks":[{"block_id":1,
+            "block_type":"training","loop_count":1,"exercises":[{"exercise_id":5,"name":"Cat Cow","preview":"","intro_duration":5,
+            "activity_type":"fitness","activity_data":{"type":"time","value":30},"media_url":"","audio":[],"pace":1.0,"mets":2.5}]}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/", "{}")
+            LocalBackend.answer("/series", """{"data":[$SERIES],"amount":1}""")
+            LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
+            LocalBackend.answer("/series/tags", """{"data":[]}""")
+            LocalBackend.answer("/series/7", """{"data":$SERIES}""")
+            LocalBackend.answer("/workouts/details", """{"data":[${workout(70)},${workout(71)}]}""")
+            LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            LocalBackend.stop()
+        }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
+            runBlocking {
+                prefs.tokenFlow.writeValue("returning-user-token")
+                // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync), with the Library
+                // tab's flag on (MainViewModel, CombineStatesLambda).
+                prefs.featureFlags.writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+            }
+        }
+    }).around(composeRule)
+
+    @Test
+    fun libraryListsTheServedSeriesAndOpensItsPreview() {
+        composeRule.waitForIdle()
+        val library = composeRule.activity.getString(R.string.nav_library)
+        // The tabs come once MainViewModel has the user's features and flags (read off the main thread).
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(library).performClick()
+        composeRule.waitUntil(15_000) {
+            composeRule.onAllNodes(hasText("Morning Flow")).fetchSemanticsNodes().isNotEmpty()
+        }
+        composeRule.onAllNodes(hasText("Morning Flow"))[0].performClick()
+        // The view model's effects run on the test's effect dispatcher, which moves with the test clock.
+        composeRule.mainClock.advanceTimeBy(1000)
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText("1.")).fetchSemanticsNodes().isNotEmpty()
+        }
+        // series/7 with its first workout, whose details come from workouts/details.
+        composeRule.onNodeWithText("Seven gentle mornings").assertExists()
+    }
+}
