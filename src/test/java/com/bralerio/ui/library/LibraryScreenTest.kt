@@ -2,6 +2,7 @@ package com.bralerio.ui.library
 
 import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,19 +43,47 @@ class LibraryScreenTest {
         /** A workout as workouts/details lists it: one training block with one timed exercise. */
         fun workout(id: Int) = """{"workout_id":$id,"duration":600,"calories":42.0,"exercise_count":1,"blocks":[{"block_id":1,
             "block_type":"training","loop_count":1,"exercises":[{"exercise_id":5,"name":"Cat Cow","preview":"","intro_duration":5,
-            "activity_type":"fitness","activity_data":{"type":"time","value":30},"media_url":"","audio":[],"pace":1.0,"mets":2.5}]}]}"""
+            "activity_type":"fitness","activity_data":{"type":"time","value":30},"media_url":"${media()}","audio":[],"pace":1.0,"mets":2.5}]}]}"""
 
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
+        /** The exercise video's address on the local server (YogaApp's servers are at ServerSettings' URLs). */
+        fun media() = System.getProperty(app.di.ServerSettings.API_BASE_URL_PROPERTY) + "media/cat_cow.mp4"
+
+        /** The series, its workouts and the rest of what the library and the preview ask for. */
+        fun serveSeries() {
             LocalBackend.answer("/", "{}")
             LocalBackend.answer("/series", """{"data":[$SERIES],"amount":1}""")
             LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
             LocalBackend.answer("/series/tags", """{"data":[]}""")
             LocalBackend.answer("/series/7", """{"data":$SERIES}""")
             LocalBackend.answer("/workouts/details", """{"data":[${workout(70)},${workout(71)}]}""")
+            LocalBackend.answer("/media/cat_cow.mp4", "not a real video")
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+        }
+
+        /** From MainActivity: the Library tab, then the series, until its preview lists its workouts. */
+        fun openSeriesPreview(composeRule: AndroidComposeTestRule<*, MainActivity>) {
+            composeRule.waitForIdle()
+            val library = composeRule.activity.getString(R.string.nav_library)
+            // The tabs come once MainViewModel has the user's features and flags (read off the main thread).
+            composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
+            composeRule.onNodeWithText(library).performClick()
+            composeRule.waitUntil(15_000) {
+                composeRule.onAllNodes(hasText("Morning Flow")).fetchSemanticsNodes().isNotEmpty()
+            }
+            composeRule.onAllNodes(hasText("Morning Flow"))[0].performClick()
+            // The view model's effects run on the test's effect dispatcher, which moves with the test clock.
+            composeRule.mainClock.advanceTimeBy(1000)
+            composeRule.waitUntil(10_000) {
+                composeRule.mainClock.advanceTimeBy(100)
+                composeRule.onAllNodes(hasText("1.", substring = true)).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            serveSeries()
         }
 
         @AfterClass
@@ -84,21 +113,7 @@ class LibraryScreenTest {
 
     @Test
     fun libraryListsTheServedSeriesAndOpensItsPreview() {
-        composeRule.waitForIdle()
-        val library = composeRule.activity.getString(R.string.nav_library)
-        // The tabs come once MainViewModel has the user's features and flags (read off the main thread).
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(library).performClick()
-        composeRule.waitUntil(15_000) {
-            composeRule.onAllNodes(hasText("Morning Flow")).fetchSemanticsNodes().isNotEmpty()
-        }
-        composeRule.onAllNodes(hasText("Morning Flow"))[0].performClick()
-        // The view model's effects run on the test's effect dispatcher, which moves with the test clock.
-        composeRule.mainClock.advanceTimeBy(1000)
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodes(hasText("1.")).fetchSemanticsNodes().isNotEmpty()
-        }
+        openSeriesPreview(composeRule)
         // series/7 with its first workout, whose details come from workouts/details.
         composeRule.onNodeWithText("Seven gentle mornings").assertExists()
     }
