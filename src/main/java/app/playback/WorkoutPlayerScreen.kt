@@ -34,13 +34,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import net.beginners.weight.loss.workout.women.yoga.go.R
 import androidx.compose.ui.viewinterop.AndroidView
 import app.exercise.ExerciseYogaPlayer
 import app.model.Point
 import app.model.SeriesPoint
 import app.music.PlayerMusicSettings
 import app.music.dialog.MusicDialog
+import app.navigation2.NavCompositionLocals
+import androidx.navigation.NavController
+import navigation.Destination
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
 
@@ -51,7 +56,8 @@ import kotlinx.coroutines.launch
  * (OblaNiaViewModel2 over PlayerViewModel) holds: the current exercise's name and video, the
  * position in the workout and the time spent, play/pause, the previous and next exercise, close,
  * and the music dialog (paused while it is open; its settings go to the controller).
- * When the controller reports the workout's completion, the screen closes.
+ * Past the last exercise, next finishes the workout through the strategy; its result (the
+ * workout's result screen) is opened, any other completion result closes the screen.
  */
 
 @Composable
@@ -64,10 +70,13 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val elapsed by controller.timerFlow.collectAsState()
     var musicSettings by remember { mutableStateOf<PlayerMusicSettings?>(null) }
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
     LaunchedEffect(controller) {
-        // Every event but the tutorial request is the strategy's completion result.
+        // Every event but the tutorial request is the strategy's completion result: a destination
+        // (the workout's result screen) is opened, anything else closes the player.
         controller._tutorialEvents.collect { event ->
-            if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) backDispatcher?.onBackPressed()
+            if (event is Destination) event.navigate(navController)
+            else if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) backDispatcher?.onBackPressed()
         }
     }
     val index = current?.let { items.indexOf(it) } ?: -1
@@ -129,8 +138,13 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                     PauseMark()
                 }
             }
-            IconButton(onClick = { select(index + 1) }, enabled = index in 0 until items.size - 1) {
-                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null, tint = Color.White)
+            // GUESS: past the last exercise the workout is finished (strategyTimerCoroutine, the
+            // strategy's completion), as the shipped controls' finish does.
+            IconButton(onClick = {
+                if (index == items.size - 1) viewModel.scopeHolder.scope.launch { strategyTimerCoroutine(controller) }
+                else select(index + 1)
+            }, enabled = index in 0 until items.size) {
+                Icon(Icons.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.w29_h3_player_next), tint = Color.White)
             }
         }
     }

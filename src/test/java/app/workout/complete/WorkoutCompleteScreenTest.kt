@@ -1,0 +1,97 @@
+package app.workout.complete
+
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.cache.model.CachedFeatureFlags
+import app.di2.AppComponent
+import app.preferences.AppPreferences
+import com.bralerio.YogaApp
+import com.bralerio.ui.library.LibraryScreenTest
+import com.bralerio.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import storage.writeValue
+import testing.LocalBackend
+import java.time.LocalDateTime
+
+/**
+ * A returning paid user finishes the first workout of a joined series in the player: the completion
+ * goes to the server, the workout's result screen shows, and Share opens the share screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutCompleteScreenTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LibraryScreenTest.serveSeries()
+            val joined = LibraryScreenTest.SERIES.replace("\"total_completions\":0,", "\"total_completions\":0,\"user_series\":{\"current_workout_id\":70,\"user_series_id\":99},")
+            LocalBackend.answer("/series/7", """{"data":$joined}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            val component = app.generatedComponent() as AppComponent
+            val prefs = component.appPreferencesProvider.get() as AppPreferences
+            runBlocking {
+                prefs.tokenFlow.writeValue("returning-user-token")
+                prefs.featureFlags.writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+                (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
+            }
+        }
+    }).around(composeRule)
+
+    @Test
+    fun finishingTheWorkoutShowsItsResultAndSharesIt() {
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText("Cat Cow")).fetchSemanticsNodes().isNotEmpty()
+        }
+        // Past the workout's only exercise: the series workout is completed on the server, then its result shows.
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
+        val share = composeRule.activity.getString(R.string.workout_complete_share)
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText(share)).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series/workout/complete" })
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertExists()
+        // Share opens workout_share with the same result.
+        composeRule.onNodeWithText(share).performClick()
+        composeRule.waitUntil(5_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText(composeRule.activity.getString(R.string.w28_h2_close))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
