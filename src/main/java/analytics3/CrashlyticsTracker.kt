@@ -26,7 +26,7 @@ class CrashlyticsTracker : AnalyticsSink {
         crashlytics.log("$key: $value")
     }
 
-    override fun setUserProperties(properties: Map<String, Any>?) {
-        properties?.forEach { (key, value) -> crashlytics.setCustomKey(key, value.toString()) }
+    override fun setUserProperties(properties: Map<String, Any?>?) {
+        properties?.forEach { (key, value) -> crashlytics.setCustomKey(key, value?.toString()) }
     }
 }

@@ -20,9 +20,9 @@ class FirebaseTracker(context: Context) : AnalyticsSink {
         firebase.setUserProperty(key, value)
     }
 
-    override fun logEventWithParams(event: String, params: Map<String, Any>?) {
+    override fun logEventWithParams(event: String, params: Map<String, Any?>?) {
         val bundle = Bundle()
-        params?.forEach { (key, value) -> bundle.putString(key, value.toString()) }
+        params?.forEach { (key, value) -> bundle.putString(key, value?.toString()) }
         firebase.logEvent(event, bundle)
     }
 
@@ -30,7 +30,7 @@ class FirebaseTracker(context: Context) : AnalyticsSink {
 
     override fun logError(key: String, value: String) {}
 
-    override fun setUserProperties(properties: Map<String, Any>?) {
-        properties?.forEach { (key, value) -> firebase.setUserProperty(key, value.toString()) }
+    override fun setUserProperties(properties: Map<String, Any?>?) {
+        properties?.forEach { (key, value) -> firebase.setUserProperty(key, value?.toString()) }
     }
 }
