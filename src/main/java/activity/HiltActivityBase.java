@@ -168,6 +168,7 @@ public abstract class HiltActivityBase extends DebugMenuActivity implements Gene
                 injected = true;
                 OnBoardingComponent onBoardingComponent = (OnBoardingComponent) generatedComponent();
                 ((OnBoardingActivity) this).debugMenuInitializer = (BaseDebugMenuInitializer) ((ActivityHolder) onBoardingComponent).debugMenuInitializerProvider.get();
+                ((OnBoardingActivity) this).environment = ((ActivityHolder) onBoardingComponent).applicationComponent.createSignUpTracker();
                 return;
             }
             case 2: {

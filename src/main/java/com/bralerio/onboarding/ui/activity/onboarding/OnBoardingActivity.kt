@@ -10,7 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import activity.HiltActivityBase
 import app.theme.YogaTheme
 import com.google.android.gms.internal.measurement.OnboardingScreenHost
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.navigation.LaunchSource
+import app.navigation.MainActivityLauncher
+import app.signup.analytics.SignUpTracker
+import storage.readValue
 import onboarding.navigation.OnboardingScreenDestination
 
 /**
@@ -23,10 +29,14 @@ import onboarding.navigation.OnboardingScreenDestination
  *
  * Written from its callers; the shipped body is not in the tree. When the view model signals the
  * end of the flow, this activity finishes and hands back to the screen that opened it (MainActivity
- * for an internal flow). Guess: the sign-up path that opens the main screen after a first-run flow
- * (app.user.state.OnBoardingActions / SignUpNavigationCollector) is not joined here.
+ * for an internal flow); at the end of a first-run flow the user signs up and the main screen opens
+ * (the path of app.user.state.OnBoardingActions / OnBoardingStepCollector / SignUpNavigationCollector,
+ * which stay out of the build). Guess: a first-run flow is told from an in-app one by the stored token.
  */
 class OnBoardingActivity : HiltActivityBase(1) {
+
+    /** The onboarding environment (sign-up), set by HiltActivityBase kind 1 as StartActivity's is. */
+    lateinit var environment: SignUpTracker
 
     @JvmField
     val viewModelLazy: Lazy<OnBoardingViewModel> = viewModels<OnBoardingViewModel>()
@@ -42,10 +52,24 @@ class OnBoardingActivity : HiltActivityBase(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val viewModel = viewModelLazy.value
         lifecycleScope.launch {
-            viewModelLazy.value.navigationEventsFlow.collect {
-                finish()
+            viewModel.navigationEventsFlow.collect {
+                // OnBoardingStepCollector: at the end of a first-run flow (nobody signed in yet, no
+                // user) the user signs up; an in-app flow (started by MainActivity) hands back.
+                if (viewModel.combinedUserState.value == null && environment.prefsManager.tokenFlow.readValue() == null) {
+                    viewModel.signUp(environment)
+                } else {
+                    finish()
+                }
             }
+        }
+        lifecycleScope.launch {
+            // SignUpNavigationCollector: the signed-up user opens the main screen as a sign-up launch,
+            // and the whole task goes, so back does not return to onboarding.
+            viewModel.combinedUserState.filterNotNull().first()
+            startActivity(MainActivityLauncher.createLaunchIntent(this@OnBoardingActivity, LaunchSource.SIGN_UP))
+            finishAffinity()
         }
     }
 }

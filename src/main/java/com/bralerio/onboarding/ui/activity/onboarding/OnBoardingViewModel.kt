@@ -4,6 +4,9 @@ import analytics2.Analytics
 import androidx.lifecycle.SavedStateHandle
 import app.onboarding.device.DeviceSettingsStore
 import app.onboarding.device.OnboardingProfileLoader
+import app.onboarding.model.ActualUser
+import app.onboarding.model.OnboardingTracker
+import app.onboarding.model.OnboardingUserModel
 import app.onboarding6.OnBoardingAdvanceRoutine
 import app.json.AppJson
 import app.viewmodel.SeriesViewModel
@@ -79,6 +82,9 @@ class OnBoardingViewModel(
 
     @JvmField val loadingState = MutableStateFlow(false)
 
+    /** The signed-up user, null until sign-up has succeeded (OnBoardingActions and its collectors read it). */
+    @JvmField val combinedUserState = MutableStateFlow<ActualUser?>(null)
+
     val userData: OnBoardingUser
         get() = userDataState.value
 
@@ -109,6 +115,24 @@ class OnBoardingViewModel(
     /** The unit switch on the height and weight screens. */
     fun updateUnits(units: Units) {
         userDataState.value = userData.copy(units = units)
+    }
+
+    /**
+     * Signs the user up with the answers given (OnBoardingActions.onSkip, OnBoardingStepCollector at
+     * the end of a first-run flow), then publishes the new user in combinedUserState. The gender is
+     * required; without it sign-up fails like any other error of this scope.
+     */
+    fun signUp(tracker: OnboardingTracker) {
+        launchCollecting(withProgress = true) {
+            val user = userData
+            val gender = requireNotNull(user.gender) { "no gender answered" }.gender
+            val model = OnboardingUserModel(
+                gender, user.birthday, user.height, user.weight, user.targetWeight, user.units,
+                user.fitnessLevel?.fitnessLevel, user.lorroNo?.map { it.problemZone },
+            )
+            tracker.trackSignUp(model, null, null)
+            combinedUserState.value = ActualUser(false, gender, false, user.age, user.bmi)
+        }
     }
 
     /** Goes on to the next screen, or ends the flow after the last one. */

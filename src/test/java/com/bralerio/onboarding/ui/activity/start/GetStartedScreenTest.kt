@@ -6,8 +6,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.di2.AppComponent
+import app.preferences.AppPreferences
 import com.bralerio.YogaApp
+import kotlinx.coroutines.runBlocking
+import storage.readValue
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
+import com.bralerio.ui.main.MainActivity
+import onboarding.Gender
+import onboarding.YogaLevel
 import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
@@ -19,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +40,16 @@ import testing.LocalBackend
 class GetStartedScreenTest {
 
     companion object {
+        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        private const val LEVEL = """{"id":"y_level","position":0,"isEnabled":false,"isRequired":false}"""
+
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
             LocalBackend.start()
-            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[]}""")
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$LEVEL]}""")
+            // Sign-up answers the new user, and its auth token in a header.
+            LocalBackend.answer("/sign-up", """{"id":7,"gender":"female","units":"metric"}""", mapOf("token" to "new-user-token"))
         }
 
         @AfterClass
@@ -60,10 +73,37 @@ class GetStartedScreenTest {
     fun getStartedOpensTheOnboardingFlow() {
         val activity = composeRule.activity
         composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitUntil(15_000) { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertTrue(next.getStringExtra("flow")!!.contains("test_flow"))
         assertTrue(activity.isFinishing)
+
+        // The questionnaire: the flow's two steps one after the other, each answered by a tap.
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
+        val viewModel = onboarding.viewModelLazy.value
+        composeRule.onNodeWithText(activity.getString(R.string.gender_female)).performClick()
+        awaitReally { viewModel.currentScreenIndex.value == 1 }
+        composeRule.onNodeWithText(activity.getString(R.string.yoga_level_beginner)).performClick()
+        assertEquals(Gender.FEMALE, viewModel.userData.gender)
+        assertEquals(YogaLevel.BEGINNER, viewModel.userData.yogaLevel)
+
+        // The end of the flow: the user signs up with the answers and the main screen opens.
+        awaitReally { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
+        assertTrue(LocalBackend.requests.any { it.path == "/sign-up" && it.body.readUtf8().contains("female") })
+        val prefs = (activity.application as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
+        assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
+    }
+
+    /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
+    private fun awaitReally(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            composeRule.mainClock.advanceTimeBy(50)
+            composeRule.waitForIdle()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
     }
 }
