@@ -29,7 +29,7 @@ import onboarding2.OnboardingStep
  * and by OnBoardingActivity). R8 merged the shipped body, which picks the screen of the destination's
  * step (com.bralerio.onboarding.ui.*), into a holder that is not in the tree; this is its plainest Compose
  * form: the flow's progress for steps that show it, the answers of the single-choice gender and yoga-level
- * steps, and Continue for the other steps; an answer or Continue runs the view model's continue path
+ * steps, and Continue for the other steps but payment ones; an answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  */
 
@@ -58,7 +58,9 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
                 Text(text = stringResource(title))
             }
         }
-        if (answersOf(destination.data.screen).isEmpty()) Button(
+        // A payment step is left only through a purchase (the paywall's PaymentScreenViewModel, not
+        // joined here), so it offers no Continue: an unpaid user stays on it.
+        if (answersOf(destination.data.screen).isEmpty() && !destination.data.isPayment) Button(
             onClick = {
                 viewModel.trackContinueClick(emptyMap())
                 viewModel.loadUserData()

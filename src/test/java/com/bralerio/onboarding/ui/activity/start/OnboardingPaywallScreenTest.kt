@@ -1,0 +1,107 @@
+package com.bralerio.onboarding.ui.activity.start
+
+import android.Manifest
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.di2.AppComponent
+import app.debug4.DebugMode
+import app.migration.FeatureFlagStore
+import com.bralerio.YogaApp
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalBackend
+
+/**
+ * The onboarding paywall for an unpaid user: a flow whose last step is a payment screen, reached
+ * from the start screen's "Get started"; without a purchase the user cannot pass it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingPaywallScreenTest {
+
+    companion object {
+        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            // A tester's device: the debug menu is unlocked and its "disable product validation"
+            // switch is on, so a flow offering products the store stand-in does not know is used.
+            DebugMode.overrideFlow.value = true
+            val flags = (app.generatedComponent() as AppComponent).featureFlagStoreProvider.get() as FeatureFlagStore
+            flags.productValidationDisabled.setValue(flags, FeatureFlagStore.PROPERTIES[1], true)
+        }
+
+        override fun after() {
+            DebugMode.overrideFlow.value = false
+        }
+    }).around(composeRule)
+
+    @Test
+    fun unpaidUserStaysOnTheOnboardingPaywall() {
+        val activity = composeRule.activity
+        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val viewModel = onboarding.viewModelLazy.value
+        assertEquals(listOf("yoga_annual"), viewModel.onboardingFlow.productIds())
+        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        awaitReally { viewModel.currentScreenIndex.value == 1 }
+
+        // The paywall: no purchase was made (the store stand-in answers unpaid), so there is no way
+        // on - no Continue, no sign-up, no main screen.
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).assertDoesNotExist()
+        composeRule.mainClock.advanceTimeBy(1_000)
+        assertFalse(onboarding.isFinishing)
+        assertNull(shadowOf(onboarding).peekNextStartedActivity())
+        assertFalse(LocalBackend.requests.any { it.path == "/sign-up" })
+    }
+
+    /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
+    private fun awaitReally(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            composeRule.mainClock.advanceTimeBy(50)
+            composeRule.waitForIdle()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+}
