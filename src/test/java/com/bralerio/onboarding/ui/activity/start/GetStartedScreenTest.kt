@@ -84,6 +84,8 @@ class GetStartedScreenTest {
         val viewModel = onboarding.viewModelLazy.value
         composeRule.onNodeWithText(activity.getString(R.string.gender_female)).performClick()
         awaitReally { viewModel.currentScreenIndex.value == 1 }
+        // Each answer is also kept as the temp user, so an unfinished onboarding resumes with it.
+        awaitReally { runBlocking { viewModel.tempUserInteractor.loadProfile() }?.gender == Gender.FEMALE }
         composeRule.onNodeWithText(activity.getString(R.string.yoga_level_beginner)).performClick()
         assertEquals(Gender.FEMALE, viewModel.userData.gender)
         assertEquals(YogaLevel.BEGINNER, viewModel.userData.yogaLevel)
