@@ -6,6 +6,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.analytics.AnalyticsPrefs
 import app.di2.AppComponent
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import storage.readValue
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
 import com.bralerio.ui.main.MainActivity
+import com.bralerio.ui.auth.AuthActivity
 import onboarding.Gender
 import onboarding.YogaLevel
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -96,6 +98,16 @@ class GetStartedScreenTest {
         assertTrue(LocalBackend.requests.any { it.path == "/sign-up" && it.body.readUtf8().contains("female") })
         val prefs = (activity.application as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
         assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
+    }
+
+    @Test
+    fun haveAccountOpensSignIn() {
+        val activity = composeRule.activity
+        composeRule.onNodeWithText(activity.getString(R.string.start_have_account)).performClick()
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // The licence is accepted on this path too.
+        assertTrue(AnalyticsPrefs(activity).prefs.getBoolean("pref_licence_accepted", false))
     }
 
     /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
