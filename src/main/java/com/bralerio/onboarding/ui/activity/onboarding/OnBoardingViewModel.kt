@@ -119,7 +119,8 @@ class OnBoardingViewModel(
 
     /**
      * Signs the user up with the answers given (OnBoardingActions.onSkip, OnBoardingStepCollector at
-     * the end of a first-run flow), then publishes the new user in combinedUserState. The gender is
+     * the end of a first-run flow), clears the temp answers, then publishes the new user in
+     * combinedUserState. The gender is
      * required; without it sign-up fails like any other error of this scope.
      */
     fun signUp(tracker: OnboardingTracker) {
@@ -131,6 +132,8 @@ class OnBoardingViewModel(
                 user.fitnessLevel?.fitnessLevel, user.lorroNo?.map { it.problemZone },
             )
             tracker.trackSignUp(model, null, null)
+            // The temp answers are cleared only once sign-up has returned (OnBoardingRefreshRoutine).
+            deviceSettingsStore.save(null)
             combinedUserState.value = ActualUser(false, gender, false, user.age, user.bmi)
         }
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -98,6 +99,8 @@ class GetStartedScreenTest {
         assertTrue(LocalBackend.requests.any { it.path == "/sign-up" && it.body.readUtf8().contains("female") })
         val prefs = (activity.application as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
         assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
+        // The answers now belong to the account: the temp user is gone.
+        assertNull(runBlocking { viewModel.tempUserInteractor.loadProfile() })
     }
 
     @Test
