@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.analytics.AnalyticsPrefs
 import app.di2.AppComponent
+import com.amplitude.api.Amplitude
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,14 @@ class GetStartedScreenTest {
         assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
         // The answers now belong to the account: the temp user is gone.
         assertNull(runBlocking { viewModel.tempUserInteractor.loadProfile() })
+
+        // Analytics got the flow's start (its params include ids this device lacks, sent as null)
+        // and each answer with its continue event.
+        val amplitude = Amplitude.getInstance()
+        awaitReally { "ob_y_level__continue__click" in amplitude.loggedEventTypes }
+        assertTrue("backend_start_response" in amplitude.loggedEventTypes)
+        val genderClick = amplitude.loggedEventTypes.indexOf("ob_gender__continue__click")
+        assertEquals("female", amplitude.loggedEventProperties[genderClick].getString("gender"))
     }
 
     @Test
