@@ -103,6 +103,11 @@ private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
         if (state.solteBex.isAvailable) {
             item {
                 state.solteBex.currentPlan?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 16.dp)) }
+                // The day's workout: the selected day of the plan (today's, as the view model picks it).
+                state.solteBex.model?.items?.getOrNull(state.solteBex.selectedDayIndex)?.let { day ->
+                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp))
+                }
+                TextButton(onClick = { send(OnPersonalSettingsClickAction.INSTANCE) }) { Text(text = stringResource(R.string.settings_plan_settings)) }
                 TextButton(onClick = { send(OnPlanChangeClickAction.INSTANCE) }) { Text(text = stringResource(R.string.choose_plan_settings_title)) }
             }
         }

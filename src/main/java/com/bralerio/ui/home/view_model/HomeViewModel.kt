@@ -9,6 +9,7 @@ import app.home.actions.ShowDialogConsumer
 import app.home.actions.ProgressUpdater
 import app.home.HomeAction
 import app.home.HomeActionGroup
+import app.home.actions2.HomeLoadAction
 import app.home.actions2.SeriesActionHandler
 import app.home.actions2.WorkoutBuilderSubmitter
 import analytics2.Analytics
@@ -80,15 +81,15 @@ internal class HomeViewModel(
     private val homeCategoriesMapper: ChallengeSectionMapper,
     private val analyticsManager: Analytics,
     private val solteBexModelMapper: SolteBexMapper,
-    private val getUserInteractor: UserFeaturesProvider,
+    internal val getUserInteractor: UserFeaturesProvider,
     private val getPlanStatisticsInteractor: GetPlanStatisticsInteractor,
     private val mainSectionEventSendedInteractor: PrefsHolderT,
     private val shouldSendMainSectionEventInteractor: ReminderGate,
-    private val isUserHasAccessToFeatureInteractor: FeatureChecker,
+    internal val isUserHasAccessToFeatureInteractor: FeatureChecker,
     private val weeklyGoalCompletedInteractor: IsWeeklyGoalReachedInteractor,
     private val getUserWeeklyProgressValueInteractor: GetUserWeeklyProgressValueInteractor,
     private val getWeeklyGoalInteractor: GetWeeklyGoalInteractor,
-    private val getFeatureFlagsInteractor: FeatureFlagsLoader,
+    internal val getFeatureFlagsInteractor: FeatureFlagsLoader,
     private val debugPrefManager: FeatureFlagStore,
     private val shouldShowIntroFlowCardInteractor: AppPrefsGateway,
     private val markAsShowedIntroFlowCardInteractor: AppPrefsResetter,
@@ -214,16 +215,13 @@ internal class HomeViewModel(
         state.applyChange(NavGraphLambda(true, 10))
         launchTracked(
             state,
-            null,
+            { applyChange(NavGraphLambda(it, 10)) },
             null,
             {
-                // The loaders run in sequence inside one job. An exception thrown by the series,
-                // weekly tracker or goal check ends the rest of the job, while a failure in the
-                // plan loader is caught inside it and does not.
-                loadSolteBex(force)
+                // The sections shown come from the flags and the user (HomeLoadAction, which launches
+                // their loaders in this job); then the series load.
+                HomeLoadAction(this@HomeViewModel, force).invoke(this, it)
                 loadSeriesByCategory(force)
-                loadWeeklyTracker()
-                checkWeeklyGoalCompletedAction()
             }
         ).invokeOnCompletion {
             // This runs when the tracked job completes, whether it succeeded or failed. So the
@@ -233,7 +231,7 @@ internal class HomeViewModel(
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadSolteBex(force: Boolean) {
+    internal suspend fun PendingStateTransaction<HomeState, HomeAction>.loadSolteBex(force: Boolean) {
         // Every failure here, including one from the statistics call, hides all content instead of
         // surfacing an error. It is also reported to the crash handler when one is installed.
         try {
@@ -283,7 +281,7 @@ internal class HomeViewModel(
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState, HomeAction>.loadWeeklyTracker() {
+    internal suspend fun PendingStateTransaction<HomeState, HomeAction>.loadWeeklyTracker() {
         val progress = getUserWeeklyProgressValueInteractor.getProgressValue()
         applyChange(ProgressUpdater(progress, 1))
         analyticsManager.trackEventWithMap(
@@ -322,7 +320,7 @@ internal class HomeViewModel(
         }
     }
 
-    private suspend fun PendingStateTransaction<HomeState, HomeAction>.checkWeeklyGoalCompletedAction() {
+    internal suspend fun PendingStateTransaction<HomeState, HomeAction>.checkWeeklyGoalCompletedAction() {
         // The celebration navigation fires on every load while the goal counts as reached. The
         // only gate shown is this check.
         if (!weeklyGoalCompletedInteractor.isGoalReached()) return

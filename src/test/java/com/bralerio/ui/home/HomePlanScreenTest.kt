@@ -1,0 +1,96 @@
+package com.bralerio.ui.home
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.di2.AppComponent
+import app.workout2.UserRepository
+import com.bralerio.YogaApp
+import com.bralerio.ui.main.MainActivity
+import com.bralerio.ui.splash.SplashActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import testing.LocalBackend
+
+/**
+ * A returning user with a personal plan, from the start: the splash (which syncs the feature flags)
+ * picks MainActivity, whose home tab loads the plan from the API and shows the day's workout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePlanScreenTest {
+
+    companion object {
+        // Day 2 is the current day: a 20-minute strength practice with 2 minutes of savasana.
+        const val PLAN = """{"id":7,"current_day":2,"yoga_type":"classic","plan_type":"standard","days":[
+            {"day_number":1,"completion_date":null,"focus":"balance","focus_zones":["arms"],"level":"beginner","preview_main":"https://img.local/1.png","preview_alternative":"https://img.local/1b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":900},
+            {"day_number":2,"completion_date":null,"focus":"strength","focus_zones":["legs","core"],"level":"intermediate","preview_main":"https://img.local/2.png","preview_alternative":"https://img.local/2b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":1200}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/", "{}")
+            LocalBackend.answer("/user", """{"id":11,"first_name":"Ann","email":"ann@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"problem_zones":["arms"],"units":"metric"}""")
+            LocalBackend.answer("/user/plan/current", PLAN)
+            LocalBackend.answer("/user/target-days", """{"target_days":3}""")
+            LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+            LocalBackend.answer("/series/tags", """{"data":[{"id":1,"name":"Calm","service_name":"calm"}]}""")
+            LocalBackend.answer("/series", """{"data":[],"amount":0}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            val component = app.generatedComponent() as AppComponent
+            // Signed in before: the token and the user are stored, as sign-in stores them.
+            runBlocking { (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token") }
+            // The start: the splash syncs the feature flags and picks MainActivity for this user.
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val deadline = System.currentTimeMillis() + 15_000
+            while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+        }
+    }).around(composeRule)
+
+    /** Waits for [text] on screen; the test clock runs the screen's effects. */
+    private fun waitForText(text: String) = composeRule.waitUntil(10_000) {
+        composeRule.mainClock.advanceTimeBy(100)
+        composeRule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun homeShowsTheDaysWorkoutOfThePlan() {
+        waitForText(composeRule.activity.getString(R.string.personal_plan_day_title_strength) + " · 22 min")
+        assertTrue(LocalBackend.requests.any { it.path == "/user/plan/current" })
+    }
+}
