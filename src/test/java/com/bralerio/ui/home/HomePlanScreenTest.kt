@@ -5,6 +5,9 @@ import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.json.JSONObject
 import app.di2.AppComponent
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
@@ -49,6 +52,7 @@ class HomePlanScreenTest {
             LocalBackend.answer("/", "{}")
             LocalBackend.answer("/user", """{"id":11,"first_name":"Ann","email":"ann@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"problem_zones":["arms"],"units":"metric"}""")
             LocalBackend.answer("/user/plan/current", PLAN)
+            LocalBackend.answer("/user/personalisation", """{"is_active_plan":true,"level":"beginner","plan_duration":14,"problem_zones":["arms"],"savasana_state":true,"workout_duration":900,"yoga_type":"classic"}""")
             LocalBackend.answer("/user/target-days", """{"target_days":3}""")
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
             LocalBackend.answer("/series/tags", """{"data":[{"id":1,"name":"Calm","service_name":"calm"}]}""")
@@ -92,5 +96,26 @@ class HomePlanScreenTest {
     fun homeShowsTheDaysWorkoutOfThePlan() {
         waitForText(composeRule.activity.getString(R.string.personal_plan_day_title_strength) + " · 22 min")
         assertTrue(LocalBackend.requests.any { it.path == "/user/plan/current" })
+    }
+
+    @Test
+    fun planSettingsFromHomeSaveANewPracticeDuration() {
+        val activity = composeRule.activity
+        waitForText(activity.getString(R.string.personal_plan_day_title_strength))
+        composeRule.onNodeWithText(activity.getString(R.string.settings_plan_settings)).performClick()
+        waitForText(activity.getString(R.string.plan_settings_practice_duration))
+        composeRule.onNodeWithText(activity.getString(R.string.plan_settings_practice_duration)).performClick()
+        waitForText(activity.getString(R.string.plan_settings_practice_duration_value_long_25))
+        composeRule.onNodeWithText(activity.getString(R.string.plan_settings_practice_duration_value_long_25)).performClick()
+        waitForText(activity.getString(R.string.plan_settings_practice_duration_value_25))
+        // Leaving the settings saves them: the plan's personalisation with a 25-30 minute practice.
+        composeRule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            LocalBackend.requests.any { it.method == "PUT" && it.path == "/user/personalisation" }
+        }
+        val sent = JSONObject(LocalBackend.requests.first { it.method == "PUT" }.body.readUtf8())
+        assertTrue(sent.getInt("workout_duration") in 1500..1560)
+        assertEquals("beginner", sent.getString("level"))
     }
 }
