@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
 import app.di2.AppComponent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
@@ -49,6 +50,8 @@ class HomePlanScreenTest {
         @JvmStatic
         fun pointClientsHere() {
             LocalBackend.start()
+            // Remote config turns the weekly progress on (the flags the splash stores).
+            FirebaseRemoteConfig.setValue("feature_flags", """{"weekly_progress":"A"}""")
             LocalBackend.answer("/", "{}")
             LocalBackend.answer("/user", """{"id":11,"first_name":"Ann","email":"ann@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"problem_zones":["arms"],"units":"metric"}""")
             LocalBackend.answer("/user/plan/current", PLAN)
@@ -61,7 +64,10 @@ class HomePlanScreenTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = LocalBackend.stop()
+        fun stopServer() {
+            FirebaseRemoteConfig.clearValues()
+            LocalBackend.stop()
+        }
     }
 
     @OptIn(ExperimentalTestApi::class)
@@ -117,5 +123,21 @@ class HomePlanScreenTest {
         val sent = JSONObject(LocalBackend.requests.first { it.method == "PUT" }.body.readUtf8())
         assertTrue(sent.getInt("workout_duration") in 1500..1560)
         assertEquals("beginner", sent.getString("level"))
+    }
+
+    @Test
+    fun weeklyGoalFromHomePostsTheNewGoal() {
+        val activity = composeRule.activity
+        val goal = activity.getString(R.string.weekly_goal_settings_title)
+        waitForText("$goal: 0/3")
+        composeRule.onNodeWithText("$goal: 0/3").performClick()
+        waitForText(activity.getString(R.string.action_save))
+        composeRule.onNodeWithText("5").performClick()
+        composeRule.onNodeWithText(activity.getString(R.string.action_save)).performClick()
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            LocalBackend.requests.any { it.method == "POST" && it.path == "/user/target-days" }
+        }
+        assertEquals("{\"target_days\":5}", LocalBackend.requests.first { it.method == "POST" }.body.readUtf8())
     }
 }
