@@ -168,7 +168,12 @@ object w1_2 {
 
     // LayoutKt.materializerOf(modifier) result applied as in Layout: (SkippableUpdater<ComposeUiNode>, Composer, Int).
     private fun materialize(materializer: Any, updaterComposer: Composer, composer: Composer, changed: Int) {
-        (materializer as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>)
+        arityFree<Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>>(materializer)
             .invoke(SkippableUpdater(updaterComposer), composer, changed)
     }
+
+    // A plain checkcast: Kotlin's cast to a function type also checks the arity, and materializerOf's
+    // composable lambda (ComposableLambdaImpl, every FunctionN at once) reports 2, so that cast fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> arityFree(value: Any): T = value as T
 }

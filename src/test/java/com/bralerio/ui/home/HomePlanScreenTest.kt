@@ -140,4 +140,16 @@ class HomePlanScreenTest {
         }
         assertEquals("{\"target_days\":5}", LocalBackend.requests.first { it.method == "POST" }.body.readUtf8())
     }
+
+    @Test
+    fun reachingTheWeeklyGoalOpensTheCompletedDialog() {
+        // Three workouts this week against the goal of 3 (served before the home screen loads).
+        LocalBackend.answer("/user/workout/history", """{"workouts":[{"id":1},{"id":2},{"id":3}]}""")
+        try {
+            val activity = composeRule.activity
+            waitForText(activity.getString(R.string.w28_h1_weekly_goal_completed_title_named, "Ann"))
+        } finally {
+            LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+        }
+    }
 }
