@@ -114,13 +114,16 @@ class HomePlanScreenTest {
         waitForText(activity.getString(R.string.plan_settings_practice_duration_value_long_25))
         composeRule.onNodeWithText(activity.getString(R.string.plan_settings_practice_duration_value_long_25)).performClick()
         waitForText(activity.getString(R.string.plan_settings_practice_duration_value_25))
-        // Leaving the settings saves them: the plan's personalisation with a 25-30 minute practice.
-        composeRule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            LocalBackend.requests.any { it.method == "PUT" && it.path == "/user/personalisation" }
+        // Leaving the settings saves them: the plan's personalisation with a 25-30 minute practice;
+        // the server rebuilds the plan, and home shows the rebuilt day.
+        LocalBackend.answer("/user/plan/current", PLAN.replace("\"workout_duration\":1200", "\"workout_duration\":1500"))
+        try {
+            composeRule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+            waitForText(activity.getString(R.string.personal_plan_day_title_strength) + " · 27 min")
+        } finally {
+            LocalBackend.answer("/user/plan/current", PLAN)
         }
-        val sent = JSONObject(LocalBackend.requests.first { it.method == "PUT" }.body.readUtf8())
+        val sent = JSONObject(LocalBackend.requests.first { it.method == "PUT" && it.path == "/user/personalisation" }.body.readUtf8())
         assertTrue(sent.getInt("workout_duration") in 1500..1560)
         assertEquals("beginner", sent.getString("level"))
     }
