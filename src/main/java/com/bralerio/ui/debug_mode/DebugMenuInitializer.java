@@ -10,7 +10,7 @@ import androidx.lifecycle.FlowExtKt;
 
 import kotlin.collections.MapsKt;
 import collections.EmptyMaps;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import config.ConfigValue;
 
@@ -160,7 +160,7 @@ public final class DebugMenuInitializer extends BaseDebugMenuInitializer {
         sections[24] = new ExtraDebugItem();
         // Restricts the log view to these two tags.
         sections[25] = new LogTagsItem("YogaAnalytics", "NETWORK");
-        return ListUtils.listOf(sections);
+        return CollectionsKt.listOf(sections);
     }
 
     @Override
