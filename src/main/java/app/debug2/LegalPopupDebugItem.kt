@@ -3,7 +3,7 @@ package app.debug2
 import android.content.Context
 import app.ui.items.DebugSection
 import app.ui.items.ItemListBuilder
-import app.prefs.PrefDelegate
+import delegates.PrefDelegate
 import app.recording.util.DateUtils
 import com.bralerio.ui.debug_mode.DebugViewModel
 import java.time.LocalDateTime

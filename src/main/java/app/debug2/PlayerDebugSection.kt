@@ -4,7 +4,7 @@ import android.content.Context
 import app.migration.FeatureFlagStore
 import app.ui.items.DebugSection
 import app.ui.items.ItemListBuilder
-import app.prefs.PrefDelegate
+import delegates.PrefDelegate
 import com.bralerio.ui.debug_mode.DebugViewModel
 
 /**

@@ -9,6 +9,15 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import android.content.ContextWrapper
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.debug4.DebugMode
+import app.navigation.flowSubscribeContinuation
+import app.navigation.ToggleFlowCollector
+import kotlinx.coroutines.flow.Flow
+import com.bralerio.ui.debug_mode.DebugViewModel
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.navigation.NavBackStackEntry
@@ -35,6 +44,11 @@ import transitions.RouteRegistry
  * route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a route
  * without them gets the NavHost's own fade. The screens read the controller from
  * NavCompositionLocals.LocalNavController, which nothing else provides: it is provided here.
+ * Two of MainActivity's own joins (w29 h6, guesses where the shipped body made them): MainViewModel.appUpdateState
+ * (remote min_required_app_version above this version) goes to the activity's InAppUpdateController.startUpdate
+ * (app.navigation.ToggleFlowCollector);
+ * in debug mode the debug menu's NPS "Test present" (DebugViewModel.periodEvents, which the menu's initializer does
+ * not collect: it needs the NavController) opens the NPS survey (app.navigation.NpsNavigateCollector).
  */
 
 @OptIn(ExperimentalMaterialNavigationApi::class)
@@ -49,6 +63,19 @@ fun HomeActivityScreen() {
         }
     }
     val graph = remember(registry) { registry.build() }
+    val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }
+        .filterIsInstance<MainActivity>().first()
+    val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
+    LaunchedEffect(mainViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        ToggleFlowCollector(mainViewModel.appUpdateState as Flow<Boolean>, false, activity.notificationPermissionHelper)(this)
+    }
+    LaunchedEffect(navController) {
+        if (DebugMode.isDebugMode(activity)) {
+            val debugViewModel = activity.debugMenuInitializer.getViewModel() as DebugViewModel
+            flowSubscribeContinuation(debugViewModel.periodEvents, false, navController)
+        }
+    }
     fun registered(entry: NavBackStackEntry): TransitionSpec? =
         entry.destination.route?.let { registry.transitionsByRoute[it] as? TransitionSpec }
     CompositionLocalProvider(NavCompositionLocals.LocalNavController provides navController) {
