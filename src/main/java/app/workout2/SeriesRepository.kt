@@ -52,7 +52,7 @@ class SeriesRepository(
     suspend fun refreshSeries(vararg categories: SeriesCategory) {
         coroutineScope {
             saveTagEntities()
-            categories.forEach { category ->
+            categories.ifEmpty { SeriesCategory.ALL }.forEach { category ->
                 loadCategory(category)
             }
         }

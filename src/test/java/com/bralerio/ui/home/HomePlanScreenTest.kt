@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import org.json.JSONObject
 import app.di2.AppComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.session.UserSync
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
@@ -57,9 +58,11 @@ class HomePlanScreenTest {
             LocalBackend.answer("/user/plan/current", PLAN)
             LocalBackend.answer("/user/personalisation", """{"is_active_plan":true,"level":"beginner","plan_duration":14,"problem_zones":["arms"],"savasana_state":true,"workout_duration":900,"yoga_type":"classic"}""")
             LocalBackend.answer("/user/target-days", """{"target_days":3}""")
+            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
             LocalBackend.answer("/series/tags", """{"data":[{"id":1,"name":"Calm","service_name":"calm"}]}""")
             LocalBackend.answer("/series", """{"data":[],"amount":0}""")
+            LocalBackend.answer("/series/recommended", """{"data":[{"series_id":21,"name":"Morning flow","description":"Wake up gently","preview_url":"https://img.local/s21.png","active_users":10,"total_completions":5,"feature_type":"general_series","fitness_levels":["beginner"],"min_workout_duration":600,"max_workout_duration":900,"tags":[1],"audio":[],"workouts":[],"user_series":null}]}""")
         }
 
         @AfterClass
@@ -79,8 +82,11 @@ class HomePlanScreenTest {
             val app = RuntimeEnvironment.getApplication() as YogaApp
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
             val component = app.generatedComponent() as AppComponent
-            // Signed in before: the token and the user are stored, as sign-in stores them.
-            runBlocking { (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token") }
+            // Signed up before: the token, the user and the user's features are stored, as sign-up stores them.
+            runBlocking {
+                (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token")
+                (component.smClientProvider.get() as UserSync).reportFailures()
+            }
             // The start: the splash syncs the feature flags and picks MainActivity for this user.
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val deadline = System.currentTimeMillis() + 15_000
@@ -102,6 +108,8 @@ class HomePlanScreenTest {
     fun homeShowsTheDaysWorkoutOfThePlan() {
         waitForText(composeRule.activity.getString(R.string.personal_plan_day_title_strength) + " · 22 min")
         assertTrue(LocalBackend.requests.any { it.path == "/user/plan/current" })
+        // The series sections load too: the recommended one holds the served series.
+        waitForText("recommended (1)")
     }
 
     @Test
