@@ -16,6 +16,7 @@ import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
 import com.bralerio.ui.splash.SplashActivity
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.AfterClass
@@ -161,6 +162,32 @@ class HomePlanScreenTest {
             waitForText(activity.getString(R.string.w28_h1_weekly_goal_completed_title_named, "Ann"))
         } finally {
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
+        }
+    }
+
+    @Test
+    fun aFinishedPlanLeadsToTheNextPlan() {
+        // Both days done (a week ago): home fetches the plan's statistics and offers the next plan.
+        val done = PLAN.replace("\"completion_date\":null", "\"completion_date\":\"${LocalDate.now().minusDays(7)} 10:00:00\",\"fact_duration\":1300,\"fact_kcal\":90")
+        LocalBackend.answer("/user/plan/current", done)
+        LocalBackend.answer("/user/plan/7/statistics", """{"data":{"days":2,"duration":2600,"kcal":180}}""")
+        LocalBackend.answer("/user/plan/generate", PLAN)
+        try {
+            val activity = composeRule.activity
+            waitForText(activity.getString(R.string.w29_h2_plan_start_new))
+            composeRule.onNodeWithText(activity.getString(R.string.w29_h2_plan_start_new)).performClick()
+            // plan_completed with the statistics; the same level generates the next plan.
+            waitForText(activity.getString(R.string.plan_complete_minutes) + ": 43")
+            composeRule.onNodeWithText(activity.getString(R.string.w27_h3_plan_complete_same_level)).performClick()
+            composeRule.waitUntil(10_000) {
+                composeRule.mainClock.advanceTimeBy(100)
+                LocalBackend.requests.any { it.path?.startsWith("/user/plan/generate") == true }
+            }
+            val generate = LocalBackend.requests.first { it.path!!.startsWith("/user/plan/generate") }.requestUrl!!
+            assertEquals("beginner", generate.queryParameter("level"))
+            assertEquals("standard", generate.queryParameter("plan_type"))
+        } finally {
+            LocalBackend.answer("/user/plan/current", PLAN)
         }
     }
 }

@@ -35,6 +35,7 @@ import app.home.OnPersonalSettingsClickAction
 import app.home.OnPlanChangeClickAction
 import app.home.OnScreenLoadAction
 import app.home.OnStartIntroWorkoutAction
+import app.home.OnStartNewPlanAction
 import app.home.OnWeeklyGoalClickAction
 import app.home.OnWorkoutBuilderCardClickAction
 import app.home.ReloadData
@@ -106,6 +107,11 @@ private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
                 // The day's workout: the selected day of the plan (today's, as the view model picks it).
                 state.solteBex.model?.items?.getOrNull(state.solteBex.selectedDayIndex)?.let { day ->
                     Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp))
+                }
+                // A finished plan: its statistics, and the way to the next plan (plan_completed).
+                state.solteBex.model?.completionInfo?.let { done ->
+                    Text(text = stringResource(R.string.active_days) + ": " + done.durationDays, modifier = Modifier.padding(top = 8.dp))
+                    Button(onClick = { send(OnStartNewPlanAction.INSTANCE) }) { Text(text = stringResource(R.string.w29_h2_plan_start_new)) }
                 }
                 TextButton(onClick = { send(OnPersonalSettingsClickAction.INSTANCE) }) { Text(text = stringResource(R.string.settings_plan_settings)) }
                 TextButton(onClick = { send(OnPlanChangeClickAction.INSTANCE) }) { Text(text = stringResource(R.string.choose_plan_settings_title)) }
