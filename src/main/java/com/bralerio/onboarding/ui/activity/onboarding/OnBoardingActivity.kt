@@ -1,6 +1,7 @@
 package com.bralerio.onboarding.ui.activity.onboarding
 
 import android.os.Bundle
+import androidx.activity.compose.BackHandler
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -81,5 +82,10 @@ private fun OnBoardingScreens(viewModel: OnBoardingViewModel) {
     val index by viewModel.currentScreenIndex.collectAsState()
     if (screens.isEmpty()) return
     val current = index.coerceIn(0, screens.lastIndex)
+    // Back returns to the previous screen, only from a step that allows it (app.player2.DispatchLambda
+    // kind 6); on the first screen back is the activity's own.
+    BackHandler(enabled = current > 0) {
+        if (screens[current].screen.canGoBack) viewModel.stateHandle[OnBoardingViewModel.CURRENT_SCREEN_INDEX] = current - 1
+    }
     OnboardingScreenHost(OnboardingScreenDestination(screens[current], false, current, Pair(current + 1, screens.size)))
 }

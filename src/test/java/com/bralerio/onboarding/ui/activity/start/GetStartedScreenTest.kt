@@ -4,6 +4,7 @@ import android.Manifest
 import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.analytics.AnalyticsPrefs
@@ -86,11 +87,18 @@ class GetStartedScreenTest {
         // The questionnaire: the flow's two steps one after the other, each answered by a tap.
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
         val viewModel = onboarding.viewModelLazy.value
-        composeRule.onNodeWithText(activity.getString(R.string.gender_female)).performClick()
+        tapWhenShown(activity.getString(R.string.gender_female))
         awaitReally { viewModel.currentScreenIndex.value == 1 }
         // Each answer is also kept as the temp user, so an unfinished onboarding resumes with it.
         awaitReally { runBlocking { viewModel.tempUserInteractor.loadProfile() }?.gender == Gender.FEMALE }
-        composeRule.onNodeWithText(activity.getString(R.string.yoga_level_beginner)).performClick()
+        // Back returns to the gender step with its answer kept; answering again goes on.
+        awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.yoga_level_beginner)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.runOnUiThread { onboarding.onBackPressedDispatcher.onBackPressed() }
+        awaitReally { viewModel.currentScreenIndex.value == 0 }
+        assertEquals(Gender.FEMALE, viewModel.userData.gender)
+        tapWhenShown(activity.getString(R.string.gender_female))
+        awaitReally { viewModel.currentScreenIndex.value == 1 }
+        tapWhenShown(activity.getString(R.string.yoga_level_beginner))
         assertEquals(Gender.FEMALE, viewModel.userData.gender)
         assertEquals(YogaLevel.BEGINNER, viewModel.userData.yogaLevel)
 
@@ -108,7 +116,7 @@ class GetStartedScreenTest {
         val amplitude = Amplitude.getInstance()
         awaitReally { "ob_y_level__continue__click" in amplitude.loggedEventTypes }
         assertTrue("backend_start_response" in amplitude.loggedEventTypes)
-        val genderClick = amplitude.loggedEventTypes.indexOf("ob_gender__continue__click")
+        val genderClick = amplitude.loggedEventTypes.lastIndexOf("ob_gender__continue__click")
         assertEquals("female", amplitude.loggedEventProperties[genderClick].getString("gender"))
     }
 
@@ -120,6 +128,12 @@ class GetStartedScreenTest {
         assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         // The licence is accepted on this path too.
         assertTrue(AnalyticsPrefs(activity).prefs.getBoolean("pref_licence_accepted", false))
+    }
+
+    /** Taps the node with [text] once the screen shows it (screens change on the next frame). */
+    private fun tapWhenShown(text: String) {
+        awaitReally { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(text).performClick()
     }
 
     /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */

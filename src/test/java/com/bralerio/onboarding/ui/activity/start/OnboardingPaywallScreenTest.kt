@@ -4,6 +4,7 @@ import android.Manifest
 import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.di2.AppComponent
@@ -82,6 +83,7 @@ class OnboardingPaywallScreenTest {
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val viewModel = onboarding.viewModelLazy.value
         assertEquals(listOf("yoga_annual"), viewModel.onboardingFlow.productIds())
+        awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.gender_male)).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
         awaitReally { viewModel.currentScreenIndex.value == 1 }
 
