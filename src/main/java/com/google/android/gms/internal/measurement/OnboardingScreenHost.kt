@@ -28,9 +28,9 @@ import onboarding2.OnboardingStep
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
  * and by OnBoardingActivity). R8 merged the shipped body, which picks the screen of the destination's
  * step (com.bralerio.onboarding.ui.*), into a holder that is not in the tree; this is its plainest Compose
- * form: the flow's progress for steps that show it, the answers of the single-choice gender and yoga-level
- * steps, and Continue for the other steps but payment ones; an answer or Continue runs the view model's continue path
- * (trackContinueClick, then loadUserData, as the continue handlers do).
+ * form: the flow's progress for steps that show it, the answers of the single-choice gender and
+ * yoga-level steps, and Continue for the other steps but payment ones; an answer or Continue runs the
+ * view model's continue path (trackContinueClick, then loadUserData, as the continue handlers do).
  */
 
 @Composable
@@ -75,8 +75,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
 /** The answers of the gender and yoga-level steps (title, and how it sets the user's answers); none for other steps. */
 private fun answersOf(step: OnboardingStep): List<Pair<Int, (OnBoardingUser) -> OnBoardingUser>> = when (step) {
     OnboardingStep.GENDER -> listOf(
-        R.string.gender_female to { user -> user.copy(gender = Gender.FEMALE) },
         R.string.gender_male to { user -> user.copy(gender = Gender.MALE) },
+        R.string.gender_female to { user -> user.copy(gender = Gender.FEMALE) },
         R.string.gender_other to { user -> user.copy(gender = Gender.OTHER) },
     )
     OnboardingStep.YOGA_LEVEL -> YogaLevel.values().map { level -> level.titleRes to { user: OnBoardingUser -> user.copy(yogaLevel = level) } }
