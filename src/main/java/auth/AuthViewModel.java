@@ -1,6 +1,8 @@
 package auth;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.guard.c2_2;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -26,6 +28,10 @@ public class AuthViewModel extends SeriesViewModel {
     public final SendVerificationCodeUseCase resetPasswordInteractor;
     public final MutableSharedFlow resultChannel;
     public final RemoteSource signInInteractor;
+    /**
+     * The login request's state (LoginFragmentBase acts on Success); null until a login returns.
+     */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
     public AuthViewModel(SendVerificationCodeUseCase resetPasswordInteractor, RemoteSource signInInteractor) {
         // Passes a single argument and a bitmask of 1 so the superclass default fills the first
@@ -48,5 +54,36 @@ public class AuthViewModel extends SeriesViewModel {
         flows[1] = this.resultChannel;
         // Both sources feed one flow, so observers see values from either side as they arrive.
         this.mergedFlow = z4.d_2.J0(flows);
+    }
+
+    /**
+     * The login screen's button: signs in with the e-mail and password (LoginRequest); a failure
+     * goes to the request errors merged into mergedFlow.
+     */
+    public final void login(String email, String password) {
+        SeriesViewModel.launchCollecting(this, null, false, null, new LoginRequest(this, email, password), 7);
+    }
+
+    /**
+     * A successful request's result goes out with the direct results (mergedFlow), where
+     * AuthActivity reports a signed-in user.
+     */
+    public final void onSuccess(Object value) {
+        this.resultChannel.tryEmit(value);
+    }
+
+    /**
+     * The reset-password link: asks for the reset step on the command channel (guess from the
+     * channel's name and ResetPasswordStep).
+     */
+    public final void navigateToResetPassword() {
+        this.commandChannel.tryEmit(ResetPasswordStep.PASSWORD_RESET);
+    }
+
+    /**
+     * The description's clickable text ("Reset it") opens the same step as the link.
+     */
+    public final void onSubtitleClick() {
+        navigateToResetPassword();
     }
 }

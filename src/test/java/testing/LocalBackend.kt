@@ -21,6 +21,7 @@ object LocalBackend {
         ServerSettings.PELVENO_BASE_URL_PROPERTY,
     )
     private val bodies = ConcurrentHashMap<String, String>()
+    private val headers = ConcurrentHashMap<String, Map<String, String>>()
     val requests = CopyOnWriteArrayList<RecordedRequest>()
     private var server: MockWebServer? = null
 
@@ -31,7 +32,9 @@ object LocalBackend {
                 requests += request
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val key = bodies.keys.filter { path.startsWith(it) }.maxByOrNull { it.length }
-                return key?.let { MockResponse().setBody(bodies.getValue(it)) } ?: MockResponse().setResponseCode(404)
+                return key?.let { k ->
+                    MockResponse().setBody(bodies.getValue(k)).also { response -> headers[k]?.forEach { (name, value) -> response.addHeader(name, value) } }
+                } ?: MockResponse().setResponseCode(404)
             }
         }
         server.start()
@@ -39,9 +42,10 @@ object LocalBackend {
         properties.forEach { System.setProperty(it, server.url("/").toString()) }
     }
 
-    /** [path] is the request path from the root, e.g. "/series/tags". */
-    fun answer(path: String, body: String) {
+    /** [path] is the request path from the root, e.g. "/series/tags"; [with] adds response headers (e.g. sign-in's token). */
+    fun answer(path: String, body: String, with: Map<String, String> = emptyMap()) {
         bodies[path] = body
+        headers[path] = with
     }
 
     fun stop() {
@@ -49,6 +53,7 @@ object LocalBackend {
         server?.shutdown()
         server = null
         bodies.clear()
+        headers.clear()
         requests.clear()
     }
 }

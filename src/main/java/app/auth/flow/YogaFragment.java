@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Reflection;
  * Login fragment whose view model is activity-scoped and therefore shared with the hosting
  * activity.
  */
-public final class YogaFragment extends HiltComponentFragment {
+public final class YogaFragment extends login.ui.LoginFragmentBase {
     /**
      * Lazy, so the activity is only needed on first access, after attach.
      */
     public final ViewModelLazy viewModel =
-            ColorFunctions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
+            (ViewModelLazy) ColorFunctions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
             new ActivityViewModelStoreLambda(this),
             new ActivityCreationExtrasLambda(null, this),
             new ActivityViewModelFactoryLambda(this));

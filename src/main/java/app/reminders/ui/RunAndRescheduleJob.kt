@@ -16,6 +16,6 @@ suspend fun ReminderItem.runAndReschedule(
     viewModel.syncReminderState(this)
     viewModel.refreshReminders()
     // The strategy is looked up by the reminder's title.
-    val strategy = viewModel.getStrategyById(getTitle())
-    viewModel.scheduler.scheduleStrategy(strategy)
+    val strategy = viewModel.getStrategyById<app.alarm2.AlarmSchedule>(strategyId)
+    viewModel.scheduler.scheduleNotification(strategy)
 }

@@ -2,6 +2,7 @@
 
 package com.bralerio.ui.settings.personal_details
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,6 +32,7 @@ import app.profile.Gender
 import base.BaseHandler
 import base.Error
 import base.Idle
+import base.OnBackPressed
 import base.OnDownloadData
 import base.OnSaveClicked
 import base.OnUpdateAge
@@ -50,7 +52,9 @@ import units.UnitSystem
  * Its shipped body is not in the tree; this is its plainest Compose form on PersonalDetailsViewModel's state
  * (base.PersonalDetailsState): name, gender, age, units, height and weight, each edit sent as its event
  * (OnUpdateName/Gender/Age/Units/Height/Weight), Save (OnSaveClicked, shown while there are changes) and the
- * download of the personal data to the account's email (OnDownloadData). Effects: Idle (the save went
+ * download of the personal data to the account's email (OnDownloadData); leaving by back sends OnBackPressed,
+ * whose task saves the edits (PersonalDetailsTasks.saveAndClose). The events are the view model's instances
+ * (it compares OnSaveClicked/OnBackPressed with them). Effects: Idle (the save went
  * through) closes the screen, Error shows the error (app.ui.callbacks.ColorFunctions.showError).
  * GUESS: height and weight are typed in the state's units as plain numbers.
  */
@@ -71,6 +75,7 @@ fun PersonalDetailsScreen() {
             }
         }
     }
+    BackHandler { viewModel.processEvent(OnBackPressed.INSTANCE) }
     PersonalDetailsContent(state as PersonalDetailsState) { event -> viewModel.processEvent(event) }
 }
 
@@ -104,7 +109,7 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
         NumberField(state.height?.toString(), stringResource(R.string.common_height)) { it.toDoubleOrNull()?.let { h -> send(OnUpdateHeight(h)) } }
         NumberField(state.weight?.toString(), stringResource(R.string.common_weight)) { it.toDoubleOrNull()?.let { w -> send(OnUpdateWeight(w)) } }
         if (state.hasChanges) {
-            Button(onClick = { send(OnSaveClicked()) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Button(onClick = { send(OnSaveClicked.INSTANCE) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Text(text = stringResource(R.string.action_save))
             }
         }

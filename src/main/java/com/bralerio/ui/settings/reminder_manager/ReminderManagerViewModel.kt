@@ -40,7 +40,7 @@ class ReminderManagerViewModel(
     savedStateHandle: SavedStateHandle,
     strategies: NotificationList,
     private val notificationManager: NotificationManagerCompat,
-    private val scheduler: NotificationScheduler,
+    internal val scheduler: NotificationScheduler,
     private val analyticsManager: Analytics,
 ) : SeriesViewModel() {
 

@@ -27,6 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm2.DailyTimeSchedule
 import app.notification2.TimeSchedule
 import app.reminders.ui.TimeStrategy
+import app.reminders.ui.runAndReschedule
 import java.time.LocalTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -35,7 +36,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * jd.e_2.settingsContent, which is not in the tree).
  * The shipped body (app.reminders.ui.ReminderListContent and its sheet) is obfuscated Compose; this is its plainest
  * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked,
- * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker). Reminders are reloaded
+ * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker); each change goes
+ * through app.reminders.ui.runAndReschedule, which sets the reminder's alarm again. Reminders are reloaded
  * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1).
  */
 
@@ -79,12 +81,12 @@ fun RemindersScreen() {
                                 text = time.toString(),
                                 modifier = Modifier.clickable {
                                     TimePickerDialog(context, { _, hour, minute ->
-                                        // updateReminderTime's steps, then a reload so the row shows the new time.
+                                        // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
                                         viewModel.launchCollecting {
-                                            viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
-                                                .saveSetting(null, LocalTime.of(hour, minute))
-                                            viewModel.syncReminderState(item)
-                                            viewModel.refreshReminders()
+                                            item.runAndReschedule({
+                                                viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
+                                                    .saveSetting(null, LocalTime.of(hour, minute))
+                                            }, viewModel)
                                         }
                                     }, time.hour, time.minute, true).show()
                                 },
@@ -95,7 +97,7 @@ fun RemindersScreen() {
                         checked = item.info.isEnabled,
                         enabled = !item.disableInSystem,
                         onCheckedChange = { checked ->
-                            viewModel.launchCollecting { viewModel.applyReminderChange(item, checked, true) }
+                            viewModel.launchCollecting { item.runAndReschedule({ viewModel.applyReminderChange(it, checked, true) }, viewModel) }
                         },
                     )
                 }
