@@ -33,7 +33,7 @@ object LocalBackend {
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val key = bodies.keys.filter { path.startsWith(it) }.maxByOrNull { it.length }
                 return key?.let { k ->
-                    MockResponse().setBody(bodies.getValue(k)).also { response -> headers[k]?.forEach { (name, value) -> response.addHeader(name, value) } }
+                    MockResponse().setBody(bodies.getValue(k)).also { r -> headers[k]?.forEach { (name, value) -> r.addHeader(name, value) } }
                 } ?: MockResponse().setResponseCode(404)
             }
         }
@@ -42,10 +42,10 @@ object LocalBackend {
         properties.forEach { System.setProperty(it, server.url("/").toString()) }
     }
 
-    /** [path] is the request path from the root, e.g. "/series/tags"; [with] adds response headers (e.g. sign-in's token). */
-    fun answer(path: String, body: String, with: Map<String, String> = emptyMap()) {
+    /** [path] is the request path from the root, e.g. "/series/tags"; [headers] go with the answer. */
+    fun answer(path: String, body: String, headers: Map<String, String> = emptyMap()) {
         bodies[path] = body
-        headers[path] = with
+        this.headers[path] = headers
     }
 
     fun stop() {
