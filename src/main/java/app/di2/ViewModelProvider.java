@@ -654,7 +654,9 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         Context context = mainComponent.contextModule.context;
                         checks.ProvisionChecks.checkProvided(context);
                         analytics2.Analytics analyticsTracker = (analytics2.Analytics) mainComponent.analyticsManagerProvider.get();
-                        return new WorkoutBuilderViewModel(context, analyticsTracker);
+                        app.workout.builder.WorkoutBuilderSettingsInteractor workoutBuilderSettingsInteractor = new app.workout.builder.WorkoutBuilderSettingsInteractor((app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get(), (app.preferences.AppPreferences) mainComponent.appPreferencesProvider.get(), new app.mapping.SessionMapper(), AppComponent.createFeatureFlagsLoader(mainComponent));
+                        app.workout.builder.SaveWorkoutInteractor saveWorkoutInteractor = new app.workout.builder.SaveWorkoutInteractor((app.workout2.WorkoutRepository) mainComponent.seriesRepositoryProvider.get(), AppComponent.createFeatureFlagsLoader(mainComponent), (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get());
+                        return new WorkoutBuilderViewModel(context, analyticsTracker, workoutBuilderSettingsInteractor, saveWorkoutInteractor, AppComponent.createFeatureFlagsLoader(mainComponent));
                     }
                     case 32: {
                         app.account2.UserFeaturesProvider purchaseSync = (app.account2.UserFeaturesProvider) mainComponent.userFeaturesProvider.get();

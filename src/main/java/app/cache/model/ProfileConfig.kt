@@ -6,10 +6,8 @@ import kotlinx.serialization.KSerializer
  * Companion exposing the generated serializer.
  */
 class ProfileConfig(marker: kotlin.jvm.internal.DefaultConstructorMarker?) {
-    companion object {
         /**
          * Returns a serializer object defined elsewhere, not one generated for this class.
          */
         fun serializer(): KSerializer<*> = CachedFeatureFlagsSerializer.INSTANCE
-    }
 }

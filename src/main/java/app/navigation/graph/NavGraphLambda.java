@@ -96,6 +96,7 @@ import app.navigation.StackEntryContentAlt;
 import app.navigation.StackEntryContentBeta;
 import app.navigation.WbDifficultyRoute;
 import app.navigation.WbFocusZonesContent;
+import app.navigation.WbFocusZonesScreenContent;
 import app.navigation.WbFocusZonesRoute;
 import app.navigation.WeeklyGoalMainRoute;
 import app.navigation.WeeklyGoalSettingsRoute;
@@ -1061,7 +1062,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         wbFocusZonesArgs,
                         wbFocusZonesRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new WbFocusZonesContent(wbFocusZonesRoute),
+                                new WbFocusZonesScreenContent(wbFocusZonesRoute),
                                 1771834038,
                                 true
                         ),

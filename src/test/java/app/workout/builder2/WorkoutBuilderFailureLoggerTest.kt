@@ -1,9 +1,16 @@
 package app.workout.builder2
 
 import analytics2.RecordingSink
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.lorrono.WorkoutBuilderSettings
+import app.account2.UserFeaturesProvider
+import app.di2.AppComponent
+import app.mapping.SessionMapper
+import app.preferences.AppPreferences
+import app.workout.builder.SaveWorkoutInteractor
+import app.workout.builder.WorkoutBuilderSettingsInteractor
+import app.workout2.WorkoutRepository
+import com.bralerio.YogaApp
 import com.bralerio.ui.workout_builder.WorkoutBuilderViewModel
 import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
@@ -13,20 +20,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WorkoutBuilderFailureLoggerTest {
     @Test
     fun aFailedBuildIsReportedOnceWithTheSettingsAndTheErrorAndIsNotRetried() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
+        val app = ApplicationProvider.getApplicationContext<YogaApp>()
         val sink = RecordingSink()
-        val analytics = sink.analytics(context)
+        val analytics = sink.analytics(app)
+        // The view model as the app's view-model provider builds it.
+        val component = app.generatedComponent() as AppComponent
+        val users = component.userFeaturesProvider.get() as UserFeaturesProvider
+        val flags = AppComponent.createFeatureFlagsLoader(component)
 
         val settings = WorkoutBuilderSettings.DEFAULT
         val failure = RuntimeException("generate failed", UnknownHostException("api"))
-        val logger = WorkoutBuilderFailureLogger(WorkoutBuilderViewModel(context, analytics), settings, null)
+        val viewModel = WorkoutBuilderViewModel(app, analytics, WorkoutBuilderSettingsInteractor(users, component.appPreferencesProvider.get() as AppPreferences, SessionMapper(), flags),
+            SaveWorkoutInteractor(component.seriesRepositoryProvider.get() as WorkoutRepository, flags, users), flags)
+        val logger = WorkoutBuilderFailureLogger(viewModel, settings, null)
         val completion = object : Continuation<Any?> {
             override val context: CoroutineContext = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}

@@ -16,7 +16,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.lorrono.WorkoutBuilderSettings
 import app.lorrono.WorkoutDifficulty
 import androidx.compose.foundation.layout.Row
@@ -36,7 +38,7 @@ import androidx.compose.foundation.selection.selectable
  */
 @Composable
 fun WbDifficultyScreen() {
-    val viewModel: WorkoutBuilderViewModel = hiltViewModel()
+    val viewModel: WorkoutBuilderViewModel = viewModel(LocalContext.current as ComponentActivity)
     val settings by viewModel.settingsState.collectAsState()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(WorkoutDifficulty.values().toList()) { difficulty ->

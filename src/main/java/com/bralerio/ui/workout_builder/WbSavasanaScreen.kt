@@ -17,7 +17,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.lorrono.WorkoutBuilderSettings
 import java.time.Duration
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -33,7 +35,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 /** Lists the savasana lengths; picking one replaces the savasana duration of the selected settings. */
 @Composable
 fun WbSavasanaScreen() {
-    val viewModel: WorkoutBuilderViewModel = hiltViewModel()
+    val viewModel: WorkoutBuilderViewModel = viewModel(LocalContext.current as ComponentActivity)
     val settings by viewModel.settingsState.collectAsState()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items((0..5).toList()) { minutes ->

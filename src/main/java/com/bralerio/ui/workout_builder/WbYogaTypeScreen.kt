@@ -17,7 +17,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.lorrono.WorkoutBuilderSettings
 import app.lorrono.YogaType
 
@@ -33,7 +35,7 @@ import app.lorrono.YogaType
 /** Lists the yoga types; picking one replaces the yoga type of the selected settings. */
 @Composable
 fun WbYogaTypeScreen() {
-    val viewModel: WorkoutBuilderViewModel = hiltViewModel()
+    val viewModel: WorkoutBuilderViewModel = viewModel(LocalContext.current as ComponentActivity)
     val settings by viewModel.settingsState.collectAsState()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(YogaType.values().toList()) { yogaType ->

@@ -3,10 +3,32 @@ package com.bralerio.ui.workout_builder
 import analytics2.Analytics
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.feature.flags.OnboardingToggle
+import app.featureflags.FeatureFlagsLoader
+import app.lorrono.BodyArea
+import app.lorrono.ProblemZoneUtils
 import app.lorrono.WorkoutBuilderSettings
+import app.lorrono.YogaType
+import app.model.WorkoutBuilderPoint
 import app.prefs2.HapticHelper
+import app.profile.ProblemZone
+import app.settings.WbPreviewArguments
+import app.workout.builder.SaveWorkoutInteractor
+import app.workout.builder.WorkoutBuilderSettingsInteractor
+import app.workout.builder2.WorkoutBuilderFailureLogger
+import app.workout.builder2.WorkoutCatalogs
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import workout.PracticeType
+import workout.WorkoutBuilderState
+import workout.WorkoutImage
 
 /**
  * View model of the workout builder screen (route of app.navigation.WorkoutBuilderRoute).
@@ -14,10 +36,15 @@ import kotlinx.coroutines.flow.StateFlow
  * PasswordFunctionReference kind 4) read the loading flag and replace the selected settings;
  * WorkoutBuilderLoader fills both; WorkoutBuilderFailureLogger reports failures through
  * analyticsManager. Only members whose types compile today stand here.
+ * It reads the settings (stored ones, else the user's defaults) when made, builds [uiState] from every
+ * settings value, and [submitWorkout] generates the workout and sends the preview's arguments on [previewEvents].
  */
-class WorkoutBuilderViewModel(
+class WorkoutBuilderViewModel internal constructor(
     context: Context,
-    @JvmField val analyticsManager: Analytics
+    @JvmField val analyticsManager: Analytics,
+    private val settingsInteractor: WorkoutBuilderSettingsInteractor,
+    private val saveWorkoutInteractor: SaveWorkoutInteractor,
+    @JvmField val getFeatureFlagsInteractor: FeatureFlagsLoader,
 ) : ViewModel() {
 
     /**
@@ -68,4 +95,76 @@ class WorkoutBuilderViewModel(
      * builder's current filters and then clears it, so it opens once.
      */
     var pendingPointId: Int? = null
+
+    /** One image per practice type, picked at random once for this view model (WorkoutCatalogs). */
+    @JvmField
+    val workoutImages = MutableStateFlow(WorkoutCatalogs.buildCategoryMap(WorkoutCatalogs))
+
+    private val eventChannel = Channel<WbPreviewArguments>(Channel.BUFFERED)
+
+    /** The preview's arguments of each generated workout, for the screen to open wb_workout_preview once. */
+    val previewEvents: Flow<WbPreviewArguments> = eventChannel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch { settingsState.value = settingsInteractor() }
+        viewModelScope.launch {
+            settingsState.filterNotNull().collect { settings ->
+                val advanced = getFeatureFlagsInteractor.getFlags().advancedBuilderLogic != OnboardingToggle.OFF
+                val image = findDefaultImage(settings.yogaType, workoutImages.value)
+                // GUESS: the summary is the practice and savasana minutes together.
+                val minutes = settings.duration.toMinutes().toInt()
+                val savasana = settings.savasanaDuration.toMinutes().toInt()
+                @Suppress("UNCHECKED_CAST")
+                val zones = ProblemZoneUtils.resolveLorroNo(settings.lorroNo as Set<BodyArea>).toList()
+                uiState.value = WorkoutBuilderState(minutes, savasana, minutes + savasana, image.type, zones,
+                    settings.difficulty, settings.warmUpEnabled, image, advanced)
+            }
+        }
+    }
+
+    /**
+     * The image of the practice type that matches the yoga type: chair, sofa and wall pilates
+     * have their own, every other type (or none) takes the main one (WorkoutTypeMappings).
+     */
+    fun findDefaultImage(types: YogaType?, image: Map<PracticeType, WorkoutImage>): WorkoutImage {
+        val practiceType = when (types) {
+            YogaType.CHAIR_YOGA -> PracticeType.CHAIR
+            YogaType.SOFA_YOGA -> PracticeType.SOFA
+            YogaType.WALL_PILATES -> PracticeType.WALL_PILATES
+            else -> PracticeType.MAIN
+        }
+        return image.getValue(practiceType)
+    }
+
+    /**
+     * The submit click: tracked first, then the workout is generated (workout-builder/yoga/workout) and its
+     * preview's arguments are sent; a failure is reported once (WorkoutBuilderFailureLogger).
+     */
+    fun submitWorkout() {
+        val settings = settingsState.value ?: return
+        viewModelScope.launch {
+            analyticsManager.trackEvent("workout_builder__submit__click", settings.buildEventParams("workout_builder", null))
+            val workoutId = try {
+                saveWorkoutInteractor(settings)
+            } catch (e: Exception) {
+                (WorkoutBuilderFailureLogger(this@WorkoutBuilderViewModel, settings, null) as suspend (Exception) -> Any?).invoke(e)
+                return@launch
+            }
+            @Suppress("UNCHECKED_CAST")
+            val zones = settings.lorroNo as Set<ProblemZone>
+            val point = WorkoutBuilderPoint(workoutId, settings.yogaType?.key, settings.yogaFocus.key,
+                zones.map { it.key }, settings.difficulty.key)
+            val image = findDefaultImage(settings.yogaType, workoutImages.value)
+            eventChannel.send(WbPreviewArguments(workoutId, zones, settings.difficulty, settings.yogaType,
+                settings.yogaFocus, null, image.imgRes, point))
+        }
+    }
+
+    companion object {
+        /** Images WorkoutCatalogs picks from, one list per practice type (placeholder art, res/values/w29_h5.xml). */
+        val mainImages: List<WorkoutImage> = listOf(WorkoutImage(PracticeType.MAIN, R.drawable.img_wb_main))
+        val chairImages: List<WorkoutImage> = listOf(WorkoutImage(PracticeType.CHAIR, R.drawable.img_wb_chair))
+        val sofaImages: List<WorkoutImage> = listOf(WorkoutImage(PracticeType.SOFA, R.drawable.img_wb_sofa))
+        val wallPilatesImages: List<WorkoutImage> = listOf(WorkoutImage(PracticeType.WALL_PILATES, R.drawable.img_wb_wall_pilates))
+    }
 }

@@ -1,6 +1,5 @@
 package com.bralerio.ui.workout_builder
 
-import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -8,12 +7,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.compose.runtime.CompositionLocalProvider
 import analytics2.Analytics
 import app.lorrono.WorkoutBuilderSettings
+import app.account2.UserFeaturesProvider
+import app.di2.AppComponent
+import app.mapping.SessionMapper
+import app.preferences.AppPreferences
+import app.workout.builder.SaveWorkoutInteractor
+import app.workout.builder.WorkoutBuilderSettingsInteractor
+import app.workout2.WorkoutRepository
+import com.bralerio.YogaApp
 import app.lorrono.WorkoutDifficulty
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,10 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WbDifficultyScreenTest {
 
     private val composeRule = createAndroidComposeRule<ComponentActivity>()
@@ -44,20 +45,24 @@ class WbDifficultyScreenTest {
     @Test
     fun pickingADifficultyReplacesOnlyTheDifficultyOfTheSelectedSettings() {
         val context = composeRule.activity
-        val viewModel = WorkoutBuilderViewModel(context, Analytics(context, "af-key", "amp-key", "test"))
+        val app = context.application as YogaApp
+        // The view model as the app's view-model provider builds it.
+        val component = app.generatedComponent() as AppComponent
+        val users = component.userFeaturesProvider.get() as UserFeaturesProvider
+        val flags = AppComponent.createFeatureFlagsLoader(component)
+        val analytics = Analytics(context, "af-key", "amp-key", "test")
+        val viewModel = WorkoutBuilderViewModel(app, analytics, WorkoutBuilderSettingsInteractor(users, component.appPreferencesProvider.get() as AppPreferences, SessionMapper(), flags),
+            SaveWorkoutInteractor(component.seriesRepositoryProvider.get() as WorkoutRepository, flags, users), flags)
         val start = WorkoutBuilderSettings.DEFAULT
         viewModel.settingsState.value = start
-        // A plain store owner (no default factory, so hiltViewModel() builds no Hilt factory) already
-        // holding this instance: the screen's hiltViewModel() returns it.
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+        // The activity's store (the builder's view model is the activity's) already holds this instance:
+        // the screen's hiltViewModel(activity) returns it.
+        ViewModelProvider(context, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModel)!!
         })[WorkoutBuilderViewModel::class.java]
 
         composeRule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { WbDifficultyScreen() }
+            WbDifficultyScreen()
         }
         val hard = context.getString(WorkoutDifficulty.HARD.titleRes)
         composeRule.onNodeWithText(hard).performClick()
