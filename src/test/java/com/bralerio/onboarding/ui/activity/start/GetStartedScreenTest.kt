@@ -1,0 +1,135 @@
+package com.bralerio.onboarding.ui.activity.start
+
+import android.Manifest
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.analytics.AnalyticsPrefs
+import app.di2.AppComponent
+import com.amplitude.api.Amplitude
+import app.preferences.AppPreferences
+import com.bralerio.YogaApp
+import kotlinx.coroutines.runBlocking
+import storage.readValue
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
+import com.bralerio.ui.main.MainActivity
+import com.bralerio.ui.auth.AuthActivity
+import onboarding.Gender
+import onboarding.YogaLevel
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalBackend
+
+/**
+ * A new user on the start screen taps "Get started": the licence is accepted, the onboarding flow
+ * comes from the flow service (a local MockWebServer) and OnBoardingActivity opens with it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GetStartedScreenTest {
+
+    companion object {
+        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        private const val LEVEL = """{"id":"y_level","position":0,"isEnabled":false,"isRequired":false}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$LEVEL]}""")
+            // Sign-up answers the new user, and its auth token in a header.
+            LocalBackend.answer("/sign-up", """{"id":7,"gender":"female","units":"metric"}""", mapOf("token" to "new-user-token"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }).around(composeRule)
+
+    @Test
+    fun getStartedOpensTheOnboardingFlow() {
+        val activity = composeRule.activity
+        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertTrue(next.getStringExtra("flow")!!.contains("test_flow"))
+        assertTrue(activity.isFinishing)
+
+        // The questionnaire: the flow's two steps one after the other, each answered by a tap.
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
+        val viewModel = onboarding.viewModelLazy.value
+        composeRule.onNodeWithText(activity.getString(R.string.gender_female)).performClick()
+        awaitReally { viewModel.currentScreenIndex.value == 1 }
+        // Each answer is also kept as the temp user, so an unfinished onboarding resumes with it.
+        awaitReally { runBlocking { viewModel.tempUserInteractor.loadProfile() }?.gender == Gender.FEMALE }
+        composeRule.onNodeWithText(activity.getString(R.string.yoga_level_beginner)).performClick()
+        assertEquals(Gender.FEMALE, viewModel.userData.gender)
+        assertEquals(YogaLevel.BEGINNER, viewModel.userData.yogaLevel)
+
+        // The end of the flow: the user signs up with the answers and the main screen opens.
+        awaitReally { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
+        assertTrue(LocalBackend.requests.any { it.path == "/sign-up" && it.body.readUtf8().contains("female") })
+        val prefs = (activity.application as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
+        assertEquals("new-user-token", runBlocking { prefs.tokenFlow.readValue() })
+        // The answers now belong to the account: the temp user is gone.
+        assertNull(runBlocking { viewModel.tempUserInteractor.loadProfile() })
+
+        // Analytics got the flow's start (its params include ids this device lacks, sent as null)
+        // and each answer with its continue event.
+        val amplitude = Amplitude.getInstance()
+        awaitReally { "ob_y_level__continue__click" in amplitude.loggedEventTypes }
+        assertTrue("backend_start_response" in amplitude.loggedEventTypes)
+        val genderClick = amplitude.loggedEventTypes.indexOf("ob_gender__continue__click")
+        assertEquals("female", amplitude.loggedEventProperties[genderClick].getString("gender"))
+    }
+
+    @Test
+    fun haveAccountOpensSignIn() {
+        val activity = composeRule.activity
+        composeRule.onNodeWithText(activity.getString(R.string.start_have_account)).performClick()
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // The licence is accepted on this path too.
+        assertTrue(AnalyticsPrefs(activity).prefs.getBoolean("pref_licence_accepted", false))
+    }
+
+    /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
+    private fun awaitReally(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            composeRule.mainClock.advanceTimeBy(50)
+            composeRule.waitForIdle()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+}
