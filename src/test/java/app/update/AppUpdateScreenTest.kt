@@ -62,7 +62,12 @@ class AppUpdateScreenTest {
 
     @Test
     fun requiredNewerVersionStartsTheImmediateUpdate() {
-        composeRule.waitUntil(10_000) { composeRule.activity.notificationPermissionHelper.installState === SuccessState.getInstance() }
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.activity.notificationPermissionHelper.installState === SuccessState.getInstance()
+        }
         assertSame(SuccessState.getInstance(), composeRule.activity.notificationPermissionHelper.installState)
     }
 }

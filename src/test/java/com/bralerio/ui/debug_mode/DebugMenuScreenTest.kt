@@ -69,13 +69,14 @@ class DebugMenuScreenTest {
 
     @Test
     fun volumeKeysOpenTheMenuAndPrefsToggleWritesTheFlag() {
-        composeRule.waitForIdle()
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
+        composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
         for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
-        composeRule.waitForIdle()
         ShadowLooper.idleMainLooper()
         val dialog = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
         val root = dialog.dialog!!.window!!.decorView
