@@ -1,0 +1,118 @@
+package com.bralerio.ui.settings
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.alarm2.DailyTimeSchedule
+import app.cache.model.CachedFeatureFlags
+import app.di2.AppComponent
+import app.preferences.AppPreferences
+import com.bralerio.YogaApp
+import com.bralerio.ui.main.MainActivity
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import storage.writeValue
+import testing.LocalBackend
+
+/**
+ * A returning user whose morning reminder is off opens Settings, then Reminders, and switches it
+ * on: its alarm is set with AlarmManager (to AlarmReceiver), and when the alarm goes off the
+ * receiver posts the reminder's notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemindersScreenTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/", "{}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            // The device lets the app set exact alarms (Android 12+ asks the user for it).
+            ShadowAlarmManager.setCanScheduleExactAlarms(true)
+            val component = app.generatedComponent() as AppComponent
+            val prefs = component.appPreferencesProvider.get() as AppPreferences
+            runBlocking {
+                prefs.tokenFlow.writeValue("returning-user-token")
+                prefs.featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+                // The morning reminder was switched off earlier, so nothing is set for it at start.
+                (component.createNotificationStrategies().items.first() as DailyTimeSchedule).saveSetting(false, null)
+            }
+        }
+    }).around(composeRule)
+
+    @Test
+    @Ignore("Waits for the Settings tab body in MainTabsScreen (h3's file): MainTab.Settings -> SettingsScreen(); passes with it")
+    fun switchingAReminderOnSetsItsAlarmWhichPostsTheNotification() {
+        val activity = composeRule.activity
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        fun morningAlarm() = alarms.scheduledAlarms.firstOrNull {
+            it.operation?.let { op -> shadowOf(op).savedIntent.getStringExtra("notification_type") } == "training_morning"
+        }
+        waitFor(activity.getString(R.string.nav_settings))
+        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
+        waitFor(activity.getString(R.string.settings_reminders))
+        composeRule.onNodeWithText(activity.getString(R.string.settings_reminders)).performClick()
+        val morning = activity.getString(R.string.morning_notification_settings_title)
+        waitFor(morning)
+        assertEquals(null, morningAlarm())
+
+        // The rows in settings order: morning first, the one switched off.
+        composeRule.onAllNodes(isToggleable())[0].assertIsOff().performClick()
+        composeRule.waitUntil(10_000) { morningAlarm() != null }
+
+        // The alarm goes off: its broadcast reaches AlarmReceiver.
+        morningAlarm()!!.operation!!.send()
+        val notifications = shadowOf(activity.application.getSystemService(NotificationManager::class.java))
+        // The broadcast and the scheduler's work run on the main looper.
+        composeRule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            notifications.allNotifications.isNotEmpty()
+        }
+        assertEquals(
+            activity.getString(R.string.morning_notification_title),
+            notifications.allNotifications.first().extras.getString("android.title"),
+        )
+    }
+
+    private fun waitFor(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+}
