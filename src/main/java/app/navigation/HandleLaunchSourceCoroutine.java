@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts preloading for the given launch source and then clears that source from
  * the intent.
  */
-public final class HandleLaunchSourceCoroutine extends SuspendLambda implements Function2 {
+public final class HandleLaunchSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final LaunchSource launchSource;
     public final PreMainViewModel model;
@@ -42,12 +42,12 @@ public final class HandleLaunchSourceCoroutine extends SuspendLambda implements 
         d_2.throwOnFailure(obj);
         PreMainViewModel model = this.model;
         // skipped while a load is already in progress
-        if (!(Boolean) model.loading.getValue()) {
+        if (!(Boolean) model.getLoading().getValue()) {
             // The source is stored before loading starts so the load can see it.
-            model.flowType = this.launchSource;
+            model.setFlowType(this.launchSource);
             // Clears any earlier error so a stale message is not shown during the new load.
             model.errorState.setValue(null);
-            SeriesViewModel.launchCollecting(model, null, true, new PreMainErrorCollector(model, null), new PreMainLoadLambda(model, null), 1);
+            SeriesViewModel.launchCollecting(model, null, true, new PreMainErrorCollector(model, null), new PreMainLoadLambda(model), 1);
         }
         // Runs on both paths, so the same intent is not handled again later, for example after
         // recreation.

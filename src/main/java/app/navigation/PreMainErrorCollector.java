@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that forwards a received Exception into the view model's error state.
  */
-public final class PreMainErrorCollector extends SuspendLambda implements Function2 {
+public final class PreMainErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final PreMainViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class PreMainErrorCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PreMainErrorCollector preMainErrorCollector = new PreMainErrorCollector(this.viewModel, continuation);
         preMainErrorCollector.error = obj;
         return preMainErrorCollector;
@@ -43,7 +43,7 @@ public final class PreMainErrorCollector extends SuspendLambda implements Functi
         d_2.throwOnFailure(obj);
         Exception exception = (Exception) this.error;
         // The emit call is not checked for a suspended result.
-        this.viewModel.errorState.emit(exception);
+        this.viewModel.errorState.emit(exception, this);
         // Always returns TRUE after emitting.
         return Boolean.TRUE;
     }

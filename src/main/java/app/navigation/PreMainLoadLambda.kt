@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class PreMainLoadLambda(private val viewModel: PreMainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The strategy is applied before startup, and loading is posted only after both finish.
-        viewModel.strategyInteractor.applyStrategy(viewModel.flowType)
+        viewModel.initializeUserInteractor.runInitialSetup(viewModel.flowType!!)
         viewModel.startup()
-        viewModel.loading.postValue(true)
+        viewModel.loadingState.value = true
     }
 }

@@ -9,6 +9,10 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.navigation.HandleLaunchSourceCoroutine
+import app.navigation.LaunchSource
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.core.content.ContextCompat
@@ -36,6 +40,7 @@ import app.theme.YogaTheme
 class MainActivity : HiltActivityBase(3) {
 
     private val promoViewModel: PromoViewModel by viewModels()
+    private val preMainViewModel: PreMainViewModel by viewModels()
     lateinit var notificationScheduler: NotificationScheduler
     lateinit var analyticsManager: Analytics
     lateinit var onBoardingModuleInterface: OnBoardingModule
@@ -119,6 +124,10 @@ class MainActivity : HiltActivityBase(3) {
 
     public override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
+        // The splash's launch source starts the pre-main load (purchase validation / feature sync, initial user setup).
+        intent.getStringExtra("arg_launch_source")?.let { key ->
+            lifecycleScope.launch(block = HandleLaunchSourceCoroutine(preMainViewModel, LaunchSource.values().first { it.key == key }, this, null) as suspend CoroutineScope.() -> Unit)
+        }
         notificationScheduler.run {
             scope.launch {
                 NotificationClickHandler(this@run, intent)()

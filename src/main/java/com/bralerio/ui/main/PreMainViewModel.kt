@@ -27,7 +27,7 @@ class PreMainViewModel(
     val smClient: UserSync,
     val syncUserFeaturesInteractor: PurchaseRetrier,
     private val validatePurchasesInteractor: PurchaseValidator,
-    private val initializeUserInteractor: UserInitialSetupInteractor,
+    val initializeUserInteractor: UserInitialSetupInteractor,
     private val schedulePromoNotificationInteractor: PromoScheduler,
     dispatcher: CoroutineDispatcher,
 ) : SeriesViewModel(dispatcher) {
@@ -37,7 +37,7 @@ class PreMainViewModel(
     val error: StateFlow<Throwable?> = errorState.asStateFlow()
     var flowType: LaunchSource? = null
 
-    private suspend fun startup() {
+    internal suspend fun startup() {
         // first() reads only the current feature value once, so later changes to the user's
         // features do not re-run this startup step.
         val features = getUserFeaturesInteractor.buildFlow().first() as Set<*>?
