@@ -79,12 +79,12 @@ class PreMainSignUpScreenTest {
 
     @Test
     fun signUpLaunchSchedulesThePromoNotification() {
+        val alarmManager = shadowOf(composeRule.activity.getSystemService(AlarmManager::class.java))
+        // The promo alarm: AlarmReceiver gets it with the promo's notification type (the flag is written just before).
         composeRule.waitUntil(15_000) {
             composeRule.mainClock.advanceTimeBy(100)
-            runBlocking { prefs.promoNotificationScheduled.flow.first() as Boolean }
+            alarmManager.scheduledAlarms.any { shadowOf(it.operation).savedIntent.getStringExtra("notification_type") == "business_promo" }
         }
-        // The promo alarm: AlarmReceiver gets it with the promo's notification type.
-        val alarms = shadowOf(composeRule.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.getStringExtra("notification_type") == "business_promo" })
+        assertTrue(runBlocking { prefs.promoNotificationScheduled.flow.first() as Boolean })
     }
 }
