@@ -15,7 +15,7 @@ suspend fun ReminderItem.runAndReschedule(
     block(this)
     viewModel.syncReminderState(this)
     viewModel.refreshReminders()
-    // The strategy is looked up by the reminder's title.
+    // The strategy is looked up by the reminder's strategy id.
     val strategy = viewModel.getStrategyById<app.alarm2.AlarmSchedule>(strategyId)
     viewModel.scheduler.scheduleNotification(strategy)
 }
