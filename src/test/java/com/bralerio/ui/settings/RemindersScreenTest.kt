@@ -83,6 +83,8 @@ class RemindersScreenTest {
     @Ignore("Waits for the Settings tab body in MainTabsScreen (h3's file): MainTab.Settings -> SettingsScreen(); passes with it")
     fun switchingAReminderOnSetsItsAlarmWhichPostsTheNotification() {
         val activity = composeRule.activity
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         fun morningAlarm() = alarms.scheduledAlarms.firstOrNull {
             it.operation?.let { op -> shadowOf(op).savedIntent.getStringExtra("notification_type") } == "training_morning"
@@ -97,13 +99,13 @@ class RemindersScreenTest {
 
         // The rows in settings order: morning first, the one switched off.
         composeRule.onAllNodes(isToggleable())[0].assertIsOff().performClick()
-        composeRule.waitUntil(10_000) { morningAlarm() != null }
+        waitUntil { morningAlarm() != null }
 
         // The alarm goes off: its broadcast reaches AlarmReceiver.
         morningAlarm()!!.operation!!.send()
         val notifications = shadowOf(activity.application.getSystemService(NotificationManager::class.java))
         // The broadcast and the scheduler's work run on the main looper.
-        composeRule.waitUntil(10_000) {
+        waitUntil {
             shadowOf(Looper.getMainLooper()).idle()
             notifications.allNotifications.isNotEmpty()
         }
@@ -113,6 +115,10 @@ class RemindersScreenTest {
         )
     }
 
-    private fun waitFor(text: String) =
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
+        composeRule.mainClock.advanceTimeBy(100)
+        condition()
+    }
 }

@@ -76,6 +76,8 @@ class SettingsPersonalDetailsScreenTest {
     @Ignore("Waits for the Settings tab body in MainTabsScreen (h3's file): MainTab.Settings -> SettingsScreen(); passes with it")
     fun personalDetailsBackSavesTheNewName() {
         val activity = composeRule.activity
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
         waitFor(activity.getString(R.string.nav_settings))
         composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
         waitFor(activity.getString(R.string.settings_personal_details))
@@ -84,12 +86,16 @@ class SettingsPersonalDetailsScreenTest {
         composeRule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Anna")
         // Leaving the screen by back saves the edits.
         composeRule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
-        composeRule.waitUntil(10_000) { LocalBackend.requests.any { it.method == "PATCH" } }
+        waitUntil { LocalBackend.requests.any { it.method == "PATCH" } }
         val patch = LocalBackend.requests.first { it.method == "PATCH" }
         assertTrue(patch.path!!.startsWith("/user"))
         assertTrue(patch.body.readUtf8().contains("\"Anna\""))
     }
 
-    private fun waitFor(text: String) =
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
+        composeRule.mainClock.advanceTimeBy(100)
+        condition()
+    }
 }
