@@ -24,7 +24,6 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -80,7 +79,6 @@ class RemindersScreenTest {
     }).around(composeRule)
 
     @Test
-    @Ignore("Waits for the Settings tab body in MainTabsScreen (h3's file): MainTab.Settings -> SettingsScreen(); passes with it")
     fun switchingAReminderOnSetsItsAlarmWhichPostsTheNotification() {
         val activity = composeRule.activity
         // The clock moves only when told: home's loading spinner would never let Compose idle.

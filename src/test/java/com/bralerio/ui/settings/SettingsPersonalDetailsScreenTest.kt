@@ -20,7 +20,6 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -73,7 +72,6 @@ class SettingsPersonalDetailsScreenTest {
     }).around(composeRule)
 
     @Test
-    @Ignore("Waits for the Settings tab body in MainTabsScreen (h3's file): MainTab.Settings -> SettingsScreen(); passes with it")
     fun personalDetailsBackSavesTheNewName() {
         val activity = composeRule.activity
         // The clock moves only when told: home's loading spinner would never let Compose idle.
