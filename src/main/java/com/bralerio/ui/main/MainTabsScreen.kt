@@ -29,6 +29,7 @@ import app.navigation.BottomNavigationTabConfig
 import app.navigation.MainTab
 import com.bralerio.ui.home.view_model.HomeScreen
 import com.bralerio.ui.library.LibraryScreen
+import com.bralerio.ui.settings.main_settings.SettingsScreen
 
 /*
  * The home route's content with the bottom tabs (MainTab, in enum order). The shipped host is not in the
@@ -36,9 +37,10 @@ import com.bralerio.ui.library.LibraryScreen
  * effect (TabSelectionEffect) switches the tab's content; this is its plainest form with the bar's rules:
  * without a tab configuration yet (MainViewModel.hasAccessToFeatures) the bar shows a progress indicator;
  * Settings is always enabled, Home, Practice and Library follow their flags; the first tab is Home, else
- * Practice, else Settings. The tabs' screens present in the tree are shown: Home (HomeScreen) and Library
- * (LibraryScreen). GUESS: until the configuration comes the content shows Home. The icons are drawn from any
- * drawable (the tree's tab icons are placeholder shapes, which painterResource does not load).
+ * Practice, else Settings. The tabs' screens present in the tree are shown: Home (HomeScreen), Library
+ * (LibraryScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content shows Home.
+ * The icons are drawn from any drawable (the tree's tab icons are placeholder shapes, which painterResource
+ * does not load).
  */
 
 /** The bottom tab host on the activity's MainViewModel. */
@@ -76,6 +78,7 @@ fun MainTabsScreen() {
             when (selectedTab) {
                 MainTab.Home -> HomeScreen()
                 MainTab.Library -> LibraryScreen()
+                MainTab.Settings -> SettingsScreen()
                 else -> {}
             }
         }
