@@ -39,8 +39,8 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderScreen
  * without a tab configuration yet (MainViewModel.hasAccessToFeatures) the bar shows a progress indicator;
  * Settings is always enabled, Home, Practice and Library follow their flags; the first tab is Home, else
  * Practice, else Settings. Each tab shows its screen: Home (HomeScreen), Library (LibraryScreen), Practice
- * (WorkoutBuilderScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content shows Home. The icons are drawn from any
- * drawable (the tree's tab icons are placeholder shapes, which painterResource does not load).
+ * (WorkoutBuilderScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content
+ * shows Home. The icons are drawn from any drawable (the tree's tab icons are placeholder shapes, which painterResource does not load).
  */
 
 /** The bottom tab host on the activity's MainViewModel. */
