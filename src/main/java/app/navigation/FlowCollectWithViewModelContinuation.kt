@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Continuation that collects a flow into a [PremiumStateCollector] for the ViewModel.
  */
 class FlowCollectWithViewModelContinuation(
-    private val flow: Flow<Any?>,
+    private val flow: Flow<androidx.navigation.NavBackStackEntry>,
     private val shared: Boolean,
     private val viewModel: MainViewModel
 ) {

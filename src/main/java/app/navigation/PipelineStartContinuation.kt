@@ -1,8 +1,10 @@
 package app.navigation
 
 import com.bralerio.ui.main.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun pipelineStartContinuation(viewModel: MainViewModel) {
+internal class PipelineStartContinuation(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     // Suspends until showPopups returns; callers resume only after the popups step finishes.
-    viewModel.startupPopups.showPopups()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onLaunchScreenSequence.showPopups()
 }

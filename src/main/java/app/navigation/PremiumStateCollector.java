@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.bralerio.ui.main.MainViewModel;
 
 import app.coroutine.CoroutineUtils;
-import app.viewmodel.ViewModelScopes;
+import app.viewmodel.SeriesViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,11 +29,11 @@ public final class PremiumStateCollector implements FlowCollector<NavBackStackEn
         CoroutineUtils.ensureActive(continuation.getContext());
         // Matches by route string, so a change to the premium route string stops this from
         // triggering.
-        if (Intrinsics.areEqual(entry.getDestination().getRoute(), PremiumRoute.INSTANCE.getRoute())) {
+        if (Intrinsics.areEqual(entry.getDestination().getRoute(), HomeRoute.INSTANCE.getRoute())) {
             MainViewModel mainViewModel = this.$viewModel;
             // Every arrival at the premium route launches a new collection; repeated visits start
             // repeated pipelines.
-            ViewModelScopes.launchCollecting(mainViewModel, null, false, null, new PipelineStartContinuation(mainViewModel, null), 7);
+            SeriesViewModel.launchCollecting(mainViewModel, null, false, null, new PipelineStartContinuation(mainViewModel, null), 7);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.debug4.DebugMode
 import app.navigation.flowSubscribeContinuation
 import app.navigation.ToggleFlowCollector
+import app.navigation.FlowCollectWithViewModelContinuation
+import app.navigation.pipelineCollectContinuation
+import routing.NavCommand
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import com.bralerio.ui.debug_mode.DebugViewModel
 import androidx.compose.runtime.remember
@@ -49,6 +54,9 @@ import transitions.RouteRegistry
  * (app.navigation.ToggleFlowCollector);
  * in debug mode the debug menu's NPS "Test present" (DebugViewModel.periodEvents, which the menu's initializer does
  * not collect: it needs the NavController) opens the NPS survey (app.navigation.NpsNavigateCollector).
+ * Startup popups (J5, w29 h6): once the pre-main load for the splash's launch source is done, MainViewModel
+ * queues StartupPopups' checks (pipelineCollectContinuation, once: isLaunched); each arrival at the home route
+ * hands out the next popup (PremiumStateCollector), whose NavCommand (launchScreenState) is run here.
  */
 
 @OptIn(ExperimentalMaterialNavigationApi::class)
@@ -69,6 +77,16 @@ fun HomeActivityScreen() {
     LaunchedEffect(mainViewModel) {
         @Suppress("UNCHECKED_CAST")
         ToggleFlowCollector(mainViewModel.appUpdateState as Flow<Boolean>, false, activity.notificationPermissionHelper)(this)
+    }
+    val preMainViewModel: PreMainViewModel = viewModel(viewModelStoreOwner = activity)
+    LaunchedEffect(navController) {
+        launch { mainViewModel.launchScreenState.collect { (it as NavCommand).execute(navController) } }
+        launch { FlowCollectWithViewModelContinuation(navController.currentBackStackEntryFlow, false, mainViewModel).collect() }
+        preMainViewModel.loading.first { it }
+        if (!mainViewModel.isLaunched) {
+            mainViewModel.isLaunched = true
+            mainViewModel.launchCollecting { pipelineCollectContinuation(mainViewModel, preMainViewModel.flowType!!) }
+        }
     }
     LaunchedEffect(navController) {
         if (DebugMode.isDebugMode(activity)) {
