@@ -8,6 +8,9 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.di2.AppComponent
+import app.lifecycle.S1
+import app.preferences.AppPreferences
+import app.whatsnew.WhatsNewShowed
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
 import com.bralerio.ui.splash.SplashActivity
@@ -73,8 +76,10 @@ class PreMainStartupScreenTest {
             val app = RuntimeEnvironment.getApplication() as YogaApp
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
             // Signed in before: the token and the user are stored, the user's features are not.
+            // What's new was seen already: its start-up popup would cover home.
             runBlocking {
                 ((app.generatedComponent() as AppComponent).userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token")
+                ((app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences).showedWhatsNewVersion.S1(WhatsNewShowed.CURRENT_VERSION)
             }
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val deadline = System.currentTimeMillis() + 15_000
