@@ -1,5 +1,6 @@
 package app.playback;
 
+import app.exercise.player.PlayerViewModel;
 import app.navigation.WorkoutQuitQuizRoute;
 import app.workout.plan.ScreenActionFunction;
 import kotlin.Pair;

@@ -86,8 +86,9 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { backDispatcher?.onBackPressed() }) {
-                Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+            // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
+            IconButton(onClick = { LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.w29_h3_player_close), tint = Color.White)
             }
             Text(
                 text = (current?.activity as? ExerciseYogaPlayer)?.name.orEmpty(),

@@ -4,6 +4,7 @@ import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.cache.model.CachedFeatureFlags
@@ -84,5 +85,23 @@ class WorkoutPlayerScreenTest {
             composeRule.mainClock.advanceTimeBy(100)
             LocalBackend.requests.any { it.path == "/media/cat_cow.mp4" }
         }
+    }
+
+    @Test
+    fun closingThePlayerAsksWhyInTheQuitQuiz() {
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText("Cat Cow")).fetchSemanticsNodes().isNotEmpty()
+        }
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_close)).performClick()
+        val title = composeRule.activity.getString(R.string.workout_quiz_screen_title)
+        composeRule.waitUntil(10_000) {
+            composeRule.mainClock.advanceTimeBy(100)
+            composeRule.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty()
+        }
+        // The quiz took the player's place.
+        composeRule.onNodeWithText("Cat Cow").assertDoesNotExist()
     }
 }

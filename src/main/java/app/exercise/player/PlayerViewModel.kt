@@ -110,6 +110,8 @@ abstract class PlayerViewModel(
         updateIntervalMillis = 64L
     }
     var loadJob: Job? = null
+    /** Set once the user closes the player (LaunchWorkoutAction), before it navigates away. */
+    var isClosed: Boolean = false
     val resourceHolder: ProgressTimer = ProgressTimer(scope)
     val itemsState: MutableStateFlow<List<ExerciseItem>> = MutableStateFlow(emptyList())
     val items: StateFlow<List<ExerciseItem>> = itemsState.asStateFlow()

@@ -16,12 +16,32 @@ public final class ScreenActionFunction extends kotlin.jvm.internal.Lambda imple
      */
     public static final ScreenActionFunction errorStateChange = new ScreenActionFunction();
 
+    /**
+     * The quit quiz's navigation options (LaunchWorkoutAction). GUESS: the quiz takes the player's
+     * place (the player route is popped, inclusive), so the quiz's close returns to the screen before it.
+     */
+    public static final ScreenActionFunction QUIT_QUIZ_OPTIONS = new ScreenActionFunction(1);
+
+    private final int kind;
+
     public ScreenActionFunction() {
+        this(0);
+    }
+
+    public ScreenActionFunction(int kind) {
         super(1);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            ((androidx.navigation.NavOptionsBuilder) value).popUpTo(app.navigation.OblaNiaRoute.INSTANCE.getRoute(), popUpTo -> {
+                popUpTo.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         SeriesCompleteState seriesCompleteState = (SeriesCompleteState) value;
         Intrinsics.checkNotNullParameter(seriesCompleteState, "$this$changeState");
         return SeriesCompleteState.copy$default(seriesCompleteState, null, null, null, true, false, 55);
