@@ -1,0 +1,117 @@
+package com.bralerio.ui.intro
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.di2.AppComponent
+import app.lifecycle.S1
+import app.preferences.AppPreferences
+import app.workout2.UserRepository
+import com.bralerio.YogaApp
+import com.bralerio.ui.main.MainActivity
+import com.bralerio.ui.splash.SplashActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalBackend
+
+/**
+ * J10 intro flow: a user whose initial setup turned the intro flow on (active plan, plan access, first_workout
+ * flag B: UserInitialSetupInteractor stores pref_should_show_intro_flow) comes from the splash to home, where
+ * StartupPopups hands out the intro popup (ShowDialogConsumer 9) -> intro_flow_start with the user's plan.
+ * The intro start screen has no actions in the tree, so nothing leads on to first_workout_preview from here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntroFlowStartScreenTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            // Remote config: first_workout B (the intro flow); advanced_builder_logic A (plan days carry the plan's yoga type).
+            FirebaseRemoteConfig.setValue("feature_flags", """{"first_workout":"B","advanced_builder_logic":"A"}""")
+            LocalBackend.answer("/", "{}")
+            LocalBackend.answer("/user", """{"id":13,"first_name":"Cleo","email":"cleo@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"units":"metric"}""")
+            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
+            // The short plan the initial setup generated: 3 days of chair yoga, day 1 current.
+            val day = """{"day_number":%d,"completion_date":null,"focus":"balance","focus_zones":["arms"],"level":"beginner","preview_main":"https://img.local/1.png","preview_alternative":"https://img.local/1b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":600}"""
+            LocalBackend.answer("/user/plan/current", """{"id":8,"current_day":1,"yoga_type":"chair_yoga","plan_type":"short_workout_plan","days":[${(1..3).joinToString(",") { day.format(it) }}]}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            FirebaseRemoteConfig.clearValues()
+            LocalBackend.stop()
+        }
+    }
+
+    private val mainIntent = Intent()
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(mainIntent), StandardTestDispatcher()) { rule ->
+        var activity: MainActivity? = null
+        rule.scenario.onActivity { activity = it }
+        activity!!
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            val component = app.generatedComponent() as AppComponent
+            runBlocking {
+                (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token")
+                (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
+            }
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val deadline = System.currentTimeMillis() + 15_000
+            while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            val started = shadowOf(splash).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, started?.component?.className)
+            mainIntent.component = started.component
+            mainIntent.putExtras(started)
+        }
+    }).around(composeRule)
+
+    @Test
+    fun introFlowUserGetsIntroFlowStartAtHome() {
+        val app = RuntimeEnvironment.getApplication()
+        for (text in listOf("Cleo", app.getString(R.string.active_days) + ": 3", app.getString(R.string.choose_plan_chair_yoga_title))) {
+            composeRule.waitUntil(15_000) {
+                composeRule.mainClock.advanceTimeBy(100)
+                composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+        // Handed out once: the intro flow is marked shown, and its card takes its place.
+        val prefs = (app as YogaApp).generatedComponent().let { (it as AppComponent).appPreferencesProvider.get() as AppPreferences }
+        runBlocking {
+            assertEquals(false, prefs.shouldShowIntroFlow.flow.first())
+            assertEquals(true, prefs.shouldShowIntroFlowCard.flow.first())
+        }
+    }
+}
