@@ -9,16 +9,14 @@ import app.di2.AppComponent
 import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.writeValue
-import testing.LocalBackend
+import testing.WithLocalBackend
 
 /**
  * The reminder's own gate (ReminderNotification.checkPermission): an alarm that goes off for a
@@ -26,20 +24,7 @@ import testing.LocalBackend
  * same alarm posts the reminder.
  */
 @RunWith(RobolectricTestRunner::class)
-class AlarmReceiverTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
-    }
+class AlarmReceiverTest : WithLocalBackend() {
 
     @Test
     fun aSwitchedOffReminderPostsNothing() {

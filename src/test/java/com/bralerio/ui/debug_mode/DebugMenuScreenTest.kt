@@ -1,71 +1,37 @@
 package com.bralerio.ui.debug_mode
 
-import android.content.pm.ApplicationInfo
-import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.debugmenu.DebugMenuDialog
-import app.di2.AppComponent
 import app.migration.FeatureFlagStore
-import app.preferences.AppPreferences
 import delegates.PrefDelegate
-import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import storage.writeValue
-import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.debuggableBuild
+import testing.mainActivityComposeRule
+import testing.returningUser
 
 /**
  * A returning user on MainActivity of a debuggable build presses volume down, up, down: the debug
  * menu opens with its sections, and a Prefs toggle writes the flag it names.
  */
 @RunWith(RobolectricTestRunner::class)
-class DebugMenuScreenTest {
+class DebugMenuScreenTest : WithLocalBackend() {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
-    }
-
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            // A debug build: DebugMode reads the flag from the application's info.
-            app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
-            runBlocking { prefs.tokenFlow.writeValue("returning-user-token") }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = debuggableBuild(returningUser(composeRule))
 
     @Test
     fun volumeKeysOpenTheMenuAndPrefsToggleWritesTheFlag() {

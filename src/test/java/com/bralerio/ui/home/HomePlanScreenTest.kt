@@ -1,46 +1,39 @@
 package com.bralerio.ui.home
 
-import android.os.Looper
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
-import app.di2.AppComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.session.UserSync
 import app.workout2.UserRepository
-import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
-import com.bralerio.ui.splash.SplashActivity
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import testing.LocalBackend
+import testing.RETURNING_USER_TOKEN
+import testing.WithLocalBackend
+import testing.beforeActivity
+import testing.mainActivityComposeRule
+import testing.startFromSplash
+import testing.waitAdvancingClock
+import testing.waitForText
 
 /**
  * A returning user with a personal plan, from the start: the splash (which syncs the feature flags)
  * picks MainActivity, whose home tab loads the plan from the API and shows the day's workout.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomePlanScreenTest {
+class HomePlanScreenTest : WithLocalBackend() {
 
     companion object {
         // Day 2 is the current day: a 20-minute strength practice with 2 minutes of savasana.
@@ -51,10 +44,8 @@ class HomePlanScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             // Remote config turns the weekly progress on (the flags the splash stores).
             FirebaseRemoteConfig.setValue("feature_flags", """{"weekly_progress":"A"}""")
-            LocalBackend.answer("/", "{}")
             LocalBackend.answer("/user", """{"id":11,"first_name":"Ann","email":"ann@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"problem_zones":["arms"],"units":"metric"}""")
             LocalBackend.answer("/user/plan/current", PLAN)
             LocalBackend.answer("/user/personalisation", """{"is_active_plan":true,"level":"beginner","plan_duration":14,"problem_zones":["arms"],"savasana_state":true,"workout_duration":900,"yoga_type":"classic"}""")
@@ -68,42 +59,26 @@ class HomePlanScreenTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
+        fun clearRemoteConfig() {
             FirebaseRemoteConfig.clearValues()
-            LocalBackend.stop()
         }
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val component = app.generatedComponent() as AppComponent
-            // Signed up before: the token, the user and the user's features are stored, as sign-up stores them.
-            runBlocking {
-                (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token")
-                (component.smClientProvider.get() as UserSync).reportFailures()
-            }
-            // The start: the splash syncs the feature flags and picks MainActivity for this user.
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            val deadline = System.currentTimeMillis() + 15_000
-            while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(50)
-            }
-            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+    val rules: RuleChain = beforeActivity(composeRule) { component ->
+        // Signed up before: the token, the user and the user's features are stored, as sign-up stores them.
+        runBlocking {
+            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+            (component.smClientProvider.get() as UserSync).reportFailures()
         }
-    }).around(composeRule)
+        // The start: the splash syncs the feature flags and picks MainActivity for this user.
+        assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
+    }
 
     /** Waits for [text] on screen; the test clock runs the screen's effects. */
-    private fun waitForText(text: String) = composeRule.waitUntil(10_000) {
-        composeRule.mainClock.advanceTimeBy(100)
-        composeRule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitForText(text: String) = composeRule.waitForText(text, substring = true)
 
     @Test
     fun homeShowsTheDaysWorkoutOfThePlan() {
@@ -146,8 +121,7 @@ class HomePlanScreenTest {
         waitForText(activity.getString(R.string.action_save))
         composeRule.onNodeWithText("5").performClick()
         composeRule.onNodeWithText(activity.getString(R.string.action_save)).performClick()
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
+        composeRule.waitAdvancingClock {
             LocalBackend.requests.any { it.method == "POST" && it.path == "/user/target-days" }
         }
         assertEquals("{\"target_days\":5}", LocalBackend.requests.first { it.method == "POST" }.body.readUtf8())
@@ -179,8 +153,7 @@ class HomePlanScreenTest {
             // plan_completed with the statistics; the same level generates the next plan.
             waitForText(activity.getString(R.string.plan_complete_minutes) + ": 43")
             composeRule.onNodeWithText(activity.getString(R.string.w27_h3_plan_complete_same_level)).performClick()
-            composeRule.waitUntil(10_000) {
-                composeRule.mainClock.advanceTimeBy(100)
+            composeRule.waitAdvancingClock {
                 LocalBackend.requests.any { it.path?.startsWith("/user/plan/generate") == true }
             }
             val generate = LocalBackend.requests.first { it.path!!.startsWith("/user/plan/generate") }.requestUrl!!

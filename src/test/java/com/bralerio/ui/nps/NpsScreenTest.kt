@@ -1,15 +1,11 @@
 package com.bralerio.ui.nps
 
-import android.content.pm.ApplicationInfo
-import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,26 +15,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
 import app.debugmenu.DebugMenuDialog
-import app.di2.AppComponent
-import app.preferences.AppPreferences
-import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import storage.writeValue
-import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.debuggableBuild
+import testing.mainActivityComposeRule
+import testing.returningUser
 
 /**
  * A returning user of a debuggable build opens the debug menu on MainActivity, presses the NPS
@@ -46,36 +36,14 @@ import testing.LocalBackend
  * (SendFeedbackWorker, which posts /user/feedback) in the app's WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
-class NpsScreenTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
-    }
+class NpsScreenTest : WithLocalBackend() {
 
     private val effects = StandardTestDispatcher()
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, effects)
+    private val composeRule = mainActivityComposeRule(effects)
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
-            runBlocking { prefs.tokenFlow.writeValue("returning-user-token") }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = debuggableBuild(returningUser(composeRule))
 
     @Test
     fun testPresentOpensTheSurveyAndSubmitQueuesTheFeedback() {

@@ -4,37 +4,29 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.alarm2.DailyTimeSchedule
 import app.cache.model.CachedFeatureFlags
-import app.di2.AppComponent
 import app.preferences.AppPreferences
-import com.bralerio.YogaApp
-import com.bralerio.ui.main.MainActivity
 import java.time.LocalDateTime
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import storage.writeValue
-import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
 
 /**
  * A returning user whose morning reminder is off opens Settings, then Reminders, and switches it
@@ -42,41 +34,18 @@ import testing.LocalBackend
  * receiver posts the reminder's notification.
  */
 @RunWith(RobolectricTestRunner::class)
-class RemindersScreenTest {
+class RemindersScreenTest : WithLocalBackend() {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
-    }
-
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            // The device lets the app set exact alarms (Android 12+ asks the user for it).
-            ShadowAlarmManager.setCanScheduleExactAlarms(true)
-            val component = app.generatedComponent() as AppComponent
-            val prefs = component.appPreferencesProvider.get() as AppPreferences
-            runBlocking {
-                prefs.tokenFlow.writeValue("returning-user-token")
-                prefs.featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-                // The morning reminder was switched off earlier, so nothing is set for it at start.
-                (component.createNotificationStrategies().items.first() as DailyTimeSchedule).saveSetting(false, null)
-            }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        // The device lets the app set exact alarms (Android 12+ asks the user for it).
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+        // The morning reminder was switched off earlier, so nothing is set for it at start.
+        (component.createNotificationStrategies().items.first() as DailyTimeSchedule).saveSetting(false, null)
+    }
 
     @Test
     fun switchingAReminderOnSetsItsAlarmWhichPostsTheNotification() {
@@ -115,8 +84,5 @@ class RemindersScreenTest {
 
     private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitUntil(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
-        composeRule.mainClock.advanceTimeBy(100)
-        condition()
-    }
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
 }

@@ -1,42 +1,36 @@
 package com.bralerio.ui.settings
 
 import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTextExactly
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.cache.model.CachedFeatureFlags
-import app.di2.AppComponent
 import app.preferences.AppPreferences
-import com.bralerio.YogaApp
-import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import storage.writeValue
 import java.time.LocalDateTime
 import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
 
 /**
  * A returning user opens the Settings tab, then personal details, edits the name and goes back:
  * the profile update goes to the backend as PATCH user with the new first name.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPersonalDetailsScreenTest {
+class SettingsPersonalDetailsScreenTest : WithLocalBackend() {
 
     companion object {
         const val USER = """{"id":7,"email":"ann@example.com","first_name":"Ann","units":"metric","height":165.0,"weight":60.0}"""
@@ -44,32 +38,17 @@ class SettingsPersonalDetailsScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
             LocalBackend.answer("/user", USER)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
-            runBlocking {
-                prefs.tokenFlow.writeValue("returning-user-token")
-                // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync): the tabs wait for them.
-                prefs.featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-            }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync): the tabs wait for them.
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+    }
 
     @Test
     fun personalDetailsBackSavesTheNewName() {
@@ -92,8 +71,5 @@ class SettingsPersonalDetailsScreenTest {
 
     private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitUntil(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
-        composeRule.mainClock.advanceTimeBy(100)
-        condition()
-    }
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.waitForNextActivity
 import java.time.Duration
 
 /**
@@ -51,14 +52,7 @@ class AppStartTest {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is YogaApp)
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val activity = controller.get()
-        // The splash's view model works on Dispatchers.Default and waits up to 5 s (wall clock) for
-        // attribution data before it chooses the start; the main looper runs what it posts back.
-        val deadline = System.currentTimeMillis() + 15_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        val next = shadowOf(activity).nextStartedActivity
+        val next = activity.waitForNextActivity()
         assertEquals(StartActivity::class.java.name, next?.component?.className)
         assertTrue(activity.isFinishing)
 

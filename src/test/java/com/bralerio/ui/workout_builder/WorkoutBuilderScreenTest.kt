@@ -1,37 +1,28 @@
 package com.bralerio.ui.workout_builder
 
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.di2.AppComponent
-import app.preferences.AppPreferences
-import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import storage.writeValue
 import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
 
 /**
  * A returning user opens the Practice tab of MainActivity, picks a difficulty, creates a workout (the server
  * generates it) and sees its exercises on the preview; starting it, the unpaid user gets the in-app unlock.
  */
 @RunWith(RobolectricTestRunner::class)
-class WorkoutBuilderScreenTest {
+class WorkoutBuilderScreenTest : WithLocalBackend() {
     companion object {
         private fun exercise(id: Int, name: String) = """{"activity_data":{"type":"time","value":60},"activity_type":"fitness",
             "audio":[],"exercise_id":$id,"intro_duration":5,"media_url":"v$id.mp4","mets":2.5,"name":"$name","pace":1.0,
@@ -48,33 +39,17 @@ class WorkoutBuilderScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
             LocalBackend.answer("/workout-builder/yoga/workout", WORKOUT)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val component = app.generatedComponent() as AppComponent
-            val prefs = component.appPreferencesProvider.get() as AppPreferences
-            runBlocking {
-                prefs.tokenFlow.writeValue("returning-user-token")
-                // As the splash leaves them (FeatureFlagAnalyticsSync): the feature flags fetched and cached.
-                component.createGuideRepository().loadFeatureFlags()
-            }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        // As the splash leaves them (FeatureFlagAnalyticsSync): the feature flags fetched and cached.
+        component.createGuideRepository().loadFeatureFlags()
+    }
 
     private fun tapWhenShown(text: String) {
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -20,12 +20,10 @@ import onboarding.ZenletoFlow
 import onboarding.ZenletoFlowSerializer
 import onboarding.screen.EmptyScreenConfig
 import onboarding2.OnboardingStep
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,26 +33,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.writeValue
 import testing.LocalBackend
+import testing.WithLocalBackend
 
 /**
  * An in-app flow: MainActivity of a signed-in user opens the flow it was handed (arg_internal_flow,
  * as the splash passes it for a push); at its end the user is handed back, not signed up again.
  */
 @RunWith(RobolectricTestRunner::class)
-class InAppFlowScreenTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
-    }
+class InAppFlowScreenTest : WithLocalBackend() {
 
     // Effects run on a dispatcher of their own, as on the device (see MainActivityScreenTest).
     @OptIn(ExperimentalTestApi::class)

@@ -1,7 +1,6 @@
 package com.bralerio.onboarding.ui.activity.start
 
 import android.Manifest
-import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.awaitReally
+import testing.beforeActivity
 
 /**
  * A new user on the start screen taps "Get started": the licence is accepted, the onboarding flow
@@ -66,13 +66,9 @@ class GetStartedScreenTest {
     private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        }
-    }).around(composeRule)
+    val rules: RuleChain = beforeActivity(composeRule) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
 
     @Test
     fun getStartedOpensTheOnboardingFlow() {
@@ -137,13 +133,5 @@ class GetStartedScreenTest {
     }
 
     /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
-    private fun awaitReally(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            composeRule.mainClock.advanceTimeBy(50)
-            composeRule.waitForIdle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
+    private fun awaitReally(condition: () -> Boolean) = composeRule.awaitReally(condition)
 }

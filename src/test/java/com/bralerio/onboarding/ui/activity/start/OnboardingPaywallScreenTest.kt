@@ -18,7 +18,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.awaitReally
 
 /**
  * The onboarding paywall for an unpaid user: a flow whose last step is a payment screen, reached
@@ -97,13 +97,5 @@ class OnboardingPaywallScreenTest {
     }
 
     /** Waits in the test clock and in wall-clock time: the view models work on Dispatchers.Default. */
-    private fun awaitReally(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            composeRule.mainClock.advanceTimeBy(50)
-            composeRule.waitForIdle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
+    private fun awaitReally(condition: () -> Boolean) = composeRule.awaitReally(condition)
 }
