@@ -17,6 +17,7 @@ import com.bralerio.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.rules.ExternalResource
@@ -132,6 +133,17 @@ fun SplashActivity.waitForNextActivity(): Intent? {
 
 /** The program's start: the launcher SplashActivity; returns the intent of the activity it starts. */
 fun startFromSplash(): Intent? = Robolectric.buildActivity(SplashActivity::class.java).setup().get().waitForNextActivity()
+
+/**
+ * The start as a returning user gets it: runs [startFromSplash], checks that it starts MainActivity
+ * and makes [intent] (the one a [mainActivityComposeRule] launches) the intent it starts it with.
+ */
+fun startFromSplashInto(intent: Intent) {
+    val started = startFromSplash()
+    assertEquals(MainActivity::class.java.name, started?.component?.className)
+    intent.component = started!!.component
+    intent.putExtras(started)
+}
 
 /** A debug build around [rule]: DebugMode reads the flag from the application's info. */
 fun debuggableBuild(rule: TestRule): RuleChain = RuleChain.outerRule(object : ExternalResource() {

@@ -1,107 +1,92 @@
 package app.playback
 
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.cache.model.CachedFeatureFlags
-import app.di2.AppComponent
 import app.preferences.AppPreferences
-import com.bralerio.YogaApp
 import com.bralerio.ui.library.LibraryScreenTest
-import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import storage.writeValue
 import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+import testing.waitForText
 import java.time.LocalDateTime
 
 /**
  * A returning paid user starts a series workout from its preview (Library tab): the player shows the
- * workout's exercise.
+ * workout's exercise; closing it asks why in the quit quiz; finishing it sends the completion to the
+ * server, the workout's result screen shows, and Share opens the share screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class WorkoutPlayerScreenTest {
+class WorkoutPlayerScreenTest : WithLocalBackend() {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             LibraryScreenTest.serveSeries()
             // The user has joined the series; its next workout is the first one.
             val joined = LibraryScreenTest.SERIES.replace("\"total_completions\":0,", "\"total_completions\":0,\"user_series\":{\"current_workout_id\":70,\"user_series_id\":99},")
             LocalBackend.answer("/series/7", """{"data":$joined}""")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val component = app.generatedComponent() as AppComponent
-            val prefs = component.appPreferencesProvider.get() as AppPreferences
-            runBlocking {
-                prefs.tokenFlow.writeValue("returning-user-token")
-                prefs.featureFlags.writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-                // The user's features as subscriptions/v1/user/features gave them: all features, a paid user.
-                (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
-            }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
+            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+        // The user's features as subscriptions/v1/user/features gave them: all features, a paid user.
+        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
+    }
+
+    /** From the series preview's Get started until the player shows the workout's exercise. */
+    private fun startTheSeriesWorkout() {
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Cat Cow")
+    }
 
     @Test
     fun startingASeriesWorkoutShowsItsExercise() {
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodes(hasText("Cat Cow")).fetchSemanticsNodes().isNotEmpty()
-        }
+        startTheSeriesWorkout()
         // The first of the workout's one exercise, its video fetched from the server into the media cache.
         composeRule.onNodeWithText("1 / 1", substring = true).assertExists()
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            LocalBackend.requests.any { it.path == "/media/cat_cow.mp4" }
-        }
+        composeRule.waitAdvancingClock { LocalBackend.requests.any { it.path == "/media/cat_cow.mp4" } }
     }
 
     @Test
     fun closingThePlayerAsksWhyInTheQuitQuiz() {
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodes(hasText("Cat Cow")).fetchSemanticsNodes().isNotEmpty()
-        }
+        startTheSeriesWorkout()
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_close)).performClick()
-        val title = composeRule.activity.getString(R.string.workout_quiz_screen_title)
-        composeRule.waitUntil(10_000) {
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty()
-        }
+        composeRule.waitForText(composeRule.activity.getString(R.string.workout_quiz_screen_title))
         // The quiz took the player's place.
         composeRule.onNodeWithText("Cat Cow").assertDoesNotExist()
+    }
+
+    @Test
+    fun finishingTheWorkoutShowsItsResultAndSharesIt() {
+        startTheSeriesWorkout()
+        // Past the workout's only exercise: the series workout is completed on the server, then its result shows.
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
+        val share = composeRule.activity.getString(R.string.workout_complete_share)
+        composeRule.waitForText(share)
+        assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series/workout/complete" })
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertExists()
+        // Share opens workout_share with the same result.
+        composeRule.onNodeWithText(share).performClick()
+        composeRule.waitForText(composeRule.activity.getString(R.string.w28_h2_close), timeoutMillis = 5_000)
     }
 }

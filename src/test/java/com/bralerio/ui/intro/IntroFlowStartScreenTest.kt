@@ -1,38 +1,31 @@
 package com.bralerio.ui.intro
 
 import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.di2.AppComponent
 import app.lifecycle.S1
 import app.preferences.AppPreferences
 import app.workout2.UserRepository
 import com.bralerio.YogaApp
-import com.bralerio.ui.main.MainActivity
-import com.bralerio.ui.splash.SplashActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.RETURNING_USER_TOKEN
+import testing.WithLocalBackend
+import testing.beforeActivity
+import testing.mainActivityComposeRule
+import testing.startFromSplashInto
+import testing.waitForText
 
 /**
  * J10 intro flow: a user whose initial setup turned the intro flow on (active plan, plan access, first_workout
@@ -41,16 +34,14 @@ import testing.LocalBackend
  * The intro start screen has no actions in the tree, so nothing leads on to first_workout_preview from here.
  */
 @RunWith(RobolectricTestRunner::class)
-class IntroFlowStartScreenTest {
+class IntroFlowStartScreenTest : WithLocalBackend() {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             // Remote config: first_workout B (the intro flow); advanced_builder_logic A (plan days carry the plan's yoga type).
             FirebaseRemoteConfig.setValue("feature_flags", """{"first_workout":"B","advanced_builder_logic":"A"}""")
-            LocalBackend.answer("/", "{}")
             LocalBackend.answer("/user", """{"id":13,"first_name":"Cleo","email":"cleo@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"units":"metric"}""")
             LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
             // The short plan the initial setup generated: 3 days of chair yoga, day 1 current.
@@ -60,52 +51,27 @@ class IntroFlowStartScreenTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            FirebaseRemoteConfig.clearValues()
-            LocalBackend.stop()
-        }
+        fun clearRemoteConfig() = FirebaseRemoteConfig.clearValues()
     }
 
     private val mainIntent = Intent()
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(mainIntent), StandardTestDispatcher()) { rule ->
-        var activity: MainActivity? = null
-        rule.scenario.onActivity { activity = it }
-        activity!!
-    }
+    private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val component = app.generatedComponent() as AppComponent
-            runBlocking {
-                (component.userRepositoryProvider.get() as UserRepository).refreshUser("returning-user-token")
-                (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
-            }
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            val deadline = System.currentTimeMillis() + 15_000
-            while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(50)
-            }
-            val started = shadowOf(splash).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, started?.component?.className)
-            mainIntent.component = started.component
-            mainIntent.putExtras(started)
+    val rules: RuleChain = beforeActivity(composeRule) { component ->
+        runBlocking {
+            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+            (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
         }
-    }).around(composeRule)
+        startFromSplashInto(mainIntent)
+    }
 
     @Test
     fun introFlowUserGetsIntroFlowStartAtHome() {
         val app = RuntimeEnvironment.getApplication()
         for (text in listOf("Cleo", app.getString(R.string.active_days) + ": 3", app.getString(R.string.choose_plan_chair_yoga_title))) {
-            composeRule.waitUntil(15_000) {
-                composeRule.mainClock.advanceTimeBy(100)
-                composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-            }
+            composeRule.waitForText(text, timeoutMillis = 15_000)
         }
         // Handed out once: the intro flow is marked shown, and its card takes its place.
         val prefs = (app as YogaApp).generatedComponent().let { (it as AppComponent).appPreferencesProvider.get() as AppPreferences }

@@ -1,39 +1,33 @@
 package com.bralerio.ui.library
 
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
-import app.di2.AppComponent
 import app.preferences.AppPreferences
-import com.bralerio.YogaApp
 import com.bralerio.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import storage.writeValue
 import app.cache.model.CachedFeatureFlags
 import java.time.LocalDateTime
 import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitForText
 
 /**
  * A returning user opens the Library tab of MainActivity: the series the server lists show, and a tap
  * on one opens its preview with its workouts.
  */
 @RunWith(RobolectricTestRunner::class)
-class LibraryScreenTest {
+class LibraryScreenTest : WithLocalBackend() {
 
     companion object {
         const val SERIES = """{"series_id":7,"active_users":3,"description":"Seven gentle mornings","name":"Morning Flow",
@@ -73,43 +67,23 @@ class LibraryScreenTest {
             composeRule.onAllNodes(hasText("Morning Flow"))[0].performClick()
             // The view model's effects run on the test's effect dispatcher, which moves with the test clock.
             composeRule.mainClock.advanceTimeBy(1000)
-            composeRule.waitUntil(10_000) {
-                composeRule.mainClock.advanceTimeBy(100)
-                composeRule.onAllNodes(hasText("1.", substring = true)).fetchSemanticsNodes().isNotEmpty()
-            }
+            composeRule.waitForText("1.", substring = true)
         }
 
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() {
-            LocalBackend.start()
-            serveSeries()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            LocalBackend.stop()
-        }
+        fun pointClientsHere() = serveSeries()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    private val composeRule = mainActivityComposeRule()
 
+    // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync), with the Library
+    // tab's flag on (MainViewModel, CombineStatesLambda).
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            val prefs = (app.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences
-            runBlocking {
-                prefs.tokenFlow.writeValue("returning-user-token")
-                // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync), with the Library
-                // tab's flag on (MainViewModel, CombineStatesLambda).
-                prefs.featureFlags.writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-            }
-        }
-    }).around(composeRule)
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
+            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+    }
 
     @Test
     fun libraryListsTheServedSeriesAndOpensItsPreview() {

@@ -6,7 +6,6 @@ import app.preferences.AppPreferences
 import app.whatsnew.WhatsNewShowed
 import app.workout2.UserRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -19,7 +18,7 @@ import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
 import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplash
+import testing.startFromSplashInto
 import testing.waitForText
 
 /**
@@ -57,10 +56,7 @@ class PreMainStartupScreenTest : WithLocalBackend() {
             (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
             (component.appPreferencesProvider.get() as AppPreferences).showedWhatsNewVersion.S1(WhatsNewShowed.CURRENT_VERSION)
         }
-        val started = startFromSplash()
-        assertEquals(MainActivity::class.java.name, started?.component?.className)
-        mainIntent.component = started!!.component
-        mainIntent.putExtras(started)
+        startFromSplashInto(mainIntent)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import app.workout2.UserRepository
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +16,7 @@ import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
 import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplash
+import testing.startFromSplashInto
 import testing.waitForText
 
 /**
@@ -45,10 +44,7 @@ class StartupPopupsScreenTest : WithLocalBackend() {
         runBlocking {
             (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
         }
-        val started = startFromSplash()
-        assertEquals(MainActivity::class.java.name, started?.component?.className)
-        mainIntent.component = started!!.component
-        mainIntent.putExtras(started)
+        startFromSplashInto(mainIntent)
     }
 
     @Test
