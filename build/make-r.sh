@@ -33,6 +33,7 @@ joined=$(IFS=:; echo "${extra[*]:-}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${args[@]}" \
   -J "$gen" ${joined:+--extra-packages "$joined"} -F "$target/resources.ap_"
+[ -d "$aars" ] && python3 "$root/build/later-attrs.py" "$gen" "$aars"
 conf=$target/test-classes/com/android/tools
 mkdir -p "$conf"
 cat > "$conf/test_config.properties" <<CONF

@@ -15,7 +15,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,9 +50,6 @@ class SignInTest {
     }
 
     @Test
-    @Ignore("Blocked by the build's resources: the login layout's TextInputLayout inflates a colour state list, and " +
-        "androidx.core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar, which " +
-        "build/fix-aar-res.py drops (aapt's framework-res is API 29) -> NoSuchFieldError")
     fun signInStoresTheTokenAndOpensMain() {
         val app = RuntimeEnvironment.getApplication() as YogaApp
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
