@@ -51,9 +51,9 @@ class SignInTest {
     }
 
     @Test
-    @Ignore("Blocked by the build's resources: the login layout's TextInputLayout inflates a colour state list, and " +
-        "androidx.core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar, which " +
-        "build/fix-aar-res.py drops (aapt's framework-res is API 29) -> NoSuchFieldError")
+    @Ignore("Blocked by the stand-in theme: the login layout's MaterialButton requires a Theme.MaterialComponents " +
+        "descendant, and Theme.Yoga (src/main/res/values/themes.xml) descends from Theme.AppCompat; with a " +
+        "MaterialComponents(.Bridge) parent this test passes but HomePlanScreenTest/MainActivityScreenTest hang in Compose idling")
     fun signInStoresTheTokenAndOpensMain() {
         val app = RuntimeEnvironment.getApplication() as YogaApp
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
