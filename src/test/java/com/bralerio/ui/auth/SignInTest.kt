@@ -11,11 +11,9 @@ import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.observeValue
 import testing.LocalBackend
+import testing.WithLocalBackend
 
 /**
  * "I have an account" opens AuthActivity (app.start.OpenAuthCoroutine); the user types e-mail and
@@ -31,7 +30,7 @@ import testing.LocalBackend
  * stored and MainActivity is started with the sign-in source.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
+class SignInTest : WithLocalBackend() {
 
     companion object {
         const val USER = """{"id":7,"email":"ann@example.com","first_name":"Ann","units":"metric"}"""
@@ -39,21 +38,12 @@ class SignInTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
-            LocalBackend.answer("/", "{}")
             // AuthService reads the token from the header and the user from the body.
             LocalBackend.answer("/sign-in", USER, mapOf("token" to "signed-in-token"))
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
     @Test
-    @Ignore("Blocked by the stand-in theme: the login layout's MaterialButton requires a Theme.MaterialComponents " +
-        "descendant, and Theme.Yoga (src/main/res/values/themes.xml) descends from Theme.AppCompat; with a " +
-        "MaterialComponents(.Bridge) parent this test passes but HomePlanScreenTest/MainActivityScreenTest hang in Compose idling")
     fun signInStoresTheTokenAndOpensMain() {
         val app = RuntimeEnvironment.getApplication() as YogaApp
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
