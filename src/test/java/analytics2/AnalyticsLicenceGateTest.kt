@@ -28,9 +28,11 @@ class AnalyticsLicenceGateTest {
         // Still held a while later: nothing is sent while the licence is not accepted. (Replay after
         // acceptLicence() builds the AppsFlyer tracker, whose SDK needs installreferrer at run time,
         // not on the test class path yet.)
+        // (The Amplitude client is one per process: another test's signed-in user may be on it.)
+        val userIdBefore = Amplitude.getInstance().userId
         analytics.setUserId("user-1")
         Thread.sleep(500)
         assertFalse(Amplitude.getInstance().loggedEventTypes.contains("held_event"))
-        assertEquals(null, Amplitude.getInstance().userId)
+        assertEquals(userIdBefore, Amplitude.getInstance().userId)
     }
 }
