@@ -42,7 +42,7 @@ import testing.WithLocalBackend
 @RunWith(RobolectricTestRunner::class)
 class InAppFlowScreenTest : WithLocalBackend() {
 
-    // Effects run on a dispatcher of their own, as on the device (see MainActivityScreenTest).
+    // Effects run on a dispatcher of their own, as on the device (see testing.mainActivityComposeRule).
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
     val composeRule = createEmptyComposeRule(StandardTestDispatcher())
