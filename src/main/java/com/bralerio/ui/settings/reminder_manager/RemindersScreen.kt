@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm2.DailyTimeSchedule
 import app.notification2.TimeSchedule
+import app.reminders.ui.ReminderItem
 import app.reminders.ui.TimeStrategy
 import app.reminders.ui.runAndReschedule
 import java.time.LocalTime
@@ -68,40 +69,48 @@ fun RemindersScreen() {
             }
         }
         LazyColumn {
-            items(reminders) { item ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(if (item.titleRes != 0) stringResource(item.titleRes) else "")
-                        val time = (item.info as? TimeSchedule)?.time
-                        if (item is TimeStrategy && time != null) {
-                            Text(
-                                text = time.toString(),
-                                modifier = Modifier.clickable {
-                                    TimePickerDialog(context, { _, hour, minute ->
-                                        // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
-                                        viewModel.launchCollecting {
-                                            item.runAndReschedule({
-                                                viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
-                                                    .saveSetting(null, LocalTime.of(hour, minute))
-                                            }, viewModel)
-                                        }
-                                    }, time.hour, time.minute, true).show()
-                                },
-                            )
-                        }
-                    }
-                    Switch(
-                        checked = item.info.isEnabled,
-                        enabled = !item.disableInSystem,
-                        onCheckedChange = { checked ->
-                            viewModel.launchCollecting { item.runAndReschedule({ viewModel.applyReminderChange(it, checked, true) }, viewModel) }
-                        },
-                    )
-                }
+            items(reminders) { item -> ReminderRow(item, viewModel) }
+        }
+    }
+}
+
+/**
+ * One reminder: its title, a time reminder's time (a tap opens a time picker) and its on/off switch.
+ * Each change goes through runAndReschedule: saved, synced, reloaded and its alarm set again.
+ */
+@Composable
+fun ReminderRow(item: ReminderItem, viewModel: ReminderManagerViewModel) {
+    val context = LocalContext.current
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(if (item.titleRes != 0) stringResource(item.titleRes) else "")
+            val time = (item.info as? TimeSchedule)?.time
+            if (item is TimeStrategy && time != null) {
+                Text(
+                    text = time.toString(),
+                    modifier = Modifier.clickable {
+                        TimePickerDialog(context, { _, hour, minute ->
+                            // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
+                            viewModel.launchCollecting {
+                                item.runAndReschedule({
+                                    viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
+                                        .saveSetting(null, LocalTime.of(hour, minute))
+                                }, viewModel)
+                            }
+                        }, time.hour, time.minute, true).show()
+                    },
+                )
             }
         }
+        Switch(
+            checked = item.info.isEnabled,
+            enabled = !item.disableInSystem,
+            onCheckedChange = { checked ->
+                viewModel.launchCollecting { item.runAndReschedule({ viewModel.applyReminderChange(it, checked, true) }, viewModel) }
+            },
+        )
     }
 }

@@ -2,44 +2,34 @@
 
 package com.bralerio.ui.workout.workout_reminders
 
-import android.app.TimePickerDialog
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.alarm2.DailyTimeSchedule
 import app.navigation2.NavCompositionLocals
-import app.notification2.TimeSchedule
-import app.reminders.ui.TimeStrategy
 import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel
-import java.time.LocalTime
+import com.bralerio.ui.settings.reminder_manager.ReminderRow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
  * The workout reminders screen (route "workout_reminder"; app.navigation.WorkoutReminderContent). Its shipped
  * body (reminders.WorkoutRemindersContent: title, subtitle, top bar, reminder list, continue button) is
  * obfuscated Compose; this is its plainest working form on ReminderManagerViewModel, in the way of the settings'
- * RemindersScreen: the title and subtitle, one row a reminder (title, on/off switch; a time reminder's time opens
- * a time picker), and Continue, which closes the screen. Reminders reload each time the screen resumes
- * (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1).
+ * RemindersScreen: the title and subtitle, its reminder rows (ReminderRow), and Continue, which closes the
+ * screen. Reminders reload each time the screen resumes (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1).
  */
 
 /** Lets the user set the workout reminders, then continue. */
@@ -47,7 +37,6 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 fun WorkoutRemindersScreen() {
     val viewModel: ReminderManagerViewModel = hiltViewModel()
     val reminders = viewModel.reminders.collectAsState().value
-    val context = LocalContext.current
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, viewModel) {
@@ -59,33 +48,7 @@ fun WorkoutRemindersScreen() {
         Text(stringResource(R.string.workout_reminders_screen_title))
         Text(stringResource(R.string.workout_reminders_screen_subtitle), modifier = Modifier.padding(vertical = 8.dp))
         LazyColumn(modifier = Modifier.weight(1f)) {
-            items(reminders) { item ->
-                Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(if (item.titleRes != 0) stringResource(item.titleRes) else "")
-                        val time = (item.info as? TimeSchedule)?.time
-                        if (item is TimeStrategy && time != null) {
-                            Text(
-                                text = time.toString(),
-                                modifier = Modifier.clickable {
-                                    TimePickerDialog(context, { _, hour, minute ->
-                                        viewModel.launchCollecting {
-                                            viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId).saveSetting(null, LocalTime.of(hour, minute))
-                                            viewModel.syncReminderState(item)
-                                            viewModel.refreshReminders()
-                                        }
-                                    }, time.hour, time.minute, true).show()
-                                },
-                            )
-                        }
-                    }
-                    Switch(
-                        checked = item.info.isEnabled,
-                        enabled = !item.disableInSystem,
-                        onCheckedChange = { checked -> viewModel.launchCollecting { viewModel.applyReminderChange(item, checked, true) } },
-                    )
-                }
-            }
+            items(reminders) { item -> ReminderRow(item, viewModel) }
         }
         Button(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.action_continue))
