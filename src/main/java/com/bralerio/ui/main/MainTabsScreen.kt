@@ -21,8 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.ContextCompat
-import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.BottomNavigationTabConfig
@@ -40,7 +39,7 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderScreen
  * Settings is always enabled, Home, Practice and Library follow their flags; the first tab is Home, else
  * Practice, else Settings. Each tab shows its screen: Home (HomeScreen), Library (LibraryScreen), Practice
  * (WorkoutBuilderScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content
- * shows Home. The icons are drawn from any drawable (the tree's tab icons are placeholder shapes, which painterResource does not load).
+ * shows Home.
  */
 
 /** The bottom tab host on the activity's MainViewModel. */
@@ -67,7 +66,7 @@ fun MainTabsScreen() {
                 NavigationBarItem(
                     selected = tab == selectedTab,
                     onClick = { selectedTab = tab },
-                    icon = { Icon(rememberDrawablePainter(ContextCompat.getDrawable(context, tab.icon)), contentDescription = null) },
+                    icon = { Icon(painterResource(tab.icon), contentDescription = null) },
                     label = { Text(text = stringResource(tab.title)) },
                     enabled = enabled,
                 )
