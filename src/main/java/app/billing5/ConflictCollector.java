@@ -29,7 +29,7 @@ public final class ConflictCollector extends SuspendLambda implements Function2<
         conflictCollector.Z$0 = booleanValue;
         Unit unit = Unit.INSTANCE;
         // m never suspends, so Unit can be returned directly.
-        conflictCollector.m(unit);
+        conflictCollector.invokeSuspend(unit);
         return unit;
     }
 
@@ -45,7 +45,7 @@ public final class ConflictCollector extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
-        this.viewModel.errorState.m(z);
+        this.viewModel.errorState.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ErrorCollector extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each call gets a fresh instance through h.
-        return ((ErrorCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((ErrorCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ErrorCollector extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
-        this.viewModel.processingState.m(z);
+        this.viewModel.processingState.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

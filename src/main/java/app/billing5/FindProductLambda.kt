@@ -4,9 +4,9 @@ class FindProductLambda(
     private val parent: Products?,
     private val name: String,
     private val store: PurchaseVerifier
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // A null catalog and an unmatched name both throw an IllegalStateException before the flow
         // launches.
         store.billingManager.launchBillingFlow(

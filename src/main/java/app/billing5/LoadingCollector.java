@@ -24,7 +24,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each call gets a fresh instance through h.
-        return ((LoadingCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((LoadingCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
-        this.viewModel.loadingState.m(z);
+        this.viewModel.loadingState.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 import app.viewmodel.SeriesViewModel;
-import billing2.ProductDetails;
+import billing2.BillingProduct;
 import restore.SessionMode;
 
 /**
@@ -33,7 +33,7 @@ public abstract class PaymentViewModelBase extends SeriesViewModel {
 
     public abstract SharedFlow restoreFlow();
 
-    public abstract ProductDetails findProduct(String str);
+    public abstract BillingProduct findProduct(String str);
 
     public abstract StateFlow productsFlow();
 

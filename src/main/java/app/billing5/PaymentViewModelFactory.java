@@ -17,8 +17,8 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override // androidx.lifecycle.v1_2
-    public final ViewModel a(Class cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         // A new view model is created on every call, and all of them share the same helper.
-        return new PaymentViewModel(this.paymentHelper);
+        return (T) new PaymentViewModel(this.paymentHelper);
     }
 }

@@ -24,7 +24,7 @@ public final class ProcessingCollector extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Goes through h so that every invocation gets its own instance carrying its own value.
-        return ((ProcessingCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((ProcessingCollector) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ProcessingCollector extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
-        this.viewModel.consumingState.m(z);
+        this.viewModel.consumingState.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

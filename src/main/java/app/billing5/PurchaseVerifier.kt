@@ -22,7 +22,7 @@ import app.session.UserSync
 import kotlin.Pair
 
 class PurchaseVerifier(
-    private val billingManager: BillingManager,
+    @JvmField val billingManager: BillingManager,
     private val smClient: UserSync
 ) {
 

@@ -29,7 +29,7 @@ public final class RefreshingCollector extends SuspendLambda implements Function
         refreshingCollector.Z$0 = booleanValue;
         Unit unit = Unit.INSTANCE;
         // m always finishes without suspending, so Unit is returned directly.
-        refreshingCollector.m(unit);
+        refreshingCollector.invokeSuspend(unit);
         return unit;
     }
 
@@ -45,7 +45,7 @@ public final class RefreshingCollector extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.v1(obj);
         boolean z = this.Z$0;
-        this.viewModel.refreshingState.m(z);
+        this.viewModel.refreshingState.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

@@ -84,6 +84,17 @@ open class SeriesViewModel constructor(
             block
         )
 
+        /**
+         * launchTask's static form as the Java view models call it (PaymentViewModel): [onLoading]
+         * follows the task (true while it runs), and a failure goes to the scope's error events.
+         */
+        @JvmStatic
+        fun launchTask(
+            viewModel: SeriesViewModel,
+            onLoading: suspend (Boolean) -> Unit,
+            block: suspend CoroutineScope.() -> Unit
+        ): Job = viewModel.scope.launchRequest(EmptyCoroutineContext, onLoading, null, block)
+
         /** launchCollecting's default-arguments form under its JVM name, as some Java callers spell it. */
         @JvmStatic
         @JvmName("launchCollecting\$default")

@@ -1,7 +1,16 @@
 // Stand-in for Google Play Billing's BillingClient, which no registry here serves. The tree names
-// only its response codes (com/bralerio/ui/onboarding/payment_screens/unlock/v14_2 and v15
-// UnlockFragment); the client itself stands in the tree as app.billing3 (b_2, BillingClientImpl).
+// its response codes (com/bralerio/ui/onboarding/payment_screens/unlock/v14_2 and v15
+// UnlockFragment) and ends the connection (PaymentViewModel); the client itself stands in the tree
+// as app.billing3 (b_2, BillingClientImpl). The static part stands in for the Play store behind it
+// (billing.PlayBillingManager asks it): it offers no product and holds no purchase unless a test's
+// own call adds one (offerForTest, Purchase.forTest), so the app stays unpaid.
 package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public abstract class BillingClient {
 
@@ -9,5 +18,64 @@ public abstract class BillingClient {
     public @interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
+    }
+
+    // Product types of product queries.
+    public @interface ProductType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    private static final List<String> offered = new ArrayList<>();
+    private static final List<Purchase> purchases = new ArrayList<>();
+    private static final List<String> launched = new ArrayList<>();
+
+    public abstract void endConnection();
+
+    // Product details (Play's JSON) of the offered products of [productType] among [productIds].
+    public static synchronized List<String> queryProductDetails(String productType, Collection<String> productIds) {
+        List<String> result = new ArrayList<>();
+        for (String json : offered) {
+            try {
+                JSONObject details = new JSONObject(json);
+                if (productType.equals(details.optString("type")) && productIds.contains(details.optString("productId"))) {
+                    result.add(json);
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return result;
+    }
+
+    // The purchase flow for [productId]: the store's purchase of it, or null when the buyer leaves
+    // without one (no purchase here unless a test made it).
+    public static synchronized Purchase launchBillingFlow(String productId) {
+        launched.add(productId);
+        for (Purchase purchase : purchases) {
+            if (purchase.getProducts().contains(productId)) {
+                return purchase;
+            }
+        }
+        return null;
+    }
+
+    // The purchases the store holds for this user.
+    public static synchronized List<Purchase> queryPurchases() {
+        return new ArrayList<>(purchases);
+    }
+
+    // For tests only: the store offers the product described by Play's product details JSON.
+    public static synchronized void offerForTest(String productDetailsJson) {
+        offered.add(productDetailsJson);
+    }
+
+    // For tests only: the product ids purchase flows were launched for, in order.
+    public static synchronized List<String> launchedFlowsForTest() {
+        return new ArrayList<>(launched);
+    }
+
+    static synchronized void addPurchase(Purchase purchase) {
+        purchases.add(purchase);
     }
 }
