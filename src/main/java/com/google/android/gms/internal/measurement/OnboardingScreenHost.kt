@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.onboarding10.OnboardingPaywall
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.Gender
@@ -58,8 +59,12 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
                 Text(text = stringResource(title))
             }
         }
-        // A payment step is left only through a purchase (the paywall's PaymentScreenViewModel, not
-        // joined here), so it offers no Continue: an unpaid user stays on it.
+        // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
+        // offers no Continue: an unpaid user stays on it.
+        if (destination.data.isPayment) OnboardingPaywall(destination.data.products.orEmpty()) {
+            viewModel.trackContinueClick(emptyMap())
+            viewModel.loadUserData()
+        }
         if (answersOf(destination.data.screen).isEmpty() && !destination.data.isPayment) Button(
             onClick = {
                 viewModel.trackContinueClick(emptyMap())

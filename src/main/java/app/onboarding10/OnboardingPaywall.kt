@@ -1,0 +1,100 @@
+@file:JvmName("OnboardingPaywallKt")
+
+package app.onboarding10
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.billing5.PaymentViewModel
+import app.billing5.PaymentViewModelFactory
+import app.billing5.Products
+import app.billing5.PurchaseVerifier
+import app.di2.AppComponent
+import app.session.UserSync
+import billing.BillingManager
+import billing2.InAppProduct
+import billing2.Subscription
+import dagger.hilt.internal.GeneratedComponentManager
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import purchase.PurchasesResult
+import result.PurchaseSuccess
+import result.StatusOK
+
+/*
+ * A payment step of the onboarding flow (steps unlock_*) in its plainest Compose form: the shipped body
+ * (PaywallContent, ProductRow, ContentRenderer over app.collect.PaymentScreenViewModel) is left out. The
+ * step's products come from the store through the billing view model (PaymentViewModel: refresh, then
+ * queryProducts, as OnBoardingInitRoutine does); the first is selected until another is picked. The buy
+ * button buys the selected one (purchaseProduct, as PaymentScreenViewModel.onPurchaseClick does); restore
+ * asks the store's purchases (restorePurchases, as onRestoreClick does) and, when the backend takes them, goes
+ * on as a purchase does (RestoreEventCollector). Every purchase result dismisses the
+ * error (dismissError, as RestoreCallbackHandler does), which hands the store's purchases to the backend;
+ * a bought product takes the flow on ([onPurchased]). Without a purchase the user stays on the step.
+ */
+
+/** The billing view model's factory on the app's billing manager and subscription client. */
+fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
+    val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+    return PaymentViewModelFactory(PurchaseVerifier(component.billingManagerProvider.get() as BillingManager, component.smClientProvider.get() as UserSync))
+}
+
+@Composable
+fun OnboardingPaywall(productIds: List<String>, onPurchased: () -> Unit) {
+    val context = LocalContext.current
+    val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
+    val catalogue by billing.products.collectAsState()
+    var picked by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(productIds) {
+        billing.refresh()
+        billing.queryProducts(productIds)
+    }
+    LaunchedEffect(billing) {
+        billing.purchaseFlow.collect { result ->
+            billing.dismissError()
+            if (result is PurchaseSuccess) onPurchased()
+        }
+    }
+    LaunchedEffect(billing) {
+        billing.restoreFlow.collect { result ->
+            val restored = result as PurchasesResult
+            if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
+        }
+    }
+    val offered = productIds.mapNotNull { (catalogue as Products?)?.findProduct(it) }
+    val selected = picked ?: offered.firstOrNull()?.productId
+    Column(modifier = Modifier.fillMaxWidth()) {
+        offered.forEach { product ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = product.productId == selected, onClick = { picked = product.productId })
+                Text(text = when (product) {
+                    is Subscription -> product.priceText
+                    is InAppProduct -> product.priceText
+                    else -> product.productId
+                })
+            }
+        }
+        if (selected != null) Button(onClick = { billing.purchaseProduct(selected) }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.w30_h2_paywall_buy))
+        }
+        TextButton(onClick = { billing.restorePurchases() }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.w30_h2_paywall_restore))
+        }
+    }
+}

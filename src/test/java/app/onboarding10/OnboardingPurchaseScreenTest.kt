@@ -1,0 +1,116 @@
+package app.onboarding10
+
+import android.Manifest
+import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.debug4.DebugMode
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.bralerio.YogaApp
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
+import com.bralerio.onboarding.ui.activity.start.StartActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalBackend
+import testing.awaitReally
+
+/**
+ * The onboarding paywall from the start screen: the store offers the step's product; buying it
+ * without a purchase leaves the user on the step; once the store holds the user's purchase (the
+ * test's own call), buying hands it to the subscription backend and the flow goes on to sign-up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingPurchaseScreenTest {
+
+    companion object {
+        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
+
+        /** The product as Play's product details describe it: a yearly subscription. */
+        private val ANNUAL = """{"productId":"yoga_annual","type":"subs","title":"Annual (Yoga)","name":"Annual",
+            "subscriptionOfferDetails":[{"basePlanId":"annual","offerIdToken":"offer-1","pricingPhases":[{"billingPeriod":"P1Y",
+            "priceCurrencyCode":"USD","formattedPrice":"${'$'}59.99","priceAmountMicros":59990000,"recurrenceMode":1}]}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
+            LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
+            LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
+            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
+            BillingClient.offerForTest(ANNUAL)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication() as YogaApp
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            DebugMode.overrideFlow.value = true
+        }
+
+        override fun after() {
+            DebugMode.overrideFlow.value = false
+        }
+    }).around(composeRule)
+
+    private fun awaitReally(condition: () -> Boolean) = composeRule.awaitReally(condition)
+
+    private fun shown(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun buyingOnThePaywallNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
+        val activity = composeRule.activity
+        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
+        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        awaitReally { shown(activity.getString(R.string.gender_male)) }
+        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+
+        // The paywall offers the step's product at the store's price.
+        awaitReally { shown("$59.99") }
+        val buy = activity.getString(R.string.w30_h2_paywall_buy)
+        composeRule.onNodeWithText(buy).performClick()
+        awaitReally { BillingClient.launchedFlowsForTest() == listOf("yoga_annual") }
+        composeRule.mainClock.advanceTimeBy(1_000)
+        // No purchase: the user stays on the paywall; no purchase goes to the backend, nobody signs up.
+        assertFalse(onboarding.isFinishing)
+        assertFalse(LocalBackend.requests.any { it.path == "/sign-up" || "test-token" in it.body.clone().readUtf8() })
+
+        Purchase.forTest("yoga_annual")
+        composeRule.onNodeWithText(buy).performClick()
+        awaitReally { BillingClient.launchedFlowsForTest().size == 2 }
+        // The store's purchase goes to the subscription backend.
+        awaitReally {
+            LocalBackend.requests.any { it.path == "/subscriptions/v1/android/subscribe" && "test-token-yoga_annual" in it.body.clone().readUtf8() }
+        }
+        // The flow goes on past its last step: the user signs up.
+        awaitReally { LocalBackend.requests.any { it.path == "/sign-up" } }
+    }
+}
