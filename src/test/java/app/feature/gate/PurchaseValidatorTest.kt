@@ -26,6 +26,17 @@ class PurchaseValidatorTest {
     private class StoreWith(private val purchases: List<Purchase>) : BillingManager {
         override suspend fun queryAllPurchases(): List<Purchase> = purchases
         override fun setPurchaseResultHolder(holder: PurchaseResultHolder?) {}
+
+        // PurchaseValidator neither loads products nor buys or consumes.
+        override suspend fun connect() = throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun queryInAppProducts(ids: Set<String>): List<InAppProduct> =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun querySubscriptions(ids: Set<String>): List<billing2.Subscription> =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun launchBillingFlow(product: billing2.BillingProduct) =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
+        override suspend fun consumePurchase(purchaseToken: String) =
+            throw UnsupportedOperationException("not used by PurchaseValidator")
     }
 
     /** Answers each submission with the next of [answers] (the last one repeats). */
