@@ -2,65 +2,50 @@
 
 package com.bralerio.ui.in_app_unlock
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
-import billing.PlayBillingManager
+import app.onboarding10.LoadedState
+import app.onboarding10.OnScreenLoad
+import app.onboarding10.OnboardingPaywall
+import com.bralerio.onboarding.ui.payment_screens.unlock.internal.ZenletoConfigurableScreenViewModel
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import onboarding2.OnboardingStep
 
 /*
- * The in-app unlock (route "in_app_unlock", app.navigation.InAppUnlockRoute; its content app.navigation
- * .FeatureScreenContent hands in the app's billing manager). Its shipped body (a configurable paywall) is not in
- * the tree in a compiling form; this is its plainest Compose form: the unlock is owned when the store reports an
- * in-app purchase through the tree's billing code (PlayBillingManager.queryInAppPurchases), and then the screen
- * closes; otherwise it shows the locked offer. Unlock asks the billing code again; no purchase flow of the tree
- * compiles (app.billing5 is left out), and the billing stand-in reports no purchase, so the user stays locked.
- * GUESS: any in-app purchase counts as the unlock (the product ids, uj.Products, are not in the tree).
+ * The in-app unlock (route "in_app_unlock", app.navigation.InAppUnlockRoute; its content is app.navigation
+ * .FeatureScreenContent). Its shipped body (a configurable paywall) is not in the tree in a compiling form; this
+ * is its plainest Compose form: the in-app paywall screen (OnboardingStep.UNLOCK_INTERNAL, "unlock_internal_2")
+ * is loaded by the configurable-screen view model (ZenletoConfigurableScreenViewModel: screens/{id} from the
+ * flow service, its products checked against the store), and its products are offered by the plain paywall
+ * (app.onboarding10.OnboardingPaywall: buy through PaymentViewModel, restore). A purchase closes the screen;
+ * without one the user stays locked. GUESS: version 0 of the screen (the flow's steps give position 0).
  */
 
-/** Offers the in-app unlock; closes once [billingManager] reports an in-app purchase. */
+/** Offers the in-app unlock; closes once a purchase went through. */
 @Composable
-fun InAppUnlockScreen(billingManager: PlayBillingManager) {
+fun InAppUnlockScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
-    var check by remember { mutableIntStateOf(0) }
-    var owned by remember { mutableStateOf<Boolean?>(null) }
-    LaunchedEffect(check) {
-        owned = null
-        val purchased = billingManager.queryInAppPurchases().isNotEmpty()
-        owned = purchased
-        if (purchased) navController.popBackStack()
-    }
-    if (owned == null) {
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        return
-    }
+    val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
+    LaunchedEffect(screen) { screen.processEvent(OnScreenLoad(OnboardingStep.UNLOCK_INTERNAL.id, 0)) }
+    val state by screen.stateFlow.collectAsState()
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.w28_h2_unlock_title))
         Text(text = stringResource(R.string.w28_h2_unlock_message), modifier = Modifier.padding(top = 8.dp))
-        if (check > 0 && owned == false) {
-            Text(text = stringResource(R.string.w28_h2_unlock_not_purchased), modifier = Modifier.padding(top = 8.dp))
-        }
-        Button(onClick = { check++ }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-            Text(text = stringResource(R.string.w28_h2_unlock_action))
+        (state as? LoadedState)?.let { loaded ->
+            OnboardingPaywall(loaded.screenData.products.orEmpty()) { navController.popBackStack() }
         }
         TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w28_h2_close))

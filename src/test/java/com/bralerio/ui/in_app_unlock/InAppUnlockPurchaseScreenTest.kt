@@ -1,0 +1,99 @@
+package com.bralerio.ui.in_app_unlock
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.awaitReally
+import testing.mainActivityComposeRule
+import testing.returningUser
+
+/**
+ * The in-app unlock from the start: a returning, unpaid user starts a built workout and gets the unlock, which
+ * offers the in-app paywall screen's product from the store. Buying it without a purchase leaves the user
+ * locked; once the store holds the user's purchase (the test's own call), buying hands it to the subscription
+ * backend and the unlock closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
+    companion object {
+        private val WORKOUT = """{"data":{"workout_id":null,"duration":600,"calories":50,"exercise_count":1,"blocks":[
+            {"block_id":2,"block_type":"training","exercises":[{"activity_data":{"type":"time","value":60},"activity_type":"fitness",
+            "audio":[],"exercise_id":12,"intro_duration":5,"media_url":"v12.mp4","mets":2.5,"name":"Tree pose","pace":1.0,
+            "preview":"p12.jpg","time":60}],"loop_count":1}]}}"""
+
+        /** The in-app paywall screen as the flow service sends it, offering one product. */
+        private const val UNLOCK = """{"id":"unlock_internal_2","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_unlock"]}"""
+
+        /** The product as Play's product details describe it: a one-time purchase. */
+        private val PRODUCT = """{"productId":"yoga_unlock","type":"inapp","title":"Full version (Yoga)","name":"Full version",
+            "oneTimePurchaseOfferDetails":{"formattedPrice":"${'$'}9.99","priceAmountMicros":9990000,"priceCurrencyCode":"USD"}}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.answer("/workout-builder/yoga/workout", WORKOUT)
+            LocalBackend.answer("/screens/unlock_internal_2", UNLOCK)
+            LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
+            LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
+            BillingClient.offerForTest(PRODUCT)
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        component.createGuideRepository().loadFeatureFlags()
+    }
+
+    private fun shown(text: String) = composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tapWhenShown(text: String) {
+        composeRule.awaitReally { shown(text) }
+        composeRule.onNodeWithText(text).performClick()
+    }
+
+    @Test
+    fun buyingOnTheUnlockNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
+        val activity = composeRule.activity
+        tapWhenShown(activity.getString(R.string.nav_practice))
+        tapWhenShown(activity.getString(R.string.wb_difficulty_title))
+        tapWhenShown(activity.getString(R.string.difficulty_hard_title))
+        composeRule.waitForIdle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tapWhenShown(activity.getString(R.string.wb_create_workout))
+        composeRule.awaitReally { shown("Tree pose") }
+        tapWhenShown(activity.getString(R.string.action_get_started))
+        val unlock = activity.getString(R.string.w28_h2_unlock_title)
+        composeRule.awaitReally { shown(unlock) }
+
+        // The unlock offers the in-app paywall screen's product at the store's price.
+        val buy = activity.getString(R.string.w30_h2_paywall_buy)
+        composeRule.awaitReally { shown("$9.99") }
+        composeRule.onNodeWithText(buy).performClick()
+        composeRule.awaitReally { BillingClient.launchedFlowsForTest() == listOf("yoga_unlock") }
+        composeRule.mainClock.advanceTimeBy(1_000)
+        // No purchase: still locked, and no purchase went to the backend.
+        assertFalse(LocalBackend.requests.any { "test-token" in it.body.clone().readUtf8() })
+        composeRule.onNodeWithText(unlock).assertExists()
+
+        Purchase.forTest("yoga_unlock")
+        composeRule.onNodeWithText(buy).performClick()
+        composeRule.awaitReally {
+            LocalBackend.requests.any { it.path == "/subscriptions/v1/android/subscribe" && "test-token-yoga_unlock" in it.body.clone().readUtf8() }
+        }
+        composeRule.awaitReally { !shown(unlock) }
+    }
+}
