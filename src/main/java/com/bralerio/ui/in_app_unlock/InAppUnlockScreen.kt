@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.di2.AppComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,22 +35,29 @@ import onboarding2.OnboardingStep
  * is its plainest Compose form: the in-app paywall screen (OnboardingStep.UNLOCK_INTERNAL, "unlock_internal_2")
  * is loaded by the configurable-screen view model (ZenletoConfigurableScreenViewModel: screens/{id} from the
  * flow service, its products checked against the store), and its products are offered by the plain paywall
- * (app.onboarding10.OnboardingPaywall: buy through PaymentViewModel, restore). A purchase closes the screen;
- * without one the user stays locked. GUESS: version 0 of the screen (the flow's steps give position 0).
+ * (app.onboarding10.OnboardingPaywall: buy through PaymentViewModel, restore), which hands a purchase to the
+ * subscription backend. The screen closes once the user is paid (IsUserPaidInteractor, as the older
+ * InAppPaymentFragment closed on isPremium); without a purchase the user stays locked. GUESS: version 0 of the screen (the flow's steps give position 0).
  */
 
-/** Offers the in-app unlock; closes once a purchase went through. */
+/** Offers the in-app unlock; closes once the user is paid. */
 @Composable
 fun InAppUnlockScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
     LaunchedEffect(screen) { screen.processEvent(OnScreenLoad(OnboardingStep.UNLOCK_INTERNAL.id, 0)) }
     val state by screen.stateFlow.collectAsState()
+    // As the shipped unlock did: it closes once the user is paid (the backend took the purchase).
+    val context = LocalContext.current
+    val paidFlow = remember { ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent).createUserLocalStore().buildPaidFlow() as Flow<Boolean> }
+    val paid by paidFlow.collectAsState(false)
+    LaunchedEffect(paid) { if (paid) navController.popBackStack() }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.w28_h2_unlock_title))
         Text(text = stringResource(R.string.w28_h2_unlock_message), modifier = Modifier.padding(top = 8.dp))
         (state as? LoadedState)?.let { loaded ->
-            OnboardingPaywall(loaded.screenData.products.orEmpty()) { navController.popBackStack() }
+            // A purchase is handed to the backend by the paywall; the paid status closes the screen.
+            OnboardingPaywall(loaded.screenData.products.orEmpty()) {}
         }
         TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
             Text(text = stringResource(R.string.w28_h2_close))

@@ -6,6 +6,11 @@ import androidx.compose.ui.test.performClick
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import app.di2.AppComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -23,7 +28,7 @@ import testing.returningUser
  * The in-app unlock from the start: a returning, unpaid user starts a built workout and gets the unlock, which
  * offers the in-app paywall screen's product from the store. Buying it without a purchase leaves the user
  * locked; once the store holds the user's purchase (the test's own call), buying hands it to the subscription
- * backend and the unlock closes.
+ * backend, the unlock closes and the user is paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
@@ -65,6 +70,12 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         composeRule.onNodeWithText(text).performClick()
     }
 
+    /** The app's paid status (IsUserPaidInteractor), from the user's features. */
+    private fun paid(): Boolean = runBlocking {
+        val component = (composeRule.activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        (component.createUserLocalStore().buildPaidFlow() as Flow<*>).first() == true
+    }
+
     @Test
     fun buyingOnTheUnlockNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
         val activity = composeRule.activity
@@ -88,12 +99,16 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         // No purchase: still locked, and no purchase went to the backend.
         assertFalse(LocalBackend.requests.any { "test-token" in it.body.clone().readUtf8() })
         composeRule.onNodeWithText(unlock).assertExists()
+        assertFalse(paid())
 
+        // The store holds the user's purchase; the backend, once it has it, gives the user all features.
         Purchase.forTest("yoga_unlock")
+        LocalBackend.answer("/subscriptions/v1/user/features", """{"items":["all_features"]}""")
         composeRule.onNodeWithText(buy).performClick()
         composeRule.awaitReally {
             LocalBackend.requests.any { it.path == "/subscriptions/v1/android/subscribe" && "test-token-yoga_unlock" in it.body.clone().readUtf8() }
         }
         composeRule.awaitReally { !shown(unlock) }
+        composeRule.awaitReally { paid() }
     }
 }
