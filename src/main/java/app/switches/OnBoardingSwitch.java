@@ -2,7 +2,11 @@ package app.switches;
 
 import app.viewmodel2.BaseViewModel;
 import java.time.LocalDate;
+import app.onboarding.config.OnboardingPanel;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import onboarding.Motivation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +16,8 @@ import onboarding.FlexibilityLevel;
  * The singletons of the R8-merged lambda app.defaults2.OnBoardingSwitch that the built files read:
  * simpleName (id 8, a view model's class name for the state logger, app.di.ConfigProvider) and the
  * empty change callbacks of two onboarding previews (app.ui.screens.ScreenLambda): id 17, the
- * flexibility step, and id 23, the date step (alternateStep). The merged file's other ids are
+ * flexibility step, and id 23, the date step (alternateStep); id 22, the motivation step's continue
+ * params (analyticsStep22, the answer's key under "motivation", null when none). The merged file's other ids are
  * lambdas of screens left out (navigation, constraint and transition blocks of app/flow2, the
  * analytics maps of the older onboarding builder), and its migration steps stand in
  * schema.SchemaStepLambda, so it stays out of the build.
@@ -21,6 +26,7 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch simpleName = new OnBoardingSwitch(8);
     public static final OnBoardingSwitch analyticsStep17 = new OnBoardingSwitch(17);
     public static final OnBoardingSwitch alternateStep = new OnBoardingSwitch(23);
+    public static final OnBoardingSwitch analyticsStep22 = new OnBoardingSwitch(22);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -35,6 +41,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
                 BaseViewModel baseViewModel = (BaseViewModel) obj;
                 Intrinsics.checkNotNullParameter(baseViewModel, "it");
                 return baseViewModel.getClass().getSimpleName();
+            }
+            case 22: {
+                Motivation motivation = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMotivation();
+                return MapsKt.mapOf(new Pair("motivation", motivation != null ? motivation.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

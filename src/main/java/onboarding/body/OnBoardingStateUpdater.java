@@ -2,14 +2,13 @@ package onboarding.body;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
-import app.onboarding.OnBoardingBuilderContent;
 
 import app.onboarding.config.OnboardingPanel;
 
 import app.onboarding.weight.BmiCategory;
 import app.onboarding.weight.TargetGoal;
 
-import conversion.WeightConversion;
+import app.dialogs.AppDialogs;
 
 import java.util.Collection;
 
@@ -52,18 +51,18 @@ public final class OnBoardingStateUpdater extends Lambda implements Function0 {
         State intState = this.state;
         switch (kind) {
             case 0:
-                Collection collection = OnBoardingBuilderContent.unwrapState(intState).stateProvider;
+                Collection collection = ((OnBoardingUser) intState.getValue()).getSensitiveZones();
                 // Visible only when the provider collection is present and non-empty; null counts
                 // as empty.
                 onboardingPanel.setVisible(!(collection == null || collection.isEmpty() ? true : false));
                 return;
             case 1:
                 // Visible exactly when an item is selected.
-                onboardingPanel.setVisible(OnBoardingBuilderContent.unwrapState(intState).selectedItem != null ? true : false);
+                onboardingPanel.setVisible(((OnBoardingUser) intState.getValue()).getSensitiveZonesDuration() != null ? true : false);
                 return;
             case 2:
                 // The field is cast to Collection, so it must hold a Collection or null.
-                Collection collection2 = (Collection) ((OnBoardingUser) this.state.getValue()).unfortunately;
+                Collection collection2 = (Collection) ((OnBoardingUser) this.state.getValue()).getUnfortunately();
                 onboardingPanel.setVisible(!(collection2 == null || collection2.isEmpty() ? true : false));
                 return;
             case 3:
@@ -77,7 +76,7 @@ public final class OnBoardingStateUpdater extends Lambda implements Function0 {
                 // The target weight is reported in metric units whatever system the user chose; it
                 // stays null when unset.
                 if (number != null) {
-                    obj = WeightConversion.convertWeight(number.doubleValue(), userData.units, UnitSystem.METRIC, true);
+                    obj = AppDialogs.convertWeight(number.doubleValue(), userData.units, UnitSystem.METRIC, true);
                 }
                 // Tracking runs before loadUserData, so it reports the answers as they were at the
                 // click.

@@ -9,18 +9,16 @@ import app.onboarding.config.OnboardingPanel;
 
 import app.onboarding6.SwitchMaps;
 
-import app.ui.callbacks.CallbackReference;
+import app.onboarding.callbacks.CallbackReference;
 import app.ui.callbacks.ColorFunctions;
 
-import app.ui2.CommonHelper;
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +32,6 @@ import onboarding.screen.UserFieldBModification;
 
 import screens.CoroutineUtils;
 
-import sentinels.EmptyComposerKey;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +66,7 @@ public final class OnBoardingContentLambda extends Lambda implements Function3 {
 
     public final void BuildContent(OnboardingPanel onboardingPanel, Composer composer, int i) {
         // Sentinel the composer returns for a slot not yet remembered.
-        EmptyComposerKey emptyComposerKey = CommonHelper.D;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         int i3 = this.$r8$classId;
         UserFieldBConfig userFieldBConfig = this.config;
         switch (i3) {
@@ -177,7 +174,7 @@ public final class OnBoardingContentLambda extends Lambda implements Function3 {
                         if (weight != null) {
                             initial = weight;
                         } else {
-                            Gender gender = onBoardingViewModel.getUserData().gender;
+                            Gender gender = onBoardingViewModel.getUserData().getGender();
                             // A null gender maps to -1, so it falls to the 70.4 default.
                             if ((gender == null ? -1 : SwitchMaps.$SwitchMap$onboarding$Gender[gender.ordinal()]) == 1) {
                                 initial = 85.4d;
@@ -195,7 +192,7 @@ public final class OnBoardingContentLambda extends Lambda implements Function3 {
                                 default:
                                     // Reached only if a new UnitSystem constant is added without
                                     // handling it here.
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                         rememberedValue = initial;

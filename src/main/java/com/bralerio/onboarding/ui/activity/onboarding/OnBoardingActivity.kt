@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.navigation.LaunchSource
+import app.onboarding6.ProgressCalculator
 import app.navigation.MainActivityLauncher
 import app.signup.analytics.SignUpTracker
 import storage.readValue
@@ -75,7 +76,7 @@ class OnBoardingActivity : HiltActivityBase(1) {
     }
 }
 
-/** The current screen of the flow, with its place in the flow (1-based position, screen count) as progress. */
+/** The current screen of the flow, with its place among the steps that show progress. */
 @Composable
 private fun OnBoardingScreens(viewModel: OnBoardingViewModel) {
     val screens = viewModel.onboardingFlow.screens
@@ -87,5 +88,7 @@ private fun OnBoardingScreens(viewModel: OnBoardingViewModel) {
     BackHandler(enabled = current > 0) {
         if (screens[current].screen.canGoBack) viewModel.stateHandle[OnBoardingViewModel.CURRENT_SCREEN_INDEX] = current - 1
     }
-    OnboardingScreenHost(OnboardingScreenDestination(screens[current], false, current, Pair(current + 1, screens.size)))
+    // The destination with its progress: the step among the steps that show progress (ProgressCalculator).
+    val destination = ProgressCalculator(viewModel, null).also { it.index = current }.invokeSuspend(Unit) as OnboardingScreenDestination
+    OnboardingScreenHost(destination)
 }

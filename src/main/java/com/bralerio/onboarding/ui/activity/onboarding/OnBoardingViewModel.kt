@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
+import app.units.Length
+import java.time.LocalDate
+import onboarding.FitnessTag
 import onboarding.OnBoardingUser
 import onboarding.ScreenData
 import onboarding.ZenletoFlow
@@ -115,6 +118,32 @@ class OnBoardingViewModel(
     /** The unit switch on the height and weight screens. */
     fun updateUnits(units: Units) {
         userDataState.value = userData.copy(units = units)
+    }
+
+    /** The age picker (CallbackReference kind 20): the birthday is January 1 of the year [age] years ago. */
+    fun updateAge(age: Int) {
+        userDataState.value = userData.copy(birthday = LocalDate.of(LocalDate.now().year - age, 1, 1))
+    }
+
+    /** The height pickers (kind 21): the height is kept as a number in the user's units, inches or centimetres. */
+    fun updateHeight(height: Length) {
+        userDataState.value = userData.copy(height = if (userData.units == Units.IMPERIAL) height.toInches() else height.toCentimeters())
+    }
+
+    /** The current weight (kind 26), in the user's units. */
+    fun updateWeight(weight: Double) {
+        userDataState.value = userData.copy(weight = weight)
+    }
+
+    /** The target weight (kind 24), in the user's units; null clears it. */
+    fun updateTargetWeight(targetWeight: Double?) {
+        userDataState.value = userData.copy(targetWeight = targetWeight)
+    }
+
+    /** The tags step (kind 18): a tag is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveSeriesTag(tag: FitnessTag) {
+        val tags = userData.tags.orEmpty()
+        userDataState.value = userData.copy(tags = if (tag in tags) tags - tag else tags + tag)
     }
 
     /**

@@ -11,7 +11,37 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import app.onboarding.callbacks.CallbackReference
+import app.onboarding.config.OnboardingPanel
+import app.onboarding.height.HeightStateLambda
+import app.onboarding.height.UnitLabelLambda
+import app.onboarding.weight.OnBoardingContentLambda
+import app.switches.OnBoardingSwitch
+import app.units.Centimeter
+import app.units.Inch
+import java.util.Locale
+import onboarding.FitnessTag
+import onboarding.ScreenData
+import onboarding.screen.MotivationConfig
+import onboarding.screen.UserFieldBConfig
+import units.UnitSystem
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -28,16 +58,26 @@ import onboarding2.OnboardingStep
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
  * and by OnBoardingActivity). R8 merged the shipped body, which picks the screen of the destination's
  * step (com.bralerio.onboarding.ui.*), into a holder that is not in the tree; this is its plainest Compose
- * form: the flow's progress for steps that show it, the answers of the single-choice gender and
- * yoga-level steps, and Continue for the other steps but payment ones; an answer or Continue runs the
- * view model's continue path (trackContinueClick, then loadUserData, as the continue handlers do).
+ * form: the flow's progress for steps that show it, then the step. Each step is built on an
+ * OnboardingPanel (the $this$BaseOnBoardingBuilderScreen receiver of the step bodies): the weight and
+ * target-weight steps are the tree's own bodies (app.onboarding.weight.OnBoardingContentLambda, over
+ * screens.CoroutineUtils); the height, age, tags and motivation steps, whose bodies are in holders not
+ * in the tree (screens.BuildersKt.heightScreen, e4_2.A2, app.onboarding.OnBoardingBuilderContent,
+ * x3_2.e0), are written plainest here with the tree's answer updates (CallbackReference kinds 18, 20,
+ * 21, 22), continue actions (HeightStateLambda kind 2, OnboardingAgeUpdater kind 1's) and continue
+ * params (OnBoardingSwitch id 22). The gender and yoga-level steps answer by tap; other steps but
+ * payment ones show Continue. An answer or Continue runs the view model's continue path
+ * (trackContinueClick, then loadUserData, as the continue handlers do).
  */
 
 @Composable
 fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
     val viewModel: OnBoardingViewModel = hiltViewModel()
+    val screenData = destination.data
+    val panel = remember(screenData) { OnboardingPanel(viewModel.analyticsManager, viewModel) }
+    val user by viewModel.userDataStateFlow.collectAsState()
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        if (destination.data.screen.withProgress) {
+        if (screenData.screen.withProgress) {
             val (position, count) = destination.progress
             LinearProgressIndicator(
                 progress = { if (count > 0) position.toFloat() / count else 0f },
@@ -45,30 +85,112 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             )
         }
         Spacer(modifier = Modifier.weight(1f))
-        // Single-choice steps: tapping an answer stores it with the user's answers and goes on.
-        answersOf(destination.data.screen).forEach { (title, answer) ->
-            OutlinedButton(
-                onClick = {
-                    viewModel.userDataState.value = answer(viewModel.userData)
-                    viewModel.trackContinueClick(continueParams(destination.data.screen, viewModel.userData))
+        when (screenData.screen) {
+            // classId 0 is the target weight panel, any other the current weight panel.
+            OnboardingStep.USER_FIELD_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 1, panel)
+            OnboardingStep.USER_FIELD_TARGET_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 0, panel)
+            OnboardingStep.USER_FIELD_HEIGHT_B -> NumberStep(
+                value = user.height, units = user.units, onUnitsChange = CallbackReference(viewModel, 22),
+                onValueChange = { height -> CallbackReference(viewModel, 21).invoke(if (user.units == UnitSystem.IMPERIAL) Inch(height) else Centimeter(height)) },
+                onContinue = { HeightStateLambda(panel, 2).invoke() },
+            )
+            OnboardingStep.USER_FIELD_AGE_B -> NumberStep(
+                value = user.birthday?.let { user.age?.toDouble() }, units = null, onUnitsChange = {},
+                onValueChange = { age -> CallbackReference(viewModel, 20).invoke(age.toInt()) },
+                onContinue = {
+                    viewModel.trackContinueClick(mapOf("age" to viewModel.userData.birthday?.let { viewModel.userData.age }))
                     viewModel.loadUserData()
                 },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(title))
-            }
+            )
+            OnboardingStep.TAGS -> ChoiceStep(FitnessTag.values().toList(), { it.nameRes }, { it in user.tags.orEmpty() }, !user.tags.isNullOrEmpty(),
+                onChoice = CallbackReference(viewModel, 18), onContinue = { continueWith(viewModel, emptyMap()) })
+            OnboardingStep.MOTIVATION -> ChoiceStep((screenData.screenConfig as MotivationConfig).options.motivations, { it.titleRes }, { it == user.motivation },
+                user.motivation != null, onChoice = { viewModel.userDataState.value = viewModel.userData.copy(motivation = it) },
+                onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep22.invoke(panel) as Map<String, Any?>) })
+            else -> AnswerOrContinue(screenData, viewModel)
         }
-        // A payment step is left only through a purchase (the paywall's PaymentScreenViewModel, not
-        // joined here), so it offers no Continue: an unpaid user stays on it.
-        if (answersOf(destination.data.screen).isEmpty() && !destination.data.isPayment) Button(
+    }
+}
+
+/** A weight panel of the tree, in a restart group of its own (where its skip check skips to). */
+@Composable
+private fun WeightStep(config: UserFieldBConfig, classId: Int, panel: OnboardingPanel) {
+    OnBoardingContentLambda(config, classId).BuildContent(panel, currentComposer, 0)
+}
+
+private fun continueWith(viewModel: OnBoardingViewModel, params: Map<String, Any?>) {
+    viewModel.trackContinueClick(params)
+    viewModel.loadUserData()
+}
+
+/** The single-choice gender and yoga-level answers, else Continue (none on a payment step). */
+@Composable
+private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewModel) {
+    // Single-choice steps: tapping an answer stores it with the user's answers and goes on.
+    answersOf(screenData.screen).forEach { (title, answer) ->
+        OutlinedButton(
             onClick = {
-                viewModel.trackContinueClick(emptyMap())
-                viewModel.loadUserData()
+                viewModel.userDataState.value = answer(viewModel.userData)
+                continueWith(viewModel, continueParams(screenData.screen, viewModel.userData))
             },
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text(text = stringResource(R.string.action_continue))
+            Text(text = stringResource(title))
         }
+    }
+    // A payment step is left only through a purchase (the paywall's PaymentScreenViewModel, not
+    // joined here), so it offers no Continue: an unpaid user stays on it.
+    if (answersOf(screenData.screen).isEmpty() && !screenData.isPayment) Button(
+        onClick = { continueWith(viewModel, emptyMap()) },
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        Text(text = stringResource(R.string.action_continue))
+    }
+}
+
+/** A list of answers, each shown chosen or not; a tap reports it; Continue once [canContinue]. */
+@Composable
+private fun <T> ColumnScope.ChoiceStep(options: List<T>, title: (T) -> Int, chosen: (T) -> Boolean, canContinue: Boolean, onChoice: (T) -> Unit, onContinue: () -> Unit) {
+    // The answers scroll; Continue stays below them.
+    Column(modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
+        options.forEach { option ->
+            OutlinedButton(onClick = { onChoice(option) }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(title(option)), fontWeight = if (chosen(option)) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+    }
+    Button(onClick = onContinue, enabled = canContinue, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
+    }
+}
+
+/**
+ * A number entry (height in the user's units with the unit switch, or age without units); only
+ * entries that read as a number are reported; Continue once a value is stored.
+ */
+@Composable
+private fun NumberStep(value: Double?, units: UnitSystem?, onUnitsChange: (UnitSystem) -> Unit, onValueChange: (Double) -> Unit, onContinue: () -> Unit) {
+    val context = LocalContext.current
+    var text by remember { mutableStateOf(value?.let { String.format(Locale.US, "%.0f", it) }.orEmpty()) }
+    if (units != null) Row {
+        UnitSystem.values().forEach { system ->
+            TextButton(onClick = { onUnitsChange(system) }) {
+                Text(text = UnitLabelLambda(context, 2).invoke(system) as String, fontWeight = if (system == units) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+    }
+    OutlinedTextField(
+        value = text,
+        onValueChange = { entered ->
+            text = entered
+            entered.replace(',', '.').toDoubleOrNull()?.let(onValueChange)
+        },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+    Button(onClick = onContinue, enabled = value != null, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
     }
 }
 

@@ -1,0 +1,27 @@
+package app.onboarding.callbacks
+
+import app.units.Length
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
+import onboarding.FitnessTag
+import units.UnitSystem
+
+/**
+ * The onboarding kinds of the R8-merged function reference app.ui.callbacks.CallbackReference
+ * (i0.y1_2 in the scrambled step bodies), written once: each is a reference to one of
+ * OnBoardingViewModel's answer updates, whose inlined bodies that holder carries. The holder's other
+ * kinds are references into Compose text, pull-refresh and debug code and stay out with it.
+ */
+class CallbackReference(private val receiver: OnBoardingViewModel, private val variant: Int) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (variant) {
+            18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
+            20 -> receiver.updateAge((value as Number).toInt())
+            21 -> receiver.updateHeight(value as Length)
+            22, 23, 25 -> receiver.updateUnits(value as UnitSystem)
+            24 -> receiver.updateTargetWeight(value as Double?)
+            26 -> receiver.updateWeight((value as Number).toDouble())
+            else -> error("no onboarding reference of kind $variant")
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.bralerio.onboarding.ui.activity.onboarding
+
+import android.Manifest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
+import com.bralerio.onboarding.ui.activity.start.StartActivity
+import com.bralerio.ui.main.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import onboarding.FitnessTag
+import onboarding.Motivation
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalBackend
+import testing.awaitReally
+import testing.beforeActivity
+
+/**
+ * A new user answers the usual questionnaire steps through the steps' own screens (welcome, gender,
+ * tags, motivation, height, weight, target weight, age, creating the plan); the answers are kept as
+ * the temp user on the way and the sign-up request carries them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingStepsScreenTest {
+
+    companion object {
+        private val STEPS = listOf("ob_welcome", "gender", "tags", "motivation", "height_b", "weight_b", "target_weight_b", "age_b", "creating_a")
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.start()
+            val steps = STEPS.joinToString(",") { """{"id":"$it","position":0,"isEnabled":false,"isRequired":false}""" }
+            LocalBackend.answer("/flow", """{"experiment":"steps_flow","steps":[$steps]}""")
+            LocalBackend.answer("/sign-up", """{"id":8,"gender":"female","units":"metric"}""", mapOf("token" to "steps-user-token"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LocalBackend.stop()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = beforeActivity(composeRule) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @Test
+    fun answersTheStepsAndSignsUpWithThem() {
+        val start = composeRule.activity
+        composeRule.onNode(hasText(start.getString(R.string.action_get_started))).performClick()
+        composeRule.awaitReally { shadowOf(start).peekNextStartedActivity() != null }
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        viewModel = onboarding.viewModelLazy.value
+        val next = start.getString(R.string.action_continue)
+
+        tapOnStep(0, next)
+        // Progress counts only the steps that show it: gender is the first of seven.
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == 1 }
+        composeRule.awaitReally { composeRule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f / 7, 0f..1f))).fetchSemanticsNodes().isNotEmpty() }
+        tapOnStep(1, start.getString(R.string.gender_female))
+        // Tags: several may be chosen; Continue once one is.
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == 2 }
+        choose(start.getString(R.string.tag_flexibility))
+        choose(start.getString(R.string.tag_better_sleep))
+        tap(next)
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == 3 }
+        choose(start.getString(Motivation.LOOKING_BETTER.titleRes))
+        tap(next)
+        // The answers so far are kept as the temp user.
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == 4 }
+        val kept = runBlocking { viewModel.tempUserInteractor.loadProfile() }!!
+        assertEquals(listOf(FitnessTag.FLEXIBILITY, FitnessTag.BETTER_SLEEP), kept.tags)
+        assertEquals(Motivation.LOOKING_BETTER, kept.motivation)
+
+        // Height in centimetres (the unit switch), then the weights in those units, then the age.
+        tapOnStep(4, start.getString(R.string.units_metric_height))
+        enter("170")
+        tap(next)
+        enterOnStep(5, "80")
+        tap(next)
+        enterOnStep(6, "70")
+        tap(next)
+        enterOnStep(7, "30")
+        tap(next)
+        tapOnStep(8, next)
+
+        composeRule.awaitReally { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
+        val body = LocalBackend.requests.single { it.path == "/sign-up" }.body.readUtf8()
+        listOf(""""gender":"female"""", """"height":170.0""", """"weight":80.0""", """"target_weight":70.0""", """"units":"metric"""",
+            """"date_of_birth":"${LocalDate.now().year - 30}-01-01""").forEach { assertTrue("$it in $body", it in body) }
+    }
+
+    private lateinit var viewModel: OnBoardingViewModel
+
+    /** Taps [text] once the flow is on step [index]. */
+    private fun tapOnStep(index: Int, text: String) {
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
+        tap(text)
+    }
+
+    private fun enterOnStep(index: Int, value: String) {
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
+        enter(value)
+    }
+
+    /** Taps the enabled node with [text] once the screen shows it. */
+    private fun tap(text: String) {
+        composeRule.awaitReally { composeRule.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodes(hasText(text) and isEnabled())[0].performClick()
+    }
+
+    /** Clicks the answer with [text] in a list of answers (through its click action: it may lie below the fold). */
+    private fun choose(text: String) {
+        composeRule.awaitReally { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNode(hasText(text)).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun enter(value: String) {
+        composeRule.awaitReally { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        composeRule.onNode(hasSetTextAction()).performTextReplacement(value)
+    }
+}
