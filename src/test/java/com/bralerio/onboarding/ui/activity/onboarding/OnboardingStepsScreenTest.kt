@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
 import com.bralerio.onboarding.ui.activity.start.StartActivity
+import com.amplitude.api.Amplitude
 import com.bralerio.ui.main.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -114,6 +115,15 @@ class OnboardingStepsScreenTest {
         val body = LocalBackend.requests.single { it.path == "/sign-up" }.body.readUtf8()
         listOf(""""gender":"female"""", """"height":170.0""", """"weight":80.0""", """"target_weight":70.0""", """"units":"metric"""",
             """"date_of_birth":"${LocalDate.now().year - 30}-01-01""").forEach { assertTrue("$it in $body", it in body) }
+        // The steps' continue events carry the answers in metric units.
+        val amplitude = Amplitude.getInstance()
+        fun params(screen: String) = amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("ob_${screen}__continue__click")]
+        assertEquals(170.0, params("height_b").getDouble("height"), 0.0)
+        assertEquals(80.0, params("weight_b").getDouble("weight"), 0.0)
+        assertTrue(params("weight_b").has("bmi_group"))
+        assertEquals(70.0, params("target_weight_b").getDouble("target_weight"), 0.0)
+        assertEquals(30, params("age_b").getInt("age"))
+        assertEquals("looking_better", params("motivation").getString("motivation"))
     }
 
     private lateinit var viewModel: OnBoardingViewModel
