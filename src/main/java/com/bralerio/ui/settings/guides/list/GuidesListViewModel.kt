@@ -29,13 +29,13 @@ import billing2.InAppProduct
 import app.viewmodel.SeriesViewModel
 
 class GuidesListViewModel(
-    private val getGuidesInteractor: FetchGuidesUseCase,
+    val guidesInteractor: FetchGuidesUseCase,
     private val getGuideFilePathInteractor: GuidePathResolver,
     private val isFileCachedInteractor: FileManagerHolder,
     private val downloadFileInteractor: FileManagerWrapper,
     private val guidesPurchasedInteractor: SendPurchasedGuidesScheduler,
 ) : SeriesViewModel() {
-    private val guidesState = MutableStateFlow(listOf<Guide>())
+    val guidesState = MutableStateFlow(listOf<Guide>())
     private val productsState = MutableStateFlow(listOf<InAppProduct>())
     val guides = SafeFlow(guidesState).stateIn(scopeHolder.scope, SharingStarted.Lazily, emptyList<String>())
     /**
