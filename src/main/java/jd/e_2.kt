@@ -466,4 +466,20 @@ object e_2 {
     fun logPlayerAction(analytics: analytics2.Analytics, action: app.playback.PlayerAction, exercise: app.workout.Exercise?) {
         analytics.trackEventWithParams("player_" + action.key + "__click", "exercise_id" to exercise?.id)
     }
+
+    /**
+     * The analytics view of a store product (the guides' purchase results, app.collect's purchase
+     * events): its price, currency and id; a subscription's also its introductory price and period,
+     * trial days and billing period.
+     */
+    @JvmStatic
+    fun toMetricSource(product: billing2.BillingProduct): app.billing6.MetricSource = when (product) {
+        is billing2.InAppProduct -> app.billing6.InAppProduct(product.price, product.currencyCode, product.productId)
+        is billing2.Subscription -> app.billing6.Subscription(
+            product.price, product.currencyCode, product.productId,
+            if (product.hasIntroductoryPrice) product.introductoryPrice else null, product.introductoryPricePeriod,
+            product.trialDaysCount, product.hasTrial, product.billingPeriod.period,
+        )
+        else -> throw IllegalArgumentException("No analytics product for $product")
+    }
 }

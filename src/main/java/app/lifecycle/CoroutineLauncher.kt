@@ -525,4 +525,10 @@ object CoroutineLauncher {
         app.pricing.ConfigLambda(first), app.pricing.ConfigLambda(first + 1),
         app.pricing.ConfigLambda(first + 2), app.pricing.ConfigLambda(first + 3)
     )
+
+    /** A store purchase as analytics reports it: its token, order, product id and product (jd.e_2.toMetricSource). */
+    @JvmStatic
+    fun toAnalyticsProduct(purchase: result.Purchase): app.billing6.AnalyticPurchasedProduct = app.billing6.AnalyticPurchasedProduct(
+        purchase.token, purchase.orderId, listOf(purchase.product.productId), jd.e_2.toMetricSource(purchase.product),
+    )
 }

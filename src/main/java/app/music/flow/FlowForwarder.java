@@ -14,7 +14,7 @@ public final class FlowForwarder implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-        Object collect = this.delegate.d(new ForwardingCollector(flowCollector), continuation);
+        Object collect = this.delegate.collect(new ForwardingCollector(flowCollector), continuation);
         // The suspension marker is passed up unchanged so the caller suspends too; any other
         // result ends as Unit.
         return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -12,5 +12,5 @@ suspend fun guidesConditionalCombiner(
     // The transform is applied only when enabled; the filter receives both the mapper and the
     // listener.
     val source = if (enabled) d_2.transformFlow(flow) else flow
-    source.collect(ListenerRemovalFilter(mapper, extra))
+    source.collect(PurchaseResultCollector(mapper, extra))
 }

@@ -20,7 +20,7 @@ public final class ItemCollector implements FlowCollector {
         // guide selects its productId in the billing view model.
         y8.h0_2.U(continuation.getContext());
         Guide guide = (Guide) obj;
-        this.viewModel.billingViewModel.selectProduct(guide.productId);
+        this.viewModel.billingViewModel.purchaseProduct(guide.productId);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProductsUpdateCollector implements kotlinx.coroutines.flow.Fl
         GuidesListViewModel guidesListViewModel = this.$state.guidesViewModel;
         // Unlike ProductsLoadedCollector, empty lists pass through here too.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "products");
-        guidesListViewModel.productsState.m(list);
+        guidesListViewModel.productsState.setValue(list);
         return Unit.INSTANCE;
     }
 }

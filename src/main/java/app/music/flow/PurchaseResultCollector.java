@@ -17,13 +17,13 @@ import app.dialogs.AppDialogs;
 import app.lifecycle.CoroutineLauncher;
 import app.model2.Guide;
 import app.viewmodel.SeriesViewModel;
-import billing2.StoreProduct;
+import billing2.BillingProduct;
 import app.billing6.AnalyticPurchasedProduct;
 import app.billing6.MetricSource;
 import paywall2.PaywallAnalytics;
-import result.Failure;
-import result.PurchaseResult;
-import result.StorePurchase;
+import result.Failure2;
+import result.PurchaseOutcome;
+import result.Purchase;
 import result.Success;
 
 /**
@@ -41,12 +41,12 @@ public final class PurchaseResultCollector implements kotlinx.coroutines.flow.Fl
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         y8.h0_2.U(continuation.getContext());
-        PurchaseResult purchaseResult = (PurchaseResult) obj;
+        PurchaseOutcome purchaseResult = (PurchaseOutcome) obj;
         // Any failure resets the guides.
-        if (purchaseResult instanceof Failure) {
+        if (purchaseResult instanceof Failure2) {
             GuidesListViewModel guidesListViewModel = this.$state.guidesViewModel;
             SeriesViewModel.launchCollecting(guidesListViewModel, null, false, null, new ResetGuidesSuspend(guidesListViewModel, null), 7);
-            Integer num = ((Failure) purchaseResult).code;
+            Integer num = ((Failure2) purchaseResult).code;
             // A null code or code 1 ends here with no dialog and no analytics.
             if (num != null && num.intValue() != 1) {
                 int intValue = num.intValue();
@@ -56,7 +56,7 @@ public final class PurchaseResultCollector implements kotlinx.coroutines.flow.Fl
                 GuidesListViewModel guidesListViewModel2 = purchaseHandlerContext.model;
                 Guide guide = (Guide) CoroutineLauncher.currentValue(guidesListViewModel2.refreshRequestFlow);
                 String productId;
-                StoreProduct storeProduct;
+                BillingProduct storeProduct;
                 MetricSource metricSource;
                 // The metric source is set only when the current guide, its productId and the
                 // matching store product all exist. Otherwise it is null.
@@ -69,10 +69,10 @@ public final class PurchaseResultCollector implements kotlinx.coroutines.flow.Fl
                 // The current guide is read again here. guide_id is null when no guide is current.
                 Guide guide2 = (Guide) CoroutineLauncher.currentValue(guidesListViewModel2.refreshRequestFlow);
                 Map params = o0.w1_2.k("guide_id", guide2 != null ? guide2.internalName : null);
-                PaywallAnalytics.trackPlanFail(paywallAnalytics, intValue, metricSource, Boolean.TRUE, params, 8);
+                paywallAnalytics.trackPlanFail(intValue, metricSource, Boolean.TRUE, params);
             }
         } else if (purchaseResult instanceof Success) {
-            StorePurchase purchase = ((Success) purchaseResult).purchase;
+            Purchase purchase = ((Success) purchaseResult).purchase;
             String productId = purchase.getProduct().getProductId();
             Guide guide3 = (Guide) CoroutineLauncher.currentValue(this.$state.guidesViewModel.refreshRequestFlow);
             // Only a purchase of the current guide's product is handled; other successes are
@@ -98,7 +98,7 @@ public final class PurchaseResultCollector implements kotlinx.coroutines.flow.Fl
                 PaywallAnalytics paywallAnalytics = (PaywallAnalytics) purchaseHandlerContext2.analyticsLazy.getValue();
                 AnalyticPurchasedProduct purchasedProduct = CoroutineLauncher.toAnalyticsProduct(purchase);
                 Guide purchasedGuide = guideItem.guid;
-                PaywallAnalytics.trackPurchase(paywallAnalytics, purchasedProduct, Boolean.TRUE, o0.w1_2.k("guide_id", purchasedGuide.internalName), null, 20);
+                paywallAnalytics.trackPurchase(purchasedProduct, Boolean.TRUE, (Map) o0.w1_2.k("guide_id", purchasedGuide.internalName), null);
                 // onPurchased may hold null, in which case no callback runs.
                 Function1 function1 = (Function1) purchaseHandlerContext2.onPurchased.getValue();
                 if (function1 != null) {

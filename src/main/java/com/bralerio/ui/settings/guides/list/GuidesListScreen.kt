@@ -2,6 +2,7 @@
 
 package com.bralerio.ui.settings.guides.list
 
+import analytics2.Analytics
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,79 +15,84 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.download.FileDownloader
-import app.music.flow.Downloaded
-import app.music.flow.Failed
-import app.music.flow.GuideDownloadCollector
+import app.billing5.PaymentViewModel
+import app.billing5.PaymentViewModelFactory
+import app.billing5.PurchaseVerifier
+import app.explore.ui.DispatchLambda
+import app.model2.Guide
 import app.music.flow.GuideItem
-import app.music.flow.LoadGuidesSuspend
+import app.music.flow.GuidesScreenState
 import app.music.flow.NotBought
-import app.music.flow.NotStarted
-import app.music.flow.UpdateGuideNameSuspend
-import app.music.flow.conditionalFlowCollector
+import app.music.flow.ObserveScreenFlows
+import app.music.flow.PurchaseHandlerContext
+import app.music.flow.TrackScreenLoadedAction
 import app.navigation2.NavCompositionLocals
-import app.viewmodel.SeriesViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
-import java.io.File
+import app.session.UserSync
+import billing.BillingManager
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
+import paywall2.PaywallAnalytics
 
 /*
  * The settings' guides list (route "guides_list", app.navigation.GuidesListRoute;
  * app.screens.ComposableFactory.guidesContent, called by app.navigation.GuidesScreenContent). R8 merged
- * the shipped body into a holder that is not in the tree; this is its plainest Compose form:
- * GuidesListViewModel's guide items, each with its guide's name; a guide not bought yet shows its
- * product's price. On start the guides load (LoadGuidesSuspend, with progress, as
- * app.music.flow.ObserveScreenFlows starts it) and the view model's download requests open the PDF
- * reader (conditionalFlowCollector: route guide_pdf with the guide's internal name). A tap opens a
- * downloaded guide (UpdateGuideNameSuspend) or downloads a bought one (FileDownloader, its updates
- * through GuideDownloadCollector; a failed download marks the item Failed).
+ * the shipped body into a holder that is not in the tree; this is its plainest Compose form on the
+ * tree's own parts: GuidesListViewModel with the billing view model (PaymentViewModel) in one
+ * GuidesScreenState; on start the screen load is logged (TrackScreenLoadedAction) and
+ * app.music.flow.ObserveScreenFlows starts the screen's collectors (products, the guides load, purchase
+ * results to PurchaseHandlerContext, guides chosen to buy to the purchase flow, download requests to
+ * the PDF reader). One row a guide item: the guide's name, and a guide not bought yet shows its
+ * product's price; a tap goes to the tree's click handler (DispatchLambda case 19: open, download or
+ * buy). GUESS: the purchase analytics' screen name is "settings_guides", the prefix of the screen's
+ * own events.
  */
 
-/** Lists the guides; a bought guide's row downloads it, then opens it. */
+/** Lists the guides; a tap opens, downloads or buys the guide. */
 @Composable
 fun GuidesListScreen() {
     val viewModel: GuidesListViewModel = hiltViewModel()
-    val items by viewModel.guideItems.collectAsState()
+    val context = LocalContext.current
+    val component = remember { appComponent(context) }
+    val billing: PaymentViewModel = viewModel(factory = remember {
+        PaymentViewModelFactory(PurchaseVerifier(component.billingManagerProvider.get() as BillingManager, component.smClientProvider.get() as UserSync))
+    })
+    val analytics = remember { component.analyticsManagerProvider.get() as Analytics }
+    val state = remember(billing, viewModel) { GuidesScreenState(billing, viewModel) }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
-    LaunchedEffect(viewModel) {
-        SeriesViewModel.launchCollecting(viewModel, null, true, null, LoadGuidesSuspend(viewModel, null), 5)
-        conditionalFlowCollector(viewModel.downloadRequestFlow, false, navController)
+    val callback = remember(state) {
+        PurchaseHandlerContext(context, viewModel, billing, lazy { PaywallAnalytics(analytics, "settings_guides") }, mutableStateOf<((Guide) -> Unit)?>(null))
     }
+    LaunchedEffect(Unit) {
+        (TrackScreenLoadedAction(analytics, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(state) {
+        (ObserveScreenFlows(state, callback, viewModel, navController, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onClick = remember(state) { DispatchLambda(state, 19, analytics) as (GuideItem) -> Unit }
+    val items by viewModel.guideItems.collectAsState()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(items) { item ->
-            val state = item.state
+            val itemState = item.state
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable { open(viewModel, item) }
+                    .clickable { onClick(item) }
                     .padding(16.dp),
             ) {
                 Text(text = item.guid.name)
-                if (state is NotBought) {
-                    Text(text = state.productInfo.priceText)
+                if (itemState is NotBought) {
+                    Text(text = itemState.productInfo.priceText)
                 }
             }
         }
-    }
-}
-
-private fun open(viewModel: GuidesListViewModel, item: GuideItem) {
-    val state = item.state
-    val url = item.guid.downloadUrl
-    if (state == Downloaded.INSTANCE) {
-        SeriesViewModel.launchCollecting(viewModel, null, false, null, UpdateGuideNameSuspend(viewModel, item, null), 7)
-    } else if ((state is Failed || state == NotStarted.INSTANCE) && url != null) {
-        val download = FileDownloader(File(item.filePath), url)
-        val updates = flow<Any> { download(this) }.flowOn(Dispatchers.IO)
-            .onEach(GuideDownloadCollector(viewModel, item, null) as suspend (Any) -> Unit)
-        val failed: suspend (Throwable) -> Boolean = { viewModel.updateGuideState(item, Failed(it)); true }
-        SeriesViewModel.launchCollecting(viewModel, null, false, failed, { updates.collect() }, 3)
     }
 }

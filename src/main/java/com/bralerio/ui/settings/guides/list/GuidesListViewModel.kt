@@ -33,23 +33,28 @@ class GuidesListViewModel(
     private val getGuideFilePathInteractor: GuidePathResolver,
     private val isFileCachedInteractor: FileManagerHolder,
     private val downloadFileInteractor: FileManagerWrapper,
-    private val guidesPurchasedInteractor: SendPurchasedGuidesScheduler,
+    val guidesPurchasedInteractor: SendPurchasedGuidesScheduler,
 ) : SeriesViewModel() {
     val guidesState = MutableStateFlow(listOf<Guide>())
-    private val productsState = MutableStateFlow(listOf<InAppProduct>())
+    @JvmField
+    val productsState = MutableStateFlow(listOf<InAppProduct>())
+    @JvmField
     val guides = SafeFlow(guidesState).stateIn(scopeHolder.scope, SharingStarted.Lazily, emptyList<String>())
     /**
      * A replay of 1 means a new collector still receives the latest refresh request sent before it
      * subscribed.
      */
-    val refreshRequests = MutableSharedFlow<Any>(1)
+    val refreshRequests = MutableSharedFlow<Guide?>(1)
+    @JvmField
     val refreshRequestFlow = refreshRequests.asSharedFlow()
     val downloadRequests = MutableSharedFlow<Any>()
+    @JvmField
     val downloadRequestFlow = downloadRequests.asSharedFlow()
     /** The guide file downloader, as the list's click handler (DispatchLambda case 19) reads it. */
     @JvmField
     val guideFiles: FileManagerWrapper = downloadFileInteractor
     private val guideItemsState = MutableStateFlow(listOf<GuideItem>())
+    @JvmField
     val guideItems: StateFlow<List<GuideItem>> = guideItemsState.asStateFlow()
 
     init {
