@@ -9,6 +9,7 @@ import app.cache.model.CachedFeatureFlags
 import app.di.ServerSettings
 import app.preferences.AppPreferences
 import app.transfer.DownloadRequest
+import com.android.billingclient.api.BillingClient
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +29,8 @@ import testing.waitAdvancingClock
 /**
  * A returning user opens the Settings tab, then the guides: the list loads GET user/extra_purchases
  * and shows the bought guide; a tap downloads its PDF from its download_url and opens the reader.
+ * A guide not bought shows its store price; a tap runs the store's purchase flow, which buys nothing
+ * here (the billing stand-in holds no purchase), so the guide stays not bought.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuidesListScreenTest : WithLocalBackend() {
@@ -35,11 +38,18 @@ class GuidesListScreenTest : WithLocalBackend() {
     companion object {
         const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
 
+        /** The not-bought guide's product as Play's product details describe it: a one-time purchase. */
+        const val STRETCH = """{"productId":"guide_stretch","type":"inapp","title":"Stretch (Yoga)","name":"Stretch",
+            "oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"USD 4.99"}}"""
+
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
             val pdfUrl = System.getProperty(ServerSettings.API_BASE_URL_PROPERTY) + "files/morning_flow.pdf"
-            LocalBackend.answer("/user/extra_purchases", """{"data":[{"id":3,"download_url":"$pdfUrl","internal_name":"morning_flow","is_purchased":true,"name":"Morning flow","preview":"morning.png","android_product":"guide_morning"}]}""")
+            val bought = """{"id":3,"download_url":"$pdfUrl","internal_name":"morning_flow","is_purchased":true,"name":"Morning flow","preview":"morning.png","android_product":"guide_morning"}"""
+            val notBought = """{"id":4,"download_url":null,"internal_name":"stretch","is_purchased":false,"name":"Stretch","preview":"stretch.png","android_product":"guide_stretch"}"""
+            LocalBackend.answer("/user/extra_purchases", """{"data":[$bought,$notBought]}""")
+            BillingClient.offerForTest(STRETCH)
             LocalBackend.answer("/files/morning_flow.pdf", PDF)
         }
     }
@@ -55,11 +65,7 @@ class GuidesListScreenTest : WithLocalBackend() {
     @Test
     fun boughtGuideDownloadsAndOpens() {
         val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        waitFor(activity.getString(R.string.nav_settings))
-        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-        waitFor(activity.getString(R.string.settings_guides))
-        composeRule.onNodeWithText(activity.getString(R.string.settings_guides)).performClick()
+        openGuides()
         waitFor("Morning flow")
         composeRule.onNodeWithText("Morning flow").performClick()
         waitUntil { LocalBackend.requests.any { it.path == "/files/morning_flow.pdf" } }
@@ -67,6 +73,27 @@ class GuidesListScreenTest : WithLocalBackend() {
         waitUntil { hasPdfViewer(activity.window.decorView) }
         waitUntil { composeRule.onAllNodes(hasTextExactly("Morning flow")).fetchSemanticsNodes().isEmpty() }
         assertTrue(activity.filesDir.walk().any { it.name.endsWith("_morning_flow.pdf") && it.length() == PDF.length.toLong() })
+    }
+
+    @Test
+    fun notBoughtGuideStaysNotBoughtWithoutAPurchase() {
+        openGuides()
+        waitFor("USD 4.99")
+        composeRule.onNodeWithText("Stretch").performClick()
+        waitUntil { "guide_stretch" in BillingClient.launchedFlowsForTest() }
+        // The flow ended without a purchase: nothing is sent as bought and the price stays.
+        composeRule.mainClock.advanceTimeBy(1_000)
+        waitFor("USD 4.99")
+        assertTrue(LocalBackend.requests.none { it.method == "PATCH" })
+    }
+
+    private fun openGuides() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        waitFor(activity.getString(R.string.nav_settings))
+        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
+        waitFor(activity.getString(R.string.settings_guides))
+        composeRule.onNodeWithText(activity.getString(R.string.settings_guides)).performClick()
     }
 
     private fun hasPdfViewer(view: View): Boolean =
