@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import com.bralerio.ui.settings.guides.list.GuidesListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import z4.d_2
 import kotlin.coroutines.Continuation
 
 /*
@@ -32,9 +33,9 @@ class GuidesConditionalPublisher(private val flow: Flow<*>, private val enabled:
     override suspend fun invoke(scope: CoroutineScope) = guidesConditionalPublisher(flow, enabled, state)
 }
 
-/** The guides chosen to buy (the view model's refresh requests) go to ItemCollector. */
-class RefreshRequestsCollector(private val flow: Flow<*>, @Suppress("UNUSED_PARAMETER") enabled: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val state: GuidesScreenState) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = flow.collect(ItemCollector(state))
+/** The guides chosen to buy (the view model's refresh requests) go to ItemCollector, as the others' collecting functions do. */
+class RefreshRequestsCollector(private val flow: Flow<*>, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val state: GuidesScreenState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (if (enabled) d_2.transformFlow(flow) else flow).collect(ItemCollector(state))
 }
 
 class ConditionalFlowCollector(private val flow: Flow<*>, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val navController: NavController) : suspend (CoroutineScope) -> Unit {
