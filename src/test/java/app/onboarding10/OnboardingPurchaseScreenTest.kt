@@ -55,6 +55,7 @@ class OnboardingPurchaseScreenTest {
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
             LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
+            BillingClient.resetForTest()
             BillingClient.offerForTest(ANNUAL)
         }
 

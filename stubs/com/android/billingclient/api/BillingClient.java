@@ -75,6 +75,14 @@ public abstract class BillingClient {
         return new ArrayList<>(launched);
     }
 
+    // For tests only: the store as at the start (no product, no purchase, no flow), for a test class
+    // that shares the JVM with another.
+    public static synchronized void resetForTest() {
+        offered.clear();
+        purchases.clear();
+        launched.clear();
+    }
+
     static synchronized void addPurchase(Purchase purchase) {
         purchases.add(purchase);
     }

@@ -52,6 +52,7 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
             LocalBackend.answer("/screens/unlock_internal_2", UNLOCK)
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
+            BillingClient.resetForTest()
             BillingClient.offerForTest(PRODUCT)
         }
     }
