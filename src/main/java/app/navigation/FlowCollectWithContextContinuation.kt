@@ -3,15 +3,16 @@ package app.navigation
 import android.content.Context
 import z4.d_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Continuation that collects a flow into a [WorkoutRepository] built from a context.
  */
 class FlowCollectWithContextContinuation(
-    private val flow: Flow<Any?>,
+    private val flow: Flow<app.model.UserProfile>,
     private val shared: Boolean,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects data from the flow, optionally sharing it based on the configuration.
      *
@@ -20,7 +21,7 @@ class FlowCollectWithContextContinuation(
      *
      * The values are collected by a [WorkoutRepository] built from [context].
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(scope: CoroutineScope) =
         (
             if (shared) {
                 // Sharing happens only when shared is true; otherwise the flow is collected as is.
@@ -28,7 +29,7 @@ class FlowCollectWithContextContinuation(
             } else {
                 flow
             }
-        ).collect(WorkoutRepository(context))
+        ).collect(SplashRestartCollector(context))
 
 
 }

@@ -2,21 +2,22 @@ package app.navigation
 
 import z4.d_2
 import com.bralerio.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Continuation that tracks the user's params together with the current text scale.
  */
-class FontScaleReportContinuation(private val viewModel: MainViewModel) {
+class FontScaleReportContinuation(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Syncs the user, samples the current font scale and reports both.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The user is synced first so the state read next reflects it.
         viewModel.syncUser.syncUser()
         // Only the first value of the user state is taken.
-        val currentUser = d_2.first(viewModel.userState)
+        val currentUser = d_2.first(viewModel.userState) as app.model.UserProfile
 
-        val userParamsMap = mutableMapOf<String, Any>()
+        val userParamsMap = mutableMapOf<String, Any?>()
         userParamsMap.putAll(currentUser.toAnalyticsMap())
 
         // Font scale 1.0 is the system default, for example 1.15 falls in the large bucket.
@@ -36,7 +37,7 @@ class FontScaleReportContinuation(private val viewModel: MainViewModel) {
         // Written after the user fields, so this key overrides any same-named entry from them.
         userParamsMap["user_text_size"] = fontSize
 
-        viewModel.analyticsManager.track(userParamsMap.toMap())
+        viewModel.analyticsManager.setUserProperties(userParamsMap.toMap())
 
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import com.bralerio.ui.main.MainViewModel;
 
 import app.viewmodel.SeriesViewModel;
-import app.network.HttpError;
+import retrofit2.HttpException;
 import app.result.NetworkError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class ForbiddenErrorHandler implements FlowCollector<NetworkError> 
         Throwable error = networkError.error;
         // Only an HttpError with status 403 matches; other throwables and other status codes fall
         // through.
-        if (error instanceof HttpError && ((HttpError) error).statusCode == 403) {
+        if (error instanceof HttpException && ((HttpException) error).code() == 403) {
             MainViewModel viewModel = this.$viewModel;
             viewModel.getClass();
             SeriesViewModel.launchCollecting$default(viewModel, null, false, null, new MainInitLambda(viewModel, null), 7);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that publishes a fresh tutorial popup state for the given items on the main view
  * model.
  */
-public final class ListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel model;
 
@@ -47,7 +47,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
         MainViewModel model = this.model;
         // Replaces the whole launch state in one write, so observers see the new item list and its
         // dispatcher together.
-        model.launchStateFlow.setValue(new TutorialPopupController(this.items, 0, true, new ActionDispatcher(model, 8), 2, null));
+        model.launchStateFlow.setValue(new TutorialPopupController(this.items, 0, true, (kotlin.jvm.functions.Function0) new ActionDispatcher(model, 8)));
         return Unit.INSTANCE;
     }
 }

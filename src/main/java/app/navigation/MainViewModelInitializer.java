@@ -5,22 +5,21 @@ import android.content.Context;
 import app.update.InAppUpdateController;
 
 import com.bralerio.ui.main.MainViewModel;
+import com.bralerio.ui.main.PreMainViewModel;
 import com.bralerio.workers.SyncUserFeaturesWorker;
 
-import common.ResultUtils;
-import coroutine.Launcher;
-import flows.EventStream;
-import flows.StateStream;
-import viewmodel.ScopeLauncher;
-import work.BackoffMode;
-import work.ConstraintsBuilder;
-import work.ExistingPolicy;
-import work.NetworkCondition;
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
-import work.WorkConstraints;
-import work.WorkRequestBuilder;
-import workruntime.WorkRunner;
+import z4.d_2;
+import gh.a_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import app.viewmodel.SeriesViewModel;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -38,14 +37,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that starts the main view model's work and then launches the UI-side collectors
  * in the given scope.
  */
-public final class MainViewModelInitializer extends SuspendLambda implements Function2 {
+public final class MainViewModelInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel model;
-    public final SettingsStore settingsStore;
+    public final PreMainViewModel settingsStore;
     public final Context context;
     public final InAppUpdateController repository;
 
-    public MainViewModelInitializer(MainViewModel mainViewModel, SettingsStore settingsStore, Context context, InAppUpdateController inAppUpdateController, Continuation continuation) {
+    public MainViewModelInitializer(MainViewModel mainViewModel, PreMainViewModel settingsStore, Context context, InAppUpdateController inAppUpdateController, Continuation continuation) {
         super(2, continuation);
         this.model = mainViewModel;
         this.settingsStore = settingsStore;
@@ -59,7 +58,7 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MainViewModelInitializer mainViewModelInitializer = new MainViewModelInitializer(this.model, this.settingsStore, this.context, this.repository, continuation);
         mainViewModelInitializer.scope = obj;
         return mainViewModelInitializer;
@@ -68,57 +67,57 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel model = this.model;
         // One-time startup work, guarded by the view model flag
-        if (!model.initialized) {
+        if (!model.isLaunched) {
             // The flag is set before the launches, so a later run skips this block even if a
             // launch throws.
-            model.initialized = true;
-            ScopeLauncher.launch(model, null, false, null, new StartupJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new PreloadJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new RefreshJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new ObserveJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new RestoreJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new PrefetchJob(model, null), 7);
+            model.isLaunched = true;
+            SeriesViewModel.launchCollecting(model, null, false, null, new FontScaleReportContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new DualStateContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new RefreshKContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new ProfileFlowContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new ModelRefreshContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new ListLoadContinuation(model), 7);
             SyncUserFeaturesWorker.Companion.getClass();
             Context workerContext = model.context;
             Intrinsics.checkNotNullParameter(workerContext, "context");
-            ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
-            NetworkCondition networkType = NetworkCondition.CONNECTED;
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
+            NetworkType networkType = NetworkType.CONNECTED;
             Intrinsics.checkNotNullParameter(networkType, "networkType");
-            constraintsBuilder.requiredNetworkType = networkType;
-            WorkConstraints constraints = constraintsBuilder.build();
+            constraintsBuilder.setRequiredNetworkType(networkType);
+            Constraints constraints = constraintsBuilder.build();
             // Runs every 24 hours and may run within the last hour of each period.
             Duration repeatInterval = Duration.ofHours(24L);
             Intrinsics.checkNotNullExpressionValue(repeatInterval, "ofHours(...)");
             Duration flexInterval = Duration.ofHours(1L);
             Intrinsics.checkNotNullExpressionValue(flexInterval, "ofHours(...)");
-            WorkRequestBuilder requestBuilder = new PeriodicRequestBuilder(SyncUserFeaturesWorker.class, repeatInterval, flexInterval);
-            requestBuilder.workSpec.constraints = constraints;
+            WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(SyncUserFeaturesWorker.class, repeatInterval, flexInterval);
+            requestBuilder.setConstraints(constraints);
             // A failed run retries with linear backoff, starting at 10 seconds.
-            PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) requestBuilder.setBackoffCriteria(BackoffMode.LINEAR, 10L, TimeUnit.SECONDS)).build();
+            PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.setBackoffCriteria(BackoffPolicy.LINEAR, 10L, TimeUnit.SECONDS)).build();
             // KEEP keeps any existing "sync_daily_user" work, so enqueueing again on later starts
             // does not reset its schedule.
-            WorkRunner.getInstance(workerContext).enqueueUniquePeriodicWork("sync_daily_user", ExistingPolicy.KEEP, request);
-            ScopeLauncher.launch(model, null, false, null, new SyncJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new CheckJob(model, null), 7);
-            ScopeLauncher.launch(model, null, false, null, new TrackJob(model, null), 7);
-            SettingsStore settingsStore = this.settingsStore;
-            ScopeLauncher.launch(model, null, false, null, new SettingsStartupJob(model, settingsStore, null), 7);
+            WorkManager.getInstance(workerContext).enqueueUniquePeriodicWork("sync_daily_user", ExistingPeriodicWorkPolicy.KEEP, request);
+            SeriesViewModel.launchCollecting(model, null, false, null, new SettingsFlowContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new LoadDataContinuation(model), 7);
+            SeriesViewModel.launchCollecting(model, null, false, null, new LoadPreferencesContinuation(model), 7);
+            PreMainViewModel settingsStore = this.settingsStore;
+            SeriesViewModel.launchCollecting(model, null, false, null, new SettingsStartupJob(model, settingsStore), 7);
         }
         // The collectors run in the caller's scope, not the view model's, so they stop when that
         // scope ends.
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         Context context = this.context;
-        EventChannel events = model.events;
-        Launcher.launch(coroutineScope, emptyContext, null, new ContextEventCollector(events, false, null, context), 2);
-        StateStream state = model.getState();
-        Launcher.launch(coroutineScope, emptyContext, null, new StateCollector(state, false, null, model), 2);
+        Flow events = model.userStateHolder;
+        a_2.v1(coroutineScope, emptyContext, null, new FlowCollectWithContextContinuation(events, false, context), 2);
+        SharedFlow state = model.getSeriesState();
+        a_2.v1(coroutineScope, emptyContext, null, new ShareCollectContinuation(state, false, model), 2);
         InAppUpdateController repository = this.repository;
-        EventStream updateEvents = model.updateEvents;
-        Launcher.launch(coroutineScope, emptyContext, null, new UpdateEventCollector(updateEvents, false, null, repository), 2);
+        Flow updateEvents = model.appUpdateState;
+        a_2.v1(coroutineScope, emptyContext, null, new ToggleFlowCollector(updateEvents, false, repository), 2);
         return Unit.INSTANCE;
     }
 }

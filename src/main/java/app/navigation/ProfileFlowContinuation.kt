@@ -1,8 +1,11 @@
 package app.navigation
 
 import com.bralerio.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun profileFlowContinuation(viewModel: MainViewModel) {
+internal class ProfileFlowContinuation(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Suspends until the weekly goal initializer finishes before the caller continues.
-    viewModel.weeklyGoalInitializer.initialize()
+    viewModel.saveFirstDayOfWeeklyStatistics.initialize()
+}
 }

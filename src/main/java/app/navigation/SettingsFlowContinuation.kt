@@ -1,8 +1,11 @@
 package app.navigation
 
 import com.bralerio.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun settingsFlowContinuation(viewModel: MainViewModel) {
+internal class SettingsFlowContinuation(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Passes null instead of a token to syncFirebaseToken.
-    viewModel.syncFirebaseTokenInteractor.syncFirebaseToken(null)
+    viewModel.sendFirebaseMessagingToken.syncFirebaseToken(null)
+}
 }

@@ -5,6 +5,7 @@ import app.lifecycle.CoroutineLauncher;
 import app.ui.components2.DefaultScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.reflect.KClass;
 
@@ -30,7 +31,7 @@ public final class SerializerAdapter implements PreferenceConverter {
         // The serializer is looked up from clazz on every call, so the registry module must know
         // the type.
         Json configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.decodeFromString(d_2.typeOf(configRegistry.getSerializersModule(), CoroutineLauncher.toKType(this.clazz)), str);
+        return configRegistry.decodeFromString(d_2.j1(configRegistry.getSerializersModule(), JvmClassMappingKt.getJavaClass(this.clazz)), str);
     }
 
     @Override // app.datastore.PreferenceConverter
@@ -38,6 +39,6 @@ public final class SerializerAdapter implements PreferenceConverter {
         // Rejects a null value before encoding.
         Intrinsics.checkNotNullParameter(obj, "read");
         Json configRegistry = DefaultScopeHolder.defaultScope;
-        return configRegistry.encodeToString(d_2.typeOf(configRegistry.getSerializersModule(), CoroutineLauncher.toKType(this.clazz)), obj);
+        return configRegistry.encodeToString(d_2.j1(configRegistry.getSerializersModule(), JvmClassMappingKt.getJavaClass(this.clazz)), obj);
     }
 }

@@ -15,13 +15,11 @@ import android.content.ContextWrapper
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.debug4.DebugMode
 import app.navigation.flowSubscribeContinuation
-import app.navigation.ToggleFlowCollector
+import app.navigation.MainViewModelInitializer
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.FlowCollectWithViewModelContinuation
-import app.navigation.pipelineCollectContinuation
 import routing.NavCommand
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.Flow
 import com.bralerio.ui.debug_mode.DebugViewModel
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
@@ -49,13 +47,15 @@ import transitions.RouteRegistry
  * route (enter/exit by the target's route, pop enter/pop exit by the popped entry's route); a route
  * without them gets the NavHost's own fade. The screens read the controller from
  * NavCompositionLocals.LocalNavController, which nothing else provides: it is provided here.
- * Two of MainActivity's own joins (w29 h6, guesses where the shipped body made them): MainViewModel.appUpdateState
- * (remote min_required_app_version above this version) goes to the activity's InAppUpdateController.startUpdate
- * (app.navigation.ToggleFlowCollector);
- * in debug mode the debug menu's NPS "Test present" (DebugViewModel.periodEvents, which the menu's initializer does
+ * MainViewModel's start-up work (J5, w30 h1) is app.navigation.MainViewModelInitializer, run once per view model
+ * (isLaunched): user/FCM-token/paid-flag/feature syncs, metric units, weekly goal, tutorial popups, the daily
+ * "sync_daily_user" worker, the start-up popups; in this effect's scope it collects the user's removal (back to the
+ * splash), 403 errors and MainViewModel.appUpdateState (remote min_required_app_version above this version) for
+ * the activity's InAppUpdateController.startUpdate (app.navigation.ToggleFlowCollector).
+ * In debug mode the debug menu's NPS "Test present" (DebugViewModel.periodEvents, which the menu's initializer does
  * not collect: it needs the NavController) opens the NPS survey (app.navigation.NpsNavigateCollector).
  * Startup popups (J5, w29 h6): once the pre-main load for the splash's launch source is done, MainViewModel
- * queues StartupPopups' checks (pipelineCollectContinuation, once: isLaunched); each arrival at the home route
+ * queues StartupPopups' checks (app.navigation.SettingsStartupJob, from the initializer); each arrival at the home route
  * hands out the next popup (PremiumStateCollector), whose NavCommand (launchScreenState) is run here.
  */
 
@@ -74,19 +74,14 @@ fun HomeActivityScreen() {
     val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }
         .filterIsInstance<MainActivity>().first()
     val mainViewModel: MainViewModel = viewModel(viewModelStoreOwner = activity)
+    val preMainViewModel: PreMainViewModel = viewModel(viewModelStoreOwner = activity)
     LaunchedEffect(mainViewModel) {
         @Suppress("UNCHECKED_CAST")
-        ToggleFlowCollector(mainViewModel.appUpdateState as Flow<Boolean>, false, activity.notificationPermissionHelper)(this)
+        launch(block = MainViewModelInitializer(mainViewModel, preMainViewModel, activity, activity.notificationPermissionHelper, null) as suspend CoroutineScope.() -> Unit)
     }
-    val preMainViewModel: PreMainViewModel = viewModel(viewModelStoreOwner = activity)
     LaunchedEffect(navController) {
         launch { mainViewModel.launchScreenState.collect { (it as NavCommand).execute(navController) } }
         launch { FlowCollectWithViewModelContinuation(navController.currentBackStackEntryFlow, false, mainViewModel).collect() }
-        preMainViewModel.loading.first { it }
-        if (!mainViewModel.isLaunched) {
-            mainViewModel.isLaunched = true
-            mainViewModel.launchCollecting { pipelineCollectContinuation(mainViewModel, preMainViewModel.flowType!!) }
-        }
     }
     LaunchedEffect(navController) {
         if (DebugMode.isDebugMode(activity)) {
