@@ -77,16 +77,21 @@ class MainStartWorkScreenTest : WithLocalBackend() {
 
     @Test
     fun aRecreatedMainActivityDoesNotRunTheStartWorkAgain() {
-        // The web unsubscribe address is fetched by the start work alone.
-        fun webAddressFetches() = LocalBackend.requests.count { it.path == "/user/web-analytics" }
-        composeRule.awaitReally { webAddressFetches() == 1 && pushTokenSends() == 1 }
+        fun userFetches() = LocalBackend.requests.count { it.method == "GET" && it.path == "/user" }
+        composeRule.awaitReally { pushTokenSends() == 1 && LocalBackend.requests.any { it.path == "/contact" } }
+        settle()
+        val fetched = userFetches()
+        // The recreated activity's screen starts the initializer again, on the same view model.
         composeRule.activityRule.scenario.recreate()
-        // The recreated activity's screen starts the initializer again on the same view model.
-        repeat(30) {
-            composeRule.mainClock.advanceTimeBy(100)
-            composeRule.waitForIdle()
-            Thread.sleep(50)
-        }
-        assertEquals(1, webAddressFetches())
+        settle()
+        // The start work (its user sync among it) ran once: the user was not fetched again.
+        assertEquals(fetched, userFetches())
+    }
+
+    /** Lets the screen's effects and the view model's work run for a while (test clock and wall clock). */
+    private fun settle() = repeat(30) {
+        composeRule.mainClock.advanceTimeBy(100)
+        composeRule.waitForIdle()
+        Thread.sleep(50)
     }
 }
