@@ -33,18 +33,18 @@ public final class PendingPairCollector implements FlowCollector {
         CoroutineUtils.ensureActive(continuation.getContext());
         Unit unit = (Unit) obj;
         SeriesPreviewViewModel seriesPreviewViewModel = this.this$0;
-        Pair pair = seriesPreviewViewModel.lastSelection;
+        Pair pair = seriesPreviewViewModel.pendingLaunch;
         // With no pending pair the signal does nothing; the pair is cleared only after navigating,
         // so the same event cannot navigate twice.
         if (pair != null) {
-            Series series = (Series) pair.first;
-            Workout workout = (Workout) pair.second;
+            Series series = (Series) pair.getFirst();
+            Workout workout = (Workout) pair.getSecond();
             OblaNiaRoute oblaNiaRoute = OblaNiaRoute.INSTANCE;
             // Builds the route from the workout id and the series id; 2 is the mask that tells the
             // constructor to use the default for the omitted second argument.
-            SeriesPoint seriesPoint = new SeriesPoint(workout.id, null, series.id, 2, null);
-            OblaNiaRoute.navigate(oblaNiaRoute, this.$host, seriesPoint);
-            seriesPreviewViewModel.lastSelection = null;
+            SeriesPoint seriesPoint = new SeriesPoint(workout.id, "series", series.getId());
+            OblaNiaRoute.navigateWithDefaultBuilder(oblaNiaRoute, this.$host, seriesPoint);
+            seriesPreviewViewModel.pendingLaunch = null;
         }
         return Unit.INSTANCE;
     }

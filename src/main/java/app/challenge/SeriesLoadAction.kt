@@ -8,6 +8,6 @@ class SeriesLoadAction(private val presenter: SeriesPreviewViewModel) {
         // Waits for the first series details before starting the join action under the
         // ACTION_FAILED failure type.
         val series = ResultUtils.firstValue(presenter.seriesDetailsChannel)
-        presenter.launchAction(FailureType.ACTION_FAILED, SeriesJoinAction(presenter, series))
+        presenter.launchAction(FailureType.ACTION_FAILED, SeriesJoinAction(presenter, series)::invoke)
     }
 }

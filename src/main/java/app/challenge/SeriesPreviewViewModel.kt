@@ -50,19 +50,19 @@ import app.yoga.model.Series
 import app.yoga.model.SeriesTag
 
 class SeriesPreviewViewModel(
-    private val seriesId: Int,
+    val seriesId: Int,
     shouldLoad: Boolean,
     private val getSeriesDataInteractor: SeriesWithWorkoutsLoader,
     private val getSeriesInteractor: SeriesDetailUseCase,
-    private val joinSeriesInteractor: SeriesSourceOne,
-    private val restartSeriesInteractor: SeriesUpdateUseCase,
-    private val quiteFromSeriesInteractor: SeriesSourceThree,
+    val joinSeriesInteractor: SeriesSourceOne,
+    val restartSeriesInteractor: SeriesUpdateUseCase,
+    val quiteFromSeriesInteractor: SeriesSourceThree,
     private val getSeriesTagsInteractor: SeriesTagsUseCase,
     private val resourcesProvider: ResourceProvider,
-    private val analyticsManager: Analytics,
-    private val isUserPaidInteractor: IsUserPaidInteractor,
-    private val shouldShowJoinSeriesDialogInteractor: PrefsWriter,
-    private val featureFlagsInteractor: FeatureFlagsLoader,
+    val analyticsManager: Analytics,
+    val isUserPaidInteractor: IsUserPaidInteractor,
+    val shouldShowJoinSeriesDialogInteractor: PrefsWriter,
+    val featureFlagsInteractor: FeatureFlagsLoader,
 ) : SeriesViewModel(Dispatchers.IO) {
 
     private var lastSelection: Pair<Int, Int>? = null
@@ -73,17 +73,17 @@ class SeriesPreviewViewModel(
     private val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
-    private val actionChannel = MutableSharedFlow<SeriesScreenAction>()
-    val actionFlow: SharedFlow<SeriesScreenAction> = actionChannel.asSharedFlow()
+    val actionChannel = MutableSharedFlow<Boolean>()
+    val actionFlow: SharedFlow<Boolean> = actionChannel.asSharedFlow()
 
     /**
      * Replay of 1 hands the latest series detail to collectors that subscribe after the load.
      */
-    private val seriesDetailsChannel = MutableSharedFlow<SeriesDetail>(replay = 1)
+    val seriesDetailsChannel = MutableSharedFlow<SeriesDetail>(replay = 1)
     val sectionsChannel = MutableSharedFlow<SeriesWorkoutUi?>(replay = 1)
     
-    val navigationChannel = MutableSharedFlow<SeriesPreviewNavigation>()
-    val navigationFlow: SharedFlow<SeriesPreviewNavigation> = navigationChannel.asSharedFlow()
+    val navigationChannel = MutableSharedFlow<Unit>()
+    val navigationFlow: SharedFlow<Unit> = navigationChannel.asSharedFlow()
     
     val errorChannel = MutableSharedFlow<Unit>()
     val errorFlow: SharedFlow<Unit> = errorChannel.asSharedFlow()
@@ -122,7 +122,7 @@ class SeriesPreviewViewModel(
         return true
     }
 
-    private fun trackExtraClick(seriesId: Int, action: String) {
+    fun trackExtraClick(seriesId: Int, action: String) {
         analyticsManager.trackEventWithParams(
             "series_preview__extra__click",
             "action" to action,
@@ -134,7 +134,7 @@ class SeriesPreviewViewModel(
      * Phase one publishes header, description and audios right after the detail fetch; phase two
      * fills workouts and tags once the slower loads finish.
      */
-    private suspend fun loadSeries(showPlaceholders: Boolean) {
+    suspend fun loadSeries(showPlaceholders: Boolean) {
         val oldValue = seriesState.value
         val series = getSeriesInteractor(seriesId)
         seriesDetailsChannel.emit(series)

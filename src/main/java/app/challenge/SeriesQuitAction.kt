@@ -6,12 +6,12 @@ import app.common.ResultUtils
 class SeriesQuitAction(private val presenter: SeriesPreviewViewModel) {
     suspend operator fun invoke() {
         val series = ResultUtils.firstValue(presenter.seriesDetailsChannel)
-        presenter.trackExtraClick(series.getId(), "quit")
-        val userSeriesId = series.getUserSeriesId()
+        presenter.trackExtraClick(series.id, "quit")
+        val userSeriesId = series.userSeriesId
         // A series without a user series id skips the sync and still records the quit and emits
         // loading.
         if (userSeriesId != null) {
-            presenter.quitFromSeriesInteractor.getSeriesRepository().syncTimed(userSeriesId)
+            presenter.quiteFromSeriesInteractor.seriesRepository.let { app.workout2.TimedSyncStep(it.apiService, it, userSeriesId)() }
         }
         CoroutineUtils.trackQuit(presenter.analyticsManager, presenter.seriesId)
         // Emitting on the loading channel follows the sync, so it fires after any repository

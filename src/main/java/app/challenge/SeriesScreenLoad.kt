@@ -9,10 +9,10 @@ class SeriesScreenLoad(private val presenter: SeriesPreviewViewModel) {
         CoroutineUtils.trackScreenLoad(
             presenter.analyticsManager, "series_preview__screen__load",
             arrayOf(
-                Pair("series_id", series.getId()),
-                Pair("is_user_series", series.isJoined()),
-                Pair("current_workout", if (series.isJoined()) series.getProgress() + 1 else 0),
-                Pair("total_workout_count", series.getWorkoutIds().size)
+                Pair("series_id", series.id),
+                Pair("is_user_series", series.isJoined),
+                Pair("current_workout", if (series.isJoined) series.progress + 1 else 0),
+                Pair("total_workout_count", series.workoutIds.size)
             ),
             "A"
         )

@@ -5,7 +5,7 @@ import app.common.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
 class SeriesStartTask(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val autoStart: Boolean,
     private val presenter: SeriesPreviewViewModel,
     private val navigator: NavController

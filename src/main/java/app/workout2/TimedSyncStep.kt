@@ -12,7 +12,7 @@ class TimedSyncStep(
      * Series are refreshed only after the timed sync call returns without throwing.
      */
     suspend operator fun invoke(){
-        apiService.startTimedSync(days)
+        apiService.deleteUserSeries(days)
         seriesRepository.refreshSeries()
     }
 }

@@ -31,12 +31,18 @@ import androidx.navigation.NavController
 import analytics2.Analytics
 import app.account2.UserFeaturesProvider
 import app.challenge.SeriesFlowStart
+import app.challenge.SeriesLoadAction
+import app.challenge.SeriesQuitAction
+import app.challenge.SeriesScreenLoad
+import app.challenge.SeriesStartOverAction
+import app.challenge.SeriesStartTask
+import app.challenge.collectCoroutine
+import app.challenge.seriesPreviewClick
+import app.common.FailureType
 import app.challenge.SeriesFlowStartAlt
 import app.challenge.SeriesPreviewViewModel
 import app.di2.AppComponent
 import app.mapping.WorkoutPlanMapper
-import app.model.SeriesPoint
-import app.navigation.OblaNiaRoute
 import app.navigation2.NavCompositionLocals
 import app.onboarding4.PrefsWriter
 import app.preferences.AppPreferences
@@ -63,7 +69,6 @@ import app.workout4.WorkoutState
 import coil.compose.AsyncImage
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -79,12 +84,14 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * Shown: the series header (image, title, users line, tags, completed/total workouts), the description, the audio
  * languages and the workouts (number, minutes, kcal, exercise count, state; a joined series lists each workout's
  * exercise groups and exercises); a progress indicator while the workouts load, a failure line when they did not.
- * Start opens the player on the next workout for a paid user, the unlock screen otherwise, the way the view model's
- * start (seriesPreviewClick) and the screen's collectors (LoadAllCoroutine) do it; the view model's error and
- * loading channels are collected as LoadAllCoroutine collects them (unlock; back).
- * GUESSES: the view model loads on creation (shouldLoad true; LoadAllCoroutine's prefetch stays out with the
- * start, join, quit and start-over actions, which reach the view model's private members); arg_auto_join is not
- * acted on, as the join action is out.
+ * The bottom button joins a series the user has not joined (SeriesLoadAction: POST user/series, then the first-series
+ * dialog when due) and starts a joined one (seriesPreviewClick: the player for a paid user, the unlock screen
+ * otherwise); a joined series also offers Restart (SeriesStartOverAction) and Quit (SeriesQuitAction, which goes
+ * back). The view model's channels are collected as LoadAllCoroutine collects them (SeriesStartTask, SeriesFlowStart,
+ * SeriesFlowStartAlt, the action flow), and the screen load is tracked (SeriesScreenLoad).
+ * GUESSES: the view model loads on creation (shouldLoad true; LoadAllCoroutine's prefetch stays out); the extra
+ * menu's two items (labels not in the tree) stand as two text buttons; arg_auto_join is not acted on; the joined
+ * button keeps the label Get started.
  */
 
 /** Builds SeriesPreviewViewModel for one series from the app component. */
@@ -125,37 +132,33 @@ fun SeriesPreviewScreen(seriesId: Int, autoJoin: Boolean) {
         launch { SeriesFlowStart(viewModel.errorFlow as Flow<Any?>, false, navController).invoke() }
         @Suppress("UNCHECKED_CAST")
         launch { SeriesFlowStartAlt(viewModel.loadingFlow as Flow<Any?>, false, navController).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        launch { SeriesStartTask(viewModel.navigationFlow as Flow<Any?>, false, viewModel, navController).invoke() }
+        launch { viewModel.actionFlow.collectCoroutine(false, navController) }
+        viewModel.launchCollecting { SeriesScreenLoad(viewModel).invoke() }
     }
     val onStart: () -> Unit = {
-        scope.launch { startNextWorkout(context, viewModel, seriesId, navController) }
+        if (state.isJoined) viewModel.launchAction(FailureType.ACTION_FAILED) { viewModel.seriesPreviewClick() }
+        else scope.launch { SeriesLoadAction(viewModel)() }
     }
-    SeriesPreviewContent(state, onBack = { navController.popBackStack() }, onStart = onStart)
-}
-
-/**
- * The start (seriesPreviewClick): the next workout the load replayed, then the player for a paid user (a series
- * point of the workout and series), else the error channel (the unlock screen). Nothing happens before the
- * workouts are loaded or when the series has no next workout.
- */
-private suspend fun startNextWorkout(context: android.content.Context, viewModel: SeriesPreviewViewModel, seriesId: Int, navController: NavController) {
-    val workout = viewModel.sectionsChannel.replayCache.firstOrNull() ?: return
-    val component = appComponent(context)
-    (component.analyticsManagerProvider.get() as Analytics).trackEventWithParams(
-        "series_preview__start__click", "series_id" to seriesId, "workout_id" to workout.id,
-    )
-    val paid = component.createUserLocalStore().buildPaidFlow().first() as Boolean
-    if (paid) {
-        OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, navController, SeriesPoint(workoutId = workout.id, seriesId = seriesId))
-    } else {
-        viewModel.errorChannel.emit(Unit)
-    }
+    val onStartOver = { viewModel.launchAction(FailureType.ACTION_FAILED) { SeriesStartOverAction(viewModel)() } }
+    val onQuit = { viewModel.launchAction(FailureType.ACTION_FAILED) { SeriesQuitAction(viewModel)() } }
+    SeriesPreviewContent(state, onBack = { navController.popBackStack() }, onStart = onStart, onStartOver = onStartOver, onQuit = onQuit)
 }
 
 @Composable
-private fun SeriesPreviewContent(state: SeriesScreenState, onBack: () -> Unit, onStart: () -> Unit) {
+private fun SeriesPreviewContent(
+    state: SeriesScreenState, onBack: () -> Unit, onStart: () -> Unit, onStartOver: () -> Unit, onQuit: () -> Unit,
+) {
     val header = state.header
     Column(modifier = Modifier.fillMaxSize()) {
-        TextButton(onClick = onBack) { Text(text = "\u2190") }
+        Row {
+            TextButton(onClick = onBack) { Text(text = "\u2190") }
+            if (state.isJoined) {
+                TextButton(onClick = onStartOver) { Text(text = stringResource(R.string.action_restart)) }
+                TextButton(onClick = onQuit) { Text(text = stringResource(R.string.action_quit)) }
+            }
+        }
         LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
             item {
                 val image = header.image
@@ -193,7 +196,7 @@ private fun SeriesPreviewContent(state: SeriesScreenState, onBack: () -> Unit, o
             onClick = onStart, enabled = state.workouts !is PlaceholderState,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         ) {
-            Text(text = stringResource(R.string.action_get_started))
+            Text(text = stringResource(if (state.isJoined) R.string.action_get_started else R.string.challenge_join_button))
         }
     }
 }
