@@ -2,6 +2,7 @@ package com.bralerio.ui.series
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.cache.model.CachedFeatureFlags
@@ -27,7 +28,8 @@ import java.time.LocalDateTime
 /**
  * A returning paid user joins a series from its preview (Library tab): the join is posted to the server, the
  * first-series dialog shows once, and the joined series' first workout starts. Quitting a joined series deletes
- * the user's series on the server and goes back.
+ * the user's series on the server and goes back. Finishing a series' last workout opens series_complete with the
+ * user's series history.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesJoinScreenTest : WithLocalBackend() {
@@ -85,5 +87,19 @@ class SeriesJoinScreenTest : WithLocalBackend() {
         // Back on the Library tab, the preview closed.
         composeRule.waitAdvancingClock { composeRule.onAllNodes(hasText(string(R.string.action_quit))).fetchSemanticsNodes().isEmpty() }
         composeRule.onNodeWithText("Seven gentle mornings").assertDoesNotExist()
+    }
+
+    @Test
+    fun finishingTheLastWorkoutOfASeriesShowsItsCompletion() {
+        LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
+        LocalBackend.answer("/user/series/99/history", """{"data":{"id":99,"join_date":"2026-12-01T08:00:00","completion_date":"2026-12-14T08:00:00",
+            "total_series_calories":84,"total_series_duration":1200,"total_series_exercises":2}}""")
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(string(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Cat Cow")
+        composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_next)).performClick()
+        // The series' last workout completed: series_complete with the user's series totals.
+        composeRule.waitForText(string(R.string.burnt_kcal) + ": 84", timeoutMillis = 15_000)
+        composeRule.onNodeWithText("Morning Flow").assertExists()
     }
 }

@@ -18,10 +18,15 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import analytics2.Analytics
+import app.async.PromptScope
+import app.async.PromptType
 import app.navigation2.NavCompositionLocals
+import com.bralerio.ui.workout.complete.appComponent
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import player.InterruptReason
 
@@ -32,12 +37,25 @@ import player.InterruptReason
  * Its shipped body is not in the tree; this is its plainest Compose form after the tree's own description
  * (app.ui.compose5.ScreenLambda's quiz kind): title, message, the answers (one selectable), a free-text comment
  * and Submit, enabled once an answer is chosen. Submit hands the answer and comment to [onSubmit] and closes
- * the quiz (as LambdaWrapper 26 does after its events).
- * GAP: the quiz's events (LambdaWrapper 26: "player_interrupt__quiz__submit_click" with the reason key and
- * version DEFAULT, "feedback__provided" for a comment; DebugMenuAction 7: "player_interrupt__quiz__close")
- * need the app's Analytics, which only the start cycle's component provides; until then [onSubmit] defaults
- * to none. The workout and series ids are the quit workout's; the quiz itself does not use them.
+ * the quiz (as LambdaWrapper 26 does after its events). Without an [onSubmit] the answer goes where
+ * LambdaWrapper 26 (left out with its class) sends it: [trackQuizAnswer] on the app component's Analytics.
+ * GAP: DebugMenuAction 7's "player_interrupt__quiz__close" has no close control here. The workout and series
+ * ids are the quit workout's; the quiz itself does not use them.
  */
+
+/**
+ * LambdaWrapper kind 26's events: "player_interrupt__quiz__submit_click" with the reason's key (null when none)
+ * and version DEFAULT, always; "feedback__provided" (type and source workout, the text) only for a non-empty comment.
+ */
+fun trackQuizAnswer(analytics: Analytics, reason: InterruptReason?, feedbackText: String) {
+    analytics.trackEvent("player_interrupt__quiz__submit_click", mapOf("reason" to reason?.key, "version" to "DEFAULT"))
+    if (feedbackText.length > 0) {
+        analytics.trackEvent(
+            "feedback__provided",
+            mapOf("type" to PromptType.WORKOUT.key, "source_feedback" to PromptScope.WORKOUT.key, "feedback" to feedbackText),
+        )
+    }
+}
 
 /** Asks why the user quit the workout [workoutId] (of series [seriesId], if any). */
 @Composable
@@ -48,6 +66,10 @@ fun WorkoutQuitQuizScreen(
     onSubmit: ((InterruptReason?, String) -> Unit)? = null,
 ) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
+    val submit = onSubmit ?: { reason, text ->
+        trackQuizAnswer(appComponent(context).analyticsManagerProvider.get() as Analytics, reason, text)
+    }
     var selected by rememberSaveable { mutableStateOf<InterruptReason?>(null) }
     var comment by rememberSaveable { mutableStateOf("") }
     Column(modifier = modifier.fillMaxWidth().padding(vertical = 16.dp)) {
@@ -70,7 +92,7 @@ fun WorkoutQuitQuizScreen(
         )
         Button(
             onClick = {
-                onSubmit?.invoke(selected, comment)
+                submit(selected, comment)
                 navController.popBackStack()
             },
             enabled = selected != null,

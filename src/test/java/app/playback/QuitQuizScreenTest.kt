@@ -1,0 +1,87 @@
+package app.playback
+
+import analytics2.Analytics
+import analytics2.RecordingSink
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import com.bralerio.ui.library.LibraryScreenTest
+import com.bralerio.ui.series.SeriesJoinScreenTest
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import storage.writeValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.awaitReally
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitForText
+import java.time.LocalDateTime
+
+/**
+ * A returning paid user closes a series workout's player: the quit quiz asks why; the chosen answer and a
+ * comment are tracked as the app's events on Submit, and the quiz closes.
+ */
+// A phone-sized screen: the quiz's Submit sits below Robolectric's default 470dp height.
+@Config(qualifiers = "w411dp-h891dp")
+@RunWith(RobolectricTestRunner::class)
+class QuitQuizScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LibraryScreenTest.serveSeries()
+            LocalBackend.answer("/series/7", """{"data":${SeriesJoinScreenTest.JOINED}}""")
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+    private val sink = RecordingSink()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
+            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
+        // The app's Analytics, licence accepted, with this sink as its one tracker.
+        val analytics = component.analyticsManagerProvider.get() as Analytics
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
+            .putBoolean("pref_licence_accepted", true).commit()
+        analytics.trackers = listOf(sink)
+    }
+
+    private fun string(id: Int) = composeRule.activity.getString(id)
+
+    @Test
+    fun theQuizAnswerIsTrackedAndTheQuizCloses() {
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(string(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Cat Cow")
+        composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_close)).performClick()
+        composeRule.waitForText(string(R.string.workout_quiz_screen_title))
+        composeRule.onNodeWithText(string(R.string.w28_h2_quit_reason_no_time)).performClick()
+        composeRule.onNode(hasSetTextAction()).performTextInput("Ran out of time")
+        composeRule.onNodeWithText(string(R.string.nps_dialog_submit)).performClick()
+        composeRule.awaitReally { sink.events.any { it.first == "feedback__provided" } }
+        val submit = sink.events.first { it.first == "player_interrupt__quiz__submit_click" }.second
+        // The app's event pipeline adds the user id.
+        assertEquals(mapOf("userID" to null, "reason" to "no_time", "version" to "DEFAULT"), submit)
+        val feedback = sink.events.first { it.first == "feedback__provided" }.second
+        assertEquals(mapOf("userID" to null, "type" to "workout", "source_feedback" to "workout", "feedback" to "Ran out of time"), feedback)
+        // The quiz closed.
+        composeRule.awaitReally { composeRule.onAllNodesWithText(string(R.string.workout_quiz_screen_title)).fetchSemanticsNodes().isEmpty() }
+    }
+}
