@@ -35,6 +35,7 @@ import app.home.OnPersonalSettingsClickAction
 import app.home.OnPlanChangeClickAction
 import app.home.OnScreenLoadAction
 import app.home.OnStartIntroWorkoutAction
+import app.home.OnStartItemClickAction
 import app.home.OnStartNewPlanAction
 import app.home.OnWeeklyGoalClickAction
 import app.home.OnWorkoutBuilderCardClickAction
@@ -104,9 +105,9 @@ private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
         if (state.solteBex.isAvailable) {
             item {
                 state.solteBex.currentPlan?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 16.dp)) }
-                // The day's workout: the selected day of the plan (today's, as the view model picks it).
+                // The day's workout: the selected day of the plan (today's, as the view model picks it); a tap starts it.
                 state.solteBex.model?.items?.getOrNull(state.solteBex.selectedDayIndex)?.let { day ->
-                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp))
+                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp).clickable { send(OnStartItemClickAction(day)) })
                 }
                 // A finished plan: its statistics, and the way to the next plan (plan_completed).
                 state.solteBex.model?.completionInfo?.let { done ->

@@ -1,0 +1,87 @@
+package com.bralerio.ui.intro
+
+import android.content.Intent
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.lifecycle.S1
+import app.preferences.AppPreferences
+import app.workout2.UserRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
+import testing.RETURNING_USER_TOKEN
+import testing.WithLocalBackend
+import testing.beforeActivity
+import testing.mainActivityComposeRule
+import testing.startFromSplashInto
+import testing.waitForText
+
+/**
+ * J10 first workout: the intro flow user (first_workout B, active plan) gets intro_flow_start from the start-up
+ * popup; Continue closes it back to home (after the next popup, what's new), whose plan's current day is the short intro workout ("First workout");
+ * a tap on it generates the workout (WorkoutBuilderSubmitter) and opens first_workout_preview with its arguments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FirstWorkoutScreenTest : WithLocalBackend() {
+
+    companion object {
+        private fun exercise(id: Int, name: String) = """{"activity_data":{"type":"time","value":60},"activity_type":"fitness",
+            "audio":[],"exercise_id":$id,"intro_duration":5,"media_url":"v$id.mp4","mets":2.5,"name":"$name","pace":1.0,
+            "preview":"p$id.jpg","time":60}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            FirebaseRemoteConfig.setValue("feature_flags", """{"first_workout":"B","advanced_builder_logic":"A"}""")
+            LocalBackend.answer("/user", """{"id":13,"first_name":"Cleo","email":"cleo@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"units":"metric"}""")
+            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
+            val day = """{"day_number":%d,"completion_date":null,"focus":"balance","focus_zones":["arms"],"level":"beginner","preview_main":"https://img.local/1.png","preview_alternative":"https://img.local/1b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":600}"""
+            LocalBackend.answer("/user/plan/current", """{"id":8,"current_day":1,"yoga_type":"chair_yoga","plan_type":"short_workout_plan","days":[${(1..3).joinToString(",") { day.format(it) }}]}""")
+            // The generated first workout: one exercise.
+            LocalBackend.answer("/workout-builder/yoga/workout", """{"data":{"workout_id":null,"duration":300,"calories":20,"exercise_count":1,"blocks":[{"block_id":1,"block_type":"training","exercises":[${exercise(12, "Tree pose")}],"loop_count":1}]}}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clearRemoteConfig() = FirebaseRemoteConfig.clearValues()
+    }
+
+    private val mainIntent = Intent()
+
+    private val composeRule = mainActivityComposeRule(mainIntent)
+
+    @get:Rule
+    val rules: RuleChain = beforeActivity(composeRule) { component ->
+        runBlocking {
+            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+            (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
+        }
+        startFromSplashInto(mainIntent)
+    }
+
+    @Test
+    fun introFlowContinuesToTheFirstWorkoutPreview() {
+        val activity = composeRule.activity
+        composeRule.waitForText(activity.getString(R.string.choose_plan_chair_yoga_title), timeoutMillis = 15_000)
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
+        // The start-up queue's next popup (what's new, never seen yet) follows; closed, home shows the plan.
+        composeRule.waitForText(activity.getString(R.string.action_got_it))
+        composeRule.onNodeWithText(activity.getString(R.string.action_got_it)).performClick()
+        val firstWorkout = activity.getString(R.string.personal_plan_first_workout_workout_title)
+        composeRule.waitForText(firstWorkout, substring = true)
+        composeRule.onNodeWithText(firstWorkout, substring = true).performClick()
+        // The preview of the generated workout, for the user by name.
+        composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
+        composeRule.onNodeWithText("Cleo").assertExists()
+        assertTrue(LocalBackend.requests.any { it.path!!.startsWith("/workout-builder/yoga/workout?") })
+    }
+}
