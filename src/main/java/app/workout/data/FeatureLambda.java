@@ -191,21 +191,21 @@ public final class FeatureLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 16, 17 and 18 all do the same thing: they declare the navigation argument as a string.
+     * Kinds 16, 17 and 18 all do the same thing: they declare the navigation argument as an int.
      */
     public final void configureNavArgument(NavArgumentBuilder builder) {
         switch (this.kind) {
             case 16:
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.setType(NavType.StringType);
+                builder.setType(NavType.IntType);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.setType(NavType.StringType);
+                builder.setType(NavType.IntType);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.setType(NavType.StringType);
+                builder.setType(NavType.IntType);
                 return;
         }
     }

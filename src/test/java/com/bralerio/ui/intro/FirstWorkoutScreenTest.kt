@@ -1,6 +1,7 @@
 package com.bralerio.ui.intro
 
 import android.content.Intent
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.lifecycle.S1
@@ -28,7 +29,8 @@ import testing.waitForText
 /**
  * J10 first workout: the intro flow user (first_workout B, active plan) gets intro_flow_start from the start-up
  * popup; Continue closes it back to home (after the next popup, what's new), whose plan's current day is the short intro workout ("First workout");
- * a tap on it generates the workout (WorkoutBuilderSubmitter) and opens first_workout_preview with its arguments.
+ * a tap on it generates the workout (WorkoutBuilderSubmitter) and opens first_workout_preview with its arguments;
+ * its start plays it (workout_player) and its end completes the plan day and opens first_workout_complete.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstWorkoutScreenTest : WithLocalBackend() {
@@ -83,5 +85,15 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
         composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
         composeRule.onNodeWithText("Cleo").assertExists()
         assertTrue(LocalBackend.requests.any { it.path!!.startsWith("/workout-builder/yoga/workout?") })
+        // Started, the player shows the workout's exercise; past it, the plan day is completed and first_workout_complete asks how it was.
+        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Tree pose")
+        composeRule.onNodeWithContentDescription(activity.getString(R.string.w29_h3_player_next)).performClick()
+        composeRule.waitForText(activity.getString(R.string.workout_feedback_just_right))
+        assertTrue(LocalBackend.requests.any { it.method == "POST" && it.path == "/user/plan/8/day/1" })
+        // Just right, Continue: WorkoutCompleteViewModel's good-news dialog.
+        composeRule.onNodeWithText(activity.getString(R.string.workout_feedback_just_right)).performClick()
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
+        composeRule.waitForText(activity.getString(R.string.first_workout_completed_positive_title))
     }
 }
