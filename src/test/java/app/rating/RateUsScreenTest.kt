@@ -1,0 +1,68 @@
+package app.rating
+
+import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.work.WorkManager
+import app.preferences.AppPreferences
+import app.workout2.UserRepository
+import java.time.LocalDateTime
+import storage.writeValue
+import kotlinx.coroutines.runBlocking
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
+import testing.RETURNING_USER_TOKEN
+import testing.WithLocalBackend
+import testing.beforeActivity
+import testing.mainActivityComposeRule
+import testing.startFromSplashInto
+import testing.waitAdvancingClock
+import testing.waitForText
+
+/**
+ * J14 rate us: a returning user who signed up two days ago and never answered rate us comes from the splash to home;
+ * StartupPopups' next-day prompt (WorkoutPromptChecker NEXT_DAY -> ShowDialogConsumer 12) opens
+ * nps_dialog as rate_us; five stars and Submit queue the answer's upload.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RateUsScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.answer("/user", """{"id":12,"first_name":"Bea","email":"bea@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
+        }
+    }
+
+    private val mainIntent = Intent()
+
+    private val composeRule = mainActivityComposeRule(mainIntent)
+
+    @get:Rule
+    val rules: RuleChain = beforeActivity(composeRule) { component ->
+        runBlocking {
+            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+            // Signed up two days ago: the next-day prompt is due.
+            (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
+        }
+        startFromSplashInto(mainIntent)
+    }
+
+    @Test
+    fun nextDayPromptAsksToRateUsAndQueuesTheAnswer() {
+        val activity = composeRule.activity
+        composeRule.waitForText(activity.getString(R.string.w28_h6_rate_us_question), timeoutMillis = 15_000)
+        composeRule.onAllNodesWithText("\u2606")[4].performClick()
+        composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
+        val uploads = WorkManager.getInstance(activity)
+        composeRule.waitAdvancingClock { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }
+    }
+}
