@@ -103,7 +103,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                     musicSettings = settings
                 }
             }) {
-                Icon(Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+                Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.w30_h8_player_music), tint = Color.White)
             }
         }
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {

@@ -1,0 +1,97 @@
+package app.music.dialog
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onChild
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import app.cache.model.CachedFeatureFlags
+import app.playback.WorkoutPlayerScreenTest
+import app.preferences.AppPreferences
+import com.bralerio.ui.library.LibraryScreenTest
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storage.writeValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+import testing.waitForText
+import java.time.LocalDateTime
+
+/**
+ * In the workout player (a returning paid user's series workout, as WorkoutPlayerScreenTest starts
+ * it), the music overlay loads the server's background tracks; the picked track and the background
+ * volume go back to the player's settings when the overlay is closed, and show when it is opened again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MusicDialogScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            WorkoutPlayerScreenTest.pointClientsHere()
+            val url = System.getProperty(app.di.ServerSettings.API_BASE_URL_PROPERTY) + "music/"
+            LocalBackend.answer(
+                "/background-music",
+                """{"data":[{"id":1,"name":"Calm Flow","audio_url":"${url}calm.mp3"},{"id":2,"name":"Ocean Waves","audio_url":"${url}ocean.mp3"}]}"""
+            )
+            LocalBackend.answer("/music/", "not a real track")
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
+            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
+        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
+    }
+
+    private fun openMusic() {
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w30_h8_player_music)).performClick()
+        composeRule.waitForText("Ocean Waves")
+    }
+
+    private fun sliders() = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+
+    @Test
+    fun pickedTrackAndBackgroundVolumeReachThePlayer() {
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Cat Cow")
+        openMusic()
+        // Background music is on (music always on, the stored default; switches: voice, background, always on).
+        composeRule.onAllNodes(isToggleable())[1].assertIsOn()
+        composeRule.onNodeWithText("Ocean Waves").performClick()
+        // The picked track plays in the overlay's own player, fetched from the server.
+        composeRule.waitAdvancingClock { LocalBackend.requests.any { it.path == "/music/ocean.mp3" } }
+        sliders()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.music_dialog_done)).performClick()
+        composeRule.waitAdvancingClock {
+            composeRule.onAllNodes(hasText("Ocean Waves")).fetchSemanticsNodes().isEmpty()
+        }
+        // Opened again, the overlay starts from the player's settings in force.
+        openMusic()
+        val volume = sliders()[1].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
+        assertEquals(0.6f, volume, 0.01f)
+        composeRule.onAllNodes(isToggleable())[1].assertIsOn()
+        composeRule.onNodeWithText("Ocean Waves").onChild().assertIsSelected()
+    }
+}
