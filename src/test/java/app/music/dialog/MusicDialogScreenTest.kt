@@ -12,7 +12,14 @@ import androidx.compose.ui.test.onChild
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import app.cache.model.CachedFeatureFlags
+import app.music.MusicApp
+import org.robolectric.Shadows.shadowOf
 import app.playback.WorkoutPlayerScreenTest
 import app.preferences.AppPreferences
 import com.bralerio.ui.library.LibraryScreenTest
@@ -93,5 +100,26 @@ class MusicDialogScreenTest : WithLocalBackend() {
         assertEquals(0.6f, volume, 0.01f)
         composeRule.onAllNodes(isToggleable())[1].assertIsOn()
         composeRule.onNodeWithText("Ocean Waves").onChild().assertIsSelected()
+    }
+
+    @Test
+    fun aMusicAppOnTheDeviceIsOpenedFromTheOverlay() {
+        // A music app the overlay knows (MusicApp.SPOTIFY), installed with a launcher activity.
+        val launcher = ComponentName(MusicApp.SPOTIFY.applicationId, "${MusicApp.SPOTIFY.applicationId}.Main")
+        val packages = shadowOf(composeRule.activity.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = launcher.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = launcher.packageName; nonLocalizedLabel = "Spotify" }
+        })
+        packages.addActivityIfNotPresent(launcher)
+        packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+        composeRule.waitForText("Cat Cow")
+        openMusic()
+        composeRule.onNodeWithContentDescription("Spotify").performClick()
+        composeRule.waitAdvancingClock {
+            shadowOf(composeRule.activity).peekNextStartedActivity()?.component?.packageName == launcher.packageName
+        }
     }
 }
