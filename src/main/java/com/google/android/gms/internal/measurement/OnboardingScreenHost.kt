@@ -46,6 +46,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.onboarding10.OnboardingPaywall
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.Gender
@@ -138,8 +139,9 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
             Text(text = stringResource(title))
         }
     }
-    // A payment step is left only through a purchase (the paywall's PaymentScreenViewModel, not
-    // joined here), so it offers no Continue: an unpaid user stays on it.
+    // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
+    // offers no Continue: an unpaid user stays on it.
+    if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty()) { continueWith(viewModel, emptyMap()) }
     if (answersOf(screenData.screen).isEmpty() && !screenData.isPayment) Button(
         onClick = { continueWith(viewModel, emptyMap()) },
         modifier = Modifier.fillMaxWidth(),
