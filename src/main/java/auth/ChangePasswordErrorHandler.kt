@@ -3,9 +3,10 @@ package auth
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The change-password request's failure handler (PasswordFunctionReference, kind 0): the failure
- * goes out on the result channel, which AuthViewModel merges with its request errors for the
- * screen, and counts as handled (guess from the channel names). The completion argument is the
+ * The change-password request's failure handler (PasswordFunctionReference, kind 0): the failed
+ * step, PASSWORD_CHANGED, goes out on the result channel, the screen's error events
+ * (app.settings.password.PasswordErrorCollector reads ResetPasswordStep), and counts as handled
+ * (guess from the channel names). The completion argument is the
  * null the caller passes.
  */
 class ChangePasswordErrorHandler(
@@ -15,7 +16,7 @@ class ChangePasswordErrorHandler(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(error: Throwable): Boolean {
-        (model.resultChannel as MutableSharedFlow<Any?>).emit(error)
+        (model.resultChannel as MutableSharedFlow<Any?>).emit(ResetPasswordStep.PASSWORD_CHANGED)
         return true
     }
 }

@@ -22,6 +22,7 @@ object LocalBackend {
     )
     private val bodies = ConcurrentHashMap<String, String>()
     private val headers = ConcurrentHashMap<String, Map<String, String>>()
+    private val codes = ConcurrentHashMap<String, Int>()
     val requests = CopyOnWriteArrayList<RecordedRequest>()
     private var server: MockWebServer? = null
 
@@ -33,7 +34,7 @@ object LocalBackend {
                 val path = request.requestUrl?.encodedPath.orEmpty()
                 val key = bodies.keys.filter { path.startsWith(it) }.maxByOrNull { it.length }
                 return key?.let { k ->
-                    MockResponse().setBody(bodies.getValue(k)).also { r -> headers[k]?.forEach { (name, value) -> r.addHeader(name, value) } }
+                    MockResponse().setResponseCode(codes[k] ?: 200).setBody(bodies.getValue(k)).also { r -> headers[k]?.forEach { (name, value) -> r.addHeader(name, value) } }
                 } ?: MockResponse().setResponseCode(404)
             }
         }
@@ -42,10 +43,11 @@ object LocalBackend {
         properties.forEach { System.setProperty(it, server.url("/").toString()) }
     }
 
-    /** [path] is the request path from the root, e.g. "/series/tags"; [headers] go with the answer. */
-    fun answer(path: String, body: String, headers: Map<String, String> = emptyMap()) {
+    /** [path] is the request path from the root, e.g. "/series/tags"; [headers] and the response [code] go with the answer. */
+    fun answer(path: String, body: String, headers: Map<String, String> = emptyMap(), code: Int = 200) {
         bodies[path] = body
         this.headers[path] = headers
+        codes[path] = code
     }
 
     fun stop() {
@@ -54,6 +56,7 @@ object LocalBackend {
         server = null
         bodies.clear()
         headers.clear()
+        codes.clear()
         requests.clear()
     }
 }

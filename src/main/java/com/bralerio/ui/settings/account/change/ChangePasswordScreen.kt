@@ -10,17 +10,25 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.navigation2.NavCompositionLocals
 import app.settings.password.PasswordFunctionReference
+import app.settings.password.loadConfig
+import app.settings.password.schedule
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -28,7 +36,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * app.navigation.CoverScreenContent). Its shipped body is not in the tree; this is its plainest Compose form:
  * the account's email (ChangePasswordViewModel.state), the current and the new password, and Save, which runs
  * the view model's change-password request with both (app.settings.password.PasswordFunctionReference kind 0,
- * the save action of PasswordScreenContent's top bar).
+ * the save action of PasswordScreenContent's top bar). Its events are collected as the left-out
+ * app.settings.password.ChangePasswordEffect does: success (the command channel) shows its message and
+ * closes the screen, failure (the result channel) shows the error.
  */
 
 /** Lets the user change the account's password. */
@@ -36,6 +46,14 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 fun ChangePasswordScreen() {
     val viewModel: ChangePasswordViewModel = hiltViewModel()
     val email by viewModel.state.collectAsState()
+    val context = LocalContext.current
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        launch { (viewModel.commandFlow as Flow<String>).loadConfig(false, context, navController) }
+        @Suppress("UNCHECKED_CAST")
+        launch { (viewModel.resultChannel as Flow<Unit>).schedule(false, context) }
+    }
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {

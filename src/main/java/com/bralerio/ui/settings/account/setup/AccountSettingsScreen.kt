@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -39,10 +40,14 @@ import app.account.OnCreateAccountClick
 import app.account.OnSaveClick
 import app.account.SetupMode
 import app.account.ShowToast
+import app.model.UserProfile
 import app.navigation.ChangePasswordRoute
+import app.navigation.SplashRestartCollector
 import app.navigation2.NavCompositionLocals
 import app.ui.callbacks.ColorFunctions
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -55,7 +60,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * - Create (no account yet): email and password, Create sends OnCreateAccountClick;
  * - Update (signed in): the email, Save sends OnSaveClick when it was changed to a well-formed address,
  *   Change password opens change_password, Log out asks first and sends OnCancelClick.
- * Effects: ShowToast shows its text.
+ * Effects: ShowToast shows its text. Once the stored user is gone (log out deletes the local data with the
+ * token), the app starts again at the splash (app.navigation.SplashRestartCollector, which nothing else
+ * collects), and the splash opens StartActivity. GUESS: the shipped collector of that moment is not in the tree.
  */
 
 /** The account screen: create an account, or change the email, the password, or log out. */
@@ -72,6 +79,16 @@ fun AccountSettingsScreen() {
                 Toast.makeText(context, effect.textRes, Toast.LENGTH_SHORT).show()
             }
         }
+    }
+    DisposableEffect(viewModel) {
+        // On the view model's scope: the stored user is read off the main thread.
+        val restart = viewModel.scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val users = viewModel.userInteractor.combineFlows() as Flow<UserProfile?>
+            users.first { it != null }
+            SplashRestartCollector(context).emit(users.first { it == null })
+        }
+        onDispose { restart.cancel() }
     }
     val account = state as AccountSetupState
     when (account.type) {

@@ -1,0 +1,74 @@
+package com.bralerio.ui.settings
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import java.time.LocalDateTime
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import storage.writeValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+
+/**
+ * The backend refuses the current password (400): the change-password screen shows the error
+ * and stays open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordRefusedScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun answerUser() {
+            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
+            LocalBackend.answer("/user/change-password", """{"message":"wrong password"}""", code = 400)
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+    }
+
+    @Test
+    fun refusedCurrentPasswordShowsTheErrorAndStays() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        tap(activity.getString(R.string.nav_settings))
+        tap(activity.getString(R.string.settings_account_settings))
+        tap(activity.getString(R.string.change_password_title))
+        // The route's transition ends with the account screen gone.
+        val logOut = activity.getString(R.string.w28_h1_log_out)
+        waitUntil { composeRule.onAllNodes(hasTextExactly(logOut), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        val fields = composeRule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("wrong")
+        fields[1].performTextReplacement("new-secret")
+        tap(activity.getString(R.string.action_save))
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.change_password_error_password_changed) }
+        assertEquals(1, composeRule.onAllNodes(hasTextExactly(activity.getString(R.string.w28_h2_current_password)), useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    private fun tap(text: String) {
+        waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(text).performClick()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+}

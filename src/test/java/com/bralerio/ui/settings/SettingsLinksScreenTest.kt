@@ -1,0 +1,125 @@
+package com.bralerio.ui.settings
+
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import java.time.LocalDateTime
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import storage.writeValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+
+/**
+ * A returning user who pays on the web opens the Settings tab, where the FAQ and the app tutorial
+ * are switched on: Legal lists the links and opens the terms page; Contact us writes to the web
+ * payments' support address; FAQ opens their support site; Manage subscription opens the page the
+ * backend names (web-unsubscribe); App tutorial lists the tutorial's steps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsLinksScreenTest : WithLocalBackend() {
+
+    companion object {
+        const val USER = """{"id":7,"email":"ann@example.com","first_name":"Ann","units":"metric","platform":3,"payment_platform":3}"""
+        const val UNSUBSCRIBE_URL = "https://pay.example/unsubscribe/7"
+
+        @BeforeClass
+        @JvmStatic
+        fun answerUser() {
+            LocalBackend.answer("/user", USER)
+            LocalBackend.answer("/web-unsubscribe", """{"data":{"url":"$UNSUBSCRIBE_URL"}}""")
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        val flags = mapOf("show_faq_section" to "true", "app_onboarding" to "A")
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(flags, LocalDateTime.now()))
+    }
+
+    @Test
+    fun legalOpensTheTermsPage() {
+        openSettingsRow(R.string.settings_legal)
+        tap(composeRule.activity.getString(R.string.common_terms))
+        val url = startedView().data.toString()
+        assertTrue(url, url.startsWith("https://legal.wellness-app.example/page/terms-of-use?language="))
+    }
+
+    @Test
+    fun contactUsWritesToSupport() {
+        openSettingsRow(R.string.settings_contact_us)
+        val chooser = waitForStarted()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertArrayEquals(arrayOf("support@studio-one.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("User Identifier: 7"))
+    }
+
+    @Test
+    fun faqOpensTheSupportSite() {
+        openSettingsRow(R.string.common_faq)
+        assertEquals("https://support.studio-one.example/", startedView().data.toString())
+    }
+
+    @Test
+    fun manageSubscriptionOpensTheWebUnsubscribePage() {
+        openSettingsRow(R.string.common_manage_subscription)
+        assertEquals(UNSUBSCRIBE_URL, startedView().data.toString())
+    }
+
+    @Test
+    fun appTutorialListsItsSteps() {
+        openSettingsRow(R.string.settings_app_tutorial)
+        waitFor(composeRule.activity.getString(R.string.app_tutorial_step1_title))
+    }
+
+    private fun openSettingsRow(titleRes: Int) {
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
+        tap(composeRule.activity.getString(R.string.nav_settings))
+        val title = composeRule.activity.getString(titleRes)
+        // The optional rows come with the loaded flags and the unsubscribe URL.
+        waitUntil {
+            runCatching { composeRule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTextExactly(title)) }.isSuccess
+        }
+        tap(title)
+    }
+
+    private fun waitForStarted(): Intent {
+        val activity = shadowOf(composeRule.activity)
+        waitUntil { activity.peekNextStartedActivity() != null }
+        return activity.nextStartedActivity
+    }
+
+    private fun startedView(): Intent = waitForStarted().also { assertEquals(Intent.ACTION_VIEW, it.action) }
+
+    private fun tap(text: String) {
+        waitFor(text)
+        composeRule.onNodeWithText(text).performClick()
+    }
+
+    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+}
