@@ -40,8 +40,7 @@ import testing.waitAdvancingClock
  * A returning user with a password opens Settings, then Account settings: the new email is saved
  * as PATCH user; Change password sends both passwords to the backend and closes with its message;
  * Log out clears the token and starts the app again at the splash, which then opens StartActivity.
- * (A refused password: ChangePasswordRefusedScreenTest, in a JVM of its own: after its 400 answer the
- * next test's activity here never got idle.)
+ * (A refused password: ChangePasswordRefusedScreenTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsScreenTest : WithLocalBackend() {

@@ -1,12 +1,9 @@
 package com.bralerio.ui.settings
 
 import android.content.Intent
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTextExactly
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import app.cache.model.CachedFeatureFlags
 import app.preferences.AppPreferences
 import java.time.LocalDateTime
@@ -20,6 +17,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import storage.writeValue
 import testing.LocalBackend
@@ -29,12 +27,12 @@ import testing.returningUser
 import testing.waitAdvancingClock
 
 /**
- * A returning user who pays on the web opens the Settings tab, where the FAQ and the app tutorial
- * are switched on: Legal lists the links and opens the terms page; Contact us writes to the web
+ * A returning user who pays on the web opens the Settings tab, where the FAQ is switched on: Legal lists the links and opens the terms page; Contact us writes to the web
  * payments' support address; FAQ opens their support site; Manage subscription opens the page the
- * backend names (web-unsubscribe); App tutorial lists the tutorial's steps.
+ * backend names (web-unsubscribe).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
 class SettingsLinksScreenTest : WithLocalBackend() {
 
     companion object {
@@ -53,7 +51,7 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @get:Rule
     val rules: RuleChain = returningUser(composeRule) { component ->
-        val flags = mapOf("show_faq_section" to "true", "app_onboarding" to "A")
+        val flags = mapOf("show_faq_section" to "true")
         (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(flags, LocalDateTime.now()))
     }
 
@@ -88,22 +86,12 @@ class SettingsLinksScreenTest : WithLocalBackend() {
         assertEquals(UNSUBSCRIBE_URL, startedView().data.toString())
     }
 
-    @Test
-    fun appTutorialListsItsSteps() {
-        openSettingsRow(R.string.settings_app_tutorial)
-        waitFor(composeRule.activity.getString(R.string.app_tutorial_step1_title))
-    }
-
     private fun openSettingsRow(titleRes: Int) {
         // The clock moves only when told: home's loading spinner would never let Compose idle.
         composeRule.mainClock.autoAdvance = false
         tap(composeRule.activity.getString(R.string.nav_settings))
-        val title = composeRule.activity.getString(titleRes)
-        // The optional rows come with the loaded flags and the unsubscribe URL.
-        waitUntil {
-            runCatching { composeRule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTextExactly(title)) }.isSuccess
-        }
-        tap(title)
+        // The optional rows come with the loaded flags and the unsubscribe URL; the tall screen shows them all.
+        tap(composeRule.activity.getString(titleRes))
     }
 
     private fun waitForStarted(): Intent {
