@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.actions.runInBackGroundWith
 import app.actions.doSend
 import app.navigation2.NavCompositionLocals
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +36,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * called by app.navigation.DialogCanCloseContent with the route's arg_can_close). The shipped body
  * is not in the tree; this is its plainest Compose form on SetEmailViewModel: the email field
  * (mutableEmail), a save button that runs the view model's send (app.actions.doSend: saves the
- * email on the profile, tracks the event, emits the result) while isSubmitting is set, a toast and
- * closing on the result, a toast when the save fails; the close icon only when the route allows
+ * email on the profile, tracks the event, emits the result) while isSubmitting is set, the email consent
+ * on the result, a toast when the save fails; the close icon only when the route allows
  * closing. (The view model's errorEvents carry the email-consent answer, app.actions
  * .saveMarketingConsent, so this screen does not use them.)
  * GUESS: save is enabled for a well-formed address only (android.util.Patterns.EMAIL_ADDRESS).
@@ -51,10 +52,9 @@ fun SetEmailScreen(canClose: Boolean) {
     val email by viewModel.email.collectAsState()
     val submitting by viewModel.isSubmitting.collectAsState()
     LaunchedEffect(viewModel) {
-        viewModel.resultEvents.collect {
-            Toast.makeText(context, R.string.set_email_success, Toast.LENGTH_SHORT).show()
-            navController.popBackStack()
-        }
+        // As the left-out app.actions.EmailScreenLoad does: the saved email shows its message and opens
+        // email_consent (SetEmailSuccessHandler), with this route's arg_can_close.
+        viewModel.resultEvents.runInBackGroundWith(false, context, navController, canClose)
     }
     val text = email as? String ?: ""
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {

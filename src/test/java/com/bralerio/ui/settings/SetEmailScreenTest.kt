@@ -1,0 +1,76 @@
+package com.bralerio.ui.settings
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import java.time.LocalDateTime
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storage.writeValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+
+/**
+ * A returning user without an email opens the Settings tab, which offers to set one: the email is
+ * saved on the profile (PATCH user), then the email-consent question follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SetEmailScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun answerUser() {
+            LocalBackend.answer("/user", """{"id":7,"first_name":"Ann","units":"metric"}""")
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+    }
+
+    @Test
+    fun savedEmailLeadsToTheConsentQuestion() {
+        val activity = composeRule.activity
+        // The clock moves only when told: home's loading spinner would never let Compose idle.
+        composeRule.mainClock.autoAdvance = false
+        tap(activity.getString(R.string.nav_settings))
+        tap(activity.getString(R.string.set_email_input_label))
+        // The route's transition ends with the settings rows gone.
+        val row = activity.getString(R.string.settings_personal_details)
+        waitUntil { composeRule.onAllNodes(hasTextExactly(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        composeRule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("ann@example.com")
+        tap(activity.getString(R.string.action_save))
+        waitUntil { LocalBackend.requests.any { it.method == "PATCH" } }
+        val patch = LocalBackend.requests.first { it.method == "PATCH" }
+        assertTrue(patch.path!!.startsWith("/user"))
+        assertTrue(patch.body.readUtf8().contains("ann@example.com"))
+        waitFor(activity.getString(R.string.w28_h2_email_consent_question))
+    }
+
+    private fun tap(text: String) {
+        waitFor(text)
+        composeRule.onNodeWithText(text).performClick()
+    }
+
+    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+}
