@@ -29,7 +29,7 @@ import testing.waitAdvancingClock
 /**
  * A returning user who pays on the web opens the Settings tab, where the FAQ is switched on: Legal lists the links and opens the terms page; Contact us writes to the web
  * payments' support address; FAQ opens their support site; Manage subscription opens the page the
- * backend names (web-unsubscribe).
+ * backend names (web-unsubscribe); with the app tutorial switched on, App tutorial lists its steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -51,7 +51,7 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @get:Rule
     val rules: RuleChain = returningUser(composeRule) { component ->
-        val flags = mapOf("show_faq_section" to "true")
+        val flags = mapOf("show_faq_section" to "true", "app_onboarding" to "A")
         (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(flags, LocalDateTime.now()))
     }
 
@@ -84,6 +84,12 @@ class SettingsLinksScreenTest : WithLocalBackend() {
     fun manageSubscriptionOpensTheWebUnsubscribePage() {
         openSettingsRow(R.string.common_manage_subscription)
         assertEquals(UNSUBSCRIBE_URL, startedView().data.toString())
+    }
+
+    @Test
+    fun appTutorialListsItsSteps() {
+        openSettingsRow(R.string.settings_app_tutorial)
+        waitFor(composeRule.activity.getString(R.string.app_tutorial_step1_title))
     }
 
     private fun openSettingsRow(titleRes: Int) {
