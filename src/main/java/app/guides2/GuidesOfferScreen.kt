@@ -19,7 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.di2.AppComponent
+import app.guides.InteractorHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.navigation.NavController
 import app.guide.GuidesOffer
 import app.navigation2.NavCompositionLocals
@@ -39,7 +43,12 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 /** Shows the guides offers; a tapped offer becomes the selected one. */
 @Composable
 fun GuidesOfferScreen() {
-    val viewModel: GuidesOfferViewModel = hiltViewModel()
+    val context = LocalContext.current
+    // Not a Hilt view model: built as the app's viewModel initializer builds it (SwitchLambda kind 27).
+    val viewModel: GuidesOfferViewModel = viewModel {
+        val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        GuidesOfferViewModel(GuidesOfferBuilder(), InteractorHolder(component.createSyncRepository()), component.createSignUpTracker())
+    }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val banner by viewModel.bannerText.collectAsState()
     val offers by viewModel.discountSelection.collectAsState()
@@ -50,7 +59,7 @@ fun GuidesOfferScreen() {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Icon(
             painter = painterResource(R.drawable.ic_close),
-            contentDescription = null,
+            contentDescription = stringResource(R.string.w30_h11_guides_offer_close),
             modifier = Modifier.clickable { navController.popBackStack() },
         )
         Text(text = banner as? String ?: "")
