@@ -1216,7 +1216,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         changeLanguageArgs,
                         changeLanguageRoute.getDeepLinks(),
                         ComposableFactory.composableLambda(
-                                new SettingsRoute(changeLanguageRoute),
+                                new app.navigation.DestinationContentHostC(changeLanguageRoute),
                                 1771834038,
                                 true
                         ),

@@ -198,6 +198,12 @@ public final class e4_2 {
         com.bralerio.ui.workout_builder.WbDifficultyScreenKt.WbDifficultyScreen(composer, changed);
     }
 
+    // App: the language screen (route change_language; app.navigation.LanguageChangeContent, restarted by
+    // app.ui.plan.SwitchLambda kind 12).
+    public static void c0(Composer composer, int changed) {
+        app.ui.language.LanguageScreenKt.LanguageScreen(composer, changed);
+    }
+
     // App: the weekly goal screen (routes weekly_goal_settings_main/_settings; reached through jd.e_2.weeklyGoalScreen
     // and jd.e_2.WorkoutBuilderScreen, which Kotlin cannot compose without a composer in hand).
     public static void weeklyGoalScreen(int currentGoal, boolean fromMain, Composer composer, int changed) {
