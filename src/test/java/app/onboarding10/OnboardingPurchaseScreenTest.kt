@@ -1,34 +1,25 @@
 package app.onboarding10
 
-import android.Manifest
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.debug4.DebugMode
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import com.bralerio.YogaApp
-import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
-import com.bralerio.onboarding.ui.activity.start.StartActivity
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.WithUnansweredLocalBackend
 import testing.awaitReally
+import testing.flowOverride
+import testing.getStartedIntoOnboarding
+import testing.newUser
+import testing.startActivityComposeRule
 
 /**
  * The onboarding paywall from the start screen: the store offers the step's product; buying it
@@ -36,7 +27,7 @@ import testing.awaitReally
  * test's own call), buying hands it to the subscription backend and the flow goes on to sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingPurchaseScreenTest {
+class OnboardingPurchaseScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
         private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
@@ -50,7 +41,6 @@ class OnboardingPurchaseScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
@@ -59,27 +49,12 @@ class OnboardingPurchaseScreenTest {
             BillingClient.offerForTest(ANNUAL)
         }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+    private val composeRule = startActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            DebugMode.overrideFlow.value = true
-        }
-
-        override fun after() {
-            DebugMode.overrideFlow.value = false
-        }
-    }).around(composeRule)
+    val rules: RuleChain = flowOverride(newUser(composeRule))
 
     private fun awaitReally(condition: () -> Boolean) = composeRule.awaitReally(condition)
 
@@ -88,9 +63,7 @@ class OnboardingPurchaseScreenTest {
     @Test
     fun buyingOnThePaywallNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
         val activity = composeRule.activity
-        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
-        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
-        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val onboarding = composeRule.getStartedIntoOnboarding()
         awaitReally { shown(activity.getString(R.string.gender_male)) }
         composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
 

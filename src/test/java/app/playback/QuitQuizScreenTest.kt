@@ -8,10 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
-import com.bralerio.ui.library.LibraryScreenTest
-import com.bralerio.ui.series.SeriesJoinScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -21,14 +17,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import storage.writeValue
-import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.awaitReally
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.returningPaidUser
 import testing.waitForText
-import java.time.LocalDateTime
 
 /**
  * A returning paid user closes a series workout's player: the quit quiz asks why; the chosen answer and a
@@ -43,8 +36,7 @@ class QuitQuizScreenTest : WithLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LibraryScreenTest.serveSeries()
-            LocalBackend.answer("/series/7", """{"data":${SeriesJoinScreenTest.JOINED}}""")
+            WorkoutPlayerScreenTest.pointClientsHere()
         }
     }
 
@@ -52,10 +44,7 @@ class QuitQuizScreenTest : WithLocalBackend() {
     private val sink = RecordingSink()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
-            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
+    val rules: RuleChain = returningPaidUser(composeRule) { component ->
         // The app's Analytics, licence accepted, with this sink as its one tracker.
         val analytics = component.analyticsManagerProvider.get() as Analytics
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
@@ -67,9 +56,7 @@ class QuitQuizScreenTest : WithLocalBackend() {
 
     @Test
     fun theQuizAnswerIsTrackedAndTheQuizCloses() {
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(string(R.string.action_get_started)).performClick()
-        composeRule.waitForText("Cat Cow")
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
         composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_close)).performClick()
         composeRule.waitForText(string(R.string.workout_quiz_screen_title))
         composeRule.onNodeWithText(string(R.string.w28_h2_quit_reason_no_time)).performClick()

@@ -3,9 +3,10 @@ package app.playback
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import com.bralerio.ui.library.LibraryScreenTest
+import com.bralerio.ui.main.MainActivity
+import com.bralerio.ui.series.SeriesJoinScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,14 +15,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.returningPaidUser
 import testing.waitAdvancingClock
 import testing.waitForText
-import java.time.LocalDateTime
 
 /**
  * A returning paid user starts a series workout from its preview (Library tab): the player shows the
@@ -32,36 +31,30 @@ import java.time.LocalDateTime
 class WorkoutPlayerScreenTest : WithLocalBackend() {
 
     companion object {
+        /** From the series preview's Get started (Library tab) until the player shows the workout's exercise. */
+        fun startTheSeriesWorkout(composeRule: AndroidComposeTestRule<*, MainActivity>) {
+            LibraryScreenTest.openSeriesPreview(composeRule)
+            composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
+            composeRule.waitForText("Cat Cow")
+        }
+
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
             LibraryScreenTest.serveSeries()
             // The user has joined the series; its next workout is the first one.
-            val joined = LibraryScreenTest.SERIES.replace("\"total_completions\":0,", "\"total_completions\":0,\"user_series\":{\"current_workout_id\":70,\"user_series_id\":99},")
-            LocalBackend.answer("/series/7", """{"data":$joined}""")
+            LocalBackend.answer("/series/7", """{"data":${SeriesJoinScreenTest.JOINED}}""")
         }
     }
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
-            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-        // The user's features as subscriptions/v1/user/features gave them: all features, a paid user.
-        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
-    }
-
-    /** From the series preview's Get started until the player shows the workout's exercise. */
-    private fun startTheSeriesWorkout() {
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitForText("Cat Cow")
-    }
+    val rules: RuleChain = returningPaidUser(composeRule)
 
     @Test
     fun startingASeriesWorkoutShowsItsExercise() {
-        startTheSeriesWorkout()
+        startTheSeriesWorkout(composeRule)
         // The first of the workout's one exercise, its video fetched from the server into the media cache.
         composeRule.onNodeWithText("1 / 1", substring = true).assertExists()
         composeRule.waitAdvancingClock { LocalBackend.requests.any { it.path == "/media/cat_cow.mp4" } }
@@ -69,7 +62,7 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
 
     @Test
     fun closingThePlayerAsksWhyInTheQuitQuiz() {
-        startTheSeriesWorkout()
+        startTheSeriesWorkout(composeRule)
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_close)).performClick()
         composeRule.waitForText(composeRule.activity.getString(R.string.workout_quiz_screen_title))
         // The quiz took the player's place.
@@ -78,7 +71,7 @@ class WorkoutPlayerScreenTest : WithLocalBackend() {
 
     @Test
     fun finishingTheWorkoutShowsItsResultAndSharesIt() {
-        startTheSeriesWorkout()
+        startTheSeriesWorkout(composeRule)
         // Past the workout's only exercise: the series workout is completed on the server, then its result shows.
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
         val share = composeRule.activity.getString(R.string.workout_complete_share)

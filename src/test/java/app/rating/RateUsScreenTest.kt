@@ -6,10 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.work.WorkManager
 import app.preferences.AppPreferences
-import app.workout2.UserRepository
 import java.time.LocalDateTime
 import storage.writeValue
-import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -18,11 +16,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
+import testing.signedInFromSplash
 import testing.waitAdvancingClock
 import testing.waitForText
 
@@ -47,13 +43,9 @@ class RateUsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            // Signed up two days ago: the next-day prompt is due.
-            (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
-        }
-        startFromSplashInto(mainIntent)
+    val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component ->
+        // Signed up two days ago: the next-day prompt is due.
+        (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
     }
 
     @Test

@@ -17,12 +17,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import app.cache.model.CachedFeatureFlags
 import app.music.MusicApp
 import org.robolectric.Shadows.shadowOf
 import app.playback.WorkoutPlayerScreenTest
-import app.preferences.AppPreferences
-import com.bralerio.ui.library.LibraryScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -31,14 +28,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.returningPaidUser
 import testing.waitAdvancingClock
 import testing.waitForText
-import java.time.LocalDateTime
 
 /**
  * In the workout player (a returning paid user's series workout, as WorkoutPlayerScreenTest starts
@@ -65,11 +60,7 @@ class MusicDialogScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
-            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
-    }
+    val rules: RuleChain = returningPaidUser(composeRule)
 
     private fun openMusic() {
         composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w30_h8_player_music)).performClick()
@@ -80,9 +71,7 @@ class MusicDialogScreenTest : WithLocalBackend() {
 
     @Test
     fun pickedTrackAndBackgroundVolumeReachThePlayer() {
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitForText("Cat Cow")
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
         openMusic()
         // Background music is on (music always on, the stored default; switches: voice, background, always on).
         composeRule.onAllNodes(isToggleable())[1].assertIsOn()
@@ -113,9 +102,7 @@ class MusicDialogScreenTest : WithLocalBackend() {
         })
         packages.addActivityIfNotPresent(launcher)
         packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_get_started)).performClick()
-        composeRule.waitForText("Cat Cow")
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
         openMusic()
         composeRule.onNodeWithContentDescription("Spotify").performClick()
         composeRule.waitAdvancingClock {

@@ -4,11 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.lifecycle.S1
-import app.preferences.AppPreferences
-import app.workout2.UserRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -19,11 +15,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
 import testing.waitForText
 
 /**
@@ -43,11 +36,8 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            FirebaseRemoteConfig.setValue("feature_flags", """{"first_workout":"B","advanced_builder_logic":"A"}""")
-            LocalBackend.answer("/user", """{"id":13,"first_name":"Cleo","email":"cleo@example.com","gender":"female","fitness_level":"beginner","is_active_plan":true,"units":"metric"}""")
-            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
-            val day = """{"day_number":%d,"completion_date":null,"focus":"balance","focus_zones":["arms"],"level":"beginner","preview_main":"https://img.local/1.png","preview_alternative":"https://img.local/1b.png","savasana_duration":120,"warm_up_enabled":true,"workout_duration":600}"""
-            LocalBackend.answer("/user/plan/current", """{"id":8,"current_day":1,"yoga_type":"chair_yoga","plan_type":"short_workout_plan","days":[${(1..3).joinToString(",") { day.format(it) }}]}""")
+            // The intro flow user and their short plan, as IntroFlowStartScreenTest has them.
+            IntroFlowStartScreenTest.pointClientsHere()
             // The generated first workout: one exercise.
             LocalBackend.answer("/workout-builder/yoga/workout", """{"data":{"workout_id":null,"duration":300,"calories":20,"exercise_count":1,"blocks":[{"block_id":1,"block_type":"training","exercises":[${exercise(12, "Tree pose")}],"loop_count":1}]}}""")
         }
@@ -62,13 +52,7 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
-        }
-        startFromSplashInto(mainIntent)
-    }
+    val rules: RuleChain = IntroFlowStartScreenTest.introFlowUser(composeRule, mainIntent)
 
     @Test
     fun introFlowContinuesToTheFirstWorkoutPreview() {

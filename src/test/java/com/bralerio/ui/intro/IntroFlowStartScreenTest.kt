@@ -4,7 +4,6 @@ import android.content.Intent
 import app.di2.AppComponent
 import app.lifecycle.S1
 import app.preferences.AppPreferences
-import app.workout2.UserRepository
 import com.bralerio.YogaApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
@@ -16,15 +15,14 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
+import testing.signedInFromSplash
 import testing.waitForText
 
 /**
@@ -49,6 +47,11 @@ class IntroFlowStartScreenTest : WithLocalBackend() {
             LocalBackend.answer("/user/plan/current", """{"id":8,"current_day":1,"yoga_type":"chair_yoga","plan_type":"short_workout_plan","days":[${(1..3).joinToString(",") { day.format(it) }}]}""")
         }
 
+        /** The intro flow user from the start ([signedInFromSplash]): their initial setup turned the intro flow on. */
+        fun introFlowUser(composeRule: TestRule, mainIntent: Intent): RuleChain = signedInFromSplash(composeRule, mainIntent) { component ->
+            (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
+        }
+
         @AfterClass
         @JvmStatic
         fun clearRemoteConfig() = FirebaseRemoteConfig.clearValues()
@@ -59,13 +62,7 @@ class IntroFlowStartScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.appPreferencesProvider.get() as AppPreferences).shouldShowIntroFlow.S1(true)
-        }
-        startFromSplashInto(mainIntent)
-    }
+    val rules: RuleChain = introFlowUser(composeRule, mainIntent)
 
     @Test
     fun introFlowUserGetsIntroFlowStartAtHome() {

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
-import app.preferences.AppPreferences
 import com.bralerio.ui.main.MainActivity
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.BeforeClass
@@ -13,13 +12,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
-import app.cache.model.CachedFeatureFlags
-import java.time.LocalDateTime
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.returningUserWithFlags
 import testing.waitForText
 
 /**
@@ -80,10 +76,7 @@ class LibraryScreenTest : WithLocalBackend() {
     // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync), with the Library
     // tab's flag on (MainViewModel, CombineStatesLambda).
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
-            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A"))
 
     @Test
     fun libraryListsTheServedSeriesAndOpensItsPreview() {

@@ -4,8 +4,6 @@ import android.content.Intent
 import app.lifecycle.S1
 import app.preferences.AppPreferences
 import app.whatsnew.WhatsNewShowed
-import app.workout2.UserRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -14,11 +12,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
+import testing.signedInFromSplash
 import testing.waitForText
 
 /**
@@ -49,14 +45,10 @@ class PreMainStartupScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
+    val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component ->
         // Signed in before: the token and the user are stored, the user's features are not.
         // What's new was seen already: its start-up popup would cover home.
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.appPreferencesProvider.get() as AppPreferences).showedWhatsNewVersion.S1(WhatsNewShowed.CURRENT_VERSION)
-        }
-        startFromSplashInto(mainIntent)
+        (component.appPreferencesProvider.get() as AppPreferences).showedWhatsNewVersion.S1(WhatsNewShowed.CURRENT_VERSION)
     }
 
     @Test

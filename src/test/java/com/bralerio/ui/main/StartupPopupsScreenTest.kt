@@ -1,9 +1,7 @@
 package com.bralerio.ui.main
 
 import android.content.Intent
-import app.workout2.UserRepository
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -12,11 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
+import testing.signedInFromSplash
 import testing.waitForText
 
 /**
@@ -40,12 +36,7 @@ class StartupPopupsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-        }
-        startFromSplashInto(mainIntent)
-    }
+    val rules: RuleChain = signedInFromSplash(composeRule, mainIntent)
 
     @Test
     fun returningUserGetsWhatsNewAtStart() {

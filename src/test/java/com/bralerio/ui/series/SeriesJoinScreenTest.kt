@@ -5,8 +5,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
+import app.playback.WorkoutPlayerScreenTest
 import com.bralerio.ui.library.LibraryScreenTest
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Before
@@ -16,14 +15,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.returningPaidUser
 import testing.waitAdvancingClock
 import testing.waitForText
-import java.time.LocalDateTime
 
 /**
  * A returning paid user joins a series from its preview (Library tab): the join is posted to the server, the
@@ -49,11 +46,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags
-            .writeValue(CachedFeatureFlags(mapOf("main_plan_only" to "A"), LocalDateTime.now()))
-        (component.smClientProvider.get() as app.session.UserRepository).storage.failedFeatures.write(setOf("all_features"))
-    }
+    val rules: RuleChain = returningPaidUser(composeRule)
 
     @Before
     fun notJoinedYet() = LocalBackend.answer("/series/7", """{"data":${LibraryScreenTest.SERIES}}""")
@@ -94,9 +87,7 @@ class SeriesJoinScreenTest : WithLocalBackend() {
         LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
         LocalBackend.answer("/user/series/99/history", """{"data":{"id":99,"join_date":"2026-12-01T08:00:00","completion_date":"2026-12-14T08:00:00",
             "total_series_calories":84,"total_series_duration":1200,"total_series_exercises":2}}""")
-        LibraryScreenTest.openSeriesPreview(composeRule)
-        composeRule.onNodeWithText(string(R.string.action_get_started)).performClick()
-        composeRule.waitForText("Cat Cow")
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
         composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_next)).performClick()
         // The series' last workout completed: series_complete with the user's series totals.
         composeRule.waitForText(string(R.string.burnt_kcal) + ": 84", timeoutMillis = 15_000)

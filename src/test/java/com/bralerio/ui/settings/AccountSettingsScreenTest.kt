@@ -6,11 +6,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
-import java.time.LocalDateTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import app.di2.AppComponent
+import app.preferences.AppPreferences
 import com.bralerio.YogaApp
 import com.bralerio.onboarding.ui.activity.start.StartActivity
 import com.bralerio.ui.splash.SplashActivity
@@ -28,11 +26,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.startFromSplash
 import testing.waitAdvancingClock
 
@@ -58,9 +56,7 @@ class AccountSettingsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun newEmailIsSaved() {
@@ -114,10 +110,7 @@ class AccountSettingsScreenTest : WithLocalBackend() {
     }
 
     private fun openAccountSettings() {
-        // The clock moves only when told: home's loading spinner would never let Compose idle.
-        composeRule.mainClock.autoAdvance = false
-        tap(R.string.nav_settings)
-        tap(R.string.settings_account_settings)
+        composeRule.openSettingsRow(R.string.settings_account_settings)
         waitFor("ann@example.com")
     }
 

@@ -5,9 +5,6 @@ import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
-import java.time.LocalDateTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,11 +14,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -43,16 +40,12 @@ class ChangePasswordRefusedScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun refusedCurrentPasswordShowsTheErrorAndStays() {
         val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        tap(activity.getString(R.string.nav_settings))
-        tap(activity.getString(R.string.settings_account_settings))
+        composeRule.openSettingsRow(R.string.settings_account_settings)
         tap(activity.getString(R.string.change_password_title))
         // The route's transition ends with the account screen gone.
         val logOut = activity.getString(R.string.w28_h1_log_out)

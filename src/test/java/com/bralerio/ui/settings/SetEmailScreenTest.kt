@@ -6,9 +6,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
-import java.time.LocalDateTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,11 +14,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -42,17 +39,12 @@ class SetEmailScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun savedEmailLeadsToTheConsentQuestion() {
         val activity = composeRule.activity
-        // The clock moves only when told: home's loading spinner would never let Compose idle.
-        composeRule.mainClock.autoAdvance = false
-        tap(activity.getString(R.string.nav_settings))
-        tap(activity.getString(R.string.set_email_input_label))
+        composeRule.openSettingsRow(R.string.set_email_input_label)
         // The route's transition ends with the settings rows gone.
         val row = activity.getString(R.string.settings_personal_details)
         waitUntil { composeRule.onAllNodes(hasTextExactly(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }

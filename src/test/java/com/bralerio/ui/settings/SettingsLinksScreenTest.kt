@@ -4,9 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
-import java.time.LocalDateTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -19,11 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import storage.writeValue
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -50,14 +47,12 @@ class SettingsLinksScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        val flags = mapOf("show_faq_section" to "true", "app_onboarding" to "A")
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(flags, LocalDateTime.now()))
-    }
+    // The optional rows come with the loaded flags and the unsubscribe URL; the tall screen shows them all.
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("show_faq_section" to "true", "app_onboarding" to "A"))
 
     @Test
     fun legalOpensTheTermsPage() {
-        openSettingsRow(R.string.settings_legal)
+        composeRule.openSettingsRow(R.string.settings_legal)
         tap(composeRule.activity.getString(R.string.common_terms))
         val url = startedView().data.toString()
         assertTrue(url, url.startsWith("https://legal.wellness-app.example/page/terms-of-use?language="))
@@ -65,7 +60,7 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @Test
     fun contactUsWritesToSupport() {
-        openSettingsRow(R.string.settings_contact_us)
+        composeRule.openSettingsRow(R.string.settings_contact_us)
         val chooser = waitForStarted()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -76,28 +71,20 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @Test
     fun faqOpensTheSupportSite() {
-        openSettingsRow(R.string.common_faq)
+        composeRule.openSettingsRow(R.string.common_faq)
         assertEquals("https://support.studio-one.example/", startedView().data.toString())
     }
 
     @Test
     fun manageSubscriptionOpensTheWebUnsubscribePage() {
-        openSettingsRow(R.string.common_manage_subscription)
+        composeRule.openSettingsRow(R.string.common_manage_subscription)
         assertEquals(UNSUBSCRIBE_URL, startedView().data.toString())
     }
 
     @Test
     fun appTutorialListsItsSteps() {
-        openSettingsRow(R.string.settings_app_tutorial)
+        composeRule.openSettingsRow(R.string.settings_app_tutorial)
         waitFor(composeRule.activity.getString(R.string.app_tutorial_step1_title))
-    }
-
-    private fun openSettingsRow(titleRes: Int) {
-        // The clock moves only when told: home's loading spinner would never let Compose idle.
-        composeRule.mainClock.autoAdvance = false
-        tap(composeRule.activity.getString(R.string.nav_settings))
-        // The optional rows come with the loaded flags and the unsubscribe URL; the tall screen shows them all.
-        tap(composeRule.activity.getString(titleRes))
     }
 
     private fun waitForStarted(): Intent {

@@ -4,11 +4,7 @@ import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,12 +13,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
-import java.time.LocalDateTime
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -45,20 +40,12 @@ class SettingsPersonalDetailsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync): the tabs wait for them.
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun personalDetailsBackSavesTheNewName() {
         val activity = composeRule.activity
-        // The clock moves only when told: home's loading spinner would never let Compose idle.
-        composeRule.mainClock.autoAdvance = false
-        waitFor(activity.getString(R.string.nav_settings))
-        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-        waitFor(activity.getString(R.string.settings_personal_details))
-        composeRule.onNodeWithText(activity.getString(R.string.settings_personal_details)).performClick()
+        composeRule.openSettingsRow(R.string.settings_personal_details)
         waitFor("Ann")
         composeRule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("Anna")
         // Leaving the screen by back saves the edits.

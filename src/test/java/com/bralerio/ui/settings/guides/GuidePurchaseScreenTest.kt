@@ -3,8 +3,6 @@ package com.bralerio.ui.settings.guides
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cache.model.CachedFeatureFlags
-import app.preferences.AppPreferences
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -15,12 +13,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
-import java.time.LocalDateTime
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -47,18 +44,11 @@ class GuidePurchaseScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun boughtGuideIsSentAndTheListReloads() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        waitFor(activity.getString(R.string.nav_settings))
-        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-        waitFor(activity.getString(R.string.settings_guides))
-        composeRule.onNodeWithText(activity.getString(R.string.settings_guides)).performClick()
+        composeRule.openSettingsRow(R.string.settings_guides)
         waitFor("USD 4.99")
         // The backend reports the guide bought once it has been sent.
         LocalBackend.answer("/user/extra_purchases", guides(bought = true))

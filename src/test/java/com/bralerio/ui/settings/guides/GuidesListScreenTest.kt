@@ -5,9 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.test.hasTextExactly
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cache.model.CachedFeatureFlags
 import app.di.ServerSettings
-import app.preferences.AppPreferences
 import app.transfer.DownloadRequest
 import com.android.billingclient.api.BillingClient
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -18,12 +16,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.writeValue
-import java.time.LocalDateTime
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.returningUser
+import testing.openSettingsRow
+import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
@@ -57,15 +54,12 @@ class GuidesListScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        // The feature flags as the splash screen stores them (FeatureFlagAnalyticsSync): the tabs wait for them.
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithFlags(composeRule)
 
     @Test
     fun boughtGuideDownloadsAndOpens() {
         val activity = composeRule.activity
-        openGuides()
+        composeRule.openSettingsRow(R.string.settings_guides)
         waitFor("Morning flow")
         composeRule.onNodeWithText("Morning flow").performClick()
         waitUntil { LocalBackend.requests.any { it.path == "/files/morning_flow.pdf" } }
@@ -77,7 +71,7 @@ class GuidesListScreenTest : WithLocalBackend() {
 
     @Test
     fun notBoughtGuideStaysNotBoughtWithoutAPurchase() {
-        openGuides()
+        composeRule.openSettingsRow(R.string.settings_guides)
         waitFor("USD 4.99")
         composeRule.onNodeWithText("Stretch").performClick()
         waitUntil { "guide_stretch" in BillingClient.launchedFlowsForTest() }
@@ -85,15 +79,6 @@ class GuidesListScreenTest : WithLocalBackend() {
         composeRule.mainClock.advanceTimeBy(1_000)
         waitFor("USD 4.99")
         assertTrue(LocalBackend.requests.none { it.method == "PATCH" })
-    }
-
-    private fun openGuides() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        waitFor(activity.getString(R.string.nav_settings))
-        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-        waitFor(activity.getString(R.string.settings_guides))
-        composeRule.onNodeWithText(activity.getString(R.string.settings_guides)).performClick()
     }
 
     private fun hasPdfViewer(view: View): Boolean =

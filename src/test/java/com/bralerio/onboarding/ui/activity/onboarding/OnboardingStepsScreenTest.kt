@@ -1,27 +1,21 @@
 package com.bralerio.onboarding.ui.activity.onboarding
 
-import android.Manifest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
-import com.bralerio.onboarding.ui.activity.start.StartActivity
 import com.amplitude.api.Amplitude
 import com.bralerio.ui.main.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.FitnessTag
 import onboarding.Motivation
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,13 +23,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
 import testing.awaitReally
-import testing.beforeActivity
+import testing.WithUnansweredLocalBackend
+import testing.getStartedIntoOnboarding
+import testing.newUser
+import testing.startActivityComposeRule
 
 /**
  * A new user answers the usual questionnaire steps through the steps' own screens (welcome, gender,
@@ -43,7 +38,7 @@ import testing.beforeActivity
  * the temp user on the way and the sign-up request carries them.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingStepsScreenTest {
+class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
         private val STEPS = listOf("ob_welcome", "gender", "tags", "motivation", "height_b", "weight_b", "target_weight_b", "age_b", "creating_a")
@@ -51,31 +46,22 @@ class OnboardingStepsScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             val steps = STEPS.joinToString(",") { """{"id":"$it","position":0,"isEnabled":false,"isRequired":false}""" }
             LocalBackend.answer("/flow", """{"experiment":"steps_flow","steps":[$steps]}""")
             LocalBackend.answer("/sign-up", """{"id":8,"gender":"female","units":"metric"}""", mapOf("token" to "steps-user-token"))
         }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+    private val composeRule = startActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    }
+    val rules: RuleChain = newUser(composeRule)
 
     @Test
     fun answersTheStepsAndSignsUpWithThem() {
         val start = composeRule.activity
-        composeRule.onNode(hasText(start.getString(R.string.action_get_started))).performClick()
-        composeRule.awaitReally { shadowOf(start).peekNextStartedActivity() != null }
-        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val onboarding = composeRule.getStartedIntoOnboarding()
         viewModel = onboarding.viewModelLazy.value
         val next = start.getString(R.string.action_continue)
 

@@ -1,8 +1,5 @@
 package com.bralerio.onboarding.ui.activity.start
 
-import android.Manifest
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,9 +15,7 @@ import com.bralerio.ui.main.MainActivity
 import com.bralerio.ui.auth.AuthActivity
 import onboarding.Gender
 import onboarding.YogaLevel
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,18 +26,20 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
 import testing.awaitReally
-import testing.beforeActivity
+import testing.WithUnansweredLocalBackend
+import testing.newUser
+import testing.startActivityComposeRule
+import testing.tapGetStarted
 
 /**
  * A new user on the start screen taps "Get started": the licence is accepted, the onboarding flow
  * comes from the flow service (a local MockWebServer) and OnBoardingActivity opens with it.
  */
 @RunWith(RobolectricTestRunner::class)
-class GetStartedScreenTest {
+class GetStartedScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
         private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
@@ -51,31 +48,22 @@ class GetStartedScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$LEVEL]}""")
             // Sign-up answers the new user, and its auth token in a header.
             LocalBackend.answer("/sign-up", """{"id":7,"gender":"female","units":"metric"}""", mapOf("token" to "new-user-token"))
         }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+    private val composeRule = startActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    }
+    val rules: RuleChain = newUser(composeRule)
 
     @Test
     fun getStartedOpensTheOnboardingFlow() {
         val activity = composeRule.activity
-        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
-        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
-        val next = shadowOf(activity).nextStartedActivity
+        val next = composeRule.tapGetStarted()
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertTrue(next.getStringExtra("flow")!!.contains("test_flow"))
         assertTrue(activity.isFinishing)

@@ -1,42 +1,34 @@
 package com.bralerio.onboarding.ui.activity.start
 
-import android.Manifest
-import android.provider.Settings
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.di2.AppComponent
-import app.debug4.DebugMode
 import app.migration.FeatureFlagStore
-import com.bralerio.YogaApp
-import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingActivity
-import kotlinx.coroutines.test.StandardTestDispatcher
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
+import testing.WithUnansweredLocalBackend
 import testing.awaitReally
+import testing.flowOverride
+import testing.getStartedIntoOnboarding
+import testing.newUser
+import testing.startActivityComposeRule
 
 /**
  * The onboarding paywall for an unpaid user: a flow whose last step is a payment screen, reached
  * from the start screen's "Get started"; without a purchase the user cannot pass it.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingPaywallScreenTest {
+class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
         private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
@@ -45,42 +37,25 @@ class OnboardingPaywallScreenTest {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.start()
             LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
         }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LocalBackend.stop()
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    private val composeRule = createAndroidComposeRule(StartActivity::class.java, StandardTestDispatcher())
+    private val composeRule = startActivityComposeRule()
 
+    // A tester's device: the debug menu is unlocked and its "disable product validation"
+    // switch is on, so a flow offering products the store stand-in does not know is used.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication() as YogaApp
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            // A tester's device: the debug menu is unlocked and its "disable product validation"
-            // switch is on, so a flow offering products the store stand-in does not know is used.
-            DebugMode.overrideFlow.value = true
-            val flags = (app.generatedComponent() as AppComponent).featureFlagStoreProvider.get() as FeatureFlagStore
-            flags.productValidationDisabled.setValue(flags, FeatureFlagStore.PROPERTIES[1], true)
-        }
-
-        override fun after() {
-            DebugMode.overrideFlow.value = false
-        }
-    }).around(composeRule)
+    val rules: RuleChain = flowOverride(newUser(composeRule) { component ->
+        val flags = component.featureFlagStoreProvider.get() as FeatureFlagStore
+        flags.productValidationDisabled.setValue(flags, FeatureFlagStore.PROPERTIES[1], true)
+    })
 
     @Test
     fun unpaidUserStaysOnTheOnboardingPaywall() {
         val activity = composeRule.activity
-        composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()
-        awaitReally { shadowOf(activity).peekNextStartedActivity() != null }
-        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val onboarding = composeRule.getStartedIntoOnboarding()
         val viewModel = onboarding.viewModelLazy.value
         assertEquals(listOf("yoga_annual"), viewModel.onboardingFlow.productIds())
         awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.gender_male)).fetchSemanticsNodes().isNotEmpty() }
