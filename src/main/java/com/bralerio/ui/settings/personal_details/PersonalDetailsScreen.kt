@@ -30,8 +30,6 @@ import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.profile.Gender
 import base.BaseHandler
-import base.Error
-import base.Idle
 import base.OnBackPressed
 import base.OnDownloadData
 import base.OnSaveClicked
@@ -42,9 +40,9 @@ import base.OnUpdateName
 import base.OnUpdateUnits
 import base.OnUpdateWeight
 import base.PersonalDetailsState
-import app.ui.callbacks.ColorFunctions
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import ui.settings.dialogs.DownloadResultCollector
 import units.UnitSystem
 
 /*
@@ -54,8 +52,9 @@ import units.UnitSystem
  * (OnUpdateName/Gender/Age/Units/Height/Weight), Save (OnSaveClicked, shown while there are changes) and the
  * download of the personal data to the account's email (OnDownloadData); leaving by back sends OnBackPressed,
  * whose task saves the edits (PersonalDetailsTasks.saveAndClose). The events are the view model's instances
- * (it compares OnSaveClicked/OnBackPressed with them). Effects: Idle (the save went
- * through) closes the screen, Error shows the error (app.ui.callbacks.ColorFunctions.showError).
+ * (it compares OnSaveClicked/OnBackPressed with them). Effects go to the tree's collector
+ * (ui.settings.dialogs.DownloadResultCollector): Loading (the data download was asked for) shows its toast,
+ * Idle (the save went through) navigates up, Error shows the error.
  * GUESS: height and weight are typed in the state's units as plain numbers.
  */
 
@@ -68,12 +67,8 @@ fun PersonalDetailsScreen() {
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
-        (viewModel.effectFlow as Flow<Any?>).collect { effect ->
-            when (effect) {
-                is Idle -> navController.popBackStack()
-                is Error -> ColorFunctions.showError(context, effect.error, null)
-            }
-        }
+        val onEffect = DownloadResultCollector(context, navController, null) as suspend (Any?) -> Unit
+        (viewModel.effectFlow as Flow<Any?>).collect { effect -> onEffect(effect) }
     }
     BackHandler { viewModel.processEvent(OnBackPressed.INSTANCE) }
     PersonalDetailsContent(state as PersonalDetailsState) { event -> viewModel.processEvent(event) }

@@ -1,0 +1,88 @@
+package com.bralerio.ui.settings
+
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import storage.writeValue
+import java.time.LocalDateTime
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+
+/**
+ * A returning user opens Settings, personal details, and taps "Download my data": the export
+ * request goes to the backend as POST user/export with the account's email, and the screen shows
+ * the success toast (PersonalDetailsTasks.requestDataDownload's Loading effect).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataExportScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun answerUser() {
+            LocalBackend.answer("/user", SettingsPersonalDetailsScreenTest.USER)
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+    }
+
+    @Test
+    fun downloadMyDataSendsTheExportAndShowsTheToast() {
+        LocalBackend.answer("/user/export", "{}")
+        tapDownloadMyData()
+        val export = LocalBackend.requests.first { it.method == "POST" && it.path!!.startsWith("/user/export") }
+        assertEquals(true, export.body.readUtf8().contains("\"ann@example.com\""))
+        waitUntil { ShadowToast.getTextOfLatestToast() == composeRule.activity.getString(R.string.settings_successful_download_data) }
+    }
+
+    /** A refused export (HTTP 500) ends in the view model's onError: the Error effect shows the common error toast. */
+    @Test
+    fun aRefusedExportShowsTheError() {
+        LocalBackend.answer("/user/export", "{}", code = 500)
+        tapDownloadMyData()
+        waitUntil { ShadowToast.getTextOfLatestToast() == composeRule.activity.getString(R.string.error_common) }
+    }
+
+    private fun tapDownloadMyData() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        waitFor(activity.getString(R.string.nav_settings))
+        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
+        waitFor(activity.getString(R.string.settings_personal_details))
+        composeRule.onNodeWithText(activity.getString(R.string.settings_personal_details)).performClick()
+        waitFor(activity.getString(R.string.w28_h2_download_data))
+        // The button is the last row, below the fold of the screen: the user scrolls the details up to it.
+        val download = composeRule.onNodeWithText(activity.getString(R.string.w28_h2_download_data))
+        download.onParent().performTouchInput { swipeUp() }
+        waitUntil { runCatching { download.assertIsDisplayed() }.isSuccess }
+        download.performClick()
+        waitUntil { LocalBackend.requests.any { it.method == "POST" && it.path!!.startsWith("/user/export") } }
+    }
+
+    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+}
