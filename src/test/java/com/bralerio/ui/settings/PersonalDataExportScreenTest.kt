@@ -70,8 +70,11 @@ class PersonalDataExportScreenTest : WithLocalBackend() {
         val activity = composeRule.activity
         composeRule.mainClock.autoAdvance = false
         waitFor(activity.getString(R.string.nav_settings))
-        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-        waitFor(activity.getString(R.string.settings_personal_details))
+        // A tap while home is still settling can be lost (the second test of the class): tapped again until the tab shows.
+        waitUntil {
+            composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
+            composeRule.onAllNodes(hasTextExactly(activity.getString(R.string.settings_personal_details)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         composeRule.onNodeWithText(activity.getString(R.string.settings_personal_details)).performClick()
         waitFor(activity.getString(R.string.w28_h2_download_data))
         // The button is the last row, below the fold of the screen: the user scrolls the details up to it.
