@@ -12,7 +12,7 @@ public final class ProfileMapper implements LabelProvider {
     public static UserEntity map(UserApiModel from) {
         Intrinsics.checkNotNullParameter(from, "from");
         Boolean initialSetup;
-        return new UserEntity(from.getUserId(), from.dateOfBirthMillis(), from.getFitnessLevel(), from.getGender(), from.getHeight(), from.getTargetWeight(), from.getWeight(), from.getEmail(), from.getFirstName(), from.getLastName(), from.getUnits(), from.getUserHasPasswordSet(), from.getPlatform(), from.getPaymentPlatform(), from.getLorroNo(), from.getHasExtraPurchases(), from.isActivePlan(), from.getPelvenoContactId(), (initialSetup = from.getInitialSetup()) != null ? initialSetup.booleanValue() : true);
+        return new UserEntity(from.getUserId(), from.dateOfBirthMillis(), from.getFitnessLevel(), from.getGender(), from.getWeight(), from.getTargetWeight(), from.getHeight(), from.getEmail(), from.getFirstName(), from.getLastName(), from.getUnits(), from.getUserHasPasswordSet(), from.getPlatform(), from.getPaymentPlatform(), from.getLorroNo(), from.getHasExtraPurchases(), from.isActivePlan(), from.getPelvenoContactId(), (initialSetup = from.getInitialSetup()) != null ? initialSetup.booleanValue() : true);
     }
 
     @Override
