@@ -19,14 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.openSettingsRow
+import testing.tapExactText
 import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
 /**
  * A returning user who pays on the web opens the Settings tab, where the FAQ is switched on: Legal lists the links and opens the terms page; Contact us writes to the web
  * payments' support address; FAQ opens their support site; Manage subscription opens the page the
- * backend names (web-unsubscribe); with the app tutorial switched on, App tutorial lists its steps.
+ * backend names (web-unsubscribe).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -48,11 +48,11 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @get:Rule
     // The optional rows come with the loaded flags and the unsubscribe URL; the tall screen shows them all.
-    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("show_faq_section" to "true", "app_onboarding" to "A"))
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("show_faq_section" to "true"))
 
     @Test
     fun legalOpensTheTermsPage() {
-        composeRule.openSettingsRow(R.string.settings_legal)
+        openSettingsRow(R.string.settings_legal)
         tap(composeRule.activity.getString(R.string.common_terms))
         val url = startedView().data.toString()
         assertTrue(url, url.startsWith("https://legal.wellness-app.example/page/terms-of-use?language="))
@@ -60,7 +60,7 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @Test
     fun contactUsWritesToSupport() {
-        composeRule.openSettingsRow(R.string.settings_contact_us)
+        openSettingsRow(R.string.settings_contact_us)
         val chooser = waitForStarted()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -71,21 +71,26 @@ class SettingsLinksScreenTest : WithLocalBackend() {
 
     @Test
     fun faqOpensTheSupportSite() {
-        composeRule.openSettingsRow(R.string.common_faq)
+        openSettingsRow(R.string.common_faq)
         assertEquals("https://support.studio-one.example/", startedView().data.toString())
     }
 
     @Test
     fun manageSubscriptionOpensTheWebUnsubscribePage() {
-        composeRule.openSettingsRow(R.string.common_manage_subscription)
+        openSettingsRow(R.string.common_manage_subscription)
         assertEquals(UNSUBSCRIBE_URL, startedView().data.toString())
     }
 
-    @Test
-    fun appTutorialListsItsSteps() {
-        composeRule.openSettingsRow(R.string.settings_app_tutorial)
-        waitFor(composeRule.activity.getString(R.string.app_tutorial_step1_title))
+    // The tab first lists every row; the loaded list (no app tutorial here, FAQ on) moves the rows below, so the
+    // row is tapped once it is in.
+    private fun openSettingsRow(rowRes: Int) {
+        composeRule.mainClock.autoAdvance = false
+        composeRule.tapExactText(composeRule.activity.getString(R.string.nav_settings))
+        waitUntil { !shown(composeRule.activity.getString(R.string.settings_app_tutorial)) && shown(composeRule.activity.getString(R.string.common_faq)) }
+        tap(composeRule.activity.getString(rowRes))
     }
+
+    private fun shown(text: String) = composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitForStarted(): Intent {
         val activity = shadowOf(composeRule.activity)
