@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer
  */
 object ZenletoFlowCompanion {
     fun serializer(): KSerializer<*> {
-        return ZenletoFlowSerializer
+        return ZenletoFlowSerializer.INSTANCE
     }
 }

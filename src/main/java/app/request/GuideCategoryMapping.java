@@ -1,6 +1,6 @@
 package app.request;
 
-import feature.FeatureType;
+import app.model.ContentFilter;
 
 /**
  * Lookup used by switches over FeatureType; absent constants throw NoSuchFieldError, which each
@@ -14,36 +14,36 @@ public abstract class GuideCategoryMapping {
     static {
         // Sized by the runtime count of FeatureType, so every ordinal indexes safely and unmapped
         // ones stay 0.
-        int[] map = new int[FeatureType.values().length];
+        int[] map = new int[ContentFilter.values().length];
         try {
-            map[FeatureType.FACE.ordinal()] = 1;
+            map[ContentFilter.FACE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.FAT_BURN.ordinal()] = 2;
+            map[ContentFilter.FAT_BURN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.SEVENMIN.ordinal()] = 3;
+            map[ContentFilter.SEVENMIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.BELLY.ordinal()] = 4;
+            map[ContentFilter.BELLY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.SOFA.ordinal()] = 5;
+            map[ContentFilter.SOFA.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.SERIES.ordinal()] = 6;
+            map[ContentFilter.SERIES.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.ALL_FEATURES.ordinal()] = 7;
+            map[ContentFilter.ALL_FEATURES.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.ALL_GUIDES.ordinal()] = 8;
+            map[ContentFilter.ALL_GUIDES.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.PLAN.ordinal()] = 9;
+            map[ContentFilter.PLAN.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FeatureType.WORKOUT_BUILDER.ordinal()] = 10;
+            map[ContentFilter.WORKOUT_BUILDER.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$feature$FeatureType = map;
     }

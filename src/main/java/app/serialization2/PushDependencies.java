@@ -8,7 +8,7 @@ import app.account2.UserFeaturesProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yx.PelvenoClient;
+import pelveno.PelvenoClient;
 
 /**
  * Bundles the context, push client, analytics logger and user feature provider needed for push
