@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer
  */
 object ObProblemZoneBCompanion {
     fun serializer(): KSerializer<*> {
-        return ProblemZoneBSerializer
+        return ObProblemZoneB.serializer()
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer
  */
 object OptionSerializerCompanion {
     fun serializer(): KSerializer<*> {
-        return OnBoardingUserSerializer
+        return OnBoardingUser.serializer()
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A typed string value; equality and hash cover both fieldType and value.
  */
 public final class Field {
-    public final FieldType fieldType;
+    public final PayloadField fieldType;
     public final String value;
 
-    public Field(FieldType fieldType, String value) {
+    public Field(PayloadField fieldType, String value) {
         this.fieldType = fieldType;
         this.value = value;
     }
