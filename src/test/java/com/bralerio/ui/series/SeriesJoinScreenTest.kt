@@ -83,6 +83,18 @@ class SeriesJoinScreenTest : WithLocalBackend() {
     }
 
     @Test
+    fun restartingAJoinedSeriesDeletesItsWorkoutProgressAndShowsTheFirstWorkoutNext() {
+        LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
+        LibraryScreenTest.openSeriesPreview(composeRule)
+        composeRule.waitForText("2. \u25b6")
+        // From the restart on, the server has the user back at the series' first workout.
+        LocalBackend.answer("/series/7", """{"data":$JOINED}""")
+        composeRule.onNodeWithText(string(R.string.action_restart)).performClick()
+        composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "DELETE" && it.path == "/user/series/99/workouts" } }
+        composeRule.waitForText("1. \u25b6")
+    }
+
+    @Test
     fun finishingTheLastWorkoutOfASeriesShowsItsCompletion() {
         LocalBackend.answer("/series/7", """{"data":${JOINED.replace("\"current_workout_id\":70", "\"current_workout_id\":71")}}""")
         LocalBackend.answer("/user/series/99/history", """{"data":{"id":99,"join_date":"2026-12-01T08:00:00","completion_date":"2026-12-14T08:00:00",
