@@ -212,15 +212,10 @@ fun AndroidComposeTestRule<*, *>.openSettingsRow(rowRes: Int) {
     tapExactText(activity.getString(rowRes))
 }
 
-/**
- * Waits until [condition] holds, the test clock moving 100 ms a try (it runs the screen's effects),
- * then the main looper's due tasks (state writes reach the recomposer from there; a condition that
- * reads no Compose node gets no other sync).
- */
+/** Waits until [condition] holds, the test clock moving 100 ms a try (it runs the screen's effects). */
 fun AndroidComposeTestRule<*, *>.waitAdvancingClock(timeoutMillis: Long = 10_000, condition: () -> Boolean) =
     waitUntil(timeoutMillis) {
         mainClock.advanceTimeBy(100)
-        shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
 

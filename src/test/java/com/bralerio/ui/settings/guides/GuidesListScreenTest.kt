@@ -63,8 +63,10 @@ class GuidesListScreenTest : WithLocalBackend() {
         waitFor("Morning flow")
         composeRule.onNodeWithText("Morning flow").performClick()
         waitUntil { LocalBackend.requests.any { it.path == "/files/morning_flow.pdf" } }
-        // The reader, with the PDF viewer, replaces the list once the download is complete.
-        waitUntil { hasPdfViewer(activity.window.decorView) }
+        // The reader, with the PDF viewer, replaces the list once the download is complete. The view
+        // tree is read without Compose's sync, so each try first lets the main looper run (the state
+        // writes reach the recomposer from there).
+        waitUntil { composeRule.waitForIdle(); hasPdfViewer(activity.window.decorView) }
         waitUntil { composeRule.onAllNodes(hasTextExactly("Morning flow")).fetchSemanticsNodes().isEmpty() }
         assertTrue(activity.filesDir.walk().any { it.name.endsWith("_morning_flow.pdf") && it.length() == PDF.length.toLong() })
     }
