@@ -5,7 +5,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.bralerio.ui.nps.YogaNpsViewModel
 import kotlinx.coroutines.flow.Flow
-import z4.u1
+import z4.d_2.u1
 
 internal suspend fun requestReview(
     reviewFlow: Flow<ReviewInfo>,
@@ -17,7 +17,7 @@ internal suspend fun requestReview(
     // When the flag is set, values pass through u1 first; otherwise every value reaches the
     // launcher.
     val flow = if (dontAllowMoreThanOnceIn15Days)
-        reviewFlow.u1()
+        u1(reviewFlow)
     else
         reviewFlow
     flow.collect(

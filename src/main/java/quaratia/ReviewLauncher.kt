@@ -20,7 +20,7 @@ internal class ReviewLauncher(
      */
     override suspend fun emit(value: ReviewInfo) {
         coroutineContext.ensureActive()
-        xr.q0_2.c0(context)
+        xr.q0_2.findActivity(context)
             .let { activity -> reviewManager.launchReviewFlow(activity, value).await() }
 
         // The survey is sent only after the review task completes; if await throws, it is not

@@ -53,6 +53,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import nps.NpsPrefsManager
+import app.di2.ProviderHolder
+import app.explore.ui.DispatchLambda
+import com.bralerio.YogaApp
+import quaratia.RateUsRequestReviewScope
+import quaratia.RateUsViewModel
+import quaratia.updateReviewState
 
 /*
  * The NPS / feedback screen (route of app.navigation.NpsDialogDestination, app.navigation.WorkoutFeedbackContent
@@ -91,6 +97,19 @@ fun FeedbackScreen(
         )
     }
     val npsViewModel: YogaNpsViewModel = hiltViewModel()
+    // Rate us: the rate-us view model (DispatchLambda case 16 on the app component) asks Play for review info at
+    // once; a 5-star answer hands it to the Play review flow (requestReview), which then finishes the survey.
+    val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) {
+        viewModel { DispatchLambda(ProviderHolder((context.applicationContext as YogaApp).dependencyProvider), 16, trigger).invoke(this) as RateUsViewModel }
+    } else {
+        null
+    }
+    if (rateUsViewModel != null) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(rateUsViewModel, npsViewModel) {
+            RateUsRequestReviewScope(rateUsViewModel.ratingFlow as Flow<com.google.android.play.core.review.ReviewInfo>, false, null, context, rateUsViewModel.reviewManager, npsViewModel).invoke(this)
+        }
+    }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     @Suppress("UNCHECKED_CAST")
     val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()
@@ -159,6 +178,11 @@ fun FeedbackScreen(
                     }
                     Button(
                         onClick = {
+                            if (rateUsViewModel != null) {
+                                rateUsViewModel.savedStateHandle["key_rating"] = score
+                                rateUsViewModel.trackAction(score)
+                                rateUsViewModel.launchCollecting { updateReviewState(rateUsViewModel) }
+                            }
                             feedbackViewModel.updateParams(
                                 feedbackViewModel.params.copy(type = kind, rating = if (scores.isEmpty()) 0 else score, message = comment),
                             )
