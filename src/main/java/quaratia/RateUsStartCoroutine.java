@@ -23,7 +23,7 @@ import z4.d_2;
  * Startup coroutine that starts two independent collectors in the caller's scope: one turns
  * ratings into review requests, the other forwards actions to the NPS view model.
  */
-public final class RateUsStartCoroutine extends SuspendLambda implements Function2 {
+public final class RateUsStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RateUsViewModel viewModel;
     public final Context context;

@@ -2,7 +2,7 @@ package quaratia
 
 import com.bralerio.ui.nps.YogaNpsViewModel
 import kotlinx.coroutines.flow.Flow
-import z4.u1
+import z4.d_2.u1
 
 internal suspend fun showNps(
     actionEvents: Flow<Any>,
@@ -11,8 +11,8 @@ internal suspend fun showNps(
 ) {
     // Same flag choice as requestReview; each event goes to RateUsEventCollector.
     val flow = if (dontAllowMoreThanOnceIn15Days)
-        actionEvents.u1()
+        u1(actionEvents)
     else
         actionEvents
-    flow.collect(RateUsEventCollector(viewModel))
+    flow.collect(YogaNpsEventCollector(viewModel))
 }

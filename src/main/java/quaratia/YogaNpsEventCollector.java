@@ -2,14 +2,14 @@ package quaratia;
 
 import com.bralerio.ui.nps.YogaNpsViewModel;
 
-import coroutineutils.CoroutineUtils;
+import jobs.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import npsevents.NpsEvent;
+import app.nps2.Feedback;
 
 /**
  * Collector that reacts to any value by sending one fresh NpsEvent to the NPS view model; the
@@ -27,8 +27,8 @@ public final class YogaNpsEventCollector implements FlowCollector {
         // Throws if the collecting coroutine was cancelled, so no event reaches a cleared view
         // model.
         CoroutineUtils.ensureActive(continuation.getContext());
-        NpsEvent event = new NpsEvent(false, 1, null);
-        this.viewModel.onEvent(event);
+        Feedback event = new Feedback(false);
+        this.viewModel.selectCategory(event);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,8 @@ import nps.NpsPrefsManager
 import app.di2.ProviderHolder
 import app.explore.ui.DispatchLambda
 import com.bralerio.YogaApp
-import quaratia.RateUsRequestReviewScope
+import quaratia.RateUsStartCoroutine
+import kotlinx.coroutines.CoroutineScope
 import quaratia.RateUsViewModel
 import quaratia.updateReviewState
 
@@ -98,7 +99,8 @@ fun FeedbackScreen(
     }
     val npsViewModel: YogaNpsViewModel = hiltViewModel()
     // Rate us: the rate-us view model (DispatchLambda case 16 on the app component) asks Play for review info at
-    // once; a 5-star answer hands it to the Play review flow (requestReview), which then finishes the survey.
+    // once; a 5-star answer hands it to the Play review flow (requestReview), which then finishes the survey; any
+    // other rating goes to the NPS feedback step (showNps). RateUsStartCoroutine starts both collectors.
     val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) {
         viewModel { DispatchLambda(ProviderHolder((context.applicationContext as YogaApp).dependencyProvider), 16, trigger).invoke(this) as RateUsViewModel }
     } else {
@@ -106,9 +108,7 @@ fun FeedbackScreen(
     }
     if (rateUsViewModel != null) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(rateUsViewModel, npsViewModel) {
-            RateUsRequestReviewScope(rateUsViewModel.ratingFlow as Flow<com.google.android.play.core.review.ReviewInfo>, false, null, context, rateUsViewModel.reviewManager, npsViewModel).invoke(this)
-        }
+        LaunchedEffect(rateUsViewModel, npsViewModel, block = RateUsStartCoroutine(rateUsViewModel, context, rateUsViewModel.reviewManager, npsViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     @Suppress("UNCHECKED_CAST")
