@@ -27,6 +27,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import androidx.navigation.NavController
 import app.guide.GuidesOffer
 import app.navigation2.NavCompositionLocals
+import app.onboarding10.OnboardingPaywall
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -37,7 +38,11 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * price, a tap selects it (selectedOffer, as CallbackReference's key lookup does). The close icon
  * pops the back stack; so does the view model's offer event, which ListNamesSaver sends once a
  * bought offer's guides are saved (GUESS: the screen closes after the purchase). The purchase
- * itself runs in the paywall (PaywallScreen / PurchaseEventHandler), not here.
+ * itself runs in the paywall (PaywallScreen / PurchaseEventHandler, left out with ProductsSyncStep): here
+ * the app's Compose paywall (OnboardingPaywall, on the billing view model PaymentViewModel) over the
+ * products of the guides_a config (bundleFlow, as ListOrEmptyMapper reads them); its buy button buys the
+ * selected product. GUESS: a bought product saves no guides here, as the left-out PaywallScreen's list of
+ * guides (productList, handed to ListNamesSaver) has no source in the tree.
  */
 
 /** Shows the guides offers; a tapped offer becomes the selected one. */
@@ -53,6 +58,7 @@ fun GuidesOfferScreen() {
     val banner by viewModel.bannerText.collectAsState()
     val offers by viewModel.discountSelection.collectAsState()
     val selected by viewModel.selectedOffer.collectAsState()
+    val products by viewModel.bundleFlow.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.offerState.collect { navController.popBackStack() }
     }
@@ -77,5 +83,6 @@ fun GuidesOfferScreen() {
                 }
             }
         }
+        OnboardingPaywall(productIds = (products as? List<*>).orEmpty().filterIsInstance<String>(), onPurchased = {})
     }
 }
