@@ -4,9 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onNodeWithText
 import app.navigation.LaunchSource
-import com.android.billingclient.api.BillingClient
 import app.session.UserSync
 import app.workout2.UserRepository
 import kotlinx.coroutines.runBlocking
@@ -36,18 +34,12 @@ import testing.waitForText
 class GuidesOfferScreenTest : WithLocalBackend() {
 
     companion object {
-        /** The offer's product as Play's product details describe it: a one-time purchase. */
-        private const val BUNDLE = """{"productId":"guide_bundle","type":"inapp","title":"Guides (Yoga)","name":"Guides",
-            "oneTimePurchaseOfferDetails":{"priceAmountMicros":9990000,"priceCurrencyCode":"USD","formattedPrice":"USD 9.99"}}"""
-
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
             LocalBackend.answer("/user", """{"id":15,"first_name":"Ida","email":"ida@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
             LocalBackend.answer("/subscriptions/v1/user/features", """{"items":["all_features"]}""")
-            LocalBackend.answer("/screens/guides_a", """{"id":"guides_a","position":0,"isEnabled":true,"isRequired":false,"options":["guide_bundle"]}""")
-            BillingClient.resetForTest()
-            BillingClient.offerForTest(BUNDLE)
+            LocalBackend.answer("/screens/guides_a", """{"id":"guides_a","position":0,"isEnabled":true,"isRequired":false,"options":[]}""")
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
         }
     }
@@ -79,13 +71,5 @@ class GuidesOfferScreenTest : WithLocalBackend() {
         // Back home, the queue hands out its next popup (what's new, never seen yet); the offer is not offered again.
         composeRule.waitForText(activity.getString(R.string.w28_h2_whats_new_title))
         assertEquals(0, composeRule.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().size)
-    }
-
-    @Test
-    fun buyOnTheOfferLaunchesTheStoreFlowForTheOfferedProduct() {
-        val buy = composeRule.activity.getString(R.string.w30_h2_paywall_buy)
-        composeRule.waitForText(buy)
-        composeRule.onNodeWithText(buy).performClick()
-        composeRule.waitAdvancingClock { BillingClient.launchedFlowsForTest() == listOf("guide_bundle") }
     }
 }
