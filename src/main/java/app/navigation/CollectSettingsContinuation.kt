@@ -11,6 +11,6 @@ class CollectSettingsContinuation(private val viewModel: MainViewModel, completi
     /** Invokes the operator on the [MainViewModel]'s sync interactor. */
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the sync call returns; nothing else runs here.
-        viewModel.syncUser.syncUser()
+        viewModel.syncSeriesTags.invoke()
     }
 }

@@ -7,6 +7,7 @@ import app.lifecycle.S1
 import app.preferences.AppPreferences
 import app.whatsnew.WhatsNewShowed
 import app.workout2.UserRepository
+import com.bralerio.data.cache.db.PersistentDatabase
 import com.bralerio.workers.SyncUserFeaturesWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,6 +46,7 @@ class MainStartWorkScreenTest : WithLocalBackend() {
             LocalBackend.answer("/user/workout/history", """{"workouts":[]}""")
             LocalBackend.answer("/contact", """{"id":31}""")
             LocalBackend.answer("/series", """{"data":[],"amount":0}""")
+            LocalBackend.answer("/series/tags", """{"data":[{"id":4,"name":"Calm","service_name":"calm"}]}""")
         }
     }
 
@@ -54,6 +56,7 @@ class MainStartWorkScreenTest : WithLocalBackend() {
 
     @get:Rule
     val rules: RuleChain = beforeActivity(composeRule) { component ->
+        database = component.persistentDatabaseProvider.get() as PersistentDatabase
         // Signed in before (token and user stored), notifications allowed; what's new was seen already.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         LocalBackend.requests.clear()
@@ -63,6 +66,8 @@ class MainStartWorkScreenTest : WithLocalBackend() {
         }
         startFromSplashInto(mainIntent)
     }
+
+    private lateinit var database: PersistentDatabase
 
     private fun pushTokenSends() =
         LocalBackend.requests.count { it.method == "PATCH" && it.path == "/user" && "firebase_token" in it.body.snapshot().utf8() }
@@ -86,6 +91,15 @@ class MainStartWorkScreenTest : WithLocalBackend() {
         settle()
         // The start work (its user sync among it) ran once: the user was not fetched again.
         assertEquals(fetched, userFetches())
+    }
+
+    @Test
+    fun startSyncsTheSeriesTagsIntoTheDatabase() {
+        fun storedTags() = database.openHelper.readableDatabase.query("SELECT name FROM series_tag").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        composeRule.awaitReally { storedTags() == listOf("Calm") }
+        settle()
+        // The main view model's own tag sync (its user job) and the home tab's series load each fetch them.
+        assertEquals(2, LocalBackend.requests.count { it.method == "GET" && it.path == "/series/tags" })
     }
 
     /** Lets the screen's effects and the view model's work run for a while (test clock and wall clock). */
