@@ -3,12 +3,8 @@ package app.guides2
 import android.content.Intent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
-import app.navigation.LaunchSource
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import app.session.UserSync
-import app.workout2.UserRepository
-import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -18,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplashInto
 import testing.waitAdvancingClock
 import testing.waitForText
 
@@ -40,12 +34,9 @@ class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/user", """{"id":15,"first_name":"Ida","email":"ida@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
-            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":["all_features"]}""")
-            LocalBackend.answer("/screens/guides_a", """{"id":"guides_a","position":0,"isEnabled":true,"isRequired":false,"options":["guide_bundle"]}""")
+            GuidesOfferScreenTest.answerPaidUserWithOffer("""["guide_bundle"]""")
             BillingClient.resetForTest()
             BillingClient.offerForTest(BUNDLE)
-            LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
         }
     }
@@ -55,15 +46,7 @@ class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        // Just signed up: the token, the user and the user's features are stored, as sign-up stores them.
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser("new-user-token")
-            (component.smClientProvider.get() as UserSync).reportFailures()
-        }
-        startFromSplashInto(mainIntent)
-        mainIntent.putExtra("arg_launch_source", LaunchSource.SIGN_UP.key)
-    }
+    val rules: RuleChain = GuidesOfferScreenTest.justSignedUp(composeRule, mainIntent)
 
     /** Buying on the offer runs the store's flow for the offered product; the store's purchase (the test's own) goes to the backend. */
     @Test

@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
@@ -36,11 +37,24 @@ class GuidesOfferScreenTest : WithLocalBackend() {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() {
+        fun pointClientsHere() = answerPaidUserWithOffer("[]")
+
+        /** The paid user (the backend gives her all features) and the guides_a config offering [options]. */
+        fun answerPaidUserWithOffer(options: String) {
             LocalBackend.answer("/user", """{"id":15,"first_name":"Ida","email":"ida@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
             LocalBackend.answer("/subscriptions/v1/user/features", """{"items":["all_features"]}""")
-            LocalBackend.answer("/screens/guides_a", """{"id":"guides_a","position":0,"isEnabled":true,"isRequired":false,"options":[]}""")
+            LocalBackend.answer("/screens/guides_a", """{"id":"guides_a","position":0,"isEnabled":true,"isRequired":false,"options":$options}""")
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
+        }
+
+        /** Just signed up: the token, the user and the user's features are stored, as sign-up stores them; then the splash runs into [mainIntent]. */
+        fun justSignedUp(composeRule: TestRule, mainIntent: Intent): RuleChain = beforeActivity(composeRule) { component ->
+            runBlocking {
+                (component.userRepositoryProvider.get() as UserRepository).refreshUser("new-user-token")
+                (component.smClientProvider.get() as UserSync).reportFailures()
+            }
+            startFromSplashInto(mainIntent)
+            mainIntent.putExtra("arg_launch_source", LaunchSource.SIGN_UP.key)
         }
     }
 
@@ -49,15 +63,7 @@ class GuidesOfferScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        // Just signed up: the token, the user and the user's features are stored, as sign-up stores them.
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser("new-user-token")
-            (component.smClientProvider.get() as UserSync).reportFailures()
-        }
-        startFromSplashInto(mainIntent)
-        mainIntent.putExtra("arg_launch_source", LaunchSource.SIGN_UP.key)
-    }
+    val rules: RuleChain = justSignedUp(composeRule, mainIntent)
 
     @Test
     fun paidUserGetsTheGuidesOfferAfterSignUpAndClosesIt() {
