@@ -1,6 +1,7 @@
 package com.bralerio.ui.settings
 
 import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -45,9 +47,7 @@ class PersonalDataExportScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = returningUser(composeRule) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
-    }
+    val rules: RuleChain = returningUserWithoutFlags(composeRule)
 
     @Test
     fun downloadMyDataSendsTheExportAndShowsTheToast() {
@@ -58,34 +58,35 @@ class PersonalDataExportScreenTest : WithLocalBackend() {
         waitUntil { ShadowToast.getTextOfLatestToast() == composeRule.activity.getString(R.string.settings_successful_download_data) }
     }
 
-    /** A refused export (HTTP 500) ends in the view model's onError: the Error effect shows the common error toast. */
-    @Test
-    fun aRefusedExportShowsTheError() {
-        LocalBackend.answer("/user/export", "{}", code = 500)
-        tapDownloadMyData()
-        waitUntil { ShadowToast.getTextOfLatestToast() == composeRule.activity.getString(R.string.error_common) }
-    }
-
-    private fun tapDownloadMyData() {
-        val activity = composeRule.activity
-        composeRule.mainClock.autoAdvance = false
-        waitFor(activity.getString(R.string.nav_settings))
-        // A tap while home is still settling can be lost (the second test of the class): tapped again until the tab shows.
-        waitUntil {
-            composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
-            composeRule.onAllNodes(hasTextExactly(activity.getString(R.string.settings_personal_details)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-        composeRule.onNodeWithText(activity.getString(R.string.settings_personal_details)).performClick()
-        waitFor(activity.getString(R.string.w28_h2_download_data))
-        // The button is the last row, below the fold of the screen: the user scrolls the details up to it.
-        val download = composeRule.onNodeWithText(activity.getString(R.string.w28_h2_download_data))
-        download.onParent().performTouchInput { swipeUp() }
-        waitUntil { runCatching { download.assertIsDisplayed() }.isSuccess }
-        download.performClick()
-        waitUntil { LocalBackend.requests.any { it.method == "POST" && it.path!!.startsWith("/user/export") } }
-    }
-
-    private fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun tapDownloadMyData() = composeRule.tapDownloadMyData()
 
     private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+}
+
+/** The returning user with no feature flags, as the export tests start. */
+fun returningUserWithoutFlags(composeRule: TestRule): RuleChain = returningUser(composeRule) { component ->
+    (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+}
+
+/** Opens Settings, personal details, and taps "Download my data" until its request is sent. */
+fun AndroidComposeTestRule<*, *>.tapDownloadMyData() {
+    val composeRule = this
+    fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
+    fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    val activity = composeRule.activity
+    composeRule.mainClock.autoAdvance = false
+    waitFor(activity.getString(R.string.nav_settings))
+    // A tap while home is still settling can be lost: tapped again until the tab shows.
+    waitUntil {
+        composeRule.onNodeWithText(activity.getString(R.string.nav_settings)).performClick()
+        composeRule.onAllNodes(hasTextExactly(activity.getString(R.string.settings_personal_details)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+    composeRule.onNodeWithText(activity.getString(R.string.settings_personal_details)).performClick()
+    waitFor(activity.getString(R.string.w28_h2_download_data))
+    // The button is the last row, below the fold of the screen: the user scrolls the details up to it.
+    val download = composeRule.onNodeWithText(activity.getString(R.string.w28_h2_download_data))
+    download.onParent().performTouchInput { swipeUp() }
+    waitUntil { runCatching { download.assertIsDisplayed() }.isSuccess }
+    download.performClick()
+    waitUntil { LocalBackend.requests.any { it.method == "POST" && it.path!!.startsWith("/user/export") } }
 }
