@@ -6,13 +6,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.preferences.AppPreferences
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.testing.FakeReviewManager
 import dagger.internal.Provider
-import java.time.LocalDateTime
-import storage.writeValue
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -20,6 +17,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.bralerio.ui.main.StartupPopupsScreenTest
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
@@ -39,7 +37,7 @@ class RateUsReviewScreenTest : WithLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/user", """{"id":12,"first_name":"Bea","email":"bea@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
+            LocalBackend.answer("/user", StartupPopupsScreenTest.USER)
         }
     }
 
@@ -51,7 +49,7 @@ class RateUsReviewScreenTest : WithLocalBackend() {
 
     @get:Rule
     val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component ->
-        (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
+        RateUsScreenTest.signedUpTwoDaysAgo(component)
         val reviews = object : FakeReviewManager(ApplicationProvider.getApplicationContext()) {
             override fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void> {
                 launched += activity

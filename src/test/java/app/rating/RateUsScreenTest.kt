@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.work.WorkManager
+import app.di2.AppComponent
 import app.preferences.AppPreferences
 import java.time.LocalDateTime
 import storage.writeValue
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.bralerio.ui.main.StartupPopupsScreenTest
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
@@ -31,10 +33,14 @@ import testing.waitForText
 class RateUsScreenTest : WithLocalBackend() {
 
     companion object {
+        /** Signed up two days ago: the next-day prompt is due. */
+        suspend fun signedUpTwoDaysAgo(component: AppComponent) =
+            (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
+
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/user", """{"id":12,"first_name":"Bea","email":"bea@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
+            LocalBackend.answer("/user", StartupPopupsScreenTest.USER)
         }
     }
 
@@ -43,10 +49,7 @@ class RateUsScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule(mainIntent)
 
     @get:Rule
-    val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component ->
-        // Signed up two days ago: the next-day prompt is due.
-        (component.appPreferencesProvider.get() as AppPreferences).userSignUpDateTime.writeValue(LocalDateTime.now().minusDays(2))
-    }
+    val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component -> signedUpTwoDaysAgo(component) }
 
     @Test
     fun nextDayPromptAsksToRateUsAndQueuesTheAnswer() {

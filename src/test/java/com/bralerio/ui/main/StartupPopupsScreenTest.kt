@@ -24,10 +24,13 @@ import testing.waitForText
 class StartupPopupsScreenTest : WithLocalBackend() {
 
     companion object {
+        /** The returning user as the backend's user gives her. */
+        const val USER = """{"id":12,"first_name":"Bea","email":"bea@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}"""
+
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/user", """{"id":12,"first_name":"Bea","email":"bea@example.com","gender":"female","fitness_level":"beginner","is_active_plan":false,"units":"metric"}""")
+            LocalBackend.answer("/user", USER)
         }
     }
 
