@@ -1,5 +1,9 @@
 package app.ui.callbacks
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as SelectionHandler
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as SelectionCancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as Selection
+import androidx.compose.foundation.interaction.PressInteraction.Release as SelectionEndEvent
 import androidx.compose.runtime.MutableState
 
 internal suspend fun clearState(
@@ -12,8 +16,8 @@ internal suspend fun clearState(
         activate.value?.let { selection ->
             callback?.let {
                when (cancelled) {
-                   true -> { it.handle(SelectionCancelEvent(selection)) }
-                   else -> { it.handle(SelectionEndEvent(selection)) }
+                   true -> { it.emit(SelectionCancelEvent(selection)) }
+                   else -> { it.emit(SelectionEndEvent(selection)) }
                }
             }
             activate.value = null

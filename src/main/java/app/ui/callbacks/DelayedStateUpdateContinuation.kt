@@ -1,6 +1,10 @@
 package app.ui.callbacks
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as SelectionHandler
+import androidx.compose.foundation.interaction.PressInteraction.Press as Selection
+import androidx.compose.foundation.interaction.PressInteraction.Release as SelectionEndEvent
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset as Draggable
 
 internal suspend fun delayedStateUpdate(
         activate: MutableState<Selection?>,
@@ -10,10 +14,10 @@ internal suspend fun delayedStateUpdate(
         // Any active selection is ended and cleared before the new one starts. The handler gets
         // the end event first.
         activate.value?.let { selection ->
-            callback?.handle(SelectionEndEvent(selection))
+            callback?.emit(SelectionEndEvent(selection))
             activate.value = null
         }
-        val newSelection = Selection(mark = delay)
-        callback?.handle(newSelection)
+        val newSelection = Selection(pressPosition = delay)
+        callback?.emit(newSelection)
         activate.value = newSelection
     }
