@@ -169,11 +169,11 @@ public final class PulseAnimationContainer extends FrameLayout {
 
         public final void draw(Canvas canvas, Bitmap bitmap) {
             if (canvas == null) {
-                Intrinsics.throwParameterIsNullNPE("canvas");
+                Intrinsics.checkNotNullParameter(null, "canvas");
                 throw null;
             }
             if (bitmap == null) {
-                Intrinsics.throwParameterIsNullNPE("bitmap");
+                Intrinsics.checkNotNullParameter(null, "bitmap");
                 throw null;
             }
             canvas.save();
@@ -230,7 +230,7 @@ public final class PulseAnimationContainer extends FrameLayout {
             setWillNotDraw(false);
             return;
         }
-        Intrinsics.throwParameterIsNullNPE("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -281,7 +281,7 @@ public final class PulseAnimationContainer extends FrameLayout {
         this.pivotX = view.getWidth() / 2.0f;
         this.pivotY = view.getHeight() / 2.0f;
         // The waves may grow until they reach the nearest edge of this container.
-        Integer min = CollectionsKt.min(CollectionsKt.listOf(Integer.valueOf(view.getLeft()), Integer.valueOf(view.getTop()), Integer.valueOf(getWidth() - view.getRight()), Integer.valueOf(getHeight() - view.getBottom())));
+        Integer min = CollectionsKt.minOrNull(CollectionsKt.listOf(Integer.valueOf(view.getLeft()), Integer.valueOf(view.getTop()), Integer.valueOf(getWidth() - view.getRight()), Integer.valueOf(getHeight() - view.getBottom())));
         if (min != null) {
             int intValue = min.intValue();
             // Scale that lets the wave grow by the nearest margin on each side: a 100 px view with
@@ -348,10 +348,10 @@ public final class PulseAnimationContainer extends FrameLayout {
 
     public final void startPulse(View view, Configuration configuration) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullNPE("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (configuration == null) {
-            Intrinsics.throwParameterIsNullNPE("configuration");
+            Intrinsics.checkNotNullParameter(null, "configuration");
             throw null;
         } else if (!Intrinsics.areEqual(view.getParent(), this)) {
             // Coordinates from getLeft, getTop and getX are only meaningful in this container's
@@ -420,7 +420,7 @@ public final class PulseAnimationContainer extends FrameLayout {
             }
             super.onDraw(canvas);
         } else {
-            Intrinsics.throwParameterIsNullNPE("canvas");
+            Intrinsics.checkNotNullParameter(null, "canvas");
             throw null;
         }
     }
