@@ -2,18 +2,18 @@ package app.model3;
 
 import android.os.ParcelFileDescriptor;
 
-import app.iter.ParcelCache;
+import androidx.collection.ArrayMap;
 
 /**
  * Read position state for a parcel file; descriptor and offset are set after construction.
  */
 public final class ParcelState {
-    public final ParcelCache cache;
+    public final ArrayMap cache;
     public ParcelFileDescriptor descriptor;
     public long offset;
 
     public ParcelState() {
-        ParcelCache parcelCache = new ParcelCache();
+        ArrayMap parcelCache = new ArrayMap();
         this.cache = parcelCache;
     }
 }

@@ -3,8 +3,8 @@ package onboarding.screen
 import kotlinx.serialization.KSerializer
 
 /**
- * Maps this holder to AnySelectionCardsScreenConfig, whatever the holder's name suggests.
+ * Maps this holder to LorroNoBScreenConfig (the screen config without another holder), whatever the holder's name suggests.
  */
 object OccasionCompanion {
-    fun serializer(): KSerializer<AnySelectionCardsScreenConfig> = AnySelectionCardsScreenConfigSerializer
+    fun serializer(): KSerializer<LorroNoBScreenConfig> = LorroNoBScreenConfigSerializer.INSTANCE as KSerializer<LorroNoBScreenConfig>
 }
