@@ -9,15 +9,15 @@ import app.guides2.ListNamesSaver;
 import app.products.PaywallScreen;
 import app.viewmodel.SeriesViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
-import billing2.ProductDetails;
-import conversion.ProductConversion;
+import billing2.BillingProduct;
+import jd.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.PurchaseMapping;
+import app.lifecycle.CoroutineLauncher;
 import paywall2.PaywallAnalytics;
 import result.Purchase;
-import result.PurchaseEvent;
-import result.PurchaseFailure;
-import result.PurchaseSuccess;
+import result.PurchaseOutcome;
+import result.Failure2;
+import result.Success;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
@@ -35,41 +35,41 @@ public final class PurchaseEventHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
-        PurchaseEvent purchaseEvent = (PurchaseEvent) obj;
-        boolean z = purchaseEvent instanceof PurchaseSuccess;
+        PurchaseOutcome purchaseEvent = (PurchaseOutcome) obj;
+        boolean z = purchaseEvent instanceof Success;
         PaymentObserver paymentObserver = this.owner;
         if (z) {
-            Purchase purchase = ((PurchaseSuccess) purchaseEvent).purchase;
+            Purchase purchase = ((Success) purchaseEvent).purchase;
             PaywallScreen paywallScreen = (PaywallScreen) paymentObserver;
             paywallScreen.getClass();
             Intrinsics.checkNotNullParameter(purchase, "purchase");
             // Each successful purchase is tracked before anything else is done.
-            PaywallAnalytics.trackPurchase((PaywallAnalytics) paywallScreen.analytics.N(), PurchaseMapping.toAnalyticsPurchase(purchase), Boolean.TRUE, null, null, 28);
+            ((PaywallAnalytics) paywallScreen.analytics.getValue()).trackPurchase(CoroutineLauncher.toAnalyticsProduct(purchase), Boolean.TRUE, java.util.Collections.emptyMap(), null);
             List productList = (List) paywallScreen.productList.getValue();
             // Consumption and saving of list names happen only when a product list is loaded;
             // otherwise both are skipped.
             if (productList != null) {
-                String purchaseToken = purchase.getPurchaseToken();
+                String purchaseToken = purchase.getToken();
                 paywallScreen.paymentViewModel.consume(purchaseToken);
                 GuidesOfferViewModel guidesOfferViewModel = paywallScreen.guidesOfferViewModel;
                 guidesOfferViewModel.getClass();
-                SeriesViewModel.launchCollecting(guidesOfferViewModel, null, true, null, new ListNamesSaver(productList, guidesOfferViewModel, null), 5);
+                SeriesViewModel.launchCollecting(guidesOfferViewModel, null, true, null, new ListNamesSaver(productList, guidesOfferViewModel), 5);
             }
             // This runs after every success, whether or not the product list was loaded.
             paywallScreen.paymentViewModel.dismissError();
-        } else if (purchaseEvent instanceof PurchaseFailure) {
-            Integer code = ((PurchaseFailure) purchaseEvent).code;
+        } else if (purchaseEvent instanceof Failure2) {
+            Integer code = ((Failure2) purchaseEvent).code;
             // Failure code 1 produces no analytics at all.
             if (code != null && code.intValue() == 1) {
                 return Unit.INSTANCE;
             }
-            Number number = ((PurchaseFailure) purchaseEvent).code;
+            Number number = ((Failure2) purchaseEvent).code;
             // A failure with a null code is also skipped without being tracked.
             if (number != null) {
                 int intValue = number.intValue();
                 PaywallScreen paywallScreen = (PaywallScreen) paymentObserver;
                 String productId = (String) paywallScreen.selectedProductId.getValue();
-                ProductDetails productDetails;
+                BillingProduct productDetails;
                 // If no product is selected, or the id is not found, the error is tracked without
                 // a product.
                 if (productId != null) {
@@ -77,7 +77,7 @@ public final class PurchaseEventHandler implements FlowCollector {
                 } else {
                     productDetails = null;
                 }
-                PaywallAnalytics.trackPurchaseError((PaywallAnalytics) paywallScreen.analytics.N(), intValue, productDetails != null ? ProductConversion.toAnalyticsProduct(productDetails) : null, Boolean.TRUE, null, 24);
+                ((PaywallAnalytics) paywallScreen.analytics.getValue()).trackPlanFail(intValue, productDetails != null ? e_2.toMetricSource(productDetails) : null, Boolean.TRUE, java.util.Collections.emptyMap());
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@
 package app.guides2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,12 +17,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import analytics2.Analytics
+import app.billing5.PaymentViewModel
+import app.billing5.PurchaseEventHandler
+import app.products.PaywallScreen
+import app.products.ProductsSyncStep
+import app.onboarding10.paymentViewModelFactory
+import paywall2.PaywallAnalytics
 import app.di2.AppComponent
 import app.guides.InteractorHolder
 import dagger.hilt.internal.GeneratedComponentManager
@@ -38,11 +49,13 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * price, a tap selects it (selectedOffer, as CallbackReference's key lookup does). The close icon
  * pops the back stack; so does the view model's offer event, which ListNamesSaver sends once a
  * bought offer's guides are saved (GUESS: the screen closes after the purchase). The purchase
- * itself runs in the paywall (PaywallScreen / PurchaseEventHandler, left out with ProductsSyncStep): here
- * the app's Compose paywall (OnboardingPaywall, on the billing view model PaymentViewModel) over the
- * products of the guides_a config (bundleFlow, as ListOrEmptyMapper reads them); its buy button buys the
- * selected product. GUESS: a bought product saves no guides here, as the left-out PaywallScreen's list of
- * guides (productList, handed to ListNamesSaver) has no source in the tree.
+ * itself runs in the app's Compose paywall (OnboardingPaywall, on the billing view model
+ * PaymentViewModel) over the products of the guides_a config (bundleFlow, as ListOrEmptyMapper reads
+ * them); its buy button buys the product picked there (not the selected offer's: the continue click
+ * that buys it, app.products.StringValueCollector, is left out). The offer's paywall (PaywallScreen) runs two of the
+ * collectors app.flow2.StartCollectorsJob starts: once the store holds the config's products,
+ * ProductsSyncStep builds the offers; a purchase result goes to PurchaseEventHandler, which on success
+ * consumes it and saves the selected offer's guides (ListNamesSaver: user/extra_purchases).
  */
 
 /** Shows the guides offers; a tapped offer becomes the selected one. */
@@ -62,7 +75,15 @@ fun GuidesOfferScreen() {
     LaunchedEffect(viewModel) {
         viewModel.offerState.collect { navController.popBackStack() }
     }
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+    val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val paywall = remember(viewModel, billing) {
+        val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        PaywallScreen(lifecycleOwner, billing, viewModel, lazy { PaywallAnalytics(component.analyticsManagerProvider.get() as Analytics, "guides_a") })
+    }
+    LaunchedEffect(paywall) { paywall.pageCountFlow.collect(ProductsSyncStep(paywall)) }
+    LaunchedEffect(paywall) { billing.purchaseFlow.collect(PurchaseEventHandler(paywall)) }
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Icon(
             painter = painterResource(R.drawable.ic_close),
             contentDescription = stringResource(R.string.w30_h11_guides_offer_close),
@@ -83,6 +104,8 @@ fun GuidesOfferScreen() {
                 }
             }
         }
-        OnboardingPaywall(productIds = (products as? List<*>).orEmpty().filterIsInstance<String>(), onPurchased = {})
+        // Once the config is loaded: a store query of no products, ending after the config's, would empty the catalogue.
+        val productIds = (products as? List<*>).orEmpty().filterIsInstance<String>()
+        if (productIds.isNotEmpty()) OnboardingPaywall(productIds = productIds, onPurchased = {})
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ProductsSyncStep(private val seriesViewModel: SeriesViewModel) : FlowCollector<Boolean> {
+internal class ProductsSyncStep(private val seriesViewModel: PaywallScreen) : FlowCollector<Boolean> {
 
     /**
      * Does nothing for false; for true it fills the offers and then updates the state.
@@ -18,19 +18,19 @@ internal class ProductsSyncStep(private val seriesViewModel: SeriesViewModel) : 
         coroutineContext.ensureActive()
 
         if (value) {
-            val guidesPayment = seriesViewModel.guidesPayment
+            val guidesPayment = seriesViewModel.guidesOfferViewModel
             val products = seriesViewModel.state.value
 
             // The bundle offer needs all three bundle products
             if (products.size > 2) {
                 // Products are indexed by OfferType ordinal, so the list order must match that
                 // enum.
-                guidesPayment.bundleOffer.value = GuidesOffer(
+                guidesPayment.compareSelection.value = GuidesOffer(
                     guides = listOf(GuideType.CARDIO, GuideType.EATING),
                     guidesModification = listOf(GuideType.EATING, GuideType.SLEEPING),
                     targetProduct = products[OfferType.BUNDLE_DISCOUNT.ordinal],
                     compareProduct = products[OfferType.BUNDLE_COMPARE.ordinal],
-                    bundleProduct = products[OfferType.BUNDLE.ordinal]
+                    additionalCompareProduct = products[OfferType.BUNDLE.ordinal]
                 )
             }
             // Every offer kind indexes products by ordinal with no size check, unlike the bundle

@@ -1,8 +1,11 @@
 package app.guides2
 
 import android.content.Intent
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.Assert.assertEquals
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -20,24 +23,30 @@ import testing.waitForText
 
 /**
  * J15 buying from the guides offer: a paid user opened after sign-up gets the guides offer (as in
- * GuidesOfferScreenTest); its buy button buys the guides_a config's product in the store, and the store's
- * purchase goes to the subscription backend.
+ * GuidesOfferScreenTest); once the store holds the config's products (in OfferType order) the offer's rows
+ * show (ProductsSyncStep); its buy button buys the config's first product in the store, the store's
+ * purchase goes to the subscription backend and the selected offer's guides to user/extra_purchases
+ * (PurchaseEventHandler), and the offer closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
 
     companion object {
-        /** The offer's product as Play's product details describe it: a one-time purchase. */
-        private const val BUNDLE = """{"productId":"guide_bundle","type":"inapp","title":"Guides (Yoga)","name":"Guides",
-            "oneTimePurchaseOfferDetails":{"priceAmountMicros":9990000,"priceCurrencyCode":"USD","formattedPrice":"USD 9.99"}}"""
+        /** The offer's products (OfferType order) and their prices. */
+        private val PRODUCTS = listOf("guide_bundle" to 9, "guide_single" to 5, "guide_bundle_compare" to 19, "guide_single_compare" to 10, "guide_bundle_discount" to 7)
+
+        /** A product as Play's product details describe it: a one-time purchase. */
+        private fun details(id: String, dollars: Int) = """{"productId":"$id","type":"inapp","title":"Guides (Yoga)","name":"Guides",
+            "oneTimePurchaseOfferDetails":{"priceAmountMicros":${dollars}990000,"priceCurrencyCode":"USD","formattedPrice":"USD $dollars.99"}}"""
 
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            GuidesOfferScreenTest.answerPaidUserWithOffer("""["guide_bundle"]""")
+            GuidesOfferScreenTest.answerPaidUserWithOffer(PRODUCTS.joinToString(",", "[", "]") { "\"${it.first}\"" })
             BillingClient.resetForTest()
-            BillingClient.offerForTest(BUNDLE)
+            PRODUCTS.forEach { (id, dollars) -> BillingClient.offerForTest(details(id, dollars)) }
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
+            LocalBackend.answer("/user/extra_purchases", "{}")
         }
     }
 
@@ -48,16 +57,26 @@ class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
     @get:Rule
     val rules: RuleChain = GuidesOfferScreenTest.justSignedUp(composeRule, mainIntent)
 
-    /** Buying on the offer runs the store's flow for the offered product; the store's purchase (the test's own) goes to the backend. */
+    /** The offer's rows show; buying runs the store's flow for the offered product; the store's purchase (the test's own) goes to the backend, the bought guides too. */
     @Test
     fun buyOnTheOfferLaunchesTheStoreFlowAndSendsThePurchase() {
-        val buy = composeRule.activity.getString(R.string.w30_h2_paywall_buy)
+        val activity = composeRule.activity
+        val buy = activity.getString(R.string.w30_h2_paywall_buy)
         composeRule.waitForText(buy)
+        // The rows: the bundle (cardio and nutrition guides) and the single guide, each with its price.
+        composeRule.waitForText(activity.getString(R.string.guides_a_guide_eating))
+        assertEquals(2, composeRule.onAllNodesWithText(activity.getString(R.string.guides_a_guide_cardio)).fetchSemanticsNodes().size)
         Purchase.forTest("guide_bundle")
-        composeRule.onNodeWithText(buy).performClick()
+        // Below the rows: its click action (the test clock does not run a scroll).
+        composeRule.onNodeWithText(buy).performSemanticsAction(SemanticsActions.OnClick)
         composeRule.waitAdvancingClock { BillingClient.launchedFlowsForTest() == listOf("guide_bundle") }
         composeRule.waitAdvancingClock {
             LocalBackend.requests.any { it.path == "/subscriptions/v1/android/subscribe" && "test-token-guide_bundle" in it.body.clone().readUtf8() }
         }
+        // The selected (first) offer's guides are saved, and the offer closes.
+        composeRule.waitAdvancingClock {
+            LocalBackend.requests.any { it.method == "PATCH" && it.path == "/user/extra_purchases" && it.body.clone().readUtf8() == """{"data":["guide_cardio","guide_nutrition"]}""" }
+        }
+        composeRule.waitForText(activity.getString(R.string.w28_h2_whats_new_title))
     }
 }

@@ -1,0 +1,59 @@
+package app.products
+
+import androidx.lifecycle.LifecycleOwner
+import app.billing5.PaymentObserver
+import app.billing5.PaymentViewModel
+import app.billing5.Products
+import app.guide.GuideType
+import app.guide.GuidesOffer
+import app.guides2.GuidesOfferViewModel
+import billing2.InAppProduct
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import onboarding.screen.GuidesModification
+import paywall2.PaywallAnalytics
+
+/**
+ * The guides offer's paywall: the owner the billing handlers (PurchaseEventHandler, ProductsHandler,
+ * RestoreHandler, ResultHandler) cast their PaymentObserver to, and the one ProductsSyncStep fills
+ * (app.flow2.StartCollectorsJob, left out, hands one object to both; there it is typed as the left-out
+ * app.products.SeriesViewModel). It holds the billing view model, the offer's view model and the
+ * offer's analytics, over the lifecycle of the screen that shows it.
+ */
+class PaywallScreen(
+    owner: LifecycleOwner,
+    @JvmField val paymentViewModel: PaymentViewModel,
+    @JvmField val guidesOfferViewModel: GuidesOfferViewModel,
+    @JvmField val analytics: Lazy<PaywallAnalytics>,
+) : PaymentObserver, LifecycleOwner by owner {
+
+    private val scope = guidesOfferViewModel.scopeHolder.scope
+
+    /** The guides_a config's products as the store describes them, in the config's (OfferType) order. */
+    val state: StateFlow<List<InAppProduct>> = combine(guidesOfferViewModel.bundleFlow, paymentViewModel.products) { ids, products: Products? ->
+        (ids as List<*>).mapNotNull { products?.findProduct(it as String) as? InAppProduct }
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** True once the store holds every product of the config: ProductsSyncStep then builds the offers. */
+    val pageCountFlow: Flow<Boolean> = combine(guidesOfferViewModel.bundleFlow, state) { ids, products -> products.isNotEmpty() && products.size == (ids as List<*>).size }
+
+    /** The selected offer's guides as the offer's modification shows them (app.flow2.GuidesCollector). */
+    @JvmField
+    val productList: StateFlow<List<GuideType>?> = combine(guidesOfferViewModel.selectedOffer, guidesOfferViewModel.offerFlow) { offer, modification ->
+        (offer as GuidesOffer?)?.let { if (modification == GuidesModification.NUTRITION_SLEEP) it.guidesModification else it.guides }
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The selected offer's product (GuidesCollector's productId). */
+    @JvmField
+    val selectedProductId: StateFlow<String?> = guidesOfferViewModel.selectedOffer.map { (it as GuidesOffer?)?.targetProduct?.productId }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** Reports the offer's config: whether it failed to load and the products it offers. */
+    fun updateState(failedConfig: Boolean, screen: Any?, products: Any?) {
+        analytics.value.trackScreenConfig(emptyMap(), failedConfig, (products as List<*>).map { it.toString() })
+    }
+}
