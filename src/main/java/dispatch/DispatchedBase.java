@@ -2,13 +2,13 @@ package dispatch;
 
 import app.viewmodel.SeriesViewModel;
 
-import coroutinecontext.ContextKey;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Every subclass passes ContextKey.INSTANCE to SeriesViewModel and cannot pick another key.
  */
 public abstract class DispatchedBase extends SeriesViewModel {
     public DispatchedBase() {
-        super(ContextKey.INSTANCE);
+        super(DefaultScheduler.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nu.SessionMode;
+import restore.SessionMode;
 
 import kotlin.coroutines.Continuation;
 

@@ -139,7 +139,7 @@ class UserRepository(appContext: Context,
         }
     }
 
-    private suspend fun createUser(purchases: List<PurchaseRecord>): Result {
+    suspend fun createUser(purchases: List<PurchaseRecord>): Result {
         val response = api.restoreFeatures(buildPurchasesBody(purchases))
         return if (response.isSuccessful) {
             StatusOK()
@@ -158,7 +158,7 @@ class UserRepository(appContext: Context,
         }
     }
 
-    private suspend fun patchUser(purchases: List<PurchaseRecord>): Result {
+    suspend fun patchUser(purchases: List<PurchaseRecord>): Result {
         val response = api.restoreSubscriptions(buildPurchasesBody(purchases))
         return if (response.isSuccessful) {
             // A success with no body gives StatusOK with a null token, so no token is saved.
