@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class ServiceBindCoroutine<T : Service>(
-    private val connector: ServiceConnector<T>,
+    private val connector: ServiceConnector,
     private val binder: IBinder,
     private val onConnected: ((CoroutineScope, T) -> Unit)?
 ) {
@@ -14,7 +14,7 @@ internal class ServiceBindCoroutine<T : Service>(
         // Binds only when no live service is cached, so repeat calls skip the callback.
         if (connector.serviceRef?.get() == null) {
             @Suppress("UNCHECKED_CAST")
-            val localService = (binder as LocalServiceBinder<T>).service
+            val localService = (binder as LocalServiceBinder).service as T
 
             // Cache the service reference (weak)
             connector.serviceRef = WeakReference(localService)

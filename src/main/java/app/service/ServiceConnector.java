@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import async.ServiceConnection;
+import android.content.ServiceConnection;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import tech.torravel.fitapps_core_android.ui.service.ServiceConnector$createLifecycleObserver$1;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Holds what is needed to connect to a service of serviceClass. The context is held weakly, so
@@ -30,7 +30,7 @@ public final class ServiceConnector {
 
     public final KClass serviceClass;
     public WeakReference serviceRef;
-    public ServiceConnector$createLifecycleObserver$1 lifecycleObserver;
+    public LifecycleObserver lifecycleObserver;
 
     public ServiceConnection connection;
 
