@@ -6,6 +6,6 @@ import java.io.Closeable
  * Being sealed, every session kind must be declared in this module.
  */
 sealed class Session : Closeable {
-    abstract fun openSource(): SessionInfo
+    abstract fun openSource(): okio.BufferedSource
     abstract fun openSink(): okio.BufferedSink
 }
