@@ -5,16 +5,20 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ReusableContent
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 
 class SaveableStateHolderImpl(
     val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()
-) : Composer {
+) : SaveableStateHolder {
 
-    var canBeSavedPredicate: GenderCompanion? = null
+    var canBeSavedPredicate: SaveableStateRegistry? = null
     val registeredValues = mutableMapOf<Any, ScreenContent>()
 
     @Composable
-    override fun provide(key: Any, content: @Composable () -> Unit) {
+    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
         // Wrapping in the key makes a different key start fresh composition state instead of
         // reusing another key's.
         ReusableContent(key) {
@@ -34,7 +38,7 @@ class SaveableStateHolderImpl(
                     key = key
                 )
             }
-            CompositionLocalProvider(LocalStateRegistry provides scope.registry, content = content)
+            CompositionLocalProvider(LocalSaveableStateRegistry provides scope.registry, content = content)
             DisposableEffect(Unit) {
                 // Saving is enabled only after the content has been committed to composition.
                 scope.shouldSave = true
@@ -44,7 +48,7 @@ class SaveableStateHolderImpl(
         }
     }
 
-    override fun unregisterKey(key: Any) {
+    override fun removeState(key: Any) {
         // A key still shown only stops being saved; a key with no live content has its stored
         // state dropped.
         registeredValues[key]?.let {

@@ -24,13 +24,13 @@ public interface CustomTabsService extends IInterface {
 
     int getVersion();
 
-    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
+    boolean newSession(CustomTabsCallback callback) throws RemoteException;
 
     boolean keepAlive();
 
     boolean navigationApiAvailable();
 
-    boolean mayLaunchUrl(ICustomTabsCallback callback, Bundle bundle) throws RemoteException;
+    boolean mayLaunchUrl(CustomTabsCallback callback, Bundle bundle) throws RemoteException;
 
     boolean requestPostMessageChannel();
 
