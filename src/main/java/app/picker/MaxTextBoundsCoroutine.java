@@ -17,7 +17,7 @@ import z4.d_2;
  * Coroutine body that scans every cached label and widens the shared holders to the largest width,
  * height and bottom seen.
  */
-public final class MaxTextBoundsCoroutine extends SuspendLambda implements Function2 {
+public final class MaxTextBoundsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef $maxBottomHolder;
     public final Ref.IntRef $maxHeightHolder;
     public final Ref.IntRef $maxWidthHolder;
@@ -32,7 +32,7 @@ public final class MaxTextBoundsCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MaxTextBoundsCoroutine(this.this$0, this.$maxWidthHolder, this.$maxHeightHolder, this.$maxBottomHolder, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class MaxTextBoundsCoroutine extends SuspendLambda implements Funct
         // starting values.
         for (String label : valuePickerLayout.labelCache) {
             if (label != null) {
-                Rect textBounds = ValuePickerLayout.measureText(valuePickerLayout.textPaint, label);
+                Rect textBounds = valuePickerLayout.measureText(valuePickerLayout.textPaint, label);
                 // Each maximum is kept separately, so the widest label and the tallest label may
                 // be different strings. For example, bounds of 40x12 and 30x18 give a width of 40
                 // and a height of 18.

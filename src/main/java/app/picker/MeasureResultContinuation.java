@@ -28,6 +28,6 @@ public final class MeasureResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks that this continuation is resuming, so updateLabels continues
         // from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ValuePickerLayout.updateLabels(this.this$0, this);
+        return this.this$0.updateLabels(this);
     }
 }

@@ -16,7 +16,7 @@ import z4.d_2;
 /**
  * Publishes the maxima gathered by the measuring pass as a single ConfigHolder.
  */
-public final class TextSizeStateCoroutine extends SuspendLambda implements Function2 {
+public final class TextSizeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef $maxBottomHolder;
     public final Ref.IntRef $maxHeightHolder;
     public final Ref.IntRef $maxWidthHolder;
@@ -31,7 +31,7 @@ public final class TextSizeStateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextSizeStateCoroutine(this.this$0, this.$maxWidthHolder, this.$maxHeightHolder, this.$maxBottomHolder, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class TextSizeStateCoroutine extends SuspendLambda implements Funct
         d_2.throwOnFailure(obj);
         // Reads the holders at the time this runs, so the measuring pass has to finish first, or
         // the published size is stale or partial.
-        ConfigHolder configHolder = new ConfigHolder(new Size(this.$maxWidthHolder.element, this.$maxHeightHolder.element), this.$maxBottomHolder.element);
+        MaxItemInfo configHolder = new MaxItemInfo(new Size(this.$maxWidthHolder.element, this.$maxHeightHolder.element), this.$maxBottomHolder.element);
         // Setting measuredState lets observers see the new size and bottom offset all at once.
         this.this$0.measuredState.setValue(configHolder);
         return Unit.INSTANCE;

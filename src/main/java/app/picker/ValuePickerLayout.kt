@@ -41,22 +41,22 @@ class ValuePickerLayout(
     private val verticalOffset: Float,
     private val textAlignment: Alignment.Horizontal,
     contentPadding: PaddingValues,
-    private val pickerState: ValuePickerState,
+    val pickerState: ValuePickerState,
     coroutineScope: CoroutineScope,
-    private val postfix: ValuePickerPostfix?
+    val postfix: ValuePickerPostfix?
 ) {
 
     private val endPadding: Float
     val topPadding: Float
     private val contentHeight: Float
-    private val textPaint: Paint
+    @JvmField val textPaint: Paint
     private val postfixPaint: Paint?
     private val referenceTextSize : Float
     private val selectedColor : Int
     private val textX: Float
     private var updateJob: Job? = null
-    private val labelCache= arrayOfNulls<String>(pickerState.items.size)
-    private val measuredState = mutableStateOf<MaxItemInfo?>(null)
+    @JvmField val labelCache= arrayOfNulls<String>(pickerState.items.size)
+    @JvmField val measuredState = mutableStateOf<MaxItemInfo?>(null)
     private val selectionTop : Float
     private val selectionBottom : Float
 
@@ -183,7 +183,7 @@ class ValuePickerLayout(
      * Finds the widest label so the postfix can be placed just past it. Labels that format to null
      * are skipped, and nothing is published when every label is null.
      */
-    private suspend fun updateLabels() {
+    suspend fun updateLabels() {
         var maxTextWidth: Int? = null
         var maxTextHeight: Int? = null
         var baselineBottomOffset: Float? = null
