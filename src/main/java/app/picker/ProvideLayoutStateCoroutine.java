@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.ProducedState;
+import androidx.compose.runtime.ProduceStateScope;
 import z4.d_2;
 
 /**
  * Producer body that stores the highlight built from the current layout into its produced state.
  */
-public final class ProvideLayoutStateCoroutine extends SuspendLambda implements Function2 {
-    public final ProducedState $this_produceState;
+public final class ProvideLayoutStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ProduceStateScope $this_produceState;
     public final ValuePickerLayout this$0;
 
-    public ProvideLayoutStateCoroutine(ProducedState producedState, ValuePickerLayout valuePickerLayout, Continuation continuation) {
+    public ProvideLayoutStateCoroutine(ProduceStateScope producedState, ValuePickerLayout valuePickerLayout, Continuation continuation) {
         super(2, continuation);
         this.$this_produceState = producedState;
         this.this$0 = valuePickerLayout;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProvideLayoutStateCoroutine(this.$this_produceState, this.this$0, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class ProvideLayoutStateCoroutine extends SuspendLambda implements 
         d_2.throwOnFailure(obj);
         // This is computed once per launch. The produced state holds whatever createHighlight
         // returned at that moment.
-        this.$this_produceState.setValue(ValuePickerLayout.createHighlight(this.this$0));
+        this.$this_produceState.setValue(this.this$0.createHighlight());
         return Unit.INSTANCE;
     }
 }

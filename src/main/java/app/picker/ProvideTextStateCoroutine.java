@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.VisibleItems;
-import state.ProducedState;
+import java.util.List;
+import androidx.compose.runtime.ProduceStateScope;
 import z4.d_2;
 
 /**
  * Producer body that computes the visible items once from the current layout and stores them in
  * the produced state.
  */
-public final class ProvideTextStateCoroutine extends SuspendLambda implements Function2 {
-    public final ProducedState $this_produceState;
+public final class ProvideTextStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ProduceStateScope $this_produceState;
     public final ValuePickerLayout this$0;
 
-    public ProvideTextStateCoroutine(ProducedState producedState, ValuePickerLayout valuePickerLayout, Continuation continuation) {
+    public ProvideTextStateCoroutine(ProduceStateScope producedState, ValuePickerLayout valuePickerLayout, Continuation continuation) {
         super(2, continuation);
         this.$this_produceState = producedState;
         this.this$0 = valuePickerLayout;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProvideTextStateCoroutine(this.$this_produceState, this.this$0, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class ProvideTextStateCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here instead of publishing.
         d_2.throwOnFailure(obj);
-        VisibleItems visibleItems = ValuePickerLayout.computeVisibleItems(this.this$0);
+        List visibleItems = this.this$0.computeVisibleItems();
         // This runs only once, so later changes are not picked up unless the producer is launched
         // again.
         this.$this_produceState.setValue(visibleItems);

@@ -1,6 +1,7 @@
 package app.picker
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class RunLayoutRefresh(
      */
     suspend fun run(measureScope: ProduceStateScope<*>) {
         withContext(Dispatchers.Default) {
-            ProvideLayoutStateCoroutine(measureScope, cache).run()
+            (ProvideLayoutStateCoroutine(measureScope, cache, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.picker
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class RunTextRefresh(
     suspend fun run(measureScope: ProduceStateScope<*>) {
         // Runs on the default dispatcher
         withContext(Dispatchers.Default) {
-            ProvideTextStateCoroutine(measureScope, cache).run()
+            (ProvideTextStateCoroutine(measureScope, cache, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }
