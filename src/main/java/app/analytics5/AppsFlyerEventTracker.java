@@ -41,7 +41,7 @@ public final class AppsFlyerEventTracker implements EventProcessor {
 
     // Loads the advertising id into idfa.
     @Override
-    public Object process(Analytics analytics, CoroutineScope scope, Continuation continuation) {
+    public Object processSuspend(Analytics analytics, CoroutineScope scope, Continuation continuation) {
         // Runs InitTrackerContinuation in context c1_2.b. A suspended result is passed back so the
         // caller waits until idfa is set.
         Object runInContext = CoroutineLauncher.runInContext(continuation, Dispatchers.getIO(), new InitTrackerContinuation(this, null));
@@ -57,7 +57,7 @@ public final class AppsFlyerEventTracker implements EventProcessor {
         // The uid is fetched once and cached. If getAppsFlyerUid returns null, it is asked again
         // on the next event. analytics must not be null here.
         if (this.appsFlyerId == null) {
-            this.appsFlyerId = analytics.getAppsFlyerUid();
+            this.appsFlyerId = analytics.currentAppsFlyerUid();
         }
         // Both values may be null, for example before the advertising id has loaded.
         Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("appsFlyerID", this.appsFlyerId), new Pair("idfa", this.idfa)});

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that fills the owner's idfa. Each launch gets a fresh instance through h.
  */
-public final class InitTrackerContinuation extends SuspendLambda implements Function2 {
+public final class InitTrackerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppsFlyerEventTracker owner;
 
     public InitTrackerContinuation(AppsFlyerEventTracker appsFlyerEventTracker, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class InitTrackerContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitTrackerContinuation) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((InitTrackerContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DefaultedPreferenceContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumed call rather than a new one.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineLauncher.launchAndAwait(null, this);
+        return storage.DefaultedPreferenceValuesKt.readOrDefault(null, this);
     }
 
 }

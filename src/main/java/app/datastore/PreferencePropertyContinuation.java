@@ -1,7 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.SuspendHelpers;
+import storage.PreferenceValuesKt;
 
 /**
  * State for a suspended call on a PreferenceProperty; property is kept across suspension.
@@ -20,7 +20,7 @@ public final class PreferencePropertyContinuation extends ContinuationImpl {
         this.result = result;
         // Marks resumption via the label sign bit.
         this.label |= Integer.MIN_VALUE;
-        return SuspendHelpers.awaitResult(null, this);
+        return PreferenceValuesKt.readValue(null, this);
     }
 
 }

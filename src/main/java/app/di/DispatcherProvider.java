@@ -1,6 +1,6 @@
 package app.di;
 
-import es.NotificationTask;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,8 +21,8 @@ public final class DispatcherProvider implements javax.inject.Provider {
     return createDispatcher(module);
   }
 
-  public static NotificationTask createDispatcher(ProgressCallback module) {
-    NotificationTask dispatcher = Dispatchers.getDefault();
+  public static CoroutineDispatcher createDispatcher(ProgressCallback module) {
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     // Registering the dispatcher is a side effect of each call, so other code using CoroutineUtils
     // sees the same dispatcher that is injected.
     h0_2.L(dispatcher);

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * left off.
  */
 public final class EventProcessorContinuation extends ContinuationImpl {
-    public DefaultEventProcessor processor;
+    public EventPipeline processor;
     public Analytics analytics;
     public CoroutineScope coroutineScope;
     public Object result;
     public int state;
-    public final DefaultEventProcessor this$0;
+    public final EventPipeline this$0;
 
-    public EventProcessorContinuation(DefaultEventProcessor eventProcessor, Continuation continuation) {
+    public EventProcessorContinuation(EventPipeline eventProcessor, Continuation continuation) {
         super(continuation);
         this.this$0 = eventProcessor;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import semaphore.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +9,7 @@ public final class SyncContinuationA extends ContinuationImpl {
     public FlowRepository flow;
     public String key;
     public Integer count;
-    public a_2 cacheEntry;
+    public Mutex cacheEntry;
     public Object result;
     public int label;
     public final FlowRepository this$0;

@@ -17,7 +17,7 @@ class UserIdEnricher(
 
     // Cached userId to avoid async calls in process() method
     @Volatile
-    private var cachedUserId: Int? = null
+    @JvmField var cachedUserId: Int? = null
 
     override fun process(analytics: Analytics, event: Event): Event {
         // Uses only the cached value, which processSuspend() fills in

@@ -23,6 +23,6 @@ public final class GateContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters the gate's suspend method with a null value; the result field carries the
         // resumed value.
-        return this.gate.b(null, this);
+        return this.gate.emit(null, this);
     }
 }
