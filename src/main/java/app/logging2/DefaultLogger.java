@@ -2,7 +2,7 @@ package app.logging2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.LogSink;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Writes every message through the platform log sink under its shared tag.
@@ -10,8 +10,8 @@ import platform.LogSink;
 public final class DefaultLogger implements Logger2 {
     public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        LogSink.INSTANCE.getClass();
-        // The trailing 0 and 6 are passed as given; the message is the only varying part.
-        LogSink.write(LogSink.TAG, message, 0, 6);
+        Platform.Companion.getClass();
+        // Logged at INFO with no throwable; the message is the only varying part.
+        Platform.Companion.get().log(message, Platform.INFO, null);
     }
 }

@@ -1,26 +1,27 @@
 package app.pipeline
 
-import `is`.b_2
-import `is`.l_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-sealed class Pipeline {
+abstract class Pipeline {
     /**
      * Builds the call for the given value, and execute later turns its response into the result.
      */
     abstract fun createCall(
         httpClient: MediaType,
-        progressTimer: l_2,
+        progressTimer: SerializationStrategy<Any?>,
         value: Any?
     ): RequestBody
 
+    @Throws(java.io.IOException::class)
     abstract fun execute(
-        descriptor: b_2,
+        descriptor: DeserializationStrategy<Any?>,
         response: ResponseBody
     ): Any?
 
-    abstract val errorBody: StringFormat
+    abstract val descriptor: StringFormat
 }

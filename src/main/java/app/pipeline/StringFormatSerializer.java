@@ -18,7 +18,7 @@ public final class StringFormatSerializer extends Pipeline {
     public final kotlinx.serialization.StringFormat format;
 
     public StringFormatSerializer(kotlinx.serialization.StringFormat format) {
-        super(null);
+        super();
         Intrinsics.checkNotNullParameter(format, "format");
         this.format = format;
     }

@@ -1,6 +1,6 @@
 package app.prefs5;
 
-import static app.lifecycle.ClassMapping.toJavaClass;
+import static kotlin.jvm.JvmClassMappingKt.getJavaClass;
 
 import android.content.SharedPreferences;
 
@@ -33,8 +33,8 @@ public abstract class PreferenceUtilsKt {
 
 	static {
 		GsonBuilder builder = new GsonBuilder();
-		builder.registerTypeAdapter(new LocalDateTimeAdapter(), LocalDateTime.class);
-		builder.registerTypeAdapter(new LocalDateAdapter(), LocalDate.class);
+		builder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeAdapter());
+		builder.registerTypeAdapter(LocalDate.class, new LocalDateAdapter());
 		converter = builder.create();
 	}
 
@@ -81,7 +81,7 @@ public abstract class PreferenceUtilsKt {
 			if (stored != null) {
 				// Parse errors from malformed JSON propagate; only a null result falls back to the
 				// default.
-				Object parsed = converter.fromJson(stored, toJavaClass(clazz));
+				Object parsed = converter.fromJson(stored, getJavaClass(clazz));
 				if (parsed == null) {
 					return defaultValue;
 				}
