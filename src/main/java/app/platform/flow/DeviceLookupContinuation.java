@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the token and suspended state of lookupDevice between resumptions.
+ * Saves the token (the config key) and suspended state of getConfigValue between resumptions.
  */
 public final class DeviceLookupContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;
-    public final DeviceRepository this$0;
+    public final RemoteConfigFetcher this$0;
 
-    public DeviceLookupContinuation(DeviceRepository platform, Continuation continuation) {
+    public DeviceLookupContinuation(RemoteConfigFetcher platform, Continuation continuation) {
         super(continuation);
         this.this$0 = platform;
     }
@@ -22,6 +22,6 @@ public final class DeviceLookupContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= 0x80000000;
         // Passes null because on resume the token is read back from this continuation.
-        return this.this$0.lookupDevice(null, this);
+        return this.this$0.getConfigValue(null, this);
     }
 }

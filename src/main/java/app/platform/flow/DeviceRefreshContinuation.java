@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the suspended state of refreshDevice between resumptions.
+ * Saves the suspended state of getConfigValues between resumptions.
  */
 public final class DeviceRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DeviceRepository this$0;
+    public final RemoteConfigFetcher this$0;
 
-    public DeviceRefreshContinuation(DeviceRepository platform, Continuation continuation) {
+    public DeviceRefreshContinuation(RemoteConfigFetcher platform, Continuation continuation) {
         super(continuation);
         this.this$0 = platform;
     }
@@ -19,8 +19,8 @@ public final class DeviceRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit marks the call as a resumption of the same refreshDevice invocation.
+        // Sign bit marks the call as a resumption of the same getConfigValues invocation.
         this.label |= 0x80000000;
-        return this.this$0.refreshDevice(this);
+        return this.this$0.getConfigValues(this);
     }
 }

@@ -6,17 +6,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds the state of setupDevice across suspension points, including the repository and mutex in
+ * Holds the state of fetchAndCache across suspension points, including the repository and mutex in
  * use.
  */
 public final class DeviceSetupContinuation extends ContinuationImpl {
-    public DeviceRepository currentPlatform;
+    public RemoteConfigFetcher currentPlatform;
     public Mutex session;
     public Object result;
     public int label;
-    public final DeviceRepository this$0;
+    public final RemoteConfigFetcher this$0;
 
-    public DeviceSetupContinuation(DeviceRepository platform, Continuation continuation) {
+    public DeviceSetupContinuation(RemoteConfigFetcher platform, Continuation continuation) {
         super(continuation);
         this.this$0 = platform;
     }
@@ -24,9 +24,9 @@ public final class DeviceSetupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells setupDevice that it is resuming rather than starting a new
+        // Setting the sign bit tells fetchAndCache that it is resuming rather than starting a new
         // call.
         this.label |= 0x80000000;
-        return this.this$0.setupDevice(this);
+        return this.this$0.fetchAndCache(this);
     }
 }
