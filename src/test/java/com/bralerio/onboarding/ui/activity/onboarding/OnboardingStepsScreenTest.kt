@@ -122,6 +122,10 @@ class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
 
     private fun enterOnStep(index: Int, value: String) {
         composeRule.awaitReally { viewModel.currentScreenIndex.value == index }
+        // The step shows from the next frame on; entered earlier, the value goes into the previous step's field.
+        composeRule.waitForIdle()
+        composeRule.mainClock.advanceTimeByFrame()
+        composeRule.waitForIdle()
         enter(value)
     }
 
