@@ -1,12 +1,11 @@
 package lazygrid
 
-import geometry2.n_2
-import geometry2.s_2
+import androidx.compose.ui.unit.LayoutDirection as s_2
 import androidx.compose.ui.layout.Placeable
 
-class LazyMeasuredItem(
+class FlowItem(
     val index: Int,
-    val key: Any,
+    @JvmField val key: Any,
     val isVertical: Boolean,
     private val mainAxisSize: Int,
     mainAxisOffset: Int,
@@ -29,7 +28,7 @@ class LazyMeasuredItem(
         var size = 0
         for (i in placeables.indices) {
             val placeable = placeables[i]
-            size = maxOf(size, if (isVertical) placeable.B else placeable.A)
+            size = maxOf(size, if (isVertical) placeable.height else placeable.width)
         }
         size
     }
@@ -38,7 +37,7 @@ class LazyMeasuredItem(
      * Adds the offset to the largest placeable and clamps the sum at zero. Offset -10 with size 30
      * gives 20, and offset -40 gives 0.
      */
-    val mainAxisSizeWithSpacings = (mainAxisOffset + maxPlaceableSize).let {
+    @JvmField val mainAxisSizeWithSpacings = (mainAxisOffset + maxPlaceableSize).let {
         if (it >= 0) it else 0
     }
 
@@ -52,21 +51,21 @@ class LazyMeasuredItem(
      * When horizontal, the value comes from the high 32 bits of the packed value.
      */
     fun mainAxisPosition(packed: Long): Int = if (isVertical) {
-        n_2.c(packed)
+        packed.toInt()
     } else {
         (packed shr 32).toInt()
     }
 
     fun getSize(): Int = placeables.size
 
-    fun getKey(index: Int): Any? = placeables[index].a()
+    fun getKey(index: Int): Any? = placeables[index].parentData
 
-    private var position = n_2.c
+    private var position = 0L
     private var scrollOffset = 0
     private var crossAxisOffset = 0
 
-    var lane = -1
-    var span = -1
+    @JvmField var lane = -1
+    @JvmField var span = -1
 
     fun place(
         mainOffset: Int,

@@ -17,6 +17,6 @@ public final class KeyComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       intervals.KeyMapper mapper = this.keyMapper;
-      return app.ordering.ComparisonsKt.compareValues(mapper.map(((FlowItem)first).key), mapper.map(((FlowItem)second).key));
+      return kotlin.comparisons.ComparisonsKt.compareValues(mapper.map(((FlowItem)first).key), mapper.map(((FlowItem)second).key));
    }
 }

@@ -15,9 +15,9 @@ public final class LazyGridMeasuredLine {
     public final int spacing;
     public final int mainAxisSize;
 
-    public final List<GridItemSpan> spans;
+    public final List<LazyGridSpan> spans;
 
-    public LazyGridMeasuredLine(int index, FlowItem[] items, SpanLayoutSizes slots, List<GridItemSpan> spans, boolean reverseLayout, int spacing) {
+    public LazyGridMeasuredLine(int index, FlowItem[] items, SpanLayoutSizes slots, List<LazyGridSpan> spans, boolean reverseLayout, int spacing) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(slots, "slots");
         Intrinsics.checkNotNullParameter(spans, "spans");
@@ -46,7 +46,7 @@ public final class LazyGridMeasuredLine {
         int slot = 0;
         int spanIndex = 0;
         for (FlowItem flowItem : this.items) {
-            int span = (int) ((GridItemSpan) this.spans.get(spanIndex)).packedValue;
+            int span = (int) ((LazyGridSpan) this.spans.get(spanIndex)).packedValue;
             spanIndex++;
             // With reverseLayout set, the slot and line index arguments swap places.
             flowItem.place(mainAxisLayoutSize, this.slots.positions[slot], crossAxisLayoutSize, itemsCount, this.reverseLayout ? this.index : slot, this.reverseLayout ? slot : this.index);

@@ -16,6 +16,6 @@ public final class ReverseKeyComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       intervals.KeyMapper mapper = this.keyMapper;
-      return app.ordering.ComparisonsKt.compareValues(mapper.map(((FlowItem)second).key), mapper.map(((FlowItem)first).key));
+      return kotlin.comparisons.ComparisonsKt.compareValues(mapper.map(((FlowItem)second).key), mapper.map(((FlowItem)first).key));
    }
 }

@@ -16,6 +16,6 @@ public final class SpanIndexComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       SpanPositionState state = this.lookup;
-      return app.ordering.ComparisonsKt.compareValues(state.keyToIndex.get(((FlowItem)first).key), state.keyToIndex.get(((FlowItem)second).key));
+      return kotlin.comparisons.ComparisonsKt.compareValues(state.keyToIndex.get(((FlowItem)first).key), state.keyToIndex.get(((FlowItem)second).key));
    }
 }
