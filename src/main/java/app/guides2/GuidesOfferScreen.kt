@@ -106,6 +106,6 @@ fun GuidesOfferScreen() {
         }
         // Once the config is loaded: a store query of no products, ending after the config's, would empty the catalogue.
         val productIds = (products as? List<*>).orEmpty().filterIsInstance<String>()
-        if (productIds.isNotEmpty()) OnboardingPaywall(productIds = productIds, onPurchased = {})
+        if (productIds.isNotEmpty()) OnboardingPaywall(productIds = productIds, onPurchased = null)
     }
 }

@@ -47,6 +47,8 @@ import result.StatusOK
  * on as a purchase does (RestoreEventCollector). Every purchase result dismisses the
  * error (dismissError, as RestoreCallbackHandler does), which hands the store's purchases to the backend;
  * a bought product takes the flow on ([onPurchased]). Without a purchase the user stays on the step.
+ * A caller that handles the purchase results itself (the guides offer's PurchaseEventHandler) passes no
+ * [onPurchased]: then this paywall leaves them to it, so that a purchase reaches the backend once.
  */
 
 /** The billing view model's factory on the app's billing manager and subscription client. */
@@ -56,7 +58,7 @@ fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
 }
 
 @Composable
-fun OnboardingPaywall(productIds: List<String>, onPurchased: () -> Unit) {
+fun OnboardingPaywall(productIds: List<String>, onPurchased: (() -> Unit)?) {
     val context = LocalContext.current
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
@@ -65,16 +67,18 @@ fun OnboardingPaywall(productIds: List<String>, onPurchased: () -> Unit) {
         billing.refresh()
         billing.queryProducts(productIds)
     }
-    LaunchedEffect(billing) {
-        billing.purchaseFlow.collect { result ->
-            billing.dismissError()
-            if (result is PurchaseSuccess) onPurchased()
+    if (onPurchased != null) {
+        LaunchedEffect(billing) {
+            billing.purchaseFlow.collect { result ->
+                billing.dismissError()
+                if (result is PurchaseSuccess) onPurchased()
+            }
         }
-    }
-    LaunchedEffect(billing) {
-        billing.restoreFlow.collect { result ->
-            val restored = result as PurchasesResult
-            if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
+        LaunchedEffect(billing) {
+            billing.restoreFlow.collect { result ->
+                val restored = result as PurchasesResult
+                if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
+            }
         }
     }
     val offered = productIds.mapNotNull { (catalogue as Products?)?.findProduct(it) }

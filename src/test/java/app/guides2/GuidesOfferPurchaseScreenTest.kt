@@ -78,5 +78,7 @@ class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
             LocalBackend.requests.any { it.method == "PATCH" && it.path == "/user/extra_purchases" && it.body.clone().readUtf8() == """{"data":["guide_cardio","guide_nutrition"]}""" }
         }
         composeRule.waitForText(activity.getString(R.string.w28_h2_whats_new_title))
+        // The offer's handler sends the purchase; the paywall below the rows leaves it to it.
+        assertEquals(1, LocalBackend.requests.count { it.path == "/subscriptions/v1/android/subscribe" })
     }
 }
