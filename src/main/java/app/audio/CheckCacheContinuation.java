@@ -26,6 +26,6 @@ public final class CheckCacheContinuation extends ContinuationImpl {
         // The flag marks a resumption, so the null argument is unused and the saved file is used
         // instead.
         this.label |= Integer.MIN_VALUE;
-        return WorkoutAudioBuilder.renderTrackPath(this.this$0, null, this);
+        return this.this$0.renderTrackPath(null, this);
     }
 }

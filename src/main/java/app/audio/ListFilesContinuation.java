@@ -26,6 +26,6 @@ public final class ListFilesContinuation extends ContinuationImpl {
         // The flag marks a resumption; the null argument is unused because the state is read from
         // here.
         this.label |= Integer.MIN_VALUE;
-        return WorkoutAudioBuilder.renderVideoAudio(this.this$0, null, this);
+        return this.this$0.renderVideoAudio(null, this);
     }
 }

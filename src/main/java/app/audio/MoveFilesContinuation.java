@@ -31,6 +31,6 @@ public final class MoveFilesContinuation extends ContinuationImpl {
         // The flag marks resumption, so the four null arguments are ignored in favour of the saved
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return WorkoutAudioBuilder.muxVideoWithAudio(this.this$0, null, null, null, null, this);
+        return this.this$0.muxVideoWithAudio(null, null, null, null, this);
     }
 }

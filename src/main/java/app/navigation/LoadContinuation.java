@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return StartupPopups.getAccessPopup(this.this$0, null, this);
+        return this.this$0.getAccessPopup(null, this);
     }
 }

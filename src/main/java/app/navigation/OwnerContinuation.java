@@ -35,6 +35,6 @@ public final class OwnerContinuation extends ContinuationImpl {
 
         // Re-enters the lookup with this continuation so it resumes from the stored label and
         // fields.
-        return StartupPopups.getRateUsPopup(this.owner, this);
+        return this.owner.getRateUsPopup(this);
     }
 }

@@ -23,6 +23,6 @@ public final class StartupPopupsContinuation extends ContinuationImpl {
         // Sets the sign bit of labelState before re-entering getLegalPopup with this continuation
         // object.
         this.labelState |= Integer.MIN_VALUE;
-        return StartupPopups.getLegalPopup(this.owner, this);
+        return this.owner.getLegalPopup(this);
     }
 }

@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Re-enters the lookup with this continuation, so it carries on from the stored label.
-        return StartupPopups.getOnBoardingPopup(this.owner, null, this);
+        return this.owner.getOnBoardingPopup(null, this);
     }
 }

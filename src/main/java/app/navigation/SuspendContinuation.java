@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells getWhatsNewPopup that it is resuming this continuation, not
         // starting fresh.
         this.resultState |= Integer.MIN_VALUE;
-        return StartupPopups.getWhatsNewPopup(this.this$0, this);
+        return this.this$0.getWhatsNewPopup(this);
     }
 }

@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells getIntroPopup this is a resumption, so it reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StartupPopups.getIntroPopup(this.owner, this);
+        return this.owner.getIntroPopup(this);
     }
 }

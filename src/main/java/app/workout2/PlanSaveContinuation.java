@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for UserRepository.updateUser, holding the mutex and two saved locals.
  */
 public final class PlanSaveContinuation extends ContinuationImpl {
-    public gs.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public Object stateA;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for UserRepository.signUp, holding the mutex and two saved locals.
  */
 public final class PlanTypeContinuation extends ContinuationImpl {
-    public gs.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public Object stateA;

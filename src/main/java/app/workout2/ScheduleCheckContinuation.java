@@ -21,6 +21,6 @@ public final class ScheduleCheckContinuation extends ContinuationImpl {
         this.result = data;
         // Marks a resume so fetchWorkoutDto reuses this frame rather than allocating.
         this.label |= Integer.MIN_VALUE;
-        return WorkoutRepository.fetchWorkoutDto(this.repository, this);
+        return this.repository.fetchWorkoutDto(this);
     }
 }
