@@ -14,8 +14,8 @@ public final class PrimarySuspendContinuation extends ContinuationImpl {
     public final AuthTokenChecker owner;
 
     public PrimarySuspendContinuation(AuthTokenChecker param, Continuation continuation) {
-        this.owner = param;
         super(continuation);
+        this.owner = param;
     }
 
     @Override

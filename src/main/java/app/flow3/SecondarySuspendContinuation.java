@@ -14,8 +14,8 @@ public final class SecondarySuspendContinuation extends ContinuationImpl {
     public final BusinessPromoNotification owner;
 
     public SecondarySuspendContinuation(BusinessPromoNotification param, Continuation continuation) {
-        this.owner = param;
         super(continuation);
+        this.owner = param;
     }
 
     @Override

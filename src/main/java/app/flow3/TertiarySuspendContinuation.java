@@ -14,8 +14,8 @@ public final class TertiarySuspendContinuation extends ContinuationImpl {
     public final BusinessPromoNotification owner;
 
     public TertiarySuspendContinuation(BusinessPromoNotification param, Continuation continuation) {
-        this.owner = param;
         super(continuation);
+        this.owner = param;
     }
 
     @Override

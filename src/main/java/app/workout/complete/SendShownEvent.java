@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends the Shown event to the view model once it runs.
  */
-public final class SendShownEvent extends SuspendLambda implements Function2 {
+public final class SendShownEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutCompleteViewModel $this_launch;
 
     @Override
@@ -38,7 +38,7 @@ public final class SendShownEvent extends SuspendLambda implements Function2 {
     }
 
     public SendShownEvent(WorkoutCompleteViewModel workoutCompleteViewModel, Continuation continuation) {
-        this.$this_launch = workoutCompleteViewModel;
         super(2, continuation);
+        this.$this_launch = workoutCompleteViewModel;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that forwards a PreviewLoadEvent built from the navigator to the view model; it
  * never suspends, so it always completes on its first resume.
  */
-public final class PreviewLoadContinuation extends SuspendLambda implements Function2 {
+public final class PreviewLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstWorkoutPreviewViewModel viewModel;
     public final WbPreviewArguments navigator;
 
