@@ -30,7 +30,7 @@ public final class HomeEventCollector implements FlowCollector {
         HomeViewModelA homeViewModelA = this.$viewModel;
         // The constructor's mask argument 1 leaves the first ReloadData field at its default, so
         // the false passed here is not used.
-        ReloadData reloadData = new ReloadData(false, 1, null);
+        ReloadData reloadData = new ReloadData();
         ((BaseViewModel) homeViewModelA).getClass();
         homeViewModelA.processEvent(reloadData);
         return Unit.INSTANCE;
