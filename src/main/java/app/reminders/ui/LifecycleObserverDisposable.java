@@ -17,7 +17,7 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.owner.removeObserver(this.observer);
     }
 }

@@ -39,7 +39,7 @@ public final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1 workoutObserver = new WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1(this.model);
                 this.owner.addObserver(workoutObserver);
-                return new yp.b_2(this.owner, workoutObserver);
+                return new reminders.LifecycleObserverDisposable(this.owner, workoutObserver);
         }
     }
 
