@@ -25,6 +25,6 @@ public final class ModelContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so startup reuses this continuation
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return PreMainViewModel.startup(this.model, this);
+        return PreMainLaunchTaskKt.startup(this.model, this);
     }
 }
