@@ -35,7 +35,7 @@ public final class PreMainActionHandler extends Lambda implements Function0 {
                 // The error is cleared before the reload starts, so a stale error is not shown
                 // while the new load runs.
                 preMainViewModel.errorState.setValue(null);
-                app.viewmodel.SeriesViewModel.launchCollecting$default(preMainViewModel, null, true, new PreMainErrorCollector(preMainViewModel, null), new PreMainLoadLambda(preMainViewModel, null), 1);
+                app.viewmodel.SeriesViewModel.launchCollecting$default(preMainViewModel, null, true, new PreMainErrorCollector(preMainViewModel, null), new PreMainLoadLambda(preMainViewModel), 1);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class UserRepoSaveContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the callee reuses it instead of
         // allocating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return SeriesRepository.refreshSeries(this.repository, this, null);
+        return this.repository.refreshSeries(null, this);
     }
 }
