@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadItemsSuspendContinuation extends ContinuationImpl {
     public List items;
-    public final PlayerState owner;
+    public final PlayerViewModel owner;
     public Object result;
-    public PlayerState state;
+    public PlayerViewModel state;
     public int label;
 
-    public LoadItemsSuspendContinuation(PlayerState playerState, Continuation continuation) {
+    public LoadItemsSuspendContinuation(PlayerViewModel playerState, Continuation continuation) {
         super(continuation);
         this.owner = playerState;
     }

@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SelectItemContinuation extends ContinuationImpl {
     public boolean flag;
     public ExerciseItem item;
-    public final PlayerState owner;
-    public PlayerState state;
+    public final PlayerViewModel owner;
+    public PlayerViewModel state;
     public Object result;
     public int label;
 
-    public SelectItemContinuation(PlayerState playerState, Continuation continuation) {
+    public SelectItemContinuation(PlayerViewModel playerState, Continuation continuation) {
         super(continuation);
         this.owner = playerState;
     }
