@@ -9,12 +9,12 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class ListContinuation extends ContinuationImpl {
     public int state;
-    public WorkoutStore store;
+    public SeriesRepository store;
     public Object value;
 
-    public final WorkoutStore owner;
+    public final SeriesRepository owner;
 
-    public ListContinuation(WorkoutStore owner, Continuation completion) {
+    public ListContinuation(SeriesRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.debug.menu;
 
+import app.ui.items.DebugSection;
 import app.ui.items.ItemListBuilder;
 
 import kotlin.coroutines.Continuation;
@@ -9,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for DebugItemSource.addItems; the extra fields keep locals alive across suspension.
  */
 public final class DebugItemContinuation extends ContinuationImpl {
-  public final DebugItemSource source;
+  public final DebugSection source;
   public ItemListBuilder builder;
   public ItemListBuilder itemBuilder;
-  public DebugItemSource previousSource;
+  public DebugSection previousSource;
   public String name;
   public Object result;
   public int label;
 
-  public DebugItemContinuation(DebugItemSource source, Continuation continuation) {
+  public DebugItemContinuation(DebugSection source, Continuation continuation) {
     super(continuation);
     this.source = source;
   }
