@@ -1,5 +1,6 @@
 package app.onboarding.model;
 
+import config.environment.FlowStore;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +13,9 @@ public final class ActualUserContinuation extends ContinuationImpl {
 
   public Object result;
   public int state;
-  public final ScreenLoader owner;
+  public final FlowStore owner;
 
-  public ActualUserContinuation(ScreenLoader screenLoader, Continuation continuation) {
+  public ActualUserContinuation(FlowStore screenLoader, Continuation continuation) {
     super(continuation);
     this.owner = screenLoader;
   }
