@@ -44,7 +44,7 @@ public final class LibraryInitialLoadEffect extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.checkResult(obj);
         // Sends the load action once per launch of this effect.
-        this.model.onAction(OnScreenLoad.instance);
+        this.model.processEvent(OnScreenLoad.INSTANCE);
         return Unit.INSTANCE;
     }
 }
