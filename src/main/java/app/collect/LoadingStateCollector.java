@@ -23,7 +23,7 @@ public final class LoadingStateCollector implements FlowCollector {
         // Stops here if the collecting coroutine was cancelled, so no state is written after
         // cancellation.
         CoroutineUtils.ensureActive(continuation.getContext());
-        this.viewModel._isLoading.setValue(((Boolean) obj).booleanValue());
+        this.viewModel.isLoading().setValue(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
 }
