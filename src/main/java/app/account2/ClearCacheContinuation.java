@@ -22,6 +22,6 @@ public final class ClearCacheContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so syncProfileUnits continues from its
         // saved label.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.syncProfileUnits(this);
+        return this.owner.run(this);
     }
 }

@@ -25,6 +25,6 @@ public final class PlanSectionContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored when resuming; the saved fields are used instead.
-        return this.this$0.render(null, null, this);
+        return this.this$0.addItems(null, null, this);
     }
 }

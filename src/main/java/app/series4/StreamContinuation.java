@@ -21,6 +21,6 @@ public final class StreamContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the resume flag before re-entering isSeriesAvailable.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isSeriesAvailable(this);
+        return this.this$0.invoke(this);
     }
 }

@@ -27,6 +27,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // Flags a resume so getWorkoutBuilderSettings continues from the stored label rather than
         // restarting.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.getWorkoutBuilderSettings(this);
+        return this.owner.invoke(this);
     }
 }

@@ -30,6 +30,6 @@ public final class WorkoutBuilderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; the real input comes back through this
         // continuation's saved state.
-        return this.this$0.saveWorkout(null, this);
+        return this.this$0.invoke(null, this);
     }
 }
