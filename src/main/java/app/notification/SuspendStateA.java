@@ -30,6 +30,6 @@ public final class SuspendStateA extends ContinuationImpl {
         this.result = result;
         // Sign bit flags resumption; the static method receives this state as its continuation.
         label |= Integer.MIN_VALUE;
-        return NotificationScheduler.showScheduledNotification(null, this, this$0, null);
+        return NotificationScheduler.Companion.showScheduledNotification(null, this$0, null, this);
     }
 }

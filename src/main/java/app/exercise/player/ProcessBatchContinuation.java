@@ -27,6 +27,6 @@ public final class ProcessBatchContinuation extends ContinuationImpl {
         // The sign bit marks a resume; all arguments are null or zero because processBatch reads
         // them from this frame.
         this.label |= Integer.MIN_VALUE;
-        return BatchLoader.processBatch(null, null, null, null, 0.0f, this);
+        return BatchLoader.Companion.processBatch(null, null, null, null, 0.0f, this);
     }
 }
