@@ -10,7 +10,7 @@ import z4.d_2;
 /**
  * One-argument suspend block that empties the in-memory series cache; it never suspends.
  */
-public final class CacheClearLambda extends SuspendLambda implements Function1 {
+public final class CacheClearLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SeriesRepository repository;
 
     public CacheClearLambda(SeriesRepository repository, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class CacheClearLambda extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any cache mutation happens.
         d_2.throwOnFailure(data);
-        this.repository.seriesCache.items.clear();
+        this.repository.getSeriesInMemoryCache().seriesList.clear();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that unconditionally shows the panel when run, with no check on user state.
  */
-public final class ShowStateUpdater extends SuspendLambda implements Function2 {
+public final class ShowStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OnboardingPanel panel;
 
     public ShowStateUpdater(OnboardingPanel onboardingPanel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ShowStateUpdater extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((ShowStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
