@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the captured item to the player state's media controller.
  */
-public final class PlayerStopLambda extends SuspendLambda implements Function2 {
-    public final PlayerState state;
+public final class PlayerStopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerViewModel state;
     public final ExerciseItem item;
 
-    public PlayerStopLambda(PlayerState playerState, ExerciseItem exerciseItem, Continuation continuation) {
+    public PlayerStopLambda(PlayerViewModel playerState, ExerciseItem exerciseItem, Continuation continuation) {
         super(2, continuation);
         this.state = playerState;
         this.item = exerciseItem;
@@ -40,7 +40,7 @@ public final class PlayerStopLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result, if any, before touching the media controller.
         z4.d_2.v1(obj);
-        this.state.mediaController.b(this.item);
+        this.state.getMediaController().stopPlayback(this.item);
         return Unit.INSTANCE;
     }
 }
