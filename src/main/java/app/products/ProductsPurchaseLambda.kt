@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 internal class ProductsPurchaseLambda(
     private val flow: Flow<Boolean>,
     private val shared: Boolean,
-    private val screenModel: SeriesViewModel
+    private val screenModel: PaywallScreen
 ) {
 
     /**

@@ -24,14 +24,14 @@ public final class DismissEffectLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(result);
-        this.viewModel.onEvent(Back.INSTANCE);
+        this.viewModel.processEvent(Back.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object obj) {
         // h ignores value, so nothing from the emitted item reaches m.
-        return ((DismissEffectLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) obj)).m(Unit.INSTANCE);
+        return ((DismissEffectLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
