@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.billing5.PaymentViewModelBase;
 
-import app.onboarding.model.AppEnvironment;
+import app.onboarding.model.OnboardingTracker;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnBoardingEnvironment {
     public final FragmentActivity activity;
-    public final AppEnvironment environment;
+    public final OnboardingTracker environment;
     public final PaymentViewModelBase billingViewModel;
     public final OnBoardingViewModel viewModel;
 
-    public OnBoardingEnvironment(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, AppEnvironment environment, PaymentViewModelBase billingViewModel) {
+    public OnBoardingEnvironment(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, OnboardingTracker environment, PaymentViewModelBase billingViewModel) {
         // Every dependency is checked for null here, so later use can assume each is set.
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onBoardingViewModel, "onBoardingViewModel");
