@@ -2,7 +2,7 @@ package app.onboarding.fitness;
 
 import app.lifecycle.CoroutineLauncher;
 
-import generated.ConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import z4.d_2;
 
@@ -10,16 +10,16 @@ import onboarding.ActivityAnswer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializableType;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-@SerializableType
+@Serializable
 public final class FitnessLevelAnswerModel {
-    public static final ModelCompanion Companion = new ModelCompanion(null);
+    public static final ModelCompanion Companion = ModelCompanion.INSTANCE;
     /**
      * Only the enum answer needs an explicit serializer, so the int slot stays null.
      */
-    public static final Serializer[] serializers = new Serializer[]{d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.FitnessLevelAnswer", ActivityAnswer.values()), null};
+    public static final KSerializer[] serializers = new KSerializer[]{d_2.createEnumSerializer("com.bralerio.onboarding.domain.model.FitnessLevelAnswer", ActivityAnswer.values()), null};
     public final ActivityAnswer answer;
     public final int titleRes;
 
@@ -27,7 +27,7 @@ public final class FitnessLevelAnswerModel {
      * Constructor used by deserialization. Both presence bits (mask 3) must be set, or a
      * missing-field exception is thrown.
      */
-    public FitnessLevelAnswerModel(int i, ActivityAnswer activityAnswer, int i2, ConstructorMarker marker) {
+    public FitnessLevelAnswerModel(int i, ActivityAnswer activityAnswer, int i2, SerializationConstructorMarker marker) {
         if (3 != (i & 3)) {
             CoroutineLauncher.throwMissingFieldException(i, 3, FitnessLevelAnswerSerializer.descriptor);
             // Never reached, because the call above always throws.

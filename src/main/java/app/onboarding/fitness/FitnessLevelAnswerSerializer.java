@@ -1,64 +1,64 @@
 package app.onboarding.fitness;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedModelSerializer;
-import generated.IntValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import onboarding.ActivityAnswer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FitnessLevelAnswerModel with two required fields: element 0 is "answer" and
  * element 1 is "titleRes".
  */
-public final class FitnessLevelAnswerSerializer implements GeneratedModelSerializer {
+public final class FitnessLevelAnswerSerializer implements GeneratedSerializer {
     public static final FitnessLevelAnswerSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FitnessLevelAnswerSerializer fitnessLevelAnswerSerializer = new FitnessLevelAnswerSerializer();
         INSTANCE = fitnessLevelAnswerSerializer;
         // The serial name is part of the encoded format and must stay fixed so existing data can
         // still be decoded.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bralerio.onboarding.ui.fitness_level_questions.a.FitnessLevelAnswerModel", fitnessLevelAnswerSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bralerio.onboarding.ui.fitness_level_questions.a.FitnessLevelAnswerModel", fitnessLevelAnswerSerializer, 2);
         generatedDescriptor.addElement("answer", false);
         generatedDescriptor.addElement("titleRes", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order here must match the element indices declared in the descriptor.
-        return new Serializer[]{FitnessLevelAnswerModel.serializers[0], IntValueSerializer.INSTANCE};
+        return new KSerializer[]{FitnessLevelAnswerModel.serializers[0], IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void configure() {
+    public final KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str = "decoder";
         Intrinsics.checkNotNullParameter(decoder, str);
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        Serializer[] serializerArr = FitnessLevelAnswerModel.serializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        KSerializer[] serializerArr = FitnessLevelAnswerModel.serializers;
         // The returned value is ignored, so decoding always goes through the index loop below.
         structure.decodeSequentially();
         boolean z = true;
@@ -78,7 +78,7 @@ public final class FitnessLevelAnswerSerializer implements GeneratedModelSeriali
                     i = structure.decodeIntElement(desc, 1);
                     i2 |= 2;
                 } else {
-                    throw new UnknownElementException(u);
+                    throw new UnknownFieldException(u);
                 }
             } else {
                 z = false;
@@ -89,16 +89,16 @@ public final class FitnessLevelAnswerSerializer implements GeneratedModelSeriali
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FitnessLevelAnswerModel fitnessLevelAnswerModel = (FitnessLevelAnswerModel) obj;
         String str = "encoder";
         Intrinsics.checkNotNullParameter(encoder, str);
         Intrinsics.checkNotNullParameter(fitnessLevelAnswerModel, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeSerializableElement(desc, 0, FitnessLevelAnswerModel.serializers[0], fitnessLevelAnswerModel.answer);
         // Unlike the other encoder calls, this one takes the index first and the descriptor last.
-        structure.encodeIntElement(1, fitnessLevelAnswerModel.titleRes, desc);
+        structure.encodeIntElement(desc, 1, fitnessLevelAnswerModel.titleRes);
         structure.endStructure(desc);
     }
 }

@@ -7,7 +7,7 @@ internal object ModelCompanion {
     /**
      * Hands kotlinx.serialization the custom serializer object for FitnessLevelAnswer.
      */
-    public fun serializer(): KSerializer<FitnessLevelAnswer> {
-        return FitnessLevelAnswerSerializer
+    public fun serializer(): KSerializer<FitnessLevelAnswerModel> {
+        return FitnessLevelAnswerSerializer.INSTANCE as KSerializer<FitnessLevelAnswerModel>
     }
 }
