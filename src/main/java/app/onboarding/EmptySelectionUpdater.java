@@ -47,7 +47,7 @@ public final class EmptySelectionUpdater extends SuspendLambda implements Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any state is read.
         d_2.throwOnFailure(obj);
-        Collection collection = ((OnBoardingUser) this.userState.getValue()).selections;
+        Collection collection = ((OnBoardingUser) this.userState.getValue()).getFaceZones();
         // Null and empty selections both hide the panel.
         this.panel.setVisible(!(collection == null || collection.isEmpty()));
         return Unit.INSTANCE;
