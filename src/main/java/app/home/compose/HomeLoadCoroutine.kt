@@ -3,7 +3,7 @@ package app.home.compose
 import com.bralerio.ui.home.view_model.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 
-class HomeLoadCoroutine(
+internal class HomeLoadCoroutine(
     private val source: Flow<*>,
     private val refresh: Boolean,
     private val model: HomeViewModel,
@@ -16,6 +16,6 @@ class HomeLoadCoroutine(
         } else {
             source
         }
-        base.collect(ConfigHolder(model))
+        base.collect(HomeStateCollector(model))
     }
 }

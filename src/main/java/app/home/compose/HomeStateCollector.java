@@ -6,7 +6,7 @@ import app.viewmodel2.BaseViewModel;
 import com.bralerio.ui.home.view_model.HomeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineUtils;
+import app.coroutine.CoroutineUtils;
 
 /**
  * Collector that turns every emitted trigger into a reload request for the home view model.
@@ -26,7 +26,7 @@ public final class HomeStateCollector implements FlowCollector {
         Unit unit = (Unit) value;
         // The false, 1, null arguments build a ReloadData with its default-argument mask set; only
         // the first argument is given explicitly.
-        ReloadData reloadData = new ReloadData(false, 1, null);
+        ReloadData reloadData = new ReloadData(false);
         BaseViewModel baseViewModel = viewModel;
         baseViewModel.getClass();
         baseViewModel.processEvent(reloadData);
