@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects [flow] into a [ListUpdateCollector] bound to the feedback view model.
  */
-class ReportCollectLambda(
+internal class ReportCollectLambda(
     override val flow: Flow<Any>,
     override val enableChecked: Boolean,
     private val reporter: FeedbackViewModel

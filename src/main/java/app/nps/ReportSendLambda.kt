@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects [flow] into a [ListSelectionCollector] bound to the feedback view model.
  */
-class ReportSendLambda(
+internal class ReportSendLambda(
     override val flow: Flow<Any>,
     override val enableChecked: Boolean,
     private val reporter: FeedbackViewModel
