@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PlanPointSerializer implements GeneratedSerializer {
     public static final PlanPointSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
+    /** The plugin's $childSerializers of PlanPoint (only focusZones at index 3 has one). */
+    static final KSerializer[] childSerializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,7 +34,7 @@ public final class PlanPointSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = PlanPoint.childSerializers;
+        KSerializer[] serializers = childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the element indices: workoutId, yogaType, focus, focusZones, level,
         // source, planDay, planId, isFirstWorkout. Index 3 is the nullable list serializer that
@@ -45,7 +47,7 @@ public final class PlanPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = PlanPoint.childSerializers;
+        KSerializer[] serializers = childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         // One bit per element index, from 1 for workoutId up to 256 for isFirstWorkout.
@@ -112,11 +114,13 @@ public final class PlanPointSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // The argument order differs from the decode order; planDay, planId and isFirstWorkout
         // come after source.
-        return new PlanPoint(seenFields, workoutId, yogaType, focus, focusZones, level, source, planDay, planId, isFirstWorkout, null);
+        if (479 != (seenFields & 479)) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 479, desc);
+        return new PlanPoint(workoutId, yogaType, focus, focusZones, level, (seenFields & 32) == 0 ? "plan" : source, planDay, planId, isFirstWorkout);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -126,22 +130,22 @@ public final class PlanPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(planPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, planPoint.workoutId, desc);
+        composite.encodeIntElement(desc, 0, planPoint.getWorkoutId());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable required elements are always written, even when null, because the descriptor
         // does not allow them to be omitted.
-        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, planPoint.yogaType);
-        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, planPoint.focus);
-        composite.encodeNullableSerializableElement(desc, 3, PlanPoint.childSerializers[3], planPoint.focusZones);
-        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, planPoint.level);
+        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, planPoint.getYogaType());
+        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, planPoint.getFocus());
+        composite.encodeNullableSerializableElement(desc, 3, childSerializers[3], planPoint.getFocusZones());
+        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, planPoint.getLevel());
         // Only source is optional. The value "plan" is omitted unless the format encodes defaults,
         // and decoding is expected to restore it.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(planPoint.source, "plan")) {
-            composite.encodeStringElement(5, planPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(planPoint.getSource(), "plan")) {
+            composite.encodeStringElement(desc, 5, planPoint.getSource());
         }
-        composite.encodeIntElement(6, planPoint.planDay, desc);
-        composite.encodeLongElement(desc, 7, planPoint.planId);
-        composite.encodeBooleanElement(desc, 8, planPoint.isFirstWorkout);
+        composite.encodeIntElement(desc, 6, planPoint.getPlanDay());
+        composite.encodeLongElement(desc, 7, planPoint.getPlanId());
+        composite.encodeBooleanElement(desc, 8, planPoint.isFirstWorkout());
         composite.endStructure(desc);
     }
 

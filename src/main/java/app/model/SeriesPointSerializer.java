@@ -34,7 +34,8 @@ public final class SeriesPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,7 +78,8 @@ public final class SeriesPointSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // The arguments follow index order. The source may still be null here if it was absent, so
         // the constructor has to supply a default.
-        return new SeriesPoint(seenFields, workoutId, source, seriesId, null);
+        if (5 != (seenFields & 5)) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 5, desc);
+        return new SeriesPoint(workoutId, (seenFields & 2) == 0 ? "series" : source, seriesId);
     }
 
     @Override
@@ -87,12 +89,12 @@ public final class SeriesPointSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(seriesPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, seriesPoint.workoutId, desc);
+        composite.encodeIntElement(desc, 0, seriesPoint.getWorkoutId());
         // A source of "series" is omitted unless the format encodes defaults.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(seriesPoint.source, "series")) {
-            composite.encodeStringElement(1, seriesPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(seriesPoint.getSource(), "series")) {
+            composite.encodeStringElement(desc, 1, seriesPoint.getSource());
         }
-        composite.encodeIntElement(2, seriesPoint.seriesId, desc);
+        composite.encodeIntElement(desc, 2, seriesPoint.getSeriesId());
         composite.endStructure(desc);
     }
 

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class WorkoutBuilderPointSerializer implements GeneratedSerializer {
     public static final WorkoutBuilderPointSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
+    /** The plugin's $childSerializers of WorkoutBuilderPoint (only focusZones at index 3 has one). */
+    static final KSerializer[] childSerializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -30,7 +32,7 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = WorkoutBuilderPoint.childSerializers;
+        KSerializer[] serializers = childSerializers;
         // Slot 3 wraps the list serializer from WorkoutBuilderPoint as nullable. The slot
         // positions must match the descriptor indices.
         return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
@@ -41,7 +43,7 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = WorkoutBuilderPoint.childSerializers;
+        KSerializer[] serializers = childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         // Bits are 1 for workoutId through 32 for source. The constructor uses them to reject
@@ -91,11 +93,13 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
             }
         }
         composite.endStructure(desc);
-        return new WorkoutBuilderPoint(seenFields, workoutId, yogaType, focus, focusZones, level, source, null);
+        if (31 != (seenFields & 31)) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, desc);
+        return new WorkoutBuilderPoint(workoutId, yogaType, focus, focusZones, level, (seenFields & 32) == 0 ? "workout_builder" : source);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -105,18 +109,18 @@ public final class WorkoutBuilderPointSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(workoutBuilderPoint, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, workoutBuilderPoint.workoutId, desc);
+        composite.encodeIntElement(desc, 0, workoutBuilderPoint.getWorkoutId());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // yogaType, focus, focusZones and level are required but nullable, so they are written
         // even when null.
-        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, workoutBuilderPoint.yogaType);
-        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, workoutBuilderPoint.focus);
-        composite.encodeNullableSerializableElement(desc, 3, WorkoutBuilderPoint.childSerializers[3], workoutBuilderPoint.focusZones);
-        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, workoutBuilderPoint.level);
+        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, workoutBuilderPoint.getYogaType());
+        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, workoutBuilderPoint.getFocus());
+        composite.encodeNullableSerializableElement(desc, 3, childSerializers[3], workoutBuilderPoint.getFocusZones());
+        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, workoutBuilderPoint.getLevel());
         // A source of "workout_builder" counts as the default and is omitted unless the format
         // asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(workoutBuilderPoint.source, "workout_builder")) {
-            composite.encodeStringElement(5, workoutBuilderPoint.source, desc);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(workoutBuilderPoint.getSource(), "workout_builder")) {
+            composite.encodeStringElement(desc, 5, workoutBuilderPoint.getSource());
         }
         composite.endStructure(desc);
     }
