@@ -12,6 +12,8 @@ import kotlin.collections.CollectionsKt;
 public final class ProblemZoneBSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProblemZoneBSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
+    /** The plugin's $childSerializers of ObProblemZoneB (the zones list at index 0). */
+    static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(z4.d_2.createEnumSerializer("onboarding.ProblemZoneOption", ProblemZoneOption.values())), null, null, null};
 
     @Override
     public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
@@ -20,7 +22,7 @@ public final class ProblemZoneBSerializer implements kotlinx.serialization.inter
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializerArr = ObProblemZoneB.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = childSerializers;
         // Zones use the list serializer declared on ObProblemZoneB; key is a string and the last
         // two are ints.
         return new kotlinx.serialization.KSerializer[]{serializerArr[0], StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -31,7 +33,7 @@ public final class ProblemZoneBSerializer implements kotlinx.serialization.inter
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlinx.serialization.KSerializer[] serializerArr = ObProblemZoneB.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = childSerializers;
         compositeDecoder.decodeSequentially();
         List zones = null;
         int imgOverlay = 0;
@@ -67,7 +69,8 @@ public final class ProblemZoneBSerializer implements kotlinx.serialization.inter
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ObProblemZoneB(seenMask, zones, key, imgOverlay, titleRes, null);
+        if (13 != (seenMask & 13)) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 13, serialDescriptor);
+        return new ObProblemZoneB(zones, (seenMask & 2) == 0 ? ((ProblemZoneOption) CollectionsKt.first(zones)).getKey() : key, imgOverlay, titleRes);
     }
 
     @Override
@@ -77,23 +80,25 @@ public final class ProblemZoneBSerializer implements kotlinx.serialization.inter
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obProblemZoneB, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        List zones = obProblemZoneB.zones;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ObProblemZoneB.childSerializers[0], zones);
+        List zones = obProblemZoneB.getZones();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], zones);
         // True when the format asks for default values to be written as well.
-        boolean shouldEncodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-        String str = obProblemZoneB.key;
+        boolean shouldEncodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        String str = obProblemZoneB.getKey();
         // The key is written only when defaults are forced or it differs from the first zone's key.
         if (shouldEncodeDefault || !kotlin.jvm.internal.Intrinsics.areEqual(str, ((ProblemZoneOption) CollectionsKt.first(zones)).getKey())) {
-            compositeEncoder.encodeStringElement(1, str, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         }
         // The int fields are always written, since they are required in the descriptor.
-        compositeEncoder.encodeIntElement(2, obProblemZoneB.imgOverlay, serialDescriptor);
-        compositeEncoder.encodeIntElement(3, obProblemZoneB.titleRes, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, obProblemZoneB.getImgOverlay());
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, obProblemZoneB.getTitleRes());
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 
     static {
         ProblemZoneBSerializer problemZoneBSerializer = new ProblemZoneBSerializer();
