@@ -21,9 +21,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ry.UnitSystem;
+import units.UnitSystem;
 import ry.UnitSystemCompanion;
-import sv.LocalDateSerializer;
+import app.serialization.LocalDateSerializer;
 
 /**
  * Serializer for the user profile with 20 optional fields; field indexes 0 to 19 must match the
@@ -32,6 +32,8 @@ import sv.LocalDateSerializer;
 public final class UserProfileSerializer implements GeneratedSerializer {
     public static final UserProfileSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
+    /** The plugin's $childSerializers of UserProfile (the enum, list and units slots; the enums are not @Serializable). */
+    static final KSerializer[] childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(z4.d_2.createEnumSerializer("app.profile.ProblemZone", app.profile.ProblemZone.values())), z4.d_2.createEnumSerializer("app.profile.Level", Level.values()), z4.d_2.createEnumSerializer("app.profile.Gender", Gender.values()), null, null, null, UnitSystem.Companion.serializer(), null, null, null, null, null, z4.d_2.createEnumSerializer("app.platform.Platform", Platform.values()), z4.d_2.createEnumSerializer("app.platform.Platform", Platform.values()), null, null, null, null};
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -40,14 +42,15 @@ public final class UserProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = UserProfile.childSerializers;
+        KSerializer[] serializers = childSerializers;
         // Slots 0, 8, 12, 16, 18 and 19 are not wrapped in BuiltinSerializersKt.b; all the other
         // slots are wrapped.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.a), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[8], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15]), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), serializers[8], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[14]), BuiltinSerializersKt.getNullable(serializers[15]), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = UserProfile.childSerializers;
+        KSerializer[] serializers = childSerializers;
         // The return value of this call is not used.
         compositeDecoder.decodeSequentially();
         UnitSystem units = null;
@@ -94,7 +97,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    birthday = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.a, birthday);
+                    birthday = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, birthday);
                     mask |= 2;
                     continue;
                 case 2:
@@ -179,7 +182,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // Argument order differs from the index order: hasPassword, the platforms and
         // isActiveSolteBex come before pelvenoContactId.
-        return new UserProfile(mask, id, birthday, lorroNo, fitnessLevel, gender, weight, targetWeight, height, units, email, firstName, lastName, hasExtraPurchase, hasPassword, platform, paymentPlatform, isActiveSolteBex, pelvenoContactId, isPaid, initialSetup, null);
+        return new UserProfile(id, birthday, lorroNo, fitnessLevel, gender, weight, targetWeight, height, (mask & 0x100) == 0 ? UnitSystemCompanion.a() : units, email, firstName, lastName, hasExtraPurchase, hasPassword, platform, paymentPlatform, (mask & 0x10000) == 0 || isActiveSolteBex, pelvenoContactId, isPaid, initialSetup, null);
     }
 
     @Override
@@ -189,37 +192,37 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ProfileSerializers companion = UserProfile.Companion;
+        UserProfile.Companion companion = UserProfile.Companion;
         // Each field is written only when x returns true or the value differs from its omitted
         // form; userId 0, nulls and false are skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.userId != 0) {
-            compositeEncoder.encodeIntElement(0, value.userId, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.userId != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.birthday != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.a, value.birthday);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.birthday != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, value.birthday);
         }
-        boolean encodeLorroNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lorroNo != null;
-        KSerializer[] serializers = UserProfile.childSerializers;
+        boolean encodeLorroNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.lorroNo != null;
+        KSerializer[] serializers = childSerializers;
         if (encodeLorroNo) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], value.lorroNo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fitnessLevel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.fitnessLevel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], value.fitnessLevel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.gender != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.gender != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], value.gender);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.weight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.weight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.weight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.targetWeight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.targetWeight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.targetWeight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.height != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.height != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.height);
         }
         boolean encodeUnits;
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) {
             // Units is skipped when it is the same reference as UnitSystemCompanion.a().
             encodeUnits = value.units != UnitSystemCompanion.a();
         } else {
@@ -228,39 +231,39 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         if (encodeUnits) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.units);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.firstName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.firstName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.firstName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.lastName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.lastName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasExtraPurchase) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.hasExtraPurchase) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.hasExtraPurchase);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasPassword != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.hasPassword != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.hasPassword);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.platform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.platform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], value.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.paymentPlatform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.paymentPlatform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, serializers[15], value.paymentPlatform);
         }
         // This test is inverted: isActiveSolteBex is written only when it is false, and true
         // is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.isActiveSolteBex) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !value.isActiveSolteBex) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, value.isActiveSolteBex);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.pelvenoContactId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.pelvenoContactId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, value.pelvenoContactId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isPaid) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.isPaid) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 18, value.isPaid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.initialSetup) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.initialSetup) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 19, value.initialSetup);
         }
         compositeEncoder.endStructure(serialDescriptor);
