@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import bodyparts.BodyPartSelection;
+import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import units.UnitSystem;
@@ -19,6 +19,8 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
 
     public static final OnBoardingUserSerializer INSTANCE = new OnBoardingUserSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
+    /** The plugin's $childSerializers of OnBoardingUser (the property serializers; the enums are not @Serializable). */
+    static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDate.class), null, new kotlinx.serialization.KSerializer[0]), new kotlinx.serialization.internal.ArrayListSerializer(z4.d_2.createEnumSerializer("onboarding.ProblemZoneOption", ProblemZoneOption.values())), new kotlinx.serialization.internal.ArrayListSerializer(ObProblemZoneB.Companion.serializer()), z4.d_2.createEnumSerializer("onboarding.FitnessLevelOption", FitnessLevelOption.values()), z4.d_2.createEnumSerializer("onboarding.Gender", Gender.values()), null, null, null, UnitSystem.Companion.serializer(), z4.d_2.createEnumSerializer("onboarding.BodyShape", BodyShape.values()), z4.d_2.createEnumSerializer("onboarding.BodyType", BodyType.values()), z4.d_2.createEnumSerializer("onboarding.YogaLevel", YogaLevel.values()), new kotlinx.serialization.internal.LinkedHashMapSerializer(z4.d_2.createEnumSerializer("onboarding.QuestionType", QuestionType.values()), z4.d_2.createEnumSerializer("onboarding.ActivityAnswer", ActivityAnswer.values())), new kotlinx.serialization.internal.ArrayListSerializer(FaceZoneElementSerializer.INSTANCE), z4.d_2.createEnumSerializer("onboarding.YogaProgram", YogaProgram.values()), z4.d_2.createEnumSerializer("onboarding.OnboardingOccasion", OnboardingOccasion.values()), new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDate.class), null, new kotlinx.serialization.KSerializer[0]), z4.d_2.createEnumSerializer("onboarding.SleepDuration", SleepDuration.values()), z4.d_2.createEnumSerializer("onboarding.WaterIntake", WaterIntake.values()), z4.d_2.createEnumSerializer("onboarding.EnergyLevel", EnergyLevel.values()), z4.d_2.createEnumSerializer("onboarding.HappyWeightOption", HappyWeightOption.values()), z4.d_2.createEnumSerializer("onboarding.Motivation", Motivation.values()), new kotlinx.serialization.internal.LinkedHashSetSerializer(z4.d_2.createEnumSerializer("onboarding.UnhappyReason", UnhappyReason.values())), new kotlinx.serialization.internal.ArrayListSerializer(z4.d_2.createEnumSerializer("onboarding.FitnessTag", FitnessTag.values())), new kotlinx.serialization.internal.LinkedHashSetSerializer(z4.d_2.createEnumSerializer("onboarding.Struggle", Struggle.values())), z4.d_2.createEnumSerializer("onboarding.FlexibilityLevel", FlexibilityLevel.values()), new kotlinx.serialization.internal.LinkedHashSetSerializer(z4.d_2.createEnumSerializer("onboarding.BadHabit", BadHabit.values())), new SensitiveZonesSerializer(z4.d_2.createEnumSerializer("onboarding.SensitiveZone", SensitiveZone.values())), z4.d_2.createEnumSerializer("onboarding.TrainingDuration", TrainingDuration.values()), null};
 
     static {
         // The serial name and element count of 30 must agree with the 30 m() calls below and the
@@ -68,7 +70,7 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializerArr = OnBoardingUser.serializers;
+        kotlinx.serialization.KSerializer[] serializerArr = serializers;
         // Entries follow element order. Indices 5 to 7 use ms.d0_2.a for the Double weights. Units
         // (8) and policyConsent (29) are the only entries not wrapped in js.a_2.b, since they are
         // never null.
@@ -76,7 +78,8 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        kotlinx.serialization.KSerializer[] serializerArr = OnBoardingUser.serializers;
+        kotlinx.serialization.KSerializer[] serializerArr = serializers;
         // Elements may arrive in any order; u() yields each index until it returns -1.
         compositeDecoder.decodeSequentially();
         // Every field starts as null or false, so an element absent from the input keeps that
@@ -116,7 +119,7 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
         Set set2 = null;
         FlexibilityLevel flexibilityLevel = null;
         Set set3 = null;
-        BodyPartSelection bodyPartSelection = null;
+        ImmutableSet bodyPartSelection = null;
         TrainingDuration trainingDuration = null;
         boolean z = false;
         // each decoded element sets its bit in the mask
@@ -241,7 +244,7 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
                     mask |= 67108864;
                     break;
                 case 27:
-                    bodyPartSelection = (BodyPartSelection) compositeDecoder.decodeNullableSerializableElement(descriptor2, 27, serializerArr[27], bodyPartSelection);
+                    bodyPartSelection = (ImmutableSet) compositeDecoder.decodeNullableSerializableElement(descriptor2, 27, serializerArr[27], bodyPartSelection);
                     mask |= 134217728;
                     break;
                 case 28:
@@ -263,7 +266,7 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
         // skips this call.
         compositeDecoder.endStructure(descriptor2);
         // The trailing null fills the constructor's last parameter, and the mask comes first.
-        return new OnBoardingUser(mask, localDate, list, list2, fitnessLevelOption, gender, d, d2, d3, unitSystem, bodyShape, bodyType, yogaLevel, map, list3, yogaProgram, onboardingOccasion, localDate2, sleepDuration, waterIntake, energyLevel, happyWeightOption, motivation, set, list4, set2, flexibilityLevel, set3, bodyPartSelection, trainingDuration, z, null);
+        return new OnBoardingUser(localDate, list, list2, fitnessLevelOption, gender, d, d2, d3, (mask & 256) == 0 ? UnitSystemDefaults.getDefault() : unitSystem, bodyShape, bodyType, yogaLevel, map, list3, yogaProgram, onboardingOccasion, localDate2, sleepDuration, waterIntake, energyLevel, happyWeightOption, motivation, set, list4, set2, flexibilityLevel, set3, bodyPartSelection, trainingDuration, z);
     }
 
     @Override
@@ -273,101 +276,101 @@ public final class OnBoardingUserSerializer implements kotlinx.serialization.int
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        kotlinx.serialization.KSerializer[] serializerArr = OnBoardingUser.serializers;
+        kotlinx.serialization.KSerializer[] serializerArr = serializers;
         // Each element is written when x() returns true or when the value is non-null, so nulls
         // are otherwise left out of the output. This relies on decoding leaving absent fields
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.birthday != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.birthday != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, serializerArr[0], value.birthday);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.lorroNo != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, serializerArr[1], value.lorroNo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.getLorroNo() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, serializerArr[1], value.getLorroNo());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.lorroNoB != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.lorroNoB != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, serializerArr[2], value.lorroNoB);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.fitnessLevel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.fitnessLevel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, serializerArr[3], value.fitnessLevel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.gender != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, serializerArr[4], value.gender);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.getGender() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, serializerArr[4], value.getGender());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.weight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.weight != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.weight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.targetWeight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.targetWeight != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.targetWeight);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.height != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.height != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.height);
         }
         // units are written only when they differ from the default
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.units != UnitSystemDefaults.getDefault()) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.units != UnitSystemDefaults.getDefault()) {
             compositeEncoder.encodeSerializableElement(descriptor2, 8, serializerArr[8], value.units);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.actualBodyType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.actualBodyType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, serializerArr[9], value.actualBodyType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.targetBodyType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.targetBodyType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, serializerArr[10], value.targetBodyType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.yogaLevel != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, serializerArr[11], value.yogaLevel);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || value.getYogaLevel() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, serializerArr[11], value.getYogaLevel());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.fitnessLevelAnswersA != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, serializerArr[12], value.fitnessLevelAnswersA);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.getFitnessLevelAnswersA() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, serializerArr[12], value.getFitnessLevelAnswersA());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.faceZones != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, serializerArr[13], value.faceZones);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || value.getFaceZones() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, serializerArr[13], value.getFaceZones());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.yogaType != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, serializerArr[14], value.yogaType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.getYogaType() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, serializerArr[14], value.getYogaType());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.occasion != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, serializerArr[15], value.occasion);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || value.getOccasion() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, serializerArr[15], value.getOccasion());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.occasionDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, serializerArr[16], value.occasionDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.getOccasionDate() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, serializerArr[16], value.getOccasionDate());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sleep != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, serializerArr[17], value.sleep);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || value.getSleep() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, serializerArr[17], value.getSleep());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.water != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, serializerArr[18], value.water);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || value.getWater() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, serializerArr[18], value.getWater());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.meals != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 19, serializerArr[19], value.meals);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 19) || value.getMeals() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 19, serializerArr[19], value.getMeals());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.happyWeight != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 20, serializerArr[20], value.happyWeight);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 20) || value.getHappyWeight() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 20, serializerArr[20], value.getHappyWeight());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.motivation != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 21, serializerArr[21], value.motivation);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 21) || value.getMotivation() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 21, serializerArr[21], value.getMotivation());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.unfortunately != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 22, serializerArr[22], value.unfortunately);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 22) || value.getUnfortunately() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 22, serializerArr[22], value.getUnfortunately());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.tags != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 23) || value.tags != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 23, serializerArr[23], value.tags);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.struggle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 24) || value.struggle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 24, serializerArr[24], value.struggle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.flexibility != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 25, serializerArr[25], value.flexibility);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 25) || value.getFlexibility() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 25, serializerArr[25], value.getFlexibility());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.badHabits != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 26) || value.badHabits != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 26, serializerArr[26], value.badHabits);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sensitiveZones != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 27, serializerArr[27], value.sensitiveZones);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 27) || value.getSensitiveZones() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 27, serializerArr[27], value.getSensitiveZones());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.sensitiveZonesDuration != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 28, serializerArr[28], value.sensitiveZonesDuration);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 28) || value.getSensitiveZonesDuration() != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 28, serializerArr[28], value.getSensitiveZonesDuration());
         }
         // A false consent is skipped, and decoding restores false when it is absent.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.policyConsent) {
-            compositeEncoder.encodeBooleanElement(descriptor2, 29, value.policyConsent);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 29) || value.getPolicyConsent()) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 29, value.getPolicyConsent());
         }
         compositeEncoder.endStructure(descriptor2);
     }
