@@ -11,6 +11,7 @@ import java.time.Period
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import units.UnitSystem
@@ -21,7 +22,8 @@ import units.UnitSystem
  */
 @Serializable
 data class UserProfile(
-    @JvmField val userId: Int = 0,
+    // Serial name "id", as the model's serializer (UserProfileSerializer) names its first element.
+    @SerialName("id") @JvmField val userId: Int = 0,
     @JvmField @Serializable(with = LocalDateSerializer::class) val birthday: LocalDate? = null,
     @JvmField val lorroNo: List<ProblemZone>? = null,
     @JvmField val fitnessLevel: Level? = null,
