@@ -1,23 +1,15 @@
 package app.debug.menu;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each value of a debug flag flow of the debug menu to its text and hands it to the downstream
- * collector (DebugFlagFlowForwarder's map step; guess: map { it.toString() }, as the menu's other text collectors,
- * e.g. StringTextCollector, do). The downstream call is a tail call; ItemCollectContinuation is the resume
+ * collector (DebugFlagFlowForwarder's map step; guess: map { it.toString() }, as StringTextCollector does).
+ * The downstream call is a tail call; ItemCollectContinuation is the resume
  * state the compiled form kept.
  */
-public final class ItemFlowCollector implements FlowCollector {
-    public final FlowCollector downstream;
-
+public final class ItemFlowCollector extends StringTextCollector {
     public ItemFlowCollector(FlowCollector downstream) {
-        this.downstream = downstream;
-    }
-
-    @Override
-    public final Object emit(Object value, Continuation continuation) {
-        return this.downstream.emit(String.valueOf(value), continuation);
+        super(downstream);
     }
 }

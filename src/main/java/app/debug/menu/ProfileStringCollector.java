@@ -1,23 +1,15 @@
 package app.debug.menu;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each value of a profile setting flow of the debug menu to its text and hands it to the downstream
- * collector (SettingFlowForwarder's map step; guess: map { it.toString() }, as the menu's other text collectors,
- * e.g. StringTextCollector, do). The downstream call is a tail call; OptionCollectContinuation is the resume
+ * collector (SettingFlowForwarder's map step; guess: map { it.toString() }, as StringTextCollector does).
+ * The downstream call is a tail call; OptionCollectContinuation is the resume
  * state the compiled form kept.
  */
-public final class ProfileStringCollector implements FlowCollector {
-    public final FlowCollector downstream;
-
+public final class ProfileStringCollector extends StringTextCollector {
     public ProfileStringCollector(FlowCollector downstream) {
-        this.downstream = downstream;
-    }
-
-    @Override
-    public final Object emit(Object value, Continuation continuation) {
-        return this.downstream.emit(String.valueOf(value), continuation);
+        super(downstream);
     }
 }
