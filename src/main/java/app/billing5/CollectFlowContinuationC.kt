@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class CollectFlowContinuationC(
     private val flow: Flow<Any?>,
     private val distinct: Boolean,
-    private val callback: GetUserInteractor
+    private val callback: PaymentObserver
 ) {
     suspend fun run(){
         // With distinct set, consecutive equal values reach the handler only once.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import app.products.PaywallScreen;
 import kotlinx.coroutines.flow.FlowCollector;
-import restore.RestoreError;
-import restore.RestoreFailure;
-import restore.RestoreResult;
-import restore.RestoreState;
-import restore.RestoreSuccess;
+import validation.ValidationErrorType;
+import result.Failure;
+import purchase.PurchasesResult;
+import result.Result;
+import result.StatusOK;
 import kotlin.coroutines.Continuation;
 import y8.h0_2;
 
@@ -27,15 +27,15 @@ public final class RestoreHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         h0_2.U(continuation.getContext());
-        RestoreResult restoreResult = (RestoreResult) obj;
-        RestoreState restoreState = restoreResult.state;
-        boolean z = restoreState instanceof RestoreSuccess;
+        PurchasesResult restoreResult = (PurchasesResult) obj;
+        Result restoreState = restoreResult.getSummary();
+        boolean z = restoreState instanceof StatusOK;
         PaymentObserver paymentObserver = this.owner;
         if (z) {
             ((PaywallScreen) paymentObserver).getClass();
-            Intrinsics.checkNotNullParameter(restoreResult.purchases, "purchases");
-        } else if (restoreState instanceof RestoreFailure) {
-            RestoreError restoreError = ((RestoreFailure) restoreState).error;
+            Intrinsics.checkNotNullParameter(restoreResult.getData(), "purchases");
+        } else if (restoreState instanceof Failure) {
+            ValidationErrorType restoreError = ((Failure) restoreState).getError();
             ((PaywallScreen) paymentObserver).getClass();
             Intrinsics.checkNotNullParameter(restoreError, "restoreError");
         }

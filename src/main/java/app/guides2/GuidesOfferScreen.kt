@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -18,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -26,10 +28,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import analytics2.Analytics
+import app.billing5.CollectFlowContinuationC
 import app.billing5.PaymentViewModel
 import app.billing5.PurchaseEventHandler
 import app.products.PaywallScreen
+import app.products.ProductsRestoreLambda
+import app.products.ProductsSyncLambda
 import app.products.ProductsSyncStep
+import app.products.ProductsTrackLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import app.onboarding10.paymentViewModelFactory
 import paywall2.PaywallAnalytics
 import app.di2.AppComponent
@@ -51,11 +59,15 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * bought offer's guides are saved (GUESS: the screen closes after the purchase). The purchase
  * itself runs in the app's Compose paywall (OnboardingPaywall, on the billing view model
  * PaymentViewModel) over the products of the guides_a config (bundleFlow, as ListOrEmptyMapper reads
- * them); its buy button buys the product picked there (not the selected offer's: the continue click
- * that buys it, app.products.StringValueCollector, is left out). The offer's paywall (PaywallScreen) runs two of the
- * collectors app.flow2.StartCollectorsJob starts: once the store holds the config's products,
- * ProductsSyncStep builds the offers; a purchase result goes to PurchaseEventHandler, which on success
- * consumes it and saves the selected offer's guides (ListNamesSaver: user/extra_purchases).
+ * them); its buy button buys the product picked there. The offer's own continue button signals the view
+ * model's bundle channel (PendingFlowStarter): StringValueCollector buys the selected offer's product and
+ * tracks the continue click. The close icon signals the single channel (LoadingFlowStarter, GUESS: the
+ * offer's skip), which ReleaseStateCollector tracks as a skip click, then pops. The offer's paywall
+ * (PaywallScreen) runs these and more of the collectors app.flow2.StartCollectorsJob starts: the config's
+ * product ids, once not empty, are queried from the store (ProductsSyncLambda, NonEmptyListCollector); once
+ * the store holds them, ProductsSyncStep builds the offers; a purchase result goes to
+ * PurchaseEventHandler, which on success consumes it and saves the selected offer's guides
+ * (ListNamesSaver: user/extra_purchases); a restore result goes to RestoreHandler (CollectFlowContinuationC).
  */
 
 /** Shows the guides offers; a tapped offer becomes the selected one. */
@@ -83,11 +95,25 @@ fun GuidesOfferScreen() {
     }
     LaunchedEffect(paywall) { paywall.pageCountFlow.collect(ProductsSyncStep(paywall)) }
     LaunchedEffect(paywall) { billing.purchaseFlow.collect(PurchaseEventHandler(paywall)) }
+    // The view model's flows are raw Java types: the config's product ids and the two Unit signal channels.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(paywall) { ProductsSyncLambda(viewModel.bundleFlow as Flow<List<String>>, false, paywall).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(paywall) { ProductsRestoreLambda(viewModel.bundleState as Flow<Unit>, false, paywall).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(paywall) { ProductsTrackLambda(viewModel.singleState as Flow<Unit>, false, paywall).invoke() }
+    LaunchedEffect(paywall) { CollectFlowContinuationC(billing.restoreFlow, false, paywall).run() }
+    val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Icon(
             painter = painterResource(R.drawable.ic_close),
             contentDescription = stringResource(R.string.w30_h11_guides_offer_close),
-            modifier = Modifier.clickable { navController.popBackStack() },
+            modifier = Modifier.clickable {
+                scope.launch {
+                    LoadingFlowStarter(viewModel).start()
+                    navController.popBackStack()
+                }
+            },
         )
         Text(text = banner as? String ?: "")
         (offers as? List<*>).orEmpty().filterIsInstance<GuidesOffer>().forEach { offer ->
@@ -103,6 +129,9 @@ fun GuidesOfferScreen() {
                     Text(text = offer.targetProduct.priceText)
                 }
             }
+        }
+        Button(onClick = { scope.launch { PendingFlowStarter(viewModel).start() } }, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.action_continue))
         }
         // Once the config is loaded: a store query of no products, ending after the config's, would empty the catalogue.
         val productIds = (products as? List<*>).orEmpty().filterIsInstance<String>()

@@ -11,9 +11,9 @@ import y8.h0_2;
 
 public final class NonEmptyListCollector implements FlowCollector {
 
-    public final SeriesViewModel owner;
+    public final PaywallScreen owner;
 
-    public NonEmptyListCollector(SeriesViewModel owner) {
+    public NonEmptyListCollector(PaywallScreen owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ public final class NonEmptyListCollector implements FlowCollector {
         // An empty list is dropped, so billing keeps the products it already holds instead of
         // being cleared.
         if (!list.isEmpty()) {
-            owner.billing.setProducts(list);
+            owner.paymentViewModel.queryProducts(list);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import app.utils.ResultUtils
 import kotlinx.coroutines.flow.Flow
 
 internal class ProductsRestoreLambda(
-    private val flow: Flow<Boolean>,
+    private val flow: Flow<Unit>,
     private val shared: Boolean,
-    private val screenModel: SeriesViewModel
+    private val screenModel: PaywallScreen
 ) {
 
     /**

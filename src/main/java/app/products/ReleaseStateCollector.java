@@ -11,9 +11,9 @@ import y8.h0_2;
 
 public final class ReleaseStateCollector implements FlowCollector {
 
-    public final SeriesViewModel owner;
+    public final PaywallScreen owner;
 
-    public ReleaseStateCollector(SeriesViewModel owner) {
+    public ReleaseStateCollector(PaywallScreen owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ public final class ReleaseStateCollector implements FlowCollector {
         h0_2.U(continuation.getContext());
         // Only a Unit signal arrives here, so the cast just enforces the value type.
         Unit r = (Unit) value;
-        PaywallAnalytics.trackSkipClick((PaywallAnalytics) owner.scope.getValue());
+        PaywallAnalytics.trackSkipClick((PaywallAnalytics) owner.analytics.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import y8.h0_2;
 
 public final class StringValueCollector implements FlowCollector {
 
-    public final SeriesViewModel owner;
+    public final PaywallScreen owner;
 
-    public StringValueCollector(SeriesViewModel owner) {
+    public StringValueCollector(PaywallScreen owner) {
         this.owner = owner;
     }
 
@@ -22,13 +22,13 @@ public final class StringValueCollector implements FlowCollector {
         // Checks that the collecting coroutine is still active before the click is handled.
         h0_2.U(continuation.getContext());
         Unit r = (Unit) value;
-        SeriesViewModel store = owner;
-        String s = (String) store.errorState.getValue();
+        PaywallScreen store = owner;
+        String s = (String) store.selectedProductId.getValue();
         // With no selected product id, nothing is purchased and no continue click is tracked.
         if (s != null) {
             // The purchase starts before the analytics call, so it runs even if tracking throws.
-            store.billing.purchase(s);
-            PaywallAnalytics.trackContinueClick((PaywallAnalytics) store.scope.getValue(), s);
+            store.paymentViewModel.purchaseProduct(s);
+            PaywallAnalytics.trackContinueClick((PaywallAnalytics) store.analytics.getValue(), s);
         }
         return Unit.INSTANCE;
     }
