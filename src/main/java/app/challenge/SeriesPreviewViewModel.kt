@@ -250,5 +250,9 @@ class SeriesPreviewViewModel(
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The static form LoadStateContinuation resumes. */
+        @JvmStatic
+        suspend fun handleAction(owner: SeriesPreviewViewModel, action: FailureType) = owner.handleAction(action)
     }
 }

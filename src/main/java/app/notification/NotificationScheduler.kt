@@ -121,7 +121,7 @@ class NotificationScheduler(
      * @param extras Additional data to be attached to the notification.
      * @return The built notification.
      */
-    private suspend fun buildNotification(notifications: AlarmTask, extras: Bundle): Notification {
+    suspend fun buildNotification(notifications: AlarmTask, extras: Bundle): Notification {
         val intent = notifications.createIntent(appContext).apply {
             action = "scheduled_notification_click"
             putExtras(extras)
@@ -192,7 +192,7 @@ class NotificationScheduler(
      * @param notifications The notification details.
      * @return List of actions to be added to the notification.
      */
-    private suspend fun buildActions(notifications: AlarmTask): List<NotificationCompat.Action?> {
+    suspend fun buildActions(notifications: AlarmTask): List<NotificationCompat.Action?> {
         // A null item list becomes empty, so the notification has no buttons.
         val actions = notifications.getNotificationItems().orEmpty()
         return actions.map { action ->
@@ -259,7 +259,7 @@ class NotificationScheduler(
      * @param notificationId The ID of the notification.
      * @return The notification details or null if not found.
      */
-    internal suspend fun findNotificationById(notificationId: String): AlarmTask? {
+    suspend fun findNotificationById(notificationId: String): AlarmTask? {
         // This returns the first task whose channel ID matches, so with duplicate channel IDs only
         // the earliest task in the provider's order is found.
         return notificationsProvider.getNotifications().firstOrNull { it.getChannelId() == notificationId }

@@ -17,6 +17,6 @@ public final class RateUsCollectContinuation extends kotlin.coroutines.jvm.inter
         // Setting the sign bit marks a resumption, so the owner's state machine continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,7 +26,7 @@ class SeriesDetailUseCase(
         return buildSeriesDetail(input)
     }
 
-    private suspend fun buildSeriesDetail(id: Int): Series {
+    suspend fun buildSeriesDetail(id: Int): Series {
         // The fetch runs inside the repository's load lock, so it does not overlap other locked
         // loads.
         val seriesApiModel = seriesRepository.withLoadLock {

@@ -16,7 +16,7 @@ class SeriesHistoryUseCase(
     /**
      * The declared return is non-null, although invoke's contract allows null.
      */
-    private suspend fun loadSeriesHistory(
+    suspend fun loadSeriesHistory(
         id: Int
     ): SeriesHistory {
         // Unlike the detail fetch, this call is not wrapped in the load lock.

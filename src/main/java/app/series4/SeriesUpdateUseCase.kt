@@ -14,7 +14,7 @@ class SeriesUpdateUseCase(
     /**
      * Does nothing when the series has no userSeriesId.
      */
-    private suspend fun updateSeries(
+    suspend fun updateSeries(
         series: Series
     ) {
         series.userSeriesId?.let {

@@ -92,4 +92,13 @@ abstract class ReminderNotification(
             "function" to functionKey
         )
     }
+
+    /** The static forms CheckEnabledContinuation (checkPermission) and TrackOpenContinuation resume. */
+    companion object {
+        @JvmStatic
+        suspend fun checkEnabled(owner: ReminderNotification) = owner.checkPermission()
+
+        @JvmStatic
+        suspend fun trackOpen(owner: ReminderNotification) = owner.trackOpen()
+    }
 }

@@ -23,7 +23,7 @@ internal class GetWeeklyGoalInteractor(
     /**
      * Returns 5 unless today falls in the same week as the first-seen date.
      */
-    private suspend fun getDefaultWeeklyGoal(): Int {
+    suspend fun getDefaultWeeklyGoal(): Int {
         val now = LocalDate.now()
         // Without a stored date, today counts as first seen, so the first-week rules apply.
         val dateFirstSeen = preferences.dateFirstSeeWeeklyProgress.getOrNull() as LocalDate? ?: now

@@ -35,6 +35,6 @@ public final class StatisticsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in state marks this call as a resumption rather than a fresh entry.
         this.state |= Integer.MIN_VALUE;
-        return this.outer.buildResult(null, false, null, this);
+        return this.outer.completeWorkout(null, false, null, this);
     }
 }

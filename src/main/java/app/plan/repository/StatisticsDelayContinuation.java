@@ -27,6 +27,6 @@ public final class StatisticsDelayContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in state makes the method continue from the saved step.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.completeWorkout(null, this);
+        return this.this$0.completeSeries(null, this);
     }
 }

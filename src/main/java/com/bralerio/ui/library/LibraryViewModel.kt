@@ -171,4 +171,17 @@ internal class LibraryViewModel(
     /** A change of the whole LibraryState, written as a copy on the current state. */
     private fun StateTransaction<*, *>.changeState(block: LibraryState.() -> LibraryState) =
         applyChange { state: Any? -> (state as LibraryState).block() }
+
+    /** The static forms LibraryViewModelContinuation and LibraryViewModelContinuation2 resume. */
+    companion object {
+        @JvmStatic
+        suspend fun loadSections(
+            owner: LibraryViewModel,
+            event: PendingStateTransaction<LibraryState, LibraryEvent>,
+            force: Boolean,
+        ) = owner.loadSections(event, force)
+
+        @JvmStatic
+        suspend fun logSectionsLoaded(owner: LibraryViewModel) = owner.logSectionsLoaded()
+    }
 }

@@ -365,4 +365,36 @@ internal class HomeViewModelA(
 
     /** The main sections load event (HomeViewModelRetrySuspend's reload operation). */
     internal suspend fun loadMainScreenSections() = sendMainSectionLoadEvent()
+
+    /** The static forms the loads' continuations (app.home.actions.Load*Continuation) resume. */
+    companion object {
+        @JvmStatic
+        suspend fun loadMainScreenSections(owner: HomeViewModelA) = owner.sendMainSectionLoadEvent()
+
+        @JvmStatic
+        suspend fun loadSolteBex(
+            owner: HomeViewModelA,
+            stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
+            forceRefreshScreen: Boolean,
+        ) = owner.loadSolteBex(stateTransaction, forceRefreshScreen)
+
+        @JvmStatic
+        suspend fun loadSeriesCategories(
+            owner: HomeViewModelA,
+            stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
+            forceRefreshScreen: Boolean,
+        ) = owner.loadSeriesCategories(stateTransaction, forceRefreshScreen)
+
+        @JvmStatic
+        suspend fun loadWeeklyTracker(
+            owner: HomeViewModelA,
+            stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
+        ) = owner.loadWeeklyTracker(stateTransaction)
+
+        @JvmStatic
+        suspend fun loadWeeklyGoal(
+            owner: HomeViewModelA,
+            stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
+        ) = owner.loadWeeklyGoal(stateTransaction)
+    }
 }

@@ -129,6 +129,17 @@ internal class HomeViewModel(
             // one yields an empty list rather than null.
             return selectedCategory?.cards?.mapNotNullTo(ArrayList()) { it.getOptionalLevel() }
         }
+
+        /** The static form HomeModelContinuation resumes. */
+        @JvmStatic
+        suspend fun loadMainSections(owner: HomeViewModel) = owner.loadMainSections()
+
+        /** The static form ReloadHomeContinuation resumes (checkWeeklyGoalCompletedAction). */
+        @JvmStatic
+        suspend fun checkWeeklyGoalCompleted(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+        ) = with(owner) { transaction.checkWeeklyGoalCompletedAction() }
     }
 
     init {

@@ -280,5 +280,9 @@ class ReminderManagerViewModel(
 
     private fun groupOf(channelId: String): ChannelType = ChannelType.values().first { it.id == channelId }
 
-    companion object
+    companion object {
+        /** The static form ViewModelLoadContinuation resumes (its loadItems: mapStrategiesToStates). */
+        @JvmStatic
+        suspend fun loadItems(owner: ReminderManagerViewModel) = owner.mapStrategiesToStates()
+    }
 }
