@@ -12,12 +12,12 @@ public final class DurationContinuation extends ContinuationImpl {
     public int attempt;
     public int retryCount;
     public Duration timeout;
-    public DurationSource owner;
+    public CompletePlanWorkoutInteractor owner;
     public Object result;
     public int stateFlags;
-    public final DurationSource host;
+    public final CompletePlanWorkoutInteractor host;
 
-    public DurationContinuation(DurationSource host, Continuation completion) {
+    public DurationContinuation(CompletePlanWorkoutInteractor host, Continuation completion) {
         super(completion);
         this.host = host;
     }
@@ -28,6 +28,6 @@ public final class DurationContinuation extends ContinuationImpl {
         // The sign bit flags a resumption; the placeholder arguments are then replaced by the
         // saved state.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.host.fetch(0L, 0, null, 0.0f, 0, 0, this);
+        return this.host.invoke(0L, 0, null, 0.0f, 0, 0, this);
     }
 }

@@ -15,9 +15,9 @@ public final class FetchContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public ModelToSummaryMapper owner;
-    public final DeepLinkKeys host;
+    public final GetPlanStatisticsInteractor host;
 
-    public FetchContinuation(DeepLinkKeys host, Continuation continuation) {
+    public FetchContinuation(GetPlanStatisticsInteractor host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
         // The 0 id is a placeholder; once flagged as resuming, resolve uses its saved state.
-        return this.host.resolve(0L, this);
+        return this.host.invoke(0L, this);
     }
 }

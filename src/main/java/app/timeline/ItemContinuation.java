@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ItemContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
-    public NotificationTask owner;
+    public GetSolteBexInteractor owner;
     public SolteBex item;
-    public final NotificationTask host;
+    public final GetSolteBexInteractor host;
 
-    public ItemContinuation(NotificationTask host, Continuation completion) {
+    public ItemContinuation(GetSolteBexInteractor host, Continuation completion) {
         super(completion);
         this.host = host;
     }
@@ -24,6 +24,6 @@ public final class ItemContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells send to resume from this object, not start over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return host.send(false, this);
+        return host.invoke(false, this);
     }
 }

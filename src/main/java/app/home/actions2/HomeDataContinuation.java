@@ -32,6 +32,6 @@ public final class HomeDataContinuation extends ContinuationImpl {
         result = value;
         label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; the saved fields and label restore progress.
-        return HomeViewModel.loadSeriesByCategory(owner, null, this);
+        return HomeViewModel.loadWeeklyTracker(owner, null, this);
     }
 }

@@ -39,6 +39,6 @@ public final class LoadHomeContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume; the label decides where the work
         // continues.
-        return HomeViewModel.loadWeeklyTracker(owner, null, false, this);
+        return HomeViewModel.loadSolteBex(owner, null, false, this);
     }
 }

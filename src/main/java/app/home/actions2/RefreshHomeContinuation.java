@@ -34,6 +34,6 @@ public final class RefreshHomeContinuation extends ContinuationImpl {
         result = value;
         label |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume; the saved fields supply the state.
-        return HomeViewModel.refreshHome(owner, null, false, this);
+        return HomeViewModel.loadSeriesByCategory(owner, null, false, this);
     }
 }

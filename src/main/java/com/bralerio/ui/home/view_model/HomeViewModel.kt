@@ -140,6 +140,27 @@ internal class HomeViewModel(
             owner: HomeViewModel,
             transaction: PendingStateTransaction<HomeState, HomeAction>,
         ) = with(owner) { transaction.checkWeeklyGoalCompletedAction() }
+
+        /** The static forms LoadHomeContinuation, RefreshHomeContinuation and HomeDataContinuation resume. */
+        @JvmStatic
+        suspend fun loadSolteBex(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+            force: Boolean,
+        ) = with(owner) { transaction.loadSolteBex(force) }
+
+        @JvmStatic
+        suspend fun loadSeriesByCategory(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+            force: Boolean,
+        ) = with(owner) { transaction.loadSeriesByCategory(force) }
+
+        @JvmStatic
+        suspend fun loadWeeklyTracker(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+        ) = with(owner) { transaction.loadWeeklyTracker() }
     }
 
     init {
