@@ -70,7 +70,7 @@ class SeriesPreviewViewModel(
     private val seriesState = MutableStateFlow(SeriesScreenState.EMPTY)
     val seriesStateFlow: StateFlow<SeriesScreenState> = seriesState.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
     val actionChannel = MutableSharedFlow<Boolean>()
@@ -91,7 +91,7 @@ class SeriesPreviewViewModel(
     val loadingChannel = MutableSharedFlow<Unit>()
     val loadingFlow: SharedFlow<Unit> = loadingChannel.asSharedFlow()
 
-    private val loadMutex = Mutex()
+    val loadMutex = Mutex()
     
     init {
         if (shouldLoad) {

@@ -43,6 +43,7 @@ internal class FeedbackViewModel(
      * Shared eagerly, so collection starts at once and readers see 0 until the counter first
      * emits.
      */
+    @JvmField
     val paramsFlow = component.prefsManager.activeDays.asFlow()
         .stateIn(scopeHolder.scope, SharingStarted.Eagerly, INITIAL_VALUE)
 

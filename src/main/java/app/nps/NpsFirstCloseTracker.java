@@ -13,7 +13,7 @@ import jobs.CoroutineUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Logs the close event for step 1 when the sheet reaches Hidden.

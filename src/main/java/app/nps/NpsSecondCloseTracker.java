@@ -13,7 +13,7 @@ import jobs.CoroutineUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Same as the first tracker but reports step 2.

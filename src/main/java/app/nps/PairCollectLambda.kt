@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects [flow] into an [NpsFirstCloseTracker] that uses both analytics and the feedback view model.
  */
-class PairCollectLambda(
+internal class PairCollectLambda(
     override val flow: Flow<Any>,
     override val enableChecked: Boolean,
     private val stateCollector: Analytics,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects [flow] into an [NpsSecondCloseTracker] that uses both analytics and the feedback view model.
  */
-class PairSendLambda(
+internal class PairSendLambda(
     override val flow: Flow<Any>,
     override val enableChecked: Boolean,
     private val stateCollector: Analytics,

@@ -66,7 +66,7 @@ internal class EventSyncClient(
     }
 
     private val logTag = "PelvenoClientImpl"
-    private val preferences = PelvenoPreferences(context)
+    val preferences = PelvenoPreferences(context)
     @JvmField val scope = CoroutineScope(Dispatchers.IO)
     private val pendingJob = scope.launch {
     }

@@ -223,7 +223,7 @@ internal class HomeViewModelA(
         }
     }
 
-    private suspend fun loadSolteBex(
+    suspend fun loadSolteBex(
         stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
         forceRefreshScreen: Boolean,
     ) {
@@ -265,7 +265,7 @@ internal class HomeViewModelA(
         }
     }
 
-    private suspend fun loadSeriesCategories(
+    suspend fun loadSeriesCategories(
         stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>,
         forceRefreshScreen: Boolean,
     ) {
@@ -299,7 +299,7 @@ internal class HomeViewModelA(
         }
     }
 
-    private suspend fun loadWeeklyTracker(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
+    suspend fun loadWeeklyTracker(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
         val progress = getUserWeeklyProgressValueInteractor.getProgressValue()
         stateTransaction.applyChange(ProgressUpdater(progress, 0))
         // The weekday name is forced to English so the analytics value does not vary with the
@@ -339,7 +339,7 @@ internal class HomeViewModelA(
         }
     }
 
-    private suspend fun loadWeeklyGoal(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
+    suspend fun loadWeeklyGoal(stateTransaction: PendingStateTransaction<HomeStateA, HomeSealed>) {
         val goalCompleted = weeklyGoalCompletedInteractor.isGoalReached()
         // The weekly goal screen is shown only once the goal is reached; otherwise nothing is
         // loaded or emitted.

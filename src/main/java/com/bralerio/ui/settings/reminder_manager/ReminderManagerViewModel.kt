@@ -55,7 +55,7 @@ class ReminderManagerViewModel(
      * Only strategies whose id is in the filter are kept, ordered by SortComparator, so list order
      * stays stable between refreshes.
      */
-    private val strategies =
+    val strategies =
         strategies.items.filterIsInstance<AlarmSchedule>()
             .filter { filteredIds?.contains(it.getRequestCode()) ?: true }
             .sortedWith(SortComparator())
@@ -284,5 +284,14 @@ class ReminderManagerViewModel(
         /** The static form ViewModelLoadContinuation resumes (its loadItems: mapStrategiesToStates). */
         @JvmStatic
         suspend fun loadItems(owner: ReminderManagerViewModel) = owner.mapStrategiesToStates()
+
+        /** The static form reloadReminders (ReloadRemindersJob) calls. */
+        @JvmStatic
+        suspend fun applyReminderChange(
+            owner: ReminderManagerViewModel,
+            item: ReminderItem,
+            isEnabled: Boolean,
+            updateSystemState: Boolean,
+        ) = owner.applyReminderChange(item, isEnabled, updateSystemState)
     }
 }
