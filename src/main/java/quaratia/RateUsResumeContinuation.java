@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RateUsResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public RateUsEventCollector collectorCopy;
-    public final RateUsEventCollector collector;
+    public YogaNpsEventCollector collectorCopy;
+    public final YogaNpsEventCollector collector;
 
-    public RateUsResumeContinuation(RateUsEventCollector collector, Continuation continuation) {
+    public RateUsResumeContinuation(YogaNpsEventCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

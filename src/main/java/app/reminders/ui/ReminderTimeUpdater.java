@@ -27,18 +27,18 @@ public final class ReminderTimeUpdater extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "time");
                 // Only TimedReminderItem supports a time change; any other item type throws
                 // IllegalStateException, which includes the item in the message.
-                if (!(item instanceof TimedReminderItem)) {
+                if (!(item instanceof TimeStrategy)) {
                     throw new IllegalStateException(("updating time for " + item + " not implemented").toString());
                 }
-                this.model.updateReminderTime((TimedReminderItem) item, localTime);
+                this.model.updateReminderTime((TimeStrategy) item, localTime);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "time");
-                if (!(item instanceof TimedReminderItem)) {
+                if (!(item instanceof TimeStrategy)) {
                     throw new IllegalStateException(("updating time for " + item + " not implemented").toString());
                 }
-                this.model.updateReminderTime((TimedReminderItem) item, localTime);
+                this.model.updateReminderTime((TimeStrategy) item, localTime);
                 break;
         }
     }
