@@ -1,13 +1,13 @@
 package app.collection;
 
-import x4.Collector;
+import androidx.paging.PagingSource.LoadParams;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SeriesTabContinuation extends ContinuationImpl {
-    public Collector collector;
+    public LoadParams collector;
     public int tabIndex;
     public Object result;
     public int label;

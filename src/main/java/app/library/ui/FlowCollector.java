@@ -8,14 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import coroutineutil.CoroutineUtils;
 
-import flow.Collector;
 
 import kotlin.Unit;
 
 /**
  * Turns each emitted boolean into a state change on the pending transaction.
  */
-public final class FlowCollector implements Collector {
+public final class FlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final PendingStateTransaction target;
 
     public FlowCollector(PendingStateTransaction pendingStateTransaction) {
