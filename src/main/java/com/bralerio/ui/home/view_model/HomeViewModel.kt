@@ -129,6 +129,38 @@ internal class HomeViewModel(
             // one yields an empty list rather than null.
             return selectedCategory?.cards?.mapNotNullTo(ArrayList()) { it.getOptionalLevel() }
         }
+
+        /** The static form HomeModelContinuation resumes. */
+        @JvmStatic
+        suspend fun loadMainSections(owner: HomeViewModel) = owner.loadMainSections()
+
+        /** The static form ReloadHomeContinuation resumes (checkWeeklyGoalCompletedAction). */
+        @JvmStatic
+        suspend fun checkWeeklyGoalCompleted(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+        ) = with(owner) { transaction.checkWeeklyGoalCompletedAction() }
+
+        /** The static forms LoadHomeContinuation, RefreshHomeContinuation and HomeDataContinuation resume. */
+        @JvmStatic
+        suspend fun loadSolteBex(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+            force: Boolean,
+        ) = with(owner) { transaction.loadSolteBex(force) }
+
+        @JvmStatic
+        suspend fun loadSeriesByCategory(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+            force: Boolean,
+        ) = with(owner) { transaction.loadSeriesByCategory(force) }
+
+        @JvmStatic
+        suspend fun loadWeeklyTracker(
+            owner: HomeViewModel,
+            transaction: PendingStateTransaction<HomeState, HomeAction>,
+        ) = with(owner) { transaction.loadWeeklyTracker() }
     }
 
     init {
