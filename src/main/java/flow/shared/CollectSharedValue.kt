@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package flow.shared
-
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
 import kotlinx.coroutines.flow.FlowCollector
 
