@@ -1,6 +1,7 @@
 package analytics3
 
 import app.analytics3.AnalyticsSink
+import app.analytics5.DeepLinkConfig
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Handler
@@ -19,6 +20,8 @@ class AppsFlyerTracker(
     deepLinkCallback: DeepLinkCallback? = null,
 ) : AnalyticsSink {
     var attribution: InstallAttribution? = null
+    // Set by AttributionEventProcessor.processSuspend: receives the attribution answer.
+    var deepLinkConfig: DeepLinkConfig? = null
     val appsFlyer: AppsFlyerLib
 
     companion object {

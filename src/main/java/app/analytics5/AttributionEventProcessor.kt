@@ -2,7 +2,7 @@ package app.analytics5
 
 import analytics2.Analytics
 import analytics3.AppsFlyerTracker
-import app.attribution.ParamKeyMatcher
+import app.attribution.AttributionParam
 import app.events.Event
 import app.events.EventProcessor
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class AttributionEventProcessor: EventProcessor {
     private fun filterValidKeys(params: Map<String, Any?>): Map<String, Any?> {
         val keys = mutableMapOf<String, Any?>()
         for (data in params) {
-            if (ParamKeyMatcher.matchesAnyParam(data.key)) {
+            if (AttributionParam.matches(data.key)) {
                 keys[data.key] = data.value
             }
         }

@@ -28,6 +28,6 @@ public final class EventContinuation extends ContinuationImpl {
         // Setting the sign bit tells process to resume from the saved state and value rather than
         // start again.
         this.state |= Integer.MIN_VALUE;
-        return this.handler.process(null, null, this);
+        return this.handler.processSuspend(null, null, this);
     }
 }

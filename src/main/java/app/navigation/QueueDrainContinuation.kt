@@ -7,6 +7,6 @@ class QueueDrainContinuation(private val owner: StartupPopups) {
      */
     suspend operator fun invoke() {
         // Only triggers the flag toggle; any ordering or persistence is up to the toggled object.
-        owner.markAsShowedIntroFlow.toggleFlags()
+        owner.markAsShowedIntroFlowInteractor.toggleFlags()
     }
 }

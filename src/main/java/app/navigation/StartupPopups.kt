@@ -54,7 +54,7 @@ class StartupPopups internal constructor(
     private val isUserHasAccessToFeatureInteractor: UserHasAccessToFeature,
     private val getFeatureFlagsInteractor: FeatureFlagsLoader,
     private val shouldShowIntroFlowInteractor: ShouldShowIntroFlow,
-    private val markAsShowedIntroFlowInteractor: MarkAsShowedIntroFlow,
+    internal val markAsShowedIntroFlowInteractor: MarkAsShowedIntroFlow,
 ) {
     // Queue of popups
     @JvmField val popupSource = CompletableDeferred<MutableList<Deferred<ScreenShownConfig?>>>()

@@ -58,6 +58,12 @@ class MainActivity : HiltActivityBase(3) {
                 AppJson.json.encodeToString(ZenletoFlowSerializer.INSTANCE, internalFlow)
             )
         }
+
+        // Static form of the instance member, as the permission request continuation calls it.
+        internal suspend fun requestNotificationPermission(
+            activity: MainActivity,
+            notificationHelper: PermissionState,
+        ): Boolean = activity.requestNotificationPermission(notificationHelper)
     }
 
     override fun Content(composer: Composer, i: Int) {
