@@ -15,8 +15,8 @@ class ReloadWithRetryContinuation(private val viewModel: MainViewModel) {
             viewModel.userJob.join()
         } catch (e: Exception) {
             // The replacement job runs in the messenger scope, so it is not tied to this caller.
-            viewModel.userJob = viewModel.messenger.scope.launch {
-                viewModel.sync.invoke()
+            viewModel.userJob = viewModel.scopeHolder.scope.launch {
+                viewModel.syncUser.syncUser()
             }
             viewModel.userJob.join()
         }

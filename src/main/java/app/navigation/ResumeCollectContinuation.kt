@@ -11,6 +11,6 @@ class ResumeCollectContinuation(private val viewModel: MainViewModel) {
      */
     suspend operator fun invoke() {
         // Suspends until the sync call returns; nothing else runs here.
-        viewModel.sync.invoke()
+        viewModel.syncUser.syncUser()
     }
 }
