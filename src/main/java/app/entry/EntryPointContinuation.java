@@ -15,9 +15,9 @@ public final class EntryPointContinuation extends ContinuationImpl {
     public int label;
     public EntryPoint entryPoint;
     public long delay;
-    public final EntryPointHandler this$0;
+    public final ReminderEligibility this$0;
 
-    public EntryPointContinuation(EntryPointHandler handler, Continuation continuation) {
+    public EntryPointContinuation(ReminderEligibility handler, Continuation continuation) {
         super(continuation);
         this$0 = handler;
     }
@@ -28,6 +28,6 @@ public final class EntryPointContinuation extends ContinuationImpl {
         // Setting the top bit marks this as a resumption so handle reuses this object instead of
         // creating a new one.
         label |= 0x80000000;
-        return this$0.handle(null, this);
+        return this$0.execute(null, this);
     }
 }

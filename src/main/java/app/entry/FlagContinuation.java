@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlagContinuation extends ContinuationImpl {
 
-    public FlagHandler L$0;
+    public PromoScheduler L$0;
     public Object result;
     public int label;
     public Boolean remember;
-    public final FlagHandler this$0;
+    public final PromoScheduler this$0;
 
-    public FlagContinuation(FlagHandler handler, Continuation continuation) {
+    public FlagContinuation(PromoScheduler handler, Continuation continuation) {
         super(continuation);
         this$0 = handler;
     }
@@ -25,6 +25,6 @@ public final class FlagContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit tells handle it is being resumed with this continuation.
         label |= 0x80000000;
-        return this$0.handle(null, this);
+        return this$0.scheduleNotifications(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class MainActivityContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so the callee reuses this object
         // instead of wrapping it in a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return MainActivity.requestNotificationPermission(this.activity, this, null);
+        return MainActivity.requestNotificationPermission(this.activity, null, this);
     }
 }

@@ -59,8 +59,9 @@ class MainActivity : HiltActivityBase(3) {
             )
         }
 
-        // Static form of the instance member, as the permission request continuation calls it.
-        internal suspend fun requestNotificationPermission(
+        // Static form of the instance member, as the permission request continuations call it.
+        @JvmStatic
+        suspend fun requestNotificationPermission(
             activity: MainActivity,
             notificationHelper: PermissionState,
         ): Boolean = activity.requestNotificationPermission(notificationHelper)
