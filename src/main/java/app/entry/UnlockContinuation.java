@@ -8,9 +8,9 @@ public final class UnlockContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final UnlockHandler this$0;
+    public final PromoTrigger this$0;
 
-    public UnlockContinuation(UnlockHandler handler, Continuation continuation) {
+    public UnlockContinuation(PromoTrigger handler, Continuation continuation) {
         super(continuation);
         this$0 = handler;
     }
@@ -20,6 +20,6 @@ public final class UnlockContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit marks a resumed call so unlock continues from the stored label.
         label |= 0x80000000;
-        return this$0.unlock(this);
+        return this$0.execute(this);
     }
 }

@@ -28,6 +28,6 @@ public final class SplashSessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.fetchSession(this.this$0, null, this);
+        return SplashViewModel.Companion.handlePushOpened(this.this$0, null, this);
     }
 }
