@@ -26,6 +26,6 @@ public final class SplashCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.checkState(this.this$0, null, this);
+        return SplashViewModel.Companion.create(this.this$0, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SplashLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadData(this);
+        return this.this$0.checkSplashSession(this);
     }
 }
