@@ -19,7 +19,7 @@ public final class RefreshGuidesContinuation extends kotlin.coroutines.jvm.inter
     public Iterator L$3;
     public Guide L$4;
     public String L$5;
-    public as.t1_2 L$6;
+    public kotlinx.coroutines.flow.MutableStateFlow L$6;
     public Collection L$7;
     public int label;
     public Object result;

@@ -87,7 +87,7 @@ class GuidesListViewModel(
         guideItemsState.value = items
     }
 
-    private suspend fun checkCached(path: String?): EmptyBase {
+    suspend fun checkCached(path: String?): EmptyBase {
         val exists: Boolean = withContext(
             Dispatchers.IO,
             FileExistsCheck(isFileCachedInteractor, path, null) as suspend CoroutineScope.() -> Boolean
@@ -107,5 +107,15 @@ class GuidesListViewModel(
         }
         // If no item has a matching id, the list is reassigned with the same contents.
         guideItemsState.value = updated
+    }
+
+    companion object {
+        // Entry used by app.music.flow.RefreshGuidesContinuation (the resumed refreshGuides).
+        @JvmStatic
+        suspend fun refreshGuides(
+            owner: GuidesListViewModel,
+            guidesList: List<Guide>,
+            productDetails: List<InAppProduct>
+        ) = owner.refreshGuides(guidesList, productDetails)
     }
 }
