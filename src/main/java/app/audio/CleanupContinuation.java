@@ -26,6 +26,6 @@ public final class CleanupContinuation extends ContinuationImpl {
         // The flag marks resumption, and the duration 0 is ignored then, because the state comes
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createSilentAudio2(0L, this);
+        return this.this$0.createSilentAudio(0L, this);
     }
 }

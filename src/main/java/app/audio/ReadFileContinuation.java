@@ -26,6 +26,6 @@ public final class ReadFileContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so readFile takes its inputs from this object and not
         // its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readFile(null, null, this);
+        return this.this$0.padAudio(null, null, this);
     }
 }

@@ -70,7 +70,7 @@ class WorkoutAudioBuilder(
         executeCommand("-y -i ${srcVideo.absolutePath} -i ${resAudio.absolutePath} -c copy $outputVideoFile")
     }
 
-    private suspend fun padAudio(audioPath: String, duration: Duration): File {
+    suspend fun padAudio(audioPath: String, duration: Duration): File {
         val paddedAudio = newAacFile()
         val command =
             "-y -i $audioPath -af \"apad=whole_dur=${duration.seconds}\" -c:v copy $paddedAudio"
@@ -78,7 +78,7 @@ class WorkoutAudioBuilder(
         return paddedAudio
     }
 
-    private suspend fun concatAndNormalize(
+    suspend fun concatAndNormalize(
         outputAudioFile: File,
         audioFiles: List<MediaFile>,
     ) {
@@ -114,6 +114,7 @@ class WorkoutAudioBuilder(
         }
     }
 
+    @JvmName("concatFiles")
     internal suspend fun concatFiles(outputFile: File, files: List<String>) {
         val filesTextFilePath =
             MediaWorkspace.createFile("${oblaNiaFileManager.ensureTempDirectory()}/${UUID.randomUUID()}.txt")
@@ -148,7 +149,7 @@ class WorkoutAudioBuilder(
         }
     }
 
-    private suspend fun createSilentAudio(durationMillis: Long): File {
+    suspend fun createSilentAudio(durationMillis: Long): File {
         val silentAudioFile = newAacFile()
         executeCommand("-y -f lavfi -i anullsrc=channel_layout=stereo:sample_rate=44100:duration=${durationMillis}ms -c:v copy -c:a aac $silentAudioFile")
         return silentAudioFile
@@ -162,7 +163,7 @@ class WorkoutAudioBuilder(
         return MediaWorkspace.createFile("${oblaNiaFileManager.ensureTempDirectory()}/${UUID.randomUUID()}.mp4")
     }
 
-    private suspend fun trimAudioToFile(audioPath: String, duration: Duration): File {
+    suspend fun trimAudioToFile(audioPath: String, duration: Duration): File {
         val resizedAudio = newAacFile()
         trimAudio(audioPath, duration, resizedAudio)
         return resizedAudio
@@ -226,7 +227,7 @@ class WorkoutAudioBuilder(
         return introAudio.absolutePath
     }
 
-    private suspend fun fillToDuration(video: MediaFile, duration: Duration, output: File) {
+    suspend fun fillToDuration(video: MediaFile, duration: Duration, output: File) {
         var trackPath = video.filePath
         // The number of whole clip lengths that fit in the duration. For example, 25000 / 10000
         // gives 2, so 3 copies (30 s) are joined and then trimmed to 25 s. When the clip is

@@ -112,7 +112,7 @@ class OblaNiaViewModel2(
      * The video plays muted while background music is on (the music is heard instead of the
      * video's own sound) and at full volume otherwise.
      */
-    private suspend fun applyPlaybackState(settings: PlayerMusicSettings) {
+    suspend fun applyPlaybackState(settings: PlayerMusicSettings) {
         if (settings.backgroundMusicEnabled) player.mute() else player.unmute()
     }
 

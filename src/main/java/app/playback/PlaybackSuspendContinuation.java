@@ -29,6 +29,6 @@ public final class PlaybackSuspendContinuation extends ContinuationImpl {
         // from its saved label and does not start over.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed on resumption; the saved fields carry the state.
-        return OblaNiaViewModel2.access$applyPlaybackState(this.owner, null, this);
+        return this.owner.applyPlaybackState(null, this);
     }
 }

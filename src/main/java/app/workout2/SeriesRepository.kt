@@ -223,5 +223,9 @@ class SeriesRepository(
          * The shown code never reads this constant.
          */
         const val ZERO = 0
+
+        /** The static form SeriesRepository.loadCategory(repository, category, continuation) of the member. */
+        @JvmStatic
+        suspend fun loadCategory(repository: SeriesRepository, category: SeriesCategory) = repository.loadCategory(category)
     }
 }

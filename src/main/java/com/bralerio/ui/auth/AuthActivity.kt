@@ -96,4 +96,10 @@ class AuthActivity : HiltComponentActivity() {
 		val webAnalytics = getWebUserAnalyticsInteractor.fetchWebUserAnalytics()
 		analyticsManager.trackUserLogin(user, "manual", webAnalytics)
 	}
+
+	companion object {
+		/** The static form AuthActivity.sendManualAnalytics(activity, user, continuation) of the member. */
+		@JvmStatic
+		suspend fun sendManualAnalytics(activity: AuthActivity, user: UserProfile) = activity.sendManualAnalytics(user)
+	}
 }

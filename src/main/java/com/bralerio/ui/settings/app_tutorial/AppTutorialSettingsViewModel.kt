@@ -87,4 +87,10 @@ class AppTutorialSettingsViewModel(
             }
         }
     }
+
+    companion object {
+        /** The static form AppTutorialSettingsViewModel.mapPopups(viewModel, continuation) of the member. */
+        @JvmStatic
+        suspend fun mapPopups(viewModel: AppTutorialSettingsViewModel): List<AppTutorialPopup> = viewModel.mapPopups()
+    }
 }
