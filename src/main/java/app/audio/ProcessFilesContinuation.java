@@ -1,5 +1,6 @@
 package app.audio;
 
+import app.audio2.Audio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class ProcessFilesContinuation extends ContinuationImpl {
     public WorkoutAudioBuilder builder;
     public Collection collection;
     public Iterator iterator;
-    public AudioSegment segment;
+    public Audio segment;
     public Collection destination;
     public Object result;
     public int label;
@@ -32,6 +33,6 @@ public final class ProcessFilesContinuation extends ContinuationImpl {
         // The flag lets prepareSegments continue with the next item of the saved iterator, not
         // start again from the first.
         this.label |= Integer.MIN_VALUE;
-        return WorkoutAudioBuilder.prepareSegments(this.this$0, null, this);
+        return this.this$0.prepareSegments(null, this);
     }
 }

@@ -144,4 +144,12 @@ public final class SeriesStore {
          return matching;
       }
    }
+
+   /**
+    * Drops this category from every stored series, as SeriesRepository.loadCategory does before it
+    * assigns a category's fresh items (RecommendedRefreshStep).
+    */
+   public final void clearCategory(SeriesCategory category) {
+      this.seriesList.replaceAll(new CategoryFilter(category));
+   }
 }

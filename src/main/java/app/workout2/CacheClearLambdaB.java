@@ -10,7 +10,7 @@ import z4.d_2;
 /**
  * One-argument suspend block that empties the workout cache without suspending.
  */
-public final class CacheClearLambdaB extends SuspendLambda implements Function1 {
+public final class CacheClearLambdaB extends SuspendLambda implements Function1<Object, Object> {
     public final WorkoutRepository repository;
 
     public CacheClearLambdaB(WorkoutRepository workoutRepository, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class CacheClearLambdaB extends SuspendLambda implements Function1 
         // Rethrows a failed resumption before the cache is cleared, so failure leaves the cache
         // intact.
         d_2.throwOnFailure(data);
-        this.repository.workoutsCache.items.clear();
+        this.repository.getWorkoutsCache().items.clear();
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ class RecommendedRefreshStep(
      */
     suspend operator fun invoke(){
         val recommended = seriesRepository.fetchRecommended()
-        seriesRepository.seriesCache.clearCategory(SeriesCategory.RECOMMENDED)
+        seriesRepository.seriesInMemoryCache.clearCategory(SeriesCategory.RECOMMENDED)
         recommended.forEach { seriesApiModel ->
-            seriesRepository.seriesCache.assignCategory(SeriesCategory.RECOMMENDED, seriesApiModel)
+            seriesRepository.seriesInMemoryCache.assignCategory(SeriesCategory.RECOMMENDED, seriesApiModel)
         }
     }
 }
