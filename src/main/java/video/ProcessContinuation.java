@@ -1,6 +1,6 @@
 package video;
 
-import app.mapper.UserMapper;
+import app.player.mapper.PlayerDataMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ public final class ProcessContinuation extends ContinuationImpl {
 
     public final LoadMediaInteractor interactor;
 
-    public UserMapper mapper;
+    public PlayerDataMapper mapper;
 
     public Object result;
 
@@ -26,6 +26,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // Under the Kotlin continuation scheme, setting the sign bit tells loadWorkoutMedia that
         // it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.interactor.loadWorkoutMedia(null, this);
+        return this.interactor.execute(null, this);
     }
 }

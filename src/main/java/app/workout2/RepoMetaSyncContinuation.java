@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resuming.
  */
 public final class RepoMetaSyncContinuation extends ContinuationImpl {
-    public gs.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public Object state;
