@@ -1,6 +1,6 @@
 package app.playback;
 
-import fz.PlayState;
+import api.playback.PlaybackAction;
 
 /**
  * Maps each PlayState constant to a switch case number; constants missing at run time keep 0.
@@ -10,12 +10,12 @@ public abstract class PauseResumeMap {
     public static final int[] $SwitchMap$fz$PlayState;
 
     static {
-        int[] iArr = new int[PlayState.values().length];
+        int[] iArr = new int[PlaybackAction.values().length];
         try {
-            iArr[PlayState.PAUSE.ordinal()] = 1;
+            iArr[PlaybackAction.PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[PlayState.RESUME.ordinal()] = 2;
+            iArr[PlaybackAction.RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$fz$PlayState = iArr;
     }

@@ -26,6 +26,6 @@ public final class SettingViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the label so the resumed call continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return SettingViewModel.refreshPaidState(this.viewModel, null, this);
+        return this.viewModel.loadSettings(null, this);
     }
 }

@@ -90,7 +90,7 @@ class SettingViewModel internal constructor(
     }
 
     // Rebuilds the settings list from the feature flags and the availability of a web unsubscribe URL.
-    private suspend fun loadSettings(launchScope: PendingStateTransaction<SettingsState, FlowBase>) {
+    suspend fun loadSettings(launchScope: PendingStateTransaction<SettingsState, FlowBase>) {
         val featureFlags = getFeatureFlagsInteractor.getFlags()
         val unsubscribeUrl = getWebUnsubscribeUrlInteractor.syncWebState(false)
         // The manage subscriptions entry is shown only when an unsubscribe URL exists; the app
