@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for PlayerState.stopAndRefresh.
  */
 public final class LoadItemsContinuation extends ContinuationImpl {
-    public final PlayerState owner;
+    public final PlayerViewModel owner;
     public Object result;
-    public PlayerState state;
+    public PlayerViewModel state;
     public int label;
 
-    public LoadItemsContinuation(PlayerState playerState, Continuation continuation) {
+    public LoadItemsContinuation(PlayerViewModel playerState, Continuation continuation) {
         super(continuation);
         this.owner = playerState;
     }
@@ -22,6 +22,6 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume of stopAndRefresh.
         this.label |= Integer.MIN_VALUE;
-        return PlayerState.stopAndRefresh(this.owner, this);
+        return PlayerViewModel.stopAndRefresh(this.owner, this);
     }
 }

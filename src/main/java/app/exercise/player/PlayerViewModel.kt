@@ -85,6 +85,7 @@ abstract class PlayerViewModel(
             updateItem(viewModel, id) { item -> ifBlock.invoke(item) as ExerciseItem }
         }
 
+        @JvmStatic
         suspend fun stopAndRefresh(viewModel: PlayerViewModel) {
             viewModel.player.stop()
             viewModel.refresh()
