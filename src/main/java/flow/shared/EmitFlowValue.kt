@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-
 package flow.shared
-
-import kotlinx.coroutines.flow.internal.ChannelFlow
 
 import kotlinx.coroutines.channels.ProducerScope
 
