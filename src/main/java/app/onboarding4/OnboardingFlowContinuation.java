@@ -22,6 +22,6 @@ public final class OnboardingFlowContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= 0x80000000;
         // Passes null because the real argument is restored from saved state on resume.
-        return owner.dispatchConfig(null, this);
+        return owner.applyReminder(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class StepSevenContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes null because the value to emit is restored from savedValue, not from the
         // argument.
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

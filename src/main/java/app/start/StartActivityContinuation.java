@@ -17,8 +17,8 @@ public final class StartActivityContinuation extends ContinuationImpl {
     public int state;
 
     public StartActivityContinuation(StartActivity host, Continuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

@@ -8,5 +8,5 @@ suspend fun startActivityFlowCoroutine(
     isDebug: Boolean,
     activity: StartActivity
 ) {
-    (if (isDebug) z4.d_2.u1(flow) else flow).collect(StartFlowCollector(activity))
+    (if (isDebug) z4.d_2.u1(flow) else flow).collect(StartNavigationCollector(activity))
 }

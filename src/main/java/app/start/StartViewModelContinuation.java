@@ -30,8 +30,8 @@ public final class StartViewModelContinuation extends ContinuationImpl {
     public int state;
 
     public StartViewModelContinuation(StartViewModel model, Continuation continuation) {
-        this.model = model;
         super(continuation);
+        this.model = model;
     }
 
     @Override

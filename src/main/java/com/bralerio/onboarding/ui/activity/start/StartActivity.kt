@@ -11,6 +11,8 @@ import app.theme.YogaTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tech.torravel.fitapps_compose_core.permissions.PermissionState
 
 @AndroidEntryPoint
@@ -73,5 +75,16 @@ class StartActivity : HiltActivityBase(2) {
             null
         )
         return booleanValue
+    }
+
+    companion object {
+        /**
+         * ensureNotificationPermission's static form that StartActivityContinuation resumes, in its
+         * argument order (owner, continuation, permission state): runs it on owner with the given
+         * continuation.
+         */
+        @JvmStatic
+        fun ensureNotificationPermission(owner: StartActivity, continuation: Continuation<Boolean>, permissionState: PermissionState): Any? =
+            suspend { owner.ensureNotificationPermission(permissionState) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

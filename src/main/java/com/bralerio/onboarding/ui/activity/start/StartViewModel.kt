@@ -72,4 +72,14 @@ class StartViewModel @Inject constructor(
         analyticsManager.setUserProperties(eventProperties)
         analyticsManager.trackEvent("backend_start_response", eventProperties)
     }
+
+    companion object {
+        /**
+         * sendAttributionData's static form (the accessor Kotlin makes for a private suspend
+         * member) that StartViewModelContinuation resumes: runs it on owner.
+         */
+        @JvmStatic
+        suspend fun sendAttributionData(owner: StartViewModel, abTestName: String) =
+            owner.sendAttributionData(abTestName)
+    }
 }
