@@ -256,4 +256,12 @@ public final class e4_2 {
     public static void M(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
         com.bralerio.ui.workout.first_workout_preview.FirstWorkoutPreviewScreenKt.FirstWorkoutPreviewScreen(arguments, composer, changed);
     }
+
+    // App: an onboarding step's plain Continue (OnboardingAgeUpdater kind 0; the occasion step's NO answer and date,
+    // app.ui.bridge.SwitchLambda 26 and app.player2.DispatchLambda 8): tracks the continue click with no params, then goes
+    // on, as the continue handlers do (OnboardingScreenHost.continueWith). Guess: the empty params map.
+    public static void G2(com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel viewModel) {
+        viewModel.trackContinueClick(java.util.Collections.emptyMap());
+        viewModel.loadUserData();
+    }
 }
