@@ -1,17 +1,29 @@
 package app.user.state
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class CollectFlowToSink(
     private val flow: Flow<*>,
     private val wrapFlow: Boolean,
     private val listener: OnBoardingActionHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java launchers use (onContinue): the collecting coroutine's continuation third,
+     * as the SuspendLambda's constructor took it; it is not kept.
+     */
+    constructor(flow: Flow<*>, wrapFlow: Boolean, continuation: Continuation<*>?, listener: OnBoardingActionHandler) :
+        this(flow, wrapFlow, listener)
+
+    /** Run as the launched block: collects as invoke() does. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Collects the flow into DelegateAppEventCollector, wrapping it first when wrapFlow is set.
      */
     suspend operator fun invoke() {
-        val source = if (wrapFlow) flow.wrap() else flow
-        source.collect(DelegateAppEventCollector(listener))
+        val source = if (wrapFlow) z4.d_2.wrap(flow) else flow
+        source.collect(ActivityFinishCollector(listener))
     }
 }

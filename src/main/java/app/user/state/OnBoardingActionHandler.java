@@ -33,18 +33,18 @@ public final class OnBoardingActionHandler implements OnBoardingListener {
     @Override
     public final void onContinue() {
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
-        as.u1_2 navigationEvents = onBoardingViewModel.navigationEventsFlow;
+        kotlinx.coroutines.flow.SharedFlow navigationEvents = onBoardingViewModel.navigationEventsFlow;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         ComponentActivity owner = this.activity;
-        LifecycleRegistry lifecycle = owner.D;
+        Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
         // Navigation events are handled by CollectStateFlow.
         gh.a_2.v1(jd.e_2.v2(owner), context, null, new CollectStateFlow(l1_2.M0(navigationEvents, lifecycle, minActiveState), false, null, this), 2);
         // User state is first passed through EnabledStateFilter, then collected into the sink,
         // which can finish the activity.
         MappedFlowCollector mappingCollector = new MappedFlowCollector(onBoardingViewModel.combinedUserState);
-        LifecycleRegistry lifecycle2 = owner.D;
+        Lifecycle lifecycle2 = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle2, "owner.lifecycle");
         gh.a_2.v1(jd.e_2.v2(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new CollectFlowToSink(l1_2.M0(mappingCollector, lifecycle2, Lifecycle.State.STARTED), false, null, this), 2);
     }

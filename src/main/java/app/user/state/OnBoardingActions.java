@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 
-import app.onboarding.model.AppEnvironment;
+import app.onboarding.model.OnboardingTracker;
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel;
 
@@ -18,10 +18,10 @@ import app.ui.callbacks.l1_2;
  */
 public final class OnBoardingActions implements OnBoardingListener {
     public final FragmentActivity activity;
-    public final AppEnvironment environment;
+    public final OnboardingTracker environment;
     public final OnBoardingViewModel viewModel;
 
-    public OnBoardingActions(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, AppEnvironment environment) {
+    public OnBoardingActions(FragmentActivity activity, OnBoardingViewModel onBoardingViewModel, OnboardingTracker environment) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onBoardingViewModel, "onBoardingViewModel");
         Intrinsics.checkNotNullParameter(environment, "environment");
@@ -32,24 +32,24 @@ public final class OnBoardingActions implements OnBoardingListener {
 
     @Override
     public final void onSkip() {
-        this.viewModel.signUp();
+        this.viewModel.signUp(this.environment);
     }
 
     @Override
     public final void onContinue() {
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
-        as.u1_2 navigationEvents = onBoardingViewModel.navigationEventsFlow;
+        kotlinx.coroutines.flow.SharedFlow navigationEvents = onBoardingViewModel.navigationEventsFlow;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         ComponentActivity owner = this.activity;
-        LifecycleRegistry lifecycle = owner.D;
+        Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "owner.lifecycle");
-        as.d_2 m02 = l1_2.M0(navigationEvents, lifecycle, minActiveState);
+        kotlinx.coroutines.flow.Flow m02 = l1_2.M0(navigationEvents, lifecycle, minActiveState);
         // First collector reacts to navigation events.
         gh.a_2.v1(jd.e_2.v2(owner), context, null, new CollectWrappedFlow(m02, false, null, this), 2);
-        LifecycleRegistry lifecycle2 = owner.D;
+        Lifecycle lifecycle2 = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle2, "owner.lifecycle");
         // Second collector watches the combined user state and navigates once a user appears.
-        gh.a_2.v1(jd.e_2.v2(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new CollectWrappedFlowCheck(new as.h1_2(l1_2.M0(onBoardingViewModel.combinedUserState, lifecycle2, Lifecycle.State.STARTED)), true, null, this), 2);
+        gh.a_2.v1(jd.e_2.v2(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new CollectWrappedFlowCheck(kotlinx.coroutines.flow.FlowKt.filterNotNull(l1_2.M0(onBoardingViewModel.combinedUserState, lifecycle2, Lifecycle.State.STARTED)), true, null, this), 2);
     }
 }

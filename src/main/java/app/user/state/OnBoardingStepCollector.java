@@ -22,7 +22,7 @@ public final class OnBoardingStepCollector implements kotlinx.coroutines.flow.Fl
         Object value = gh.a_2.p1(owner.viewModel.combinedUserState);
         // A null state means no user yet, so sign-up is triggered.
         if (value == null) {
-            owner.viewModel.signUp();
+            owner.viewModel.signUp(owner.environment);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SignUpNavigationCollector implements kotlinx.coroutines.flow.
         FragmentActivity context = owner.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         LaunchSource source = LaunchSource.SIGN_UP;
-        context.startActivity(MainActivityLauncher.createIntent(context, source));
+        context.startActivity(MainActivityLauncher.INSTANCE.createLaunchIntent(context, source));
         // Finishing the whole task prevents back navigation to onboarding after sign-up.
         context.finishAffinity();
         return Unit.INSTANCE;
