@@ -33,7 +33,7 @@ import onboarding.navigation.OnboardingScreenDestination
  * end of the flow, this activity finishes and hands back to the screen that opened it (MainActivity
  * for an internal flow); at the end of a first-run flow the user signs up and the main screen opens
  * (the path of app.user.state.OnBoardingActions / OnBoardingStepCollector / SignUpNavigationCollector,
- * which stay out of the build). Guess: a first-run flow is told from an in-app one by the stored token.
+ * which compile but are started only by the left-out app.onboarding6.OnBoardingInitRoutine). Guess: a first-run flow is told from an in-app one by the stored token.
  */
 class OnBoardingActivity : HiltActivityBase(1) {
 
