@@ -70,7 +70,7 @@ class SeriesPreviewViewModel(
     private val seriesState = MutableStateFlow(SeriesScreenState.EMPTY)
     val seriesStateFlow: StateFlow<SeriesScreenState> = seriesState.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
     val actionChannel = MutableSharedFlow<Boolean>()
@@ -91,7 +91,7 @@ class SeriesPreviewViewModel(
     val loadingChannel = MutableSharedFlow<Unit>()
     val loadingFlow: SharedFlow<Unit> = loadingChannel.asSharedFlow()
 
-    private val loadMutex = Mutex()
+    val loadMutex = Mutex()
     
     init {
         if (shouldLoad) {
@@ -250,5 +250,9 @@ class SeriesPreviewViewModel(
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The static form LoadStateContinuation resumes. */
+        @JvmStatic
+        suspend fun handleAction(owner: SeriesPreviewViewModel, action: FailureType) = owner.handleAction(action)
     }
 }
