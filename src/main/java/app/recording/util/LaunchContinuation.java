@@ -1,6 +1,6 @@
 package app.recording.util;
 
-import app.guard.s1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * it completes.
  */
 public final class LaunchContinuation extends ContinuationImpl {
-    public s1_2 scope;
+    public MutableSharedFlow scope;
     public Object savedValue;
     public Object intermediate;
     public int state;
