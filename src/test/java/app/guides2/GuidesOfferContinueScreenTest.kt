@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
 import testing.waitAdvancingClock
@@ -28,19 +27,9 @@ import testing.waitForText
 class GuidesOfferContinueScreenTest : WithLocalBackend() {
 
     companion object {
-        private val PRODUCTS = listOf("guide_bundle" to 9, "guide_single" to 5, "guide_bundle_compare" to 19, "guide_single_compare" to 10, "guide_bundle_discount" to 7)
-
-        private fun details(id: String, dollars: Int) = """{"productId":"$id","type":"inapp","title":"Guides (Yoga)","name":"Guides",
-            "oneTimePurchaseOfferDetails":{"priceAmountMicros":${dollars}990000,"priceCurrencyCode":"USD","formattedPrice":"USD $dollars.99"}}"""
-
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() {
-            GuidesOfferScreenTest.answerPaidUserWithOffer(PRODUCTS.joinToString(",", "[", "]") { "\"${it.first}\"" })
-            BillingClient.resetForTest()
-            PRODUCTS.forEach { (id, dollars) -> BillingClient.offerForTest(details(id, dollars)) }
-            LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
-        }
+        fun pointClientsHere() = GuidesOfferPurchaseScreenTest.offerTheProducts()
     }
 
     private val mainIntent = Intent()

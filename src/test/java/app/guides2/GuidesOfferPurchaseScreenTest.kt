@@ -39,13 +39,18 @@ class GuidesOfferPurchaseScreenTest : WithLocalBackend() {
         private fun details(id: String, dollars: Int) = """{"productId":"$id","type":"inapp","title":"Guides (Yoga)","name":"Guides",
             "oneTimePurchaseOfferDetails":{"priceAmountMicros":${dollars}990000,"priceCurrencyCode":"USD","formattedPrice":"USD $dollars.99"}}"""
 
-        @BeforeClass
-        @JvmStatic
-        fun pointClientsHere() {
+        /** A paid user with the offer's config, the store holding its products, the subscription backend answering. */
+        fun offerTheProducts() {
             GuidesOfferScreenTest.answerPaidUserWithOffer(PRODUCTS.joinToString(",", "[", "]") { "\"${it.first}\"" })
             BillingClient.resetForTest()
             PRODUCTS.forEach { (id, dollars) -> BillingClient.offerForTest(details(id, dollars)) }
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            offerTheProducts()
             LocalBackend.answer("/user/extra_purchases", "{}")
         }
     }
