@@ -20,11 +20,8 @@ public final class DebugMenuReloadCollector implements FlowCollector {
         y8.h0_2.U(continuation.getContext());
         Unit unit = (Unit) obj;
         int stable = DebugMenuInitializer.$stable;
-        jc.g_2 debugMenu = this.$initializer.debugMenu;
         // The menu can be null before it is created, so the reload is skipped then.
-        if (debugMenu != null) {
-            debugMenu.Y();
-        }
+        this.$initializer.reloadMenu();
         return Unit.INSTANCE;
     }
 }

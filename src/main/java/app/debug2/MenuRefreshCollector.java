@@ -20,10 +20,7 @@ public final class MenuRefreshCollector implements FlowCollector {
         y8.h0_2.U(continuation.getContext());
         Unit unit = (Unit) obj;
         int stable = DebugMenuInitializer.$stable;
-        jc.g_2 debugMenu = this.$initializer.debugMenu;
-        if (debugMenu != null) {
-            debugMenu.Y();
-        }
+        this.$initializer.reloadMenu();
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,7 @@ public final class ToggleReloadCollector implements FlowCollector {
         y8.h0_2.U(continuation.getContext());
         ((Boolean) obj).booleanValue();
         int stable = DebugMenuInitializer.$stable;
-        jc.g_2 debugMenu = this.$initializer.debugMenu;
-        if (debugMenu != null) {
-            debugMenu.Y();
-        }
+        this.$initializer.reloadMenu();
         return Unit.INSTANCE;
     }
 }
