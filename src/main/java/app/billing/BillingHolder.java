@@ -11,4 +11,8 @@ public final class BillingHolder {
         Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.billingManager = billingManager;
     }
+
+    public final BillingManager getBillingManager() {
+        return this.billingManager;
+    }
 }

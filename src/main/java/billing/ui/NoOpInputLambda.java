@@ -1,6 +1,6 @@
 package billing.ui;
 
-import composetext.ScopeReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class NoOpInputLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The cast throws ClassCastException for a receiver of another type.
-        Intrinsics.checkNotNullParameter((ScopeReceiver) it, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) it, "it");
         return Unit.INSTANCE;
     }
 }

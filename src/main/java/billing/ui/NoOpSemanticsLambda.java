@@ -1,6 +1,6 @@
 package billing.ui;
 
-import composetext.ScopeReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class NoOpSemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         // A null argument or one of another type throws before Unit is returned.
-        Intrinsics.checkNotNullParameter((ScopeReceiver) p1, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) p1, "it");
         return Unit.INSTANCE;
     }
 }
