@@ -1,6 +1,5 @@
 package app.collect;
 
-import app.ui2.ComposeMarker;
 import app.ui2.ProgressIndicators;
 
 import kotlin.jvm.internal.Lambda;

@@ -66,10 +66,10 @@ public final class GuideItemsList extends kotlin.jvm.internal.Lambda implements 
                 // A missing YogaColors instance throws instead of drawing the divider in a
                 // fallback color.
                 if (yogaColors == null) {
-                    throw new IllegalStateException(o0.w1_2.C("No instance of ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(YogaColors.class).b(),
+                    throw new IllegalStateException(o0.w1_2.C("No instance of ", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(),
                             " provided. Check your ExtendedMaterialTheme declaration"));
                 }
-                long strokeColor = yogaColors.strokeColor;
+                long strokeColor = yogaColors.getStrokeColor();
                 androidx.compose.ui.unit.Dp.Companion thickness = androidx.compose.ui.unit.Dp.Companion;
                 CoroutineLauncher.divider(null, strokeColor, 0.0f, 16, composer, 3072, 5);
             }
