@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Presets use types 4, 6 and 7. Any type outside 0 to 6 falls to the default curve.
  */
@@ -20,7 +22,7 @@ public final class PresetEasing implements Easing {
         switch (this.type) {
             case 0:
                 // Mirrors bounceOut in time and value, so the bounce happens at the start.
-                return 1 - EasingCurves.bounceOut.transform(1.0f - fraction);
+                return 1 - bounceOut.transform(1.0f - fraction);
             case 1:
                 // The endpoints are pinned so that the curve starts and ends exactly at 0 and 1,
                 // which the formula alone does not give.
@@ -36,9 +38,9 @@ public final class PresetEasing implements Easing {
                 if (fraction < 0.5d) {
                     // Each half runs bounceOut at double speed and is scaled into half the output
                     // range.
-                    return (1 - EasingCurves.bounceOut.transform(1.0f - (fraction * 2.0f))) / 2.0f;
+                    return (1 - bounceOut.transform(1.0f - (fraction * 2.0f))) / 2.0f;
                 }
-                return (EasingCurves.bounceOut.transform((fraction * 2.0f) - 1.0f) + 1) / 2.0f;
+                return (bounceOut.transform((fraction * 2.0f) - 1.0f) + 1) / 2.0f;
             case 3:
                 if (fraction == 0.0f) {
                     return 0.0f;
