@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.ui.Alignment;
-import m2.Alignments;
+import app.compose.ui.Alignments;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -13,6 +13,17 @@ public final class e4_2 {
     private e4_2() {
     }
 
+    // App: the value picker (app.ui.components2.LoadingIndicatorContent, app.ui.compose2.ScreenContentLambda variant 0):
+    // its state, modifier, the modifier of the text row, the postfix and the content alignment; defaults bits 4, 8 and
+    // 16 leave the last three out. Drawn by app.picker.ValuePickerComposableKt.ValuePicker in its plainest form.
+    public static void M1(app.picker.TextLayoutRunner state, Modifier modifier, Modifier textModifier,
+            app.picker.ValuePickerPostfix postfix, androidx.compose.ui.Alignment contentAlignment, Composer composer,
+            int changed, int defaults) {
+        app.picker.ValuePickerComposableKt.ValuePicker(state, modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : textModifier, (defaults & 8) != 0 ? null : postfix,
+                (defaults & 16) != 0 ? null : contentAlignment, composer, 0);
+    }
+
     // App: the navigation screens' "required argument missing" failure; never returns (callers throw null after it).
     public static Void F2(String key) {
         throw new IllegalStateException(("Required argument \"" + key + "\" is missing").toString());
