@@ -1,12 +1,21 @@
 package app.dialogs
 
 import androidx.annotation.StringRes
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import app.ui.components2.DialogData
+import java.util.Locale
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /**
@@ -27,5 +36,61 @@ fun AppConfirmDialog(
         text = { Text(text = stringResource(textRes)) },
         confirmButton = { TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.action_yes)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.action_no)) } },
+    )
+}
+
+/**
+ * Plainest working form of AppDialogs' height and weight pickers (their bodies are not in the tree),
+ * as the onboarding weight entry has it: the label, the value with one decimal, the unit beside it;
+ * every entry that reads as a number is reported, in the same units.
+ */
+@Composable
+fun AppNumberPicker(
+    label: String,
+    value: Double,
+    @StringRes unitRes: Int,
+    onValueChange: (Double) -> Unit,
+    modifier: Modifier,
+) {
+    var text by remember { mutableStateOf(String.format(Locale.US, "%.1f", value)) }
+    OutlinedTextField(
+        value = text,
+        onValueChange = { entered ->
+            text = entered
+            entered.replace(',', '.').toDoubleOrNull()?.let(onValueChange)
+        },
+        label = { Text(text = label) },
+        trailingIcon = { Text(text = stringResource(unitRes)) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        singleLine = true,
+        modifier = modifier,
+    )
+}
+
+/**
+ * Plainest working form of AppDialogs' range dialog and range picker: the label and the dialog
+ * data's current value with one decimal; an entry is reported when it reads as a number between
+ * wholeMin.fractionMin and wholeMax.fractionMax (the fraction values taken as tenths).
+ */
+@Composable
+fun AppRangePicker(
+    label: String,
+    data: DialogData,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier,
+) {
+    val min = data.wholeMinValue + data.fractionMinValue / 10f
+    val max = data.wholeMaxValue + data.fractionMaxValue / 10f
+    var text by remember { mutableStateOf(String.format(Locale.US, "%.1f", data.currentValue)) }
+    OutlinedTextField(
+        value = text,
+        onValueChange = { entered ->
+            text = entered
+            entered.replace(',', '.').toFloatOrNull()?.takeIf { it in min..max }?.let(onValueChange)
+        },
+        label = { Text(text = label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        singleLine = true,
+        modifier = modifier,
     )
 }

@@ -8,8 +8,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components2.ActionButtonContent;
+import app.ui.components2.ButtonContent;
+import app.ui.components2.DialogData;
+import app.ui.components2.SliderContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -96,6 +100,57 @@ public final class AppDialogs {
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonContent(this, onConfirm, onDismiss, modifier, changed, defaults, mode));
+        }
+    }
+
+    // The range entries: (label, dialog data, onValueChange, modifier, composer, changed, defaults); bit 8 of
+    // defaults leaves the modifier at its default. Both restart through ButtonContent (mode 0 dialog, 1 picker).
+    public final void showRangeDialog(String label, DialogData data, Function1 onValueChange, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        showRange(0, label, data, onValueChange, modifier, composer, changed, defaults);
+    }
+
+    public final void showRangePicker(String label, DialogData data, Function1 onValueChange, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        showRange(1, label, data, onValueChange, modifier, composer, changed, defaults);
+    }
+
+    private void showRange(int mode, String label, DialogData data, Function1 onValueChange, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1283552000 + mode);
+        AppDialogComposablesKt.AppRangePicker(label, data, onValueChange,
+                (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ButtonContent(this, label, data, onValueChange, modifier, changed, defaults, mode));
+        }
+    }
+
+    // The height and weight pickers: (label, value, the value's unit system, onValueChange, modifier, composer,
+    // changed, defaults); bit 16 of defaults leaves the modifier at its default. Both restart through
+    // SliderContent (mode 0 height, 1 weight).
+    public final void showHeightPicker(String label, double value, units.UnitSystem unitSystem, Function1 onValueChange,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        showNumberPicker(0, label, value, unitSystem, onValueChange, modifier, composer, changed, defaults);
+    }
+
+    public final void showWeightPicker(String label, double value, units.UnitSystem unitSystem, Function1 onValueChange,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        showNumberPicker(1, label, value, unitSystem, onValueChange, modifier, composer, changed, defaults);
+    }
+
+    private void showNumberPicker(int mode, String label, double value, units.UnitSystem unitSystem, Function1 onValueChange,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1283551000 + mode);
+        boolean metric = unitSystem == units.UnitSystem.METRIC;
+        int unitRes = mode == 0
+                ? (metric ? R.string.units_metric_height : R.string.units_imperial_height)
+                : (metric ? R.string.units_metric_weight : R.string.units_imperial_weight);
+        AppDialogComposablesKt.AppNumberPicker(label, value, unitRes, onValueChange,
+                (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SliderContent(this, label, value, unitSystem, onValueChange, modifier, changed, defaults, mode));
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import ry.UnitSystem;
+import units.UnitSystem;
 
 import androidx.compose.ui.Modifier;
 
