@@ -244,4 +244,10 @@ public final class x3_2 {
         }
         return effect;
     }
+
+    // App: a 17 sp text in the given colour (app.ui.components.TextLambda restarts it), drawn as TextLambda's first
+    // variant draws its text.
+    public static void w(String text, long color, Composer composer, int changed) {
+        app.ui.components.ColoredTextKt.ColoredText(text, color, composer, changed);
+    }
 }
