@@ -446,7 +446,10 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         // The settings store and the temp-user loader each read the shared prefs manager.
                         app.onboarding.device.DeviceSettingsStore deviceSettingsStore = new app.onboarding.device.DeviceSettingsStore((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
                         app.onboarding.device.OnboardingProfileLoader tempUserInteractor = new app.onboarding.device.OnboardingProfileLoader((prefs.PrefsManager) mainComponent.prefsManagerProvider.get());
-                        return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor);
+                        // The Pelveno client the onboarding answers go to, and the sign-up tracker the activity also gets.
+                        app.onboarding6.UpdatePelvenoContractInteractor updatePelvenoContractInteractor = new app.onboarding6.UpdatePelvenoContractInteractor((pelveno.PelvenoClient) mainComponent.messagingClientProvider.get());
+                        app.signup.analytics.SignUpTracker tracker = mainComponent.createSignUpTracker();
+                        return new OnBoardingViewModel(savedStateHandle, analyticsTracker, deviceSettingsStore, tempUserInteractor, updatePelvenoContractInteractor, tracker);
                     }
                     case 16: {
                         // The view model and the guide file manager both use the application context.

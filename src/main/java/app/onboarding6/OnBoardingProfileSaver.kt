@@ -2,14 +2,18 @@ package app.onboarding6
 
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import app.lifecycle.CoroutineLauncher
-import app.payload.ModifierChain
+import kotlin.Pair as ModifierChain
 import app.profile2.ProfileField
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the profile attributes collected during onboarding to the client;
  * attributes without a value are skipped.
  */
-class OnBoardingProfileSaver(private val viewModel: OnBoardingViewModel) {
+class OnBoardingProfileSaver(private val viewModel: OnBoardingViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** As the view model launches it (launchCollecting): saves the profile. */
+    override suspend fun invoke(scope: CoroutineScope) = saveProfile()
 
     /**
      * Attributes whose value is null are filtered out before syncing, so a missing field is
@@ -21,12 +25,12 @@ class OnBoardingProfileSaver(private val viewModel: OnBoardingViewModel) {
         // The unit strings follow the user's chosen system; both enum cases are covered, so no
         // fallback is needed.
         val units = when (userData.units) {
-            measurement.Units.KG_CM -> "kg"
-            measurement.Units.LBS_FT_IN -> "lbs"
+            userfields.Units.METRIC -> "kg"
+            userfields.Units.IMPERIAL -> "lbs"
         }
         val heightUnit = when (userData.units) {
-            measurement.Units.KG_CM -> "cm"
-            measurement.Units.LBS_FT_IN -> "inch"
+            userfields.Units.METRIC -> "cm"
+            userfields.Units.IMPERIAL -> "inch"
         }
         // IS_PAID is always sent as "false" here, whatever the user entered.
         val localIdentifiers = mapOf(
@@ -54,6 +58,6 @@ class OnBoardingProfileSaver(private val viewModel: OnBoardingViewModel) {
         ).filterValues { it != null }.mapValues { it.value!! }.map { ModifierChain(it.key, it.value) }
         // Entries with a null value were already dropped, so every pair reaching the client has a
         // non-null value.
-        client.syncLocalIdentifiers(localIdentifiers)
+        client.sendToServer(localIdentifiers)
     }
 }

@@ -3,6 +3,7 @@ package app.signup.analytics
 import app.guard.Query
 import app.model.UserProfile
 import app.onboarding.model.OnboardingUserModel
+import app.profile.ProblemZone
 
 class RestoreUserAction(
     private val tracker: SignUpTracker,
@@ -19,7 +20,7 @@ class RestoreUserAction(
         // always taken from the onboarding model.
         val updateUser = origin.copy(
             birthday = updated.birthday ?: origin.birthday,
-            lorroNo = updated.lorroNo ?: origin.lorroNo,
+            lorroNo = (updated.lorroNo as List<ProblemZone>?) ?: origin.lorroNo,
             fitnessLevel = updated.fitnessLevel ?: origin.fitnessLevel,
             gender = updated.gender,
             weight = updated.weight ?: origin.weight,

@@ -54,4 +54,10 @@ class SignUpTracker(
     // The current user as GuidesAvailabilityChecker reads it (its Environment): the user flow of the
     // interactor this tracker holds.
     fun getUser() = getUserInteractor.userFlow() as kotlinx.coroutines.flow.Flow<UserProfile?>
+
+    // The two interactors as RestoreUserAction calls them: the current user's flow (the one getUser
+    // gives), and the update of the stored user, which hands back the updated user (null if none).
+    fun getUserInteractor(): kotlinx.coroutines.flow.Flow<UserProfile?> = getUser()
+
+    suspend fun updateUserInteractor(user: UserProfile): UserProfile? = updateUserInteractor.updateUserProfile(user)
 }

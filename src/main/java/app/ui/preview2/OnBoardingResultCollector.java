@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import restore.RestoreResult;
+import purchase.PurchasesResult;
 
 import util.CoroutineUtils;
 
@@ -29,7 +29,7 @@ public final class OnBoardingResultCollector implements FlowCollector {
         CoroutineUtils.U(continuation.getContext());
         // Throws ClassCastException if the flow emits something other than a RestoreResult, and
         // the check below throws on null.
-        RestoreResult result = (RestoreResult) obj;
+        PurchasesResult result = (PurchasesResult) obj;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         onBoardingViewModel.getClass();
         Intrinsics.checkNotNullParameter(result, "result");

@@ -31,7 +31,7 @@ class OnBoardingSetupCollector(
                 viewModel.launchCollecting(block = OnBoardingProfileSaver(viewModel))
             }
 
-            val restoredFlow = onboardingRepository.restoreFlow().asStateFlow()
+            val restoredFlow = onboardingRepository.restoreFlow()
             // Launched and not awaited, so the price selection below runs while restoring is still
             // collected in scope.
             scope.launch(EmptyCoroutineContext) {

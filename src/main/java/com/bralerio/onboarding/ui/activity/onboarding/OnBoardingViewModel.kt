@@ -8,6 +8,7 @@ import app.onboarding.model.ActualUser
 import app.onboarding.model.OnboardingTracker
 import app.onboarding.model.OnboardingUserModel
 import app.onboarding6.OnBoardingAdvanceRoutine
+import app.onboarding6.UpdatePelvenoContractInteractor
 import app.json.AppJson
 import app.viewmodel.SeriesViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,6 +42,10 @@ class OnBoardingViewModel(
     @JvmField val analyticsManager: Analytics,
     @JvmField val deviceSettingsStore: DeviceSettingsStore,
     @JvmField val tempUserInteractor: OnboardingProfileLoader,
+    /** The Pelveno client the onboarding answers go to (OnBoardingProfileSaver). */
+    @JvmField val updatePelvenoContractInteractor: UpdatePelvenoContractInteractor,
+    /** Sign-up and the user restore after a restored purchase (OnBoardingSyncRoutine, OnBoardingRefreshRoutine). */
+    @JvmField val tracker: OnboardingTracker,
 ) : SeriesViewModel() {
 
     /** The screens of one onboarding flow, as the routines and ProgressCalculator read them. */
@@ -104,6 +109,18 @@ class OnBoardingViewModel(
     }
 
     fun currentUser(): OnBoardingUser = userData
+
+    /**
+     * The answers as the profile that sign-up and the restore take (OnBoardingRefreshRoutine,
+     * OnBoardingSyncRoutine); built as signUp builds it, so the gender is required.
+     */
+    fun toProfile(user: OnBoardingUser): OnboardingUserModel {
+        val gender = requireNotNull(user.gender) { "no gender answered" }.gender
+        return OnboardingUserModel(
+            gender, user.birthday, user.height, user.weight, user.targetWeight, user.units,
+            user.fitnessLevel?.fitnessLevel, user.lorroNo?.map { it.problemZone },
+        )
+    }
 
     /**
      * Sends "ob_<screen id>__continue__click" for the current screen with the answer just given
