@@ -14,11 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -26,16 +28,24 @@ import app.billing5.PaymentViewModel
 import app.billing5.PaymentViewModelFactory
 import app.billing5.Products
 import app.billing5.PurchaseVerifier
+import app.collect.NavBarInfo
+import app.collect.PaymentVideoNone
+import app.collect.PaywallUiConfig
 import app.di2.AppComponent
 import app.session.UserSync
+import app.signup.analytics.SignUpTracker
+import app.ui.preview2.OnBoardingSetupCollector
 import billing.BillingManager
 import billing2.InAppProduct
 import billing2.Subscription
+import billing3.PlanItem
+import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import dagger.hilt.internal.GeneratedComponentManager
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import purchase.PurchasesResult
 import result.PurchaseSuccess
 import result.StatusOK
+import storage.readValue
 
 /*
  * A payment step of the onboarding flow (steps unlock_*) in its plainest Compose form: the shipped body
@@ -49,6 +59,12 @@ import result.StatusOK
  * a bought product takes the flow on ([onPurchased]). Without a purchase the user stays on the step.
  * A caller that handles the purchase results itself (the guides offer's PurchaseEventHandler) passes no
  * [onPurchased]: then this paywall leaves them to it, so that a purchase reaches the backend once.
+ *
+ * On an onboarding step ([onboarding], the flow's view model) the paywall runs the shipped onboarding
+ * paywall's start effect, app.ui.preview2.OnBoardingSetupCollector: unless setup is skipped (an in-app
+ * flow, told as OnBoardingActivity tells it: a stored auth token) it sends the answers to Pelveno
+ * (OnBoardingProfileSaver) while no user exists and follows restored purchases (OnBoardingResultCollector);
+ * then it selects the cheapest of the step's plans once they are loaded.
  */
 
 /** The billing view model's factory on the app's billing manager and subscription client. */
@@ -58,7 +74,7 @@ fun paymentViewModelFactory(context: Context): PaymentViewModelFactory {
 }
 
 @Composable
-fun OnboardingPaywall(productIds: List<String>, onPurchased: (() -> Unit)?) {
+fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel? = null, onPurchased: (() -> Unit)?) {
     val context = LocalContext.current
     val billing: PaymentViewModel = viewModel(factory = remember { paymentViewModelFactory(context) })
     val catalogue by billing.products.collectAsState()
@@ -82,7 +98,20 @@ fun OnboardingPaywall(productIds: List<String>, onPurchased: (() -> Unit)?) {
         }
     }
     val offered = productIds.mapNotNull { (catalogue as Products?)?.findProduct(it) }
-    val selected = picked ?: offered.firstOrNull()?.productId
+    // The paywall state the start effect reads and selects in: the step's plans, filled as they load.
+    val plans = remember { mutableStateListOf<PlanItem>() }
+    val pagesState = remember { PaywallUiConfig(context, NavBarInfo(false, false, Color.Unspecified), PaymentVideoNone.INSTANCE, emptyList(), plans, null, false) }
+    if (onboarding != null) {
+        LaunchedEffect(catalogue) {
+            plans.clear()
+            plans.addAll(offered.filterIsInstance<Subscription>().map { PlanItem(it) })
+        }
+        LaunchedEffect(billing) {
+            val skipSetup = (onboarding.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
+            OnBoardingSetupCollector(skipSetup, onboarding, billing, pagesState).invoke(this)
+        }
+    }
+    val selected = picked ?: pagesState.selectedProduct?.productDetails?.productId ?: offered.firstOrNull()?.productId
     Column(modifier = Modifier.fillMaxWidth()) {
         offered.forEach { product ->
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -141,7 +141,7 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
     }
     // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
     // offers no Continue: an unpaid user stays on it.
-    if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty()) { continueWith(viewModel, emptyMap()) }
+    if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty(), viewModel) { continueWith(viewModel, emptyMap()) }
     if (answersOf(screenData.screen).isEmpty() && !screenData.isPayment) Button(
         onClick = { continueWith(viewModel, emptyMap()) },
         modifier = Modifier.fillMaxWidth(),
