@@ -27,7 +27,7 @@ public final class OnBoardingResultCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Checks the continuation's context before any work is done.
         CoroutineUtils.U(continuation.getContext());
-        // Throws ClassCastException if the flow emits something other than a RestoreResult, and
+        // Throws ClassCastException if the flow emits something other than a PurchasesResult, and
         // the check below throws on null.
         PurchasesResult result = (PurchasesResult) obj;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
