@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import restore.RestoreResult;
+import purchase.PurchasesResult;
 
 import util.CoroutineUtils;
 
@@ -27,9 +27,9 @@ public final class OnBoardingResultCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Checks the continuation's context before any work is done.
         CoroutineUtils.U(continuation.getContext());
-        // Throws ClassCastException if the flow emits something other than a RestoreResult, and
+        // Throws ClassCastException if the flow emits something other than a PurchasesResult, and
         // the check below throws on null.
-        RestoreResult result = (RestoreResult) obj;
+        PurchasesResult result = (PurchasesResult) obj;
         OnBoardingViewModel onBoardingViewModel = this.viewModel;
         onBoardingViewModel.getClass();
         Intrinsics.checkNotNullParameter(result, "result");
