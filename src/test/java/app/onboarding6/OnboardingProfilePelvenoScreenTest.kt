@@ -7,6 +7,7 @@ import app.migration.FeatureFlagStore
 import app.payload.PushChannel
 import app.profile2.ProfileField
 import app.sync4.EventSyncClient
+import com.bralerio.onboarding.ui.activity.start.OnboardingPaywallScreenTest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
@@ -41,13 +42,10 @@ import units.UnitSystem
 class OnboardingProfilePelvenoScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
-        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
-        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
-
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[${OnboardingPaywallScreenTest.GENDER},${OnboardingPaywallScreenTest.PAYWALL}]}""")
             LocalBackend.answer("/contact", """{"id":31}""")
         }
     }

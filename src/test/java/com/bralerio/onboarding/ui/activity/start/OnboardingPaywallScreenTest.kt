@@ -31,8 +31,8 @@ import testing.startActivityComposeRule
 class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
 
     companion object {
-        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
-        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
+        const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
 
         @BeforeClass
         @JvmStatic
