@@ -10,7 +10,6 @@ import app.ui.compose5.LambdaWrapper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui2.CommonHelper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +28,6 @@ import lambdautil.HashUtils;
 
 import app.ui.preview2.ComposePreviewLambda;
 
-import slots.EmptyComposerKey;
 
 public final class LibraryCategoryItem extends Lambda implements Function3 {
     public final HomeCategoryModel mapper;
@@ -41,11 +39,11 @@ public final class LibraryCategoryItem extends Lambda implements Function3 {
      * The int before the id is not stored; the id picks which of two layouts render draws.
      */
     public LibraryCategoryItem(LibraryState libraryState, HomeCategoryModel homeCategoryModel, Function1 function1, int i, int i2) {
+        super(3);
         this.id = i2;
         this.state = libraryState;
         this.mapper = homeCategoryModel;
         this.onSelect = function1;
-        super(3);
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class LibraryCategoryItem extends Lambda implements Function3 {
     public final void render(LazyItemScope lazyItemScope, Composer composer, int p2) {
         // The empty key marks a slot never written, forcing the callbacks to be created on first
         // composition.
-        EmptyComposerKey emptyKey = CommonHelper.EMPTY;
+        Object emptyKey = Composer.Companion.getEmpty();
         Function1 function1Onselect = this.onSelect;
         LibraryState libraryState = this.state;
         switch (this.id) {

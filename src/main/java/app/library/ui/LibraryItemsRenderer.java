@@ -10,7 +10,6 @@ import app.ui.compose5.LambdaWrapper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui2.CommonHelper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 import lambdautil.HashUtils;
 
-import slots.EmptyComposerKey;
 
 public final class LibraryItemsRenderer extends Lambda implements Function4 {
     public final Function1 onSelect;
@@ -40,10 +38,10 @@ public final class LibraryItemsRenderer extends Lambda implements Function4 {
      * The int argument is not stored.
      */
     public LibraryItemsRenderer(List list, LibraryState libraryState, Function1 function1, int i) {
+        super(4);
         this.items = list;
         this.state = libraryState;
         this.onSelect = function1;
-        super(4);
     }
 
     @Override
@@ -73,7 +71,7 @@ public final class LibraryItemsRenderer extends Lambda implements Function4 {
             Function1 function1 = this.onSelect;
             boolean changedSelect = composerImpl.changed(function1);
             Object selectSlot = composerImpl.rememberedValue();
-            EmptyComposerKey emptyKey = CommonHelper.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             // The select wrapper is recreated only when onSelect changes or on first composition.
             if (changedSelect || selectSlot == emptyKey) {
                 selectSlot = new LambdaWrapper(29, function1);

@@ -264,4 +264,30 @@ public final class e4_2 {
         viewModel.trackContinueClick(java.util.Collections.emptyMap());
         viewModel.loadUserData();
     }
+
+    // App: the library's primary series section (app.library.ui.LibraryCategoryItem kind 0): the section, its
+    // "explore all", series-click and join-click callbacks; the dialog callback, debug flag and last flag show
+    // nothing in the plain form (app.library.ui.LibrarySeriesCards). Defaults bit 128 = modifier left out.
+    public static void I0(int changed, int defaults, Composer composer, Modifier modifier, app.home.HomeCategoryModel model,
+            Function1 onExploreAll, kotlin.jvm.functions.Function2 onSeriesClick, kotlin.jvm.functions.Function2 onJoinClick,
+            kotlin.jvm.functions.Function2 dialogCallback, boolean showDebugInfo, boolean flag) {
+        Modifier sectionModifier = modifier == null ? Modifier.Companion : modifier;
+        app.library.ui.LibrarySeriesCards.LibrarySeriesSection(model, onExploreAll, onSeriesClick, onJoinClick, sectionModifier, composer, 0);
+    }
+
+    // App: the library's trending series section (app.library.ui.LibraryCategoryItem kind 1), same callbacks as I0;
+    // defaults bit 32 = modifier left out.
+    public static void t1(app.home.HomeCategoryModel model, Function1 onExploreAll, kotlin.jvm.functions.Function2 onSeriesClick,
+            kotlin.jvm.functions.Function2 onJoinClick, boolean showDebugInfo, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier sectionModifier = modifier == null ? Modifier.Companion : modifier;
+        app.library.ui.LibrarySeriesCards.LibrarySeriesSection(model, onExploreAll, onSeriesClick, onJoinClick, sectionModifier, composer, 0);
+    }
+
+    // App: one of the library's other series sections (app.library.ui.LibraryItemsRenderer): "explore all" and the
+    // series click, no join; defaults bit 16 = modifier left out.
+    public static void V0(app.home.HomeCategoryModel model, boolean showDebugInfo, Function1 onExploreAll,
+            kotlin.jvm.functions.Function2 onSeriesClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier sectionModifier = modifier == null ? Modifier.Companion : modifier;
+        app.library.ui.LibrarySeriesCards.LibrarySeriesSection(model, onExploreAll, onSeriesClick, null, sectionModifier, composer, 0);
+    }
 }

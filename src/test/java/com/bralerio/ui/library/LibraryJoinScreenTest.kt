@@ -1,0 +1,62 @@
+package com.bralerio.ui.library
+
+import analytics2.Analytics
+import analytics2.RecordingSink
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.WithLocalBackend
+import testing.awaitReally
+import testing.mainActivityComposeRule
+import testing.returningUserWithFlags
+import testing.waitForText
+
+/**
+ * A returning user taps Join on a series card of the Library tab: the library's join event is tracked
+ * (SeriesActionHandler's OnJoinClickAction branch) and the series' preview opens (EventNavigationAction kind 1, the route with arg_auto_join true).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJoinScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() = LibraryScreenTest.serveSeries()
+    }
+
+    private val composeRule = mainActivityComposeRule()
+    private val sink = RecordingSink()
+
+    @get:Rule
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("main_plan_only" to "A")) { component ->
+        // The app's Analytics, licence accepted, with this sink as its one tracker.
+        val analytics = component.analyticsManagerProvider.get() as Analytics
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
+            .putBoolean("pref_licence_accepted", true).commit()
+        analytics.trackers = listOf(sink)
+    }
+
+    @Test
+    fun joinOnALibraryCardOpensTheSeriesPreview() {
+        composeRule.waitForIdle()
+        val library = composeRule.activity.getString(R.string.nav_library)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(library).performClick()
+        val join = composeRule.activity.getString(R.string.library_series_join)
+        composeRule.waitUntil(15_000) { composeRule.onAllNodes(hasText(join)).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodes(hasText(join))[0].performClick()
+        composeRule.mainClock.advanceTimeBy(1000)
+        composeRule.waitForText("Seven gentle mornings")
+        composeRule.awaitReally { sink.events.any { it.first == "library__series_join__click" } }
+        val event = sink.events.first { it.first == "library__series_join__click" }.second
+        assertEquals(7, event?.get("series_id"))
+    }
+}
