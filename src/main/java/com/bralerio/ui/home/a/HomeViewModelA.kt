@@ -62,6 +62,7 @@ import app.explore.state.asHomeSolteBex
 import app.home.HomeCategoryModel
 import app.home.actions.ArgDayConsumer
 import app.home.actions.BlockRunner
+import app.home.actions.ItemSelector
 import app.home.actions.DayListUpdater
 import app.home.actions.EventConsumer
 import app.home.actions.ProgressUpdater
@@ -166,7 +167,7 @@ internal class HomeViewModelA(
 
             is HomeStateBase -> {
                 launchExecute(stateTransaction) {
-                    solteBexEventReducer.handleEffect({ (currentState as HomeStateA).solteBex.asHomeSolteBex() }, event.asHomeDataAction(), BlockRunner(this, 0), ResultConsumer(this@HomeViewModelA, this, 0) as (HomeSideEffect) -> Unit, solteBex ?: return@launchExecute, "A")
+                    solteBexEventReducer.handleEffect(ItemSelector(this, 0) as () -> app.home.SolteBex, event.asHomeDataAction(), BlockRunner(this, 0), ResultConsumer(this@HomeViewModelA, this, 0) as (HomeSideEffect) -> Unit, solteBex ?: return@launchExecute, "A")
                 }
             }
 

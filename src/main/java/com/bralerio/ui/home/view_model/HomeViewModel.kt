@@ -3,6 +3,7 @@ package com.bralerio.ui.home.view_model
 import app.account2.UserFeaturesProvider
 import app.home.actions.ArgDayConsumer
 import app.home.actions.BlockRunner
+import app.home.actions.ItemSelector
 import app.home.actions.DayListUpdater
 import app.home.actions.EventConsumer
 import app.home.actions.ShowDialogConsumer
@@ -232,7 +233,7 @@ internal class HomeViewModel(
             }
 
             is HomeDataAction -> launchExecute(state, block = {
-                solteBexEventReducer.handleEffect({ (currentState as HomeState).solteBex }, event, BlockRunner(this, 1), { launchEffect(this, it) }, solteBex ?: return@launchExecute, "DEFAULT")
+                solteBexEventReducer.handleEffect(ItemSelector(this, 1) as () -> app.home.SolteBex, event, BlockRunner(this, 1), { launchEffect(this, it) }, solteBex ?: return@launchExecute, "DEFAULT")
             })
             is HomeActionGroup -> launchExecute(state, block = {
                 seriesEventReducer.handleSeriesAction(seriesByCategory.orEmpty(), event, false) { launchEffect(this, it) }

@@ -265,12 +265,13 @@ public final class e4_2 {
         viewModel.loadUserData();
     }
 
-    // App: the library's primary series section (app.library.ui.LibraryCategoryItem kind 0): the section, its
-    // "explore all", series-click and join-click callbacks; the dialog callback, debug flag and last flag show
-    // nothing in the plain form (app.library.ui.LibrarySeriesCards). Defaults bit 128 = modifier left out.
+    // App: the library's primary series section (app.library.ui.LibraryCategoryItem kind 0; restarted by
+    // app.intro2.OverlayLambda mode 0): the section, its "explore all", series-click and join-click callbacks;
+    // the third card callback (a no-op in the library), the debug flag and the last flag show nothing in the
+    // plain form (app.library.ui.LibrarySeriesCards). Defaults bit 128 = modifier left out.
     public static void I0(int changed, int defaults, Composer composer, Modifier modifier, app.home.HomeCategoryModel model,
             Function1 onExploreAll, kotlin.jvm.functions.Function2 onSeriesClick, kotlin.jvm.functions.Function2 onJoinClick,
-            kotlin.jvm.functions.Function2 dialogCallback, boolean showDebugInfo, boolean flag) {
+            kotlin.jvm.functions.Function2 thirdCallback, boolean showDebugInfo, boolean flag) {
         Modifier sectionModifier = modifier == null ? Modifier.Companion : modifier;
         app.library.ui.LibrarySeriesCards.LibrarySeriesSection(model, onExploreAll, onSeriesClick, onJoinClick, sectionModifier, composer, 0);
     }
@@ -289,5 +290,11 @@ public final class e4_2 {
             kotlin.jvm.functions.Function2 onSeriesClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier sectionModifier = modifier == null ? Modifier.Companion : modifier;
         app.library.ui.LibrarySeriesCards.LibrarySeriesSection(model, onExploreAll, onSeriesClick, null, sectionModifier, composer, 0);
+    }
+
+    // App: HomeViewModelA's personal plan as the app.home plan the shared reducer reads (app.home.actions.ItemSelector
+    // kind 0); app.explore.state.HomeAEvents' asHomeSolteBex.
+    public static app.home.SolteBex z3(app.explore.state.SolteBex solteBex) {
+        return app.explore.state.HomeAEventsKt.asHomeSolteBex(solteBex);
     }
 }
