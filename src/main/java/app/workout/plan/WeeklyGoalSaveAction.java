@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 
 import androidx.navigation.NavController;
 
-import viewmodel.AppViewModel;
+import app.viewmodel.SeriesViewModel;
 
 /**
  * Function0 with two behaviours: variant 0 saves the chosen weekly goal, variant 1 reports whether
@@ -56,14 +56,14 @@ public final class WeeklyGoalSaveAction extends Lambda implements Function0 {
                 // If the chosen value equals the current goal index, nothing is saved and the
                 // callback closes straight away.
                 if (e_2.intValue(themeKeyState2) == i) {
-                    ((NavController) secondary).onDone();
+                    ((NavController) secondary).popBackStack();
                 } else {
                     WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) primary;
                     int goal = e_2.intValue(themeKeyState2);
                     weeklyGoalViewModel.getClass();
                     // The trailing 5 marks the unset arguments as defaults; the save runs as a
                     // view model coroutine.
-                    AppViewModel.launch(weeklyGoalViewModel, null, true, null, new SetWeeklyGoalCoroutine(weeklyGoalViewModel, goal, null), 5);
+                    SeriesViewModel.launchCollecting(weeklyGoalViewModel, null, true, null, new SetWeeklyGoalCoroutine(weeklyGoalViewModel, goal, null), 5);
                 }
                 return Unit.INSTANCE;
             default: {

@@ -26,7 +26,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.viewmodel.SeriesViewModel
+import androidx.navigation.NavController
+import app.navigation2.NavCompositionLocals
+import app.workout.plan.WeeklyGoalSaveAction
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -35,9 +37,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * app.navigation.WeeklyGoalSettingsRoute; jd.e_2.weeklyGoalScreen / WorkoutBuilderScreen, called by
  * app.navigation.MainMenuContent and WorkoutBuilderContent with the route's current goal). R8 merged the
  * shipped body into a holder that is not in the tree; this is its plainest Compose form from what the tree
- * holds: the goal to pick (workouts a week), Save runs the save rule of app.workout.plan.WeeklyGoalSaveAction
+ * holds: the goal to pick (workouts a week), Save runs app.workout.plan.WeeklyGoalSaveAction variant 0
  * (an unchanged goal just closes; else the goal is saved through the view model's UpdateWeeklyGoalInteractor
- * as a view model launch with progress, then an event goes to the view model's channel), and each event
+ * as a view model launch with progress, SetWeeklyGoalCoroutine, then an event goes to the view model's channel), and each event
  * (WeeklyGoalSaveCoroutine's collector) shows weekly_goal_updated_successfully and closes the screen.
  * Guesses: goals 1 to 7; the event is Unit; fromMain (which flow opened the route) changes nothing here.
  */
@@ -46,7 +48,10 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 @Composable
 fun WeeklyGoalScreen(currentGoal: Int, fromMain: Boolean) {
     val viewModel: WeeklyGoalViewModel = hiltViewModel()
-    var selected by remember(currentGoal) { mutableIntStateOf(currentGoal) }
+    val selectedState = remember(currentGoal) { mutableIntStateOf(currentGoal) }
+    var selected by selectedState
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val save = remember(viewModel, navController, selectedState) { WeeklyGoalSaveAction(currentGoal, viewModel, navController, selectedState) }
     val context = LocalContext.current
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(viewModel) {
@@ -71,24 +76,10 @@ fun WeeklyGoalScreen(currentGoal: Int, fromMain: Boolean) {
             }
         }
         Button(
-            onClick = {
-                if (selected == currentGoal) {
-                    backDispatcher?.onBackPressed()
-                } else {
-                    saveWeeklyGoal(viewModel, selected)
-                }
-            },
+            onClick = { save.invoke() },
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         ) {
             Text(text = stringResource(R.string.action_save))
         }
-    }
-}
-
-/** WeeklyGoalSaveAction variant 0's launch: saves the goal, then signals the view model's channel. */
-private fun saveWeeklyGoal(viewModel: WeeklyGoalViewModel, goal: Int) {
-    (viewModel as SeriesViewModel).launchCollecting(withProgress = true) {
-        viewModel.setWeeklyGoalInteractor.updateWeeklyGoal(goal)
-        viewModel.events.send(Unit)
     }
 }

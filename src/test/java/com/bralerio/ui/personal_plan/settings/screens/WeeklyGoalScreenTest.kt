@@ -96,7 +96,11 @@ class WeeklyGoalScreenTest {
         })[WeeklyGoalViewModel::class.java]
 
         composeRule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { WeeklyGoalScreen(3, false) }
+            // The nav graph's hosts provide the NavController that Save's unchanged-goal path closes with.
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides owner,
+                app.navigation2.NavCompositionLocals.LocalNavController provides androidx.navigation.NavController(context),
+            ) { WeeklyGoalScreen(3, false) }
         }
         composeRule.onNodeWithText("5").performClick()
         composeRule.onNodeWithText(context.getString(R.string.action_save)).performClick()

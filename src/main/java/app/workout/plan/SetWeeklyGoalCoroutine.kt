@@ -1,0 +1,27 @@
+package app.workout.plan
+
+import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The save that WeeklyGoalSaveAction (variant 0) launches on the weekly goal view model: the picked goal goes
+ * through the view model's UpdateWeeklyGoalInteractor, then an event goes to the view model's channel (whose
+ * collector tells the user and closes the screen). A launch block (`suspend CoroutineScope.() -> Unit`); the
+ * continuation the caller passes at construction is null.
+ */
+class SetWeeklyGoalCoroutine(
+    private val viewModel: WeeklyGoalViewModel,
+    private val goal: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun save() {
+        viewModel.setWeeklyGoalInteractor.updateWeeklyGoal(goal)
+        viewModel.events.send(Unit)
+    }
+}
