@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bralerio.ui.personal_plan.settings.screens.WeeklyGoalViewModel;
 
 import kotlin.coroutines.Continuation;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import androidx.navigation.NavController;
 /**
  * Coroutine that starts collecting the view model state so save results are turned into dialogs.
  */
-public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Function2 {
+public final class WeeklyGoalSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final NavController callback;
     public final WeeklyGoalViewModel viewModel;

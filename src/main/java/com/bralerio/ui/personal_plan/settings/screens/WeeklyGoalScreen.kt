@@ -2,8 +2,6 @@
 
 package com.bralerio.ui.personal_plan.settings.screens
 
-import android.widget.Toast
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,7 +27,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.workout.plan.WeeklyGoalSaveAction
-import kotlinx.coroutines.flow.Flow
+import app.workout.plan.WeeklyGoalSaveCoroutine
+import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -40,7 +39,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * holds: the goal to pick (workouts a week), Save runs app.workout.plan.WeeklyGoalSaveAction variant 0
  * (an unchanged goal just closes; else the goal is saved through the view model's UpdateWeeklyGoalInteractor
  * as a view model launch with progress, SetWeeklyGoalCoroutine, then an event goes to the view model's channel), and each event
- * (WeeklyGoalSaveCoroutine's collector) shows weekly_goal_updated_successfully and closes the screen.
+ * (WeeklyGoalSaveCoroutine's collector, SaveFlowCoroutine) shows weekly_goal_updated_successfully and closes the screen.
  * Guesses: goals 1 to 7; the event is Unit; fromMain (which flow opened the route) changes nothing here.
  */
 
@@ -53,13 +52,10 @@ fun WeeklyGoalScreen(currentGoal: Int, fromMain: Boolean) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val save = remember(viewModel, navController, selectedState) { WeeklyGoalSaveAction(currentGoal, viewModel, navController, selectedState) }
     val context = LocalContext.current
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(viewModel) {
+        // WeeklyGoalSaveCoroutine launches the save events' collector (SaveFlowCoroutine) in this effect's scope.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.state as Flow<Any?>).collect {
-            Toast.makeText(context, R.string.weekly_goal_updated_successfully, Toast.LENGTH_SHORT).show()
-            backDispatcher?.onBackPressed()
-        }
+        (WeeklyGoalSaveCoroutine(viewModel, context, navController, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     Column(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.weight(1f)) {
