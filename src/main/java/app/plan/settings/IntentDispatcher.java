@@ -11,7 +11,7 @@ import app.util.base.NewProblemAreas;
 import app.util.base.NewSavasana;
 import app.util.base.NewWeeklyGoal;
 import app.util.base.NewYogaLevel;
-import app.util.base.SeriesAction;
+import app.util.base.AbstractSeriesAction;
 
 import java.util.List;
 
@@ -33,15 +33,15 @@ public final class IntentDispatcher extends Lambda implements Function1 {
     public final PlanSettingsViewModel viewModel;
 
     public IntentDispatcher(PlanSettingsViewModel planSettingsViewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = planSettingsViewModel;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         PlanSettingsViewModel planSettingsViewModel;
-        SeriesAction event;
+        AbstractSeriesAction event;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 check for null first; kinds 4 and 5 instead fail when unboxing a

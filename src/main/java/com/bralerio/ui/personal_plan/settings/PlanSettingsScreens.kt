@@ -35,6 +35,7 @@ import app.base3.PlanDuration
 import app.base3.PracticeDuration
 import app.lorrono.YogaType
 import app.navigation2.NavCompositionLocals
+import app.plan.settings.IntentDispatcher
 import app.plan.settings.SideEffectHandler
 import app.profile.Level
 import app.profile.ProblemZone
@@ -48,11 +49,6 @@ import app.util.base.ClickYogaLevel
 import app.util.base.ConfirmPlanChanges
 import app.util.base.EntrySource
 import app.util.base.NewIsActivePlan
-import app.util.base.NewPlanDuration
-import app.util.base.NewPracticeDuration
-import app.util.base.NewProblemAreas
-import app.util.base.NewSavasana
-import app.util.base.NewYogaLevel
 import app.util.base.OnBackPress
 import app.util.base.PlanSettingsState
 import app.util.base.RetryLoading
@@ -66,7 +62,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * jd.e_2.practiceDurationScreen/LorroNoScreen, qb.g_2.withoutArgsContent,
  * app.ui.compose.ComposableFactory.showLevel); these are their plainest Compose forms on
  * PlanSettingsViewModel: a title, the options the view model offers, and the view model's event for
- * a choice (the New* events of app.plan.settings.IntentDispatcher).
+ * a choice (app.plan.settings.IntentDispatcher of the setting's kind sends its New* event).
  * Guesses: a setting screen shares the settings screen's view model (it is only opened from that
  * screen, the previous back stack entry) and goes back after a choice; problem zones are saved with
  * one button; source and isActivePlan of the route only fed the screen-load analytics event
@@ -143,7 +139,7 @@ fun YogaLevelSettingScreen(level: Level) {
     val viewModel = settingsViewModel()
     val back = backAction()
     OptionList(R.string.plan_settings_yoga_level, Level.values().toList(), { it == level }, { stringResource(it.titleRes) }) {
-        send(viewModel, NewYogaLevel(it))
+        IntentDispatcher(viewModel, 0).invoke(it)
         back()
     }
 }
@@ -154,7 +150,7 @@ fun PlanDurationSettingScreen(duration: PlanDuration) {
     val viewModel = settingsViewModel()
     val back = backAction()
     OptionList(R.string.plan_settings_plan_duration, PlanDuration.values().toList(), { it == duration }, { stringResource(it.titleRes) }) {
-        send(viewModel, NewPlanDuration(it))
+        IntentDispatcher(viewModel, 2).invoke(it)
         back()
     }
 }
@@ -165,7 +161,7 @@ fun PracticeDurationSettingScreen(duration: PracticeDuration) {
     val viewModel = settingsViewModel()
     val back = backAction()
     OptionList(R.string.plan_settings_practice_duration, PracticeDuration.values().toList(), { it == duration }, { stringResource(it.titleFullRes) }) {
-        send(viewModel, NewPracticeDuration(it))
+        IntentDispatcher(viewModel, 3).invoke(it)
         back()
     }
 }
@@ -178,7 +174,7 @@ fun SavasanaSettingScreen(enabled: Boolean) {
     OptionList(R.string.plan_settings_savasana, listOf(true, false), { it == enabled }, {
         stringResource(if (it) R.string.plan_settings_savasana_on else R.string.plan_settings_savasana_off)
     }) {
-        send(viewModel, NewSavasana(it))
+        IntentDispatcher(viewModel, 4).invoke(it)
         back()
     }
 }
@@ -219,7 +215,7 @@ fun ProblemZonesSettingScreen(zones: List<ProblemZone>) {
         }
         Button(
             onClick = {
-                send(viewModel, NewProblemAreas(ProblemZone.values().filter { it in picked.value }))
+                IntentDispatcher(viewModel, 1).invoke(ProblemZone.values().filter { it in picked.value })
                 back()
             },
             modifier = Modifier.fillMaxWidth().padding(16.dp),
