@@ -19,7 +19,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -90,7 +93,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * back). The view model's channels are collected as LoadAllCoroutine collects them (SeriesStartTask, SeriesFlowStart,
  * SeriesFlowStartAlt, the action flow), and the screen load is tracked (SeriesScreenLoad).
  * GUESSES: the view model loads on creation (shouldLoad true; LoadAllCoroutine's prefetch stays out); the extra
- * menu's two items (labels not in the tree) stand as two text buttons; arg_auto_join is not acted on; the joined
+ * menu's two items (labels not in the tree) stand as two text buttons; arg_auto_join joins the loaded series once; the joined
  * button keeps the label Get started.
  */
 
@@ -140,6 +143,14 @@ fun SeriesPreviewScreen(seriesId: Int, autoJoin: Boolean) {
     val onStart: () -> Unit = {
         if (state.isJoined) viewModel.launchAction(FailureType.ACTION_FAILED) { viewModel.seriesPreviewClick() }
         else scope.launch { SeriesLoadAction(viewModel)() }
+    }
+    // Opened by a Join click elsewhere (arg_auto_join): the loaded series is joined once, as the Join button does.
+    var autoJoined by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(autoJoin, state.workouts is PlaceholderState) {
+        if (autoJoin && !autoJoined && !state.isJoined && state.workouts !is PlaceholderState) {
+            autoJoined = true
+            SeriesLoadAction(viewModel)()
+        }
     }
     val onStartOver = { viewModel.launchAction(FailureType.ACTION_FAILED) { SeriesStartOverAction(viewModel)() } }
     val onQuit = { viewModel.launchAction(FailureType.ACTION_FAILED) { SeriesQuitAction(viewModel)() } }

@@ -13,15 +13,18 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.awaitReally
 import testing.mainActivityComposeRule
 import testing.returningUserWithFlags
+import testing.waitAdvancingClock
 import testing.waitForText
 
 /**
  * A returning user taps Join on a series card of the Library tab: the library's join event is tracked
- * (SeriesActionHandler's OnJoinClickAction branch) and the series' preview opens (EventNavigationAction kind 1, the route with arg_auto_join true).
+ * (SeriesActionHandler's OnJoinClickAction branch), the series' preview opens (EventNavigationAction kind 1, the route with
+ * arg_auto_join true) and joins the series.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJoinScreenTest : WithLocalBackend() {
@@ -29,7 +32,10 @@ class LibraryJoinScreenTest : WithLocalBackend() {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() = LibraryScreenTest.serveSeries()
+        fun pointClientsHere() {
+            LibraryScreenTest.serveSeries()
+            LocalBackend.answer("/user/series", "{}")
+        }
     }
 
     private val composeRule = mainActivityComposeRule()
@@ -45,7 +51,7 @@ class LibraryJoinScreenTest : WithLocalBackend() {
     }
 
     @Test
-    fun joinOnALibraryCardOpensTheSeriesPreview() {
+    fun joinOnALibraryCardOpensThePreviewAndJoins() {
         composeRule.waitForIdle()
         val library = composeRule.activity.getString(R.string.nav_library)
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(library)).fetchSemanticsNodes().isNotEmpty() }
@@ -58,5 +64,9 @@ class LibraryJoinScreenTest : WithLocalBackend() {
         composeRule.awaitReally { sink.events.any { it.first == "library__series_join__click" } }
         val event = sink.events.first { it.first == "library__series_join__click" }.second
         assertEquals(7, event?.get("series_id"))
+        composeRule.waitForText("1.", substring = true)
+        composeRule.waitAdvancingClock { LocalBackend.requests.any { it.method == "POST" && it.path == "/user/series" } }
+        val joinRequest = LocalBackend.requests.first { it.method == "POST" && it.path == "/user/series" }
+        assert(joinRequest.body.readUtf8().contains("\"series_id\":7")) { "join body" }
     }
 }
