@@ -14,3 +14,10 @@ private class PosterFileCleanup(private val controller: WorkoutCompleteViewModel
         }
     }
 }
+
+/**
+ * The cleanup above for callers outside this file (the share result's follow-up).
+ */
+internal suspend fun cleanUpPosterFile(controller: WorkoutCompleteViewModel) {
+    PosterFileCleanup(controller)()
+}

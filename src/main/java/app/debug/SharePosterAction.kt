@@ -4,6 +4,7 @@ import analytics.trackEvent
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.stories.StoryTarget
+import java.io.File
 
 private class SharePosterAction(
     private val controller: WorkoutCompleteViewModel,
@@ -15,6 +16,7 @@ private class SharePosterAction(
         val socialMedia = controller.shareType ?: error("share app is not selected!")
         val bitmap = imageBitmap.asAndroidBitmap()
         val resultFile = controller.saveBitmapToFile.execute(bitmap) ?: error("can't save bitmap to file")
+        check(resultFile is File)
 
         // The file is stored before emitting so the cleanup step can delete it afterwards.
         controller.pictureFile = resultFile

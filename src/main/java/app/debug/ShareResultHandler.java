@@ -25,7 +25,7 @@ public final class ShareResultHandler implements kotlinx.coroutines.flow.FlowCol
         workoutCompleteViewModel.getClass();
         // The final 7 is a default mask, so only the coroutine body is passed here and the first
         // three arguments take their defaults.
-        SeriesViewModel.launch(workoutCompleteViewModel, null, false, null, new ListenerRemovalFilter(workoutCompleteViewModel, null), 7);
+        SeriesViewModel.launchCollecting(workoutCompleteViewModel, null, false, null, new ListenerRemovalFilter(workoutCompleteViewModel, null), 7);
         return Unit.INSTANCE;
     }
 }

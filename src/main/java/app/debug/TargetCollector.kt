@@ -7,7 +7,7 @@ import z4.d_2
 class TargetCollector(
     val flow: Flow<Any?>,
     val enabled: Boolean,
-    val target: ShareTarget,
+    val target: WorkoutCompleteViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,8 +18,8 @@ class TargetCollector(
         } else {
             flow
         }
-        // Each value is handed to a ShareImageSender built for target; this suspends until the
+        // Each value is handed to a ShareResultHandler built for target; this suspends until the
         // flow ends.
-        source.collect(ShareImageSender(target))
+        source.collect(ShareResultHandler(target))
     }
 }
