@@ -20,6 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import app.actions.EmailConsentScreenLoad
 import app.actions.saveMarketingConsent
 import app.navigation2.NavCompositionLocals
 import app.viewmodel.SeriesViewModel
@@ -41,9 +43,12 @@ fun EmailConsentScreen(canClose: Boolean) {
     val viewModel: SetEmailViewModel = hiltViewModel()
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val email by viewModel.email.collectAsState()
-    LaunchedEffect(viewModel) {
-        viewModel.errorEvents.collect { navController.popBackStack() }
-    }
+    // The screen's load effect (app.actions.EmailConsentScreenLoad): the screen-load event, then each
+    // saved answer on errorEvents closes the sheet.
+    LaunchedEffect(
+        viewModel,
+        block = EmailConsentScreenLoad(viewModel.analyticsManager, viewModel, navController, null) as suspend CoroutineScope.() -> Unit,
+    )
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         if (canClose) {
             Icon(
