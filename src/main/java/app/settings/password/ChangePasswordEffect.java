@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lifecycle.CoroutineLauncher;
 
-import app.guard.u1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import com.bralerio.ui.settings.account.change.ChangePasswordViewModel;
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts two independent collectors in the given scope, one for the view
  * model's success events and one for its error events.
  */
-public final class ChangePasswordEffect extends SuspendLambda implements Function2 {
+public final class ChangePasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController callback;
     public final Context context;
     public Object scope;
@@ -41,7 +41,7 @@ public final class ChangePasswordEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ChangePasswordEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).m(Unit.INSTANCE);
+        return ((ChangePasswordEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -60,12 +60,12 @@ public final class ChangePasswordEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        u1_2 successEvents = viewModel.successEvents;
+        SharedFlow successEvents = viewModel.commandFlow;
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Both launches use the same scope and context, so cancelling that scope stops both
         // collectors together; neither launch waits for the other.
         CoroutineLauncher.launch(coroutineScope, emptyContext, null, new LoadConfigCoroutine(successEvents, false, null, context, callback), 2);
-        u1_2 errorEvents = viewModel.errorEvents;
+        SharedFlow errorEvents = viewModel.resultChannel;
         CoroutineLauncher.launch(coroutineScope, emptyContext, null, new ScheduleCoroutine(errorEvents, false, null, context), 2);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.settings.password.PasswordFunctionReference
-import app.settings.password.loadConfig
-import app.settings.password.schedule
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import app.settings.password.ChangePasswordEffect
+import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -36,8 +34,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * app.navigation.CoverScreenContent). Its shipped body is not in the tree; this is its plainest Compose form:
  * the account's email (ChangePasswordViewModel.state), the current and the new password, and Save, which runs
  * the view model's change-password request with both (app.settings.password.PasswordFunctionReference kind 0,
- * the save action of PasswordScreenContent's top bar). Its events are collected as the left-out
- * app.settings.password.ChangePasswordEffect does: success (the command channel) shows its message and
+ * the save action of PasswordScreenContent's top bar). Its events are collected by
+ * app.settings.password.ChangePasswordEffect: success (the command channel) shows its message and
  * closes the screen, failure (the result channel) shows the error.
  */
 
@@ -48,12 +46,10 @@ fun ChangePasswordScreen() {
     val email by viewModel.state.collectAsState()
     val context = LocalContext.current
     val navController = NavCompositionLocals.LocalNavController.current as NavController
-    LaunchedEffect(viewModel) {
-        @Suppress("UNCHECKED_CAST")
-        launch { (viewModel.commandFlow as Flow<String>).loadConfig(false, context, navController) }
-        @Suppress("UNCHECKED_CAST")
-        launch { (viewModel.resultChannel as Flow<Unit>).schedule(false, context) }
-    }
+    LaunchedEffect(
+        viewModel,
+        block = ChangePasswordEffect(viewModel, context, navController, null) as suspend CoroutineScope.() -> Unit,
+    )
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
