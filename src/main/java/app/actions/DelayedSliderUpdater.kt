@@ -2,17 +2,17 @@ package app.actions
 
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
-import app.player2.t2_2
+import androidx.compose.foundation.ScrollState
 
 private suspend fun updateSliderValue(
-    scrollState: t2_2, 
+    scrollState: ScrollState, 
     maxValue: Float, 
     minValue: Float, 
-    valueState: MutableState
+    valueState: MutableState<Float>
 ) {
     // Waits 150 ms before reading the scroll value, so it reads a later value.
     delay(150)
-    val scrollBase = scrollState.d.d()
+    val scrollBase = scrollState.maxValue
     var newValue = maxValue
     // A zero scroll base leaves the slider at maxValue.
     if (scrollBase != 0) {
@@ -22,7 +22,7 @@ private suspend fun updateSliderValue(
         }
         // Integer division first: scroll 7 gives 3, so maxValue 10 yields 7, clamped to
         // minValue..maxValue.
-        val newStart = maxValue - scrollState.d.d() / 2
+        val newStart = maxValue - scrollState.maxValue / 2
         val adjustedStart = if (newStart < minValue) minValue else newStart
         newValue = if (adjustedStart > maxValue) maxValue else adjustedStart
     }
