@@ -12,12 +12,15 @@ class PrepareWorkoutMediaUseCase(
         // Each directory is created before it is cleared, and the media rows in the database are
         // emptied last, after the files.
         oblaNiaRepository.oblaNiaFileManager.apply {
-            File(_ffmpegDirectory.absolutePath).mkdirs()
-            MediaWorkspace.clearCache(_ffmpegDirectory)
-            MediaWorkspace.clearCache(cacheDirectory())
-            File(_mediaDirectory.absolutePath).mkdirs()
-            MediaWorkspace.clearCache(_mediaDirectory)
+            File(ffmpegDir.absolutePath).mkdirs()
+            MediaWorkspace.deleteRecursively(ffmpegDir)
+            MediaWorkspace.deleteRecursively(ensureTempDirectory())
+            File(exerciseMediaDir.absolutePath).mkdirs()
+            MediaWorkspace.deleteRecursively(exerciseMediaDir)
             oblaNiaRepository.database.workoutMediaDao().clearAll()
         }
     }
+
+    /** The same work under the name its Java continuation resumes (video.ExportContinuation). */
+    suspend fun prepareMedia() = execute()
 }
