@@ -15,5 +15,5 @@ suspend fun CoroutineScope.SignUpFlowStarter(
     // The pause flag alone decides whether the flow is adapted before collection.
     val flow = if (isSignUpPaused) d_2.adaptFlow(signUpFlow) else signUpFlow
     // This call suspends the caller until the sign-up flow completes or is cancelled.
-    flow.collect(ProgressCallback(activity))
+    flow.collect(AuthCompletionCollector(activity))
 }
