@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ViewModelExt;
+import app.viewmodel.SeriesViewModel;
 
 /**
  * Coroutine body that launches a {@link JoinFirstSeriesJob} for the view model.
  */
-public final class JoinFirstSeriesCoroutine extends SuspendLambda implements Function2 {
+public final class JoinFirstSeriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ JoinFirstSeriesViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class JoinFirstSeriesCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The trailing 7 is a defaults bitmask marking the three preceding arguments as unset, so
         // their defaults apply.
-        ViewModelExt.launch(this.viewModel, null, false, null, new JoinFirstSeriesJob(this.viewModel, null), 7);
+        SeriesViewModel.launchCollecting(this.viewModel, null, false, null, new JoinFirstSeriesJob(this.viewModel, null), 7);
         return Unit.INSTANCE;
     }
 }

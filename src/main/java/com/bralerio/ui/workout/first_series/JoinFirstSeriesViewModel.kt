@@ -1,8 +1,10 @@
 package com.bralerio.ui.workout.first_series
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.SeriesViewModel
+import app.workout.first.JoinFirstSeriesCoroutine
 import interactors.FirstSeriesPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,9 +14,10 @@ import kotlinx.coroutines.launch
  */
 class JoinFirstSeriesViewModel(
     @JvmField val joinSeriesDialogCompleteInteractor: FirstSeriesPrefs
-) : ViewModel() {
+) : SeriesViewModel() {
     init {
-        // Same write as app.workout.first.FirstSeriesLoader: the flag becomes false.
-        viewModelScope.launch { joinSeriesDialogCompleteInteractor.holder.flow.emit(false) }
+        // app.workout.first.JoinFirstSeriesCoroutine: a view model launch of JoinFirstSeriesJob
+        // (FirstSeriesLoader), which sets the flag to false.
+        viewModelScope.launch(block = JoinFirstSeriesCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
