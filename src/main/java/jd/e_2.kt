@@ -84,6 +84,16 @@ object e_2 {
         app.navigation.IntroWorkoutCompletedScreen(isFromHome)
     }
 
+    /**
+     * App: the NPS screen's rate-us step (app.nps2.NpsScreenContentLambda for RateUsRoute, with the NPS view model
+     * and the prompt's trigger): app.feedback4.RateUsContent.
+     */
+    @JvmStatic
+    @Composable
+    fun b0(npsViewModel: com.bralerio.ui.nps.YogaNpsViewModel, trigger: app.model.PostWorkoutAction) {
+        app.feedback4.RateUsContent(npsViewModel, trigger)
+    }
+
     // --- Material 3 dialogs ----------------------------------------------------------------
 
     /**

@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,6 +40,7 @@ import app.async.PromptType
 import app.feedback3.NpsConfig
 import app.model.PostWorkoutAction
 import app.navigation2.NavCompositionLocals
+import app.nps2.Feedback
 import app.nps2.SurveyType
 import app.rating.FeedbackKind
 import app.schedule.ContextHolder
@@ -53,13 +55,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import nps.NpsPrefsManager
-import app.di2.ProviderHolder
-import app.explore.ui.DispatchLambda
-import com.bralerio.YogaApp
-import quaratia.RateUsStartCoroutine
-import kotlinx.coroutines.CoroutineScope
 import quaratia.RateUsViewModel
-import quaratia.updateReviewState
 
 /*
  * The NPS / feedback screen (route of app.navigation.NpsDialogDestination, app.navigation.WorkoutFeedbackContent
@@ -71,11 +67,12 @@ import quaratia.updateReviewState
  *   (SendFeedbackLauncher's send: a WorkManager upload, then sendFlow);
  * - YogaNpsViewModel (Hilt) shows isSendingFlow and finishes the survey (sendSurvey -> pendingEventsFlow).
  * The answer's kind follows the survey type as in app.nps2.InitializeNpsScreenLambda (NPS -> NPS, others ->
- * RATE_US). An NPS survey asks a 0-10 score (YogaNpsViewModel.MIN_SCORE is 0), rate-us a 1-5 rating, the plain
- * feedback type only a comment. Send stores the answer and sends it; once sent the survey finishes and the
- * screen closes (back stack popped); Close pops it at once.
+ * RATE_US). An NPS survey asks a 0-10 score (YogaNpsViewModel.MIN_SCORE is 0), rate-us first its 1-5 star step
+ * (jd.e_2.b0) and below five stars a comment, the plain feedback type only a comment. Send stores the answer and
+ * sends it; once sent the survey finishes and the screen closes (back stack popped); Close pops it at once.
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
- * Material's dark or light colour scheme; feedbackType, feedbackSource and trigger are not used by this form.
+ * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
+ * to the rate-us step); the rate-us comment is sent with the star rating.
  */
 
 /** Asks for a score (or rating) and a comment, and sends them as the user's feedback. */
@@ -98,17 +95,15 @@ fun FeedbackScreen(
         )
     }
     val npsViewModel: YogaNpsViewModel = hiltViewModel()
-    // Rate us: the rate-us view model (DispatchLambda case 16 on the app component) asks Play for review info at
-    // once; a 5-star answer hands it to the Play review flow (requestReview), which then finishes the survey; any
-    // other rating goes to the NPS feedback step (showNps). RateUsStartCoroutine starts both collectors.
-    val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) {
-        viewModel { DispatchLambda(ProviderHolder((context.applicationContext as YogaApp).dependencyProvider), 16, trigger).invoke(this) as RateUsViewModel }
-    } else {
-        null
-    }
-    if (rateUsViewModel != null) {
+    // Rate us: the rate-us step (jd.e_2.b0, RateUsContent) shows first; its view model (DispatchLambda case 16 on
+    // the app component) asks Play for review info at once; a 5-star answer hands it to the Play review flow
+    // (requestReview), which then finishes the survey; any other rating goes to the NPS view model's Feedback step
+    // (showNps -> selectCategory -> submitEventsFlow), this form without the stars, sent with that rating.
+    val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) rateUsViewModel(trigger) else null
+    var feedbackStep by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(npsViewModel) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(rateUsViewModel, npsViewModel, block = RateUsStartCoroutine(rateUsViewModel, context, rateUsViewModel.reviewManager, npsViewModel, null) as suspend CoroutineScope.() -> Unit)
+        (npsViewModel.submitEventsFlow as Flow<Any?>).collect { step -> if (step is Feedback) feedbackStep = true }
     }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     @Suppress("UNCHECKED_CAST")
@@ -128,9 +123,16 @@ fun FeedbackScreen(
         (npsViewModel.pendingEventsFlow as Flow<Any?>).collect { navController.popBackStack() }
     }
 
+    if (rateUsViewModel != null && !feedbackStep) {
+        MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+            Surface(modifier = Modifier.fillMaxSize()) { jd.e_2.b0(npsViewModel, trigger) }
+        }
+        return
+    }
+
     val scores: List<Int> = when (surveyType) {
         SurveyType.NPS -> (YogaNpsViewModel.MIN_SCORE..10).toList()
-        SurveyType.RATE_US -> (1..5).toList()
+        SurveyType.RATE_US -> emptyList() // the stars were the rate-us step
         SurveyType.FEEDBACK -> emptyList()
     }
     val canSend = !isSending && (if (scores.isEmpty()) comment.isNotBlank() else score in scores)
@@ -143,7 +145,7 @@ fun FeedbackScreen(
                     text = stringResource(
                         when (surveyType) {
                             SurveyType.NPS -> R.string.w28_h6_nps_score_question
-                            SurveyType.RATE_US -> R.string.w28_h6_rate_us_question
+                            SurveyType.RATE_US -> R.string.feedback_subtitle
                             SurveyType.FEEDBACK -> R.string.feedback_subtitle
                         },
                     ),
@@ -178,13 +180,9 @@ fun FeedbackScreen(
                     }
                     Button(
                         onClick = {
-                            if (rateUsViewModel != null) {
-                                rateUsViewModel.savedStateHandle["key_rating"] = score
-                                rateUsViewModel.trackAction(score)
-                                rateUsViewModel.launchCollecting { updateReviewState(rateUsViewModel) }
-                            }
+                            val rating = if (rateUsViewModel != null) (rateUsViewModel.ratingState.value as Number).toInt() else if (scores.isEmpty()) 0 else score
                             feedbackViewModel.updateParams(
-                                feedbackViewModel.params.copy(type = kind, rating = if (scores.isEmpty()) 0 else score, message = comment),
+                                feedbackViewModel.params.copy(type = kind, rating = rating, message = comment),
                             )
                             npsViewModel.hasSentSurvey = true
                             (feedbackViewModel as SeriesViewModel).launchCollecting(withProgress = true) { feedbackViewModel.send(null) }

@@ -1,9 +1,11 @@
 package app.rating
 
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkManager
 import app.di2.AppComponent
 import app.preferences.AppPreferences
@@ -27,7 +29,8 @@ import testing.waitForText
 /**
  * J14 rate us: a returning user who signed up two days ago and never answered rate us comes from the splash to home;
  * StartupPopups' next-day prompt (WorkoutPromptChecker NEXT_DAY -> ShowDialogConsumer 12) opens
- * nps_dialog as rate_us; five stars and Submit queue the answer's upload.
+ * nps_dialog as rate_us (the rate-us step, jd.e_2.b0); four stars and Submit open the NPS view model's feedback
+ * step, whose comment and Submit queue the answer's upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class RateUsScreenTest : WithLocalBackend() {
@@ -52,10 +55,13 @@ class RateUsScreenTest : WithLocalBackend() {
     val rules: RuleChain = signedInFromSplash(composeRule, mainIntent) { component -> signedUpTwoDaysAgo(component) }
 
     @Test
-    fun nextDayPromptAsksToRateUsAndQueuesTheAnswer() {
+    fun nextDayPromptAsksToRateUsAndBelowFiveOpensTheFeedbackStep() {
         val activity = composeRule.activity
         composeRule.waitForText(activity.getString(R.string.w28_h6_rate_us_question), timeoutMillis = 15_000)
-        composeRule.onAllNodesWithText("\u2606")[4].performClick()
+        composeRule.onAllNodesWithText("\u2606")[3].performClick()
+        composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
+        composeRule.waitForText(activity.getString(R.string.feedback_subtitle))
+        composeRule.onNode(hasSetTextAction()).performTextInput("More stretching, please")
         composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
         val uploads = WorkManager.getInstance(activity)
         composeRule.waitAdvancingClock { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }
