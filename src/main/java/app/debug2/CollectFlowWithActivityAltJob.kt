@@ -14,5 +14,5 @@ suspend fun collectFlowWithActivityAltJob(
 ) {
     // Only debug builds wrap the flow with lifecycleAware.
     val src = if (isDebug) d_2.lifecycleAware(openDesignPreviewFlow) else openDesignPreviewFlow
-    src.collect(ProgressCallback(activity))
+    src.collect(PreviewFlowCallback(activity))
 }

@@ -15,5 +15,5 @@ suspend fun collectFlowWithActivityJob(
 ) {
     // Only debug builds wrap the flow with lifecycleAware.
     val src = if (isDebug) d_2.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
-    src.collect(OpenDesignPreviewCollector(activity))
+    src.collect(PreviewFlowCallback(activity))
 }

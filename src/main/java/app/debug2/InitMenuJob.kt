@@ -10,5 +10,5 @@ internal suspend fun <T> Flow<T>.initMenuJob(
 	resetFlag: Boolean,
 	debugMenuInitializer: DebugMenuInitializer
 ) {
-	(if (resetFlag) wrapFlow() else this).collect(PlaybackListener(debugMenuInitializer))
+	(if (resetFlag) wrapFlow() else this).collect(DebugMenuReloadCollector(debugMenuInitializer))
 }

@@ -23,7 +23,7 @@ class ProgressVisibilityCollector(
         // A destroyed view lifecycle means the binding belongs to a torn-down view; writing to it
         // is skipped.
         if (fragment.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
-        fragment.binding.layoutProgressBar.visibility = when (value) {
+        (fragment.binding as app.debug3.DialogDebugMenuBinding).layoutProgressBar.visibility = when (value) {
             true -> View.VISIBLE
             false -> View.GONE
         }

@@ -99,7 +99,11 @@ fun FeedbackScreen(
     // the app component) asks Play for review info at once; a 5-star answer hands it to the Play review flow
     // (requestReview), which then finishes the survey; any other rating goes to the NPS view model's Feedback step
     // (showNps -> selectCategory -> submitEventsFlow), this form without the stars, sent with that rating.
-    val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) rateUsViewModel(trigger) else null
+    val rateUsViewModel: RateUsViewModel? = if (surveyType == SurveyType.RATE_US) {
+        rateUsViewModel(trigger)
+    } else {
+        null
+    }
     var feedbackStep by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(npsViewModel) {
         @Suppress("UNCHECKED_CAST")

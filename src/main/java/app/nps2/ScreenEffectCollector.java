@@ -40,11 +40,11 @@ public final class ScreenEffectCollector implements FlowCollector {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
         FeedbackBase currentScreen = (FeedbackBase) this.screenState.getValue();
         // Feedback that is already sent blocks a second send even when the screen differs.
-        boolean screenChanged = !Intrinsics.areEqual(this.previousScreen, currentScreen) && !this.viewModel.isFeedbackSent;
+        boolean screenChanged = !Intrinsics.areEqual(this.previousScreen, currentScreen) && !this.viewModel.hasSentSurvey;
         // leaving the dialog after the screen changed sends the collected feedback
         if (!Intrinsics.areEqual(entry.getId(), NpsDialogDestination.INSTANCE.getRoute()) && screenChanged) {
             FeedbackViewModel feedbackViewModel = this.navigator;
-            String message = feedbackViewModel.params.getMessage();
+            String message = feedbackViewModel.getParams().getMessage();
             // The message is read before launching, so later edits to the params are not sent.
             SeriesViewModel.launchCollecting$default(feedbackViewModel, null, false, null, new SendFeedbackLauncher(message, feedbackViewModel, null), 7);
         }

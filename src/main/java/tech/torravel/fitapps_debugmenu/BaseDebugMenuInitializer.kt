@@ -40,7 +40,7 @@ abstract class BaseDebugMenuInitializer(
     @JvmField val appContext: Context = activity.applicationContext
     private var activityWeakRef: WeakReference<AppCompatActivity>? = null
     @JvmField var notifier: DebugHelper? = null
-    private var debugDialog: DebugMenuDialog? = null
+    internal var debugDialog: DebugMenuDialog? = null
     @JvmField var stateObserver: DebugActionRunner? = null
     @JvmField var eventObserver: DebugActionRunner? = null
     var valuesByKey: LinkedHashMap<*, *>? = null
@@ -150,6 +150,13 @@ abstract class BaseDebugMenuInitializer(
     }
 
     fun getActivity(): AppCompatActivity? = activityWeakRef?.get()
+
+    /** The weakly held activity, as app.debugmenu.LifecycleRegistrar sets and clears it. */
+    var activityRef: WeakReference<AppCompatActivity>?
+        get() = activityWeakRef
+        set(value) {
+            activityWeakRef = value
+        }
 
     abstract fun getConfig(): FeatureFlagStore
     abstract fun getMenuItems(): List<DebugSection>
