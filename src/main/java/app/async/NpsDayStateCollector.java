@@ -28,10 +28,10 @@ public final class NpsDayStateCollector implements FlowCollector {
         int intValue = ((Number) obj).intValue();
         FeedbackViewModel feedbackViewModel = this.viewModel;
         // Equal values are skipped, so repeated emissions cause no extra update.
-        if (intValue != feedbackViewModel.params.getPeriod()) {
+        if (intValue != feedbackViewModel.getParams().getPeriod()) {
             // The mask 191 marks every argument except the seventh as default, so only the period
             // is replaced.
-            feedbackViewModel.updateParams(MutableFeedback.copy$default(feedbackViewModel.params, false, null, null, 0, null, null, intValue, null, 191));
+            feedbackViewModel.updateParams(MutableFeedback.copy$default(feedbackViewModel.getParams(), false, null, null, 0, null, null, intValue, null, 191));
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReminderManagerContinuation extends ContinuationImpl {
     public ReminderManagerViewModel dataViewModel;
-    public NotificationTask scheduler;
-    public NotificationTask reminderStore;
+    public app.alarm2.AlarmSchedule scheduler;
+    public app.alarm2.AlarmSchedule reminderStore;
     public Object result;
     public int label;
     public final ReminderManagerViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ReminderManagerContinuation extends ContinuationImpl {
         // Setting the sign bit tells syncReminderState it is being resumed with this frame rather
         // than called fresh, so it must not allocate a new one.
         this.label |= Integer.MIN_VALUE;
-        int defaultValue = ReminderManagerViewModel.defaultValue;
+        int defaultValue = ReminderManagerViewModel.$stable;
         return this.viewModel.syncReminderState(null, this);
     }
 }

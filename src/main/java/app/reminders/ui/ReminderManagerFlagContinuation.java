@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReminderManagerFlagContinuation extends ContinuationImpl {
     public ReminderManagerViewModel dataViewModel;
-    public NotificationTask store;
+    public app.alarm2.AlarmSchedule store;
     public boolean enabled;
     public Object result;
     public int label;

@@ -293,5 +293,14 @@ class ReminderManagerViewModel(
             isEnabled: Boolean,
             updateSystemState: Boolean,
         ) = owner.applyReminderChange(item, isEnabled, updateSystemState)
+
+        /** The static form ReminderManagerFlagContinuation resumes (its setReminderEnabled: applyReminderChange). */
+        @JvmStatic
+        suspend fun setReminderEnabled(
+            owner: ReminderManagerViewModel,
+            item: ReminderItem,
+            isEnabled: Boolean,
+            updateSystemState: Boolean,
+        ) = owner.applyReminderChange(item, isEnabled, updateSystemState)
     }
 }
