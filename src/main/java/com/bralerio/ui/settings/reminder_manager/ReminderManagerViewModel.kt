@@ -66,6 +66,10 @@ class ReminderManagerViewModel(
     val reminders =
         remindersState.asStateFlow()
 
+    /** The reminders' state as loadReminders (app.reminders.ui.LoadRemindersJob) emits into it. */
+    internal val remindersFlow: MutableStateFlow<List<ReminderItem>>
+        get() = remindersState
+
     val scheduledFlow =
         ReminderFlowCollector(reminders)
 
@@ -293,6 +297,10 @@ class ReminderManagerViewModel(
             isEnabled: Boolean,
             updateSystemState: Boolean,
         ) = owner.applyReminderChange(item, isEnabled, updateSystemState)
+
+        /** The static form loadReminders (LoadRemindersJob) calls: the reminder items built from the strategies. */
+        @JvmStatic
+        suspend fun getStrategies(owner: ReminderManagerViewModel) = owner.mapStrategiesToStates()
 
         /** The static form ReminderManagerFlagContinuation resumes (its setReminderEnabled: applyReminderChange). */
         @JvmStatic
