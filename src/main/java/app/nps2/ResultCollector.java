@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Appends every emitted route to the result list in emission order.
  */
 public final class ResultCollector implements FlowCollector {
-    public final x0.a0_2 results;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList results;
 
-    public ResultCollector(x0.a0_2 list) {
+    public ResultCollector(androidx.compose.runtime.snapshots.SnapshotStateList list) {
         this.results = list;
     }
 
