@@ -94,6 +94,24 @@ object e_2 {
         app.feedback4.RateUsContent(npsViewModel, trigger)
     }
 
+    /**
+     * App: opens the system notification settings, of one reminder's channel when [channelId] is given (the
+     * reminder row's click, app.reminders.ui.ReminderItemClickHandler) or of the whole app when it is null
+     * (app.reminders.ui.ReminderDismissAction; as the reminders screen's "to settings" button does). The reminders
+     * view model is passed along by the callers; nothing of it is needed to open the settings.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f3(context: android.content.Context, viewModel: com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel, channelId: String?) {
+        val intent = if (channelId == null) {
+            android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        } else {
+            android.content.Intent(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_CHANNEL_ID, channelId)
+        }
+        context.startActivity(intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName))
+    }
+
     // --- Material 3 dialogs ----------------------------------------------------------------
 
     /**

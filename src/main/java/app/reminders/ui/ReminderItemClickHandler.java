@@ -27,11 +27,11 @@ public final class ReminderItemClickHandler extends kotlin.jvm.internal.Lambda i
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Throws if item is null; otherwise it opens the editor for this reminder's id.
-                jd.e_2.f3(this.context, this.model, item.getReminder().getId());
+                jd.e_2.f3(this.context, this.model, item.getStrategyId());
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                jd.e_2.f3(this.context, this.model, item.getReminder().getId());
+                jd.e_2.f3(this.context, this.model, item.getStrategyId());
                 break;
         }
     }
