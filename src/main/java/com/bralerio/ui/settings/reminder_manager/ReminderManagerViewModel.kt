@@ -66,6 +66,10 @@ class ReminderManagerViewModel(
     val reminders =
         remindersState.asStateFlow()
 
+    /** The reminders' state as loadReminders (app.reminders.ui.LoadRemindersJob) emits into it. */
+    internal val remindersFlow: MutableStateFlow<List<ReminderItem>>
+        get() = remindersState
+
     val scheduledFlow =
         ReminderFlowCollector(reminders)
 
@@ -288,6 +292,19 @@ class ReminderManagerViewModel(
         /** The static form reloadReminders (ReloadRemindersJob) calls. */
         @JvmStatic
         suspend fun applyReminderChange(
+            owner: ReminderManagerViewModel,
+            item: ReminderItem,
+            isEnabled: Boolean,
+            updateSystemState: Boolean,
+        ) = owner.applyReminderChange(item, isEnabled, updateSystemState)
+
+        /** The static form loadReminders (LoadRemindersJob) calls: the reminder items built from the strategies. */
+        @JvmStatic
+        suspend fun getStrategies(owner: ReminderManagerViewModel) = owner.mapStrategiesToStates()
+
+        /** The static form ReminderManagerFlagContinuation resumes (its setReminderEnabled: applyReminderChange). */
+        @JvmStatic
+        suspend fun setReminderEnabled(
             owner: ReminderManagerViewModel,
             item: ReminderItem,
             isEnabled: Boolean,
