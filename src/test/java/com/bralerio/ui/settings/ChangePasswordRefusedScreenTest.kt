@@ -1,10 +1,6 @@
 package com.bralerio.ui.settings
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTextExactly
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,7 +13,6 @@ import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
-import testing.openSettingsRow
 import testing.returningUserWithFlags
 import testing.waitAdvancingClock
 
@@ -45,23 +40,8 @@ class ChangePasswordRefusedScreenTest : WithLocalBackend() {
     @Test
     fun refusedCurrentPasswordShowsTheErrorAndStays() {
         val activity = composeRule.activity
-        composeRule.openSettingsRow(R.string.settings_account_settings)
-        tap(activity.getString(R.string.change_password_title))
-        // The route's transition ends with the account screen gone.
-        val logOut = activity.getString(R.string.w28_h1_log_out)
-        waitUntil { composeRule.onAllNodes(hasTextExactly(logOut), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        val fields = composeRule.onAllNodes(hasSetTextAction())
-        fields[0].performTextReplacement("wrong")
-        fields[1].performTextReplacement("new-secret")
-        tap(activity.getString(R.string.action_save))
-        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.change_password_error_password_changed) }
+        composeRule.changePassword("wrong", "new-secret")
+        composeRule.waitAdvancingClock { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.change_password_error_password_changed) }
         assertEquals(1, composeRule.onAllNodes(hasTextExactly(activity.getString(R.string.w28_h2_current_password)), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
-
-    private fun tap(text: String) {
-        waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onNodeWithText(text).performClick()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
 }

@@ -1,0 +1,60 @@
+package com.bralerio.ui.settings
+
+import app.di2.AppComponent
+import app.preferences.AppPreferences
+import com.bralerio.YogaApp
+import com.bralerio.onboarding.ui.activity.start.StartActivity
+import com.bralerio.ui.splash.SplashActivity
+import kotlinx.coroutines.runBlocking
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.readValue
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUserWithFlags
+import testing.startFromSplash
+import testing.waitAdvancingClock
+
+/**
+ * Account settings' Log out clears the token and starts the app again at the splash, which then opens
+ * StartActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LogOutScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun answerUser() {
+            LocalBackend.answer("/user", AccountSettingsScreenTest.USER)
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUserWithFlags(composeRule)
+
+    @Test
+    fun logOutClearsTheTokenAndStartsAgainAtStartActivity() {
+        composeRule.openAccountSettings()
+        composeRule.tapText(R.string.w28_h1_log_out)
+        composeRule.tapText(R.string.action_yes)
+        val activity = composeRule.activity
+        composeRule.waitAdvancingClock { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val preferences = (RuntimeEnvironment.getApplication() as YogaApp).let { (it.generatedComponent() as AppComponent).appPreferencesProvider.get() as AppPreferences }
+        assertNull(runBlocking { preferences.tokenFlow.readValue() })
+        assertEquals(StartActivity::class.java.name, startFromSplash()?.component?.className)
+    }
+}
