@@ -28,6 +28,32 @@ internal class FeedbackViewModel(
     private val savedStateHandle: SavedStateHandle,
 ) : SeriesViewModel() {
 
+    /**
+     * app.feedback4.NpsViewModelFactory's form: its six interactors are app.schedule's NPS prefs holders, in this
+     * class's argument order; [unused] is the null the factory passes last.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        currentActiveDayFlowInteractor: interactors.GetCurrentActiveDayFlowInteractor,
+        periodInteractor: interactors.GetPeriodInteractor,
+        enqueueSendFeedbackWorkerInteractor: interactors.EnqueueSendFeedbackWorkerInteractor,
+        needToSkipEmailInteractor: interactors.NeedToSkipEmailInteractor,
+        getEmailInteractor: interactors.GetEmailInteractor,
+        saveEmailInteractor: interactors.SaveEmailInteractor,
+        npsConfigProvider: suspend () -> NpsConfig,
+        savedStateHandle: SavedStateHandle,
+        unused: Any?,
+    ) : this(
+        currentActiveDayFlowInteractor as FeedbackComponent,
+        periodInteractor as FeedbackRepository,
+        enqueueSendFeedbackWorkerInteractor as WorkerParams,
+        needToSkipEmailInteractor as FeedbackApi,
+        getEmailInteractor as PrefStringReader,
+        saveEmailInteractor as FeedbackSource,
+        npsConfigProvider,
+        savedStateHandle,
+    )
+
     companion object {
         private const val INITIAL_VALUE = 0
         private val FEEDBACK_STORE_KEY = "arg_feedback_key"
@@ -37,7 +63,10 @@ internal class FeedbackViewModel(
      * Restored from the saved state when present, so edits made before process death survive;
      * otherwise starts from an empty feedback.
      */
-    var params = savedStateHandle.get<MutableFeedback>(FEEDBACK_STORE_KEY) ?: MutableFeedback()
+    @JvmField var params = savedStateHandle.get<MutableFeedback>(FEEDBACK_STORE_KEY) ?: MutableFeedback()
+
+    /** Java reads [params] both as the field (app.nps2.InitializeNpsScreenLambda) and through this getter. */
+    fun getParams(): MutableFeedback = params
 
     /**
      * Shared eagerly, so collection starts at once and readers see 0 until the counter first

@@ -92,7 +92,7 @@ public final class NpsViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The SavedStateHandle is built from the creation extras, so the view model can restore
         // its saved state after process death. The final null argument stays as is.
-        return new FeedBackViewModel(
+        return new FeedbackViewModel(
                 currentActiveDayFlowInteractor,
                 periodInteractor,
                 enqueueFeedbackWorkerInteractor,

@@ -23,17 +23,17 @@ import androidx.compose.runtime.State;
  * Sets up the NPS screen: aligns the feedback kind with the survey type, then starts the three
  * collectors.
  */
-public final class InitializeNpsScreenLambda extends SuspendLambda implements Function2 {
+public final class InitializeNpsScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FeedbackViewModel $controller;
     public final SurveyType $type;
     public final YogaNpsViewModel $viewModel;
     public final androidx.navigation.NavController $refresher;
-    public final x0.a0_2 $resultList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $resultList;
     public final FeedbackBase $screen;
     public final State $stateHolder;
 
-    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, androidx.navigation.NavController navController, x0.a0_2 list, FeedbackBase npsRoutes, State state, Continuation continuation) {
+    public InitializeNpsScreenLambda(FeedbackViewModel feedbackViewModel, SurveyType surveyType, YogaNpsViewModel yogaNpsViewModel, androidx.navigation.NavController navController, androidx.compose.runtime.snapshots.SnapshotStateList list, FeedbackBase npsRoutes, State state, Continuation continuation) {
         super(2, continuation);
         this.$controller = feedbackViewModel;
         this.$type = surveyType;
@@ -70,9 +70,9 @@ public final class InitializeNpsScreenLambda extends SuspendLambda implements Fu
         }
         // All three collectors run in the caller's scope, so they stop together when that scope is
         // cancelled.
-        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsFlowCollectorContinuation(this.$viewModel.submitEventsFlow, false, null, this.$refresher), 2);
-        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsDismissCollectorContinuation(this.$viewModel.pendingEventsFlow, false, null, this.$resultList), 2);
-        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsPipelineCollectorContinuation(this.$refresher.E, false, null, this.$screen, this.$viewModel, this.$controller, this.$stateHolder), 2);
+        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsFlowCollectorContinuation(this.$viewModel.pendingEventsFlow, false, null, this.$refresher), 2);
+        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsDismissCollectorContinuation(this.$viewModel.submitEventsFlow, false, null, this.$resultList), 2);
+        gh.a_2.v1(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new NpsPipelineCollectorContinuation(this.$refresher.getCurrentBackStackEntryFlow(), false, null, this.$screen, this.$viewModel, this.$controller, this.$stateHolder), 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextHolder {
+public final class ContextHolder implements interactors.EnqueueSendFeedbackWorkerInteractor {
     public final Context context;
 
     /**

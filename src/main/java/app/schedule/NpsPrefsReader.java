@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nps.NpsPrefsManager;
 
-public final class NpsPrefsReader {
+public final class NpsPrefsReader implements interactors.GetCurrentActiveDayFlowInteractor {
     public final NpsPrefsManager prefsManager;
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nps.NpsPrefsManager;
 
-public final class NpsPrefsStore {
+public final class NpsPrefsStore implements interactors.NeedToSkipEmailInteractor {
     public final NpsPrefsManager prefsManager;
 
     /**

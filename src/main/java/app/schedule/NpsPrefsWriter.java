@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nps.NpsPrefsManager;
 
-public final class NpsPrefsWriter {
+public final class NpsPrefsWriter implements interactors.SaveEmailInteractor {
     public final NpsPrefsManager prefsManager;
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nps.NpsPrefsManager;
 
-public final class PrefsHolder {
+public final class PrefsHolder implements interactors.GetPeriodInteractor {
     public final NpsPrefsManager prefsManager;
 
     /**
