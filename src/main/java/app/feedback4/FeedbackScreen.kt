@@ -21,18 +21,18 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.async.PromptScope
@@ -41,6 +41,10 @@ import app.feedback3.NpsConfig
 import app.model.PostWorkoutAction
 import app.navigation2.NavCompositionLocals
 import app.nps2.Feedback
+import app.nps2.FeedbackBase
+import app.nps2.InitializeNpsScreenLambda
+import app.nps2.NpsRoute
+import app.nps2.RateUsRoute
 import app.nps2.SurveyType
 import app.rating.FeedbackKind
 import app.schedule.ContextHolder
@@ -51,7 +55,8 @@ import app.schedule.PrefStringReader
 import app.schedule.PrefsHolder
 import app.viewmodel.SeriesViewModel
 import com.bralerio.ui.nps.YogaNpsViewModel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import nps.NpsPrefsManager
@@ -62,18 +67,35 @@ import quaratia.RateUsViewModel
  * through qb.g_2.feedbackScreen, with the survey type and the arg_feedback_type / arg_feedback_source /
  * arg_trigger_id arguments). Its shipped body (a nested graph of survey steps, app.nps2's routes) is not in the
  * tree; this is its plainest Compose form on the tree's two view models:
- * - FeedbackViewModel (made per back-stack entry from the NPS prefs, as app.feedback4.NpsViewModelFactory's
- *   arguments name them) holds the answer (MutableFeedback: type, rating, message) and sends it
+ * - FeedbackViewModel (made per back-stack entry by app.feedback4.NpsViewModelFactory from the NPS prefs) holds the answer (MutableFeedback: type, rating, message) and sends it
  *   (SendFeedbackLauncher's send: a WorkManager upload, then sendFlow);
  * - YogaNpsViewModel (Hilt) shows isSendingFlow and finishes the survey (sendSurvey -> pendingEventsFlow).
  * The answer's kind follows the survey type as in app.nps2.InitializeNpsScreenLambda (NPS -> NPS, others ->
  * RATE_US). An NPS survey asks a 0-10 score (YogaNpsViewModel.MIN_SCORE is 0), rate-us first its 1-5 star step
  * (jd.e_2.b0) and below five stars a comment, the plain feedback type only a comment. Send stores the answer and
- * sends it; once sent the survey finishes and the screen closes (back stack popped); Close pops it at once.
+ * sends it; once sent the survey finishes and the screen closes (back stack popped); Close pops it at once. The
+ * survey's routes and its closing run through app.nps2.InitializeNpsScreenLambda (the step shown follows the last
+ * route; the start route of the plain feedback type is taken to be Feedback(false)).
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
  * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
  * to the rate-us step); the rate-us comment is sent with the star rating.
  */
+
+/**
+ * The view model factory of the NPS screen (app.feedback4.NpsViewModelFactory) over the app's NPS prefs; its
+ * config names the app (R.string.app_name).
+ */
+private fun npsViewModelFactory(context: android.content.Context): NpsViewModelFactory {
+    val appContext = context.applicationContext
+    val prefs = NpsPrefsManager(appContext)
+    val appName = appContext.getString(R.string.app_name)
+    val config: suspend () -> NpsConfig = { NpsConfig(appName) }
+    @Suppress("UNCHECKED_CAST")
+    return NpsViewModelFactory(
+        NpsPrefsReader(prefs), PrefsHolder(prefs), ContextHolder(appContext), NpsPrefsStore(prefs),
+        PrefStringReader(prefs), NpsPrefsWriter(prefs), config as (Continuation<NpsConfig>) -> Any?,
+    )
+}
 
 /** Asks for a score (or rating) and a comment, and sends them as the user's feedback. */
 @Composable
@@ -85,15 +107,7 @@ fun FeedbackScreen(
     isDarkTheme: Boolean,
 ) {
     val context = LocalContext.current
-    val feedbackViewModel: FeedbackViewModel = viewModel {
-        val appContext = context.applicationContext
-        val prefs = NpsPrefsManager(appContext)
-        val appName = appContext.getString(R.string.app_name)
-        FeedbackViewModel(
-            NpsPrefsReader(prefs), PrefsHolder(prefs), ContextHolder(appContext), NpsPrefsStore(prefs),
-            PrefStringReader(prefs), NpsPrefsWriter(prefs), { NpsConfig(appName) }, createSavedStateHandle(),
-        )
-    }
+    val feedbackViewModel: FeedbackViewModel = viewModel(factory = remember(context) { npsViewModelFactory(context) })
     val npsViewModel: YogaNpsViewModel = hiltViewModel()
     // Rate us: the rate-us step (jd.e_2.b0, RateUsContent) shows first; its view model (DispatchLambda case 16 on
     // the app component) asks Play for review info at once; a 5-star answer hands it to the Play review flow
@@ -104,12 +118,27 @@ fun FeedbackScreen(
     } else {
         null
     }
-    var feedbackStep by rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(npsViewModel) {
-        @Suppress("UNCHECKED_CAST")
-        (npsViewModel.submitEventsFlow as Flow<Any?>).collect { step -> if (step is Feedback) feedbackStep = true }
-    }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    // The survey's routes (app.nps2): it starts on its type's route; the NPS view model's steps (submitEventsFlow)
+    // are added by app.nps2.InitializeNpsScreenLambda, which also closes the screen once the survey is finished
+    // (pendingEventsFlow) and sends the answer when the screen is left after the route changed, unsent.
+    val startRoute: FeedbackBase = remember(surveyType) {
+        when (surveyType) {
+            SurveyType.NPS -> NpsRoute.INSTANCE
+            SurveyType.RATE_US -> RateUsRoute.INSTANCE
+            SurveyType.FEEDBACK -> Feedback(false)
+        }
+    }
+    val routes = remember(startRoute) { mutableStateListOf(startRoute) }
+    val currentRoute = remember(routes) { derivedStateOf { routes.last() } }
+    LaunchedEffect(feedbackViewModel, npsViewModel) {
+        val initialize = InitializeNpsScreenLambda(
+            feedbackViewModel, surveyType, npsViewModel, navController, routes, startRoute, currentRoute, null,
+        )
+        @Suppress("UNCHECKED_CAST")
+        (initialize as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val feedbackStep = currentRoute.value is Feedback
     @Suppress("UNCHECKED_CAST")
     val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()
     val isSending = sendingValue == true
@@ -120,11 +149,6 @@ fun FeedbackScreen(
     LaunchedEffect(feedbackViewModel, npsViewModel) {
         // A sent answer finishes the survey.
         feedbackViewModel.sendFlow.collect { npsViewModel.sendSurvey() }
-    }
-    LaunchedEffect(npsViewModel) {
-        // A finished survey closes the screen.
-        @Suppress("UNCHECKED_CAST")
-        (npsViewModel.pendingEventsFlow as Flow<Any?>).collect { navController.popBackStack() }
     }
 
     if (rateUsViewModel != null && !feedbackStep) {
