@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Route;
+import app.route.Route;
 
 import preview.BackEffect;
 import preview.PlayEffect;
@@ -28,7 +28,7 @@ import androidx.navigation.NavController;
 /**
  * Turns each preview effect into a navigation action.
  */
-public final class WbPreviewEffectHandler extends SuspendLambda implements Function2
+public final class WbPreviewEffectHandler extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public Object effect;
@@ -69,12 +69,12 @@ public final class WbPreviewEffectHandler extends SuspendLambda implements Funct
 		}
 		else if (Intrinsics.areEqual((Object) effect, (Object) (UnlockEffect) UnlockEffect.INSTANCE))
 		{
-			Route.navigate((Route) InAppUnlockRoute.INSTANCE, (NavController) this.navController);
+			Route.navigateTo((Route) InAppUnlockRoute.INSTANCE, (NavController) this.navController);
 		}
 		else if (effect instanceof PlayEffect)
 		{
 			// Passes the effect's video data to the player route.
-			OblaNiaRoute.navigate(OblaNiaRoute.INSTANCE, (NavController) this.navController, ((PlayEffect) effect).videoScreenData);
+			OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, (NavController) this.navController, ((PlayEffect) effect).videoScreenData);
 		}
 		// Any other effect type is ignored.
 		return Unit.INSTANCE;

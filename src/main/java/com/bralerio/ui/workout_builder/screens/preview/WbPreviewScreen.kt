@@ -31,17 +31,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.navigation.InAppUnlockRoute
-import app.navigation.OblaNiaRoute
 import app.navigation2.NavCompositionLocals
 import app.settings.WbPreviewArguments
+import app.settings.WbPreviewEffectHandler
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
-import preview.BackEffect
-import preview.PlayEffect
+import preview.PreviewEffect
 import preview.PreviewItem
-import preview.UnlockEffect
 import wbpreview.LoadErrorEffect
 import wbpreview.OnOpen
 import wbpreview.OnRetry
@@ -63,9 +60,8 @@ import wbpreview.PreviewState
  *   the dividers between blocks;
  * - Start (OnOpen): the view model sends the player or the unlock screen; a progress indicator while a request runs;
  * - after LoadErrorEffect a failure line with Retry (OnRetry).
- * Effects are handled as app.settings.WbPreviewEffectHandler names them: BackEffect goes back, UnlockEffect opens the
- * in-app unlock route, PlayEffect the player with the effect's video data (that handler is written against names
- * that are not in the tree, navigation.Route and OblaNiaRoute.navigate, so its mapping is written here).
+ * The preview effects go to app.settings.WbPreviewEffectHandler: BackEffect goes back, UnlockEffect opens the
+ * in-app unlock route, PlayEffect the player with the effect's video data; LoadErrorEffect shows the failure line.
  */
 
 /** The workout builder's preview screen for the given arguments. */
@@ -81,12 +77,12 @@ fun WbPreviewScreen(arguments: WbPreviewArguments) {
     }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
+        val handle = WbPreviewEffectHandler(navController, null) as suspend (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { effect ->
             when (effect) {
-                BackEffect -> navController.popBackStack()
-                UnlockEffect -> app.route.Route.navigateTo(InAppUnlockRoute.INSTANCE, navController)
-                is PlayEffect -> OblaNiaRoute.navigateWithDefaultBuilder(OblaNiaRoute.INSTANCE, navController, effect.videoScreenData)
                 LoadErrorEffect -> loadFailed = true
+                is PreviewEffect -> handle(effect)
                 else -> {}
             }
         }
