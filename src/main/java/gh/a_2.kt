@@ -192,4 +192,8 @@ object a_2 {
         }
         return composableLambdaInstance(painter.hashCode(), true, content)
     }
+
+    /** App: the same close action with the icon's colour as a Color's long value (the theme's colours as Java reads them). */
+    @JvmStatic
+    fun r1(painter: Painter, color: Long, onClose: () -> Unit): ComposableLambda = r1(painter, Color(color.toULong()), onClose)
 }

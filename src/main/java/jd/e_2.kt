@@ -112,6 +112,36 @@ object e_2 {
         context.startActivity(intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName))
     }
 
+    /**
+     * App: the reminder list (reminders.WorkoutRemindersContent, app.reminders.ui.ReminderListContent): each
+     * reminder with its time and a switch; [onClick] takes a row's click, [onToggle] the switch (a reminder and
+     * its new state, as app.settings.password.PasswordFunctionReference's setReminderEnabled takes them):
+     * jd.ReminderList. What the last flag switches is not in the tree; every caller leaves it false.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun d0(
+        items: List<*>,
+        enabled: Boolean,
+        onClick: (Any?) -> Unit,
+        onToggle: (Any?, Boolean) -> Unit,
+        modifier: Modifier = Modifier,
+        flag: Boolean = false,
+    ) {
+        ReminderList(items.map { it as app.reminders.ui.ReminderItem }, enabled, onClick, onToggle, modifier)
+    }
+
+    /**
+     * App: the action button that a top content slot draws, its click and padding given in [modifier]
+     * (app.flow2.TopBarContent variants 1 and 2; the workout reminders pass their back action): jd.BackActionIcon.
+     */
+    @JvmStatic
+    @Composable
+    fun actionButton(modifier: Modifier = Modifier) {
+        BackActionIcon(modifier)
+    }
+
     // --- Material 3 dialogs ----------------------------------------------------------------
 
     /**

@@ -40,7 +40,6 @@ import o0.w1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.bridge.t_2;
 
 import qb.g_2;
 
@@ -48,9 +47,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui.compose5.b1_2;
-import app.ui.compose5.e1_2;
-import app.ui.compose5.h1_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlinx.coroutines.CoroutineScope;
 import xr.q0_2;
@@ -77,6 +75,7 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
     public final MutableState state;
 
     public WorkoutRemindersContent(boolean enabled, int changedFlags, List reminderList, Function2 timePickerContent, Function0 continueAction, Function0 backAction, Function1 timeChangedAction, CoroutineScope coroutineScope, SheetState sheetState, MutableState stateHolder) {
+        super(2);
         isEnabled = enabled;
         flags = changedFlags;
         reminders = reminderList;
@@ -87,7 +86,6 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
         scope = coroutineScope;
         navigator = sheetState;
         state = stateHolder;
-        super(2);
     }
 
     @Override
@@ -100,7 +98,7 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Fills the full width with a scroll state remembered through the composer.
-            Modifier modifierFill = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            Modifier modifierFill = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             boolean enabled = isEnabled;
@@ -113,13 +111,13 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
             MutableState stateHolder = state;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = l1_2.S0(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            t_2 nodeFactory = ComposeUiNode.Companion.b;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierFill);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierFill);
             // The node can only be emitted into the expected applier type; any other applier fails
             // here.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -134,9 +132,9 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            jd.e_2.w3(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-            jd.e_2.w3(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Function2 setKeyHash = ComposeUiNode.Companion.i;
+            jd.e_2.w3(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            jd.e_2.w3(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -149,14 +147,13 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.B(modifier, padding, padding, padding, 0.0F, 8);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = l1_2.N(((Typography) composerImpl.consume(typographyLocal)).getDisplayLarge());
-            TextKt.b(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_reminders_screen_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            com.google.android.gms.internal.measurement.HolderComposables.StyledText(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_reminders_screen_title, composerImpl, 0), titleModifier, titleStyle, composerImpl, 0, 0);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.B(modifier, padding, padding, padding, 0.0F, 8);
             TextStyle subtitleStyle = l1_2.S1(((Typography) composerImpl.consume(typographyLocal)).getTitleSmall());
             TextAlign.Companion.getClass();
-            int textAlign = TextAlign.e;
-            TextKt.b(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_reminders_screen_subtitle, composerImpl), subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65020);
-            e1_2 enterTransition = b1_2.e(null, 3).b(b1_2.d(null, null, 15));
-            h1_2 exitTransition = b1_2.j(null, null, 15).b(b1_2.f(null, 3));
+            WorkoutRemindersTexts.CenteredText(StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.workout_reminders_screen_subtitle, composerImpl, 0), subtitleModifier, subtitleStyle, composerImpl, 0, 0);
+            EnterTransition enterTransition = app.pricing.ScreenTransitions.fadeIn().plus(WorkoutRemindersTransitions.expandVertically());
+            ExitTransition exitTransition = WorkoutRemindersTransitions.shrinkVertically().plus(app.pricing.ScreenTransitions.fadeOut());
             androidx.compose.runtime.internal.ComposableLambda topContent = g_2.w1(composerImpl, -1615425709, new TopBarContent(onBack, 2));
             int flagsValue = flags;
             // Bits 0x70 of the flags carry the enabled argument's change state and are passed on
@@ -175,8 +172,8 @@ public final class WorkoutRemindersContent extends Lambda implements Function2 {
             jd.e_2.d0(reminderList, enabled, sheetAction, timePickerContent, listModifier, false, composerImpl, enabledFlag | 0x30008 | shiftedFlags & 0x1c00, 0);
             // A weighted spacer with weight 1 pushes the continue button to the bottom of the
             // column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.a(modifier, 1.0F), composerImpl, 0);
-            e4_2.n(0.0F, shiftedFlags & 0x70 | 0x180, 24, composerImpl, androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, padding, 32, 2), StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_continue, composerImpl), continueAction, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composerImpl, 0);
+            e4_2.n(0.0F, shiftedFlags & 0x70 | 0x180, 24, composerImpl, androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, padding, 32, 2), StringResources_androidKt.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_continue, composerImpl, 0), continueAction, false);
             // Closes the groups opened for the column, its layout node and its content in reverse
             // order.
             w1_2.B(composerImpl, false, true, false, false);

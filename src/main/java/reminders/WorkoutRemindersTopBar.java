@@ -54,6 +54,7 @@ public final class WorkoutRemindersTopBar extends Lambda implements Function2 {
     public final MutableState state;
 
     public WorkoutRemindersTopBar(Function0 closeAction, Modifier barModifier, int changedFlags, boolean visible, List reminderList, Function2 timePicker, Function0 continueAction, Function0 backAction, Function1 timeChanged, CoroutineScope coroutineScope, SheetState sheetState, MutableState stateHolder) {
+        super(2);
         onClose = closeAction;
         modifier = barModifier;
         flags = changedFlags;
@@ -66,7 +67,6 @@ public final class WorkoutRemindersTopBar extends Lambda implements Function2 {
         scope = coroutineScope;
         navigator = sheetState;
         state = stateHolder;
-        super(2);
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class WorkoutRemindersTopBar extends Lambda implements Function2 {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ColorScheme materialColors = (ColorScheme) composerImpl.consume(colorsLocal);
-            Object colorsValue = composerImpl.consume(SharedStateHolder.localColors);
+            Object colorsValue = composerImpl.consume(SharedStateHolder.sharedState);
             YogaColors colors = (YogaColors) (!(colorsValue instanceof YogaColors) ? null : colorsValue);
             if (colors == null) {
                 // Composition fails if no app color set is provided by the theme.
-                throw new IllegalStateException(w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).b(), " provided. Check your ExtendedMaterialTheme declaration"));
+                throw new IllegalStateException(w1_2.C("No instance of ", Reflection.getOrCreateKotlinClass(YogaColors.class).getSimpleName(), " provided. Check your ExtendedMaterialTheme declaration"));
             }
-            androidx.compose.runtime.internal.ComposableLambda closeButton = gh.a_2.r1(closePainter, new Color(colors.iconColor), onClose);
+            androidx.compose.runtime.internal.ComposableLambda closeButton = gh.a_2.r1(closePainter, colors.getTextMain(), onClose);
             // flags >> 24 & 0xe forwards the modifier's change bits from the high group. Note that
             // onFirst and onSecond are passed on as the continue and back actions.
             h0_2.t(modifier, false, false, false, h0_2.l0("", closeButton), g_2.w1(composer, 2111401093, new WorkoutRemindersContent(showClose, flags, reminders, content, onFirst, onSecond, onChanged, scope, navigator, state)), composer, flags >> 24 & 0xe | 0x30000, 14);

@@ -118,6 +118,12 @@ public final class h0_2 {
         h0_2Screens.TitledScreen(modifier, flag1, flag2, flag3, topBar, content, composer, changed, defaults);
     }
 
+    // App: the top bar slot of the titled screen: the title with an icon button at its end (reminders.WorkoutRemindersTopBar,
+    // an empty title and the close button) via h0_2TopBars.
+    public static androidx.compose.runtime.internal.ComposableLambda l0(String title, kotlin.jvm.functions.Function2 icon) {
+        return h0_2TopBars.titleBar(title, icon);
+    }
+
     // App: the first name as the home greeting shows it, first letter in title case
     // (name.replaceFirstChar { it.titlecase() }; app.home.actions.StateUpdater kinds 0 and 1).
     public static String formatName(String name) {

@@ -9,14 +9,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import factory.ComposableFactory;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.AlignmentValue;
 import androidx.compose.ui.Alignment;
 
 import material.IconComposable;
@@ -26,12 +25,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import runtime.ParamChecks;
 
-import scope.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.onboarding5.OnBoardingColors;
 import theme.OnBoardingColorsLocal;
 
-import transition.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import net.beginners.weight.loss.workout.women.yoga.go.R;
 
@@ -39,7 +38,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R;
  * Content lambda for top-bar and animated-visibility scopes; variant 0 draws the bar's close icon,
  * and 1 or any other value draws an action button.
  */
-public final class TopBarContent extends Lambda implements ComposableFunction3 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final int variant;
 
     public final Function0 callback;
@@ -54,7 +53,7 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
-                TopBarScope topBarScope = (TopBarScope) object;
+                RowScope topBarScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 ParamChecks.checkNotNull(topBarScope, "$this$TopAppBar");
@@ -74,8 +73,8 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(topBarScope.weight(modifier, 1.0F, true), composer, 0);
                     Painter closeIcon = ComposableFactory.painter(R.drawable.ic_close_white, composer);
                     ProvidableCompositionLocal colorsKey = OnBoardingColorsLocal.local;
-                    long textGrayDark = ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey)).textGrayDark;
-                    AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                    long textGrayDark = ((OnBoardingColors) ((ComposerImpl) composer).consume(colorsKey)).getTextGrayDark();
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     // The close icon gets 8 start padding and calls the callback when clicked; it
                     // is tinted with the theme's dark gray text color.
                     IconComposable.icon(closeIcon, null, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 8, 0.0F, 0.0F, 0.0F, 14), false, null, this.callback, 7), textGrayDark, composer, 56, 0);
@@ -84,7 +83,7 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
             }
             case 1:
             default: {
-                VisibilityScope visibilityScope = (VisibilityScope) object;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 renderAnimated(visibilityScope, composer);
@@ -93,20 +92,20 @@ public final class TopBarContent extends Lambda implements ComposableFunction3 {
         }
     }
 
-    public final void renderAnimated(VisibilityScope animatedVisibilityScope, Composer composer) {
+    public final void renderAnimated(AnimatedVisibilityScope animatedVisibilityScope, Composer composer) {
         Function0 callback = this.callback;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 1: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                Alignment alignment = Alignment.Companion.getTopStart();
                 // Variant 1 gives the button 32 bottom padding only.
                 e_2.actionButton(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, callback, 7), composer, 0, 0);
                 return;
             }
             default: {
                 ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AlignmentValue alignment = Alignment.Companion.defaultAlignment;
+                Alignment alignment = Alignment.Companion.getTopStart();
                 // The default gives 16 horizontal padding and 24 top padding, with no bottom
                 // padding.
                 final float f = 16;

@@ -36,6 +36,18 @@ public class l1_2 {
       ComposablesKt.invalidApplier();
    }
 
+   // App: the style of a screen title made from a typography entry (the workout reminders' and the completed screen's
+   // titles, displayLarge). What the shipped helper changes in it is not in the tree; the entry is used as it is.
+   public static androidx.compose.ui.text.TextStyle N(androidx.compose.ui.text.TextStyle style) {
+      return style;
+   }
+
+   // App: the style of a screen subtitle made from a typography entry (the workout reminders' subtitle, titleSmall).
+   // What the shipped helper changes in it is not in the tree; the entry is used as it is.
+   public static androidx.compose.ui.text.TextStyle S1(androidx.compose.ui.text.TextStyle style) {
+      return style;
+   }
+
    // currentCompositeKeyHash: ComposablesKt.getCurrentCompositeKeyHash(composer, 0).
    public static int S0(Composer composer) {
       return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -187,6 +187,16 @@ public final class e4_2 {
                 defaults & 12);
     }
 
+    // App: the full-width text button (the workout reminders' Continue, the completion pages' Complete and Resume;
+    // restarted by ui.components.ButtonContent variant 0), in the composable's order text, onClick, modifier, size,
+    // enabled; every caller leaves size and enabled at their defaults (24). What size sets is not in the tree, so it
+    // is not read; the button is LabelButtonComposables.EnabledLabelButton.
+    public static void n(float size, int changed, int defaults, Composer composer, Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        LabelButtonComposables.EnabledLabelButton(text, onClick, modifier != null ? modifier : Modifier.Companion, enabled, composer,
+                changed & 0x3ff, (defaults & 4) | ((defaults & 16) != 0 ? 8 : 0));
+    }
+
     // App: the paywall's call-to-action button, onClick first, label by default Continue (app.ui.preview2.PaywallContent;
     // restarted by ui.components.LabelContent variant 2).
     public static void D(int changed, int defaults, Composer composer, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
