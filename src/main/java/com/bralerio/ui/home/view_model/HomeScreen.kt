@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -42,6 +43,7 @@ import app.home.OnWorkoutBuilderCardClickAction
 import app.home.ReloadData
 import app.home.compose.ResultErrorHandler
 import app.navigation2.NavCompositionLocals
+import com.google.android.gms.internal.measurement.e4_2
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -74,11 +76,13 @@ fun HomeScreen() {
             handle(effect)
         }
     }
-    HomeContent(state, send)
+    // The shipped screen draws its content through the holder (e4_2.Y1), which app.home.compose.WorkoutScreenContent restarts.
+    e4_2.Y1(state, send, Modifier, currentComposer, 0, 0)
 }
 
+/** The home content on the state, sending the cards' actions (e4_2.Y1 / a0 draw it). */
 @Composable
-private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
+fun HomeContent(state: HomeState, send: (HomeAction) -> Unit, modifier: Modifier = Modifier) {
     if (state.loading) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
@@ -89,7 +93,7 @@ private fun HomeContent(state: HomeState, send: (HomeAction) -> Unit) {
         }
         return
     }
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+    LazyColumn(modifier = modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             Text(text = state.userName.orEmpty(), modifier = Modifier.padding(vertical = 16.dp).clickable { send(OnPersonalSettingsClickAction.INSTANCE) })
         }

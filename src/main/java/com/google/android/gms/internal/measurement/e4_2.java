@@ -24,6 +24,29 @@ public final class e4_2 {
                 (defaults & 16) != 0 ? null : contentAlignment, composer, 0);
     }
 
+    // App: the home screen's content (the start destination "home"): its HomeState, the HomeAction sink and a modifier;
+    // defaults bit 4 = modifier left out. Restarted by app.home.compose.WorkoutScreenContent variant 0. The shipped body
+    // is not in the tree: drawn by com.bralerio.ui.home.view_model.HomeScreenKt.HomeContent, its plainest form.
+    public static void Y1(app.home.HomeState state, Function1 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+        homeContent(state, onAction, modifier, composer, changed, defaults, 0);
+    }
+
+    // App: the second form of the home content (restarted by app.home.compose.WorkoutScreenContent variant 1).
+    public static void a0(app.home.HomeState state, Function1 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+        homeContent(state, onAction, modifier, composer, changed, defaults, 1);
+    }
+
+    private static void homeContent(app.home.HomeState state, Function1 onAction, Modifier modifier, Composer composer, int changed,
+            int defaults, int variant) {
+        Composer restart = composer.startRestartGroup(-1510743245 + variant);
+        Modifier contentModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        com.bralerio.ui.home.view_model.HomeScreenKt.HomeContent(state, onAction, contentModifier, restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.home.compose.WorkoutScreenContent(state, onAction, modifier, changed, defaults, variant));
+        }
+    }
+
     // App: the navigation screens' "required argument missing" failure; never returns (callers throw null after it).
     public static Void F2(String key) {
         throw new IllegalStateException(("Required argument \"" + key + "\" is missing").toString());
