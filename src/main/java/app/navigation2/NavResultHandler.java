@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.series.ui.ActionDispatcher;
 
 
 import cs.v_2;
@@ -49,8 +48,8 @@ public interface NavResultHandler {
         // resumes.
         q0_2.Q0(navController, navResultHandler.getKey(), navResultHandler.serializeResult(obj));
         // When h() is not 1, this branch is skipped and n() runs at the end.
-        if (navController.h() == 1) {
-            Activity activity = navController.b;
+        if (NavControllerCalls.destinationCount(navController) == 1) {
+            Activity activity = NavControllerCalls.activity(navController);
             if (activity != null) {
                 Intent intent = activity.getIntent();
                 bundle = intent != null ? intent.getExtras() : null;
@@ -81,21 +80,16 @@ public interface NavResultHandler {
                             Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                             NavDestination.DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2));
                             if ((match != null ? match.getMatchingArgs() : null) != null) {
-                                bundle2.putAll(match.getDestination().p(match.getMatchingArgs()));
+                                bundle2.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
                             }
                         }
                         NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                         int i2 = navGraph.getId();
-                        ArrayList arrayList = deepLinkBuilder.d;
+                        deepLinkBuilder.setDestination(i2, (Bundle) null);
                         // The builder's list is cleared, so only the chosen parent graph ends up
                         // on the new stack.
-                        arrayList.clear();
-                        arrayList.add(new NavDeepLinkBuilder.DeepLinkDestination(i2, (Bundle) null));
-                        if (deepLinkBuilder.c != null) {
-                            deepLinkBuilder.c();
-                        }
-                        deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
-                        deepLinkBuilder.createTaskStackBuilder().e();
+                        deepLinkBuilder.setArguments(bundle2);
+                        deepLinkBuilder.createTaskStackBuilder().startActivities();
                         if (activity != null) {
                             // The activity is finished after the relaunch so that only the new
                             // stack remains.
@@ -109,7 +103,7 @@ public interface NavResultHandler {
                         return;
                     }
                 }
-            } else if (navController.f) {
+            } else if (NavControllerCalls.deepLinkHandled(navController)) {
                 Intrinsics.checkNotNull(activity);
                 Intent intent3 = activity.getIntent();
                 Bundle extras = intent3.getExtras();
@@ -128,11 +122,11 @@ public interface NavResultHandler {
                     Bundle bundle3 = (Bundle) h0_2.w(parcelableArrayList);
                 }
                 if (!arrayList2.isEmpty()) {
-                    NavDestination findNode = NavController.e(navController.getGraph(), intValue);
+                    NavDestination findNode = navController.findDestinationComprehensive(navController.getGraph(), intValue, false, null);
                     // When the id resolves to a graph, r0_2.a of that graph supplies the id that
                     // is compared instead.
                     if (findNode instanceof NavGraph) {
-                        intValue = NavGraph.findStartDestination((NavGraph) findNode).G;
+                        intValue = NavGraph.findStartDestination((NavGraph) findNode).getId();
                     }
                     NavDestination currentDestination2 = navController.getCurrentDestination();
                     // The stack is rebuilt only when the current destination matches. Otherwise
@@ -144,7 +138,7 @@ public interface NavResultHandler {
                         if (bundle4 != null) {
                             bundleOf.putAll(bundle4);
                         }
-                        deepLinkBuilder2.b.putExtra("android-support-nav:controller:deepLinkExtras", bundleOf);
+                        deepLinkBuilder2.setArguments(bundleOf);
                         int i3 = 0;
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
@@ -158,13 +152,10 @@ public interface NavResultHandler {
                             // Arguments are matched to ids by position, so a shorter args list
                             // throws on get.
                             Bundle bundle5 = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(i3) : null;
-                            deepLinkBuilder2.d.add(new NavDeepLinkBuilder.DeepLinkDestination(intValue2, bundle5));
-                            if (deepLinkBuilder2.c != null) {
-                                deepLinkBuilder2.c();
-                            }
+                            deepLinkBuilder2.addDestination(intValue2, bundle5);
                             i3 = i4;
                         }
-                        deepLinkBuilder2.createTaskStackBuilder().e();
+                        deepLinkBuilder2.createTaskStackBuilder().startActivities();
                         activity.finish();
                         return;
                     }
@@ -193,7 +184,7 @@ public interface NavResultHandler {
         // Passing true makes each delivered result consumed on first read.
         OnResumeResultLambda onResume = new OnResumeResultLambda(key, true, function1, this);
         composerImpl2.startReplaceableGroup(1620202202);
-        NavBackStackEntry configEvent = (NavBackStackEntry) navController.g.y();
+        NavBackStackEntry configEvent = navController.getCurrentBackStackEntry();
         // When y() gives null, no observer is registered, but the group still closes below.
         if (configEvent != null) {
             EffectsKt.DisposableEffect(Unit.INSTANCE, new ActionDispatcher(configEvent, 12, onResume), composerImpl2, 0);

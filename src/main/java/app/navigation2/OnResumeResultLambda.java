@@ -33,11 +33,11 @@ public final class OnResumeResultLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "key");
         // containsKey is checked first because a stored null is valid. In that case the key is
         // still cleared, but the callback is not run.
-        if (configEvent.getSavedStateHandle().a.containsKey(CoroutineLauncher.stateKey(str))) {
-            Object obj3 = configEvent.getSavedStateHandle().b(CoroutineLauncher.stateKey(str));
+        if (configEvent.getSavedStateHandle().contains(str)) {
+            Object obj3 = configEvent.getSavedStateHandle().get(str);
             // Clearing after the read means each result reaches onResultGot at most once.
             if (this.$clearAfterRead) {
-                configEvent.getSavedStateHandle().d(CoroutineLauncher.stateKey(str));
+                configEvent.getSavedStateHandle().remove(str);
             }
             if (obj3 != null) {
                 // The stored value must be the String produced by serializeResult, or the cast
