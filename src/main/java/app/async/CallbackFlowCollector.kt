@@ -1,11 +1,11 @@
 package app.async
 
-import app.callback.StateCallback
+import app.feedback4.FeedbackViewModel as StateCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import z4.d_2
 
-class CallbackFlowCollector(
+internal class CallbackFlowCollector(
     val flow: Flow<Any?>,
     val enabled: Boolean,
     val callback: StateCallback,

@@ -10,7 +10,7 @@ import z4.d_2;
 /**
  * One-argument suspend block that returns the series cache flow without suspending.
  */
-public final class PreferencesReadLambda extends SuspendLambda implements Function1 {
+public final class PreferencesReadLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SeriesRepository repository;
 
     public PreferencesReadLambda(SeriesRepository repository, Continuation continuation) {
@@ -34,6 +34,6 @@ public final class PreferencesReadLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed resumption as an exception instead of returning the flow.
         d_2.throwOnFailure(data);
-        return this.repository.seriesCache.flow;
+        return this.repository.getSeriesFlow();
     }
 }
