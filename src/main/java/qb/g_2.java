@@ -112,6 +112,12 @@ public final class g_2 {
         com.bralerio.ui.personal_plan.settings.PlanSettingsScreensKt.ChoosePlanSettingScreen(composer, changed);
     }
 
+    // App: the workout builder's preview on its WbPreviewArguments (app.workout.preview.DialogPlaceholderContent mode 1;
+    // mode 0 is the first workout's preview, e4_2.M): WbPreviewScreen, as composables.ComposableFactory.previewScreen.
+    public static void previewContent(app.settings.WbPreviewArguments arguments, Composer composer, int changed) {
+        com.bralerio.ui.workout_builder.screens.preview.WbPreviewScreenKt.WbPreviewScreen(arguments, composer, changed);
+    }
+
     // App: the series collection screen (route series_collection, app.navigation.SeriesCollectionRoute;
     // app.navigation.SessionContent).
     public static void sessionScreen(Composer composer, int changed) {
