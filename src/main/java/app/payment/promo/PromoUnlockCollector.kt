@@ -14,9 +14,10 @@ internal class PromoUnlockCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // This works like the notification check, but the result for the internal unlock entry
         // point goes into promoEvents.
+        // No promo due (null) emits nothing: promoEvents' collector (PromoCodeHandler) takes a source.
         CoroutineLauncher.emitValue(
             viewModel.promoEvents,
-            viewModel.isNeedShowPromo.execute(EntryPoint.IN_INTERNAL_UNLOCK)
+            viewModel.isNeedShowPromo.execute(EntryPoint.IN_INTERNAL_UNLOCK) ?: return
         )
     }
 }

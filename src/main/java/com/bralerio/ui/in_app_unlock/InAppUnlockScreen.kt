@@ -11,11 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import app.di2.AppComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.flow.Flow
+import app.payment.promo.PromoLoadCoroutine
+import com.bralerio.ui.payment.PromoViewModel
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,8 +34,8 @@ import onboarding2.OnboardingStep
  * is loaded by the configurable-screen view model (ZenletoConfigurableScreenViewModel: screens/{id} from the
  * flow service, its products checked against the store), and its products are offered by the plain paywall
  * (app.onboarding10.OnboardingPaywall: buy through PaymentViewModel, restore), which hands a purchase to the
- * subscription backend. The screen closes once the user is paid (IsUserPaidInteractor, as the older
- * InAppPaymentFragment closed on isPremium); without a purchase the user stays locked. GUESS: version 0 of the screen (the flow's steps give position 0).
+ * subscription backend. The screen closes with its result once the user is paid (PromoLoadCoroutine's paid-state
+ * collector, PromoResultHandler); without a purchase the user stays locked. GUESS: version 0 of the screen (the flow's steps give position 0).
  */
 
 /** Offers the in-app unlock; closes once the user is paid. */
@@ -47,11 +45,15 @@ fun InAppUnlockScreen() {
     val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
     LaunchedEffect(screen) { screen.processEvent(OnScreenLoad(OnboardingStep.UNLOCK_INTERNAL.id, 0)) }
     val state by screen.stateFlow.collectAsState()
-    // As the shipped unlock did: it closes once the user is paid (the backend took the purchase).
-    val context = LocalContext.current
-    val paidFlow = remember { ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent).createUserLocalStore().buildPaidFlow() as Flow<Boolean> }
-    val paid by paidFlow.collectAsState(false)
-    LaunchedEffect(paid) { if (paid) navController.popBackStack() }
+    // The unlock's start effect (app.payment.promo.PromoLoadCoroutine over PromoViewModel): once the user is paid
+    // (the backend took the purchase) the unlock closes with its result; an unpaid user within the promo's days
+    // gets the promo route (source "payment") after the in-app unlock's delay.
+    val promoViewModel: PromoViewModel = hiltViewModel()
+    LaunchedEffect(promoViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val block = PromoLoadCoroutine(promoViewModel, navController, null) as suspend CoroutineScope.() -> Unit
+        block()
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.w28_h2_unlock_title))
         Text(text = stringResource(R.string.w28_h2_unlock_message), modifier = Modifier.padding(top = 8.dp))
