@@ -12,9 +12,10 @@ internal class PromoNotificationCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // The promo check for the notification entry point runs first, and its result is emitted
         // into promoEvents.
+        // A paid user's null emits nothing: promoEvents' collector (StringSaver) takes a source.
         CoroutineLauncher.emitValue(
             viewModel.promoEvents,
-            viewModel.isNeedShowPromo.execute(EntryPoint.FROM_NOTIFICATION)
+            viewModel.isNeedShowPromo.execute(EntryPoint.FROM_NOTIFICATION) ?: return
         )
     }
 }

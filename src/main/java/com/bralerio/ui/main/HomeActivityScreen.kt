@@ -27,6 +27,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.HomeRoute
+import app.navigation.StringSaver
+import com.bralerio.ui.payment.PromoViewModel
+import kotlinx.coroutines.flow.Flow
 import app.navigation2.NavCompositionLocals
 import app.navigation.graph.NavGraphLambda
 import app.ui.callbacks.ColorFunctions
@@ -57,6 +60,9 @@ import transitions.RouteRegistry
  * Startup popups (J5, w29 h6): once the pre-main load for the splash's launch source is done, MainViewModel
  * queues StartupPopups' checks (app.navigation.SettingsStartupJob, from the initializer); each arrival at the home route
  * hands out the next popup (PremiumStateCollector), whose NavCommand (launchScreenState) is run here.
+ * The promo notification (MainActivity.handleIntent: PromoNotificationCollector on the activity's PromoViewModel)
+ * reaches the NavController here: app.navigation.StringSaver collects PromoViewModel.promoEventsFlow and opens the
+ * promo route with each source (GUESS: StringSaver, the String collector that opens the promo route, is this one).
  */
 
 @OptIn(ExperimentalMaterialNavigationApi::class)
@@ -82,6 +88,13 @@ fun HomeActivityScreen() {
     LaunchedEffect(navController) {
         launch { mainViewModel.launchScreenState.collect { (it as NavCommand).execute(navController) } }
         launch { FlowCollectWithViewModelContinuation(navController.currentBackStackEntryFlow, false, mainViewModel).collect() }
+    }
+    // The promo notification's check (MainActivity.handleIntent -> PromoNotificationCollector) emits the promo
+    // source into the activity's PromoViewModel; each source opens the promo route (app.navigation.StringSaver).
+    val promoViewModel: PromoViewModel = viewModel(viewModelStoreOwner = activity)
+    LaunchedEffect(navController) {
+        @Suppress("UNCHECKED_CAST")
+        (promoViewModel.promoEventsFlow as Flow<Any?>).collect(StringSaver(navController))
     }
     LaunchedEffect(navController) {
         if (DebugMode.isDebugMode(activity)) {
