@@ -18,14 +18,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.explore.ui.DispatchLambda
 import app.transfer.DownloadRequest
 import kotlinx.coroutines.CoroutineScope
-import qo.GuideLoader
+import analytics2.Analytics
+import androidx.compose.ui.platform.LocalContext
+import com.bralerio.ui.workout.complete.appComponent
+import qo.GuidePreviewLoader
 
 /*
  * The PDF guide screen (composables.ComposableFactory.guideScreen, called by
  * app.navigation.GuideScreenContent with the route's arg_internal_name). R8 merged the shipped body
  * into a holder that is not in the tree; this is its plainest Compose form from what the tree holds:
  * PdfGuideViewModel's load state (null until loaded, then the guide's PDF path) filled by
- * qo.GuideLoader for the guide's internal name, and the PDF at that path in the PDF viewer
+ * qo.GuideLoader for the guide's internal name (run by the screen's start effect qo.GuidePreviewLoader, which
+ * also logs guides_preview__screen__load), and the PDF at that path in the PDF viewer
  * (app.transfer.DownloadRequest), loaded by the tree's own update block (DispatchLambda case 20:
  * the file, the page spacing and the page-state holder).
  */
@@ -37,10 +41,14 @@ import qo.GuideLoader
 @Composable
 fun GuidePdfScreen(guideInternalName: String) {
     val viewModel: PdfGuideViewModel = hiltViewModel()
+    val context = LocalContext.current
     LaunchedEffect(guideInternalName) {
-        // The load runs in the view model's own scope, so it outlives a recomposition.
-        val load = GuideLoader(viewModel, guideInternalName, null) as suspend CoroutineScope.() -> Unit
-        viewModel.launchCollecting(block = load)
+        // The screen's start effect (qo.GuidePreviewLoader): GuideLoader in the view model's own scope, so it
+        // outlives a recomposition, and the screen's load event.
+        val analytics = appComponent(context).analyticsManagerProvider.get() as Analytics
+        @Suppress("UNCHECKED_CAST")
+        val start = GuidePreviewLoader(viewModel, guideInternalName, analytics, null) as suspend CoroutineScope.() -> Unit
+        start()
     }
     val path by viewModel.loadState.collectAsState()
     val pageState = remember { mutableStateOf(0) }
