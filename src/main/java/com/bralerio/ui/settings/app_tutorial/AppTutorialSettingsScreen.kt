@@ -11,7 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import analytics2.Analytics
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.settings.tutorial.SendTutorialScreenEvent
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -30,12 +36,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Lists the tutorial popups. [promoSource] is where the screen was opened from (the route's
- * argument); the view model does not take it, so the list does not depend on it.
+ * argument); the view model does not take it, so the list does not depend on it; the screen's load event
+ * carries it.
  */
 @Composable
 fun AppTutorialSettingsScreen(promoSource: String) {
     val viewModel: AppTutorialSettingsViewModel = hiltViewModel()
     val popups by viewModel.popups.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(promoSource) {
+        // The screen's start effect (app.settings.tutorial.SendTutorialScreenEvent): its load event with the source.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = SendTutorialScreenEvent(appComponent(context).analyticsManagerProvider.get() as Analytics, promoSource, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     val dark = isSystemInDarkTheme()
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(popups) { popup ->

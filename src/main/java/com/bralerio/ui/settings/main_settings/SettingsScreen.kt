@@ -25,6 +25,10 @@ import app.base4.OnClick
 import app.base4.SettingsState
 import app.navigation2.NavCompositionLocals
 import app.settings.ui.SettingsActionHandler
+import analytics2.Analytics
+import app.settings.ui.TrackSettingsScreenLoad
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -33,7 +37,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * app.settings.ui.SettingsComposables, obfuscated Compose) stays out of the build; this is its plainest
  * form on SettingViewModel: one row a SettingsItem of the state (its title), a tap sends OnClick(item);
  * while the user has no email (showSetEmail) a button offers to set one (Dismiss, whose effect opens
- * set_email). Each effect goes to SettingsActionHandler with the context and the nav controller.
+ * set_email). Each effect goes to SettingsActionHandler with the context and the nav controller. On entering,
+ * the tab logs its load (app.settings.ui.TrackSettingsScreenLoad).
  */
 
 /** The settings list of SettingViewModel; rows open their screens through SettingsActionHandler. */
@@ -43,6 +48,12 @@ fun SettingsScreen() {
     val state by viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    LaunchedEffect(Unit) {
+        // The tab's start effect (app.settings.ui.TrackSettingsScreenLoad): its load event.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = TrackSettingsScreenLoad(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { effect ->
