@@ -50,4 +50,12 @@ public final class OblaNiaRoute extends ArgRoute {
         pairs[0] = new Pair<>("arg_video_screen_data", serialized);
         navigate(navController, pairs, builder);
     }
+
+    /**
+     * The same navigation under the name OnboardingClickAction calls (GUESS: paired by its
+     * arguments, controller, screen data and options builder).
+     */
+    public final void navigateTo(NavController navController, Point videoScreenSharedDataModel, Function1 builder) {
+        navigateWithVideoData(navController, videoScreenSharedDataModel, builder);
+    }
 }

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.pricing.ConfigLambda;
+import app.music.flow.PlaybackListener;
 
 import kotlin.jvm.functions.Function1;
 

@@ -22,6 +22,13 @@ public final class ScreenActionFunction extends kotlin.jvm.internal.Lambda imple
      */
     public static final ScreenActionFunction QUIT_QUIZ_OPTIONS = new ScreenActionFunction(1);
 
+    /**
+     * The first practice's close into the reminder screen (OnboardingClickAction). GUESS: the
+     * reminder screen takes the first practice's place (first_workout_preview, whose load is
+     * logged as first_practice, is popped, inclusive).
+     */
+    public static final ScreenActionFunction REMINDER_OPTIONS = new ScreenActionFunction(2);
+
     private final int kind;
 
     public ScreenActionFunction() {
@@ -35,6 +42,13 @@ public final class ScreenActionFunction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            ((androidx.navigation.NavOptionsBuilder) value).popUpTo(app.navigation.FirstWorkoutPreviewRoute.INSTANCE.getRoute(), popUpTo -> {
+                popUpTo.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             ((androidx.navigation.NavOptionsBuilder) value).popUpTo(app.navigation.OblaNiaRoute.INSTANCE.getRoute(), popUpTo -> {
                 popUpTo.setInclusive(true);

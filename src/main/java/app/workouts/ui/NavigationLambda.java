@@ -38,6 +38,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
         new NavigationLambda(9);
     }
 
+    /**
+     * The welcome intro's continue into the intro player (OnboardingClickAction). GUESS: id 9, the
+     * one options lambda without a field; it leaves the options unchanged.
+     */
+    public static final NavigationLambda PLAYER_OPTIONS = new NavigationLambda(9);
+
     public static final NavigationLambda NAV_ARGUMENT_10 = new NavigationLambda(10);
     public static final NavigationLambda NAV_ARGUMENT_11 = new NavigationLambda(11);
     public static final NavigationLambda NAV_ARGUMENT_12 = new NavigationLambda(12);
