@@ -1,6 +1,6 @@
 package app.collect
 
-import `as`.h1_2
+import kotlinx.coroutines.flow.filterNotNull
 import app.ui.callbacks.ColorFunctions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class PurchaseFlowLambda(
         // Errors are watched in a separate coroutine so the video-size collection below is not
         // blocked.
         scope.launch {
-            h1_2(ColorFunctions.snapshotFlow(billingRepository::observeState)).collect(
+            ColorFunctions.snapshotFlow(billingRepository::observeState).filterNotNull().collect(
                 PaywallStateObserver(
                     billingRepository,
                     paymentVideoInfo,
