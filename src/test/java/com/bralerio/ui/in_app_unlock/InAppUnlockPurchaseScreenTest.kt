@@ -1,6 +1,5 @@
 package com.bralerio.ui.in_app_unlock
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.android.billingclient.api.BillingClient
@@ -33,11 +32,6 @@ import testing.returningUser
 @RunWith(RobolectricTestRunner::class)
 class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
     companion object {
-        private val WORKOUT = """{"data":{"workout_id":null,"duration":600,"calories":50,"exercise_count":1,"blocks":[
-            {"block_id":2,"block_type":"training","exercises":[{"activity_data":{"type":"time","value":60},"activity_type":"fitness",
-            "audio":[],"exercise_id":12,"intro_duration":5,"media_url":"v12.mp4","mets":2.5,"name":"Tree pose","pace":1.0,
-            "preview":"p12.jpg","time":60}],"loop_count":1}]}}"""
-
         /** The in-app paywall screen as the flow service sends it, offering one product. */
         private const val UNLOCK = """{"id":"unlock_internal_2","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_unlock"]}"""
 
@@ -48,7 +42,7 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            LocalBackend.answer("/workout-builder/yoga/workout", WORKOUT)
+            LocalBackend.answer("/workout-builder/yoga/workout", BUILT_WORKOUT)
             LocalBackend.answer("/screens/unlock_internal_2", UNLOCK)
             LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
             LocalBackend.answer("/subscriptions/v1/android/subscribe", "{}")
@@ -64,13 +58,6 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         component.createGuideRepository().loadFeatureFlags()
     }
 
-    private fun shown(text: String) = composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun tapWhenShown(text: String) {
-        composeRule.awaitReally { shown(text) }
-        composeRule.onNodeWithText(text).performClick()
-    }
-
     /** The app's paid status (IsUserPaidInteractor), from the user's features. */
     private fun paid(): Boolean = runBlocking {
         val component = (composeRule.activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
@@ -80,20 +67,12 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
     @Test
     fun buyingOnTheUnlockNeedsTheStoresPurchaseAndThenSendsItToTheBackend() {
         val activity = composeRule.activity
-        tapWhenShown(activity.getString(R.string.nav_practice))
-        tapWhenShown(activity.getString(R.string.wb_difficulty_title))
-        tapWhenShown(activity.getString(R.string.difficulty_hard_title))
-        composeRule.waitForIdle()
-        activity.onBackPressedDispatcher.onBackPressed()
-        tapWhenShown(activity.getString(R.string.wb_create_workout))
-        composeRule.awaitReally { shown("Tree pose") }
-        tapWhenShown(activity.getString(R.string.action_get_started))
+        composeRule.openTheUnlock()
         val unlock = activity.getString(R.string.w28_h2_unlock_title)
-        composeRule.awaitReally { shown(unlock) }
 
         // The unlock offers the in-app paywall screen's product at the store's price.
         val buy = activity.getString(R.string.w30_h2_paywall_buy)
-        composeRule.awaitReally { shown("$9.99") }
+        composeRule.awaitReally { composeRule.shown("$9.99") }
         composeRule.onNodeWithText(buy).performClick()
         composeRule.awaitReally { BillingClient.launchedFlowsForTest() == listOf("yoga_unlock") }
         composeRule.mainClock.advanceTimeBy(1_000)
@@ -109,7 +88,7 @@ class InAppUnlockPurchaseScreenTest : WithLocalBackend() {
         composeRule.awaitReally {
             LocalBackend.requests.any { it.path == "/subscriptions/v1/android/subscribe" && "test-token-yoga_unlock" in it.body.clone().readUtf8() }
         }
-        composeRule.awaitReally { !shown(unlock) }
+        composeRule.awaitReally { !composeRule.shown(unlock) }
         composeRule.awaitReally { paid() }
     }
 }
