@@ -122,6 +122,13 @@ class SeriesPreviewViewModel(
         return true
     }
 
+    /**
+     * The error handler of launchAction for a failure that may be null: a null failure is handled
+     * like any type handleAction does not name (it answers true).
+     */
+    internal suspend fun errorReportCore(error: FailureType?): Boolean =
+        if (error == null) true else handleAction(error)
+
     fun trackExtraClick(seriesId: Int, action: String) {
         analyticsManager.trackEventWithParams(
             "series_preview__extra__click",

@@ -21,6 +21,6 @@ public final class ModelSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveData(this);
+        return this.this$0.getFcmToken(this);
     }
 }
