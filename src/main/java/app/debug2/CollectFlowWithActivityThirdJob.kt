@@ -14,5 +14,5 @@ suspend fun collectFlowWithActivityThirdJob(
 ) {
     // Only debug builds wrap the flow with lifecycleAware.
     val src = if (isDebug) d_2.lifecycleAware(openDebugMenuFlow) else openDebugMenuFlow
-    src.collect(ActivityCollector(activity))
+    src.collect(PreviewFlowCallback(activity))
 }
