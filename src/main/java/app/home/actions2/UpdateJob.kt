@@ -2,16 +2,19 @@ package app.home.actions2
 
 import com.bralerio.ui.home.view_model.HomeViewModel
 import app.viewmodel2.StateTransaction
+import app.viewmodel2.PendingStateTransaction
+import app.home.HomeAction
+import app.home.HomeState
 
-class UpdateJob(
+internal class UpdateJob(
     private val viewModel: HomeViewModel,
-    private val guide: StateTransaction,
+    private val guide: PendingStateTransaction<HomeState, HomeAction>,
     private val forceRefresh: Boolean
 ) {
     suspend fun run() {
-        viewModel.loadSolteBex(guide, forceRefresh = forceRefresh)
+        HomeViewModel.loadSolteBex(viewModel, guide, forceRefresh)
         // Commits once after the plan has loaded, so the loaded plan is published in a single
         // step.
-        guide.commit()
+        guide.flushPending()
     }
 }
