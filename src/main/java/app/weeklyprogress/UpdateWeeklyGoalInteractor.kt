@@ -11,6 +11,9 @@ class UpdateWeeklyGoalInteractor(
     private val dataRepository: UserRepository
 ) {
 
+    /** The analytics manager it reports to; the weekly goal screen logs its load event there too. */
+    val analytics: Analytics get() = analyticsManager
+
     /**
      * Any failure is caught, reported to analytics, then thrown again to the caller.
      */

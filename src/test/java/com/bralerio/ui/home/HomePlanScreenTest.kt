@@ -4,7 +4,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import analytics2.Analytics
+import app.di2.AppComponent
 import app.session.UserSync
+import com.amplitude.api.Amplitude
+import com.bralerio.YogaApp
 import app.workout2.UserRepository
 import com.bralerio.ui.main.MainActivity
 import java.time.LocalDate
@@ -119,6 +123,11 @@ class HomePlanScreenTest : WithLocalBackend() {
         waitForText("$goal: 0/3")
         composeRule.onNodeWithText("$goal: 0/3").performClick()
         waitForText(activity.getString(R.string.action_save))
+        // The screen's start effect logs its load from home ("main"); events are held until the licence is accepted.
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        val amplitude = Amplitude.getInstance()
+        composeRule.waitAdvancingClock { "weekly_goal_settings__load" in amplitude.loggedEventTypes }
+        assertEquals("main", amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("weekly_goal_settings__load")].getString("source"))
         composeRule.onNodeWithText("5").performClick()
         composeRule.onNodeWithText(activity.getString(R.string.action_save)).performClick()
         composeRule.waitAdvancingClock {

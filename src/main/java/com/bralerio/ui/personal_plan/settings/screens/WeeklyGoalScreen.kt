@@ -28,6 +28,7 @@ import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.workout.plan.WeeklyGoalSaveAction
 import app.workout.plan.WeeklyGoalSaveCoroutine
+import app.workout.plan.WeeklyGoalLoadTracker
 import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -40,7 +41,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * (an unchanged goal just closes; else the goal is saved through the view model's UpdateWeeklyGoalInteractor
  * as a view model launch with progress, SetWeeklyGoalCoroutine, then an event goes to the view model's channel), and each event
  * (WeeklyGoalSaveCoroutine's collector, SaveFlowCoroutine) shows weekly_goal_updated_successfully and closes the screen.
- * Guesses: goals 1 to 7; the event is Unit; fromMain (which flow opened the route) changes nothing here.
+ * Guesses: goals 1 to 7; the event is Unit; fromMain (which flow opened the route) changes nothing here but the
+ * source of the screen's load event (its start effect, app.workout.plan.WeeklyGoalLoadTracker: "main" or "settings").
  */
 
 /** Lets the user pick a weekly goal and save it. */
@@ -52,6 +54,11 @@ fun WeeklyGoalScreen(currentGoal: Int, fromMain: Boolean) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val save = remember(viewModel, navController, selectedState) { WeeklyGoalSaveAction(currentGoal, viewModel, navController, selectedState) }
     val context = LocalContext.current
+    LaunchedEffect(fromMain) {
+        // The screen's start effect: its load event, on the analytics manager of the view model's interactor.
+        @Suppress("UNCHECKED_CAST")
+        (WeeklyGoalLoadTracker(viewModel.setWeeklyGoalInteractor.analytics, fromMain, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     LaunchedEffect(viewModel) {
         // WeeklyGoalSaveCoroutine launches the save events' collector (SaveFlowCoroutine) in this effect's scope.
         @Suppress("UNCHECKED_CAST")
