@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import analytics2.Analytics
+import app.async.FeedbackScreenLoadEffect
 import app.async.PromptScope
 import app.async.PromptType
 import app.feedback3.NpsConfig
@@ -55,6 +57,7 @@ import app.schedule.PrefStringReader
 import app.schedule.PrefsHolder
 import app.viewmodel.SeriesViewModel
 import com.bralerio.ui.nps.YogaNpsViewModel
+import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
@@ -76,6 +79,7 @@ import quaratia.RateUsViewModel
  * sends it; once sent the survey finishes and the screen closes (back stack popped); Close pops it at once. The
  * survey's routes and its closing run through app.nps2.InitializeNpsScreenLambda (the step shown follows the last
  * route; the start route of the plain feedback type is taken to be Feedback(false)).
+ * The feedback step (route Feedback) logs its load as it opens (app.async.FeedbackScreenLoadEffect).
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
  * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
  * to the rate-us step); the rate-us comment is sent with the star rating.
@@ -139,6 +143,13 @@ fun FeedbackScreen(
         (initialize as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val feedbackStep = currentRoute.value is Feedback
+    LaunchedEffect(feedbackStep) {
+        // The feedback step's start effect (app.async.FeedbackScreenLoadEffect): its load event, each time it opens.
+        if (feedbackStep) {
+            @Suppress("UNCHECKED_CAST")
+            (FeedbackScreenLoadEffect(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()
     val isSending = sendingValue == true

@@ -7,7 +7,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkManager
+import analytics2.Analytics
 import app.di2.AppComponent
+import com.amplitude.api.Amplitude
+import com.bralerio.YogaApp
 import app.preferences.AppPreferences
 import java.time.LocalDateTime
 import storage.writeValue
@@ -61,6 +64,9 @@ class RateUsScreenTest : WithLocalBackend() {
         composeRule.onAllNodesWithText("\u2606")[3].performClick()
         composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
         composeRule.waitForText(activity.getString(R.string.feedback_subtitle))
+        // The feedback step logs its load; events are held until the licence is accepted.
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        composeRule.waitAdvancingClock { "feedback__screen__load" in Amplitude.getInstance().loggedEventTypes }
         composeRule.onNode(hasSetTextAction()).performTextInput("More stretching, please")
         composeRule.onNodeWithText(activity.getString(R.string.nps_dialog_submit)).performClick()
         val uploads = WorkManager.getInstance(activity)
