@@ -1,5 +1,6 @@
 package com.bralerio.ui.settings
 
+import analytics2.Analytics
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import app.alarm2.DailyTimeSchedule
 import app.cache.model.CachedFeatureFlags
 import app.preferences.AppPreferences
+import com.amplitude.api.Amplitude
 import java.time.LocalDateTime
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
@@ -31,7 +33,8 @@ import testing.waitAdvancingClock
 /**
  * A returning user whose morning reminder is off opens Settings, then Reminders, and switches it
  * on: its alarm is set with AlarmManager (to AlarmReceiver), and when the alarm goes off the
- * receiver posts the reminder's notification.
+ * receiver posts the reminder's notification. The user accepted the terms: the reminders screen's load event
+ * (its start effect) is logged.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemindersScreenTest : WithLocalBackend() {
@@ -40,6 +43,7 @@ class RemindersScreenTest : WithLocalBackend() {
 
     @get:Rule
     val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
         // The device lets the app set exact alarms (Android 12+ asks the user for it).
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
@@ -62,6 +66,7 @@ class RemindersScreenTest : WithLocalBackend() {
         composeRule.onNodeWithText(activity.getString(R.string.settings_reminders)).performClick()
         val morning = activity.getString(R.string.morning_notification_settings_title)
         waitFor(morning)
+        waitUntil { "reminder_manager__screen__load" in Amplitude.getInstance().loggedEventTypes }
         assertEquals(null, morningAlarm())
 
         // The rows in settings order: morning first, the one switched off.

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,10 +27,14 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm2.DailyTimeSchedule
 import app.notification2.TimeSchedule
+import analytics2.Analytics
 import app.reminders.ui.ReminderItem
+import app.reminders.ui.ScreenLoadLogger
 import app.reminders.ui.TimeStrategy
 import app.reminders.ui.runAndReschedule
+import com.bralerio.ui.workout.complete.appComponent
 import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -39,7 +44,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked,
  * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker); each change goes
  * through app.reminders.ui.runAndReschedule, which sets the reminder's alarm again. Reminders are reloaded
- * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1).
+ * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1). Its start effect
+ * (app.reminders.ui.ScreenLoadLogger, of the shipped body's package) logs the screen's load event.
  */
 
 /** Lists the reminders of ReminderManagerViewModel; switches and the time picker save through it. */
@@ -53,6 +59,12 @@ fun RemindersScreen() {
         val observer = `RemindersScreenKt$RemindersScreen$2$observer$1`(viewModel)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    LaunchedEffect(Unit) {
+        // The screen's start effect (app.reminders.ui.ScreenLoadLogger): reminder_manager__screen__load.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = ScreenLoadLogger(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.settings_reminders), modifier = Modifier.padding(bottom = 16.dp))
