@@ -160,8 +160,11 @@ public final class ViewModelProvider implements dagger.internal.Provider {
                         app.reminder.LegalPoliciesConfigProvider legalPoliciesConfigProvider = providers.createSyncManager();
                         app.network2.ApiService apiService = (app.network2.ApiService) mainComponent.apiServiceProvider.get();
                         app.timeline.GenerateNewPlanInteractor generateNewPlanInteractor = providers.createProgressTracker();
+                        // The first commit's featureFlagsSync: the sign-up email interactor (as StartupPopups
+                        // names its OnboardingInteractors), on the flags loader and the user features.
+                        app.featureflags.OnboardingInteractors featureFlagsSync = new app.featureflags.OnboardingInteractors(AppComponent.createFeatureFlagsLoader(singletonComponent), (app.account2.UserFeaturesProvider) singletonComponent.userFeaturesProvider.get());
                         // The arguments are positional; keep each object in the slot it holds now.
-                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, deleteLocalNpsDataInteractor, reminderScheduler, analyticsTracker, timelineSource, timelineFetcher, billingManager, legalPoliciesConfigProvider, apiService, generateNewPlanInteractor);
+                        return new DebugViewModel(debugPrefsManager, appPreferences, userSessionStore, deleteLocalPersonalDataInteractor, signOutInteractor, deleteLocalNpsDataInteractor, reminderScheduler, analyticsTracker, featureFlagsSync, timelineSource, timelineFetcher, billingManager, legalPoliciesConfigProvider, apiService, generateNewPlanInteractor);
                     }
                     case 4: {
                         app.workout.sync.WorkoutListLoader workoutSyncController = (app.workout.sync.WorkoutListLoader) mainComponent.workoutListLoaderProvider.get();

@@ -22,6 +22,7 @@ import app.debug.menu.NpsActions
 import app.debug.menu.RemoteConfigActions
 import app.debug.menu.WorkoutActions
 import app.debug4.DebugMode
+import app.featureflags.OnboardingInteractors
 import app.migration.FeatureFlagStore
 import app.prefs.PrefDelegate
 import app.preferences.AppPreferences
@@ -87,6 +88,32 @@ class DebugViewModel constructor(
 	NpsActions, OnboardingActions, PreviewActions, DebugSectionSource,
 	DebugToolSource, DebugPanelSource, SolteBexActions, RemoteConfigActions, DebugStateSource,
 	BillingActions, LegalActions, AppTutorialActions, PurchaseAction {
+
+	// The DI call's featureFlagsSync (its slot after the analytics): the sign-up email interactor whose
+	// mode the debug menu's skip-flag check reads (CheckSkipFlagJob).
+	lateinit var shouldShowSignUpEmailInteractor: OnboardingInteractors
+
+	constructor(
+		debugPrefManager: FeatureFlagStore,
+		prefManager: AppPreferences,
+		signUpInteractor: SignUpUseCase,
+		deleteLocalPersonalDataInteractor: DeleteLocalPersonalDataInteractor,
+		deletePersonalDataInteractor: SignOutInteractor,
+		deleteLocalNpsDataInteractor: DeleteLocalNpsDataInteractor,
+		reminderScheduler: ReminderScheduler,
+		analytics: Analytics,
+		shouldShowSignUpEmailInteractor: OnboardingInteractors,
+		timelineSource: TimelineSource,
+		timelineFetcher: TimelineFetcher,
+		billingManager: BillingManager,
+		legalPoliciesConfigProvider: LegalPoliciesConfigProvider,
+		apiService: ApiService,
+		generateNewPlanInteractor: GenerateNewPlanInteractor,
+	) : this(debugPrefManager, prefManager, signUpInteractor, deleteLocalPersonalDataInteractor, deletePersonalDataInteractor,
+		deleteLocalNpsDataInteractor, reminderScheduler, analytics, timelineSource, timelineFetcher, billingManager,
+		legalPoliciesConfigProvider, apiService, generateNewPlanInteractor) {
+		this.shouldShowSignUpEmailInteractor = shouldShowSignUpEmailInteractor
+	}
 
 	init {
 		// Runs in DebugScope rather than a view model scope, so this collection is not cancelled
