@@ -47,6 +47,8 @@ import app.account2.DeleteLocalPersonalDataInteractor
 import app.account2.SignOutInteractor
 import app.account2.SignUpUseCase
 import app.debug2.DeleteUserJob
+import app.debug2.logIdentifierFlagJob
+import app.debug2.logQuickWorkoutJob
 import app.debug2.LogoutJob
 import app.debug2.RegisterEmptyUserJob
 import app.debug2.AppTutorialActions
@@ -184,12 +186,16 @@ class DebugViewModel constructor(
 	fun invokeWorkout(enabled: Boolean) {
 		@Suppress("UNCHECKED_CAST")
 		(debugPrefManager.quickWorkoutEnabled as PrefDelegate<Boolean>).set(enabled)
+		// Then the new value is told to the user (the first commit's toggle: LambdaAdapter kind 18).
+		launchCollecting(block = { logQuickWorkoutJob(enabled) })
 	}
 
 	// "Show identifiers" toggle of the workout section.
 	fun setNeedToShowIdentifiers(enabled: Boolean) {
 		@Suppress("UNCHECKED_CAST")
 		(debugPrefManager.needToShowIdentifiers as PrefDelegate<Boolean>).set(enabled)
+		// Then the new value is told to the user (the first commit's toggle: LambdaAdapter's last kind).
+		launchCollecting(block = { logIdentifierFlagJob(enabled) })
 	}
 
 	override fun onRegisterEmptyUserClicked() {
