@@ -1,6 +1,6 @@
 package app.onboarding6
 
-import `as`.h1_2
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.fragment.app.FragmentActivity
 import app.billing5.PaymentViewModelBase
 import app.onboarding.model.OnboardingTracker
@@ -30,11 +30,13 @@ internal class OnBoardingInitRoutine(
         billing.refresh()
         billing.queryProducts(viewModel.onboardingFlow.productIds())
         // Suspends until userExists yields its first value; a non-Boolean value fails the cast.
-        val flag = d_2.awaitFirst(h1_2(viewModel.userExists)) as Boolean
+        val flag = d_2.awaitFirst(viewModel.userExists.filterNotNull()) as Boolean
         val environment = OnBoardingEnvironment(activity, viewModel, onboardingTracker, billing)
         // Known users get OnBoardingActions with billing; others get OnBoardingActionHandler with
         // the tracker.
-        val listener = if (flag) OnBoardingActions(environment.activity, environment.viewModel, environment.billing) else OnBoardingActionHandler(environment.activity, environment.viewModel, environment.tracker)
+        // (By the listeners' own types and work: the known user's OnBoardingActionHandler takes the billing and
+        // finishes once the user is paid; the new user's OnBoardingActions takes the tracker and signs up.)
+        val listener = if (flag) OnBoardingActionHandler(environment.activity, environment.viewModel, environment.billingViewModel) else OnBoardingActions(environment.activity, environment.viewModel, environment.environment)
         listener.onContinue()
         // The persist collector starts only after onContinue, so it uses the listener chosen
         // above.

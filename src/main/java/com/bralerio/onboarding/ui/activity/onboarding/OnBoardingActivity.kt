@@ -11,15 +11,17 @@ import androidx.lifecycle.lifecycleScope
 import activity.HiltActivityBase
 import app.theme.YogaTheme
 import com.google.android.gms.internal.measurement.OnboardingScreenHost
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.navigation.LaunchSource
 import app.onboarding6.ProgressCalculator
-import app.navigation.MainActivityLauncher
 import app.signup.analytics.SignUpTracker
 import storage.readValue
 import onboarding.navigation.OnboardingScreenDestination
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.billing5.PaymentViewModel
+import app.onboarding10.paymentViewModelFactory
+import app.onboarding6.OnBoardingInitRoutine
+import debugmenu.NoInternetDialog
 
 /**
  * Runs one onboarding flow (started by app.onboarding6.OnBoardingIntents with the flow in the
@@ -32,8 +34,12 @@ import onboarding.navigation.OnboardingScreenDestination
  * Written from its callers; the shipped body is not in the tree. When the view model signals the
  * end of the flow, this activity finishes and hands back to the screen that opened it (MainActivity
  * for an internal flow); at the end of a first-run flow the user signs up and the main screen opens
- * (the path of app.user.state.OnBoardingActions / OnBoardingStepCollector / SignUpNavigationCollector,
- * which compile but are started only by the left-out app.onboarding6.OnBoardingInitRoutine). Guess: a first-run flow is told from an in-app one by the stored token.
+ * (the path of app.user.state.OnBoardingActions / OnBoardingStepCollector / SignUpNavigationCollector).
+ * A first-run flow starts with app.onboarding6.OnBoardingInitRoutine: the billing view model's refresh and
+ * the flow's products, the listener chosen by whether a user exists (the new user's OnBoardingActions:
+ * sign-up at the end, then the main screen), and the no-internet dialog on a request error of the billing or
+ * the onboarding view model. Guess: a first-run flow is told from an in-app one by the stored token; an
+ * in-app flow keeps the hand-back below (the known user's OnBoardingActionHandler waits for a paid user).
  */
 class OnBoardingActivity : HiltActivityBase(1) {
 
@@ -43,10 +49,18 @@ class OnBoardingActivity : HiltActivityBase(1) {
     @JvmField
     val viewModelLazy: Lazy<OnBoardingViewModel> = viewModels<OnBoardingViewModel>()
 
+    /** The billing view model of the flow (the paywall step's, from the same store). */
+    val billingViewModel: PaymentViewModel by viewModels { paymentViewModelFactory(this) }
+
+    /** The no-internet dialog that OnBoardingInitRoutine's collectors show. */
+    @JvmField
+    val noInternetDialog = NoInternetDialog()
+
     override fun Content(composer: Composer, i: Int) {
         val content: @Composable () -> Unit = {
             YogaTheme {
                 OnBoardingScreens(viewModelLazy.value)
+                noInternetDialog.showDialog(Modifier, 0L, 0L, 0L, 0L, currentComposer, 0, 0x1f)
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -56,22 +70,18 @@ class OnBoardingActivity : HiltActivityBase(1) {
         super.onCreate(savedInstanceState)
         val viewModel = viewModelLazy.value
         lifecycleScope.launch {
-            viewModel.navigationEventsFlow.collect {
-                // OnBoardingStepCollector: at the end of a first-run flow (nobody signed in yet, no
-                // user) the user signs up; an in-app flow (started by MainActivity) hands back.
-                if (viewModel.combinedUserState.value == null && environment.prefsManager.tokenFlow.readValue() == null) {
-                    viewModel.signUp(environment)
-                } else {
-                    finish()
-                }
+            if (environment.prefsManager.tokenFlow.readValue() == null) {
+                OnBoardingInitRoutine(billingViewModel, viewModel, this@OnBoardingActivity, environment, noInternetDialog).run(this)
+            } else {
+                handBackInApp(viewModel)
             }
         }
+    }
+
+    /** An in-app flow (a signed-in user): its end hands back to the screen that opened it. */
+    private fun handBackInApp(viewModel: OnBoardingViewModel) {
         lifecycleScope.launch {
-            // SignUpNavigationCollector: the signed-up user opens the main screen as a sign-up launch,
-            // and the whole task goes, so back does not return to onboarding.
-            viewModel.combinedUserState.filterNotNull().first()
-            startActivity(MainActivityLauncher.createLaunchIntent(this@OnBoardingActivity, LaunchSource.SIGN_UP))
-            finishAffinity()
+            viewModel.navigationEventsFlow.collect { finish() }
         }
     }
 }
