@@ -32,10 +32,8 @@ internal class OnBoardingInitRoutine(
         // Suspends until userExists yields its first value; a non-Boolean value fails the cast.
         val flag = d_2.awaitFirst(viewModel.userExists.filterNotNull()) as Boolean
         val environment = OnBoardingEnvironment(activity, viewModel, onboardingTracker, billing)
-        // Known users get OnBoardingActions with billing; others get OnBoardingActionHandler with
+        // Known users get OnBoardingActionHandler with billing; others get OnBoardingActions with
         // the tracker.
-        // (By the listeners' own types and work: the known user's OnBoardingActionHandler takes the billing and
-        // finishes once the user is paid; the new user's OnBoardingActions takes the tracker and signs up.)
         val listener = if (flag) OnBoardingActionHandler(environment.activity, environment.viewModel, environment.billingViewModel) else OnBoardingActions(environment.activity, environment.viewModel, environment.environment)
         listener.onContinue()
         // The persist collector starts only after onContinue, so it uses the listener chosen
