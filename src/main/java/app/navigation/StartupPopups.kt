@@ -167,4 +167,18 @@ class StartupPopups internal constructor(
         popupChannel.emit(onScreenShownConfig.destination)
         onScreenShownConfig.onScreenShown()
     }
+
+    companion object {
+        /*
+         * Static forms that the first commit's continuations (FetchContinuation, ReloadContinuation) re-enter.
+         * GUESS by arity: of the checks, only getPromoPopup (one argument) and getSignUpEmailPopup (none) have no
+         * continuation class of their own in the tree, so fetch and reload stand for them.
+         */
+        @JvmStatic
+        suspend fun fetch(owner: StartupPopups, launchSource: LaunchSource): ScreenShownConfig? =
+            owner.getPromoPopup(launchSource)
+
+        @JvmStatic
+        suspend fun reload(owner: StartupPopups): ScreenShownConfig? = owner.getSignUpEmailPopup()
+    }
 }

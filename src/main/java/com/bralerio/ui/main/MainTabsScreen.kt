@@ -13,6 +13,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,7 +25,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavigationTabConfig
+import app.navigation.HomeTabSelector
+import app.navigation2.NavCompositionLocals
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.MainTab
 import com.bralerio.ui.home.view_model.HomeScreen
 import com.bralerio.ui.library.LibraryScreen
@@ -39,7 +45,7 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderScreen
  * Settings is always enabled, Home, Practice and Library follow their flags; the first tab is Home, else
  * Practice, else Settings. Each tab shows its screen: Home (HomeScreen), Library (LibraryScreen), Practice
  * (WorkoutBuilderScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content
- * shows Home.
+ * shows Home. After a series join the tabs come back on Home (HomeTabSelector, see below).
  */
 
 /** The bottom tab host on the activity's MainViewModel. */
@@ -54,7 +60,14 @@ fun MainTabsScreen() {
         tabConfig.isEnabledWorkoutBuilderTab -> MainTab.WorkoutBuilder
         else -> MainTab.Settings
     }
-    var selectedTab by rememberSaveable(initialTab) { mutableStateOf(initialTab) }
+    val selectedTabState = rememberSaveable(initialTab) { mutableStateOf(initialTab) }
+    var selectedTab by selectedTabState
+    // The first commit's start effect of the tabs (app.navigation.HomeTabSelector): whenever the current entry
+    // changes, a true "is_home_tab_active_key" left on it (the series preview's join sets it on the entry below)
+    // is read once and selects Home. GUESS: keyed on the current back stack entry (the shipped host is not in the tree).
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val currentEntry by navController.currentBackStackEntryAsState()
+    LaunchedEffect(currentEntry, block = HomeTabSelector(navController, selectedTabState, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(bottomBar = {
         if (tabConfig == null) {
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
