@@ -28,6 +28,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.HomeRoute
 import app.navigation.StringSaver
+import app.navigation.NavigateUpCollector
 import com.bralerio.ui.payment.PromoViewModel
 import kotlinx.coroutines.flow.Flow
 import app.navigation2.NavCompositionLocals
@@ -86,7 +87,9 @@ fun HomeActivityScreen() {
         launch(block = MainViewModelInitializer(mainViewModel, preMainViewModel, activity, activity.notificationPermissionHelper, null) as suspend CoroutineScope.() -> Unit)
     }
     LaunchedEffect(navController) {
-        launch { mainViewModel.launchScreenState.collect { (it as NavCommand).execute(navController) } }
+        // Each popup's NavCommand runs on the NavController through the first commit's collector (NavigateUpCollector).
+        @Suppress("UNCHECKED_CAST")
+        launch { (mainViewModel.launchScreenState as Flow<Any?>).collect(NavigateUpCollector(navController)) }
         launch { FlowCollectWithViewModelContinuation(navController.currentBackStackEntryFlow, false, mainViewModel).collect() }
     }
     // The promo notification's check (MainActivity.handleIntent -> PromoNotificationCollector) emits the promo
