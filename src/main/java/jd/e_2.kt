@@ -205,6 +205,13 @@ object e_2 {
     @JvmStatic
     fun booleanValue(state: State<*>): Boolean = state.value as Boolean
 
+    /** The app tutorial proposal's body (app.navigation.ProposeTutorialContent), drawn as the graph's dialog draws it (e4_2.e). */
+    @JvmStatic
+    @Composable
+    fun proposeTutorialContent() {
+        com.bralerio.ui.settings.app_tutorial.AppTutorialProposeDialog()
+    }
+
     /** CompositionLocalProvider(vararg values, content). */
     @JvmStatic
     @Composable

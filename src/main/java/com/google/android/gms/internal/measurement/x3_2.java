@@ -250,4 +250,9 @@ public final class x3_2 {
     public static void w(String text, long color, Composer composer, int changed) {
         app.ui.components.ColoredTextKt.ColoredText(text, color, composer, changed);
     }
+    // App: the guides offer (route guides_a; app.navigation.NavigatorContent, whose constructor names its route
+    // guidesAltRoute; the graph's own body for it is GuidesAltScreenContent): the written GuidesOfferScreen.
+    public static void M(Composer composer, int changed) {
+        app.screens.ComposableFactory.guidesOfferContent(composer, changed);
+    }
 }
