@@ -26,6 +26,16 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import app.navigation2.DialogAwareNavController
 import app.navigation.HomeRoute
 import app.navigation.StringSaver
 import app.navigation.NavigateUpCollector
@@ -70,7 +80,7 @@ import transitions.RouteRegistry
 @Composable
 fun HomeActivityScreen() {
     val bottomSheetNavigator = rememberBottomSheetNavigator()
-    val navController = rememberNavController(bottomSheetNavigator)
+    val navController = rememberDialogAwareNavController(bottomSheetNavigator)
     val isTablet = ColorFunctions.isTablet(LocalConfiguration.current)
     val registry = remember(navController, isTablet) {
         RouteRegistry(navController.navigatorProvider, HomeRoute.INSTANCE.route, null).also {
@@ -131,3 +141,28 @@ fun HomeActivityScreen() {
         }
     }
 }
+
+/*
+ * The activity's NavController is the first commit's app.navigation2.DialogAwareNavController: rememberNavController's
+ * controller (the Compose and dialog navigators, the bottom-sheet navigator, saved and restored with the activity), whose
+ * popBackStack never pops the graph's start destination (home) inclusively, so a second back click that arrives while the
+ * first one's screen is still leaving keeps home instead of emptying the NavHost.
+ */
+@Composable
+private fun rememberDialogAwareNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+    val context = LocalContext.current
+    return rememberSaveable(
+        *navigators,
+        saver = Saver<NavHostController, Bundle>(
+            save = { it.saveState() },
+            restore = { state -> dialogAwareNavController(context, navigators).apply { restoreState(state) } },
+        ),
+    ) { dialogAwareNavController(context, navigators) }
+}
+
+private fun dialogAwareNavController(context: Context, navigators: Array<out Navigator<out NavDestination>>): NavHostController =
+    DialogAwareNavController(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+        navigators.forEach { navigatorProvider.addNavigator(it) }
+    }
