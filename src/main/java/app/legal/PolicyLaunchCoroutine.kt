@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import app.ui.compose5.f0_2
 import androidx.navigation.NavController
 
-private fun LegalPopupPoliciesViewModel.launch(handler: NavController) {
+fun LegalPopupPoliciesViewModel.launch(handler: NavController) {
     // Collection is tied to viewModelScope and stops when the view model is cleared.
     viewModelScope.launch {
         eventFlow.collect(f0_2(handler, 4))

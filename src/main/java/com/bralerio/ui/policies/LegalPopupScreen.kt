@@ -17,9 +17,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import app.legal.LegalPopupLoader
 import app.legal.launch
 import app.legal2.LegalPoliciesConfig
+import app.navigation2.NavCompositionLocals
 import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -30,7 +32,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * (LegalPoliciesConfig, held in its errorFlow), app.legal.LegalPopupLoader logs the screen load once
  * the config is there, the document at the config's url is shown, and Continue runs the view
  * model's continue action (app.legal.PolicyAnalyticsCoroutine: logs the click, saves the acceptance
- * date, then signals eventChannel).
+ * date, then signals eventChannel). The view model's event closes the popup: the screen starts
+ * app.legal.PolicyLaunchCoroutine once per view model, which collects eventFlow with
+ * app.ui.compose5.f0_2 (kind 4: pops the back stack, back to the screen under the popup).
  */
 
 /**
@@ -42,6 +46,11 @@ fun LegalPopupScreen() {
     val viewModel: LegalPopupPoliciesViewModel = hiltViewModel()
     val configState = viewModel.errorFlow.collectAsState()
     val config = configState.value as LegalPoliciesConfig?
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
+    LaunchedEffect(viewModel) {
+        // The acceptance's event (eventChannel, after Continue) closes the popup.
+        viewModel.launch(navController)
+    }
     LaunchedEffect(config) {
         // Logs legal_popup__screen__load when a config is there; a null config logs nothing.
         val load = LegalPopupLoader(viewModel.analyticsTracker, configState, null) as suspend CoroutineScope.() -> Unit
