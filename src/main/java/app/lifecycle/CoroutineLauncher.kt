@@ -346,6 +346,36 @@ object CoroutineLauncher {
     fun handleBack(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
         BackHandler(enabled, onBack, composer, changed, defaults)
 
+    /**
+     * App: a screen's top bar (app.settings.password.PasswordScreenContent passes the title, two defaulted
+     * slots and its actions). The shipped bar is not in the tree; this is its plainest form, the tree's
+     * y8.TitleBar: the title, then the actions (a textAction) at the row's end. The two defaulted slots are
+     * not read.
+     */
+    @JvmStatic
+    fun topBar(
+        title: String, second: Any?, third: Any?, actions: androidx.compose.runtime.internal.ComposableLambda?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        inComposer(composer) {
+            y8.TitleBar(title) { (actions as (@Composable () -> Unit)?)?.invoke() }
+        }
+    }
+
+    /**
+     * App: a top bar's text action, as the composable lambda [topBar] takes: a text button with [text]
+     * that runs [onClick] (plainest form; the shipped button is not in the tree).
+     */
+    @JvmStatic
+    fun textAction(text: String, onClick: () -> Unit): androidx.compose.runtime.internal.ComposableLambda {
+        val content: @Composable () -> Unit = {
+            TextButton(onClick = onClick) { androidx.compose.material.Text(text = text) }
+        }
+        return androidx.compose.runtime.internal.composableLambdaInstance(TEXT_ACTION_KEY, true, content)
+    }
+
+    private const val TEXT_ACTION_KEY = 0x74616374
+
     /** androidx.compose.material.DividerKt.Divider(modifier, color, thickness, startIndent). */
     @JvmStatic
     fun Divider(

@@ -47,12 +47,12 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
         // Skips drawing only when the change bits say nothing changed and the composer allows
         // skipping; otherwise the bar is rebuilt.
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            String title = StringResources_androidKt.stringResource(R.string.change_password_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.change_password_title, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1999949059);
             ComposableLambda saveButtonLambda = null;
             if (showTitle && showAction) {
-                String saveButtonText = StringResources_androidKt.stringResource(R.string.action_save, composer);
+                String saveButtonText = StringResources_androidKt.stringResource(R.string.action_save, composer, 0);
                 composerImpl.startReplaceableGroup(1618982084);
                 // The remembered save lambda is rebuilt when onSave or either state changes, or on
                 // first composition when nothing is stored yet; otherwise the stored one is
@@ -61,7 +61,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 boolean z = changed | composerImpl.changed(firstState);
                 boolean z1 = z | composerImpl.changed(secondState);
                 Object remembered = composerImpl.rememberedValue();
-                Object obj = Composer.Companion.D;
+                Object obj = Composer.Companion.getEmpty();
                 if (z1 || remembered == obj) {
                     remembered = new PasswordActionLambda(onSave, firstState, secondState, 0);
                     composerImpl.updateRememberedValue(remembered);

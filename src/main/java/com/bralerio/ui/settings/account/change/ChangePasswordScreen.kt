@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,6 +25,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.settings.password.PasswordFunctionReference
+import app.settings.password.PasswordScreenContent
 import app.settings.password.ChangePasswordEffect
 import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -32,9 +33,11 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 /*
  * The settings' change-password screen (app.navigation.ChangePasswordRoute; e4_2.z, called by
  * app.navigation.CoverScreenContent). Its shipped body is not in the tree; this is its plainest Compose form:
- * the account's email (ChangePasswordViewModel.state), the current and the new password, and Save, which runs
- * the view model's change-password request with both (app.settings.password.PasswordFunctionReference kind 0,
- * the save action of PasswordScreenContent's top bar). Its events are collected by
+ * PasswordScreenContent's top bar (title; Save once both fields hold text), the account's email
+ * (ChangePasswordViewModel.state), the current and the new password; Save runs the view model's change-password
+ * request with both (app.settings.password.PasswordFunctionReference kind 0, through PasswordActionLambda).
+ * GUESS: the bar's two flags (both must hold for its Save action) are "current password typed" and "new
+ * password typed". Its events are collected by
  * app.settings.password.ChangePasswordEffect: success (the command channel) shows its message and
  * closes the screen, failure (the result channel) shows the error.
  */
@@ -50,10 +53,22 @@ fun ChangePasswordScreen() {
         viewModel,
         block = ChangePasswordEffect(viewModel, context, navController, null) as suspend CoroutineScope.() -> Unit,
     )
-    var current by remember { mutableStateOf("") }
-    var new by remember { mutableStateOf("") }
+    val currentState = remember { mutableStateOf("") }
+    val newState = remember { mutableStateOf("") }
+    var current by currentState
+    var new by newState
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        Text(text = stringResource(R.string.change_password_title))
+        // The first commit's top bar (app.settings.password.PasswordScreenContent): the title, and once both
+        // fields hold text its Save action, which hands both fields to the change-password request
+        // (PasswordFunctionReference kind 0) through PasswordActionLambda.
+        PasswordScreenContent(
+            current.isNotEmpty(),
+            new.isNotEmpty(),
+            PasswordFunctionReference(viewModel, 0),
+            currentState,
+            newState,
+            0,
+        ).invoke(currentComposer, 0)
         Text(text = (email as String?).orEmpty(), modifier = Modifier.padding(vertical = 8.dp))
         OutlinedTextField(
             value = current,
@@ -69,12 +84,5 @@ fun ChangePasswordScreen() {
             visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
-        Button(
-            onClick = { PasswordFunctionReference(viewModel, 0).invokeWithStrings(current, new) },
-            enabled = current.isNotEmpty() && new.isNotEmpty(),
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-        ) {
-            Text(text = stringResource(R.string.action_save))
-        }
     }
 }
