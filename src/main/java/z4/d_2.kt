@@ -285,6 +285,19 @@ object d_2 {
     /** com.google.android.datatransport.runtime.logging.Logging.getTag(String) (private there): "TRuntime." + tag. */
     @JvmStatic fun logTag(tag: String): String = "TRuntime.$tag"
 
+    /**
+     * App: a screen's no-internet check (app.actions.EmailScreenLoad runs it when the set-email screen loads,
+     * before its collectors): with no connected network the screen's [dialog] is shown, and its retry checks
+     * again. GUESS from the dialog's name, its strings (dialog_no_internet_title/_message) and its retry
+     * callback; connected means the active network's info says so.
+     */
+    @Suppress("DEPRECATION")
+    @JvmStatic fun C(dialog: debugmenu.NoInternetDialog, context: Context) {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
+        val connected = manager?.activeNetworkInfo?.isConnected == true
+        if (!connected) dialog.show { C(dialog, context) }
+    }
+
     /** ResultUtils name of n (app: styled string resource with args, as AnnotatedString). */
     @JvmStatic @Composable fun annotatedStringResource(id: Int, formatArgs: Array<Any?>): AnnotatedString = n(id, formatArgs)
 }

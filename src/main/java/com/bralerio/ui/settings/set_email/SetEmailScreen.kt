@@ -15,7 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -23,9 +25,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.actions.runInBackGroundWith
+import app.actions.EmailScreenLoad
 import app.actions.doSend
 import app.navigation2.NavCompositionLocals
+import debugmenu.NoInternetDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,8 +42,10 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * (mutableEmail), a save button that runs the view model's send (app.actions.doSend: saves the
  * email on the profile, tracks the event, emits the result) while isSubmitting is set, the email consent
  * on the result, a toast when the save fails; the close icon only when the route allows
- * closing. (The view model's errorEvents carry the email-consent answer, app.actions
- * .saveMarketingConsent, so this screen does not use them.)
+ * closing. Its start effect is the first commit's app.actions.EmailScreenLoad: the screen-load event
+ * (set_email_email__screen__load), the no-internet check (z4.d_2.C, this screen's NoInternetDialog), and
+ * the collectors of resultEvents (the email consent) and errorEvents (the email-consent answer,
+ * app.actions.saveMarketingConsent: closes the screen).
  * GUESS: save is enabled for a well-formed address only (android.util.Patterns.EMAIL_ADDRESS).
  */
 
@@ -51,11 +57,17 @@ fun SetEmailScreen(canClose: Boolean) {
     val context = LocalContext.current
     val email by viewModel.email.collectAsState()
     val submitting by viewModel.isSubmitting.collectAsState()
-    LaunchedEffect(viewModel) {
-        // As the left-out app.actions.EmailScreenLoad does: the saved email shows its message and opens
-        // email_consent (SetEmailSuccessHandler), with this route's arg_can_close.
-        viewModel.resultEvents.runInBackGroundWith(false, context, navController, canClose)
-    }
+    val noInternetDialog = remember { NoInternetDialog() }
+    // The screen's start effect (app.actions.EmailScreenLoad): the load event, the no-internet check (this
+    // screen's dialog), then the collectors: a saved email shows its message and opens email_consent
+    // (SetEmailSuccessHandler, with this route's arg_can_close); a saved consent answer closes the screen.
+    LaunchedEffect(
+        viewModel,
+        block = EmailScreenLoad(viewModel.analyticsManager, noInternetDialog, context, viewModel, navController, canClose, null)
+            as suspend CoroutineScope.() -> Unit,
+    )
+    // Drawn only while the check has shown it (colours: the dialog's defaults).
+    noInternetDialog.showDialog(Modifier, 0L, 0L, 0L, 0L, currentComposer, 0, 30)
     val text = email as? String ?: ""
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         if (canClose) {
