@@ -7,6 +7,9 @@ public final class OnScreenLoadAction extends HomeAction {
 
     public final static OnScreenLoadAction INSTANCE = new OnScreenLoadAction();
 
+    /** The name app.home.compose.HomeDebugSyncCoroutine reads the same action by. */
+    public final static OnScreenLoadAction instance = INSTANCE;
+
     public OnScreenLoadAction() {
         super(null);
     }

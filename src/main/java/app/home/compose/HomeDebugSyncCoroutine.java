@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import app.guard.u1_2;
+import kotlinx.coroutines.flow.Flow;
 import app.home.OnScreenLoadAction;
 import app.lifecycle.CoroutineLauncher;
 import com.bralerio.ui.debug_mode.DebugViewModel;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine run when the home screen starts: sends the screen-load event, then watches the debug
  * preferences.
  */
-public final class HomeDebugSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HomeDebugSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeViewModel homeViewModel;
     public final DebugViewModel debugViewModel;
@@ -55,7 +55,7 @@ public final class HomeDebugSyncCoroutine extends SuspendLambda implements Funct
         // The load event is sent before the preference watcher starts, so the first reload is
         // never held up waiting on the flow.
         model.sendEvent(onScreenLoadAction);
-        u1_2 prefFlow = debugViewModel.prefFlow;
+        Flow prefFlow = debugViewModel.policyFlow;
         // The child runs in the given scope with no extra context; the final 2 marks the start
         // argument as defaulted, so cancelling the scope also stops it.
         CoroutineLauncher.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, null, new HomeLoadCoroutine(prefFlow, false, null, model), 2);

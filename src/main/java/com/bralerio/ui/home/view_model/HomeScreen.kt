@@ -2,6 +2,12 @@
 
 package com.bralerio.ui.home.view_model
 
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.home.compose.HomeDebugSyncCoroutine
+import com.bralerio.ui.debug_mode.DebugViewModel
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,7 +40,6 @@ import app.home.OnAppTutorialClickAction
 import app.home.OnHideIntroFlowCardClickAction
 import app.home.OnPersonalSettingsClickAction
 import app.home.OnPlanChangeClickAction
-import app.home.OnScreenLoadAction
 import app.home.OnStartIntroWorkoutAction
 import app.home.OnStartItemClickAction
 import app.home.OnStartNewPlanAction
@@ -51,7 +56,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * The home screen (route "home", the start destination; jd.e_2.placeholder's route, app.navigation.PlaceholderContent).
  * Its shipped body (e4_2.Y1 / a0 with the state, the action sink and a modifier, restarted by
  * app.home.compose.WorkoutScreenContent) is not in the tree; this is its plainest Compose form on HomeViewModel:
- * OnScreenLoadAction when shown, the state's greeting, weekly progress, personal plan, intro card, workout
+ * its start effect app.home.compose.HomeDebugSyncCoroutine (OnScreenLoadAction when shown, then a reload on each
+ * debug-menu change of the activity's DebugViewModel), the state's greeting, weekly progress, personal plan, intro card, workout
  * builder card, app tutorial and series sections, each card's button sending its HomeAction; the view model's
  * side effects go to app.home.compose.ResultErrorHandler with the nav controller (errors, navigation, the
  * workout-generation failure). GUESS: the workout builder (OpenWorkoutBuilderAction) is a sheet of the shipped
@@ -68,7 +74,6 @@ fun HomeScreen() {
     val openBuilder = rememberUpdatedState<Function0<Unit>> {}
     val send: (HomeAction) -> Unit = remember(viewModel) { { action -> viewModel.processEvent(action) } }
     LaunchedEffect(viewModel) {
-        send(OnScreenLoadAction.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { effect ->
             @Suppress("UNCHECKED_CAST")
@@ -76,6 +81,16 @@ fun HomeScreen() {
             handle(effect)
         }
     }
+    // The screen's start effect (app.home.compose.HomeDebugSyncCoroutine), after the side-effect collector: the
+    // load event (OnScreenLoadAction), then each change the debug menu reports on the activity's DebugViewModel
+    // (policyFlow: a generated short plan, completed plan days) reloads home (ReloadData, through HomeLoadCoroutine).
+    val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }
+        .filterIsInstance<ComponentActivity>().first()
+    val debugViewModel: DebugViewModel = viewModel(viewModelStoreOwner = activity)
+    LaunchedEffect(
+        viewModel,
+        block = HomeDebugSyncCoroutine(viewModel, debugViewModel, null) as suspend CoroutineScope.() -> Unit,
+    )
     // The shipped screen draws its content through the holder (e4_2.Y1), which app.home.compose.WorkoutScreenContent restarts.
     e4_2.Y1(state, send, Modifier, currentComposer, 0, 0)
 }

@@ -1,0 +1,84 @@
+package com.bralerio.ui.home
+
+import analytics2.Analytics
+import androidx.lifecycle.ViewModelProvider
+import app.di2.AppComponent
+import app.session.UserSync
+import app.workout2.UserRepository
+import com.amplitude.api.Amplitude
+import com.bralerio.ui.debug_mode.DebugViewModel
+import com.bralerio.ui.main.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.RETURNING_USER_TOKEN
+import testing.WithLocalBackend
+import testing.beforeActivity
+import testing.mainActivityComposeRule
+import testing.startFromSplash
+import testing.waitAdvancingClock
+import testing.waitForText
+
+/**
+ * Home's start effect (app.home.compose.HomeDebugSyncCoroutine) from the start: a returning user with a plan and
+ * the weekly progress on gets home, which logs its load and loads the weekly tracker; a change the debug menu
+ * reports on the activity's DebugViewModel (its policy flow, as a generated plan or completed days emit it)
+ * reloads home: the weekly tracker loads again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDebugReloadScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            // The same user, plan and sections as HomePlanScreenTest.
+            HomePlanScreenTest.pointClientsHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clearRemoteConfig() {
+            FirebaseRemoteConfig.clearValues()
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = beforeActivity(composeRule) { component ->
+        runBlocking {
+            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+            (component.smClientProvider.get() as UserSync).reportFailures()
+        }
+        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
+        assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
+    }
+
+    private fun trackerLoads() = Amplitude.getInstance().loggedEventTypes.count { it == "main__weekly_tracker__load" }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun aDebugMenuChangeReloadsHome() {
+        val activity = composeRule.activity
+        composeRule.waitForText(activity.getString(R.string.personal_plan_day_title_strength), substring = true)
+        composeRule.waitAdvancingClock { "main__screen__load" in Amplitude.getInstance().loggedEventTypes && trackerLoads() == 1 }
+
+        lateinit var debug: DebugViewModel
+        composeRule.runOnUiThread { debug = ViewModelProvider(activity)[DebugViewModel::class.java] }
+        GlobalScope.launch(Dispatchers.Default) { debug.prefEvents.emit(Unit) }
+        composeRule.waitAdvancingClock { trackerLoads() == 2 }
+    }
+}
