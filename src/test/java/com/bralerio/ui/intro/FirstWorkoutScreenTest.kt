@@ -1,9 +1,13 @@
 package com.bralerio.ui.intro
 
+import analytics2.Analytics
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.di2.AppComponent
+import com.amplitude.api.Amplitude
+import com.bralerio.YogaApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
@@ -17,12 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
+import testing.waitAdvancingClock
 import testing.waitForText
 
 /**
  * J10 first workout: the intro flow user (first_workout B, active plan) gets intro_flow_start from the start-up
  * popup; Continue closes it back to home (after the next popup, what's new), whose plan's current day is the short intro workout ("First workout");
- * a tap on it generates the workout (WorkoutBuilderSubmitter) and opens first_workout_preview with its arguments;
+ * a tap on it generates the workout (WorkoutBuilderSubmitter) and opens first_workout_preview with its arguments
+ * (its load logged as first_practice__screen__load);
  * its start plays it (workout_player) and its end completes the plan day and opens first_workout_complete.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +74,9 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
         // The preview of the generated workout, for the user by name.
         composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
         composeRule.onNodeWithText("Cleo").assertExists()
+        // The preview's start effect logs the first practice's load (events are held until the licence is accepted).
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        composeRule.waitAdvancingClock { "first_practice__screen__load" in Amplitude.getInstance().loggedEventTypes }
         assertTrue(LocalBackend.requests.any { it.path!!.startsWith("/workout-builder/yoga/workout?") })
         // Started, the player shows the workout's exercise; past it, the plan day is completed and first_workout_complete asks how it was.
         composeRule.onNodeWithText(activity.getString(R.string.action_get_started)).performClick()

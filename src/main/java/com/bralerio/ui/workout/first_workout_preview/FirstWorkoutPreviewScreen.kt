@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,6 +24,10 @@ import androidx.navigation.NavController
 import app.navigation.OblaNiaRoute
 import app.navigation2.NavCompositionLocals
 import app.settings.WbPreviewArguments
+import analytics2.Analytics
+import app.workout.preview.FirstPracticeLoggingContinuation
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import hp.PreviewLoadEvent
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -32,6 +37,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * on FirstWorkoutPreviewViewModel: the route's arguments are sent once as PreviewLoadEvent; the state shows the
  * user's name, the workout's length, exercises and calories, its yoga type; Start opens the workout player with
  * the arguments' screen data (OblaNiaRoute). While loading a progress indicator; after a failed load a retry.
+ * Its start effect (app.workout.preview.FirstPracticeLoggingContinuation, the first practice's) logs the screen's load.
  */
 
 /** Previews the first workout and starts it. */
@@ -41,6 +47,13 @@ fun FirstWorkoutPreviewScreen(arguments: WbPreviewArguments) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val state by viewModel.stateFlow.collectAsState()
     LaunchedEffect(viewModel, arguments) { viewModel.processEvent(PreviewLoadEvent(arguments)) }
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        // The screen's start effect (app.workout.preview.FirstPracticeLoggingContinuation): first_practice__screen__load.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = FirstPracticeLoggingContinuation(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     if (state.loading) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
