@@ -19,6 +19,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -30,6 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import app.onboarding.callbacks.CallbackReference
 import app.onboarding.config.OnboardingPanel
+import app.onboarding.config.ScreenLoadTrackingCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.onboarding.height.HeightStateLambda
 import app.onboarding.height.UnitLabelLambda
 import app.onboarding.weight.OnBoardingContentLambda
@@ -69,6 +72,7 @@ import onboarding2.OnboardingStep
  * params (OnBoardingSwitch id 22). The gender and yoga-level steps answer by tap; other steps but
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
+ * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
  */
 
 @Composable
@@ -76,6 +80,13 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
     val viewModel: OnBoardingViewModel = hiltViewModel()
     val screenData = destination.data
     val panel = remember(screenData) { OnboardingPanel(viewModel.analyticsManager, viewModel) }
+    LaunchedEffect(screenData) {
+        // Each step's start effect (app.onboarding.config.ScreenLoadTrackingCoroutine, on the step's panel):
+        // ob_<screen id>__screen__load with the flow's name.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = ScreenLoadTrackingCoroutine(panel, screenData, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     val user by viewModel.userDataStateFlow.collectAsState()
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         if (screenData.screen.withProgress) {

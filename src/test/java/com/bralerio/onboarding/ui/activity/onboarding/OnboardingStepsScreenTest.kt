@@ -35,7 +35,7 @@ import testing.startActivityComposeRule
 /**
  * A new user answers the usual questionnaire steps through the steps' own screens (welcome, gender,
  * tags, motivation, height, weight, target weight, age, creating the plan); the answers are kept as
- * the temp user on the way and the sign-up request carries them.
+ * the temp user on the way and the sign-up request carries them. Each step logs its load.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
@@ -110,6 +110,11 @@ class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
         assertEquals(70.0, params("target_weight_b").getDouble("target_weight"), 0.0)
         assertEquals(30, params("age_b").getInt("age"))
         assertEquals("looking_better", params("motivation").getString("motivation"))
+        // Each step logged its load as it showed (its start effect), with the flow's name.
+        val load = amplitude.loggedEventTypes.lastIndexOf("ob_tags__screen__load")
+        assertTrue(load >= 0)
+        assertEquals(viewModel.onboardingFlow.name, amplitude.loggedEventProperties[load].getString("ab_test_name"))
+        assertTrue("ob_age_b__screen__load" in amplitude.loggedEventTypes)
     }
 
     private lateinit var viewModel: OnBoardingViewModel
