@@ -25,7 +25,7 @@ import testing.waitForText
 
 /**
  * A returning paid user closes a series workout's player: the quit quiz asks why; the chosen answer and a
- * comment are tracked as the app's events on Submit, and the quiz closes.
+ * comment are tracked as the app's events on Submit, and the quiz closes. The quiz logs its load as it opens.
  */
 // A phone-sized screen: the quiz's Submit sits below Robolectric's default 470dp height.
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,6 +59,8 @@ class QuitQuizScreenTest : WithLocalBackend() {
         WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
         composeRule.onNodeWithContentDescription(string(R.string.w29_h3_player_close)).performClick()
         composeRule.waitForText(string(R.string.workout_quiz_screen_title))
+        // The quiz's start effect logged its load.
+        composeRule.awaitReally { sink.events.any { it.first == "player_interrupt__screen__load" } }
         composeRule.onNodeWithText(string(R.string.w28_h2_quit_reason_no_time)).performClick()
         composeRule.onNode(hasSetTextAction()).performTextInput("Ran out of time")
         composeRule.onNodeWithText(string(R.string.nps_dialog_submit)).performClick()

@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -22,7 +23,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import analytics.AnalyticsManager
 import analytics2.Analytics
+import app.player.analytics.SendPlayerInterruptEvent
+import kotlinx.coroutines.CoroutineScope
 import app.async.PromptScope
 import app.async.PromptType
 import app.navigation2.NavCompositionLocals
@@ -41,6 +45,7 @@ import player.InterruptReason
  * LambdaWrapper 26 (left out with its class) sends it: [trackQuizAnswer] on the app component's Analytics.
  * GAP: DebugMenuAction 7's "player_interrupt__quiz__close" has no close control here. The workout and series
  * ids are the quit workout's; the quiz itself does not use them.
+ * Its start effect (app.player.analytics.SendPlayerInterruptEvent, of the quiz's "player_interrupt" events) logs its load.
  */
 
 /**
@@ -67,6 +72,12 @@ fun WorkoutQuitQuizScreen(
 ) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        // The quiz's start effect (app.player.analytics.SendPlayerInterruptEvent): player_interrupt__screen__load.
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = SendPlayerInterruptEvent(appComponent(context).analyticsManagerProvider.get() as AnalyticsManager, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     val submit = onSubmit ?: { reason, text ->
         trackQuizAnswer(appComponent(context).analyticsManagerProvider.get() as Analytics, reason, text)
     }
