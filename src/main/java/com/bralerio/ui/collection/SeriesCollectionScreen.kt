@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -26,7 +27,10 @@ import androidx.navigation.NavController
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import analytics2.Analytics
 import app.collection.SeriesCollectionTab
+import app.seriescollection.ScreenLoadLogger
+import com.bralerio.ui.workout.complete.appComponent
 import app.navigation.SeriesPreviewRoute
 import app.navigation2.NavCompositionLocals
 import app.plan.model2.PlanItem
@@ -43,6 +47,7 @@ import kotlinx.coroutines.coroutineScope
  * a click opens the series preview (SeriesPreviewRoute.navigateToPreview, not auto-joining).
  * GUESS: the card's value is the series id. Pages load as far as the first page set (no paging-compose in
  * the build; paging-common's PagingDataPresenter holds the loaded items).
+ * Each tab shown logs the screen's load with the tab's key (app.seriescollection.ScreenLoadLogger).
  */
 
 /** Lists the series of the selected collection tab. */
@@ -52,6 +57,11 @@ fun SeriesCollectionScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     var tab by remember { mutableStateOf(SeriesCollectionTab.ALL_SERIES) }
     var cards by remember { mutableStateOf(emptyList<PlanItem>()) }
+    val context = LocalContext.current
+    LaunchedEffect(tab) {
+        // The shown tab's start effect (app.seriescollection.ScreenLoadLogger): series_collection__screen__load with its state.
+        ScreenLoadLogger(appComponent(context).analyticsManagerProvider.get() as Analytics, tab.tabPosition).log()
+    }
     LaunchedEffect(tab) {
         cards = emptyList()
         val presenter = object : PagingDataPresenter<Any>() {
