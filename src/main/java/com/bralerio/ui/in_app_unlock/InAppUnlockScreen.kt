@@ -2,6 +2,7 @@
 
 package com.bralerio.ui.in_app_unlock
 
+import app.onboarding10.ScreenLoadCoroutine
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -43,7 +44,11 @@ import onboarding2.OnboardingStep
 fun InAppUnlockScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val screen: ZenletoConfigurableScreenViewModel = hiltViewModel()
-    LaunchedEffect(screen) { screen.processEvent(OnScreenLoad(OnboardingStep.UNLOCK_INTERNAL.id, 0)) }
+    LaunchedEffect(screen) {
+        // The screen's start effect (app.onboarding10.ScreenLoadCoroutine): OnScreenLoad of the unlock step, version 0.
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLoadCoroutine(screen, OnboardingStep.UNLOCK_INTERNAL.id, 0, null) as suspend CoroutineScope.() -> Unit)()
+    }
     val state by screen.stateFlow.collectAsState()
     // The unlock's start effect (app.payment.promo.PromoLoadCoroutine over PromoViewModel): once the user is paid
     // (the backend took the purchase) the unlock closes with its result; an unpaid user within the promo's days

@@ -2,6 +2,9 @@
 
 package com.bralerio.ui.workout.complete
 
+import app.workout.complete.SendShownEvent
+import app.workout5.ScreenLoadCoroutine
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,7 +86,9 @@ fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolea
     val stateValue by viewModel.stateFlow.collectAsState()
     val state = stateValue as WorkoutCompleteState
     LaunchedEffect(viewModel) {
-        viewModel.sendEvent(Shown.INSTANCE)
+        // The screen's start effect (app.workout.complete.SendShownEvent): Shown.
+        @Suppress("UNCHECKED_CAST")
+        (SendShownEvent(viewModel, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = HandleAction(navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
@@ -118,7 +123,9 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
     val stateValue by viewModel.stateFlow.collectAsState()
     val state = stateValue as app.workout5.FirstWorkoutCompleteState
     LaunchedEffect(viewModel) {
-        viewModel.sendEvent(OnScreenLoad.INSTANCE)
+        // The screen's start effect (app.workout5.ScreenLoadCoroutine): OnScreenLoad.
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = EffectCoroutine(context, navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")

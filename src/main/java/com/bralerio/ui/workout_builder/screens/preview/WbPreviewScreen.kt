@@ -2,6 +2,8 @@
 
 package com.bralerio.ui.workout_builder.screens.preview
 
+import app.settings.WbPreviewLoadEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -73,7 +75,9 @@ fun WbPreviewScreen(arguments: WbPreviewArguments) {
     val state = stateValue as PreviewState
     var loadFailed by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel, arguments) {
-        viewModel.sendEvent(PreviewLoaded(arguments))
+        // The screen's start effect (app.settings.WbPreviewLoadEffect): PreviewLoaded with the route's arguments.
+        @Suppress("UNCHECKED_CAST")
+        (WbPreviewLoadEffect(viewModel, arguments, null) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
