@@ -32,6 +32,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import app.onboarding.callbacks.CallbackReference
 import app.onboarding.config.OnboardingPanel
 import app.onboarding.config.ScreenLoadTrackingCoroutine
+import app.collect.SubmitLambda
+import app.signup.analytics.SignUpTracker
+import storage.readValue
+import paywall2.PaywallAnalytics
 import kotlinx.coroutines.CoroutineScope
 import app.onboarding.height.HeightStateLambda
 import app.onboarding.height.UnitLabelLambda
@@ -73,6 +77,7 @@ import onboarding2.OnboardingStep
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
+ * A payment step also logs the paywall's load (app.collect.SubmitLambda).
  */
 
 @Composable
@@ -153,6 +158,15 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
     // A payment step is left only through a purchase (app.onboarding10.OnboardingPaywall), so it
     // offers no Continue: an unpaid user stays on it.
     if (screenData.isPayment) OnboardingPaywall(screenData.products.orEmpty(), viewModel) { continueWith(viewModel, emptyMap()) }
+    if (screenData.isPayment) LaunchedEffect(screenData) {
+        // The paywall's start effect (app.collect.SubmitLambda): unlock_any__screen__load for the step (its versioned id, as
+        // the tree's own paywall analytics are named), with the flow's name and whether this is the in-app flow (a stored
+        // auth token, as OnboardingPaywall tells it).
+        val inApp = (viewModel.tracker as SignUpTracker).prefsManager.tokenFlow.readValue() != null
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = SubmitLambda(PaywallAnalytics(viewModel.analyticsManager, screenData.getVersionedScreenId()), viewModel.onboardingFlow.name, inApp, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     if (answersOf(screenData.screen).isEmpty() && !screenData.isPayment) Button(
         onClick = { continueWith(viewModel, emptyMap()) },
         modifier = Modifier.fillMaxWidth(),

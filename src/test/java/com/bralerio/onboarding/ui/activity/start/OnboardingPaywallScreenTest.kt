@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.migration.FeatureFlagStore
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import com.amplitude.api.Amplitude
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,7 +26,7 @@ import testing.startActivityComposeRule
 
 /**
  * The onboarding paywall for an unpaid user: a flow whose last step is a payment screen, reached
- * from the start screen's "Get started"; without a purchase the user cannot pass it.
+ * from the start screen's "Get started"; without a purchase the user cannot pass it. The paywall logs its load.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
@@ -61,6 +62,11 @@ class OnboardingPaywallScreenTest : WithUnansweredLocalBackend() {
         awaitReally { composeRule.onAllNodesWithText(activity.getString(R.string.gender_male)).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
         awaitReally { viewModel.currentScreenIndex.value == 1 }
+        // The paywall step's start effect logs its load: the step, the flow, not the in-app flow.
+        val amplitude = Amplitude.getInstance()
+        awaitReally { "unlock_any__screen__load" in amplitude.loggedEventTypes }
+        val load = amplitude.loggedEventProperties[amplitude.loggedEventTypes.lastIndexOf("unlock_any__screen__load")]
+        assertEquals(listOf("unlock_c_29", viewModel.onboardingFlow.name, false), listOf(load.getString("screen"), load.getString("ab_test_name"), load.getBoolean("is_in_app")))
 
         // The paywall: no purchase was made (the store stand-in answers unpaid), so there is no way
         // on - no Continue, no sign-up, no main screen.
