@@ -36,6 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import analytics2.Analytics
+import app.async.ConditionalFlowCollector
 import app.async.FeedbackScreenLoadEffect
 import app.async.PromptScope
 import app.async.PromptType
@@ -59,6 +60,7 @@ import app.viewmodel.SeriesViewModel
 import com.bralerio.ui.nps.YogaNpsViewModel
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -83,6 +85,7 @@ import quaratia.RateUsViewModel
  * Guesses: the config's app name is R.string.app_name (no email, email input not skipped); the dark flag picks
  * Material's dark or light colour scheme; feedbackType and feedbackSource are not used by this form (trigger goes
  * to the rate-us step); the rate-us comment is sent with the star rating.
+ * The NPS step logs its load with the NPS day (app.async.ConditionalFlowCollector, NpsDayAnalyticsCollector).
  */
 
 /**
@@ -149,6 +152,13 @@ fun FeedbackScreen(
             @Suppress("UNCHECKED_CAST")
             (FeedbackScreenLoadEffect(appComponent(context).analyticsManagerProvider.get() as Analytics, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
+    }
+    val npsStep = currentRoute.value is NpsRoute
+    LaunchedEffect(npsStep) {
+        // The NPS step's start effect (app.async.ConditionalFlowCollector over NpsDayAnalyticsCollector): nps__screen__load
+        // with the NPS day (the view model's paramsFlow, the user's active days) while the step shows.
+        @Suppress("UNCHECKED_CAST")
+        if (npsStep) ConditionalFlowCollector(feedbackViewModel.paramsFlow as Flow<Any?>, false, appComponent(context).analyticsManagerProvider.get() as Analytics).invoke(this)
     }
     @Suppress("UNCHECKED_CAST")
     val sendingValue by (npsViewModel.isSendingFlow as StateFlow<Any?>).collectAsState()

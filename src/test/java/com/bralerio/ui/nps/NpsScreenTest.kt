@@ -1,5 +1,9 @@
 package com.bralerio.ui.nps
 
+import com.bralerio.YogaApp
+import com.amplitude.api.Amplitude
+import app.di2.AppComponent
+import analytics2.Analytics
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +36,7 @@ import testing.returningUser
 
 /**
  * A returning user of a debuggable build opens the debug menu on MainActivity, presses the NPS
- * section's "Test present": the NPS survey opens; a score and Submit queue the feedback upload
+ * section's "Test present": the NPS survey opens (and logs its load); a score and Submit queue the feedback upload
  * (SendFeedbackWorker, which posts /user/feedback) in the app's WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +69,14 @@ class NpsScreenTest : WithLocalBackend() {
             effects.scheduler.runCurrent()
             composeRule.mainClock.advanceTimeBy(100)
             composeRule.onAllNodesWithText(submit).fetchSemanticsNodes().isNotEmpty()
+        }
+        // The NPS step's start effect logs its load (events are held until the licence is accepted).
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        composeRule.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            effects.scheduler.runCurrent()
+            composeRule.mainClock.advanceTimeBy(100)
+            "nps__screen__load" in Amplitude.getInstance().loggedEventTypes
         }
 
         composeRule.onAllNodesWithText("2").filterToOne(hasClickAction()).performClick()
