@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The save that WeeklyGoalSaveAction (variant 0) launches on the weekly goal view model: the picked goal goes
- * through the view model's UpdateWeeklyGoalInteractor, then an event goes to the view model's channel (whose
- * collector tells the user and closes the screen). A launch block (`suspend CoroutineScope.() -> Unit`); the
+ * through the view model's UpdateWeeklyGoalInteractor, then its outcome (true once saved, false when the update
+ * failed) goes to the view model's channel, whose collector (WeeklyGoalSaveResultHandler) tells the user and closes
+ * the screen. A launch block (`suspend CoroutineScope.() -> Unit`); the
  * continuation the caller passes at construction is null.
  */
 class SetWeeklyGoalCoroutine(
@@ -21,7 +22,7 @@ class SetWeeklyGoalCoroutine(
         suspend { save() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun save() {
-        viewModel.setWeeklyGoalInteractor.updateWeeklyGoal(goal)
-        viewModel.events.send(Unit)
+        val saved = runCatching { viewModel.setWeeklyGoalInteractor.updateWeeklyGoal(goal) }.isSuccess
+        viewModel.events.send(saved)
     }
 }

@@ -39,9 +39,10 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * shipped body into a holder that is not in the tree; this is its plainest Compose form from what the tree
  * holds: the goal to pick (workouts a week), Save runs app.workout.plan.WeeklyGoalSaveAction variant 0
  * (an unchanged goal just closes; else the goal is saved through the view model's UpdateWeeklyGoalInteractor
- * as a view model launch with progress, SetWeeklyGoalCoroutine, then an event goes to the view model's channel), and each event
- * (WeeklyGoalSaveCoroutine's collector, SaveFlowCoroutine) shows weekly_goal_updated_successfully and closes the screen.
- * Guesses: goals 1 to 7; the event is Unit; fromMain (which flow opened the route) changes nothing here but the
+ * as a view model launch with progress, SetWeeklyGoalCoroutine, then the save's outcome goes to the view model's channel), and
+ * each outcome (WeeklyGoalSaveCoroutine's collector, SaveFlowCoroutine with app.workout.plan.WeeklyGoalSaveResultHandler)
+ * shows weekly_goal_updated_successfully or plan_settings_update_fail and closes the screen.
+ * Guesses: goals 1 to 7; fromMain (which flow opened the route) changes nothing here but the
  * source of the screen's load event (its start effect, app.workout.plan.WeeklyGoalLoadTracker: "main" or "settings").
  */
 
