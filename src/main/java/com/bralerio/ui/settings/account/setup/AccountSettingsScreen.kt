@@ -2,7 +2,6 @@
 
 package com.bralerio.ui.settings.account.setup
 
-import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +38,7 @@ import app.account.OnCancelClick
 import app.account.OnCreateAccountClick
 import app.account.OnSaveClick
 import app.account.SetupMode
-import app.account.ShowToast
+import app.sync2.SyncEffect
 import app.model.UserProfile
 import app.navigation.ChangePasswordRoute
 import app.navigation.SplashRestartCollector
@@ -60,7 +59,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * - Create (no account yet): email and password, Create sends OnCreateAccountClick;
  * - Update (signed in): the email, Save sends OnSaveClick when it was changed to a well-formed address,
  *   Change password opens change_password, Log out asks first and sends OnCancelClick.
- * Effects: ShowToast shows its text. Once the stored user is gone (log out deletes the local data with the
+ * Effects (app.sync2.SyncEffect): ShowToast shows its text. Once the stored user is gone (log out deletes the local data with the
  * token), the app starts again at the splash (app.navigation.SplashRestartCollector, which nothing else
  * collects), and the splash opens StartActivity. GUESS: the shipped collector of that moment is not in the tree.
  */
@@ -73,12 +72,12 @@ fun AccountSettingsScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
+        // Each effect goes to the first commit's effect handler (app.sync2.SyncEffect): a ShowToast shows its
+        // text as an error or a success message (app.dialogs.AppDialogs); other effects are passed over.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.effectFlow as Flow<Any?>).collect { effect ->
-            if (effect is ShowToast) {
-                Toast.makeText(context, effect.textRes, Toast.LENGTH_SHORT).show()
-            }
-        }
+        val onEffect = SyncEffect(context, null) as suspend (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.effectFlow as Flow<Any?>).collect { effect -> onEffect(effect) }
     }
     DisposableEffect(viewModel) {
         // On the view model's scope: the stored user is read off the main thread.
