@@ -16,4 +16,9 @@ public final class CoroutineUtils {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** Static form of Analytics.trackEventWithParams(event, vararg params) (the plan-complete screen's load event). */
+    public static void trackEvent(analytics2.Analytics analytics, String event, kotlin.Pair[] params) {
+        analytics.trackEventWithParams(event, params);
+    }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import analytics2.Analytics;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.guard.PlanUpdateFlow;
-import app.guard.SeriesSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.lifecycle.CoroutineLauncher;
 import z4.d_2;
 
@@ -28,7 +28,7 @@ import app.util.CoroutineUtils;
  * Coroutine body started when the plan complete screen loads. It logs the screen load event and
  * then starts two collectors in the given scope.
  */
-public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Function2 {
+public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Analytics analyticsSink;
 
@@ -74,7 +74,7 @@ public final class PlanCompleteLaunchSuspend extends SuspendLambda implements Fu
         // Sent on every launch, so a relaunched screen logs the load event again.
         CoroutineUtils.trackEvent(this.analyticsSink, "main__plan__complete__screen__load", pairArr);
         PlanCompleteViewModel planCompleteViewModel = this.model;
-        SeriesSharedFlow seriesSharedFlow = planCompleteViewModel.completionEventsFlow;
+        SharedFlow seriesSharedFlow = planCompleteViewModel.completionEventsFlow;
         Context context = this.context;
         NavController passwordCallbacks = this.onComplete;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;

@@ -38,4 +38,13 @@ public final class PlanCompleteViewModel extends SeriesViewModel {
         this.completionEvents = c2_2.b(0, 0, null, 7);
         this.completionEventsFlow = z4.d_2.o(this.completionEvents);
     }
+
+    /**
+     * The plan updates the screen's start effect (PlanCompleteLaunchSuspend) collects: the failures of the
+     * view model's launches (the new plan's generation, PlanCompleteActionClick), as the view model's request
+     * errors (SeriesViewModel.getSeriesState()).
+     */
+    public final app.guard.PlanUpdateFlow getPlanUpdates() {
+        return new app.guard.PlanUpdateFlow(getSeriesState());
+    }
 }

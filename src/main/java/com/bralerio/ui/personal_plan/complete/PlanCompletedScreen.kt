@@ -2,7 +2,6 @@
 
 package com.bralerio.ui.personal_plan.complete
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +16,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.pelnorio.PelnoRioInfoModel
 import app.soltebex.complete.PlanCompleteActionClick
-import kotlinx.coroutines.flow.Flow
+import app.soltebex.complete.PlanCompleteLaunchSuspend
+import app.navigation2.NavCompositionLocals
+import androidx.navigation.NavController
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -28,18 +31,21 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * mode 0 shows the plan's stats with two actions; PlanCompleteLaunchSuspend logs the screen load and
  * collects the view model's completion events): the plan's active days, minutes and burnt kcal, then the
  * two actions of PlanCompleteActionClick (0: next level, 1: same level; each logs its click, generates the
- * new plan and then emits a completion event). A completion event closes the screen.
+ * new plan and then emits a completion event). The start effect is PlanCompleteLaunchSuspend: a completion event
+ * shows personal_plan_generation_success, a failed generation personal_plan_generation_failed; either closes the screen.
  */
 
 /** Shows the finished plan's stats and lets the user start the next plan at the next or the same level. */
 @Composable
 fun PlanCompletedScreen(info: PelnoRioInfoModel, modifier: Modifier = Modifier) {
     val viewModel: PlanCompleteViewModel = hiltViewModel()
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val context = LocalContext.current
+    val navController = NavCompositionLocals.LocalNavController.current as NavController
     LaunchedEffect(viewModel) {
-        viewModel.analyticsManager.trackEventWithParams("main__plan__complete__screen__load")
+        // The screen's start effect (PlanCompleteLaunchSuspend): the load event, then the collectors of the
+        // completion events (success message) and of the failed generations (failure message); each closes the screen.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.completionEventsFlow as Flow<Any?>).collect { backDispatcher?.onBackPressed() }
+        (PlanCompleteLaunchSuspend(viewModel.analyticsManager, viewModel, context, navController, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     Column(modifier = modifier.fillMaxSize().padding(16.dp)) {
         Text(text = stringResource(R.string.active_days) + ": " + info.days)
