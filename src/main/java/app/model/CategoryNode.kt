@@ -10,4 +10,8 @@ interface CategoryNode {
     val title: String?
     val level: String?
     val focusZones: List<String>?
+
+    /** The focus zones under the name the player's load event reads them by (its "focus_zones"). */
+    val subcategories: List<String>?
+        get() = focusZones
 }

@@ -17,6 +17,13 @@ abstract class Point() {
     abstract val workoutId: Int
     abstract val source: String
 
+    /**
+     * The source as the player's load event reports it ("source" of PlayerScreenLoadCoroutine).
+     * GUESS: the point's own source ("plan", "series", "intro_workout", ...); the tree names no other form.
+     */
+    open val analyticsFrom: String
+        get() = source
+
     companion object {
         /** The sealed-class serializer, built once by VideoScreenSharedDataModelFactory (the plugin's cached serializer). */
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {

@@ -54,9 +54,11 @@ class OblaNiaViewModel2(
 
     /**
      * One-shot events for the screen: [PLAYER_TUTORIAL] when the tutorial is to be shown, and the
-     * strategy's completion result once the workout is completed.
+     * strategy's completion result once the workout is completed. They are the player's session
+     * events (PlayerViewModel.sessionFlow), which the screen's load hands to SessionFlowCoroutine.
      */
-    val _tutorialEvents: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
+    val _tutorialEvents: MutableSharedFlow<Any?>
+        get() = sessionFlow
 
     /** True while the workout's items are being loaded. */
     @JvmField val isLoadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)

@@ -1,5 +1,6 @@
 package app.playback;
 
+import app.exercise.player.PlayerViewModel;
 import app.model.CategoryNode;
 import app.model.PlanPoint;
 import app.model.Point;
@@ -72,7 +73,7 @@ public final class PlayerScreenLoadCoroutine extends SuspendLambda implements Fu
             planPoint = null;
         }
         // plan_day is set only for PlanPoint sources; other sources send null.
-        Integer numValueOf = planPoint != null ? new Integer(planPoint.planDay) : null;
+        Integer numValueOf = planPoint != null ? new Integer(planPoint.getPlanDay()) : null;
         // Computed once; the four category fields below are all null unless the source is a
         // CategoryNode.
         boolean isCategory = point instanceof CategoryNode;

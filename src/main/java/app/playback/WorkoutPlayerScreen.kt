@@ -2,7 +2,6 @@
 
 package app.playback
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -41,11 +40,15 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.exercise.ExerciseYogaPlayer
 import app.model.Point
 import app.model.SeriesPoint
+import app.model.IntroWorkoutPoint
+import androidx.compose.ui.platform.LocalContext
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
+import logging.EventLogger
 import app.music.PlayerMusicSettings
 import app.music.dialog.MusicDialog
 import app.navigation2.NavCompositionLocals
 import androidx.navigation.NavController
-import navigation.Destination
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
 
@@ -69,15 +72,21 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val loading by controller.isLoadingState.collectAsState()
     val elapsed by controller.timerFlow.collectAsState()
     var musicSettings by remember { mutableStateOf<PlayerMusicSettings?>(null) }
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
     LaunchedEffect(controller) {
-        // Every event but the tutorial request is the strategy's completion result: a destination
-        // (the workout's result screen) is opened, anything else closes the player.
-        controller._tutorialEvents.collect { event ->
-            if (event is Destination) event.navigate(navController)
-            else if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) backDispatcher?.onBackPressed()
-        }
+        // The player's start effect (PlayerScreenLoadCoroutine): sets the player's analytics parameters
+        // (source, workout, series, plan day, yoga type, focus, focus zones, level), logs the screen's load,
+        // then hands the controller's session events to SessionFlowCoroutine: every event but the tutorial
+        // request is the strategy's completion result, a destination (the workout's result screen) is
+        // opened, anything else closes the player.
+        val analytics = appComponent(context).analyticsReporterProvider.get() as EventLogger
+        @Suppress("UNCHECKED_CAST")
+        val block = PlayerScreenLoadCoroutine(
+            point, analytics, point.workoutId, (point as? SeriesPoint)?.seriesId, point is IntroWorkoutPoint,
+            controller, navController, null
+        ) as suspend CoroutineScope.() -> Unit
+        block()
     }
     val index = current?.let { items.indexOf(it) } ?: -1
     fun select(position: Int) {

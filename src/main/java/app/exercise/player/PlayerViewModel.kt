@@ -22,6 +22,7 @@ import java.util.LinkedList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -113,6 +114,12 @@ abstract class PlayerViewModel(
     var loadJob: Job? = null
     /** Set once the user closes the player (LaunchWorkoutAction), before it navigates away. */
     var isClosed: Boolean = false
+    /**
+     * The player's session events for its screen (the workout's completion result, requests such as
+     * the tutorial); the screen's load (app.playback.PlayerScreenLoadCoroutine) collects them through
+     * app.playback.SessionFlowCoroutine.
+     */
+    @JvmField val sessionFlow: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
     val resourceHolder: ProgressTimer = ProgressTimer(scope)
     val itemsState: MutableStateFlow<List<ExerciseItem>> = MutableStateFlow(emptyList())
     val items: StateFlow<List<ExerciseItem>> = itemsState.asStateFlow()

@@ -1,0 +1,32 @@
+package app.playback
+
+import androidx.navigation.NavController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import navigation.Destination
+
+/**
+ * The player's session handling that its screen's load (PlayerScreenLoadCoroutine) launches in the
+ * screen's scope: collects the player's session events ([flow], PlayerViewModel.sessionFlow; each
+ * distinct value once when [distinct]) until the screen leaves. Every event but the tutorial request
+ * ([OblaNiaViewModel2.PLAYER_TUTORIAL]; the plain player screen shows no tutorial) is the strategy's
+ * completion result: a destination (the workout's result screen) is opened with [navController],
+ * anything else closes the player. The third argument is the launch's continuation slot, always null.
+ */
+class SessionFlowCoroutine(
+    private val flow: Flow<Any?>,
+    private val distinct: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val navController: NavController,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = if (distinct) flow.distinctUntilChanged() else flow
+        source.collect { event ->
+            if (event is Destination) event.navigate(navController)
+            else if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) navController.popBackStack()
+        }
+    }
+}
