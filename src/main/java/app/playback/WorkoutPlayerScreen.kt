@@ -74,13 +74,14 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     var musicSettings by remember { mutableStateOf<PlayerMusicSettings?>(null) }
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val context = LocalContext.current
+    // The screen's analytics logger: its load sets the common parameters every later player event carries.
+    val analytics = remember { appComponent(context).analyticsReporterProvider.get() as EventLogger }
     LaunchedEffect(controller) {
         // The player's start effect (PlayerScreenLoadCoroutine): sets the player's analytics parameters
         // (source, workout, series, plan day, yoga type, focus, focus zones, level), logs the screen's load,
         // then hands the controller's session events to SessionFlowCoroutine: every event but the tutorial
         // request is the strategy's completion result, a destination (the workout's result screen) is
         // opened, anything else closes the player.
-        val analytics = appComponent(context).analyticsReporterProvider.get() as EventLogger
         @Suppress("UNCHECKED_CAST")
         val block = PlayerScreenLoadCoroutine(
             point, analytics, point.workoutId, (point as? SeriesPoint)?.seriesId, point is IntroWorkoutPoint,
@@ -96,7 +97,8 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
-            IconButton(onClick = { LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
+            // The close click is logged (PlayerEventAction 0, player_close__click) before the close itself.
+            IconButton(onClick = { PlayerEventAction(analytics, 0).invoke(); LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.w29_h3_player_close), tint = Color.White)
             }
             Text(
