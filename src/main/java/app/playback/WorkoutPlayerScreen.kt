@@ -41,6 +41,8 @@ import app.exercise.ExerciseYogaPlayer
 import app.model.Point
 import app.model.SeriesPoint
 import app.model.IntroWorkoutPoint
+import app.exercise.player.playNextCoroutine
+import app.exercise.player.prepareCurrentCoroutine
 import androidx.compose.ui.platform.LocalContext
 import com.bralerio.ui.workout.complete.appComponent
 import kotlinx.coroutines.CoroutineScope
@@ -90,10 +92,6 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
         block()
     }
     val index = current?.let { items.indexOf(it) } ?: -1
-    fun select(position: Int) {
-        val item = items.getOrNull(position) ?: return
-        viewModel.scopeHolder.scope.launch { controller.selectItem(item, true) }
-    }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
@@ -140,8 +138,12 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = { select(index - 1) }, enabled = index > 0) {
-                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = null, tint = Color.White)
+            // The previous and next exercise go through the player's own steps (GUESS: they are the
+            // rewind/forward exercise coroutines of the shipped controls, app.playback.UpdateUserInteractor):
+            // back restarts an exercise played past ten seconds, else selects the one before; next marks the
+            // exercise as passed and selects the one after.
+            IconButton(onClick = { viewModel.scopeHolder.scope.launch { prepareCurrentCoroutine(controller) } }, enabled = index >= 0) {
+                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.w36_h4_player_previous), tint = Color.White)
             }
             IconButton(onClick = { controller.setPaused(!paused) }) {
                 if (paused) {
@@ -154,7 +156,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             // strategy's completion), as the shipped controls' finish does.
             IconButton(onClick = {
                 if (index == items.size - 1) viewModel.scopeHolder.scope.launch { strategyTimerCoroutine(controller) }
-                else select(index + 1)
+                else viewModel.scopeHolder.scope.launch { playNextCoroutine(controller) }
             }, enabled = index in 0 until items.size) {
                 Icon(Icons.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.w29_h3_player_next), tint = Color.White)
             }

@@ -2,7 +2,9 @@ package app.playback
 
 import analytics2.Analytics
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bralerio.ui.library.LibraryScreenTest
 import com.amplitude.api.Amplitude
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
@@ -12,15 +14,18 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
 import testing.returningPaidUser
 import testing.waitAdvancingClock
+import testing.waitForText
 
 /**
  * The player's start effect from the start (PlayerScreenLoadCoroutine): a returning paid user who accepted
  * the terms starts a series workout from its preview (Library tab); the player logs its load with the
- * workout's source and series, and its close click carries them.
+ * workout's source and series, and its close click carries them; next and back step through the workout's
+ * two exercises.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenLoadScreenTest : WithLocalBackend() {
@@ -28,7 +33,17 @@ class PlayerScreenLoadScreenTest : WithLocalBackend() {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun pointClientsHere() = WorkoutPlayerScreenTest.pointClientsHere()
+        fun pointClientsHere() {
+            WorkoutPlayerScreenTest.pointClientsHere()
+            // The series' workouts with two exercises each: Cat Cow, then Child Pose.
+            val twoExercises = LibraryScreenTest.workout(70).replace(
+                "\"mets\":2.5}]",
+                "\"mets\":2.5},{\"exercise_id\":6,\"name\":\"Child Pose\",\"preview\":\"\",\"intro_duration\":5," +
+                    "\"activity_type\":\"fitness\",\"activity_data\":{\"type\":\"time\",\"value\":30}," +
+                    "\"media_url\":\"${LibraryScreenTest.media()}\",\"audio\":[],\"pace\":1.0,\"mets\":2.5}]"
+            )
+            LocalBackend.answer("/workouts/details", """{"data":[$twoExercises,${LibraryScreenTest.workout(71)}]}""")
+        }
     }
 
     private val composeRule = mainActivityComposeRule()
@@ -62,5 +77,18 @@ class PlayerScreenLoadScreenTest : WithLocalBackend() {
         assertEquals("DEFAULT", close.getString("version"))
         assertEquals("series", close.getString("source"))
         assertEquals(7, close.getInt("series_id"))
+    }
+
+    @Test
+    fun nextAndBackStepThroughTheWorkoutsExercises() {
+        WorkoutPlayerScreenTest.startTheSeriesWorkout(composeRule)
+        composeRule.onNodeWithText("1 / 2", substring = true).assertExists()
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w29_h3_player_next)).performClick()
+        composeRule.waitForText("Child Pose")
+        composeRule.onNodeWithText("2 / 2", substring = true).assertExists()
+        // Back within the exercise's first ten seconds selects the one before.
+        composeRule.onNodeWithContentDescription(composeRule.activity.getString(R.string.w36_h4_player_previous)).performClick()
+        composeRule.waitForText("Cat Cow")
+        composeRule.onNodeWithText("1 / 2", substring = true).assertExists()
     }
 }
