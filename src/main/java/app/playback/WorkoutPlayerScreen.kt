@@ -2,7 +2,6 @@
 
 package app.playback
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -41,11 +40,17 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.exercise.ExerciseYogaPlayer
 import app.model.Point
 import app.model.SeriesPoint
+import app.model.IntroWorkoutPoint
+import app.exercise.player.playNextCoroutine
+import app.exercise.player.prepareCurrentCoroutine
+import androidx.compose.ui.platform.LocalContext
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
+import logging.EventLogger
 import app.music.PlayerMusicSettings
 import app.music.dialog.MusicDialog
 import app.navigation2.NavCompositionLocals
 import androidx.navigation.NavController
-import navigation.Destination
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
 
@@ -69,25 +74,29 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val loading by controller.isLoadingState.collectAsState()
     val elapsed by controller.timerFlow.collectAsState()
     var musicSettings by remember { mutableStateOf<PlayerMusicSettings?>(null) }
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
+    // The screen's analytics logger: its load sets the common parameters every later player event carries.
+    val analytics = remember { appComponent(context).analyticsReporterProvider.get() as EventLogger }
     LaunchedEffect(controller) {
-        // Every event but the tutorial request is the strategy's completion result: a destination
-        // (the workout's result screen) is opened, anything else closes the player.
-        controller._tutorialEvents.collect { event ->
-            if (event is Destination) event.navigate(navController)
-            else if (event !== OblaNiaViewModel2.PLAYER_TUTORIAL) backDispatcher?.onBackPressed()
-        }
+        // The player's start effect (PlayerScreenLoadCoroutine): sets the player's analytics parameters
+        // (source, workout, series, plan day, yoga type, focus, focus zones, level), logs the screen's load,
+        // then hands the controller's session events to SessionFlowCoroutine: every event but the tutorial
+        // request is the strategy's completion result, a destination (the workout's result screen) is
+        // opened, anything else closes the player.
+        @Suppress("UNCHECKED_CAST")
+        val block = PlayerScreenLoadCoroutine(
+            point, analytics, point.workoutId, (point as? SeriesPoint)?.seriesId, point is IntroWorkoutPoint,
+            controller, navController, null
+        ) as suspend CoroutineScope.() -> Unit
+        block()
     }
     val index = current?.let { items.indexOf(it) } ?: -1
-    fun select(position: Int) {
-        val item = items.getOrNull(position) ?: return
-        viewModel.scopeHolder.scope.launch { controller.selectItem(item, true) }
-    }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
-            IconButton(onClick = { LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
+            // The close click is logged (PlayerEventAction 0, player_close__click) before the close itself.
+            IconButton(onClick = { PlayerEventAction(analytics, 0).invoke(); LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.w29_h3_player_close), tint = Color.White)
             }
             Text(
@@ -129,8 +138,12 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = { select(index - 1) }, enabled = index > 0) {
-                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = null, tint = Color.White)
+            // The previous and next exercise go through the player's own steps (GUESS: they are the
+            // rewind/forward exercise coroutines of the shipped controls, app.playback.UpdateUserInteractor):
+            // back restarts an exercise played past ten seconds, else selects the one before; next marks the
+            // exercise as passed and selects the one after.
+            IconButton(onClick = { viewModel.scopeHolder.scope.launch { prepareCurrentCoroutine(controller) } }, enabled = index >= 0) {
+                Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.w36_h4_player_previous), tint = Color.White)
             }
             IconButton(onClick = { controller.setPaused(!paused) }) {
                 if (paused) {
@@ -143,7 +156,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             // strategy's completion), as the shipped controls' finish does.
             IconButton(onClick = {
                 if (index == items.size - 1) viewModel.scopeHolder.scope.launch { strategyTimerCoroutine(controller) }
-                else select(index + 1)
+                else viewModel.scopeHolder.scope.launch { playNextCoroutine(controller) }
             }, enabled = index in 0 until items.size) {
                 Icon(Icons.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.w29_h3_player_next), tint = Color.White)
             }
