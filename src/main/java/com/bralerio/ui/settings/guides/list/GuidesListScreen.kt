@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,6 +30,7 @@ import app.billing5.PurchaseVerifier
 import app.explore.ui.DispatchLambda
 import app.model2.Guide
 import app.music.flow.GuideItem
+import app.music.flow.GuideItemsList
 import app.music.flow.GuidesScreenState
 import app.music.flow.NotBought
 import app.music.flow.ObserveScreenFlows
@@ -50,8 +52,9 @@ import paywall2.PaywallAnalytics
  * app.music.flow.ObserveScreenFlows starts the screen's collectors (products, the guides load, purchase
  * results to PurchaseHandlerContext, guides chosen to buy to the purchase flow, download requests to
  * the PDF reader). One row a guide item: the guide's name, and a guide not bought yet shows its
- * product's price; a tap goes to the tree's click handler (DispatchLambda case 19: open, download or
- * buy). GUESS: the purchase analytics' screen name is "settings_guides", the prefix of the screen's
+ * product's price, a divider under every row but the last (app.music.flow.GuideItemsList over
+ * app.ui.ComposableFactory.GuideItemContent); a tap goes to the tree's click handler (DispatchLambda case 19:
+ * open, download or buy). GUESS: the purchase analytics' screen name is "settings_guides", the prefix of the screen's
  * own events.
  */
 
@@ -79,20 +82,12 @@ fun GuidesListScreen() {
     @Suppress("UNCHECKED_CAST")
     val onClick = remember(state) { DispatchLambda(state, 19, analytics) as (GuideItem) -> Unit }
     val items by viewModel.guideItems.collectAsState()
+    // The rows' shared state (GuideItemsList hands it to every row); the tree shows no read of it.
+    val rowsState = remember { mutableStateOf<Any?>(null) }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        items(items) { item ->
-            val itemState = item.state
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onClick(item) }
-                    .padding(16.dp),
-            ) {
-                Text(text = item.guid.name)
-                if (itemState is NotBought) {
-                    Text(text = itemState.productInfo.priceText)
-                }
-            }
-        }
+        // One row a guide item, a divider under every row but the last (app.music.flow.GuideItemsList).
+        @Suppress("UNCHECKED_CAST")
+        val row = GuideItemsList(items, onClick, rowsState, 0, items) as @Composable LazyItemScope.(Int) -> Unit
+        items(items.size, itemContent = row)
     }
 }
