@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -44,6 +43,8 @@ import app.model.UserProfile
 import app.navigation.ChangePasswordRoute
 import app.navigation.SplashRestartCollector
 import app.navigation2.NavCompositionLocals
+import app.dialogs.AppDialogs
+import androidx.compose.runtime.currentComposer
 import app.ui.callbacks.ColorFunctions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -164,9 +165,11 @@ private fun UpdateAccount(
             Text(text = stringResource(R.string.w28_h1_log_out))
         }
     }
+    // The two questions are the app's own dialogs (app.dialogs.AppDialogs, as app.ui2.AccountSettingsLambda
+    // opens them: the confirm first, the dismiss second, the modifier left at its default).
     when (dialog) {
-        1 -> ConfirmDialog(stringResource(R.string.w28_h1_discard_email), onConfirm = { dialog = null; onDiscard() }, onDismiss = { dialog = null })
-        2 -> ConfirmDialog(stringResource(R.string.w28_h1_log_out_question), onConfirm = { dialog = null; onLogout() }, onDismiss = { dialog = null })
+        1 -> AppDialogs.stubS.showDiscardDialog({ dialog = null; onDiscard() }, { dialog = null }, null, currentComposer, 3072, 4)
+        2 -> AppDialogs.stubS.showLogoutDialog({ dialog = null; onLogout() }, { dialog = null }, null, currentComposer, 3072, 4)
     }
 }
 
@@ -183,15 +186,5 @@ private fun EmailField(email: String, enabled: Boolean, onChange: (String) -> Un
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
         modifier = Modifier.fillMaxWidth(),
-    )
-}
-
-@Composable
-private fun ConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Text(text = text) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.action_yes)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.action_no)) } },
     )
 }
