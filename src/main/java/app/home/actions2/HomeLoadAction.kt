@@ -49,7 +49,7 @@ internal class HomeLoadAction(private val model: HomeViewModel, private val from
 		// Each section loads in its own child coroutine of the given scope, so one slow or failing
 		// loader does not delay the others or this call.
 		if (showPP) {
-			coroutineScope.launch { with(model) { flowCollector.loadSolteBex(fromHome) } }
+			coroutineScope.launch { UpdateJob(model, flowCollector, fromHome).run() }
 		}
 
 		if (showSolteBexDetails) {

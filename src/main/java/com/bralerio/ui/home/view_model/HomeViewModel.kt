@@ -48,6 +48,7 @@ import plan.PlanState
 import app.viewmodel2.BaseViewModel
 import app.viewmodel2.LogSink
 import app.viewmodel2.PendingStateTransaction
+import app.home.actions2.LoadSeriesJob
 import app.viewmodel2.StateTransaction
 import app.base3.SolteBex
 import plan.PlanCompletionInfo
@@ -254,7 +255,7 @@ internal class HomeViewModel(
                 // The sections shown come from the flags and the user (HomeLoadAction, which launches
                 // their loaders in this job); then the series load.
                 HomeLoadAction(this@HomeViewModel, force).invoke(this, it)
-                loadSeriesByCategory(force)
+                LoadSeriesJob(this@HomeViewModel, this, force).run()
             }
         ).invokeOnCompletion {
             // This runs when the tracked job completes, whether it succeeded or failed. So the
