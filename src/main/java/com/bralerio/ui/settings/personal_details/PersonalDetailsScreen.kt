@@ -42,6 +42,9 @@ import base.OnUpdateWeight
 import base.PersonalDetailsState
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import app.dialogs.AppDialogs
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import ui.settings.dialogs.DownloadResultCollector
 import units.UnitSystem
 
@@ -55,7 +58,10 @@ import units.UnitSystem
  * (it compares OnSaveClicked/OnBackPressed with them). Effects go to the tree's collector
  * (ui.settings.dialogs.DownloadResultCollector): Loading (the data download was asked for) shows its toast,
  * Idle (the save went through) navigates up, Error shows the error.
- * GUESS: height and weight are typed in the state's units as plain numbers.
+ * Height and weight are the app's own pickers (app.dialogs.AppDialogs.showHeightPicker/showWeightPicker).
+ * GUESS: height and weight are typed in the state's units as plain numbers; the pickers are this screen's (label,
+ * value and unit system are what the screen holds); without a value they start at the state's
+ * defaults (defaultHeight, defaultWeight).
  */
 
 /** Lets the user edit the profile's personal details. */
@@ -101,8 +107,18 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
                 )
             }
         }
-        NumberField(state.height?.toString(), stringResource(R.string.common_height)) { it.toDoubleOrNull()?.let { h -> send(OnUpdateHeight(h)) } }
-        NumberField(state.weight?.toString(), stringResource(R.string.common_weight)) { it.toDoubleOrNull()?.let { w -> send(OnUpdateWeight(w)) } }
+        // Height and weight are the app's pickers (app.dialogs.AppDialogs, restarted by app.ui.components2.SliderContent):
+        // the label, the value in the state's units, each entry sent as its event. A picker keeps the value it
+        // started with, so it starts again once the loaded value or the units arrive.
+        val units = state.units
+        key(units, state.height != null) {
+            AppDialogs.stubS.showHeightPicker(stringResource(R.string.common_height), state.height ?: state.defaultHeight, units,
+                { h: Any? -> send(OnUpdateHeight(h as Double)) }, null, currentComposer, 0, 16)
+        }
+        key(units, state.weight != null) {
+            AppDialogs.stubS.showWeightPicker(stringResource(R.string.common_weight), state.weight ?: state.defaultWeight, units,
+                { w: Any? -> send(OnUpdateWeight(w as Double)) }, null, currentComposer, 0, 16)
+        }
         if (state.hasChanges) {
             Button(onClick = { send(OnSaveClicked.INSTANCE) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Text(text = stringResource(R.string.action_save))
