@@ -1,8 +1,6 @@
 package com.bralerio.ui.settings.reminder_manager
 
 import android.app.TimePickerDialog
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm2.DailyTimeSchedule
 import app.notification2.TimeSchedule
 import analytics2.Analytics
+import app.reminders.ui.ReminderDismissAction
 import app.reminders.ui.ReminderItem
 import app.reminders.ui.ScreenLoadLogger
 import app.reminders.ui.TimeStrategy
@@ -41,7 +41,8 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * The settings' reminder manager (app.navigation.SettingsScreenContent, route RemindersRoute; called there for
  * jd.e_2.settingsContent, which is not in the tree).
  * The shipped body (app.reminders.ui.ReminderListContent and its sheet) is obfuscated Compose; this is its plainest
- * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked,
+ * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked
+ * (app.reminders.ui.ReminderDismissAction),
  * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker); each change goes
  * through app.reminders.ui.runAndReschedule, which sets the reminder's alarm again. Reminders are reloaded
  * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1). Its start effect
@@ -71,12 +72,9 @@ fun RemindersScreen() {
         if (reminders.any { it.disableInSystem }) {
             Text(stringResource(R.string.settings_reminders_disabled))
             Text(stringResource(R.string.settings_reminders_disabled_message))
-            TextButton(onClick = {
-                context.startActivity(
-                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                )
-            }) {
+            // The way to the app's notification settings (app.reminders.ui.ReminderDismissAction: jd.e_2.f3 with no channel).
+            val toSettings = remember(viewModel) { ReminderDismissAction(context, viewModel, 0) }
+            TextButton(onClick = { toSettings() }) {
                 Text(stringResource(R.string.settings_reminder_disabled_to_settings))
             }
         }

@@ -1,0 +1,58 @@
+package com.bralerio.ui.settings
+
+import android.app.NotificationManager
+import app.cache.model.CachedFeatureFlags
+import app.preferences.AppPreferences
+import java.time.LocalDateTime
+import storage.writeValue
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.returningUser
+import testing.waitAdvancingClock
+
+/**
+ * A returning user whose notifications are blocked opens Settings, then Reminders: the notice says so, and its
+ * button (app.reminders.ui.ReminderDismissAction) opens the app's notification settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemindersBlockedScreenTest : WithLocalBackend() {
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUser(composeRule) { component ->
+        (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+    }
+
+    @Test
+    fun theNoticeOpensTheNotificationSettings() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        tap(activity.getString(R.string.nav_settings))
+        tap(activity.getString(R.string.settings_reminders))
+        tap(activity.getString(R.string.settings_reminder_disabled_to_settings))
+        val intent: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
+        assertEquals(activity.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    private fun tap(text: String) {
+        composeRule.waitAdvancingClock { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(text).performClick()
+    }
+}
