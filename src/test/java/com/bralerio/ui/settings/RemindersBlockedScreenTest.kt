@@ -26,7 +26,8 @@ import testing.waitAdvancingClock
 
 /**
  * A returning user whose notifications are blocked opens Settings, then Reminders: the notice says so, and its
- * button (app.reminders.ui.ReminderDismissAction) opens the app's notification settings.
+ * button (app.reminders.ui.ReminderDismissAction) opens the app's notification settings, and a reminder's row
+ * (app.reminders.ui.ReminderItemClickHandler) its channel's.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemindersBlockedScreenTest : WithLocalBackend() {
@@ -49,6 +50,18 @@ class RemindersBlockedScreenTest : WithLocalBackend() {
         val intent: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
         assertEquals(activity.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
+    fun aBlockedReminderOpensItsChannelSettings() {
+        val activity = composeRule.activity
+        composeRule.mainClock.autoAdvance = false
+        tap(activity.getString(R.string.nav_settings))
+        tap(activity.getString(R.string.settings_reminders))
+        tap(activity.getString(R.string.morning_notification_settings_title))
+        val intent: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, intent.action)
+        assertEquals("training_morning", intent.getStringExtra(Settings.EXTRA_CHANNEL_ID))
     }
 
     private fun tap(text: String) {

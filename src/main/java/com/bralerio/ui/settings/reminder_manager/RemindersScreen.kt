@@ -29,6 +29,7 @@ import app.notification2.TimeSchedule
 import analytics2.Analytics
 import app.reminders.ui.ReminderDismissAction
 import app.reminders.ui.ReminderItem
+import app.reminders.ui.ReminderItemClickHandler
 import app.reminders.ui.ScreenLoadLogger
 import app.reminders.ui.TimeStrategy
 import app.reminders.ui.runAndReschedule
@@ -85,14 +86,18 @@ fun RemindersScreen() {
 }
 
 /**
- * One reminder: its title, a time reminder's time (a tap opens a time picker) and its on/off switch.
+ * One reminder: its title, a time reminder's time (a tap opens a time picker) and its on/off switch; while it is
+ * turned off in the system a tap on it opens its channel's notification settings.
  * Each change goes through runAndReschedule: saved, synced, reloaded and its alarm set again.
  */
 @Composable
 fun ReminderRow(item: ReminderItem, viewModel: ReminderManagerViewModel) {
     val context = LocalContext.current
+    // A reminder turned off in the system opens its channel's notification settings (app.reminders.ui
+    // .ReminderItemClickHandler: jd.e_2.f3 with the reminder's id, its channel).
+    val toChannelSettings = remember(viewModel) { ReminderItemClickHandler(context, viewModel, 0) }
     Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        modifier = Modifier.fillMaxWidth().clickable(enabled = item.disableInSystem) { toChannelSettings(item) }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {
