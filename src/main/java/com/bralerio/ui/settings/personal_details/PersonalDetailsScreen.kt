@@ -33,12 +33,7 @@ import base.BaseHandler
 import base.OnBackPressed
 import base.OnDownloadData
 import base.OnSaveClicked
-import base.OnUpdateAge
-import base.OnUpdateGender
-import base.OnUpdateHeight
 import base.OnUpdateName
-import base.OnUpdateUnits
-import base.OnUpdateWeight
 import base.PersonalDetailsState
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -46,6 +41,7 @@ import app.dialogs.AppDialogs
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import ui.settings.dialogs.DownloadResultCollector
+import ui.settings.dialogs.ValueChangeHandler
 import units.UnitSystem
 
 /*
@@ -58,10 +54,13 @@ import units.UnitSystem
  * (it compares OnSaveClicked/OnBackPressed with them). Effects go to the tree's collector
  * (ui.settings.dialogs.DownloadResultCollector): Loading (the data download was asked for) shows its toast,
  * Idle (the save went through) navigates up, Error shows the error.
- * Height and weight are the app's own pickers (app.dialogs.AppDialogs.showHeightPicker/showWeightPicker).
+ * Height and weight are the app's own pickers (app.dialogs.AppDialogs.showHeightPicker/showWeightPicker); age,
+ * gender, units, height and weight go to the view model through the tree's picker handler
+ * (ui.settings.dialogs.ValueChangeHandler: 0 age, 1 weight, 2 height, 3 gender, 4 units).
  * GUESS: height and weight are typed in the state's units as plain numbers; the pickers are this screen's (label,
  * value and unit system are what the screen holds); without a value they start at the state's
- * defaults (defaultHeight, defaultWeight).
+ * defaults (defaultHeight, defaultWeight); the handler's done callback (it closes a picker's dialog) has
+ * nothing to close in this inline form.
  */
 
 /** Lets the user edit the profile's personal details. */
@@ -89,35 +88,35 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
             Gender.values().forEach { gender ->
                 FilterChip(
                     selected = state.gender == gender,
-                    onClick = { send(OnUpdateGender(gender)) },
+                    onClick = { ValueChangeHandler(send, {}, 3)(gender) },
                     label = { Text(text = stringResource(gender.titleRes)) },
                     modifier = Modifier.padding(end = 8.dp),
                 )
             }
         }
-        NumberField(state.age?.toString(), stringResource(R.string.w28_h2_age)) { it.toIntOrNull()?.let { age -> send(OnUpdateAge(age)) } }
+        NumberField(state.age?.toString(), stringResource(R.string.w28_h2_age)) { it.toIntOrNull()?.let { age -> ValueChangeHandler(send, {}, 0)(age) } }
         Text(text = stringResource(R.string.common_units), modifier = Modifier.padding(top = 16.dp))
         Row {
             UnitSystem.values().forEach { units ->
                 FilterChip(
                     selected = state.units == units,
-                    onClick = { send(OnUpdateUnits(units)) },
+                    onClick = { ValueChangeHandler(send, {}, 4)(units) },
                     label = { Text(text = stringResource(if (units == UnitSystem.METRIC) R.string.units_metric_weight else R.string.units_imperial_weight)) },
                     modifier = Modifier.padding(end = 8.dp),
                 )
             }
         }
         // Height and weight are the app's pickers (app.dialogs.AppDialogs, restarted by app.ui.components2.SliderContent):
-        // the label, the value in the state's units, each entry sent as its event. A picker keeps the value it
+        // the label, the value in the state's units, each entry sent as its event (ui.settings.dialogs.ValueChangeHandler). A picker keeps the value it
         // started with, so it starts again once the loaded value or the units arrive.
         val units = state.units
         key(units, state.height != null) {
             AppDialogs.stubS.showHeightPicker(stringResource(R.string.common_height), state.height ?: state.defaultHeight, units,
-                { h: Any? -> send(OnUpdateHeight(h as Double)) }, null, currentComposer, 0, 16)
+                ValueChangeHandler(send, {}, 2), null, currentComposer, 0, 16)
         }
         key(units, state.weight != null) {
             AppDialogs.stubS.showWeightPicker(stringResource(R.string.common_weight), state.weight ?: state.defaultWeight, units,
-                { w: Any? -> send(OnUpdateWeight(w as Double)) }, null, currentComposer, 0, 16)
+                ValueChangeHandler(send, {}, 1), null, currentComposer, 0, 16)
         }
         if (state.hasChanges) {
             Button(onClick = { send(OnSaveClicked.INSTANCE) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
