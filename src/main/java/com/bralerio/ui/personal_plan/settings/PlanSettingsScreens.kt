@@ -39,19 +39,14 @@ import app.plan.settings.IntentDispatcher
 import app.plan.settings.SideEffectHandler
 import app.profile.Level
 import app.profile.ProblemZone
-import app.util.base.ClickChoosePlan
-import app.util.base.ClickPlanDuration
-import app.util.base.ClickPracticeDuration
 import app.util.base.ClickProblemAreas
-import app.util.base.ClickSavasana
-import app.util.base.ClickWeeklyGoal
 import app.util.base.ClickYogaLevel
 import app.util.base.ConfirmPlanChanges
 import app.util.base.EntrySource
 import app.util.base.NewIsActivePlan
 import app.util.base.OnBackPress
 import app.util.base.PlanSettingsState
-import app.util.base.RetryLoading
+import app.plan.settings.SettingsClickAction
 import app.viewmodel2.Flow as UiEvent
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
@@ -86,13 +81,13 @@ fun PlanSettingsScreen(source: EntrySource, isActivePlan: Boolean) {
         state.loading -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
         state.hasError -> Column(modifier = Modifier.padding(16.dp)) {
             Text(text = stringResource(R.string.error_no_network))
-            Button(onClick = { send(viewModel, RetryLoading.INSTANCE) }) {
+            Button(onClick = click(viewModel, 5)) {
                 Text(text = stringResource(R.string.dialog_no_internet_retry))
             }
         }
         else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
             if (state.planTypeAvailable) {
-                item { SettingRow(R.string.choose_plan_settings_title, stringResource(state.planType.titleRes)) { send(viewModel, ClickChoosePlan.INSTANCE) } }
+                item { SettingRow(R.string.choose_plan_settings_title, stringResource(state.planType.titleRes), click(viewModel, 1)) }
             }
             item {
                 Row(
@@ -117,17 +112,17 @@ fun PlanSettingsScreen(source: EntrySource, isActivePlan: Boolean) {
                 val zones = state.lorroNo.map { stringResource(it.titleRes) }.joinToString(", ")
                 SettingRow(R.string.plan_settings_problem_areas, zones) { send(viewModel, ClickProblemAreas.INSTANCE) }
             }
-            item { SettingRow(R.string.plan_settings_plan_duration, stringResource(state.planDuration.titleRes)) { send(viewModel, ClickPlanDuration.INSTANCE) } }
-            item { SettingRow(R.string.plan_settings_practice_duration, stringResource(state.practiceDuration.titleShortRes)) { send(viewModel, ClickPracticeDuration.INSTANCE) } }
+            item { SettingRow(R.string.plan_settings_plan_duration, stringResource(state.planDuration.titleRes), click(viewModel, 2)) }
+            item { SettingRow(R.string.plan_settings_practice_duration, stringResource(state.practiceDuration.titleShortRes), click(viewModel, 3)) }
             if (state.savasanaAvailable) {
                 item {
                     val value = stringResource(if (state.savasanaEnabled) R.string.plan_settings_savasana_on else R.string.plan_settings_savasana_off)
-                    SettingRow(R.string.plan_settings_savasana, value) { send(viewModel, ClickSavasana.INSTANCE) }
+                    SettingRow(R.string.plan_settings_savasana, value, click(viewModel, 4))
                 }
             }
             val goal = state.weeklyGoal
             if (goal != null) {
-                item { SettingRow(R.string.weekly_goal_settings_title, goal.toString()) { send(viewModel, ClickWeeklyGoal.INSTANCE) } }
+                item { SettingRow(R.string.weekly_goal_settings_title, goal.toString(), click(viewModel, 0)) }
             }
         }
     }
@@ -277,4 +272,13 @@ private fun backAction(): () -> Unit {
 
 private fun send(viewModel: PlanSettingsViewModel, event: UiEvent) {
     viewModel.sendEvent(event)
+}
+
+/**
+ * A settings click through the tree's click lambda (app.plan.settings.SettingsClickAction), which sends its
+ * variant's event: 0 weekly goal, 1 choose plan, 2 plan duration, 3 practice duration, 4 savasana, 5 retry.
+ */
+private fun click(viewModel: PlanSettingsViewModel, variant: Int): () -> Unit {
+    val action = SettingsClickAction(variant) { event: Any? -> send(viewModel, event as UiEvent) }
+    return { action() }
 }
