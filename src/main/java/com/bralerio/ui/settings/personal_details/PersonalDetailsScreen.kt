@@ -30,9 +30,7 @@ import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.profile.Gender
 import base.BaseHandler
-import base.OnBackPressed
 import base.OnDownloadData
-import base.OnSaveClicked
 import base.OnUpdateName
 import base.PersonalDetailsState
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +40,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import ui.settings.dialogs.DownloadResultCollector
 import ui.settings.dialogs.ValueChangeHandler
+import app.plan.settings.SettingsClickAction
+import androidx.compose.runtime.remember
 import units.UnitSystem
 
 /*
@@ -75,7 +75,9 @@ fun PersonalDetailsScreen() {
         val onEffect = DownloadResultCollector(context, navController, null) as suspend (Any?) -> Unit
         (viewModel.effectFlow as Flow<Any?>).collect { effect -> onEffect(effect) }
     }
-    BackHandler { viewModel.processEvent(OnBackPressed.INSTANCE) }
+    // Back and Save are the tree's settings clicks (app.plan.settings.SettingsClickAction 8 OnBackPressed, 7 OnSaveClicked).
+    val onBack = remember(viewModel) { SettingsClickAction(8) { event: Any? -> viewModel.processEvent(event as BaseHandler) } }
+    BackHandler { onBack() }
     PersonalDetailsContent(state as PersonalDetailsState) { event -> viewModel.processEvent(event) }
 }
 
@@ -119,7 +121,7 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
                 ValueChangeHandler(send, {}, 1), null, currentComposer, 0, 16)
         }
         if (state.hasChanges) {
-            Button(onClick = { send(OnSaveClicked.INSTANCE) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Button(onClick = { SettingsClickAction(7) { event: Any? -> send(event as BaseHandler) }() }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Text(text = stringResource(R.string.action_save))
             }
         }
