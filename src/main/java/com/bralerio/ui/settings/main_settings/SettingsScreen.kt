@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.base4.Dismiss
+import app.plan.settings.SettingsClickAction
 import app.base4.OnClick
 import app.base4.SettingsState
 import app.navigation2.NavCompositionLocals
@@ -66,7 +67,8 @@ fun SettingsScreen() {
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         if (settings.showSetEmail) {
             item {
-                TextButton(onClick = { viewModel.processEvent(Dismiss.instance) }) {
+                // The tree's settings click (app.plan.settings.SettingsClickAction 6: Dismiss, which opens set email).
+                TextButton(onClick = { SettingsClickAction(6) { event: Any? -> viewModel.processEvent(event as Dismiss) }() }) {
                     Text(text = stringResource(R.string.set_email_input_label))
                 }
             }
