@@ -30,19 +30,18 @@ import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
 import app.profile.Gender
 import base.BaseHandler
-import base.OnBackPressed
 import base.OnDownloadData
-import base.OnSaveClicked
-import base.OnUpdateAge
-import base.OnUpdateGender
-import base.OnUpdateHeight
 import base.OnUpdateName
-import base.OnUpdateUnits
-import base.OnUpdateWeight
 import base.PersonalDetailsState
 import kotlinx.coroutines.flow.Flow
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import app.dialogs.AppDialogs
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import ui.settings.dialogs.DownloadResultCollector
+import ui.settings.dialogs.ValueChangeHandler
+import app.plan.settings.SettingsClickAction
+import androidx.compose.runtime.remember
 import units.UnitSystem
 
 /*
@@ -55,7 +54,13 @@ import units.UnitSystem
  * (it compares OnSaveClicked/OnBackPressed with them). Effects go to the tree's collector
  * (ui.settings.dialogs.DownloadResultCollector): Loading (the data download was asked for) shows its toast,
  * Idle (the save went through) navigates up, Error shows the error.
- * GUESS: height and weight are typed in the state's units as plain numbers.
+ * Height and weight are the app's own pickers (app.dialogs.AppDialogs.showHeightPicker/showWeightPicker); age,
+ * gender, units, height and weight go to the view model through the tree's picker handler
+ * (ui.settings.dialogs.ValueChangeHandler: 0 age, 1 weight, 2 height, 3 gender, 4 units).
+ * GUESS: height and weight are typed in the state's units as plain numbers; the pickers are this screen's (label,
+ * value and unit system are what the screen holds); without a value they start at the state's
+ * defaults (defaultHeight, defaultWeight); the handler's done callback (it closes a picker's dialog) has
+ * nothing to close in this inline form.
  */
 
 /** Lets the user edit the profile's personal details. */
@@ -70,7 +75,9 @@ fun PersonalDetailsScreen() {
         val onEffect = DownloadResultCollector(context, navController, null) as suspend (Any?) -> Unit
         (viewModel.effectFlow as Flow<Any?>).collect { effect -> onEffect(effect) }
     }
-    BackHandler { viewModel.processEvent(OnBackPressed.INSTANCE) }
+    // Back and Save are the tree's settings clicks (app.plan.settings.SettingsClickAction 8 OnBackPressed, 7 OnSaveClicked).
+    val onBack = remember(viewModel) { SettingsClickAction(8) { event: Any? -> viewModel.processEvent(event as BaseHandler) } }
+    BackHandler { onBack() }
     PersonalDetailsContent(state as PersonalDetailsState) { event -> viewModel.processEvent(event) }
 }
 
@@ -83,28 +90,38 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
             Gender.values().forEach { gender ->
                 FilterChip(
                     selected = state.gender == gender,
-                    onClick = { send(OnUpdateGender(gender)) },
+                    onClick = { ValueChangeHandler(send, {}, 3)(gender) },
                     label = { Text(text = stringResource(gender.titleRes)) },
                     modifier = Modifier.padding(end = 8.dp),
                 )
             }
         }
-        NumberField(state.age?.toString(), stringResource(R.string.w28_h2_age)) { it.toIntOrNull()?.let { age -> send(OnUpdateAge(age)) } }
+        NumberField(state.age?.toString(), stringResource(R.string.w28_h2_age)) { it.toIntOrNull()?.let { age -> ValueChangeHandler(send, {}, 0)(age) } }
         Text(text = stringResource(R.string.common_units), modifier = Modifier.padding(top = 16.dp))
         Row {
             UnitSystem.values().forEach { units ->
                 FilterChip(
                     selected = state.units == units,
-                    onClick = { send(OnUpdateUnits(units)) },
+                    onClick = { ValueChangeHandler(send, {}, 4)(units) },
                     label = { Text(text = stringResource(if (units == UnitSystem.METRIC) R.string.units_metric_weight else R.string.units_imperial_weight)) },
                     modifier = Modifier.padding(end = 8.dp),
                 )
             }
         }
-        NumberField(state.height?.toString(), stringResource(R.string.common_height)) { it.toDoubleOrNull()?.let { h -> send(OnUpdateHeight(h)) } }
-        NumberField(state.weight?.toString(), stringResource(R.string.common_weight)) { it.toDoubleOrNull()?.let { w -> send(OnUpdateWeight(w)) } }
+        // Height and weight are the app's pickers (app.dialogs.AppDialogs, restarted by app.ui.components2.SliderContent):
+        // the label, the value in the state's units, each entry sent as its event (ui.settings.dialogs.ValueChangeHandler). A picker keeps the value it
+        // started with, so it starts again once the loaded value or the units arrive.
+        val units = state.units
+        key(units, state.height != null) {
+            AppDialogs.stubS.showHeightPicker(stringResource(R.string.common_height), state.height ?: state.defaultHeight, units,
+                ValueChangeHandler(send, {}, 2), null, currentComposer, 0, 16)
+        }
+        key(units, state.weight != null) {
+            AppDialogs.stubS.showWeightPicker(stringResource(R.string.common_weight), state.weight ?: state.defaultWeight, units,
+                ValueChangeHandler(send, {}, 1), null, currentComposer, 0, 16)
+        }
         if (state.hasChanges) {
-            Button(onClick = { send(OnSaveClicked.INSTANCE) }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Button(onClick = { SettingsClickAction(7) { event: Any? -> send(event as BaseHandler) }() }, enabled = !state.loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Text(text = stringResource(R.string.action_save))
             }
         }
