@@ -1,10 +1,6 @@
 package com.bralerio.ui.debug_mode
 
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import app.debugmenu.DebugMenuDialog
 import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import testing.WithLocalBackend
 import testing.debuggableBuild
 import testing.mainActivityComposeRule
@@ -41,13 +36,7 @@ class DebugCheckSkipFlagScreenTest : WithLocalBackend() {
         composeRule.mainClock.autoAdvance = false
         composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
-        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
-        ShadowLooper.idleMainLooper()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
-        val root = dialog.dialog!!.window!!.decorView
+        val root = openDebugMenu(activity)
         val button = awaitView { root.all().filterIsInstance<Button>().singleOrNull { it.text == "Check skip flag" } }
 
         val viewModel = (activity.debugMenuInitializer as DebugMenuInitializer).getDebugViewModel()
@@ -58,17 +47,4 @@ class DebugCheckSkipFlagScreenTest : WithLocalBackend() {
         listener.cancel()
         assertTrue(told.getCompleted())
     }
-
-    private fun <T : Any> awaitView(timeoutMillis: Long = 15_000, find: () -> T?): T {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            find()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "not there in time" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

@@ -1,10 +1,7 @@
 package com.bralerio.ui.debug_mode
 
-import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import app.debugmenu.DebugMenuDialog
 import app.migration.FeatureFlagStore
 import delegates.PrefDelegate
 import com.bralerio.ui.main.MainActivity
@@ -39,13 +36,7 @@ class DebugMenuScreenTest : WithLocalBackend() {
         composeRule.mainClock.autoAdvance = false
         composeRule.mainClock.advanceTimeBy(1000)
         val activity = composeRule.activity
-        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
-        ShadowLooper.idleMainLooper()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
-        val root = dialog.dialog!!.window!!.decorView
+        val root = openDebugMenu(activity)
         assertNotNull(root.findViewWithTag<View>("prefs"))
 
         val flags = (activity.debugMenuInitializer as DebugMenuInitializer).prefsManager
@@ -58,7 +49,4 @@ class DebugMenuScreenTest : WithLocalBackend() {
         ShadowLooper.idleMainLooper()
         assertEquals(!before, flag.getValue(flags, property))
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }
