@@ -3,6 +3,8 @@
 package com.bralerio.ui.workout.complete
 
 import app.workout.complete.SendShownEvent
+import app.workout.complete.SetHomeTabActive
+import app.workout5.HomeTabCoroutine
 import app.workout5.ScreenLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -89,6 +91,10 @@ fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolea
         // The screen's start effect (app.workout.complete.SendShownEvent): Shown.
         @Suppress("UNCHECKED_CAST")
         (SendShownEvent(viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        // Its other start effect (app.workout.complete.SetHomeTabActive): true "is_home_tab_active_key" on the entry
+        // below, so the tabs come back on Home (app.navigation.HomeTabSelector).
+        @Suppress("UNCHECKED_CAST")
+        (SetHomeTabActive(navController, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = HandleAction(navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
@@ -126,6 +132,9 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
         // The screen's start effect (app.workout5.ScreenLoadCoroutine): OnScreenLoad.
         @Suppress("UNCHECKED_CAST")
         (ScreenLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        // Its other start effect (app.workout5.HomeTabCoroutine): true "is_home_tab_active_key" on the entry below.
+        @Suppress("UNCHECKED_CAST")
+        (HomeTabCoroutine(navController, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = EffectCoroutine(context, navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
