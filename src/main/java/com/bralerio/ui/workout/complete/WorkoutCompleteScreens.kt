@@ -4,6 +4,7 @@ package com.bralerio.ui.workout.complete
 
 import app.workout.complete.SendShownEvent
 import app.workout.complete.SetHomeTabActive
+import app.workout.complete.WorkoutFeedbackAction
 import app.workout5.HomeTabCoroutine
 import app.workout5.ScreenLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -176,7 +177,8 @@ private fun FeedbackRow(options: List<Feedback>, selected: Feedback?, onSelect: 
         options.forEach { option ->
             FilterChip(
                 selected = option == selected,
-                onClick = { onSelect(option) },
+                // The chip's click is the first commit's app.workout.complete.WorkoutFeedbackAction (its feedback to onSelect).
+                onClick = @Suppress("UNCHECKED_CAST") (WorkoutFeedbackAction(onSelect, option, 0) as () -> Unit),
                 label = { Text(text = stringResource(option.title)) },
                 modifier = Modifier.padding(end = 8.dp),
             )
