@@ -21,6 +21,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.challenge.DelayedPageLoader
+import app.challenge.InProgressIndexCoroutine
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -71,6 +75,7 @@ import app.workout4.WorkoutElement
 import app.workout4.WorkoutState
 import coil.compose.AsyncImage
 import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -162,6 +167,14 @@ private fun SeriesPreviewContent(
     state: SeriesScreenState, onBack: () -> Unit, onStart: () -> Unit, onStartOver: () -> Unit, onQuit: () -> Unit,
 ) {
     val header = state.header
+    // The first commit's scroll to the workout in progress: app.challenge.InProgressIndexCoroutine finds its index once
+    // the workouts change, app.challenge.DelayedPageLoader scrolls the list to it after a short pause (two items past
+    // the index: the header and the description stand before the workouts).
+    val listState = rememberLazyListState()
+    val inProgressIndex = remember { mutableStateOf<Int?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.workouts, block = InProgressIndexCoroutine(state, inProgressIndex, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(inProgressIndex.value) { DelayedPageLoader(inProgressIndex, listState).load() }
     Column(modifier = Modifier.fillMaxSize()) {
         Row {
             TextButton(onClick = onBack) { Text(text = "\u2190") }
@@ -170,7 +183,7 @@ private fun SeriesPreviewContent(
                 TextButton(onClick = onQuit) { Text(text = stringResource(R.string.action_quit)) }
             }
         }
-        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp), state = listState) {
             item {
                 val image = header.image
                 if (image !is String || image.isNotEmpty()) {
@@ -190,6 +203,8 @@ private fun SeriesPreviewContent(
                         modifier = Modifier.padding(top = 4.dp),
                     )
                 }
+            }
+            item {
                 state.description?.let { Text(text = it, modifier = Modifier.padding(top = 12.dp)) }
                 state.audios?.forEach { Text(text = it.toString(), modifier = Modifier.padding(top = 4.dp)) }
             }
