@@ -3,6 +3,9 @@
 package com.bralerio.ui.workout.complete
 
 import app.workout.complete.SendShownEvent
+import app.workout.complete.SetHomeTabActive
+import app.workout.complete.WorkoutFeedbackAction
+import app.workout5.HomeTabCoroutine
 import app.workout5.ScreenLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -89,6 +92,10 @@ fun WorkoutCompleteScreen(workoutComplete: WorkoutComplete, isMeditation: Boolea
         // The screen's start effect (app.workout.complete.SendShownEvent): Shown.
         @Suppress("UNCHECKED_CAST")
         (SendShownEvent(viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        // Its other start effect (app.workout.complete.SetHomeTabActive): true "is_home_tab_active_key" on the entry
+        // below, so the tabs come back on Home (app.navigation.HomeTabSelector).
+        @Suppress("UNCHECKED_CAST")
+        (SetHomeTabActive(navController, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = HandleAction(navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
@@ -126,6 +133,9 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
         // The screen's start effect (app.workout5.ScreenLoadCoroutine): OnScreenLoad.
         @Suppress("UNCHECKED_CAST")
         (ScreenLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)()
+        // Its other start effect (app.workout5.HomeTabCoroutine): true "is_home_tab_active_key" on the entry below.
+        @Suppress("UNCHECKED_CAST")
+        (HomeTabCoroutine(navController, null) as suspend CoroutineScope.() -> Unit)()
         @Suppress("UNCHECKED_CAST")
         val handle = EffectCoroutine(context, navController, null) as suspend (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
@@ -167,7 +177,8 @@ private fun FeedbackRow(options: List<Feedback>, selected: Feedback?, onSelect: 
         options.forEach { option ->
             FilterChip(
                 selected = option == selected,
-                onClick = { onSelect(option) },
+                // The chip's click is the first commit's app.workout.complete.WorkoutFeedbackAction (its feedback to onSelect).
+                onClick = @Suppress("UNCHECKED_CAST") (WorkoutFeedbackAction(onSelect, option, 0) as () -> Unit),
                 label = { Text(text = stringResource(option.title)) },
                 modifier = Modifier.padding(end = 8.dp),
             )
