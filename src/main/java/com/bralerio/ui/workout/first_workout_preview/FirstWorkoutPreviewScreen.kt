@@ -7,13 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation.OblaNiaRoute
+import app.onboarding8.OnboardingClickAction
 import app.navigation2.NavCompositionLocals
 import app.settings.WbPreviewArguments
 import analytics2.Analytics
@@ -38,6 +44,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * user's name, the workout's length, exercises and calories, its yoga type; Start opens the workout player with
  * the arguments' screen data (OblaNiaRoute). While loading a progress indicator; after a failed load a retry.
  * Its start effect (app.workout.preview.FirstPracticeLoggingContinuation, the first practice's) logs the screen's load.
+ * Its close icon is the first practice's close (app.onboarding8.OnboardingClickAction's default case:
+ * first_practice__action__click "close", then the workout reminder screen in the preview's place).
+ * GUESS: the action id 5 (any id above 4 takes that default case); the icon is Close at the top of the loaded preview.
  */
 
 /** Previews the first workout and starts it. */
@@ -65,6 +74,12 @@ fun FirstWorkoutPreviewScreen(arguments: WbPreviewArguments) {
         return
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        val onClose = remember(navController) {
+            OnboardingClickAction(appComponent(context).analyticsManagerProvider.get() as Analytics, navController, 5)
+        }
+        IconButton(onClick = { onClose.invoke() }) {
+            Icon(imageVector = Icons.Filled.Close, contentDescription = stringResource(R.string.w36_h10_preview_close))
+        }
         state.userName?.let { Text(text = it) }
         arguments.yogaType?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 8.dp)) }
         state.workout?.let { workout ->

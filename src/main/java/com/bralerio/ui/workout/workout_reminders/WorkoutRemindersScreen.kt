@@ -1,35 +1,62 @@
 @file:JvmName("WorkoutRemindersScreenKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package com.bralerio.ui.workout.workout_reminders
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation2.NavCompositionLocals
+import app.notification2.TimeSchedule
+import app.reminders.ui.ReminderItemClickHandler
+import app.reminders.ui.ReminderTimeUpdater
+import app.reminders.ui.TimeStrategy
+import app.settings.password.PasswordFunctionReference
 import com.bralerio.ui.settings.reminder_manager.ReminderManagerViewModel
-import com.bralerio.ui.settings.reminder_manager.ReminderRow
+import java.time.LocalTime
+import java.time.format.DateTimeParseException
+import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import reminders.WorkoutRemindersTopBar
 
 /*
- * The workout reminders screen (route "workout_reminder"; app.navigation.WorkoutReminderContent). Its shipped
- * body (reminders.WorkoutRemindersContent: title, subtitle, top bar, reminder list, continue button) is
- * obfuscated Compose; this is its plainest working form on ReminderManagerViewModel, in the way of the settings'
- * RemindersScreen: the title and subtitle, its reminder rows (ReminderRow), and Continue, which closes the
- * screen. Reminders reload each time the screen resumes (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1).
+ * The workout reminders screen (route "workout_reminder"; app.navigation.WorkoutReminderContent), on
+ * ReminderManagerViewModel. Its body is the tree's own reminders.WorkoutRemindersTopBar (a close icon in the top
+ * bar over reminders.WorkoutRemindersContent: title, subtitle, a back arrow shown while the list is enabled, the
+ * reminder list, Continue). Its callbacks are the tree's: a switch goes to the view model's setReminderEnabled
+ * (app.settings.password.PasswordFunctionReference 3, ScheduleReminderJob); a row of a reminder turned off in the
+ * system opens its notification settings (app.reminders.ui.ReminderItemClickHandler 1); any other row becomes the
+ * selected reminder and opens the time sheet (app.sheet.SheetAction), whose new time goes to updateReminderTime
+ * (app.reminders.ui.ReminderTimeUpdater 1). Close, back and Continue close the screen. Reminders reload each time
+ * the screen resumes (WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1).
+ * GUESS: the list's enabled flag is whether the app may post notifications; kinds 3 and 1 (of the handlers' two
+ * reminder screens, settings taking the others) are this screen's; the time sheet's body is not in the tree: its
+ * plainest form is the reminder's title, its time as HH:mm text and Save.
  */
 
 /** Lets the user set the workout reminders, then continue. */
@@ -38,20 +65,54 @@ fun WorkoutRemindersScreen() {
     val viewModel: ReminderManagerViewModel = hiltViewModel()
     val reminders = viewModel.reminders.collectAsState().value
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, viewModel) {
         val observer = `WorkoutRemindersScreenKt$WorkoutRemindersScreen$2$observer$1`(viewModel)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.workout_reminders_screen_title))
-        Text(stringResource(R.string.workout_reminders_screen_subtitle), modifier = Modifier.padding(vertical = 8.dp))
-        LazyColumn(modifier = Modifier.weight(1f)) {
-            items(reminders) { item -> ReminderRow(item, viewModel) }
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val selected: MutableState<Any?> = remember { mutableStateOf(null) }
+    val close: () -> Unit = remember(navController) { { navController.popBackStack() } }
+    val onToggle = remember(viewModel) { PasswordFunctionReference(viewModel, 3) }
+    val toSystemSettings = remember(viewModel) { ReminderItemClickHandler(context, viewModel, 1) }
+    val notificationsAllowed = NotificationManagerCompat.from(context).areNotificationsEnabled()
+    @Suppress("UNCHECKED_CAST")
+    val body = WorkoutRemindersTopBar(
+        close, Modifier, 0, notificationsAllowed, reminders, onToggle, close, close, toSystemSettings, scope, sheetState,
+        selected,
+    ) as @Composable () -> Unit
+    body()
+    val picked = selected.value as? TimeStrategy
+    if (picked != null) {
+        val updateTime = remember(viewModel) { ReminderTimeUpdater(viewModel, 1) }
+        ModalBottomSheet(onDismissRequest = { selected.value = null }, sheetState = sheetState) {
+            ReminderTimeSheet(picked) { time ->
+                updateTime(picked, time)
+                scope.launch { sheetState.hide() }.invokeOnCompletion { selected.value = null }
+            }
         }
-        Button(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.action_continue))
+    }
+}
+
+/** The time sheet: the reminder's title, its time as HH:mm, and Save, which hands a well-formed time on. */
+@Composable
+private fun ReminderTimeSheet(reminder: TimeStrategy, onSave: (LocalTime) -> Unit) {
+    var text by remember(reminder) { mutableStateOf((reminder.info as? TimeSchedule)?.time?.toString().orEmpty()) }
+    val time = try { LocalTime.parse(text) } catch (_: DateTimeParseException) { null }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (reminder.titleRes != 0) stringResource(reminder.titleRes) else "")
+        OutlinedTextField(
+            value = text,
+            onValueChange = { text = it },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        )
+        Button(onClick = { time?.let(onSave) }, enabled = time != null, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(stringResource(R.string.action_save))
         }
     }
 }

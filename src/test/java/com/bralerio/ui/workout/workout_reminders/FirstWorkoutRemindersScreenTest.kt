@@ -1,0 +1,74 @@
+package com.bralerio.ui.workout.workout_reminders
+
+import analytics2.Analytics
+import android.content.Intent
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.di2.AppComponent
+import com.amplitude.api.Amplitude
+import com.bralerio.YogaApp
+import com.bralerio.ui.intro.FirstWorkoutScreenTest
+import com.bralerio.ui.intro.IntroFlowStartScreenTest
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.waitAdvancingClock
+import testing.waitForText
+
+/**
+ * The intro flow user reaches the first workout's preview (as in FirstWorkoutScreenTest) and closes it: the first
+ * practice's close (app.onboarding8.OnboardingClickAction's default case) logs first_practice__action__click and opens
+ * the workout reminder screen, whose body (reminders.WorkoutRemindersTopBar / WorkoutRemindersContent) shows its
+ * title, subtitle and Continue.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() = FirstWorkoutScreenTest.pointClientsHere()
+
+        @AfterClass
+        @JvmStatic
+        fun clearRemoteConfig() = FirebaseRemoteConfig.clearValues()
+    }
+
+    private val mainIntent = Intent()
+
+    private val composeRule = mainActivityComposeRule(mainIntent)
+
+    @get:Rule
+    val rules: RuleChain = IntroFlowStartScreenTest.introFlowUser(composeRule, mainIntent)
+
+    @Test
+    fun closingTheFirstWorkoutPreviewOpensWorkoutReminders() {
+        val activity = composeRule.activity
+        composeRule.waitForText(activity.getString(R.string.choose_plan_chair_yoga_title), timeoutMillis = 15_000)
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
+        composeRule.waitForText(activity.getString(R.string.action_got_it))
+        composeRule.onNodeWithText(activity.getString(R.string.action_got_it)).performClick()
+        val firstWorkout = activity.getString(R.string.personal_plan_first_workout_workout_title)
+        composeRule.waitForText(firstWorkout, substring = true)
+        composeRule.onNodeWithText(firstWorkout, substring = true).performClick()
+        composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
+        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+
+        // Close: the first practice's close action, then the workout reminders in the preview's place.
+        composeRule.onNodeWithContentDescription(activity.getString(R.string.w36_h10_preview_close)).performClick()
+        composeRule.waitForText(activity.getString(R.string.workout_reminders_screen_title))
+        composeRule.waitAdvancingClock { "first_practice__action__click" in Amplitude.getInstance().loggedEventTypes }
+        composeRule.onNodeWithText(activity.getString(R.string.workout_reminders_screen_subtitle)).assertExists()
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).assertExists()
+        composeRule.onNodeWithText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertDoesNotExist()
+    }
+}
