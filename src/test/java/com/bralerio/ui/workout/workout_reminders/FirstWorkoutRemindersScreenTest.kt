@@ -2,9 +2,11 @@ package com.bralerio.ui.workout.workout_reminders
 
 import analytics2.Analytics
 import android.content.Intent
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.alarm2.AlarmSchedule
 import app.di2.AppComponent
 import com.amplitude.api.Amplitude
 import com.bralerio.YogaApp
@@ -12,6 +14,7 @@ import com.bralerio.ui.intro.FirstWorkoutScreenTest
 import com.bralerio.ui.intro.IntroFlowStartScreenTest
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,7 +31,7 @@ import testing.waitForText
  * The intro flow user reaches the first workout's preview (as in FirstWorkoutScreenTest) and closes it: the first
  * practice's close (app.onboarding8.OnboardingClickAction's default case) logs first_practice__action__click and opens
  * the workout reminder screen, whose body (reminders.WorkoutRemindersTopBar / WorkoutRemindersContent) shows its
- * title, subtitle and Continue.
+ * title, subtitle and Continue; a reminder's switch there saves the reminder's new state.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
@@ -61,7 +64,8 @@ class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
         composeRule.waitForText(firstWorkout, substring = true)
         composeRule.onNodeWithText(firstWorkout, substring = true).performClick()
         composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
-        (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()
+        val component = (activity.application as YogaApp).generatedComponent() as AppComponent
+        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
 
         // Close: the first practice's close action, then the workout reminders in the preview's place.
         composeRule.onNodeWithContentDescription(activity.getString(R.string.w36_h10_preview_close)).performClick()
@@ -70,5 +74,11 @@ class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
         composeRule.onNodeWithText(activity.getString(R.string.workout_reminders_screen_subtitle)).assertExists()
         composeRule.onNodeWithText(activity.getString(R.string.action_continue)).assertExists()
         composeRule.onNodeWithText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1").assertDoesNotExist()
+
+        // The first reminder's switch: its new state is saved with the reminder.
+        fun saved() = runBlocking { component.createNotificationStrategies().items.filterIsInstance<AlarmSchedule>().map { it.loadInfoOrDefault().isEnabled } }
+        val before = saved()
+        composeRule.onAllNodes(isToggleable())[0].performClick()
+        composeRule.waitAdvancingClock { saved() != before }
     }
 }
