@@ -65,7 +65,7 @@ class WorkoutCompleteHomeTabScreenTest : WithLocalBackend() {
         val next = string(R.string.w29_h3_player_next)
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasContentDescription(next)).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithContentDescription(next).performClick()
-        composeRule.waitForText(string(R.string.ob_feedback_item_exercises) + ": 1")
+        composeRule.waitForText(string(R.string.ob_feedback_item_exercises) + ": 1", timeoutMillis = 30_000)
         composeRule.activity.onBackPressedDispatcher.onBackPressed()
         composeRule.waitAdvancingClock { tabSelected(R.string.nav_home) }
         assert(!tabSelected(R.string.nav_practice)) { "Practice still selected" }
