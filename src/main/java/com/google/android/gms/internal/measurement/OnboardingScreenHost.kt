@@ -61,6 +61,11 @@ import onboarding.OnBoardingUser
 import onboarding.YogaLevel
 import onboarding.navigation.OnboardingScreenDestination
 import onboarding2.OnboardingStep
+import onboarding.screen.ActualBodyTypeScreenConfig
+import app.bodytype2.ActualBodyTypeModel
+import app.onboarding9.FemaleBodyTypeItems
+import app.onboarding9.MaleBodyTypeItems
+import app.onboarding9.SyncBodyTypeAction
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -124,9 +129,36 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.MOTIVATION -> ChoiceStep((screenData.screenConfig as MotivationConfig).options.motivations, { it.titleRes }, { it == user.motivation },
                 user.motivation != null, onChoice = { viewModel.userDataState.value = viewModel.userData.copy(motivation = it) },
                 onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep22.invoke(panel) as Map<String, Any?>) })
+            OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
+}
+
+/*
+ * The actual body type step (its shipped body, app.ui.compose5.SwitchLambda's body-type case, is left out): the
+ * first commit's options (app.onboarding9.MaleBodyTypeItems for a male user, FemaleBodyTypeItems otherwise - GUESS:
+ * the shipped flag that picks the alternate list is the gender, as the male list's titles say), a tap stores the
+ * shape, and Continue shows once one is chosen: app.onboarding9.SyncBodyTypeAction mirrors the stored shape into the
+ * panel's visibility, as the older ActualBodyTypeFragment did with its Next button. The continue event carries
+ * actual_body_type (the shape's api key), as that fragment's event params do. Rows show titles only (plainest form).
+ */
+@Composable
+private fun ColumnScope.BodyTypeStep(config: ActualBodyTypeScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val user = userState.value
+    LaunchedEffect(panel, user.actualBodyType) {
+        @Suppress("UNCHECKED_CAST")
+        (SyncBodyTypeAction(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = user.gender == Gender.MALE
+    @Suppress("UNCHECKED_CAST")
+    val options = remember(config, male) {
+        (if (male) MaleBodyTypeItems(config).getItems() else FemaleBodyTypeItems(config).getItems()) as List<ActualBodyTypeModel>
+    }
+    ChoiceStep(options, { it.titleRes }, { it.actualBodyType == user.actualBodyType }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(actualBodyType = it.actualBodyType) },
+        onContinue = { continueWith(viewModel, mapOf("actual_body_type" to viewModel.userData.actualBodyType?.apiKey)) })
 }
 
 /** A weight panel of the tree, in a restart group of its own (where its skip check skips to). */
