@@ -66,6 +66,7 @@ import app.bodytype2.ActualBodyTypeModel
 import app.onboarding9.FemaleBodyTypeItems
 import app.onboarding9.MaleBodyTypeItems
 import app.onboarding9.SyncBodyTypeAction
+import app.items.ItemsEmptyCheck
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -107,6 +108,9 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             )
         }
         Spacer(modifier = Modifier.weight(1f))
+        // The tags step's Continue follows the panel, which the first commit's app.items.ItemsEmptyCheck sets from the
+        // stored tags (shown once one is chosen).
+        if (screenData.screen == OnboardingStep.TAGS) TagsPanelEffect(panel, viewModel)
         when (screenData.screen) {
             // classId 0 is the target weight panel, any other the current weight panel.
             OnboardingStep.USER_FIELD_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 1, panel)
@@ -124,7 +128,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
                     viewModel.loadUserData()
                 },
             )
-            OnboardingStep.TAGS -> ChoiceStep(FitnessTag.values().toList(), { it.nameRes }, { it in user.tags.orEmpty() }, !user.tags.isNullOrEmpty(),
+            OnboardingStep.TAGS -> ChoiceStep(FitnessTag.values().toList(), { it.nameRes }, { it in user.tags.orEmpty() }, panel.visibleState.value == true,
                 onChoice = CallbackReference(viewModel, 18), onContinue = { continueWith(viewModel, emptyMap()) })
             OnboardingStep.MOTIVATION -> ChoiceStep((screenData.screenConfig as MotivationConfig).options.motivations, { it.titleRes }, { it == user.motivation },
                 user.motivation != null, onChoice = { viewModel.userDataState.value = viewModel.userData.copy(motivation = it) },
@@ -132,6 +136,16 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
+    }
+}
+
+/** The tags step's start effect: app.items.ItemsEmptyCheck shows the panel (Continue) while a tag is stored. */
+@Composable
+private fun TagsPanelEffect(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    LaunchedEffect(panel, userState.value.tags) {
+        @Suppress("UNCHECKED_CAST")
+        (ItemsEmptyCheck(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -72,6 +73,8 @@ class OnboardingStepsScreenTest : WithUnansweredLocalBackend() {
         tapOnStep(1, start.getString(R.string.gender_female))
         // Tags: several may be chosen; Continue once one is.
         composeRule.awaitReally { viewModel.currentScreenIndex.value == 2 }
+        // Continue follows the panel (app.items.ItemsEmptyCheck): off while no tag is chosen.
+        composeRule.awaitReally { composeRule.onAllNodes(hasText(next) and isNotEnabled()).fetchSemanticsNodes().isNotEmpty() }
         choose(start.getString(R.string.tag_flexibility))
         choose(start.getString(R.string.tag_better_sleep))
         tap(next)
