@@ -10,7 +10,6 @@ import com.amplitude.api.Amplitude
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.BodyShape
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,8 +65,9 @@ class OnboardingBodyTypeScreenTest : WithUnansweredLocalBackend() {
         composeRule.awaitReally { viewModel.currentScreenIndex.value == 2 }
         assertEquals(BodyShape.REGULAR, viewModel.userData.actualBodyType)
         val amplitude = Amplitude.getInstance()
+        // The continue event is logged off the main thread.
+        composeRule.awaitReally { "ob_actual_body_type__continue__click" in amplitude.loggedEventTypes }
         val click = amplitude.loggedEventTypes.lastIndexOf("ob_actual_body_type__continue__click")
-        assertTrue(click >= 0)
         assertEquals("regular", amplitude.loggedEventProperties[click].getString("actual_body_type"))
     }
 
