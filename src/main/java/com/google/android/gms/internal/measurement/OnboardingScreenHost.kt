@@ -61,6 +61,12 @@ import onboarding.OnBoardingUser
 import onboarding.YogaLevel
 import onboarding.navigation.OnboardingScreenDestination
 import onboarding2.OnboardingStep
+import onboarding.screen.ActualBodyTypeScreenConfig
+import app.bodytype2.ActualBodyTypeModel
+import app.onboarding9.FemaleBodyTypeItems
+import app.onboarding9.MaleBodyTypeItems
+import app.onboarding9.SyncBodyTypeAction
+import app.items.ItemsEmptyCheck
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -102,6 +108,9 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             )
         }
         Spacer(modifier = Modifier.weight(1f))
+        // The tags step's Continue follows the panel, which the first commit's app.items.ItemsEmptyCheck sets from the
+        // stored tags (shown once one is chosen).
+        if (screenData.screen == OnboardingStep.TAGS) TagsPanelEffect(panel, viewModel)
         when (screenData.screen) {
             // classId 0 is the target weight panel, any other the current weight panel.
             OnboardingStep.USER_FIELD_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 1, panel)
@@ -119,14 +128,51 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
                     viewModel.loadUserData()
                 },
             )
-            OnboardingStep.TAGS -> ChoiceStep(FitnessTag.values().toList(), { it.nameRes }, { it in user.tags.orEmpty() }, !user.tags.isNullOrEmpty(),
+            OnboardingStep.TAGS -> ChoiceStep(FitnessTag.values().toList(), { it.nameRes }, { it in user.tags.orEmpty() }, panel.visibleState.value == true,
                 onChoice = CallbackReference(viewModel, 18), onContinue = { continueWith(viewModel, emptyMap()) })
             OnboardingStep.MOTIVATION -> ChoiceStep((screenData.screenConfig as MotivationConfig).options.motivations, { it.titleRes }, { it == user.motivation },
                 user.motivation != null, onChoice = { viewModel.userDataState.value = viewModel.userData.copy(motivation = it) },
                 onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep22.invoke(panel) as Map<String, Any?>) })
+            OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
+}
+
+/** The tags step's start effect: app.items.ItemsEmptyCheck shows the panel (Continue) while a tag is stored. */
+@Composable
+private fun TagsPanelEffect(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    LaunchedEffect(panel, userState.value.tags) {
+        @Suppress("UNCHECKED_CAST")
+        (ItemsEmptyCheck(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+}
+
+/*
+ * The actual body type step (its shipped body, app.ui.compose5.SwitchLambda's body-type case, is left out): the
+ * first commit's options (app.onboarding9.MaleBodyTypeItems for a male user, FemaleBodyTypeItems otherwise - GUESS:
+ * the shipped flag that picks the alternate list is the gender, as the male list's titles say), a tap stores the
+ * shape, and Continue shows once one is chosen: app.onboarding9.SyncBodyTypeAction mirrors the stored shape into the
+ * panel's visibility, as the older ActualBodyTypeFragment did with its Next button. The continue event carries
+ * actual_body_type (the shape's api key), as that fragment's event params do. Rows show titles only (plainest form).
+ */
+@Composable
+private fun ColumnScope.BodyTypeStep(config: ActualBodyTypeScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val user = userState.value
+    LaunchedEffect(panel, user.actualBodyType) {
+        @Suppress("UNCHECKED_CAST")
+        (SyncBodyTypeAction(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = user.gender == Gender.MALE
+    @Suppress("UNCHECKED_CAST")
+    val options = remember(config, male) {
+        (if (male) MaleBodyTypeItems(config).getItems() else FemaleBodyTypeItems(config).getItems()) as List<ActualBodyTypeModel>
+    }
+    ChoiceStep(options, { it.titleRes }, { it.actualBodyType == user.actualBodyType }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(actualBodyType = it.actualBodyType) },
+        onContinue = { continueWith(viewModel, mapOf("actual_body_type" to viewModel.userData.actualBodyType?.apiKey)) })
 }
 
 /** A weight panel of the tree, in a restart group of its own (where its skip check skips to). */
