@@ -63,16 +63,8 @@ class FirstWorkoutScreenTest : WithLocalBackend() {
     @Test
     fun introFlowContinuesToTheFirstWorkoutPreview() {
         val activity = composeRule.activity
-        composeRule.waitForText(activity.getString(R.string.choose_plan_chair_yoga_title), timeoutMillis = 15_000)
-        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
-        // The start-up queue's next popup (what's new, never seen yet) follows; closed, home shows the plan.
-        composeRule.waitForText(activity.getString(R.string.action_got_it))
-        composeRule.onNodeWithText(activity.getString(R.string.action_got_it)).performClick()
-        val firstWorkout = activity.getString(R.string.personal_plan_first_workout_workout_title)
-        composeRule.waitForText(firstWorkout, substring = true)
-        composeRule.onNodeWithText(firstWorkout, substring = true).performClick()
+        composeRule.openFirstWorkoutPreview()
         // The preview of the generated workout, for the user by name.
-        composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
         composeRule.onNodeWithText("Cleo").assertExists()
         // The preview's start effect logs the first practice's load (events are held until the licence is accepted).
         (((activity.application as YogaApp).generatedComponent() as AppComponent).analyticsManagerProvider.get() as Analytics).acceptLicence()

@@ -12,6 +12,7 @@ import com.amplitude.api.Amplitude
 import com.bralerio.YogaApp
 import com.bralerio.ui.intro.FirstWorkoutScreenTest
 import com.bralerio.ui.intro.IntroFlowStartScreenTest
+import com.bralerio.ui.intro.openFirstWorkoutPreview
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import kotlinx.coroutines.runBlocking
@@ -56,14 +57,7 @@ class FirstWorkoutRemindersScreenTest : WithLocalBackend() {
     @Test
     fun closingTheFirstWorkoutPreviewOpensWorkoutReminders() {
         val activity = composeRule.activity
-        composeRule.waitForText(activity.getString(R.string.choose_plan_chair_yoga_title), timeoutMillis = 15_000)
-        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
-        composeRule.waitForText(activity.getString(R.string.action_got_it))
-        composeRule.onNodeWithText(activity.getString(R.string.action_got_it)).performClick()
-        val firstWorkout = activity.getString(R.string.personal_plan_first_workout_workout_title)
-        composeRule.waitForText(firstWorkout, substring = true)
-        composeRule.onNodeWithText(firstWorkout, substring = true).performClick()
-        composeRule.waitForText(activity.getString(R.string.ob_feedback_item_exercises) + ": 1")
+        composeRule.openFirstWorkoutPreview()
         val component = (activity.application as YogaApp).generatedComponent() as AppComponent
         (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
 
