@@ -139,6 +139,8 @@ fun HomeActivityScreen() {
                 }
             )
         }
+        // The pre-main load's error: the user-conflict dialog or a retry (PreMainErrorDialog, PreMainActionHandler).
+        PreMainErrorDialog(preMainViewModel)
     }
 }
 
