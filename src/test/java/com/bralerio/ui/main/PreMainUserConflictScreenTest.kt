@@ -10,6 +10,7 @@ import app.whatsnew.WhatsNewShowed
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +47,11 @@ class PreMainUserConflictScreenTest : WithLocalBackend() {
                 "oneTimePurchaseOfferDetails":{"priceAmountMicros":9990000,"priceCurrencyCode":"USD","formattedPrice":"USD 9.99"}}""")
             Purchase.forTest("yoga_unlock")
         }
+
+        /** The store's purchase stays with this class: a test class after it in the same JVM gets an empty store. */
+        @AfterClass
+        @JvmStatic
+        fun emptyTheStore() = BillingClient.resetForTest()
     }
 
     private val mainIntent = Intent()
