@@ -49,6 +49,7 @@ import app.account2.SignUpUseCase
 import app.debug2.DeleteUserJob
 import app.debug2.logIdentifierFlagJob
 import app.debug2.logQuickWorkoutJob
+import app.debug2.showRestartMessageJob
 import app.debug2.LogoutJob
 import app.debug2.RegisterEmptyUserJob
 import app.debug2.AppTutorialActions
@@ -211,7 +212,8 @@ class DebugViewModel constructor(
 	override fun onForceShowAppTutorial() {
 		viewModelScope.launch {
 			CoroutineLauncher.putValue(prefManager.appTutorialProposed, false)
-			userEvents.emit("Restart application to apply changes")
+			// The first commit's job tells the user the change waits for a restart.
+			showRestartMessageJob(this@DebugViewModel)
 		}
 	}
 
