@@ -1,5 +1,7 @@
 package debug
 
+import app.debug2.ToggleReloadCollector
+import com.bralerio.ui.debug_mode.DebugMenuInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import tech.torravel.fitapps_debugmenu.BaseDebugMenuInitializer
@@ -16,8 +18,7 @@ class NpsFlowCollector(
     private val target: BaseDebugMenuInitializer,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        flow.collect { value ->
-            target.reloadMenu()
-        }
+        // The first commit's collector of these Boolean events (app.debug2.ToggleReloadCollector).
+        flow.collect(ToggleReloadCollector(target as DebugMenuInitializer))
     }
 }

@@ -186,6 +186,8 @@ abstract class BaseDebugMenuInitializer(
         val dialog = debugDialog ?: return
         if (dialog.isAdded) {
             dialog.dismissAllowingStateLoss()
+            // The dismissal runs now: else showDebugDialog finds the closing dialog by its tag and the menu only closes.
+            getActivity()?.supportFragmentManager?.executePendingTransactions()
             debugDialog = null
             showDebugDialog()
         }

@@ -1,6 +1,7 @@
 package com.bralerio.ui.debug_mode
 
 import android.widget.Button
+import app.debugmenu.DebugMenuDialog
 import com.bralerio.ui.main.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -46,5 +47,7 @@ class DebugCheckSkipFlagScreenTest : WithLocalBackend() {
         awaitView { if (told.isCompleted) Unit else null }
         listener.cancel()
         assertTrue(told.getCompleted())
+        // The menu's collector of these events (ToggleReloadCollector) rebuilds it: it shows again in a new window.
+        awaitView { (activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as? DebugMenuDialog)?.dialog?.window?.decorView?.takeIf { it !== root } }
     }
 }
