@@ -67,6 +67,13 @@ import app.onboarding9.FemaleBodyTypeItems
 import app.onboarding9.MaleBodyTypeItems
 import app.onboarding9.SyncBodyTypeAction
 import app.items.ItemsEmptyCheck
+import app.fitness.level.BendingKneesQuestion
+import app.fitness.level.LifestyleQuestion
+import app.fitness.level.SquatsPushupsQuestion
+import app.fitness.level.WalkDailyQuestion
+import app.onboarding.fitness.FitnessLevelAnswerModel
+import app.onboarding.fitness.FitnessLevelAnswerSource
+import app.onboarding.fitness.FitnessQuestionOrdinals
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -134,6 +141,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
                 user.motivation != null, onChoice = { viewModel.userDataState.value = viewModel.userData.copy(motivation = it) },
                 onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep22.invoke(panel) as Map<String, Any?>) })
             OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
+            OnboardingStep.FITNESS_QUESTION_LIFESTYLE_A, OnboardingStep.FITNESS_QUESTION_SQUATS_A,
+            OnboardingStep.FITNESS_QUESTION_BENDING_TO_KNEES_A, OnboardingStep.FITNESS_QUESTION_WALK_DAILY_A -> FitnessQuestionStep(screenData.screen, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -174,6 +183,40 @@ private fun ColumnScope.BodyTypeStep(config: ActualBodyTypeScreenConfig, panel: 
         onChoice = { viewModel.userDataState.value = viewModel.userData.copy(actualBodyType = it.actualBodyType) },
         onContinue = { continueWith(viewModel, mapOf("actual_body_type" to viewModel.userData.actualBodyType?.apiKey)) })
 }
+
+/*
+ * The fitness-level question steps (question_*_a; their shipped body, app.ui.compose5.SwitchLambda's case 10 with
+ * app.onboarding.fitness.FitnessLevelItemsBlock, is left out): the first commit's question for the step
+ * (app.onboarding.fitness.FitnessQuestionOrdinals: 1 lifestyle, 2 squats/push-ups by gender, 3 bending to the knees,
+ * 4 daily walk) with its title and answers; a tap stores the answer under the question in
+ * OnBoardingUser.fitnessLevelAnswersA (the stored answer is the row drawn chosen), and Continue shows once the question
+ * is answered. The continue event is the host's plain one (the shipped click handler is not in the tree).
+ */
+@Composable
+private fun ColumnScope.FitnessQuestionStep(step: OnboardingStep, viewModel: OnBoardingViewModel) {
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val question = remember(step, user.gender) { fitnessQuestionOf(step, user.gender) } ?: return
+    val chosen = user.fitnessLevelAnswersA?.get(question.answer)
+    Text(text = stringResource(question.titleRes), fontWeight = FontWeight.Bold)
+    @Suppress("UNCHECKED_CAST")
+    ChoiceStep(question.options as List<FitnessLevelAnswerModel>, { it.titleRes }, { it.answer == chosen }, chosen != null,
+        onChoice = { option ->
+            val answers = viewModel.userData.fitnessLevelAnswersA.orEmpty() + (question.answer to option.answer)
+            viewModel.userDataState.value = viewModel.userData.copy(fitnessLevelAnswersA = answers)
+        },
+        onContinue = { continueWith(viewModel, emptyMap()) })
+}
+
+/** The first commit's question of a fitness-level step (its case number in FitnessQuestionOrdinals), none for others. */
+private fun fitnessQuestionOf(step: OnboardingStep, gender: Gender?): FitnessLevelAnswerSource? =
+    when (FitnessQuestionOrdinals.`$SwitchMap$screens$OnboardingScreen`[step.ordinal]) {
+        1 -> LifestyleQuestion()
+        // No stored gender reads as not male: the squats title, as SquatsPushupsQuestion gives any gender but MALE.
+        2 -> SquatsPushupsQuestion(gender ?: Gender.OTHER)
+        3 -> BendingKneesQuestion()
+        4 -> WalkDailyQuestion()
+        else -> null
+    }
 
 /** A weight panel of the tree, in a restart group of its own (where its skip check skips to). */
 @Composable
