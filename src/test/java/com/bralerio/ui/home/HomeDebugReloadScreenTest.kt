@@ -2,32 +2,23 @@ package com.bralerio.ui.home
 
 import analytics2.Analytics
 import androidx.lifecycle.ViewModelProvider
-import app.di2.AppComponent
-import app.session.UserSync
-import app.workout2.UserRepository
 import com.amplitude.api.Amplitude
 import com.bralerio.ui.debug_mode.DebugViewModel
-import com.bralerio.ui.main.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplash
 import testing.waitAdvancingClock
 import testing.waitForText
 
@@ -58,13 +49,8 @@ class HomeDebugReloadScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.smClientProvider.get() as UserSync).reportFailures()
-        }
+    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule) { component ->
         (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
-        assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
     }
 
     private fun trackerLoads() = Amplitude.getInstance().loggedEventTypes.count { it == "main__weekly_tracker__load" }

@@ -20,6 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -66,20 +67,26 @@ class HomePlanScreenTest : WithLocalBackend() {
         fun clearRemoteConfig() {
             FirebaseRemoteConfig.clearValues()
         }
+
+        /**
+         * The returning user with the plan, around [composeRule] (a [mainActivityComposeRule]), [extra] written first:
+         * signed up before (the token, the user and the user's features are stored, as sign-up stores them), then the
+         * start: the splash syncs the feature flags and picks MainActivity for this user.
+         */
+        fun planUser(composeRule: TestRule, extra: (AppComponent) -> Unit = {}): RuleChain = beforeActivity(composeRule) { component ->
+            runBlocking {
+                (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
+                (component.smClientProvider.get() as UserSync).reportFailures()
+            }
+            extra(component)
+            assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
+        }
     }
 
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        // Signed up before: the token, the user and the user's features are stored, as sign-up stores them.
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.smClientProvider.get() as UserSync).reportFailures()
-        }
-        // The start: the splash syncs the feature flags and picks MainActivity for this user.
-        assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
-    }
+    val rules: RuleChain = planUser(composeRule)
 
     /** Waits for [text] on screen; the test clock runs the screen's effects. */
     private fun waitForText(text: String) = composeRule.waitForText(text, substring = true)

@@ -2,17 +2,12 @@ package com.bralerio.ui.personal_plan.complete
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.session.UserSync
-import app.workout2.UserRepository
 import com.bralerio.ui.home.HomePlanScreenTest
 import com.bralerio.ui.home.HomePlanScreenTest.Companion.PLAN
-import com.bralerio.ui.main.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -21,11 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.LocalBackend
-import testing.RETURNING_USER_TOKEN
 import testing.WithLocalBackend
-import testing.beforeActivity
 import testing.mainActivityComposeRule
-import testing.startFromSplash
 import testing.waitAdvancingClock
 import testing.waitForText
 
@@ -59,13 +51,7 @@ class PlanGenerationFailScreenTest : WithLocalBackend() {
     private val composeRule = mainActivityComposeRule()
 
     @get:Rule
-    val rules: RuleChain = beforeActivity(composeRule) { component ->
-        runBlocking {
-            (component.userRepositoryProvider.get() as UserRepository).refreshUser(RETURNING_USER_TOKEN)
-            (component.smClientProvider.get() as UserSync).reportFailures()
-        }
-        assertEquals(MainActivity::class.java.name, startFromSplash()?.component?.className)
-    }
+    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule)
 
     @Test
     fun aFailedGenerationTellsTheUser() {
