@@ -57,11 +57,12 @@ class PlayBillingManager(private val context: Context) : BillingManager {
 
     /**
      * Runs the store's purchase flow for [product] and hands its outcome to the purchase result
-     * holder, as the purchases listener does: OK with the purchase, or USER_CANCELED without one.
+     * holder, as the purchases listener does: OK with the purchase, or the store's response code without one
+     * (USER_CANCELED, or a failure such as 7, already owned).
      */
     override suspend fun launchBillingFlow(product: BillingProduct) {
         val purchase = BillingClient.launchBillingFlow(product.productId)
-        val code = if (purchase != null) BillingClient.BillingResponseCode.OK else BillingClient.BillingResponseCode.USER_CANCELED
+        val code = BillingClient.lastFlowResponseCode()
         purchaseResultHolder?.deferred?.complete(code to purchase)
     }
 

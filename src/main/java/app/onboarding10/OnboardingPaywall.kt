@@ -29,6 +29,7 @@ import app.billing5.PaymentViewModelFactory
 import app.billing5.Products
 import app.billing5.PurchaseVerifier
 import app.collect.NavBarInfo
+import app.collect.PaymentFailureMessage
 import app.collect.PaymentVideoNone
 import app.collect.PaywallUiConfig
 import app.di2.AppComponent
@@ -43,6 +44,7 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import dagger.hilt.internal.GeneratedComponentManager
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import purchase.PurchasesResult
+import result.PurchaseFailure
 import result.PurchaseSuccess
 import result.StatusOK
 import storage.readValue
@@ -56,7 +58,8 @@ import storage.readValue
  * asks the store's purchases (restorePurchases, as onRestoreClick does) and, when the backend takes them, goes
  * on as a purchase does (RestoreEventCollector). Every purchase result dismisses the
  * error (dismissError, as RestoreCallbackHandler does), which hands the store's purchases to the backend;
- * a bought product takes the flow on ([onPurchased]). Without a purchase the user stays on the step.
+ * a bought product takes the flow on ([onPurchased]). Without a purchase the user stays on the step; a
+ * failed purchase (not a cancelled one) shows the payment-failed toast (PaymentFailureMessage).
  * A caller that handles the purchase results itself (the guides offer's PurchaseEventHandler) passes no
  * [onPurchased]: then this paywall leaves them to it, so that a purchase reaches the backend once.
  *
@@ -95,6 +98,14 @@ fun OnboardingPaywall(productIds: List<String>, onboarding: OnBoardingViewModel?
                 val restored = result as PurchasesResult
                 if (restored.summary is StatusOK && restored.data.isNotEmpty()) onPurchased()
             }
+        }
+    }
+    // A purchase flow that failed shows the shipped paywall's toast (PurchaseEventCollector's error callback,
+    // app.collect.PaymentFailureMessage); a cancelled one (code 1) or one without a code shows nothing.
+    LaunchedEffect(billing) {
+        billing.purchaseFlow.collect { result ->
+            val code = (result as? PurchaseFailure)?.code
+            if (code != null && code != 1) PaymentFailureMessage.INSTANCE.invoke(context, code)
         }
     }
     val offered = productIds.mapNotNull { (catalogue as Products?)?.findProduct(it) }

@@ -29,6 +29,9 @@ public abstract class BillingClient {
     private static final List<String> offered = new ArrayList<>();
     private static final List<Purchase> purchases = new ArrayList<>();
     private static final List<String> launched = new ArrayList<>();
+    // The response code of the last purchase flow; a test's failNextFlowForTest sets the next one's.
+    private static Integer nextFailure;
+    private static int lastResponseCode = BillingResponseCode.USER_CANCELED;
 
     public abstract void endConnection();
 
@@ -52,12 +55,31 @@ public abstract class BillingClient {
     // without one (no purchase here unless a test made it).
     public static synchronized Purchase launchBillingFlow(String productId) {
         launched.add(productId);
+        if (nextFailure != null) {
+            lastResponseCode = nextFailure;
+            nextFailure = null;
+            return null;
+        }
         for (Purchase purchase : purchases) {
             if (purchase.getProducts().contains(productId)) {
+                lastResponseCode = BillingResponseCode.OK;
                 return purchase;
             }
         }
+        lastResponseCode = BillingResponseCode.USER_CANCELED;
         return null;
+    }
+
+    // The response code of the last purchase flow: OK with a purchase, USER_CANCELED without one,
+    // or the failure a test asked for.
+    public static synchronized int lastFlowResponseCode() {
+        return lastResponseCode;
+    }
+
+    // For tests only: the next purchase flow ends without a purchase and answers [responseCode]
+    // (Play's codes, for example 7, ITEM_ALREADY_OWNED, or 6, ERROR).
+    public static synchronized void failNextFlowForTest(int responseCode) {
+        nextFailure = responseCode;
     }
 
     // The purchases the store holds for this user.
@@ -81,6 +103,8 @@ public abstract class BillingClient {
         offered.clear();
         purchases.clear();
         launched.clear();
+        nextFailure = null;
+        lastResponseCode = BillingResponseCode.USER_CANCELED;
     }
 
     static synchronized void addPurchase(Purchase purchase) {

@@ -1,0 +1,85 @@
+package app.onboarding10
+
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.android.billingclient.api.BillingClient
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testing.LocalBackend
+import testing.WithUnansweredLocalBackend
+import testing.awaitReally
+import testing.flowOverride
+import testing.getStartedIntoOnboarding
+import testing.newUser
+import testing.startActivityComposeRule
+
+/**
+ * A purchase that fails on the onboarding paywall: the store answers 7 (already owned), and the paywall
+ * shows app.collect.PaymentFailureMessage's toast, "already subscribed"; any other failure, "payment failed".
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingPurchaseFailureScreenTest : WithUnansweredLocalBackend() {
+
+    companion object {
+        private const val GENDER = """{"id":"gender","position":0,"isEnabled":false,"isRequired":false}"""
+        private const val PAYWALL = """{"id":"unlock_c_29","position":0,"isEnabled":true,"isRequired":false,"options":["yoga_annual"]}"""
+        private val ANNUAL = """{"productId":"yoga_annual","type":"subs","title":"Annual (Yoga)","name":"Annual",
+            "subscriptionOfferDetails":[{"basePlanId":"annual","offerIdToken":"offer-1","pricingPhases":[{"billingPeriod":"P1Y",
+            "priceCurrencyCode":"USD","formattedPrice":"${'$'}59.99","priceAmountMicros":59990000,"recurrenceMode":1}]}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            LocalBackend.answer("/flow", """{"experiment":"test_flow","steps":[$GENDER,$PAYWALL]}""")
+            LocalBackend.answer("/subscriptions/v1/android/check-products", "{}")
+            LocalBackend.answer("/subscriptions/v1/user/features", """{"items":[]}""")
+            BillingClient.resetForTest()
+            BillingClient.offerForTest(ANNUAL)
+        }
+    }
+
+    private val composeRule = startActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = flowOverride(newUser(composeRule))
+
+    private fun shown(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun aFailedPurchaseShowsThePaymentFailureToast() {
+        val activity = composeRule.activity
+        composeRule.getStartedIntoOnboarding()
+        composeRule.awaitReally { shown(activity.getString(R.string.gender_male)) }
+        composeRule.onNodeWithText(activity.getString(R.string.gender_male)).performClick()
+        composeRule.awaitReally { shown("$59.99") }
+        val buy = activity.getString(R.string.w30_h2_paywall_buy)
+
+        val alreadySubscribed = activity.getString(R.string.monetization_payment_already_subscribed)
+        val paymentFailed = activity.getString(R.string.monetization_payment_payment_failed)
+        BillingClient.failNextFlowForTest(7)
+        composeRule.onNodeWithText(buy).performClick()
+        composeRule.awaitReally { ShadowToast.showedToast(alreadySubscribed) }
+        assertFalse(ShadowToast.showedToast(paymentFailed))
+
+        BillingClient.failNextFlowForTest(6)
+        composeRule.onNodeWithText(buy).performClick()
+        composeRule.awaitReally { ShadowToast.showedToast(paymentFailed) }
+        assertEquals(paymentFailed, ShadowToast.getTextOfLatestToast())
+
+        // A cancelled flow (the store's default without a purchase) shows nothing.
+        val toasts = ShadowToast.shownToastCount()
+        composeRule.onNodeWithText(buy).performClick()
+        composeRule.awaitReally { BillingClient.launchedFlowsForTest().size == 3 }
+        composeRule.mainClock.advanceTimeBy(1_000)
+        assertEquals(toasts, ShadowToast.shownToastCount())
+    }
+}
