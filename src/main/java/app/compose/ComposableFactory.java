@@ -16,4 +16,10 @@ public final class ComposableFactory {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    // The welcome intro's body (app.navigation.WelcomeScreenContent); its shipped body is not in the tree,
+    // app.navigation.WelcomeIntroScreenKt is its plainest form.
+    public static void welcomeContent(Composer composer, int changed) {
+        app.navigation.WelcomeIntroScreenKt.WelcomeIntroScreen(composer, changed);
+    }
 }

@@ -37,7 +37,7 @@ public final class WelcomeRoute extends Lambda implements Function4 {
         p0[0] = RouteArgs.INSTANCE.resolve(p2_);
         // The group key must stay stable across recompositions so the remembered content lambda is
         // reused.
-        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, new WelcomeScreenContent(this.$navigator, p2_)), composer, 56);
+        e_2.i(p0, ComposableLambdaKt.composableLambda(composer, 1358569334, true, new WelcomeScreenContent(this.$navigator, p2_)), composer, 56);
         return Unit.INSTANCE;
     }
 }

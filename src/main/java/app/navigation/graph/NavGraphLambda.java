@@ -49,6 +49,8 @@ import app.navigation.InAppUnlockRoute;
 import app.navigation.IntNavType;
 import app.navigation.IntroFlowComposable;
 import app.navigation.IntroFlowRoute;
+import app.navigation.ListenerErrorRemovalFilter;
+import app.navigation.WelcomeRoute;
 import app.navigation.IntroWorkoutCompletedRoute;
 import app.navigation.LegalDestination;
 import app.navigation.LegalPopupContent;
@@ -622,6 +624,18 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                                 1771834038,
                                 true
                         ),
+                        120
+                );
+                // The welcome intro (app.navigation.WelcomeRoute over its route ListenerErrorRemovalFilter), registered as
+                // the other no-argument start-up screens are; nothing in the tree names where it was registered.
+                ListenerErrorRemovalFilter welcomeIntroRoute = ListenerErrorRemovalFilter.INSTANCE;
+                registry.getEntries().put(welcomeIntroRoute.getRoute(), CoroutineLauncher.defaultTransition());
+                ComposableFactory.composable(
+                        registry,
+                        welcomeIntroRoute.getRoute(),
+                        EmptyLists.empty(),
+                        welcomeIntroRoute.getDeepLinks(),
+                        ComposableFactory.composableLambda(new WelcomeRoute(welcomeIntroRoute), 1771834038, true),
                         120
                 );
                 FirstWorkoutPreviewRoute firstWorkoutPreviewRoute = FirstWorkoutPreviewRoute.INSTANCE;
