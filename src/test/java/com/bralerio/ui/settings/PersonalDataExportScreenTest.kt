@@ -68,8 +68,15 @@ fun returningUserWithoutFlags(composeRule: TestRule): RuleChain = returningUser(
     (component.appPreferencesProvider.get() as AppPreferences).featureFlags.writeValue(CachedFeatureFlags(emptyMap(), LocalDateTime.now()))
 }
 
-/** Opens Settings, personal details, and taps "Download my data" until its request is sent. */
+/** Opens Settings, personal details, taps "Download my data" and sends its dialog (the account's email) until the request is sent. */
 fun AndroidComposeTestRule<*, *>.tapDownloadMyData() {
+    openDownloadMyDataDialog()
+    onNodeWithText(activity.getString(R.string.w37_h4_download_send)).performClick()
+    waitAdvancingClock { LocalBackend.requests.any { it.method == "POST" && it.path!!.startsWith("/user/export") } }
+}
+
+/** Opens Settings, personal details, and taps "Download my data" until its dialog shows. */
+fun AndroidComposeTestRule<*, *>.openDownloadMyDataDialog() {
     val composeRule = this
     fun waitUntil(condition: () -> Boolean) = composeRule.waitAdvancingClock(condition = condition)
     fun waitFor(text: String) = waitUntil { composeRule.onAllNodes(hasTextExactly(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -88,5 +95,5 @@ fun AndroidComposeTestRule<*, *>.tapDownloadMyData() {
     download.onParent().performTouchInput { swipeUp() }
     waitUntil { runCatching { download.assertIsDisplayed() }.isSuccess }
     download.performClick()
-    waitUntil { LocalBackend.requests.any { it.method == "POST" && it.path!!.startsWith("/user/export") } }
+    waitFor(activity.getString(R.string.w37_h4_download_send))
 }

@@ -43,6 +43,14 @@ import ui.settings.dialogs.ValueChangeHandler
 import app.plan.settings.SettingsClickAction
 import androidx.compose.runtime.remember
 import units.UnitSystem
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.ui.components2.ReleaseContinuation
+import kotlinx.coroutines.CoroutineScope
+import ui.settings.dialogs.DialogChoice
 
 /*
  * The settings' personal details screen (route "personal_details"; app.navigation.PersonalDetailsContent).
@@ -126,8 +134,14 @@ private fun PersonalDetailsContent(state: PersonalDetailsState, send: (BaseHandl
             }
         }
         state.email?.let { email ->
-            TextButton(onClick = { send(OnDownloadData(email)) }, modifier = Modifier.padding(top = 8.dp)) {
+            // "Download my data" opens the first commit's download dialog (app.plan.settings.SettingsClickAction 15:
+            // ui.settings.dialogs.DialogChoice.DialogDownloadData), which sends the email it holds.
+            var dialog by remember { mutableStateOf<DialogChoice?>(null) }
+            TextButton(onClick = { SettingsClickAction(15) { choice: Any? -> dialog = choice as DialogChoice }() }, modifier = Modifier.padding(top = 8.dp)) {
                 Text(text = stringResource(R.string.w28_h2_download_data))
+            }
+            if (dialog == DialogChoice.DialogDownloadData) {
+                DownloadDataDialog(email, onSend = { entered -> dialog = null; send(OnDownloadData(entered)) }, onDismiss = { dialog = null })
             }
         }
     }
@@ -141,5 +155,43 @@ private fun NumberField(value: String?, label: String, onValue: (String) -> Unit
         label = { Text(text = label) },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+    )
+}
+
+/*
+ * The personal data download dialog (ui.settings.dialogs.DialogChoice.DialogDownloadData). Its shipped body is not
+ * in the tree: the first commit's field for it (app.ui.components2.PlaceholderFieldContent, mode 1: a text field on
+ * a String state with the dialog_download_placeholder placeholder) and the effect that focuses that field when the
+ * dialog shows (app.ui.components2.ReleaseContinuation: FocusRequester.requestFocus) are; the entered text goes out
+ * as OnDownloadData (as app.plan.settings.ActionForwarder kind 2 wraps it). Plainest form: an AlertDialog with that
+ * field, Send and a tap outside to close.
+ * GUESS: the field starts with the account's email (the request needs one; the user may change it); the focus effect
+ * of the download dialog is ReleaseContinuation (ResetContinuation, the same body, is taken for the other field).
+ */
+@Composable
+private fun DownloadDataDialog(email: String, onSend: (String) -> Unit, onDismiss: () -> Unit) {
+    var entered by remember { mutableStateOf(email) }
+    val focusRequester = remember { FocusRequester() }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = {
+            OutlinedTextField(
+                value = entered,
+                onValueChange = { entered = it },
+                placeholder = { Text(text = stringResource(R.string.dialog_download_placeholder)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+            )
+            LaunchedEffect(focusRequester) {
+                @Suppress("UNCHECKED_CAST")
+                (ReleaseContinuation(focusRequester, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onSend(entered.trim()) }, enabled = entered.isNotBlank()) {
+                Text(text = stringResource(R.string.w37_h4_download_send))
+            }
+        },
     )
 }
