@@ -21,4 +21,10 @@ public final class ComposeHelpersKt {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** App: the paywall's nav bar entry; its body is jd.e_2.NavBarEntry. */
+    public static void NavBarEntry(androidx.compose.animation.AnimatedContentScope scope, app.collect.NavBarInfo info, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        jd.e_2.NavBarEntry(scope, info, onClick, composer, changed);
+    }
 }

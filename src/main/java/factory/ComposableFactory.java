@@ -58,4 +58,25 @@ public final class ComposableFactory {
          androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
       PlanCardComposables.PlanCompletedCard(titleRes, messageRes, imageRes, loading, onClick, modifier, composer, changed, defaults);
    }
+
+   // ComposedModifierKt.composed(modifier, factory): the tutorial target anchor (app.onboarding8.PopupControllerUi.popupModifier,
+   // with app.tour.SwitchLambda kind 17 as the factory).
+   public static androidx.compose.ui.Modifier popupAnchor(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+      return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+   }
+
+   // App: the player tutorial's overlay, the sibling of PopupControllerUi.showPopupController (restarted by
+   // app.onboarding8.PopupOverlayWrapper kind 1): shown while the controller shows a popup, with the first commit's
+   // TutorialOverlayContent kind 1 (app.tour.TutorialOverlayContent) as its content. Nothing in the tree draws it yet.
+   public static void ControllerContent(app.tour.TutorialPopupController controller, androidx.compose.ui.Modifier modifier, Composer composer,
+         int changed, int defaults) {
+      composer = composer.startRestartGroup(-487526154);
+      androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+      app.lifecycle.CoroutineLauncher.AnimatedAlphaVisibility(controller.isShowing(), shown, 0,
+            composableLambda(composer, -1222201176, new app.tour.TutorialOverlayContent(controller, changed, 1)), composer, 3072, 4);
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.onboarding8.PopupOverlayWrapper(controller, modifier, changed, defaults, 1));
+      }
+   }
 }

@@ -15,6 +15,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -546,5 +548,62 @@ object e_2 {
             product.trialDaysCount, product.hasTrial, product.billingPeriod.period,
         )
         else -> throw IllegalArgumentException("No analytics product for $product")
+    }
+
+    /**
+     * App: one popup of the player's tutorial (app.onboarding8.PopupOverlayContent kind 1: the target, the largest
+     * NavigationTarget position, back (ActionLambda 23) and next (ActionLambda 24)). The shipped body is not in the
+     * tree and no texts for these popups are: plainest form, the step of the count with back (from the second
+     * popup on) and Continue.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun NavigationPopup(
+        scope: layout.OverlayScope, target: app.ui.navigation.NavigationTarget, maxPosition: Int,
+        onBack: () -> Unit, onNext: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val shown = if (defaults and 16 != 0 || modifier == null) Modifier else modifier
+        val content: @Composable () -> Unit = {
+            androidx.compose.material.Card(modifier = shown) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (target.position > 0) {
+                        androidx.compose.material.IconButton(onClick = onBack) {
+                            androidx.compose.material.Icon(
+                                androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null,
+                            )
+                        }
+                    }
+                    androidx.compose.material.Text(text = "${target.position + 1}/${maxPosition + 1}")
+                    androidx.compose.material.TextButton(onClick = onNext) {
+                        androidx.compose.material.Text(
+                            text = androidx.compose.ui.res.stringResource(net.beginners.weight.loss.workout.women.yoga.go.R.string.action_continue),
+                        )
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * App: the paywall's nav bar entry (common.ComposeHelpersKt.NavBarEntry, from app.onboarding8.PopupOverlayContent's
+     * paywall kind: AnimatedContent's content over the state's NavBarInfo, the action ActionLambda 29). The shipped
+     * body is not in the tree: plainest form, a close button in the info's tint while closing is allowed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun NavBarEntry(scope: androidx.compose.animation.AnimatedContentScope, info: app.collect.NavBarInfo, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            if (info.canClose) {
+                androidx.compose.material.IconButton(onClick = onClick) {
+                    androidx.compose.material.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null, tint = info.tint,
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

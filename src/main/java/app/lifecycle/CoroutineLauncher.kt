@@ -561,4 +561,28 @@ object CoroutineLauncher {
     fun toAnalyticsProduct(purchase: result.Purchase): app.billing6.AnalyticPurchasedProduct = app.billing6.AnalyticPurchasedProduct(
         purchase.token, purchase.orderId, listOf(purchase.product.productId), jd.e_2.toMetricSource(purchase.product),
     )
+
+    /**
+     * App: the tutorial overlays' show and hide (app.onboarding8.PopupControllerUi.showPopupController,
+     * factory.ComposableFactory.ControllerContent): androidx.compose.animation.AnimatedVisibility(visible, modifier)
+     * fading in and out, with the caller's content (AnimatedVisibilityScope receiver). The third argument is left at
+     * its default by both callers (mask 4), so what it sets is unknown; it is not used.
+     */
+    @JvmStatic
+    fun AnimatedAlphaVisibility(
+        visible: Boolean, modifier: Modifier?, unused: Int, content: androidx.compose.runtime.internal.ComposableLambda,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val shown = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
+        inComposer(composer) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible = visible,
+                modifier = shown,
+                enter = androidx.compose.animation.fadeIn(),
+                exit = androidx.compose.animation.fadeOut(),
+            ) {
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

@@ -80,7 +80,10 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
             SeriesViewModel.launchCollecting(model, null, false, null, new RefreshKContinuation(model), 7);
             SeriesViewModel.launchCollecting(model, null, false, null, new ProfileFlowContinuation(model), 7);
             SeriesViewModel.launchCollecting(model, null, false, null, new ModelRefreshContinuation(model), 7);
-            SeriesViewModel.launchCollecting(model, null, false, null, new ListLoadContinuation(model), 7);
+            // The first commit's sixth start job (PrefetchJob) is nowhere in the tree. It is not the tutorial list load
+            // (ListLoadContinuation): the first commit starts that on demand, with a back step (app.ui.plan.ActionLambda
+            // kind 8), which the app tutorial screen's start does (AppTutorialSettingsScreen); loaded here, every start
+            // would show the tutorial overlay.
             SyncUserFeaturesWorker.Companion.getClass();
             Context workerContext = model.context;
             Intrinsics.checkNotNullParameter(workerContext, "context");

@@ -8,7 +8,6 @@ import factory.ComposableFactory;
 
 import app.lifecycle.CoroutineLauncher;
 
-import modifiers.BaseModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,8 @@ import sync2.StateDefaultsSupplier;
 
 import app.tour.TutorialPopupController;
 
-import app.ui.compose5.SwitchLambda;
+import app.tour.SwitchLambda;
+import app.tour.TutorialOverlayContent;
 
 public abstract class PopupControllerUi {
     /**
@@ -57,7 +57,7 @@ public abstract class PopupControllerUi {
             modifier2 = modifier;
         } else {
             if (i5 != 0) {
-                modifier2 = BaseModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }

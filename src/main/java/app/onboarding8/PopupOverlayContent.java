@@ -21,10 +21,9 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import layout.OverlayScope;
 
-import markers.EmptyComposerKey;
 
 import app.ui.navigation.NavigationTarget;
 
@@ -32,7 +31,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui2.CommonHelper;
 
 import app.tour.TutorialPopupController;
 
@@ -46,7 +44,7 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
 
     @Override // functions.ComposableFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyComposerKey emptyComposerKey = CommonHelper.EMPTY_KEY;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         // Bit values for "changed" in the first and second parameter slots; 2 and 16 mark
         // "unchanged" in the same slots.
         int firstChanged = 4;
@@ -169,7 +167,7 @@ public final class PopupOverlayContent extends Lambda implements Function4 {
                     break;
                 }
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 NavBarInfo it4 = (NavBarInfo) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

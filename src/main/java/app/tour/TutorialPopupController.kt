@@ -9,7 +9,7 @@ import app.tour.specs.HighlightSpec
 import app.tour.specs.PopupSpec
 import app.tour.specs.copy
 
-class TutorialPopupController(private val popups: List<Any?>, private val initialIndex: Int = 0, visible: Boolean = false, private val onTutorialFinished: () -> Unit = {}) {
+class TutorialPopupController(@JvmField val popups: List<Any?>, private val initialIndex: Int = 0, visible: Boolean = false, private val onTutorialFinished: () -> Unit = {}) {
 
 	var onPopupChanged: ((Any?) -> Unit)? = null
 

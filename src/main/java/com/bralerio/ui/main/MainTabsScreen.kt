@@ -36,6 +36,16 @@ import com.bralerio.ui.home.view_model.HomeScreen
 import com.bralerio.ui.library.LibraryScreen
 import com.bralerio.ui.settings.main_settings.SettingsScreen
 import com.bralerio.ui.workout_builder.WorkoutBuilderScreen
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import app.onboarding8.PopupControllerUi
+import app.onboarding8.PopupType
+import app.onboarding8.TutorialLoadCoroutine
+import app.tour.TutorialPopupController
+import kotlinx.coroutines.flow.first
 
 /*
  * The home route's content with the bottom tabs (MainTab, in enum order). The shipped host is not in the
@@ -46,6 +56,13 @@ import com.bralerio.ui.workout_builder.WorkoutBuilderScreen
  * Practice, else Settings. Each tab shows its screen: Home (HomeScreen), Library (LibraryScreen), Practice
  * (WorkoutBuilderScreen) and Settings (SettingsScreen). GUESS: until the configuration comes the content
  * shows Home. After a series join the tabs come back on Home (HomeTabSelector, see below).
+ * The app tutorial overlay (J h1 w37): MainViewModel's tutorial controller (launchStateReadOnly, set by the app
+ * tutorial screen's start through ListLoadContinuation/ListUpdateCoroutine) is provided to the tabs as
+ * PopupControllerUi.popupLocal (the first commit's ScreenLambda kind 14 provides it around the tab content) and
+ * drawn over them by PopupControllerUi.showPopupController. GUESS: the bottom bar's Practice and Settings items
+ * are the targets of the PracticeCreator and AppSettings popups (PopupControllerUi.popupModifier); the first
+ * commit's bodies that place the other popups' targets are not in the tree. GUESS: the overlay's load event
+ * (TutorialLoadCoroutine, "main__tutorial__load") is sent once a controller first shows.
  */
 
 /** The bottom tab host on the activity's MainViewModel. */
@@ -68,31 +85,54 @@ fun MainTabsScreen() {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val currentEntry by navController.currentBackStackEntryAsState()
     LaunchedEffect(currentEntry, block = HomeTabSelector(navController, selectedTabState, null) as suspend CoroutineScope.() -> Unit)
-    Scaffold(bottomBar = {
-        if (tabConfig == null) {
-            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        } else NavigationBar {
-            MainTab.values().forEach { tab ->
-                val enabled = tab == MainTab.Home && tabConfig.isEnablePlanTab ||
-                    tab == MainTab.WorkoutBuilder && tabConfig.isEnabledWorkoutBuilderTab ||
-                    tab == MainTab.Settings || tab == MainTab.Library && tabConfig.isEnabledLibraryTab
-                NavigationBarItem(
-                    selected = tab == selectedTab,
-                    onClick = { selectedTab = tab },
-                    icon = { Icon(painterResource(tab.icon), contentDescription = null) },
-                    label = { Text(text = stringResource(tab.title)) },
-                    enabled = enabled,
-                )
+    val tutorial by mainViewModel.launchStateReadOnly.collectAsState()
+    val tutorialController = tutorial as TutorialPopupController?
+    if (tutorialController != null) {
+        LaunchedEffect(tutorialController) {
+            snapshotFlow { tutorialController.isShowing }.first { it }
+            @Suppress("UNCHECKED_CAST")
+            (TutorialLoadCoroutine(mainViewModel.analyticsManager, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val popupLocal = PopupControllerUi.popupLocal as ProvidableCompositionLocal<Any?>
+    Box(modifier = Modifier.fillMaxSize()) {
+        CompositionLocalProvider(popupLocal provides tutorialController) {
+            Scaffold(bottomBar = {
+                if (tabConfig == null) {
+                    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                } else NavigationBar {
+                    MainTab.values().forEach { tab ->
+                        val enabled = tab == MainTab.Home && tabConfig.isEnablePlanTab ||
+                            tab == MainTab.WorkoutBuilder && tabConfig.isEnabledWorkoutBuilderTab ||
+                            tab == MainTab.Settings || tab == MainTab.Library && tabConfig.isEnabledLibraryTab
+                        NavigationBarItem(
+                            selected = tab == selectedTab,
+                            onClick = { selectedTab = tab },
+                            icon = { Icon(painterResource(tab.icon), contentDescription = null) },
+                            label = { Text(text = stringResource(tab.title)) },
+                            enabled = enabled,
+                            modifier = when (tab) {
+                                MainTab.WorkoutBuilder -> PopupControllerUi.popupModifier(Modifier, PopupType.PracticeCreator)
+                                MainTab.Settings -> PopupControllerUi.popupModifier(Modifier, PopupType.AppSettings)
+                                else -> Modifier
+                            },
+                        )
+                    }
+                }
+            }) { padding ->
+                Box(modifier = Modifier.padding(padding)) {
+                    when (selectedTab) {
+                        MainTab.Home -> HomeScreen()
+                        MainTab.Library -> LibraryScreen()
+                        MainTab.WorkoutBuilder -> WorkoutBuilderScreen()
+                        MainTab.Settings -> SettingsScreen()
+                    }
+                }
             }
         }
-    }) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            when (selectedTab) {
-                MainTab.Home -> HomeScreen()
-                MainTab.Library -> LibraryScreen()
-                MainTab.WorkoutBuilder -> WorkoutBuilderScreen()
-                MainTab.Settings -> SettingsScreen()
-            }
+        if (tutorialController != null) {
+            PopupControllerUi.showPopupController(tutorialController, Modifier.fillMaxSize(), currentComposer, 0, 0)
         }
     }
 }
