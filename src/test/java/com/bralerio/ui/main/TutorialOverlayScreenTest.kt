@@ -1,0 +1,69 @@
+package com.bralerio.ui.main
+
+import analytics2.Analytics
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.amplitude.api.Amplitude
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.WithLocalBackend
+import testing.mainActivityComposeRule
+import testing.openSettingsRow
+import testing.returningUserWithFlags
+import testing.tapExactText
+import testing.waitAdvancingClock
+
+/**
+ * The app tutorial overlay from the start: a returning user (terms accepted, app tutorial switched on) opens
+ * Settings -> App tutorial and starts the tutorial; back on the main screen the overlay shows its first popup
+ * (step 1 of the list, its load event sent) and Continue steps through to the last popup, after which the
+ * overlay is gone and the tutorial's finish is logged.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
+class TutorialOverlayScreenTest : WithLocalBackend() {
+
+    private val composeRule = mainActivityComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = returningUserWithFlags(composeRule, mapOf("app_onboarding" to "A")) { component ->
+        (component.analyticsManagerProvider.get() as Analytics).acceptLicence()
+    }
+
+    private fun logged(event: String) = event in Amplitude.getInstance().loggedEventTypes
+
+    /** The overlay's step texts ("k/n") on screen. */
+    private fun steps(): List<String> = composeRule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("step") { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d+/\\d+").matches(it.text) } == true
+    }, useUnmergedTree = true).fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    @Test
+    fun startedFromTheAppTutorialTheOverlayStepsThroughItsPopups() {
+        composeRule.openSettingsRow(R.string.settings_app_tutorial)
+        composeRule.tapExactText(composeRule.activity.getString(R.string.w37_h1_start_tutorial))
+
+        composeRule.waitAdvancingClock { steps().any { it.startsWith("1/") } }
+        composeRule.waitAdvancingClock { logged("main__tutorial__load") }
+        val count = steps().single().substringAfter('/').toInt()
+        assertTrue(count >= 1)
+
+        for (step in 1..count) {
+            composeRule.waitAdvancingClock { steps() == listOf("$step/$count") }
+            composeRule.onNodeWithText(composeRule.activity.getString(R.string.action_continue)).performClick()
+        }
+        composeRule.waitAdvancingClock { steps().isEmpty() }
+        val amplitude = Amplitude.getInstance()
+        val finish = amplitude.loggedEventTypes.lastIndexOf("main__tutorial__action")
+        assertTrue(finish >= 0)
+        assertEquals("finish", amplitude.loggedEventProperties[finish].getString("action"))
+    }
+}
