@@ -62,7 +62,7 @@ import transitions.RouteRegistry
  * without them gets the NavHost's own fade. The screens read the controller from
  * NavCompositionLocals.LocalNavController, which nothing else provides: it is provided here.
  * MainViewModel's start-up work (J5, w30 h1) is app.navigation.MainViewModelInitializer, run once per view model
- * (isLaunched): user/FCM-token/paid-flag/feature syncs, metric units, weekly goal, tutorial popups, the daily
+ * (isLaunched): user/FCM-token/paid-flag/feature syncs, metric units, weekly goal, the daily
  * "sync_daily_user" worker, the start-up popups; in this effect's scope it collects the user's removal (back to the
  * splash), 403 errors and MainViewModel.appUpdateState (remote min_required_app_version above this version) for
  * the activity's InAppUpdateController.startUpdate (app.navigation.ToggleFlowCollector).
