@@ -23,6 +23,7 @@ import app.featureflags.FeatureFlagsLoader
 import app.feature.flags.ToggleAB
 import app.model.UserProfile
 import app.onboarding4.WebStateSync
+import app.settings.ui.SettingsUserCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -56,8 +57,10 @@ class SettingViewModel internal constructor(
         // for the screen to ask.
         sendEvent(Refresh.instance)
         // Subscribes to the eagerly shared user flow so it stays collected for the lifetime of
-        // this view model; each user (null while none is stored) becomes an EmailChanged event.
-        collectFlow(userJob) { sendEvent(EmailChanged((it as UserProfile?)?.email)) }
+        // this view model; each user (null while none is stored) becomes an EmailChanged event
+        // through the first commit's SettingsUserCoroutine.
+        @Suppress("UNCHECKED_CAST")
+        runWithState(userJob, SettingsUserCoroutine(null) as suspend (Any?) -> FlowBase)
     }
 
     // The progress hook of launchExecute(showProgress = true): sets the loading flag.
