@@ -3,6 +3,7 @@ package app.account2
 import androidx.work.WorkManager
 import app.session.UserSync
 import app.workout2.ApiCache
+import app.workout2.CacheClearLambda
 import app.workout2.SeriesRepository
 import app.workout2.UserRepository
 import app.workout2.WorkoutRepository
@@ -26,7 +27,9 @@ class DeleteLocalPersonalDataInteractor(
         // Cleared under the load lock, so a load running at the same time cannot refill the old
         // series.
         seriesRepository.withLoadLock {
-            seriesRepository.seriesInMemoryCache.seriesList.clear()
+            // The first commit's block for this (app.workout2.CacheClearLambda) empties the series list.
+            @Suppress("UNCHECKED_CAST")
+            (CacheClearLambda(seriesRepository, null) as suspend () -> Any?)()
         }
 
         workoutsRepository.refreshWorkouts()
