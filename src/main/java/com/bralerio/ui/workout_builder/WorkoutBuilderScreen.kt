@@ -26,6 +26,7 @@ import app.lorrono.BodyArea
 import app.navigation.WorkoutPreviewDestination
 import app.navigation2.NavCompositionLocals
 import app.workout.ui.NavigationEventHandler
+import app.workout5.EventLambda
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -47,21 +48,24 @@ fun WorkoutBuilderScreen() {
         viewModel.previewEvents.collect { WorkoutPreviewDestination.INSTANCE.navigateToPreview(navController, it) }
     }
     val current = settings
+    // The sections' clicks are the first commit's app.workout5.EventLambda 2-5: each hands its
+    // NavigationEventHandler (kinds 0-3: yoga type, focus zones, difficulty, savasana) to this callback.
+    val openSection: (Any?) -> Unit = { handler -> (handler as NavigationEventHandler).onNavigate(navController) }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         // The sections scroll; the submit button stays in view below them.
         Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             SectionRow(R.string.wb_yoga_type_title, current?.yogaType?.let { stringResource(it.titleRes) }) {
-                NavigationEventHandler(0).onNavigate(navController)
+                (EventLambda(2, openSection) as () -> Unit)()
             }
             val zones = state?.focusZones.orEmpty().map { stringResource((it as BodyArea).titleRes) }
             SectionRow(R.string.wb_focus_zones_title, zones.joinToString()) {
-                NavigationEventHandler(1).onNavigate(navController)
+                (EventLambda(3, openSection) as () -> Unit)()
             }
             SectionRow(R.string.wb_difficulty_title, current?.difficulty?.let { stringResource(it.titleRes) }) {
-                NavigationEventHandler(2).onNavigate(navController)
+                (EventLambda(4, openSection) as () -> Unit)()
             }
             SectionRow(R.string.plan_settings_savasana, current?.savasanaDuration?.let { stringResource(R.string.workout_info_min, it.toMinutes().toString()) }) {
-                NavigationEventHandler(3).onNavigate(navController)
+                (EventLambda(5, openSection) as () -> Unit)()
             }
         }
         Button(onClick = { viewModel.submitWorkout() }, enabled = current != null, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {

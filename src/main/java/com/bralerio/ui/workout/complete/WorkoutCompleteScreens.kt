@@ -42,6 +42,7 @@ import app.workout.complete.WorkoutCompleteState
 import app.workout.complete2.WorkoutComplete
 import app.workout5.EffectCoroutine
 import app.workout5.OnContinue
+import app.workout5.EventLambda
 import app.workout5.OnScreenLoad
 import app.workout5.OnShare
 import dagger.hilt.internal.GeneratedComponentManager
@@ -141,6 +142,8 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.effectFlow as Flow<Any?>).collect { handle(it) }
     }
+    // The screen's events as EventLambda hands them on.
+    val sendEvent: (Any?) -> Unit = { event -> viewModel.sendEvent(event as app.workout5.WorkoutFlowBase) }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         state.userName?.let { Text(text = it) }
         Stats(state.workoutDuration.toMinutes(), state.exercisesAmount, state.actualCalories)
@@ -150,14 +153,16 @@ fun FirstWorkoutCompleteScreen(workoutComplete: WorkoutComplete) {
             FeedbackRow(listOf(Feedback.TOO_EASY, Feedback.JUST_RIGHT, Feedback.TOO_HARD), state.mainFeedback) { viewModel.sendEvent(FirstOnWorkoutFeedback(it)) }
         }
         Button(
-            onClick = { viewModel.sendEvent(OnContinue.INSTANCE) },
+            // The first commit's click (app.workout5.EventLambda 1): OnContinue to the view model.
+            onClick = EventLambda(1, sendEvent) as () -> Unit,
             enabled = !state.adjustingPlanInProgress,
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         ) {
             Text(text = stringResource(R.string.action_continue))
         }
         if (state.canShare) {
-            Button(onClick = { viewModel.sendEvent(OnShare.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            // The first commit's click (app.workout5.EventLambda 0): OnShare to the view model.
+            Button(onClick = EventLambda(0, sendEvent) as () -> Unit, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
                 Text(text = stringResource(R.string.workout_complete_share))
             }
         }
