@@ -2,6 +2,7 @@
 
 package com.bralerio.ui.workout_builder
 
+import app.workout.ui.BooleanCallbackLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,13 +38,16 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 fun WbSavasanaScreen() {
     val viewModel: WorkoutBuilderViewModel = viewModel(LocalContext.current as ComponentActivity)
     val settings by viewModel.settingsState.collectAsState()
+    val pick: (Any?) -> Unit = { minutes -> changeSavasanaDuration(viewModel, minutes as Int) }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items((0..5).toList()) { minutes ->
             val selected = settings?.savasanaDuration?.toMinutes() == minutes.toLong()
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .selectable(selected = selected, onClick = { changeSavasanaDuration(viewModel, minutes) })
+                    // The row's pick is the first commit's app.workout.ui.BooleanCallbackLambda (mode 0 for the
+                    // no-savasana row, 1 for a length), which reports the row's minutes to the rule.
+                    .selectable(selected = selected, onClick = { (BooleanCallbackLambda(minutes, if (minutes == 0) 0 else 1, pick) as (Boolean) -> Unit)(true) })
                     .padding(16.dp),
             ) {
                 RadioButton(selected = selected, onClick = null)
