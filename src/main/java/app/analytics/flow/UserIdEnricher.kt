@@ -42,7 +42,9 @@ class UserIdEnricher(
         scope.launch {
             userIdFlow.collect { userId ->
                 cachedUserId = userId
-                if (userId != null) analytics.setUserId(userId.toString())
+                // The first commit's collector (IntValueCollector) keeps the id and hands a non-null one
+                // to analytics as its user id.
+                IntValueCollector(this@UserIdEnricher, analytics).emit(userId)
             }
         }
     }
