@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onboarding.FlexibilityLevel;
+import onboarding.BadHabit;
+import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * The singletons of the R8-merged lambda app.defaults2.OnBoardingSwitch that the built files read:
@@ -27,6 +30,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep17 = new OnBoardingSwitch(17);
     public static final OnBoardingSwitch alternateStep = new OnBoardingSwitch(23);
     public static final OnBoardingSwitch analyticsStep22 = new OnBoardingSwitch(22);
+    /** Id 12: the bad-habits step's continue params (the chosen habits' keys under "bad_habits", null when none). */
+    public static final OnBoardingSwitch analyticsStep12 = new OnBoardingSwitch(12);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -45,6 +50,17 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 22: {
                 Motivation motivation = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMotivation();
                 return MapsKt.mapOf(new Pair("motivation", motivation != null ? motivation.getKey() : null));
+            }
+            case 12: {
+                Set<BadHabit> habits = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().badHabits;
+                ArrayList<String> habitKeys = null;
+                if (habits != null) {
+                    habitKeys = new ArrayList<>(habits.size());
+                    for (BadHabit habit : habits) {
+                        habitKeys.add(habit.getKey());
+                    }
+                }
+                return MapsKt.mapOf(new Pair("bad_habits", habitKeys));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

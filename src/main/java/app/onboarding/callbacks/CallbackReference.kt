@@ -2,7 +2,9 @@ package app.onboarding.callbacks
 
 import app.units.Length
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
+import onboarding.BadHabit
 import onboarding.FitnessTag
+import onboarding.Struggle
 import units.UnitSystem
 
 /**
@@ -15,6 +17,8 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
 
     override fun invoke(value: Any?) {
         when (variant) {
+            7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
+            17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
             20 -> receiver.updateAge((value as Number).toInt())
             21 -> receiver.updateHeight(value as Length)

@@ -20,7 +20,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
 import app.units.Length
 import java.time.LocalDate
+import onboarding.BadHabit
 import onboarding.FitnessTag
+import onboarding.Struggle
 import onboarding.OnBoardingUser
 import onboarding.ScreenData
 import onboarding.ZenletoFlow
@@ -161,6 +163,18 @@ class OnBoardingViewModel(
     fun addOrRemoveSeriesTag(tag: FitnessTag) {
         val tags = userData.tags.orEmpty()
         userDataState.value = userData.copy(tags = if (tag in tags) tags - tag else tags + tag)
+    }
+
+    /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveStruggle(struggle: Struggle) {
+        val struggles = userData.struggle.orEmpty()
+        userDataState.value = userData.copy(struggle = if (struggle in struggles) struggles - struggle else struggles + struggle)
+    }
+
+    /** The bad-habits step (kind 7): a habit is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveBadHabits(habit: BadHabit) {
+        val habits = userData.badHabits.orEmpty()
+        userDataState.value = userData.copy(badHabits = if (habit in habits) habits - habit else habits + habit)
     }
 
     /**

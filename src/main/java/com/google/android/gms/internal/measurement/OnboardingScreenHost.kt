@@ -74,6 +74,10 @@ import app.fitness.level.WalkDailyQuestion
 import app.onboarding.fitness.FitnessLevelAnswerModel
 import app.onboarding.fitness.FitnessLevelAnswerSource
 import app.onboarding.fitness.FitnessQuestionOrdinals
+import app.onboarding3.ListNotEmptyCollector
+import app.ui.grid.SelectionEmptyCheck
+import onboarding.BadHabit
+import onboarding.Struggle
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -143,6 +147,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
             OnboardingStep.FITNESS_QUESTION_LIFESTYLE_A, OnboardingStep.FITNESS_QUESTION_SQUATS_A,
             OnboardingStep.FITNESS_QUESTION_BENDING_TO_KNEES_A, OnboardingStep.FITNESS_QUESTION_WALK_DAILY_A -> FitnessQuestionStep(screenData.screen, viewModel)
+            OnboardingStep.STRUGGLE -> StruggleStep(panel, viewModel)
+            OnboardingStep.BAD_HABITS -> BadHabitsStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -182,6 +188,47 @@ private fun ColumnScope.BodyTypeStep(config: ActualBodyTypeScreenConfig, panel: 
     ChoiceStep(options, { it.titleRes }, { it.actualBodyType == user.actualBodyType }, panel.visibleState.value == true,
         onChoice = { viewModel.userDataState.value = viewModel.userData.copy(actualBodyType = it.actualBodyType) },
         onContinue = { continueWith(viewModel, mapOf("actual_body_type" to viewModel.userData.actualBodyType?.apiKey)) })
+}
+
+/*
+ * The struggle step (its shipped body, app.onboarding.OnBoardingBuilderContent's case 8 with the list x3_2.w1, is left
+ * out): the first commit's struggles (onboarding.Struggle; StruggleConfig holds only the emoji flag), a tap adds or
+ * removes one (CallbackReference kind 17, addOrRemoveStruggle), and Continue follows the panel, which the first commit's
+ * app.onboarding3.ListNotEmptyCollector sets from the stored struggles (keyed on them, as the shipped body runs it).
+ * The continue event carries the chosen keys under "struggle", as the older ObStruggleFragment's params do (its step id).
+ */
+@Composable
+private fun ColumnScope.StruggleStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.struggle
+    LaunchedEffect(panel, chosen) {
+        @Suppress("UNCHECKED_CAST")
+        (ListNotEmptyCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(Struggle.values().toList(), { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 17),
+        onContinue = { continueWith(viewModel, mapOf(OnboardingStep.STRUGGLE.id to viewModel.userData.struggle?.map { it.key })) })
+}
+
+/*
+ * The bad-habits step (its shipped body, app.ui.compose5.SwitchLambda's case 8 with the grid x3_2.Y0, is left out): the
+ * first commit's habits (onboarding.BadHabit), a tap adds or removes one (CallbackReference kind 7,
+ * addOrRemoveBadHabits), and Continue follows the panel, which the first commit's app.ui.grid.SelectionEmptyCheck sets
+ * from the stored habits. The continue event carries OnBoardingSwitch id 12's params (the keys under "bad_habits").
+ * Rows show titles only (plainest form; the emoji and the config's layout are not drawn).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.BadHabitsStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.badHabits
+    LaunchedEffect(panel, chosen) {
+        @Suppress("UNCHECKED_CAST")
+        (SelectionEmptyCheck(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(BadHabit.values().toList(), { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 7),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep12.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
