@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onboarding.FlexibilityLevel;
 import onboarding.BadHabit;
+import onboarding.FaceZone;
+import java.util.List;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -32,6 +34,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep22 = new OnBoardingSwitch(22);
     /** Id 12: the bad-habits step's continue params (the chosen habits' keys under "bad_habits", null when none). */
     public static final OnBoardingSwitch analyticsStep12 = new OnBoardingSwitch(12);
+    /** Id 14: the face zones step's continue params (the chosen zones' keys under "face_zones", null when none). */
+    public static final OnBoardingSwitch analyticsStep14 = new OnBoardingSwitch(14);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -61,6 +65,17 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
                     }
                 }
                 return MapsKt.mapOf(new Pair("bad_habits", habitKeys));
+            }
+            case 14: {
+                List<FaceZone> zones = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getFaceZones();
+                ArrayList<String> zoneKeys = null;
+                if (zones != null) {
+                    zoneKeys = new ArrayList<>(zones.size());
+                    for (FaceZone zone : zones) {
+                        zoneKeys.add(zone.key);
+                    }
+                }
+                return MapsKt.mapOf(new Pair("face_zones", zoneKeys));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -3,7 +3,9 @@ package app.onboarding.callbacks
 import app.units.Length
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import onboarding.BadHabit
+import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import units.UnitSystem
 
@@ -18,6 +20,8 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
     override fun invoke(value: Any?) {
         when (variant) {
             7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
+            8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
+            14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
             20 -> receiver.updateAge((value as Number).toInt())

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.drop
 import app.units.Length
 import java.time.LocalDate
 import onboarding.BadHabit
+import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import onboarding.OnBoardingUser
 import onboarding.ScreenData
@@ -163,6 +165,18 @@ class OnBoardingViewModel(
     fun addOrRemoveSeriesTag(tag: FitnessTag) {
         val tags = userData.tags.orEmpty()
         userDataState.value = userData.copy(tags = if (tag in tags) tags - tag else tags + tag)
+    }
+
+    /** The problem zones step (kind 14): a zone is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveLorroNoB(zone: ObProblemZoneB) {
+        val zones = userData.lorroNoB.orEmpty()
+        userDataState.value = userData.copy(lorroNoB = if (zone in zones) zones - zone else zones + zone)
+    }
+
+    /** The face zones step (kind 8): a zone is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveFaceZone(zone: FaceZone) {
+        val zones = userData.faceZones.orEmpty()
+        userDataState.value = userData.copy(faceZones = if (zone in zones) zones - zone else zones + zone)
     }
 
     /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */

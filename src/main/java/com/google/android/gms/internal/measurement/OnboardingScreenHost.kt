@@ -76,6 +76,13 @@ import app.onboarding.fitness.FitnessLevelAnswerSource
 import app.onboarding.fitness.FitnessQuestionOrdinals
 import app.onboarding3.ListNotEmptyCollector
 import app.ui.grid.SelectionEmptyCheck
+import app.onboarding.EmptySelectionUpdater
+import app.onboarding10.OnBoardingLambda
+import app.ui.lorrono.LorroNoBScreenData
+import app.ui.lorrono.ZonesVisibilityUpdater
+import onboarding.FaceZone
+import onboarding.ObProblemZoneB
+import onboarding.ProblemZoneOption
 import onboarding.BadHabit
 import onboarding.Struggle
 
@@ -149,6 +156,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.FITNESS_QUESTION_BENDING_TO_KNEES_A, OnboardingStep.FITNESS_QUESTION_WALK_DAILY_A -> FitnessQuestionStep(screenData.screen, viewModel)
             OnboardingStep.STRUGGLE -> StruggleStep(panel, viewModel)
             OnboardingStep.BAD_HABITS -> BadHabitsStep(panel, viewModel)
+            OnboardingStep.PROBLEM_ZONES_B -> ProblemZonesBStep(panel, viewModel)
+            OnboardingStep.FACE_ZONES -> FaceZonesStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -229,6 +238,98 @@ private fun ColumnScope.BadHabitsStep(panel: OnboardingPanel, viewModel: OnBoard
     ChoiceStep(BadHabit.values().toList(), { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 7),
         onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep12.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The problem zones step (problem_zones_b; its shipped body, app.onboarding.OnBoardingBuilderContent's case with the
+ * body picture x3_2.p0, is left out): the first commit's zones for the user's gender (app.ui.lorrono.LorroNoBScreenData,
+ * the zone list that body builds; the pictures are not drawn, so their image ids stand as 0), a tap adds or removes one
+ * (CallbackReference kind 14, addOrRemoveLorroNoB), and Continue follows the panel, which the first commit's
+ * app.ui.lorrono.ZonesVisibilityUpdater sets from the stored zones. The continue event carries OnBoardingLambda
+ * variant 2's params (the zone keys under "problem_zones_b").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.ProblemZonesBStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val chosen = user.lorroNoB
+    LaunchedEffect(panel, chosen) {
+        // The updater reads the user from a MutableState (the shipped body hands it the collected user state).
+        (ZonesVisibilityUpdater(panel, mutableStateOf(viewModel.userData), null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = user.gender == Gender.MALE
+    val data = remember(male) { problemZonesB(male) }
+    ChoiceStep(data.zones as List<ObProblemZoneB>, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 14),
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_2.invoke(panel) as Map<String, Any?>) })
+}
+
+/** The first commit's problem zones (men: neck to lower back and the whole body; women also face and buttocks). */
+private fun problemZonesB(male: Boolean): LorroNoBScreenData {
+    val zone = { option: ProblemZoneOption, title: Int -> ObProblemZoneB(listOf(option), imgOverlay = 0, titleRes = title) }
+    val shared = { option: ProblemZoneOption, key: String, title: Int -> ObProblemZoneB(listOf(option), key, 0, title) }
+    val zones = if (male) listOf(
+        zone(ProblemZoneOption.NECK, R.string.problem_zones_b_neck),
+        shared(ProblemZoneOption.CHEST, "pecs", R.string.problem_zones_b_pecs),
+        zone(ProblemZoneOption.ARMS, R.string.problem_zones_b_arms),
+        zone(ProblemZoneOption.BELLY, R.string.problem_zones_b_belly),
+        zone(ProblemZoneOption.BACK, R.string.problem_zones_b_back),
+        zone(ProblemZoneOption.LEGS, R.string.problem_zones_b_legs),
+        shared(ProblemZoneOption.LEGS, "knees", R.string.problem_zones_b_knees),
+        shared(ProblemZoneOption.BACK, "lower_back", R.string.problem_zones_b_lower_back),
+        ObProblemZoneB(listOf(ProblemZoneOption.CHEST, ProblemZoneOption.NECK, ProblemZoneOption.ARMS, ProblemZoneOption.BELLY,
+            ProblemZoneOption.BACK, ProblemZoneOption.LEGS), "whole_body", 0, R.string.problem_zones_b_whole_body),
+    ) else listOf(
+        zone(ProblemZoneOption.FACE, R.string.problem_zones_b_face),
+        zone(ProblemZoneOption.NECK, R.string.problem_zones_b_neck),
+        shared(ProblemZoneOption.CHEST, "breasts", R.string.problem_zones_b_breasts),
+        zone(ProblemZoneOption.ARMS, R.string.problem_zones_b_arms),
+        zone(ProblemZoneOption.BELLY, R.string.problem_zones_b_belly),
+        zone(ProblemZoneOption.BACK, R.string.problem_zones_b_back),
+        zone(ProblemZoneOption.BUTTOCKS, R.string.problem_zones_b_buttocks),
+        zone(ProblemZoneOption.LEGS, R.string.problem_zones_b_legs),
+        shared(ProblemZoneOption.LEGS, "knees", R.string.problem_zones_b_knees),
+        shared(ProblemZoneOption.BACK, "lower_back", R.string.problem_zones_b_lower_back),
+        ObProblemZoneB(listOf(ProblemZoneOption.FACE, ProblemZoneOption.NECK, ProblemZoneOption.CHEST, ProblemZoneOption.ARMS,
+            ProblemZoneOption.BELLY, ProblemZoneOption.BACK, ProblemZoneOption.BUTTOCKS, ProblemZoneOption.LEGS), "whole_body", 0,
+            R.string.problem_zones_b_whole_body),
+    )
+    return LorroNoBScreenData(0, zones)
+}
+
+/*
+ * The face zones step (its shipped body, app.onboarding.OnBoardingBuilderContent's case 0 with the face picture x3_2.f1,
+ * is left out): the first commit's zones for the user's gender (men: body areas; women: the face from forehead to neck
+ * and the whole face; the pictures are not drawn, so their image ids stand as 0), a tap adds or removes one
+ * (CallbackReference kind 8, addOrRemoveFaceZone), and Continue follows the panel, which the first commit's
+ * app.onboarding.EmptySelectionUpdater sets from the stored zones. The continue event carries OnBoardingSwitch id 14's
+ * params (the zone keys under "face_zones").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FaceZonesStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.faceZones
+    LaunchedEffect(panel, chosen) {
+        (EmptySelectionUpdater(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = userState.value.gender == Gender.MALE
+    val zones = remember(male) {
+        if (male) listOf(
+            FaceZone("abs", R.string.ob_face_zones_abs, 0), FaceZone("chest", R.string.ob_face_zones_chest, 0),
+            FaceZone("back", R.string.ob_face_zones_back, 0), FaceZone("triceps", R.string.ob_face_zones_triceps, 0),
+            FaceZone("biceps", R.string.ob_face_zones_biceps, 0), FaceZone("shoulders", R.string.ob_face_zones_shoulders, 0),
+            FaceZone("lower body", R.string.ob_face_zones_lower_body, 0),
+        ) else listOf(
+            FaceZone("forehead", R.string.ob_face_zones_forehead, 0), FaceZone("eye_area", R.string.ob_face_zones_eye, 0),
+            FaceZone("cheeks", R.string.ob_face_zones_cheeks, 0), FaceZone("mouth_area", R.string.ob_face_zones_mouth, 0),
+            FaceZone("chin", R.string.ob_face_zones_chin, 0), FaceZone("neck", R.string.ob_face_zones_neck, 0),
+            FaceZone("whole_face", R.string.ob_face_zones_whole, 0),
+        )
+    }
+    ChoiceStep(zones, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 8),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep14.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
