@@ -36,6 +36,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep12 = new OnBoardingSwitch(12);
     /** Id 14: the face zones step's continue params (the chosen zones' keys under "face_zones", null when none). */
     public static final OnBoardingSwitch analyticsStep14 = new OnBoardingSwitch(14);
+    /** Id 15: the feedback step's continue params (the user's BMI bucket under "BMI"). */
+    public static final OnBoardingSwitch analyticsStep15 = new OnBoardingSwitch(15);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -76,6 +78,12 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
                     }
                 }
                 return MapsKt.mapOf(new Pair("face_zones", zoneKeys));
+            }
+            case 15: {
+                Double bmi = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getBmi();
+                // Truncated toward zero; a missing BMI counts as 0 (the first bucket).
+                int bmiValue = bmi != null ? (int) bmi.doubleValue() : 0;
+                return MapsKt.mapOf(new Pair("BMI", (bmiValue >= 0 && bmiValue < 25) ? "underweight" : (25 <= bmiValue && bmiValue < 28) ? "normal" : (28 <= bmiValue && bmiValue < 31) ? "overweight" : "obese"));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

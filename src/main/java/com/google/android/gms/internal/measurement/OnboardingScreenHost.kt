@@ -77,6 +77,14 @@ import app.onboarding.fitness.FitnessQuestionOrdinals
 import app.onboarding3.ListNotEmptyCollector
 import app.ui.grid.SelectionEmptyCheck
 import app.onboarding.EmptySelectionUpdater
+import android.content.Context
+import app.feedback.LevelSwitchMap
+import app.feedback.ListItem
+import app.feedback.VisibilityCoroutine
+import onboarding.ActivityAnswer
+import onboarding.QuestionType
+import onboarding.screen.LegacyScreenConfig
+import onboarding.screen.ScreenOption
 import app.onboarding10.OnBoardingLambda
 import app.ui.lorrono.LorroNoBScreenData
 import app.ui.lorrono.ZonesVisibilityUpdater
@@ -158,6 +166,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.BAD_HABITS -> BadHabitsStep(panel, viewModel)
             OnboardingStep.PROBLEM_ZONES_B -> ProblemZonesBStep(panel, viewModel)
             OnboardingStep.FACE_ZONES -> FaceZonesStep(panel, viewModel)
+            OnboardingStep.FEEDBACK -> FeedbackStep(screenData, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -330,6 +339,66 @@ private fun ColumnScope.FaceZonesStep(panel: OnboardingPanel, viewModel: OnBoard
     ChoiceStep(zones, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 8),
         onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep14.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The feedback step (its shipped body, app.onboarding.OnBoardingBuilderContent's feedback case with the BMI card of the
+ * left-out app/feedback files, is left out): the first commit's start effect app.feedback.VisibilityCoroutine shows the
+ * panel (Continue) at once; the step shows the tip for the user's BMI (good below 25, else the risk tip, with the
+ * shipped emoji per range) and the first commit's summary rows (app.feedback.ListItem: lifestyle from the lifestyle
+ * answer, activity through app.feedback.LevelSwitchMap, then exercises or the first three problem zones as the legacy
+ * config's option says). Rows show title and value (plainest form; icons, picture and card colour are not drawn).
+ * The continue event carries OnBoardingSwitch id 15's params (the BMI bucket).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FeedbackStep(screenData: ScreenData, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    LaunchedEffect(panel) {
+        (VisibilityCoroutine(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val context = LocalContext.current
+    val showExercises = (screenData.screenConfig as? LegacyScreenConfig)?.titleModification == ScreenOption.EXERCISE
+    val rows = remember(user, showExercises) { feedbackRows(context, user, showExercises) }
+    val bmi = (user.bmi ?: 0.0).toInt()
+    val male = user.gender == Gender.MALE
+    val good = bmi in 0 until 25
+    val emoji = if (good) "\uD83D\uDCAA" else if (bmi in 25 until 28) "\uD83D\uDC46" else "\uD83E\uDD14"
+    val title = if (good) (if (male) R.string.ob_feedback_tip_good_title_male else R.string.ob_feedback_tip_good_title_female) else R.string.ob_feedback_tip_risk_title
+    val message = if (good) (if (male) R.string.ob_feedback_tip_good_message_male else R.string.ob_feedback_tip_good_message_female) else R.string.ob_feedback_tip_risk_message
+    Text(text = emoji + " " + stringResource(title), fontWeight = FontWeight.Bold)
+    Text(text = stringResource(message))
+    rows.forEach { row ->
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(text = row.title, modifier = Modifier.weight(1f))
+            Text(text = row.content, fontWeight = FontWeight.Bold)
+        }
+    }
+    Button(onClick = { continueWith(viewModel, OnBoardingSwitch.analyticsStep15.invoke(panel) as Map<String, Any?>) },
+        enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
+    }
+}
+
+/** The first commit's feedback rows (OnBoardingBuilderContent's feedback case): lifestyle, activity, then exercises or zones. */
+private fun feedbackRows(context: Context, user: OnBoardingUser, showExercises: Boolean): List<ListItem> {
+    val lifestyle = if (user.fitnessLevelAnswersA?.get(QuestionType.LIFESTYLE) == ActivityAnswer.LIFESTYLE_YES)
+        ListItem(R.drawable.ic_feedback_sedentary, context.getString(R.string.ob_feedback_item_lifestyle), context.getString(R.string.ob_feedback_item_lifestyle_sedentary))
+    else ListItem(R.drawable.ic_feedback_active, context.getString(R.string.ob_feedback_item_lifestyle), context.getString(R.string.ob_feedback_item_lifestyle_active))
+    // 1 moderate, 2 active, anything else (no level too) low; the exercises row reads the same case.
+    val level = user.fitnessLevel?.let { LevelSwitchMap.settingsLevelMap[it.fitnessLevel.ordinal] } ?: -1
+    val activity = when (level) {
+        1 -> ListItem(R.drawable.ic_activity_level_moderate, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_moderate))
+        2 -> ListItem(R.drawable.ic_activity_level_active, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_active))
+        else -> ListItem(R.drawable.ic_activity_level_low, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_low))
+    }
+    val third = if (showExercises) when (level) {
+        1 -> ListItem(R.drawable.ic_feedback_exercises_few, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_few))
+        2 -> ListItem(R.drawable.ic_feedback_exercises_regular, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_regular))
+        else -> ListItem(R.drawable.ic_feedback_exercises_no, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_no))
+    } else ListItem(R.drawable.ic_feedback_problem_zones, context.getString(R.string.ob_feedback_item_problem_zones),
+        user.lorroNo?.take(3)?.joinToString { context.getString(it.problemZone.titleRes) }.orEmpty())
+    return listOf(lifestyle, activity, third)
 }
 
 /*
