@@ -81,6 +81,9 @@ import android.content.Context
 import app.feedback.LevelSwitchMap
 import app.feedback.ListItem
 import app.feedback.VisibilityCoroutine
+import app.onboarding.ui3.OnboardingScreenEffect
+import onboarding.screen.ExplanationScreenConfig
+import onboarding.screen.ExplanationSubtitle
 import onboarding.ActivityAnswer
 import onboarding.QuestionType
 import onboarding.screen.LegacyScreenConfig
@@ -167,6 +170,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.PROBLEM_ZONES_B -> ProblemZonesBStep(panel, viewModel)
             OnboardingStep.FACE_ZONES -> FaceZonesStep(panel, viewModel)
             OnboardingStep.FEEDBACK -> FeedbackStep(screenData, panel, viewModel)
+            OnboardingStep.EXPLANATION -> ExplanationStep(screenData.screenConfig as ExplanationScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -399,6 +403,26 @@ private fun feedbackRows(context: Context, user: OnBoardingUser, showExercises: 
     } else ListItem(R.drawable.ic_feedback_problem_zones, context.getString(R.string.ob_feedback_item_problem_zones),
         user.lorroNo?.take(3)?.joinToString { context.getString(it.problemZone.titleRes) }.orEmpty())
     return listOf(lifestyle, activity, third)
+}
+
+/*
+ * The explanation step (its shipped body, app.onboarding.ui3.OnboardingScreenContent's kind 0 with the card x3_2.e1, is
+ * left out): the step's config (title, subtitle unless OFF, text block, and the button's label), and the first commit's
+ * start effect app.onboarding.ui3.OnboardingScreenEffect, which shows the panel: the button shows with it. The continue
+ * event is the host's plain one (the shipped params are not in the tree). The title's icon is not drawn (plainest form).
+ */
+@Composable
+private fun ExplanationStep(config: ExplanationScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    LaunchedEffect(panel) {
+        @Suppress("UNCHECKED_CAST")
+        (OnboardingScreenEffect(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    Text(text = stringResource(config.title.titleRes), fontWeight = FontWeight.Bold)
+    if (config.subtitle != ExplanationSubtitle.OFF) Text(text = stringResource(config.subtitle.textRes))
+    Text(text = stringResource(config.textBlock.textRes))
+    Button(onClick = { continueWith(viewModel, emptyMap()) }, enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(config.button.titleRes))
+    }
 }
 
 /*
