@@ -82,6 +82,11 @@ import app.feedback.LevelSwitchMap
 import app.feedback.ListItem
 import app.feedback.VisibilityCoroutine
 import app.onboarding.ui3.OnboardingScreenEffect
+import app.bodytype.MenBodyTypeList
+import app.bodytype.WomenBodyTypeList
+import app.targetbody.TargetBodyTypeModel
+import onboarding.screen.TargetBodyTypeScreenConfig
+import targetbody.RenderedState
 import onboarding.screen.ExplanationScreenConfig
 import onboarding.screen.ExplanationSubtitle
 import onboarding.ActivityAnswer
@@ -171,6 +176,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.FACE_ZONES -> FaceZonesStep(panel, viewModel)
             OnboardingStep.FEEDBACK -> FeedbackStep(screenData, panel, viewModel)
             OnboardingStep.EXPLANATION -> ExplanationStep(screenData.screenConfig as ExplanationScreenConfig, panel, viewModel)
+            OnboardingStep.TARGET_BODY_TYPE -> TargetBodyTypeStep(screenData.screenConfig as TargetBodyTypeScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -423,6 +429,29 @@ private fun ExplanationStep(config: ExplanationScreenConfig, panel: OnboardingPa
     Button(onClick = { continueWith(viewModel, emptyMap()) }, enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(config.button.titleRes))
     }
+}
+
+/*
+ * The target body type step (its shipped body, app.onboarding.OnBoardingBuilderContent's target case with the lazy
+ * column x3_2.e0, is left out): the first commit's options for the config (app.bodytype.MenBodyTypeList when the
+ * current user isMale, WomenBodyTypeList otherwise, built once, as that body remembers them), a tap stores the type, and Continue
+ * follows the panel, which targetbody.RenderedState (that body's start effect, keyed on the chosen type) sets. The
+ * continue event carries OnBoardingLambda variant 8's params (target_body_type). Rows show titles only (plainest form).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.TargetBodyTypeStep(config: TargetBodyTypeScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.targetBodyType
+    LaunchedEffect(panel, chosen) {
+        (RenderedState(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val options = remember(config) {
+        (if (viewModel.currentUser().isMale) MenBodyTypeList(config).getItems() else WomenBodyTypeList(config).getItems()) as List<TargetBodyTypeModel>
+    }
+    ChoiceStep(options, { it.titleRes }, { it.targetBodyType == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(targetBodyType = it.targetBodyType) },
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_8.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
