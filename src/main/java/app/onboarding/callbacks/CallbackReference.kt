@@ -7,6 +7,7 @@ import onboarding.FaceZone
 import onboarding.FitnessTag
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
+import onboarding.UnhappyReason
 import units.UnitSystem
 
 /**
@@ -24,6 +25,7 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
+            19 -> receiver.updateUnfortunately(value as UnhappyReason)
             20 -> receiver.updateAge((value as Number).toInt())
             21 -> receiver.updateHeight(value as Length)
             22, 23, 25 -> receiver.updateUnits(value as UnitSystem)

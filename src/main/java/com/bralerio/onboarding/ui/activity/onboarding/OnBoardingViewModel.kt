@@ -25,6 +25,7 @@ import onboarding.FaceZone
 import onboarding.FitnessTag
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
+import onboarding.UnhappyReason
 import onboarding.OnBoardingUser
 import onboarding.ScreenData
 import onboarding.ZenletoFlow
@@ -177,6 +178,12 @@ class OnBoardingViewModel(
     fun addOrRemoveFaceZone(zone: FaceZone) {
         val zones = userData.faceZones.orEmpty()
         userDataState.value = userData.copy(faceZones = if (zone in zones) zones - zone else zones + zone)
+    }
+
+    /** The unfortunately step (kind 19): a reason is added at the end, or removed when it is already chosen. */
+    fun updateUnfortunately(reason: UnhappyReason) {
+        val reasons = userData.unfortunately.orEmpty()
+        userDataState.value = userData.copy(unfortunately = if (reason in reasons) reasons - reason else reasons + reason)
     }
 
     /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */

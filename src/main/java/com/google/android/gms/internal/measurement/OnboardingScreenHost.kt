@@ -87,6 +87,9 @@ import app.bodytype.WomenBodyTypeList
 import app.targetbody.TargetBodyTypeModel
 import onboarding.screen.TargetBodyTypeScreenConfig
 import targetbody.RenderedState
+import onboarding.UnhappyReason
+import onboarding.body.OnBoardingStateUpdater
+import onboarding.screen.UnfortunatelyScreenConfig
 import onboarding.screen.ExplanationScreenConfig
 import onboarding.screen.ExplanationSubtitle
 import onboarding.ActivityAnswer
@@ -177,6 +180,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.FEEDBACK -> FeedbackStep(screenData, panel, viewModel)
             OnboardingStep.EXPLANATION -> ExplanationStep(screenData.screenConfig as ExplanationScreenConfig, panel, viewModel)
             OnboardingStep.TARGET_BODY_TYPE -> TargetBodyTypeStep(screenData.screenConfig as TargetBodyTypeScreenConfig, panel, viewModel)
+            OnboardingStep.UNFORTUNATELY -> UnfortunatelyStep(screenData.screenConfig as UnfortunatelyScreenConfig, panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -452,6 +456,34 @@ private fun ColumnScope.TargetBodyTypeStep(config: TargetBodyTypeScreenConfig, p
     ChoiceStep(options, { it.titleRes }, { it.targetBodyType == chosen }, panel.visibleState.value == true,
         onChoice = { viewModel.userDataState.value = viewModel.userData.copy(targetBodyType = it.targetBodyType) },
         onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_8.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The unfortunately step (its shipped body, app.ui.compose5.SwitchLambda's case 14 with the list x3_2.z1, is left out):
+ * the config's title and the first commit's reasons (every UnhappyReason when the config offers all options, else that
+ * body's seven; no pregnancy for a male user, a missing gender counting as female), a tap adds or removes one
+ * (CallbackReference kind 19, updateUnfortunately), and Continue follows the panel, which the first commit's
+ * onboarding.body.OnBoardingStateUpdater kind 2 sets from the stored reasons (run on each change, as that body keys it).
+ * The continue event carries OnBoardingLambda variant 10's params (the keys under "Unfortunately"). The checkbox
+ * option is not drawn (plainest form).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.UnfortunatelyStep(config: UnfortunatelyScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.unfortunately
+    LaunchedEffect(panel, chosen) { OnBoardingStateUpdater(panel, userState, 2).invoke() }
+    val gender = userState.value.gender ?: Gender.FEMALE
+    val reasons = remember(config, gender) {
+        val offered = if (config.allOptions) UnhappyReason.values().toList() else listOf(UnhappyReason.STRESS_OR_MENTAL_HEALTH,
+            UnhappyReason.BUSY_WORK_OR_FAMILY_LIFE, UnhappyReason.MARRIAGE_OR_RELATIONSHIP, UnhappyReason.PREGNANCY,
+            UnhappyReason.MEDICINE_OR_HORMONAL_DISORDER, UnhappyReason.NONE_OF_THE_ABOVE, UnhappyReason.MY_WEIGHT_IS_NORMAL)
+        if (gender == Gender.MALE) offered.filter { it != UnhappyReason.PREGNANCY } else offered
+    }
+    Text(text = stringResource(config.titleRes), fontWeight = FontWeight.Bold)
+    ChoiceStep(reasons, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 19),
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_10.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
