@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onboarding.FlexibilityLevel;
 import onboarding.BadHabit;
+import onboarding.EnergyLevel;
 import onboarding.FaceZone;
 import java.util.List;
 import java.util.ArrayList;
@@ -38,6 +39,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep14 = new OnBoardingSwitch(14);
     /** Id 15: the feedback step's continue params (the user's BMI bucket under "BMI"). */
     public static final OnBoardingSwitch analyticsStep15 = new OnBoardingSwitch(15);
+    /** Id 21: the meals step's continue params (the chosen energy level's key under "meals", null when none). */
+    public static final OnBoardingSwitch analyticsStep21 = new OnBoardingSwitch(21);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -84,6 +87,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
                 // Truncated toward zero; a missing BMI counts as 0 (the first bucket).
                 int bmiValue = bmi != null ? (int) bmi.doubleValue() : 0;
                 return MapsKt.mapOf(new Pair("BMI", (bmiValue >= 0 && bmiValue < 25) ? "underweight" : (25 <= bmiValue && bmiValue < 28) ? "normal" : (28 <= bmiValue && bmiValue < 31) ? "overweight" : "obese"));
+            }
+            case 21: {
+                EnergyLevel meals = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMeals();
+                return MapsKt.mapOf(new Pair("meals", meals != null ? meals.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.State;
 
@@ -48,10 +47,9 @@ public final class ConsentStateCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before any work is done.
         d_2.throwOnFailure(object);
-        OnBoardingLambdas lambdas = OnBoardingLambdas.collectorLambda;
         // The panel is visible only once meals has been set. This read fails if the state holds a
         // null user.
-        boolean visible = ((OnBoardingUser)this.state.getValue()).meals != null;
+        boolean visible = ((OnBoardingUser)this.state.getValue()).getMeals() != null;
         this.onVisibilityChanged.setVisible(visible);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.onboarding.callbacks
 import app.units.Length
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import onboarding.BadHabit
+import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
 import onboarding.ObProblemZoneB
@@ -22,6 +23,7 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
         when (variant) {
             7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
             8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
+            10 -> receiver.updateMeals(value as EnergyLevel)
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)

@@ -38,9 +38,8 @@ public final class PreviewStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.d_2.v1(obj);
-        OnBoardingComposables baseBuilderScreen = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // A null sleepDuration hides the panel, and any value shows it.
-        boolean visible = ((OnBoardingUser) this.$state.getValue()).sleepDuration != null;
+        boolean visible = ((OnBoardingUser) this.$state.getValue()).getSleep() != null;
         this.$callback.setVisible(visible);
         return Unit.INSTANCE;
     }

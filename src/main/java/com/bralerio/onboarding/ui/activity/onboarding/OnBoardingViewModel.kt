@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.drop
 import app.units.Length
 import java.time.LocalDate
 import onboarding.BadHabit
+import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
 import onboarding.ObProblemZoneB
@@ -184,6 +185,11 @@ class OnBoardingViewModel(
     fun updateUnfortunately(reason: UnhappyReason) {
         val reasons = userData.unfortunately.orEmpty()
         userDataState.value = userData.copy(unfortunately = if (reason in reasons) reasons - reason else reasons + reason)
+    }
+
+    /** The meals step (kind 10): the chosen energy level after meals. */
+    fun updateMeals(meals: EnergyLevel) {
+        userDataState.value = userData.copy(meals = meals)
     }
 
     /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */

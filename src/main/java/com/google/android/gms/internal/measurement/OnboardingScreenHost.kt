@@ -88,6 +88,10 @@ import app.targetbody.TargetBodyTypeModel
 import onboarding.screen.TargetBodyTypeScreenConfig
 import targetbody.RenderedState
 import onboarding.UnhappyReason
+import app.onboarding.ui.PreviewStateCollector
+import onboarding.ui.ConsentStateCollector
+import onboarding.EnergyLevel
+import onboarding.SleepDuration
 import onboarding.body.OnBoardingStateUpdater
 import onboarding.screen.UnfortunatelyScreenConfig
 import onboarding.screen.ExplanationScreenConfig
@@ -181,6 +185,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.EXPLANATION -> ExplanationStep(screenData.screenConfig as ExplanationScreenConfig, panel, viewModel)
             OnboardingStep.TARGET_BODY_TYPE -> TargetBodyTypeStep(screenData.screenConfig as TargetBodyTypeScreenConfig, panel, viewModel)
             OnboardingStep.UNFORTUNATELY -> UnfortunatelyStep(screenData.screenConfig as UnfortunatelyScreenConfig, panel, viewModel)
+            OnboardingStep.SLEEP -> SleepStep(panel, viewModel)
+            OnboardingStep.MEALS -> MealsStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -484,6 +490,44 @@ private fun ColumnScope.UnfortunatelyStep(config: UnfortunatelyScreenConfig, pan
     ChoiceStep(reasons, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 19),
         onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_10.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The sleep step (its shipped body, app.onboarding.ui.OnBoardingComposables' variant 0, is left out): the first
+ * commit's durations (onboarding.SleepDuration), a tap stores one, and Continue follows the panel, which that body's
+ * start effect app.onboarding.ui.PreviewStateCollector sets from the stored duration (keyed on it). The continue event
+ * carries OnBoardingLambda variant 6's params (the key under "sleep").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.SleepStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.sleep
+    LaunchedEffect(panel, chosen) {
+        (PreviewStateCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(SleepDuration.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(sleep = it) },
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_6.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The meals step (its shipped body is not in the tree): the first commit's energy levels after meals
+ * (onboarding.EnergyLevel), a tap stores one (CallbackReference kind 10, updateMeals), and Continue follows the panel,
+ * which the first commit's onboarding.ui.ConsentStateCollector (its body: visible once meals is set) sets, keyed on the
+ * stored level. The continue event carries OnBoardingSwitch id 21's params (the key under "meals").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.MealsStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.meals
+    LaunchedEffect(panel, chosen) {
+        (ConsentStateCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(EnergyLevel.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 10),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep21.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
