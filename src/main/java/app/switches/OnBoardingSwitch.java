@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onboarding.FlexibilityLevel;
+import onboarding.BadHabit;
+import onboarding.EnergyLevel;
+import onboarding.FaceZone;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * The singletons of the R8-merged lambda app.defaults2.OnBoardingSwitch that the built files read:
@@ -27,6 +33,14 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep17 = new OnBoardingSwitch(17);
     public static final OnBoardingSwitch alternateStep = new OnBoardingSwitch(23);
     public static final OnBoardingSwitch analyticsStep22 = new OnBoardingSwitch(22);
+    /** Id 12: the bad-habits step's continue params (the chosen habits' keys under "bad_habits", null when none). */
+    public static final OnBoardingSwitch analyticsStep12 = new OnBoardingSwitch(12);
+    /** Id 14: the face zones step's continue params (the chosen zones' keys under "face_zones", null when none). */
+    public static final OnBoardingSwitch analyticsStep14 = new OnBoardingSwitch(14);
+    /** Id 15: the feedback step's continue params (the user's BMI bucket under "BMI"). */
+    public static final OnBoardingSwitch analyticsStep15 = new OnBoardingSwitch(15);
+    /** Id 21: the meals step's continue params (the chosen energy level's key under "meals", null when none). */
+    public static final OnBoardingSwitch analyticsStep21 = new OnBoardingSwitch(21);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -45,6 +59,38 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 22: {
                 Motivation motivation = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMotivation();
                 return MapsKt.mapOf(new Pair("motivation", motivation != null ? motivation.getKey() : null));
+            }
+            case 12: {
+                Set<BadHabit> habits = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().badHabits;
+                ArrayList<String> habitKeys = null;
+                if (habits != null) {
+                    habitKeys = new ArrayList<>(habits.size());
+                    for (BadHabit habit : habits) {
+                        habitKeys.add(habit.getKey());
+                    }
+                }
+                return MapsKt.mapOf(new Pair("bad_habits", habitKeys));
+            }
+            case 14: {
+                List<FaceZone> zones = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getFaceZones();
+                ArrayList<String> zoneKeys = null;
+                if (zones != null) {
+                    zoneKeys = new ArrayList<>(zones.size());
+                    for (FaceZone zone : zones) {
+                        zoneKeys.add(zone.key);
+                    }
+                }
+                return MapsKt.mapOf(new Pair("face_zones", zoneKeys));
+            }
+            case 15: {
+                Double bmi = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getBmi();
+                // Truncated toward zero; a missing BMI counts as 0 (the first bucket).
+                int bmiValue = bmi != null ? (int) bmi.doubleValue() : 0;
+                return MapsKt.mapOf(new Pair("BMI", (bmiValue >= 0 && bmiValue < 25) ? "underweight" : (25 <= bmiValue && bmiValue < 28) ? "normal" : (28 <= bmiValue && bmiValue < 31) ? "overweight" : "obese"));
+            }
+            case 21: {
+                EnergyLevel meals = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMeals();
+                return MapsKt.mapOf(new Pair("meals", meals != null ? meals.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -2,7 +2,13 @@ package app.onboarding.callbacks
 
 import app.units.Length
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
+import onboarding.BadHabit
+import onboarding.EnergyLevel
+import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.ObProblemZoneB
+import onboarding.Struggle
+import onboarding.UnhappyReason
 import units.UnitSystem
 
 /**
@@ -15,7 +21,13 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
 
     override fun invoke(value: Any?) {
         when (variant) {
+            7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
+            8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
+            10 -> receiver.updateMeals(value as EnergyLevel)
+            14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
+            17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
+            19 -> receiver.updateUnfortunately(value as UnhappyReason)
             20 -> receiver.updateAge((value as Number).toInt())
             21 -> receiver.updateHeight(value as Length)
             22, 23, 25 -> receiver.updateUnits(value as UnitSystem)

@@ -20,7 +20,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
 import app.units.Length
 import java.time.LocalDate
+import onboarding.BadHabit
+import onboarding.EnergyLevel
+import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.ObProblemZoneB
+import onboarding.Struggle
+import onboarding.UnhappyReason
 import onboarding.OnBoardingUser
 import onboarding.ScreenData
 import onboarding.ZenletoFlow
@@ -161,6 +167,41 @@ class OnBoardingViewModel(
     fun addOrRemoveSeriesTag(tag: FitnessTag) {
         val tags = userData.tags.orEmpty()
         userDataState.value = userData.copy(tags = if (tag in tags) tags - tag else tags + tag)
+    }
+
+    /** The problem zones step (kind 14): a zone is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveLorroNoB(zone: ObProblemZoneB) {
+        val zones = userData.lorroNoB.orEmpty()
+        userDataState.value = userData.copy(lorroNoB = if (zone in zones) zones - zone else zones + zone)
+    }
+
+    /** The face zones step (kind 8): a zone is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveFaceZone(zone: FaceZone) {
+        val zones = userData.faceZones.orEmpty()
+        userDataState.value = userData.copy(faceZones = if (zone in zones) zones - zone else zones + zone)
+    }
+
+    /** The unfortunately step (kind 19): a reason is added at the end, or removed when it is already chosen. */
+    fun updateUnfortunately(reason: UnhappyReason) {
+        val reasons = userData.unfortunately.orEmpty()
+        userDataState.value = userData.copy(unfortunately = if (reason in reasons) reasons - reason else reasons + reason)
+    }
+
+    /** The meals step (kind 10): the chosen energy level after meals. */
+    fun updateMeals(meals: EnergyLevel) {
+        userDataState.value = userData.copy(meals = meals)
+    }
+
+    /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveStruggle(struggle: Struggle) {
+        val struggles = userData.struggle.orEmpty()
+        userDataState.value = userData.copy(struggle = if (struggle in struggles) struggles - struggle else struggles + struggle)
+    }
+
+    /** The bad-habits step (kind 7): a habit is added at the end, or removed when it is already chosen. */
+    fun addOrRemoveBadHabits(habit: BadHabit) {
+        val habits = userData.badHabits.orEmpty()
+        userDataState.value = userData.copy(badHabits = if (habit in habits) habits - habit else habits + habit)
     }
 
     /**

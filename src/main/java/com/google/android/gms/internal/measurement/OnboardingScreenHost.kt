@@ -74,6 +74,40 @@ import app.fitness.level.WalkDailyQuestion
 import app.onboarding.fitness.FitnessLevelAnswerModel
 import app.onboarding.fitness.FitnessLevelAnswerSource
 import app.onboarding.fitness.FitnessQuestionOrdinals
+import app.onboarding3.ListNotEmptyCollector
+import app.ui.grid.SelectionEmptyCheck
+import app.onboarding.EmptySelectionUpdater
+import android.content.Context
+import app.feedback.LevelSwitchMap
+import app.feedback.ListItem
+import app.feedback.VisibilityCoroutine
+import app.onboarding.ui3.OnboardingScreenEffect
+import app.bodytype.MenBodyTypeList
+import app.bodytype.WomenBodyTypeList
+import app.targetbody.TargetBodyTypeModel
+import onboarding.screen.TargetBodyTypeScreenConfig
+import targetbody.RenderedState
+import onboarding.UnhappyReason
+import app.onboarding.ui.PreviewStateCollector
+import onboarding.ui.ConsentStateCollector
+import onboarding.EnergyLevel
+import onboarding.SleepDuration
+import onboarding.body.OnBoardingStateUpdater
+import onboarding.screen.UnfortunatelyScreenConfig
+import onboarding.screen.ExplanationScreenConfig
+import onboarding.screen.ExplanationSubtitle
+import onboarding.ActivityAnswer
+import onboarding.QuestionType
+import onboarding.screen.LegacyScreenConfig
+import onboarding.screen.ScreenOption
+import app.onboarding10.OnBoardingLambda
+import app.ui.lorrono.LorroNoBScreenData
+import app.ui.lorrono.ZonesVisibilityUpdater
+import onboarding.FaceZone
+import onboarding.ObProblemZoneB
+import onboarding.ProblemZoneOption
+import onboarding.BadHabit
+import onboarding.Struggle
 
 /*
  * The per-screen host of the onboarding flow (x3_2.f0, called by app.onboarding6.OnBoardingScreenContent
@@ -143,6 +177,16 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.ACTUAL_BODY_TYPE -> BodyTypeStep(screenData.screenConfig as ActualBodyTypeScreenConfig, panel, viewModel)
             OnboardingStep.FITNESS_QUESTION_LIFESTYLE_A, OnboardingStep.FITNESS_QUESTION_SQUATS_A,
             OnboardingStep.FITNESS_QUESTION_BENDING_TO_KNEES_A, OnboardingStep.FITNESS_QUESTION_WALK_DAILY_A -> FitnessQuestionStep(screenData.screen, viewModel)
+            OnboardingStep.STRUGGLE -> StruggleStep(panel, viewModel)
+            OnboardingStep.BAD_HABITS -> BadHabitsStep(panel, viewModel)
+            OnboardingStep.PROBLEM_ZONES_B -> ProblemZonesBStep(panel, viewModel)
+            OnboardingStep.FACE_ZONES -> FaceZonesStep(panel, viewModel)
+            OnboardingStep.FEEDBACK -> FeedbackStep(screenData, panel, viewModel)
+            OnboardingStep.EXPLANATION -> ExplanationStep(screenData.screenConfig as ExplanationScreenConfig, panel, viewModel)
+            OnboardingStep.TARGET_BODY_TYPE -> TargetBodyTypeStep(screenData.screenConfig as TargetBodyTypeScreenConfig, panel, viewModel)
+            OnboardingStep.UNFORTUNATELY -> UnfortunatelyStep(screenData.screenConfig as UnfortunatelyScreenConfig, panel, viewModel)
+            OnboardingStep.SLEEP -> SleepStep(panel, viewModel)
+            OnboardingStep.MEALS -> MealsStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -182,6 +226,308 @@ private fun ColumnScope.BodyTypeStep(config: ActualBodyTypeScreenConfig, panel: 
     ChoiceStep(options, { it.titleRes }, { it.actualBodyType == user.actualBodyType }, panel.visibleState.value == true,
         onChoice = { viewModel.userDataState.value = viewModel.userData.copy(actualBodyType = it.actualBodyType) },
         onContinue = { continueWith(viewModel, mapOf("actual_body_type" to viewModel.userData.actualBodyType?.apiKey)) })
+}
+
+/*
+ * The struggle step (its shipped body, app.onboarding.OnBoardingBuilderContent's case 8 with the list x3_2.w1, is left
+ * out): the first commit's struggles (onboarding.Struggle; StruggleConfig holds only the emoji flag), a tap adds or
+ * removes one (CallbackReference kind 17, addOrRemoveStruggle), and Continue follows the panel, which the first commit's
+ * app.onboarding3.ListNotEmptyCollector sets from the stored struggles (keyed on them, as the shipped body runs it).
+ * The continue event carries the chosen keys under "struggle", as the older ObStruggleFragment's params do (its step id).
+ */
+@Composable
+private fun ColumnScope.StruggleStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.struggle
+    LaunchedEffect(panel, chosen) {
+        @Suppress("UNCHECKED_CAST")
+        (ListNotEmptyCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(Struggle.values().toList(), { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 17),
+        onContinue = { continueWith(viewModel, mapOf(OnboardingStep.STRUGGLE.id to viewModel.userData.struggle?.map { it.key })) })
+}
+
+/*
+ * The bad-habits step (its shipped body, app.ui.compose5.SwitchLambda's case 8 with the grid x3_2.Y0, is left out): the
+ * first commit's habits (onboarding.BadHabit), a tap adds or removes one (CallbackReference kind 7,
+ * addOrRemoveBadHabits), and Continue follows the panel, which the first commit's app.ui.grid.SelectionEmptyCheck sets
+ * from the stored habits. The continue event carries OnBoardingSwitch id 12's params (the keys under "bad_habits").
+ * Rows show titles only (plainest form; the emoji and the config's layout are not drawn).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.BadHabitsStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.badHabits
+    LaunchedEffect(panel, chosen) {
+        @Suppress("UNCHECKED_CAST")
+        (SelectionEmptyCheck(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(BadHabit.values().toList(), { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 7),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep12.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The problem zones step (problem_zones_b; its shipped body, app.onboarding.OnBoardingBuilderContent's case with the
+ * body picture x3_2.p0, is left out): the first commit's zones for the user's gender (app.ui.lorrono.LorroNoBScreenData,
+ * the zone list that body builds; the pictures are not drawn, so their image ids stand as 0), a tap adds or removes one
+ * (CallbackReference kind 14, addOrRemoveLorroNoB), and Continue follows the panel, which the first commit's
+ * app.ui.lorrono.ZonesVisibilityUpdater sets from the stored zones. The continue event carries OnBoardingLambda
+ * variant 2's params (the zone keys under "problem_zones_b").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.ProblemZonesBStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val chosen = user.lorroNoB
+    LaunchedEffect(panel, chosen) {
+        // The updater reads the user from a MutableState (the shipped body hands it the collected user state).
+        (ZonesVisibilityUpdater(panel, mutableStateOf(viewModel.userData), null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = user.gender == Gender.MALE
+    val data = remember(male) { problemZonesB(male) }
+    ChoiceStep(data.zones as List<ObProblemZoneB>, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 14),
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_2.invoke(panel) as Map<String, Any?>) })
+}
+
+/** The first commit's problem zones (men: neck to lower back and the whole body; women also face and buttocks). */
+private fun problemZonesB(male: Boolean): LorroNoBScreenData {
+    val zone = { option: ProblemZoneOption, title: Int -> ObProblemZoneB(listOf(option), imgOverlay = 0, titleRes = title) }
+    val shared = { option: ProblemZoneOption, key: String, title: Int -> ObProblemZoneB(listOf(option), key, 0, title) }
+    val zones = if (male) listOf(
+        zone(ProblemZoneOption.NECK, R.string.problem_zones_b_neck),
+        shared(ProblemZoneOption.CHEST, "pecs", R.string.problem_zones_b_pecs),
+        zone(ProblemZoneOption.ARMS, R.string.problem_zones_b_arms),
+        zone(ProblemZoneOption.BELLY, R.string.problem_zones_b_belly),
+        zone(ProblemZoneOption.BACK, R.string.problem_zones_b_back),
+        zone(ProblemZoneOption.LEGS, R.string.problem_zones_b_legs),
+        shared(ProblemZoneOption.LEGS, "knees", R.string.problem_zones_b_knees),
+        shared(ProblemZoneOption.BACK, "lower_back", R.string.problem_zones_b_lower_back),
+        ObProblemZoneB(listOf(ProblemZoneOption.CHEST, ProblemZoneOption.NECK, ProblemZoneOption.ARMS, ProblemZoneOption.BELLY,
+            ProblemZoneOption.BACK, ProblemZoneOption.LEGS), "whole_body", 0, R.string.problem_zones_b_whole_body),
+    ) else listOf(
+        zone(ProblemZoneOption.FACE, R.string.problem_zones_b_face),
+        zone(ProblemZoneOption.NECK, R.string.problem_zones_b_neck),
+        shared(ProblemZoneOption.CHEST, "breasts", R.string.problem_zones_b_breasts),
+        zone(ProblemZoneOption.ARMS, R.string.problem_zones_b_arms),
+        zone(ProblemZoneOption.BELLY, R.string.problem_zones_b_belly),
+        zone(ProblemZoneOption.BACK, R.string.problem_zones_b_back),
+        zone(ProblemZoneOption.BUTTOCKS, R.string.problem_zones_b_buttocks),
+        zone(ProblemZoneOption.LEGS, R.string.problem_zones_b_legs),
+        shared(ProblemZoneOption.LEGS, "knees", R.string.problem_zones_b_knees),
+        shared(ProblemZoneOption.BACK, "lower_back", R.string.problem_zones_b_lower_back),
+        ObProblemZoneB(listOf(ProblemZoneOption.FACE, ProblemZoneOption.NECK, ProblemZoneOption.CHEST, ProblemZoneOption.ARMS,
+            ProblemZoneOption.BELLY, ProblemZoneOption.BACK, ProblemZoneOption.BUTTOCKS, ProblemZoneOption.LEGS), "whole_body", 0,
+            R.string.problem_zones_b_whole_body),
+    )
+    return LorroNoBScreenData(0, zones)
+}
+
+/*
+ * The face zones step (its shipped body, app.onboarding.OnBoardingBuilderContent's case 0 with the face picture x3_2.f1,
+ * is left out): the first commit's zones for the user's gender (men: body areas; women: the face from forehead to neck
+ * and the whole face; the pictures are not drawn, so their image ids stand as 0), a tap adds or removes one
+ * (CallbackReference kind 8, addOrRemoveFaceZone), and Continue follows the panel, which the first commit's
+ * app.onboarding.EmptySelectionUpdater sets from the stored zones. The continue event carries OnBoardingSwitch id 14's
+ * params (the zone keys under "face_zones").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FaceZonesStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.faceZones
+    LaunchedEffect(panel, chosen) {
+        (EmptySelectionUpdater(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val male = userState.value.gender == Gender.MALE
+    val zones = remember(male) {
+        if (male) listOf(
+            FaceZone("abs", R.string.ob_face_zones_abs, 0), FaceZone("chest", R.string.ob_face_zones_chest, 0),
+            FaceZone("back", R.string.ob_face_zones_back, 0), FaceZone("triceps", R.string.ob_face_zones_triceps, 0),
+            FaceZone("biceps", R.string.ob_face_zones_biceps, 0), FaceZone("shoulders", R.string.ob_face_zones_shoulders, 0),
+            FaceZone("lower body", R.string.ob_face_zones_lower_body, 0),
+        ) else listOf(
+            FaceZone("forehead", R.string.ob_face_zones_forehead, 0), FaceZone("eye_area", R.string.ob_face_zones_eye, 0),
+            FaceZone("cheeks", R.string.ob_face_zones_cheeks, 0), FaceZone("mouth_area", R.string.ob_face_zones_mouth, 0),
+            FaceZone("chin", R.string.ob_face_zones_chin, 0), FaceZone("neck", R.string.ob_face_zones_neck, 0),
+            FaceZone("whole_face", R.string.ob_face_zones_whole, 0),
+        )
+    }
+    ChoiceStep(zones, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 8),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep14.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The feedback step (its shipped body, app.onboarding.OnBoardingBuilderContent's feedback case with the BMI card of the
+ * left-out app/feedback files, is left out): the first commit's start effect app.feedback.VisibilityCoroutine shows the
+ * panel (Continue) at once; the step shows the tip for the user's BMI (good below 25, else the risk tip, with the
+ * shipped emoji per range) and the first commit's summary rows (app.feedback.ListItem: lifestyle from the lifestyle
+ * answer, activity through app.feedback.LevelSwitchMap, then exercises or the first three problem zones as the legacy
+ * config's option says). Rows show title and value (plainest form; icons, picture and card colour are not drawn).
+ * The continue event carries OnBoardingSwitch id 15's params (the BMI bucket).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FeedbackStep(screenData: ScreenData, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    LaunchedEffect(panel) {
+        (VisibilityCoroutine(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val context = LocalContext.current
+    val showExercises = (screenData.screenConfig as? LegacyScreenConfig)?.titleModification == ScreenOption.EXERCISE
+    val rows = remember(user, showExercises) { feedbackRows(context, user, showExercises) }
+    val bmi = (user.bmi ?: 0.0).toInt()
+    val male = user.gender == Gender.MALE
+    val good = bmi in 0 until 25
+    val emoji = if (good) "\uD83D\uDCAA" else if (bmi in 25 until 28) "\uD83D\uDC46" else "\uD83E\uDD14"
+    val title = if (good) (if (male) R.string.ob_feedback_tip_good_title_male else R.string.ob_feedback_tip_good_title_female) else R.string.ob_feedback_tip_risk_title
+    val message = if (good) (if (male) R.string.ob_feedback_tip_good_message_male else R.string.ob_feedback_tip_good_message_female) else R.string.ob_feedback_tip_risk_message
+    Text(text = emoji + " " + stringResource(title), fontWeight = FontWeight.Bold)
+    Text(text = stringResource(message))
+    rows.forEach { row ->
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(text = row.title, modifier = Modifier.weight(1f))
+            Text(text = row.content, fontWeight = FontWeight.Bold)
+        }
+    }
+    Button(onClick = { continueWith(viewModel, OnBoardingSwitch.analyticsStep15.invoke(panel) as Map<String, Any?>) },
+        enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
+    }
+}
+
+/** The first commit's feedback rows (OnBoardingBuilderContent's feedback case): lifestyle, activity, then exercises or zones. */
+private fun feedbackRows(context: Context, user: OnBoardingUser, showExercises: Boolean): List<ListItem> {
+    val lifestyle = if (user.fitnessLevelAnswersA?.get(QuestionType.LIFESTYLE) == ActivityAnswer.LIFESTYLE_YES)
+        ListItem(R.drawable.ic_feedback_sedentary, context.getString(R.string.ob_feedback_item_lifestyle), context.getString(R.string.ob_feedback_item_lifestyle_sedentary))
+    else ListItem(R.drawable.ic_feedback_active, context.getString(R.string.ob_feedback_item_lifestyle), context.getString(R.string.ob_feedback_item_lifestyle_active))
+    // 1 moderate, 2 active, anything else (no level too) low; the exercises row reads the same case.
+    val level = user.fitnessLevel?.let { LevelSwitchMap.settingsLevelMap[it.fitnessLevel.ordinal] } ?: -1
+    val activity = when (level) {
+        1 -> ListItem(R.drawable.ic_activity_level_moderate, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_moderate))
+        2 -> ListItem(R.drawable.ic_activity_level_active, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_active))
+        else -> ListItem(R.drawable.ic_activity_level_low, context.getString(R.string.ob_feedback_item_activity), context.getString(R.string.ob_feedback_item_activity_low))
+    }
+    val third = if (showExercises) when (level) {
+        1 -> ListItem(R.drawable.ic_feedback_exercises_few, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_few))
+        2 -> ListItem(R.drawable.ic_feedback_exercises_regular, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_regular))
+        else -> ListItem(R.drawable.ic_feedback_exercises_no, context.getString(R.string.ob_feedback_item_exercises), context.getString(R.string.ob_feedback_item_exercises_no))
+    } else ListItem(R.drawable.ic_feedback_problem_zones, context.getString(R.string.ob_feedback_item_problem_zones),
+        user.lorroNo?.take(3)?.joinToString { context.getString(it.problemZone.titleRes) }.orEmpty())
+    return listOf(lifestyle, activity, third)
+}
+
+/*
+ * The explanation step (its shipped body, app.onboarding.ui3.OnboardingScreenContent's kind 0 with the card x3_2.e1, is
+ * left out): the step's config (title, subtitle unless OFF, text block, and the button's label), and the first commit's
+ * start effect app.onboarding.ui3.OnboardingScreenEffect, which shows the panel: the button shows with it. The continue
+ * event is the host's plain one (the shipped params are not in the tree). The title's icon is not drawn (plainest form).
+ */
+@Composable
+private fun ExplanationStep(config: ExplanationScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    LaunchedEffect(panel) {
+        @Suppress("UNCHECKED_CAST")
+        (OnboardingScreenEffect(panel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    Text(text = stringResource(config.title.titleRes), fontWeight = FontWeight.Bold)
+    if (config.subtitle != ExplanationSubtitle.OFF) Text(text = stringResource(config.subtitle.textRes))
+    Text(text = stringResource(config.textBlock.textRes))
+    Button(onClick = { continueWith(viewModel, emptyMap()) }, enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(config.button.titleRes))
+    }
+}
+
+/*
+ * The target body type step (its shipped body, app.onboarding.OnBoardingBuilderContent's target case with the lazy
+ * column x3_2.e0, is left out): the first commit's options for the config (app.bodytype.MenBodyTypeList when the
+ * current user isMale, WomenBodyTypeList otherwise, built once, as that body remembers them), a tap stores the type, and Continue
+ * follows the panel, which targetbody.RenderedState (that body's start effect, keyed on the chosen type) sets. The
+ * continue event carries OnBoardingLambda variant 8's params (target_body_type). Rows show titles only (plainest form).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.TargetBodyTypeStep(config: TargetBodyTypeScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.targetBodyType
+    LaunchedEffect(panel, chosen) {
+        (RenderedState(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val options = remember(config) {
+        (if (viewModel.currentUser().isMale) MenBodyTypeList(config).getItems() else WomenBodyTypeList(config).getItems()) as List<TargetBodyTypeModel>
+    }
+    ChoiceStep(options, { it.titleRes }, { it.targetBodyType == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(targetBodyType = it.targetBodyType) },
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_8.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The unfortunately step (its shipped body, app.ui.compose5.SwitchLambda's case 14 with the list x3_2.z1, is left out):
+ * the config's title and the first commit's reasons (every UnhappyReason when the config offers all options, else that
+ * body's seven; no pregnancy for a male user, a missing gender counting as female), a tap adds or removes one
+ * (CallbackReference kind 19, updateUnfortunately), and Continue follows the panel, which the first commit's
+ * onboarding.body.OnBoardingStateUpdater kind 2 sets from the stored reasons (run on each change, as that body keys it).
+ * The continue event carries OnBoardingLambda variant 10's params (the keys under "Unfortunately"). The checkbox
+ * option is not drawn (plainest form).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.UnfortunatelyStep(config: UnfortunatelyScreenConfig, panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.unfortunately
+    LaunchedEffect(panel, chosen) { OnBoardingStateUpdater(panel, userState, 2).invoke() }
+    val gender = userState.value.gender ?: Gender.FEMALE
+    val reasons = remember(config, gender) {
+        val offered = if (config.allOptions) UnhappyReason.values().toList() else listOf(UnhappyReason.STRESS_OR_MENTAL_HEALTH,
+            UnhappyReason.BUSY_WORK_OR_FAMILY_LIFE, UnhappyReason.MARRIAGE_OR_RELATIONSHIP, UnhappyReason.PREGNANCY,
+            UnhappyReason.MEDICINE_OR_HORMONAL_DISORDER, UnhappyReason.NONE_OF_THE_ABOVE, UnhappyReason.MY_WEIGHT_IS_NORMAL)
+        if (gender == Gender.MALE) offered.filter { it != UnhappyReason.PREGNANCY } else offered
+    }
+    Text(text = stringResource(config.titleRes), fontWeight = FontWeight.Bold)
+    ChoiceStep(reasons, { it.titleRes }, { it in chosen.orEmpty() }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 19),
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_10.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The sleep step (its shipped body, app.onboarding.ui.OnBoardingComposables' variant 0, is left out): the first
+ * commit's durations (onboarding.SleepDuration), a tap stores one, and Continue follows the panel, which that body's
+ * start effect app.onboarding.ui.PreviewStateCollector sets from the stored duration (keyed on it). The continue event
+ * carries OnBoardingLambda variant 6's params (the key under "sleep").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.SleepStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.sleep
+    LaunchedEffect(panel, chosen) {
+        (PreviewStateCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(SleepDuration.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(sleep = it) },
+        onContinue = { continueWith(viewModel, OnBoardingLambda.VARIANT_6.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The meals step (its shipped body is not in the tree): the first commit's energy levels after meals
+ * (onboarding.EnergyLevel), a tap stores one (CallbackReference kind 10, updateMeals), and Continue follows the panel,
+ * which the first commit's onboarding.ui.ConsentStateCollector (its body: visible once meals is set) sets, keyed on the
+ * stored level. The continue event carries OnBoardingSwitch id 21's params (the key under "meals").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.MealsStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.meals
+    LaunchedEffect(panel, chosen) {
+        (ConsentStateCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(EnergyLevel.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = CallbackReference(viewModel, 10),
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep21.invoke(panel) as Map<String, Any?>) })
 }
 
 /*
