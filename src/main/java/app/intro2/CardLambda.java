@@ -19,7 +19,7 @@ import app.ui.callbacks.ColorFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public final class CardLambda extends Lambda implements Function3 {
             // Only the state's change bits and bits 16 to 18 of changed are forwarded.
             x3_2.u(
                     state,
-                    androidx.compose.foundation.layout.c_2.u(EmptyModifier.instance, weight),
+                    androidx.compose.foundation.layout.c_2.u(Modifier.Companion, weight),
                     0.0F,
                     ColorFunctions.rememberCallback(
                             composer,

@@ -106,6 +106,12 @@ public final class ColorFunctions {
       return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
    }
 
+   // The click callbacks a card remembers (app.intro2.CardLambda: ActionLambda, ClickLambda). Each new
+   // callback captures the newest state, so the plainest form hands it back as it is.
+   public static Function0 rememberCallback(Composer composer, Function0 callback) {
+      return callback;
+   }
+
    // ---- Compose runtime (SnapshotState.kt) ----
 
    // SnapshotStateKt.mutableStateOf(value) with the default structural-equality policy.

@@ -6,6 +6,8 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.compose.HomeDebugSyncCoroutine
+import app.intro2.CardLambda
+import app.ui.preview2.CategoryEventHandler
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.clickable
@@ -161,6 +163,14 @@ fun HomeContent(state: HomeState, send: (HomeAction) -> Unit, modifier: Modifier
         val sections = listOfNotNull(series.primaryCategory, series.trendingCategory, series.yourSpecialCategory) + series.otherCategories
         items(sections) { section ->
             Text(text = section.category.key + " (" + (section.totalCount ?: section.cards.size) + ")", modifier = Modifier.padding(vertical = 8.dp))
+            // The section's series cards, each through the first commit's card content (app.intro2.CardLambda, drawing
+            // x3_2.u): a tap on the card opens the series (OnSeriesClickAction), its button joins a series not joined yet
+            // (OnJoinClickAction) or goes on with a joined one (OnStartCategoryClickAction); CategoryEventHandler kinds
+            // 5-7 make those actions (GUESS: which of the handler's home triples the shipped section used).
+            val card = remember(section, send) {
+                CardLambda(280f, false, 0, CategoryEventHandler(5, send), section, CategoryEventHandler(6, send), CategoryEventHandler(7, send))
+            }
+            section.cards.forEach { state -> card.invoke(state, currentComposer, 0) }
         }
     }
 }

@@ -255,4 +255,10 @@ public final class x3_2 {
     public static void M(Composer composer, int changed) {
         app.screens.ComposableFactory.guidesOfferContent(composer, changed);
     }
+
+    // App: a series card of the home's series sections (drawn by app.intro2.CardLambda): the written HomeSeriesCard.
+    public static void u(app.plan.model2.PlanItemBase state, Modifier modifier, float offset, Function0 onClick, Function0 onButtonClick,
+            boolean fill, Composer composer, int changed, int defaults) {
+        HomeSeriesCards.HomeSeriesCard(state, modifier, offset, onClick, onButtonClick, fill, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,68 @@
+package com.bralerio.ui.home
+
+import analytics2.Analytics
+import analytics2.RecordingSink
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import com.bralerio.ui.library.LibraryScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.LocalBackend
+import testing.WithLocalBackend
+import testing.awaitReally
+import testing.mainActivityComposeRule
+import testing.waitForText
+
+/**
+ * A returning user with the plan taps a series card of home's recommended section (the first commit's
+ * app.intro2.CardLambda, its ActionLambda): home's view model tracks the series click (SeriesActionHandler's
+ * OnSeriesClickAction branch, main__series_preview__click) and the series' preview opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeSeriesCardScreenTest : WithLocalBackend() {
+
+    companion object {
+        const val SERIES = """{"series_id":21,"name":"Morning flow","description":"Wake up gently","preview_url":"","active_users":10,
+            "total_completions":5,"feature_type":"general_series","fitness_levels":["beginner"],"min_workout_duration":600,
+            "max_workout_duration":900,"tags":[],"audio":[],"workouts":[{"id":70}],"user_series":null}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun pointClientsHere() {
+            HomePlanScreenTest.pointClientsHere()
+            LocalBackend.answer("/series/recommended", """{"data":[$SERIES]}""")
+            LocalBackend.answer("/series/21", """{"data":$SERIES}""")
+            LocalBackend.answer("/workouts/details", """{"data":[${LibraryScreenTest.workout(70)}]}""")
+        }
+    }
+
+    private val composeRule = mainActivityComposeRule()
+    private val sink = RecordingSink()
+
+    @get:Rule
+    val rules: RuleChain = HomePlanScreenTest.planUser(composeRule) { component ->
+        // The app's Analytics, licence accepted, with this sink as its one tracker.
+        val analytics = component.analyticsManagerProvider.get() as Analytics
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("prefs_fitapps_analytics", 0).edit()
+            .putBoolean("pref_licence_accepted", true).commit()
+        analytics.trackers = listOf(sink)
+    }
+
+    @Test
+    fun aTapOnAHomeSeriesCardOpensItsPreview() {
+        composeRule.waitForText("recommended (1)", substring = true, timeoutMillis = 15_000)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Morning flow")).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodes(hasText("Morning flow"))[0].performClick()
+        composeRule.mainClock.advanceTimeBy(1000)
+        composeRule.awaitReally { sink.events.any { it.first == "main__series_preview__click" } }
+        val event = sink.events.first { it.first == "main__series_preview__click" }.second
+        assertEquals(21, event?.get("series_id"))
+        assertEquals("recommended", event?.get("block"))
+        composeRule.waitForText("Wake up gently", substring = true)
+    }
+}
