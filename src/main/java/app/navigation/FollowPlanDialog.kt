@@ -9,12 +9,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import analytics2.Analytics
+import app.home.plan.FuturePlanPopupLoader
 import app.navigation2.NavCompositionLocals
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 
 /*
@@ -23,12 +29,20 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * neither today nor completed (app.home.actions2.WorkoutBuilderSubmitter -> ArgDayConsumer kind 2).
  * Its shipped body is not in the tree; this is its plainest Compose form: the plan's current day, for a
  * later day that it opens after the days before it, and a button that closes the dialog.
+ * Its start effect (app.home.plan.FuturePlanPopupLoader) logs main__plan_popup__load with popup "future"
+ * for the planned day and the plan's current day.
  */
 
 /** Points the user from plan day [day] back to the plan's [currentDay]; the button closes the dialog. */
 @Composable
 fun FollowPlanDialog(day: Int, currentDay: Int) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
+    val context = LocalContext.current
+    LaunchedEffect(day, currentDay) {
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = FuturePlanPopupLoader(appComponent(context).analyticsManagerProvider.get() as Analytics, day, currentDay, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(text = stringResource(R.string.w28_h1_follow_plan_title), style = MaterialTheme.typography.titleLarge)
         if (day > currentDay) {

@@ -10,15 +10,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.explore.state.OnReStartClick
 import app.home.OnReStartClickAction
+import analytics2.Analytics
+import app.home.plan.RepeatPlanPopupLoader
 import app.navigation2.NavCompositionLocals
+import com.bralerio.ui.workout.complete.appComponent
+import kotlinx.coroutines.CoroutineScope
 import com.bralerio.ui.home.a.HomeViewModelA
 import com.bralerio.ui.home.view_model.HomeViewModel
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -31,7 +37,9 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * (com.bralerio.ui.home.a.HomeViewModelA). Its shipped body is not in the tree; this is its plainest Compose
  * form: Restart closes the dialog and sends the restart event for [day] to the home screen's view model
  * (the entry below the dialog, the home route that opened it), whose reducer starts that day's workout
- * again (WorkoutBuilderSubmitter, OnReStartClickAction); the other button only closes.
+ * again (WorkoutBuilderSubmitter, OnReStartClickAction); the other button only closes. Its start effect
+ * (app.home.plan.RepeatPlanPopupLoader) logs main__plan_popup__load with popup "repeat" for the completed
+ * day and the plan's current day.
  */
 
 /** Offers another round of the completed plan day [day]; [currentDay] is the plan's current day. */
@@ -39,6 +47,12 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
 fun AnotherRoundDialog(day: Int, currentDay: Int, homeVersion: String) {
     val navController = NavCompositionLocals.LocalNavController.current as NavController
     val homeEntry = navController.previousBackStackEntry
+    val context = LocalContext.current
+    LaunchedEffect(day, currentDay) {
+        @Suppress("UNCHECKED_CAST")
+        val trackLoad = RepeatPlanPopupLoader(appComponent(context).analyticsManagerProvider.get() as Analytics, day, currentDay, null) as suspend CoroutineScope.() -> Unit
+        trackLoad()
+    }
     val restart: () -> Unit = if (homeEntry == null) {
         {}
     } else if (homeVersion == "A") {
