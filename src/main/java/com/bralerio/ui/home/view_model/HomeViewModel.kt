@@ -8,6 +8,7 @@ import app.home.actions.DayListUpdater
 import app.home.actions.EventConsumer
 import app.home.actions.ShowDialogConsumer
 import app.home.actions.ProgressUpdater
+import app.home.actions2.CollectPlanFlowLambda
 import app.home.HomeAction
 import app.home.HomeActionGroup
 import app.home.actions2.HomeLoadAction
@@ -176,6 +177,10 @@ internal class HomeViewModel(
     override fun reduce(state: StateTransaction<HomeState, HomeAction>) {
         when (val event = state.event) {
             InitAction.INSTANCE -> launchExecute(state, block = {
+                // The user's name on home (first commit: app.home.actions2.CollectPlanFlowLambda, ProgressCollector,
+                // StateUpdater kind 1): each distinct stored profile sets HomeState.userName, in a work of its own
+                // as it lasts as long as the view model. GUESS: started with the view model's first event.
+                launchExecute(state, block = { CollectPlanFlowLambda(getUserInteractor.combineFlows(), true, this).invoke() })
                 // The intro card group is shown only when the prefs gateway allows it. Otherwise
                 // the initial state is left unchanged.
                 if (shouldShowIntroFlowCardInteractor.preferences.shouldShowIntroFlowCard.readOrDefault() as Boolean) {
