@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import app.di2.AppComponent
 import app.json.AppJson
@@ -63,8 +65,16 @@ class InAppFlowScreenTest : WithLocalBackend() {
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
 
         val continueText = app.getString(R.string.action_continue)
+        // The sleep step's Continue waits for an answer (PreviewStateCollector).
+        val answer = app.getString(R.string.ob_sleep_variant_3)
         val deadline = System.currentTimeMillis() + 15_000
-        while (composeRule.onAllNodesWithText(continueText).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+        while (composeRule.onAllNodesWithText(answer).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+            composeRule.mainClock.advanceTimeBy(50)
+            composeRule.waitForIdle()
+            Thread.sleep(50)
+        }
+        composeRule.onNodeWithText(answer).performClick()
+        while (composeRule.onAllNodes(hasText(continueText) and isEnabled()).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
             composeRule.mainClock.advanceTimeBy(50)
             composeRule.waitForIdle()
             Thread.sleep(50)
