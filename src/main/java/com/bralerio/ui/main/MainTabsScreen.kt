@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.remember
 import app.onboarding8.PopupControllerUi
 import app.onboarding8.PopupType
 import app.onboarding8.TutorialLoadCoroutine
@@ -96,6 +97,13 @@ fun MainTabsScreen() {
     }
     @Suppress("UNCHECKED_CAST")
     val popupLocal = PopupControllerUi.popupLocal as ProvidableCompositionLocal<Any?>
+    // Made once: a new composed modifier at each recomposition would make the bar's items recompose with it.
+    val tutorialTargets = remember {
+        mapOf(
+            MainTab.WorkoutBuilder to PopupControllerUi.popupModifier(Modifier, PopupType.PracticeCreator),
+            MainTab.Settings to PopupControllerUi.popupModifier(Modifier, PopupType.AppSettings),
+        )
+    }
     Box(modifier = Modifier.fillMaxSize()) {
         CompositionLocalProvider(popupLocal provides tutorialController) {
             Scaffold(bottomBar = {
@@ -112,11 +120,7 @@ fun MainTabsScreen() {
                             icon = { Icon(painterResource(tab.icon), contentDescription = null) },
                             label = { Text(text = stringResource(tab.title)) },
                             enabled = enabled,
-                            modifier = when (tab) {
-                                MainTab.WorkoutBuilder -> PopupControllerUi.popupModifier(Modifier, PopupType.PracticeCreator)
-                                MainTab.Settings -> PopupControllerUi.popupModifier(Modifier, PopupType.AppSettings)
-                                else -> Modifier
-                            },
+                            modifier = tutorialTargets[tab] ?: Modifier,
                         )
                     }
                 }
