@@ -91,12 +91,33 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
         ) as suspend CoroutineScope.() -> Unit
         block()
     }
+    // The player's overlay and its controls-visible flag, as the first commit's click actions
+    // (InterruptOverlayAction, OverlayShowAction) read and set them. The plain screen never hides its
+    // controls, so the flag stays true and the visibility callback only records a change.
+    val overlay = remember { mutableStateOf(OverlayType.None) }
+    val controlsVisible = remember { mutableStateOf(true) }
+    val onVisibilityChange: (Any?) -> Unit = { visible -> controlsVisible.value = visible as Boolean }
+    LaunchedEffect(overlay.value) {
+        // The music overlay: the player pauses and the music dialog opens on the settings in force,
+        // or the stored ones before the first change.
+        if (overlay.value == OverlayType.MusicOverlay) {
+            val settings = controller._playbackState.value ?: controller.getMusicSettingsInteractor()
+            controller.setPaused(true)
+            musicSettings = settings
+        }
+    }
     val index = current?.let { items.indexOf(it) } ?: -1
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
             // The close click is logged (PlayerEventAction 0, player_close__click) before the close itself.
-            IconButton(onClick = { PlayerEventAction(analytics, 0).invoke(); LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId).invoke() }) {
+            // The close is the first commit's InterruptOverlayAction: the click is logged first (onBeforeInterrupt),
+            // then, with the overlay skipped (GUESS: the plain screen has no interrupt overlay; the quit quiz
+            // route stands for it), the close itself runs at once.
+            IconButton(onClick = InterruptOverlayAction(
+                controlsVisible, onVisibilityChange, PlayerEventAction(analytics, 0), true,
+                LaunchWorkoutAction(controller, false, navController, point.workoutId, (point as? SeriesPoint)?.seriesId), overlay
+            ) as () -> Unit) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.w29_h3_player_close), tint = Color.White)
             }
             Text(
@@ -104,14 +125,8 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
                 color = Color.White,
                 modifier = Modifier.weight(1f)
             )
-            IconButton(onClick = {
-                viewModel.scopeHolder.scope.launch {
-                    // The settings in force, or the stored ones before the first change.
-                    val settings = controller._playbackState.value ?: controller.getMusicSettingsInteractor()
-                    controller.setPaused(true)
-                    musicSettings = settings
-                }
-            }) {
+            // The music button is the first commit's OverlayShowAction 0: it shows the music overlay.
+            IconButton(onClick = OverlayShowAction(controlsVisible, onVisibilityChange, overlay, 0) as () -> Unit) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.w30_h8_player_music), tint = Color.White)
             }
         }
@@ -169,6 +184,7 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             initialSettings = settings,
             onSettingsChanged = { chosen ->
                 musicSettings = null
+                overlay.value = OverlayType.None
                 viewModel.scopeHolder.scope.launch { controller.initializeMediaFromState(chosen) }
                 controller.setPaused(false)
             }
