@@ -1,9 +1,9 @@
 package music
 
 import android.content.Context
-import android.content.pm.PackageManager
 import app.music.MusicApp
 import app.music.MusicAppInfo
+import app.music2.OrdinalComparator
 
 /**
  * The music dialog's source of the outside music apps it offers: of the apps MusicApp names, those
@@ -14,13 +14,14 @@ class MusicFilesProvider(private val context: Context) {
 
     fun getInstalledMusicApps(): List<MusicAppInfo> {
         val packageManager = context.packageManager
-        return MusicApp.values().mapNotNull { app ->
-            val info = try {
-                packageManager.getApplicationInfo(app.applicationId, 0)
-            } catch (e: PackageManager.NameNotFoundException) {
-                null
+        // As the first commit builds the list: the installed applications (with their meta-data, flag 128)
+        // whose package a MusicApp names, each with its label and icon, then ordered by MusicApp's
+        // declaration order (app.music2.OrdinalComparator).
+        @Suppress("UNCHECKED_CAST")
+        return packageManager.getInstalledApplications(128).mapNotNull { info ->
+            MusicApp.values().firstOrNull { it.applicationId == info.packageName }?.let { app ->
+                MusicAppInfo(app, info.loadLabel(packageManager).toString(), info.loadIcon(packageManager))
             }
-            info?.let { MusicAppInfo(app, it.loadLabel(packageManager).toString(), it.loadIcon(packageManager)) }
-        }
+        }.sortedWith(OrdinalComparator() as Comparator<MusicAppInfo>)
     }
 }
