@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import onboarding.FlexibilityLevel;
 import onboarding.BadHabit;
+import onboarding.FitnessLevelOption;
 import onboarding.EnergyLevel;
 import onboarding.FaceZone;
 import java.util.List;
@@ -41,6 +42,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep15 = new OnBoardingSwitch(15);
     /** Id 21: the meals step's continue params (the chosen energy level's key under "meals", null when none). */
     public static final OnBoardingSwitch analyticsStep21 = new OnBoardingSwitch(21);
+    /** Id 16: the fitness level step's continue params (the level's 1-based position under "fitness_level", null when none). */
+    public static final OnBoardingSwitch analyticsStep16 = new OnBoardingSwitch(16);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -91,6 +94,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 21: {
                 EnergyLevel meals = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getMeals();
                 return MapsKt.mapOf(new Pair("meals", meals != null ? meals.getKey() : null));
+            }
+            case 16: {
+                FitnessLevelOption level = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().fitnessLevel;
+                return MapsKt.mapOf(new Pair("fitness_level", level != null ? Integer.valueOf(level.ordinal() + 1) : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -86,7 +86,9 @@ import app.bodytype.MenBodyTypeList
 import app.bodytype.WomenBodyTypeList
 import app.targetbody.TargetBodyTypeModel
 import onboarding.screen.TargetBodyTypeScreenConfig
-import targetbody.RenderedState
+import app.explore.ui.SecondaryVisibilityCollector
+import app.onboarding2.SelectedStateEffect
+import onboarding.FitnessLevelOption
 import onboarding.UnhappyReason
 import app.onboarding.ui.PreviewStateCollector
 import onboarding.ui.ConsentStateCollector
@@ -187,6 +189,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.UNFORTUNATELY -> UnfortunatelyStep(screenData.screenConfig as UnfortunatelyScreenConfig, panel, viewModel)
             OnboardingStep.SLEEP -> SleepStep(panel, viewModel)
             OnboardingStep.MEALS -> MealsStep(panel, viewModel)
+            OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -445,7 +448,8 @@ private fun ExplanationStep(config: ExplanationScreenConfig, panel: OnboardingPa
  * The target body type step (its shipped body, app.onboarding.OnBoardingBuilderContent's target case with the lazy
  * column x3_2.e0, is left out): the first commit's options for the config (app.bodytype.MenBodyTypeList when the
  * current user isMale, WomenBodyTypeList otherwise, built once, as that body remembers them), a tap stores the type, and Continue
- * follows the panel, which targetbody.RenderedState (that body's start effect, keyed on the chosen type) sets. The
+ * follows the panel, which that body's start effect (targetbody.RenderedState there, not in the tree: the tree's
+ * app.explore.ui.SecondaryVisibilityCollector, which does the same, keyed on the chosen type) sets. The
  * continue event carries OnBoardingLambda variant 8's params (target_body_type). Rows show titles only (plainest form).
  */
 @Suppress("UNCHECKED_CAST")
@@ -454,7 +458,7 @@ private fun ColumnScope.TargetBodyTypeStep(config: TargetBodyTypeScreenConfig, p
     val userState = viewModel.userDataStateFlow.collectAsState()
     val chosen = userState.value.targetBodyType
     LaunchedEffect(panel, chosen) {
-        (RenderedState(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (SecondaryVisibilityCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val options = remember(config) {
         (if (viewModel.currentUser().isMale) MenBodyTypeList(config).getItems() else WomenBodyTypeList(config).getItems()) as List<TargetBodyTypeModel>
@@ -528,6 +532,25 @@ private fun ColumnScope.MealsStep(panel: OnboardingPanel, viewModel: OnBoardingV
     ChoiceStep(EnergyLevel.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 10),
         onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep21.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The fitness level step (fitness_level_a; its shipped body is not in the tree): the first commit's levels
+ * (onboarding.FitnessLevelOption), a tap stores one, and Continue follows the panel, which the first commit's
+ * app.onboarding2.SelectedStateEffect sets from the stored level (keyed on it). The continue event carries
+ * OnBoardingSwitch id 16's params (the level's 1-based position under "fitness_level").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FitnessLevelStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.fitnessLevel
+    LaunchedEffect(panel, chosen) {
+        (SelectedStateEffect(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(FitnessLevelOption.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(fitnessLevel = it) },
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep16.invoke(panel) as Map<String, Any?>) })
 }
 
 /*

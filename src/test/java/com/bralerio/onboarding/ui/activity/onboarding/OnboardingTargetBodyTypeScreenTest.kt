@@ -25,7 +25,7 @@ import testing.startActivityComposeRule
 
 /**
  * A new user's target body type step (after gender) shows the first commit's target types for her (WomenBodyTypeList,
- * three with the default config); Continue waits until one is chosen (RenderedState), and the continue event carries
+ * three with the default config); Continue waits until one is chosen (SecondaryVisibilityCollector), and the continue event carries
  * the choice.
  */
 @RunWith(RobolectricTestRunner::class)
