@@ -24,6 +24,7 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
             7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
             8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
             10 -> receiver.updateMeals(value as EnergyLevel)
+            13 -> receiver.updatePolicyConsent(value as Boolean)
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)

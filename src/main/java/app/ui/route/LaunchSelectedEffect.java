@@ -2,7 +2,6 @@ package app.ui.route;
 
 import app.onboarding.config.OnboardingPanel;
 
-import app.ui2.OnBoardingLambdas;
 
 import androidx.compose.runtime.State;
 
@@ -50,10 +49,9 @@ public final class LaunchSelectedEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any work.
         d_2.checkResult(obj);
-        OnBoardingLambdas floatTweenSpec = OnBoardingLambdas.FloatTweenSpec;
         // Shows the panel only once the user has given policy consent; reads the current value at
         // launch time.
-        boolean policyConsent = ((OnBoardingUser) this.uiState.getValue()).policyConsent;
+        boolean policyConsent = ((OnBoardingUser) this.uiState.getValue()).getPolicyConsent();
         this.callback.setVisible(policyConsent);
         return Unit.INSTANCE;
     }

@@ -192,6 +192,11 @@ class OnBoardingViewModel(
         userDataState.value = userData.copy(meals = meals)
     }
 
+    /** The policy consent step (kind 13): whether the user agrees. */
+    fun updatePolicyConsent(consent: Boolean) {
+        userDataState.value = userData.copy(policyConsent = consent)
+    }
+
     /** The struggle step (kind 17): a struggle is added at the end, or removed when it is already chosen. */
     fun addOrRemoveStruggle(struggle: Struggle) {
         val struggles = userData.struggle.orEmpty()

@@ -89,6 +89,9 @@ import onboarding.screen.TargetBodyTypeScreenConfig
 import app.explore.ui.SecondaryVisibilityCollector
 import app.onboarding2.SelectedStateEffect
 import onboarding.FitnessLevelOption
+import app.ui.route.LaunchSelectedEffect
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
 import onboarding.UnhappyReason
 import app.onboarding.ui.PreviewStateCollector
 import onboarding.ui.ConsentStateCollector
@@ -190,6 +193,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.SLEEP -> SleepStep(panel, viewModel)
             OnboardingStep.MEALS -> MealsStep(panel, viewModel)
             OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
+            OnboardingStep.POLICY_CONSENT -> PolicyConsentStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -551,6 +555,30 @@ private fun ColumnScope.FitnessLevelStep(panel: OnboardingPanel, viewModel: OnBo
     ChoiceStep(FitnessLevelOption.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
         onChoice = { viewModel.userDataState.value = viewModel.userData.copy(fitnessLevel = it) },
         onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep16.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The policy consent step (its shipped body is not in the tree): a checkbox (the label is ours) that stores the consent
+ * (CallbackReference kind 13, updatePolicyConsent), and Continue follows the panel, which the first commit's
+ * app.ui.route.LaunchSelectedEffect sets from the stored consent (keyed on it). The continue event carries
+ * OnBoardingLambda variant 1's params (policy_consent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PolicyConsentStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val consent = userState.value.policyConsent
+    LaunchedEffect(panel, consent) {
+        (LaunchSelectedEffect(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    Row(modifier = Modifier.fillMaxWidth().toggleable(value = consent, onValueChange = CallbackReference(viewModel, 13))) {
+        Checkbox(checked = consent, onCheckedChange = null)
+        Text(text = stringResource(R.string.w37_h5_policy_consent))
+    }
+    Button(onClick = { continueWith(viewModel, OnBoardingLambda.VARIANT_1.invoke(panel) as Map<String, Any?>) },
+        enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
+    }
 }
 
 /*
