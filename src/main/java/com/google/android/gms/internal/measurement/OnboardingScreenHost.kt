@@ -129,6 +129,10 @@ import onboarding.Struggle
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
+ * The multi- and single-choice steps whose shipped bodies are left out (struggle, bad habits, problem zones, face
+ * zones, target body type, unfortunately, sleep, meals, fitness level, policy consent) and the feedback and explanation
+ * steps draw the first commit's options plainly and run the first commit's start effect of that body, which shows the
+ * panel (Continue) once the step is answered; their continue params are the tree's param lambdas of each step.
  * A payment step also logs the paywall's load (app.collect.SubmitLambda).
  */
 
