@@ -86,7 +86,12 @@ import app.bodytype.MenBodyTypeList
 import app.bodytype.WomenBodyTypeList
 import app.targetbody.TargetBodyTypeModel
 import onboarding.screen.TargetBodyTypeScreenConfig
-import targetbody.RenderedState
+import app.explore.ui.SecondaryVisibilityCollector
+import app.onboarding2.SelectedStateEffect
+import onboarding.FitnessLevelOption
+import app.ui.route.LaunchSelectedEffect
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
 import onboarding.UnhappyReason
 import app.onboarding.ui.PreviewStateCollector
 import onboarding.ui.ConsentStateCollector
@@ -124,6 +129,10 @@ import onboarding.Struggle
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
+ * The multi- and single-choice steps whose shipped bodies are left out (struggle, bad habits, problem zones, face
+ * zones, target body type, unfortunately, sleep, meals, fitness level, policy consent) and the feedback and explanation
+ * steps draw the first commit's options plainly and run the first commit's start effect of that body, which shows the
+ * panel (Continue) once the step is answered; their continue params are the tree's param lambdas of each step.
  * A payment step also logs the paywall's load (app.collect.SubmitLambda).
  */
 
@@ -187,6 +196,8 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.UNFORTUNATELY -> UnfortunatelyStep(screenData.screenConfig as UnfortunatelyScreenConfig, panel, viewModel)
             OnboardingStep.SLEEP -> SleepStep(panel, viewModel)
             OnboardingStep.MEALS -> MealsStep(panel, viewModel)
+            OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
+            OnboardingStep.POLICY_CONSENT -> PolicyConsentStep(panel, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
@@ -445,7 +456,8 @@ private fun ExplanationStep(config: ExplanationScreenConfig, panel: OnboardingPa
  * The target body type step (its shipped body, app.onboarding.OnBoardingBuilderContent's target case with the lazy
  * column x3_2.e0, is left out): the first commit's options for the config (app.bodytype.MenBodyTypeList when the
  * current user isMale, WomenBodyTypeList otherwise, built once, as that body remembers them), a tap stores the type, and Continue
- * follows the panel, which targetbody.RenderedState (that body's start effect, keyed on the chosen type) sets. The
+ * follows the panel, which that body's start effect (targetbody.RenderedState there, not in the tree: the tree's
+ * app.explore.ui.SecondaryVisibilityCollector, which does the same, keyed on the chosen type) sets. The
  * continue event carries OnBoardingLambda variant 8's params (target_body_type). Rows show titles only (plainest form).
  */
 @Suppress("UNCHECKED_CAST")
@@ -454,7 +466,7 @@ private fun ColumnScope.TargetBodyTypeStep(config: TargetBodyTypeScreenConfig, p
     val userState = viewModel.userDataStateFlow.collectAsState()
     val chosen = userState.value.targetBodyType
     LaunchedEffect(panel, chosen) {
-        (RenderedState(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (SecondaryVisibilityCollector(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val options = remember(config) {
         (if (viewModel.currentUser().isMale) MenBodyTypeList(config).getItems() else WomenBodyTypeList(config).getItems()) as List<TargetBodyTypeModel>
@@ -528,6 +540,49 @@ private fun ColumnScope.MealsStep(panel: OnboardingPanel, viewModel: OnBoardingV
     ChoiceStep(EnergyLevel.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
         onChoice = CallbackReference(viewModel, 10),
         onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep21.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The fitness level step (fitness_level_a; its shipped body is not in the tree): the first commit's levels
+ * (onboarding.FitnessLevelOption), a tap stores one, and Continue follows the panel, which the first commit's
+ * app.onboarding2.SelectedStateEffect sets from the stored level (keyed on it). The continue event carries
+ * OnBoardingSwitch id 16's params (the level's 1-based position under "fitness_level").
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.FitnessLevelStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val chosen = userState.value.fitnessLevel
+    LaunchedEffect(panel, chosen) {
+        (SelectedStateEffect(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    ChoiceStep(FitnessLevelOption.values().toList(), { it.titleRes }, { it == chosen }, panel.visibleState.value == true,
+        onChoice = { viewModel.userDataState.value = viewModel.userData.copy(fitnessLevel = it) },
+        onContinue = { continueWith(viewModel, OnBoardingSwitch.analyticsStep16.invoke(panel) as Map<String, Any?>) })
+}
+
+/*
+ * The policy consent step (its shipped body is not in the tree): a checkbox (the label is ours) that stores the consent
+ * (CallbackReference kind 13, updatePolicyConsent), and Continue follows the panel, which the first commit's
+ * app.ui.route.LaunchSelectedEffect sets from the stored consent (keyed on it). The continue event carries
+ * OnBoardingLambda variant 1's params (policy_consent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PolicyConsentStep(panel: OnboardingPanel, viewModel: OnBoardingViewModel) {
+    val userState = viewModel.userDataStateFlow.collectAsState()
+    val consent = userState.value.policyConsent
+    LaunchedEffect(panel, consent) {
+        (LaunchSelectedEffect(panel, userState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    Row(modifier = Modifier.fillMaxWidth().toggleable(value = consent, onValueChange = CallbackReference(viewModel, 13))) {
+        Checkbox(checked = consent, onCheckedChange = null)
+        Text(text = stringResource(R.string.w37_h5_policy_consent))
+    }
+    Button(onClick = { continueWith(viewModel, OnBoardingLambda.VARIANT_1.invoke(panel) as Map<String, Any?>) },
+        enabled = panel.visibleState.value == true, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.action_continue))
+    }
 }
 
 /*
