@@ -4,7 +4,11 @@ import analytics2.Analytics
 import analytics2.RecordingSink
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import com.bralerio.ui.library.LibraryScreenTest
+import net.beginners.weight.loss.workout.women.yoga.go.R
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -21,7 +25,8 @@ import testing.waitForText
 /**
  * A returning user with the plan taps a series card of home's recommended section (the first commit's
  * app.intro2.CardLambda, its ActionLambda): home's view model tracks the series click (SeriesActionHandler's
- * OnSeriesClickAction branch, main__series_preview__click) and the series' preview opens.
+ * OnSeriesClickAction branch, main__series_preview__click) and the series' preview opens; the section's "explore
+ * all" (the first commit's app.intro2.ArgLambda) opens the series collection (OnExploreAllClickAction).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSeriesCardScreenTest : WithLocalBackend() {
@@ -64,5 +69,16 @@ class HomeSeriesCardScreenTest : WithLocalBackend() {
         assertEquals(21, event?.get("series_id"))
         assertEquals("recommended", event?.get("block"))
         composeRule.waitForText("Wake up gently", substring = true)
+    }
+
+    @Test
+    fun exploreAllOnAHomeSectionOpensTheSeriesCollection() {
+        val activity = composeRule.activity
+        composeRule.waitForText("recommended (1)", substring = true, timeoutMillis = 15_000)
+        val exploreAll = activity.getString(R.string.library_explore_all)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(exploreAll)).fetchSemanticsNodes().isNotEmpty() }
+        // The section's button stands below the fold of the test's small screen, so its click is run as the semantics action.
+        composeRule.onNode(hasText(exploreAll) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.waitForText(activity.getString(R.string.series_collection_title_in_progress))
     }
 }

@@ -6,7 +6,10 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.compose.HomeDebugSyncCoroutine
+import app.intro2.ArgLambda
 import app.intro2.CardLambda
+import app.home.OnExploreAllClickAction
+import app.series3.SeriesCategory
 import app.ui.preview2.CategoryEventHandler
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -171,6 +174,12 @@ fun HomeContent(state: HomeState, send: (HomeAction) -> Unit, modifier: Modifier
                 CardLambda(280f, false, 0, CategoryEventHandler(5, send), section, CategoryEventHandler(6, send), CategoryEventHandler(7, send))
             }
             section.cards.forEach { state -> card.invoke(state, currentComposer, 0) }
+            // A section of a known category offers "explore all" (the first commit's app.intro2.ArgLambda hands the
+            // category on): OnExploreAllClickAction opens the series collection on it.
+            if (section.category != SeriesCategory.NONE) {
+                val explore = remember(section, send) { ArgLambda({ category: Any? -> send(OnExploreAllClickAction(category as SeriesCategory)) }, section.category, 0) }
+                TextButton(onClick = { explore.invoke() }) { Text(text = stringResource(R.string.library_explore_all)) }
+            }
         }
     }
 }
