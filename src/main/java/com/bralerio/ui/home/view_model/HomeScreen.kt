@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.compose.HomeDebugSyncCoroutine
 import app.intro2.ArgLambda
 import app.intro2.CardLambda
+import app.ui.session.PlanItemClickAction
+import plan.SolteBexItem
 import app.home.OnExploreAllClickAction
 import app.series3.SeriesCategory
 import app.ui.preview2.CategoryEventHandler
@@ -129,9 +131,11 @@ fun HomeContent(state: HomeState, send: (HomeAction) -> Unit, modifier: Modifier
         if (state.solteBex.isAvailable) {
             item {
                 state.solteBex.currentPlan?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 16.dp)) }
-                // The day's workout: the selected day of the plan (today's, as the view model picks it); a tap starts it.
+                // The day's workout: the selected day of the plan (today's, as the view model picks it); a tap starts it
+                // through the first commit's plan card click (app.ui.session.PlanItemClickAction hands the day on).
                 state.solteBex.model?.items?.getOrNull(state.solteBex.selectedDayIndex)?.let { day ->
-                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp).clickable { send(OnStartItemClickAction(day)) })
+                    val startDay = remember(day, send) { PlanItemClickAction({ item: Any? -> send(OnStartItemClickAction(item as SolteBexItem)) }, day, 0) }
+                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp).clickable { startDay.invoke() })
                 }
                 // A finished plan: its statistics, and the way to the next plan (plan_completed).
                 state.solteBex.model?.completionInfo?.let { done ->
