@@ -26,7 +26,8 @@ import testing.waitForText
  * A returning user with the plan taps a series card of home's recommended section (the first commit's
  * app.intro2.CardLambda, its ActionLambda): home's view model tracks the series click (SeriesActionHandler's
  * OnSeriesClickAction branch, main__series_preview__click) and the series' preview opens; the section's "explore
- * all" (the first commit's app.intro2.ArgLambda) opens the series collection (OnExploreAllClickAction).
+ * all" (the first commit's app.intro2.ArgLambda) opens the series collection (OnExploreAllClickAction); the card's
+ * Join (ClickLambda on a series not joined yet) tracks main__series_join__click and opens the preview to join it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSeriesCardScreenTest : WithLocalBackend() {
@@ -80,5 +81,18 @@ class HomeSeriesCardScreenTest : WithLocalBackend() {
         // The section's button stands below the fold of the test's small screen, so its click is run as the semantics action.
         composeRule.onNode(hasText(exploreAll) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         composeRule.waitForText(activity.getString(R.string.series_collection_title_in_progress))
+    }
+
+    @Test
+    fun joinOnAHomeSeriesCardOpensThePreviewToJoin() {
+        composeRule.waitForText("recommended (1)", substring = true, timeoutMillis = 15_000)
+        val join = composeRule.activity.getString(R.string.challenge_join_button)
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(join) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The card's button stands at the fold of the test's small screen, so its click is run as the semantics action.
+        composeRule.onNode(hasText(join) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.awaitReally { sink.events.any { it.first == "main__series_join__click" } }
+        assertEquals(21, sink.events.first { it.first == "main__series_join__click" }.second?.get("series_id"))
+        // The join opens the series' preview (with auto join).
+        composeRule.waitForText("Wake up gently", substring = true)
     }
 }
