@@ -11,6 +11,9 @@ import app.schedule.NpsPrefsWriter as FeedbackSource
 import app.schedule.PrefStringReader
 import app.schedule.ContextHolder as WorkerParams
 import app.viewmodel.SeriesViewModel
+import app.async.CallbackFlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -100,6 +103,16 @@ internal class FeedbackViewModel(
             email = config.userEmail
             subscribeToStore(EmailFlow(api.prefsManager.storedText.asFlow(), email, config.needToSkipInputtingEmail))
         }
+    }
+
+    /**
+     * The answer's NPS day (app.async.CallbackFlowCollector over NpsDayStateCollector): each distinct value of
+     * [paramsFlow] (the user's active days) becomes the feedback's period, which the upload sends.
+     * GUESS: launched with the view model, like the config load above.
+     */
+    init {
+        @Suppress("UNCHECKED_CAST")
+        launchCollecting(block = CallbackFlowCollector(paramsFlow as Flow<Any?>, true, this) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,0 +1,93 @@
+package com.bralerio.ui.nps
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.debugmenu.DebugMenuDialog
+import kotlinx.coroutines.test.StandardTestDispatcher
+import net.beginners.weight.loss.workout.women.yoga.go.R
+import nps.NpsPrefsManager
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import testing.WithLocalBackend
+import testing.debuggableBuild
+import testing.mainActivityComposeRule
+import testing.returningUser
+
+/**
+ * A returning user with four active days opens the NPS survey (the debug menu's "Test present") and submits a
+ * score: its view model's collector (app.async.CallbackFlowCollector) made the user's active days the answer's period,
+ * which the queued upload (SendFeedbackWorker's input) carries.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NpsPeriodScreenTest : WithLocalBackend() {
+
+    private val effects = StandardTestDispatcher()
+
+    private val composeRule = mainActivityComposeRule(effects)
+
+    @get:Rule
+    val rules: RuleChain = debuggableBuild(returningUser(composeRule) {
+        NpsPrefsManager(RuntimeEnvironment.getApplication()).activeDays.set(4)
+    })
+
+    private fun advance(condition: () -> Boolean) = composeRule.waitUntil(10_000) {
+        ShadowLooper.idleMainLooper()
+        effects.scheduler.runCurrent()
+        composeRule.mainClock.advanceTimeBy(100)
+        condition()
+    }
+
+    @Test
+    fun theSubmittedAnswerCarriesTheActiveDays() {
+        composeRule.mainClock.advanceTimeBy(1000)
+        val activity = composeRule.activity
+        for (code in intArrayOf(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        }
+        ShadowLooper.idleMainLooper()
+        val menu = activity.supportFragmentManager.findFragmentByTag("debug_dialog_tag") as DebugMenuDialog
+        menu.dialog!!.window!!.decorView.all().filterIsInstance<TextView>()
+            .first { it.text == "Test present" }.performClick()
+        val submit = activity.getString(R.string.nps_dialog_submit)
+        advance { composeRule.onAllNodesWithText(submit).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodesWithText("2").filterToOne(hasClickAction()).performClick()
+        composeRule.mainClock.advanceTimeBy(2000)
+        composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
+        composeRule.mainClock.advanceTimeBy(2000)
+        composeRule.onNodeWithText(submit).performClick()
+        val uploads = WorkManager.getInstance(activity)
+        advance { uploads.getWorkInfosForUniqueWork("send_feedback").get().isNotEmpty() }
+        val upload = uploads.getWorkInfosForUniqueWork("send_feedback").get().single()
+        // The queued work's input, read off the main thread (Room refuses it there).
+        val specs = WorkManagerImpl.getInstance(activity).workDatabase.workSpecDao()
+        val input = Executors.newSingleThreadExecutor().submit(Callable { specs.getWorkSpec(upload.id.toString())!!.input }).get()
+        val sent = JSONObject(input.getString("mutable_feedback")!!)
+        val activeDays = NpsPrefsManager(activity).activeDays.get()
+        assertEquals(true, activeDays >= 4)
+        assertEquals(activeDays, sent.getInt("period"))
+    }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+}
