@@ -9,7 +9,9 @@ import app.home.actions.EventConsumer
 import app.home.actions.ShowDialogConsumer
 import app.home.actions.ProgressUpdater
 import app.home.actions2.CollectPlanFlowLambda
+import app.home.actions2.HomeEventHandler
 import app.home.HomeAction
+import app.home.HomeSideEffect
 import app.home.HomeActionGroup
 import app.home.actions2.HomeLoadAction
 import app.home.actions2.SeriesActionHandler
@@ -238,11 +240,13 @@ internal class HomeViewModel(
                 launchEffect(state, OpenWorkoutBuilderAction.INSTANCE)
             }
 
+            // The plan's and the series' side effects go to the view model through the first commit's sink
+            // (app.home.actions2.HomeEventHandler; 0 for the plan, 1 for the series, as HomeViewModelA's ResultConsumer).
             is HomeDataAction -> launchExecute(state, block = {
-                solteBexEventReducer.handleEffect(ItemSelector(this, 1) as () -> app.home.SolteBex, event, BlockRunner(this, 1), { launchEffect(this, it) }, solteBex ?: return@launchExecute, "DEFAULT")
+                solteBexEventReducer.handleEffect(ItemSelector(this, 1) as () -> app.home.SolteBex, event, BlockRunner(this, 1), HomeEventHandler(this@HomeViewModel, this, 0) as (HomeSideEffect) -> Unit, solteBex ?: return@launchExecute, "DEFAULT")
             })
             is HomeActionGroup -> launchExecute(state, block = {
-                seriesEventReducer.handleSeriesAction(seriesByCategory.orEmpty(), event, false) { launchEffect(this, it) }
+                seriesEventReducer.handleSeriesAction(seriesByCategory.orEmpty(), event, false, HomeEventHandler(this@HomeViewModel, this, 1) as (HomeSideEffect) -> Unit)
             })
 
             else -> Unit
