@@ -9,6 +9,7 @@ import app.home.actions.EventConsumer
 import app.home.actions.ShowDialogConsumer
 import app.home.actions.ProgressUpdater
 import app.home.actions2.CollectPlanFlowLambda
+import app.home.actions2.CollectHistoryFlowLambda
 import app.home.actions2.HomeEventHandler
 import app.home.HomeAction
 import app.home.HomeSideEffect
@@ -183,6 +184,9 @@ internal class HomeViewModel(
                 // StateUpdater kind 1): each distinct stored profile sets HomeState.userName, in a work of its own
                 // as it lasts as long as the view model. GUESS: started with the view model's first event.
                 launchExecute(state, block = { CollectPlanFlowLambda(getUserInteractor.combineFlows(), true, this).invoke() })
+                // The intro card follows its stored flag while home lives (first commit: app.home.actions2.CollectHistoryFlowLambda,
+                // HideFlagCollector, the same state change as the read below), e.g. after the debug menu's "Show intro flow card".
+                launchExecute(state, block = { CollectHistoryFlowLambda(shouldShowIntroFlowCardInteractor.preferences.shouldShowIntroFlowCard.flow, true, this).invoke() })
                 // The intro card group is shown only when the prefs gateway allows it. Otherwise
                 // the initial state is left unchanged.
                 if (shouldShowIntroFlowCardInteractor.preferences.shouldShowIntroFlowCard.readOrDefault() as Boolean) {
