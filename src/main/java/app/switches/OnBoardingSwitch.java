@@ -44,6 +44,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep21 = new OnBoardingSwitch(21);
     /** Id 16: the fitness level step's continue params (the level's 1-based position under "fitness_level", null when none). */
     public static final OnBoardingSwitch analyticsStep16 = new OnBoardingSwitch(16);
+    /** Id 18: the flexibility step's continue params (the chosen level's key under "flexibility", null when none). */
+    public static final OnBoardingSwitch analyticsStep18 = new OnBoardingSwitch(18);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -98,6 +100,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 16: {
                 FitnessLevelOption level = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().fitnessLevel;
                 return MapsKt.mapOf(new Pair("fitness_level", level != null ? Integer.valueOf(level.ordinal() + 1) : null));
+            }
+            case 18: {
+                FlexibilityLevel flexibility = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getFlexibility();
+                return MapsKt.mapOf(new Pair("flexibility", flexibility != null ? flexibility.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import onboarding.OnBoardingUser;
 
-import app.onboarding.ui.OnBoardingComposables;
 
 import z4.d_2;
 
@@ -58,9 +57,8 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         // Rethrows if the resumed value carries a failure, before any panel update runs.
         d_2.throwOnFailure(obj);
         @SuppressWarnings("unused")
-        OnBoardingComposables ignore = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // The panel is shown only once the user has a yoga type.
-        boolean z = ((OnBoardingUser) this.userState.getValue()).yogaType != null;
+        boolean z = ((OnBoardingUser) this.userState.getValue()).getYogaType() != null;
         // Visibility is recomputed on every run, so it turns off again if the yoga type becomes
         // null.
         this.panel.setVisible(z);

@@ -1,7 +1,6 @@
 package app.faq.ui;
 
 import app.onboarding.config.OnboardingPanel;
-import app.onboarding.ui.OnBoardingComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,9 +49,8 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.throwOnFailure($result);
-        OnBoardingComposables onBoardingComposables = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // A null water value hides the panel; any non-null value, whatever it holds, shows it.
-        boolean isVisible = ((OnBoardingUser) this.userState.getValue()).water != null;
+        boolean isVisible = ((OnBoardingUser) this.userState.getValue()).getWater() != null;
         this.panel.setVisible(isVisible);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,11 @@ import onboarding.BadHabit
 import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.FlexibilityLevel
+import onboarding.SensitiveZone
+import onboarding.TrainingDuration
+import onboarding.WaterIntake
+import onboarding.YogaProgram
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import onboarding.UnhappyReason
@@ -23,9 +28,12 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
         when (variant) {
             7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
             8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
+            9 -> receiver.updateFlexibility(value as FlexibilityLevel)
             10 -> receiver.updateMeals(value as EnergyLevel)
             13 -> receiver.updatePolicyConsent(value as Boolean)
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
+            15 -> receiver.addOrRemoveSensitiveZone(value as SensitiveZone)
+            16 -> receiver.updateSensitiveZonesDuration(value as TrainingDuration)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)
             18 -> receiver.addOrRemoveSeriesTag(value as FitnessTag)
             19 -> receiver.updateUnfortunately(value as UnhappyReason)
@@ -34,6 +42,8 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
             22, 23, 25 -> receiver.updateUnits(value as UnitSystem)
             24 -> receiver.updateTargetWeight(value as Double?)
             26 -> receiver.updateWeight((value as Number).toDouble())
+            27 -> receiver.updateWater(value as WaterIntake)
+            28 -> receiver.updateYogaType(value as YogaProgram)
             else -> error("no onboarding reference of kind $variant")
         }
     }

@@ -2,29 +2,29 @@ package app.ui.compose;
 
 import app.onboarding.config.OnboardingPanel;
 
-import concurrency.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z4.d_2;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SetLoadingSuspend extends SuspendingLambda implements Function2 {
+public final class SetLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingPanel owner;
 
-    public SetLoadingSuspend(OnboardingPanel onboardingPanel, ContinuationHandle continuation) {
+    public SetLoadingSuspend(OnboardingPanel onboardingPanel, Continuation continuation) {
         super(2, continuation);
         this.owner = onboardingPanel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetLoadingSuspend(this.owner, continuation);
     }
 
@@ -32,12 +32,12 @@ public final class SetLoadingSuspend extends SuspendingLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once with Unit as the
         // resume value.
-        return ((SetLoadingSuspend) create((LaunchScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLoadingSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any side effect.
         d_2.throwOnFailure(obj);
         // Runs without suspending, so it always returns Unit and never the suspended marker.

@@ -24,6 +24,12 @@ import onboarding.BadHabit
 import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.FlexibilityLevel
+import onboarding.SensitiveZone
+import onboarding.TrainingDuration
+import onboarding.WaterIntake
+import onboarding.YogaProgram
+import kotlinx.collections.immutable.toPersistentSet
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import onboarding.UnhappyReason
@@ -207,6 +213,33 @@ class OnBoardingViewModel(
     fun addOrRemoveBadHabits(habit: BadHabit) {
         val habits = userData.badHabits.orEmpty()
         userDataState.value = userData.copy(badHabits = if (habit in habits) habits - habit else habits + habit)
+    }
+
+    /** The flexibility step (kind 9): the chosen level. */
+    fun updateFlexibility(level: FlexibilityLevel) {
+        userDataState.value = userData.copy(flexibility = level)
+    }
+
+    /** The sensitive zones step (kind 15): a zone is added or removed; NONE clears the others, any other zone clears NONE. */
+    fun addOrRemoveSensitiveZone(zone: SensitiveZone) {
+        val zones = userData.sensitiveZones.orEmpty()
+        val updated = if (zone in zones) zones - zone else if (zone == SensitiveZone.NONE) setOf(zone) else zones - SensitiveZone.NONE + zone
+        userDataState.value = userData.copy(sensitiveZones = updated.toPersistentSet())
+    }
+
+    /** The sensitive zones' duration page (kind 16): how long the zones have troubled the user. */
+    fun updateSensitiveZonesDuration(duration: TrainingDuration) {
+        userDataState.value = userData.copy(sensitiveZonesDuration = duration)
+    }
+
+    /** The water step (kind 27): the chosen daily water intake. */
+    fun updateWater(water: WaterIntake) {
+        userDataState.value = userData.copy(water = water)
+    }
+
+    /** The yoga types step (kind 28): the chosen yoga program. */
+    fun updateYogaType(type: YogaProgram) {
+        userDataState.value = userData.copy(yogaType = type)
     }
 
     /**

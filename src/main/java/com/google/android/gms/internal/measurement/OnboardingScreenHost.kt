@@ -198,6 +198,14 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.MEALS -> MealsStep(panel, viewModel)
             OnboardingStep.FITNESS_LEVEL_A -> FitnessLevelStep(panel, viewModel)
             OnboardingStep.POLICY_CONSENT -> PolicyConsentStep(panel, viewModel)
+            // Set B (OnboardingStepsB.kt).
+            OnboardingStep.WATER -> WaterStep(panel, viewModel)
+            OnboardingStep.YOGA_TYPES -> YogaTypesStep(panel, viewModel)
+            OnboardingStep.FLEXIBILITY -> FlexibilityStep(panel, viewModel)
+            OnboardingStep.SENSITIVE_ZONES -> SensitiveZonesStep(panel, viewModel)
+            OnboardingStep.FORTUNATELY -> FortunatelyStep(panel, viewModel)
+            OnboardingStep.QUESTION_FITTER_A, OnboardingStep.QUESTION_RELAXED_A,
+            OnboardingStep.QUESTION_SLEEP_A -> SimpleQuestionStep(screenData.screen, viewModel)
             else -> AnswerOrContinue(screenData, viewModel)
         }
     }
