@@ -15,6 +15,7 @@ import onboarding.BadHabit;
 import onboarding.FitnessLevelOption;
 import onboarding.EnergyLevel;
 import onboarding.FaceZone;
+import onboarding.HappyWeightOption;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Set;
@@ -44,6 +45,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep21 = new OnBoardingSwitch(21);
     /** Id 16: the fitness level step's continue params (the level's 1-based position under "fitness_level", null when none). */
     public static final OnBoardingSwitch analyticsStep16 = new OnBoardingSwitch(16);
+    /** Id 20: the happy weight step's continue params (the chosen answer's key under "happy_weight", null when none). */
+    public static final OnBoardingSwitch analyticsStep20 = new OnBoardingSwitch(20);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -98,6 +101,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 16: {
                 FitnessLevelOption level = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().fitnessLevel;
                 return MapsKt.mapOf(new Pair("fitness_level", level != null ? Integer.valueOf(level.ordinal() + 1) : null));
+            }
+            case 20: {
+                HappyWeightOption happyWeight = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getHappyWeight();
+                return MapsKt.mapOf(new Pair("happy_weight", happyWeight != null ? happyWeight.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

@@ -8,8 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui2.OnBoardingLambdas;
-
 import androidx.compose.runtime.State;
 
 import app.onboarding.config.OnboardingPanel;
@@ -37,9 +35,8 @@ public final class ItemsLoadCoroutine extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the incoming result carries a failure, before any state is read.
       d_2.checkResult(result);
-      OnBoardingLambdas lambdas = OnBoardingLambdas.Default;
       // Show the panel once a happy weight has been chosen
-      boolean hasHappyWeight = ((OnBoardingUser)this.stateHolder.getValue()).happyWeight != null;
+      boolean hasHappyWeight = ((OnBoardingUser)this.stateHolder.getValue()).getHappyWeight() != null;
       // Visibility is recomputed from the current state on each run, so clearing the weight hides
       // the panel again.
       this.listener.setVisible(hasHappyWeight);

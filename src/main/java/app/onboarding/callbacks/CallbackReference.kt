@@ -7,6 +7,7 @@ import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
 import onboarding.ObProblemZoneB
+import onboarding.OnboardingOccasion
 import onboarding.Struggle
 import onboarding.UnhappyReason
 import units.UnitSystem
@@ -24,6 +25,7 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
             7 -> receiver.addOrRemoveBadHabits(value as BadHabit)
             8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
             10 -> receiver.updateMeals(value as EnergyLevel)
+            11 -> receiver.updateOccasion(value as OnboardingOccasion)
             13 -> receiver.updatePolicyConsent(value as Boolean)
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             17 -> receiver.addOrRemoveStruggle(value as Struggle)

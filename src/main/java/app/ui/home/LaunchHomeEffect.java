@@ -2,8 +2,6 @@ package app.ui.home;
 
 import app.onboarding.config.OnboardingPanel;
 
-import app.onboarding.ui.OnBoardingComposables;
-
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
@@ -49,9 +47,8 @@ public final class LaunchHomeEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before running the body.
         d_2.checkResult(obj);
-        OnBoardingComposables baseBuilderScreen = OnBoardingComposables.BASE_BUILDER_SCREEN;
         // Panel becomes visible only after a yoga level is chosen; null keeps it hidden.
-        boolean hasYogaLevel = ((OnBoardingUser) this.uiState.getValue()).yogaLevel != null;
+        boolean hasYogaLevel = ((OnBoardingUser) this.uiState.getValue()).getYogaLevel() != null;
         this.callback.setVisible(hasYogaLevel);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import onboarding.BadHabit
 import onboarding.EnergyLevel
 import onboarding.FaceZone
 import onboarding.FitnessTag
+import onboarding.OnboardingOccasion
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import onboarding.UnhappyReason
@@ -190,6 +191,11 @@ class OnBoardingViewModel(
     /** The meals step (kind 10): the chosen energy level after meals. */
     fun updateMeals(meals: EnergyLevel) {
         userDataState.value = userData.copy(meals = meals)
+    }
+
+    /** The occasion step (kind 11): the chosen occasion. */
+    fun updateOccasion(occasion: OnboardingOccasion) {
+        userDataState.value = userData.copy(occasion = occasion)
     }
 
     /** The policy consent step (kind 13): whether the user agrees. */

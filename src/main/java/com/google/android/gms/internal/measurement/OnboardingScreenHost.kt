@@ -162,6 +162,11 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
         // stored tags (shown once one is chosen).
         if (screenData.screen == OnboardingStep.TAGS) TagsPanelEffect(panel, viewModel)
         when (screenData.screen) {
+            OnboardingStep.YOGA_LEVEL -> YogaLevelStep(panel, viewModel)
+            OnboardingStep.HAPPY_WEIGHT -> HappyWeightStep(screenData, panel, viewModel)
+            OnboardingStep.SOCIAL_PROOF_A -> SocialProofAStep(screenData, panel, viewModel)
+            OnboardingStep.RECOMMENDATION -> RecommendationStep(panel, viewModel)
+            OnboardingStep.OCCASION -> OccasionStep(screenData, panel, viewModel)
             // classId 0 is the target weight panel, any other the current weight panel.
             OnboardingStep.USER_FIELD_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 1, panel)
             OnboardingStep.USER_FIELD_TARGET_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 0, panel)
@@ -625,7 +630,7 @@ private fun WeightStep(config: UserFieldBConfig, classId: Int, panel: Onboarding
     OnBoardingContentLambda(config, classId).BuildContent(panel, currentComposer, 0)
 }
 
-private fun continueWith(viewModel: OnBoardingViewModel, params: Map<String, Any?>) {
+internal fun continueWith(viewModel: OnBoardingViewModel, params: Map<String, Any?>) {
     viewModel.trackContinueClick(params)
     viewModel.loadUserData()
 }
@@ -667,7 +672,7 @@ private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewMo
 
 /** A list of answers, each shown chosen or not; a tap reports it; Continue once [canContinue]. */
 @Composable
-private fun <T> ColumnScope.ChoiceStep(options: List<T>, title: (T) -> Int, chosen: (T) -> Boolean, canContinue: Boolean, onChoice: (T) -> Unit, onContinue: () -> Unit) {
+internal fun <T> ColumnScope.ChoiceStep(options: List<T>, title: (T) -> Int, chosen: (T) -> Boolean, canContinue: Boolean, onChoice: (T) -> Unit, onContinue: () -> Unit) {
     // The answers scroll; Continue stays below them.
     Column(modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
         options.forEach { option ->

@@ -1,5 +1,7 @@
 package com.bralerio.onboarding.ui.activity.start
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -68,7 +70,7 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         assertTrue(next.getStringExtra("flow")!!.contains("test_flow"))
         assertTrue(activity.isFinishing)
 
-        // The questionnaire: the flow's two steps one after the other, each answered by a tap.
+        // The questionnaire: the flow's two steps one after the other, the gender answered by a tap, the level with Continue.
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
         val viewModel = onboarding.viewModelLazy.value
         tapWhenShown(activity.getString(R.string.gender_female))
@@ -83,6 +85,9 @@ class GetStartedScreenTest : WithUnansweredLocalBackend() {
         tapWhenShown(activity.getString(R.string.gender_female))
         awaitReally { viewModel.currentScreenIndex.value == 1 }
         tapWhenShown(activity.getString(R.string.yoga_level_beginner))
+        // The level step goes on through its Continue, shown once a level is chosen (LaunchHomeEffect).
+        awaitReally { composeRule.onAllNodes(hasText(activity.getString(R.string.action_continue)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(activity.getString(R.string.action_continue)).performClick()
         assertEquals(Gender.FEMALE, viewModel.userData.gender)
         assertEquals(YogaLevel.BEGINNER, viewModel.userData.yogaLevel)
 
