@@ -15,6 +15,7 @@ import onboarding.BadHabit;
 import onboarding.FitnessLevelOption;
 import onboarding.EnergyLevel;
 import onboarding.FaceZone;
+import onboarding.HappyWeightOption;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Set;
@@ -46,6 +47,8 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
     public static final OnBoardingSwitch analyticsStep16 = new OnBoardingSwitch(16);
     /** Id 18: the flexibility step's continue params (the chosen level's key under "flexibility", null when none). */
     public static final OnBoardingSwitch analyticsStep18 = new OnBoardingSwitch(18);
+    /** Id 20: the happy weight step's continue params (the chosen answer's key under "happy_weight", null when none). */
+    public static final OnBoardingSwitch analyticsStep20 = new OnBoardingSwitch(20);
     public final int id;
 
     public OnBoardingSwitch(int id) {
@@ -104,6 +107,10 @@ public final class OnBoardingSwitch extends Lambda implements Function1 {
             case 18: {
                 FlexibilityLevel flexibility = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getFlexibility();
                 return MapsKt.mapOf(new Pair("flexibility", flexibility != null ? flexibility.getKey() : null));
+            }
+            case 20: {
+                HappyWeightOption happyWeight = ((OnboardingPanel) obj).onBoardingViewModel.getUserData().getHappyWeight();
+                return MapsKt.mapOf(new Pair("happy_weight", happyWeight != null ? happyWeight.getKey() : null));
             }
             // The preview callbacks only check their argument; they change nothing.
             case 17:

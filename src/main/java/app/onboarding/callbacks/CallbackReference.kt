@@ -12,6 +12,7 @@ import onboarding.TrainingDuration
 import onboarding.WaterIntake
 import onboarding.YogaProgram
 import onboarding.ObProblemZoneB
+import onboarding.OnboardingOccasion
 import onboarding.Struggle
 import onboarding.UnhappyReason
 import units.UnitSystem
@@ -30,6 +31,7 @@ class CallbackReference(private val receiver: OnBoardingViewModel, private val v
             8 -> receiver.addOrRemoveFaceZone(value as FaceZone)
             9 -> receiver.updateFlexibility(value as FlexibilityLevel)
             10 -> receiver.updateMeals(value as EnergyLevel)
+            11 -> receiver.updateOccasion(value as OnboardingOccasion)
             13 -> receiver.updatePolicyConsent(value as Boolean)
             14 -> receiver.addOrRemoveLorroNoB(value as ObProblemZoneB)
             15 -> receiver.addOrRemoveSensitiveZone(value as SensitiveZone)

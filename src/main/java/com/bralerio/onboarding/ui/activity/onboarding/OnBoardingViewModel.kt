@@ -30,6 +30,7 @@ import onboarding.TrainingDuration
 import onboarding.WaterIntake
 import onboarding.YogaProgram
 import kotlinx.collections.immutable.toPersistentSet
+import onboarding.OnboardingOccasion
 import onboarding.ObProblemZoneB
 import onboarding.Struggle
 import onboarding.UnhappyReason
@@ -196,6 +197,11 @@ class OnBoardingViewModel(
     /** The meals step (kind 10): the chosen energy level after meals. */
     fun updateMeals(meals: EnergyLevel) {
         userDataState.value = userData.copy(meals = meals)
+    }
+
+    /** The occasion step (kind 11): the chosen occasion. */
+    fun updateOccasion(occasion: OnboardingOccasion) {
+        userDataState.value = userData.copy(occasion = occasion)
     }
 
     /** The policy consent step (kind 13): whether the user agrees. */
