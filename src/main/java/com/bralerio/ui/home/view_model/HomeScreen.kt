@@ -16,6 +16,12 @@ import app.ui.preview2.CategoryEventHandler
 import com.bralerio.ui.debug_mode.DebugViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.snapshotFlow
+import app.home.OnSwipeToDayAction
+import kotlinx.coroutines.flow.drop
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -131,11 +137,21 @@ fun HomeContent(state: HomeState, send: (HomeAction) -> Unit, modifier: Modifier
         if (state.solteBex.isAvailable) {
             item {
                 state.solteBex.currentPlan?.let { Text(text = stringResource(it.titleRes), modifier = Modifier.padding(top = 16.dp)) }
-                // The day's workout: the selected day of the plan (today's, as the view model picks it); a tap starts it
-                // through the first commit's plan card click (app.ui.session.PlanItemClickAction hands the day on).
-                state.solteBex.model?.items?.getOrNull(state.solteBex.selectedDayIndex)?.let { day ->
-                    val startDay = remember(day, send) { PlanItemClickAction({ item: Any? -> send(OnStartItemClickAction(item as SolteBexItem)) }, day, 0) }
-                    Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp).clickable { startDay.invoke() })
+                // The plan's days in a pager, as the first commit's app.ui.session.SessionCardContent draws them (content
+                // padding and page spacing 16): it opens on the selected day (today's, as the view model picks it) and
+                // follows it; a swipe selects the day (OnSwipeToDayAction). A day's tap goes through the first commit's plan
+                // card click (app.ui.session.PlanItemClickAction hands the day on: today's starts, a done day opens another
+                // round, any other day the follow-plan dialog; kind 1 for a day neither today nor done, as PlanPagerContent).
+                state.solteBex.model?.items?.takeIf { it.isNotEmpty() }?.let { days ->
+                    val selected = state.solteBex.selectedDayIndex
+                    val pagerState = rememberPagerState(initialPage = selected.coerceIn(0, days.lastIndex)) { days.size }
+                    LaunchedEffect(selected, days) { if (selected in days.indices) pagerState.scrollToPage(selected) }
+                    LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.drop(1).collect { send(OnSwipeToDayAction(it)) } }
+                    HorizontalPager(state = pagerState, contentPadding = PaddingValues(horizontal = 16.dp), pageSpacing = 16.dp) { page ->
+                        val day = days[page]
+                        val startDay = remember(day, send) { PlanItemClickAction({ item: Any? -> send(OnStartItemClickAction(item as SolteBexItem)) }, day, if (day.isToday || day.isCompleted) 0 else 1) }
+                        Text(text = stringResource(day.titleRes) + " · " + day.duration.toMinutes() + " min", modifier = Modifier.padding(top = 8.dp).clickable { startDay.invoke() })
+                    }
                 }
                 // A finished plan: its statistics, and the way to the next plan (plan_completed).
                 state.solteBex.model?.completionInfo?.let { done ->
