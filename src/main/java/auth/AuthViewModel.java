@@ -74,10 +74,19 @@ public class AuthViewModel extends SeriesViewModel {
 
     /**
      * The reset-password link: asks for the reset step on the command channel (guess from the
-     * channel's name and ResetPasswordStep).
+     * channel's name and ResetPasswordStep); authflow.BaseAuthActivity opens the reset screen on it.
      */
     public final void navigateToResetPassword() {
-        this.commandChannel.tryEmit(ResetPasswordStep.PASSWORD_RESET);
+        // Emitted from a coroutine: the channel has no buffer, so tryEmit never reaches a collector.
+        SeriesViewModel.launchCollecting(this, null, false, null, (scope, continuation) -> this.commandChannel.emit(ResetPasswordStep.PASSWORD_RESET, (kotlin.coroutines.Continuation) continuation), 7);
+    }
+
+    /**
+     * The reset-password screen's Send (login.ui.LoginClickListener 0): the restore-password
+     * request with the e-mail (ResetPasswordRequest; failure: ResetPasswordErrorHandler).
+     */
+    public final void resetPassword(String email) {
+        SeriesViewModel.launchCollecting(this, null, true, new ResetPasswordErrorHandler(this), new ResetPasswordRequest(this, email), 1);
     }
 
     /**
