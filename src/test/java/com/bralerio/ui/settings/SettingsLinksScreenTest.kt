@@ -16,7 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import app.account2.UserFeaturesProvider
+import app.di2.AppComponent
+import com.bralerio.YogaApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import testing.LocalBackend
+import testing.awaitReally
 import testing.WithLocalBackend
 import testing.mainActivityComposeRule
 import testing.tapExactText
@@ -82,9 +89,12 @@ class SettingsLinksScreenTest : WithLocalBackend() {
     }
 
     // The tab first lists every row; the loaded list (no app tutorial here, FAQ on) moves the rows below, so the
-    // row is tapped once it is in.
+    // row is tapped once it is in. FAQ and Contact us read the user the tab's view model collects from the stored user
+    // (fetched on the main screen's start, on Dispatchers.Default): the tab is opened once it is stored.
     private fun openSettingsRow(rowRes: Int) {
         composeRule.mainClock.autoAdvance = false
+        val users = ((RuntimeEnvironment.getApplication() as YogaApp).generatedComponent() as AppComponent).userFeaturesProvider.get() as UserFeaturesProvider
+        composeRule.awaitReally { runBlocking { users.userFlow().first() } != null }
         composeRule.tapExactText(composeRule.activity.getString(R.string.nav_settings))
         waitUntil { !shown(composeRule.activity.getString(R.string.settings_app_tutorial)) && shown(composeRule.activity.getString(R.string.common_faq)) }
         tap(composeRule.activity.getString(rowRes))
