@@ -167,6 +167,7 @@ fun OnboardingScreenHost(destination: OnboardingScreenDestination) {
             OnboardingStep.SOCIAL_PROOF_A -> SocialProofAStep(screenData, panel, viewModel)
             OnboardingStep.RECOMMENDATION -> RecommendationStep(panel, viewModel)
             OnboardingStep.OCCASION -> OccasionStep(screenData, panel, viewModel)
+            OnboardingStep.OCCASION_RESULT -> OccasionResultStep(viewModel)
             // classId 0 is the target weight panel, any other the current weight panel.
             OnboardingStep.USER_FIELD_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 1, panel)
             OnboardingStep.USER_FIELD_TARGET_WEIGHT_B -> WeightStep(screenData.screenConfig as UserFieldBConfig, 0, panel)

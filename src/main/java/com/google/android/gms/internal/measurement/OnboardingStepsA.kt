@@ -18,6 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.dialogs.AppDialogs
 import app.exercise.ui.ShowStateUpdater
 import app.onboarding.config.BaseOnBoardingBuilderScreenConfig
 import app.onboarding.callbacks.CallbackReference
@@ -29,6 +30,7 @@ import app.switches.OnBoardingSwitch
 import app.ui.home.LaunchHomeEffect
 import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import java.time.LocalDate
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.HappyWeightOption
@@ -39,10 +41,12 @@ import onboarding.screen.HappyWeightConfig
 import onboarding.screen.OccasionTitle
 import onboarding.screen.SocialProofAScreenConfig
 import ui.items.ItemsLoadCoroutine
+import ui.result.OccasionResult
+import userfields.Units
 
 /*
- * Onboarding steps of OnboardingScreenHost, set A: the yoga level, happy weight, social proof, recommendation and
- * occasion steps. Each draws the first commit's options or config plainly (as the host's other steps do) and runs what
+ * Onboarding steps of OnboardingScreenHost, set A: the yoga level, happy weight, social proof, recommendation, occasion
+ * and occasion result steps. Each draws the first commit's options or config plainly (as the host's other steps do) and runs what
  * the tree holds of the step's shipped body: its start effect, which shows the panel (Continue) once the step may go
  * on, its answer update and its continue params.
  */
@@ -159,4 +163,27 @@ internal fun ColumnScope.OccasionStep(screenData: ScreenData, panel: OnboardingP
             Text(text = stringResource(R.string.w38_h1_occasion_skip))
         }
     }
+}
+
+/*
+ * The occasion result step (its shipped body, app.ui2.OnBoardingLambdas' step 26, is left out with its view state
+ * model.OnBoardingState): the tree's result card (ui.result.ResultScreens.OccasionResult, which x3_2.b0 stands for) for the stored
+ * occasion, today's weight and the goal weight (weightOrDefault and idealWeight, read once as that body remembers them)
+ * on the goal date that body works out: the weight difference in kilograms over a weekly rate by BMI (1.0 below 25,
+ * 1.5 to 30, 1.7 to 35, else 2.0; no BMI counts as 0), rounded to whole weeks from today; none when the weights are
+ * equal. Continue is the host's plain one (that body's steps.StepAction is not in the tree).
+ */
+@Composable
+internal fun OccasionResultStep(viewModel: OnBoardingViewModel) {
+    val user by viewModel.userDataStateFlow.collectAsState()
+    val current = remember { viewModel.userData.weightOrDefault }
+    val target = remember { viewModel.userData.idealWeight }
+    val date = remember {
+        val bmi = viewModel.userData.bmi ?: 0.0
+        val weeklyRate = if (bmi < 25.0) 1.0 else if (bmi < 30.0) 1.5 else if (bmi < 35.0) 1.7 else 2.0
+        if (current == target) null
+        else AppDialogs.convertWeight(Math.abs(current - target), viewModel.userData.units, Units.METRIC, false)
+            ?.let { LocalDate.now().plusWeeks((it / weeklyRate).roundToInt().toLong()) }
+    }
+    OccasionResult(user.units, user.occasion, current, target, date, { continueWith(viewModel, emptyMap()) })
 }

@@ -25,9 +25,9 @@ import testing.newUser
 import testing.startActivityComposeRule
 
 /**
- * A new user's social proof, recommendation and occasion steps: social proof shows its subtitle and goes on once its start
- * effect has shown Continue; recommendation shows the title its config lambda picks; the occasion step stores the tapped
- * occasion, opens the date page and stores the typed date.
+ * A new user's social proof, recommendation, occasion and occasion result steps: social proof shows its subtitle and goes
+ * on once its start effect has shown Continue; recommendation shows the title its config lambda picks; the occasion step
+ * stores the tapped occasion, opens the date page and stores the typed date; the result names the occasion's event.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingSocialProofOccasionScreenTest : WithUnansweredLocalBackend() {
@@ -36,7 +36,7 @@ class OnboardingSocialProofOccasionScreenTest : WithUnansweredLocalBackend() {
         @BeforeClass
         @JvmStatic
         fun pointClientsHere() {
-            val steps = listOf("social_proof_a", "recommendation", "occasion", "age_b")
+            val steps = listOf("social_proof_a", "recommendation", "occasion", "occasion_result", "age_b")
                 .joinToString(",") { """{"id":"$it","position":0,"isEnabled":false,"isRequired":false}""" }
             LocalBackend.answer("/flow", """{"experiment":"social_proof_occasion_flow","steps":[$steps]}""")
         }
@@ -74,6 +74,10 @@ class OnboardingSocialProofOccasionScreenTest : WithUnansweredLocalBackend() {
         composeRule.awaitReally { viewModel.currentScreenIndex.value == 3 }
         assertEquals(OnboardingOccasion.WEDDING, viewModel.userData.occasion)
         assertEquals(LocalDate.of(2027, 6, 12), viewModel.userData.occasionDate)
+        // The result names the stored occasion's event.
+        shown(start.getString(R.string.occasion_result_at_your_wedding))
+        tap(next)
+        composeRule.awaitReally { viewModel.currentScreenIndex.value == 4 }
     }
 
     private fun shown(text: String) {
