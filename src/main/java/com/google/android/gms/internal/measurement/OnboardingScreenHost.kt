@@ -58,7 +58,6 @@ import com.bralerio.onboarding.ui.activity.onboarding.OnBoardingViewModel
 import net.beginners.weight.loss.workout.women.yoga.go.R
 import onboarding.Gender
 import onboarding.OnBoardingUser
-import onboarding.YogaLevel
 import onboarding.navigation.OnboardingScreenDestination
 import onboarding2.OnboardingStep
 import onboarding.screen.ActualBodyTypeScreenConfig
@@ -125,10 +124,11 @@ import onboarding.Struggle
  * in the tree (screens.BuildersKt.heightScreen, e4_2.A2, app.onboarding.OnBoardingBuilderContent,
  * x3_2.e0), are written plainest here with the tree's answer updates (CallbackReference kinds 18, 20,
  * 21, 22), continue actions (HeightStateLambda kind 2, OnboardingAgeUpdater kind 1's) and continue
- * params (OnBoardingSwitch id 22). The gender and yoga-level steps answer by tap; other steps but
+ * params (OnBoardingSwitch id 22). The gender step answers by tap; other steps but
  * payment ones show Continue. An answer or Continue runs the view model's continue path
  * (trackContinueClick, then loadUserData, as the continue handlers do).
  * Each step logs its load as it shows (app.onboarding.config.ScreenLoadTrackingCoroutine).
+ * Further steps are drawn in OnboardingStepsA.kt and OnboardingStepsB.kt.
  * The multi- and single-choice steps whose shipped bodies are left out (struggle, bad habits, problem zones, face
  * zones, target body type, unfortunately, sleep, meals, fitness level, policy consent) and the feedback and explanation
  * steps draw the first commit's options plainly and run the first commit's start effect of that body, which shows the
@@ -644,7 +644,7 @@ internal fun continueWith(viewModel: OnBoardingViewModel, params: Map<String, An
     viewModel.loadUserData()
 }
 
-/** The single-choice gender and yoga-level answers, else Continue (none on a payment step). */
+/** The single-choice gender answers, else Continue (none on a payment step). */
 @Composable
 private fun AnswerOrContinue(screenData: ScreenData, viewModel: OnBoardingViewModel) {
     // Single-choice steps: tapping an answer stores it with the user's answers and goes on.
@@ -725,20 +725,18 @@ private fun NumberStep(value: Double?, units: UnitSystem?, onUnitsChange: (UnitS
     }
 }
 
-/** The answers of the gender and yoga-level steps (title, and how it sets the user's answers); none for other steps. */
+/** The answers of the gender steps (title, and how it sets the user's answers); none for other steps. */
 private fun answersOf(step: OnboardingStep): List<Pair<Int, (OnBoardingUser) -> OnBoardingUser>> = when (step) {
     OnboardingStep.GENDER -> listOf(
         R.string.gender_male to { user -> user.copy(gender = Gender.MALE) },
         R.string.gender_female to { user -> user.copy(gender = Gender.FEMALE) },
         R.string.gender_other to { user -> user.copy(gender = Gender.OTHER) },
     )
-    OnboardingStep.YOGA_LEVEL -> YogaLevel.values().map { level -> level.titleRes to { user: OnBoardingUser -> user.copy(yogaLevel = level) } }
     else -> emptyList()
 }
 
-/** The answer the continue event carries, under the keys the tree's gender and yoga-level screens use. */
+/** The answer the continue event carries, under the keys the tree's gender screens use. */
 private fun continueParams(step: OnboardingStep, user: OnBoardingUser): Map<String, Any?> = when (step) {
     OnboardingStep.GENDER -> mapOf("gender" to user.gender?.analyticsKey)
-    OnboardingStep.YOGA_LEVEL -> mapOf("y_level" to user.yogaLevel?.apiKey)
     else -> emptyMap()
 }
