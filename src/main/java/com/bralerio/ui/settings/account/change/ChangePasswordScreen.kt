@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.dialogs.AppDialogs
 import app.navigation2.NavCompositionLocals
 import app.settings.password.PasswordFunctionReference
 import app.settings.password.PasswordScreenContent
@@ -84,5 +86,15 @@ fun ChangePasswordScreen() {
             visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
+        // The first commit's body (app.ui2.SettingsScreenContent, change password) offers Reset password under
+        // the fields: its question (AppDialogs.showResetPasswordDialog), on yes the reset request for the account's
+        // e-mail (AuthViewModel.resetPassword), whose PASSWORD_RESET comes back through ChangePasswordEffect.
+        var askReset by remember { mutableStateOf(false) }
+        TextButton(onClick = { askReset = true }, modifier = Modifier.padding(top = 24.dp)) {
+            Text(text = stringResource(R.string.lf_reset_screen_btn_reset_password))
+        }
+        if (askReset) {
+            AppDialogs.stubS.showResetPasswordDialog({ askReset = false; viewModel.resetPassword((email as String?).orEmpty()) }, { askReset = false }, null, currentComposer, 3072, 4)
+        }
     }
 }
