@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that ResetPasswordCollector puts between AuthViewModel's series state (its request
- * failures) and the screen's collector. Each value goes on to the screen's collector as it is
- * (guess: no caller shows a mapping of the value).
+ * failures) and the screen's collector. Each request failure (app.result.NetworkError) goes on as
+ * an AuthResult, which AuthActivity hands to app.auth.flow.AuthFlowCollector (guess: the first
+ * commit's authResults flow carries AuthResult, the type that collector reads); others as they are.
  */
 class ResetPasswordFlowCollector(
     private val downstream: FlowCollector<Any?>,
@@ -13,6 +14,6 @@ class ResetPasswordFlowCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        downstream.emit(value)
+        downstream.emit(if (value is app.result.NetworkError) AuthResult() else value)
     }
 }

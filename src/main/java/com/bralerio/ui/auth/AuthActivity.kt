@@ -11,7 +11,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import auth.AuthResult
 import auth.AuthViewModel
+import app.auth.flow.AuthFlowCollector
 import app.auth.flow.AuthViewModelFactory
 import app.auth.flow.AuthCompletionCollector
 import app.auth.flow.HiltComponentActivity
@@ -87,6 +89,9 @@ class AuthActivity : HiltComponentActivity() {
 		lifecycleScope.launch(EmptyCoroutineContext) {
 			newUsers.collect { user -> sendManualAnalytics(user) }
 		}
+		// A failed request's result (auth.AuthResult) shows the common error (AuthFlowCollector).
+		val failures = getViewModel().mergedFlow.filterIsInstance<AuthResult>().flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+		lifecycleScope.launch(EmptyCoroutineContext) { failures.collect(AuthFlowCollector(this@AuthActivity)) }
 	}
 
 	// Sends the user state analytics for the given user with the "manual" source
