@@ -18,8 +18,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.explore.state.OnReStartClick
-import app.home.OnReStartClickAction
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.home.plan.HomeViewModelAPlanActions
+import app.home.plan.HomeViewModelPlanActions
+import app.home.plan.PlanDayActions
+import ui.result.DeferredInvoker
 import analytics2.Analytics
 import app.home.plan.RepeatPlanPopupLoader
 import app.navigation2.NavCompositionLocals
@@ -37,7 +41,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * (com.bralerio.ui.home.a.HomeViewModelA). Its shipped body is not in the tree; this is its plainest Compose
  * form: Restart closes the dialog and sends the restart event for [day] to the home screen's view model
  * (the entry below the dialog, the home route that opened it), whose reducer starts that day's workout
- * again (WorkoutBuilderSubmitter, OnReStartClickAction); the other button only closes. Its start effect
+ * again (WorkoutBuilderSubmitter, OnReStartClickAction, sent by the first commit's plan actions); the other button only closes. Its start effect
  * (app.home.plan.RepeatPlanPopupLoader) logs main__plan_popup__load with popup "repeat" for the completed
  * day and the plan's current day.
  */
@@ -53,15 +57,23 @@ fun AnotherRoundDialog(day: Int, currentDay: Int, homeVersion: String) {
         val trackLoad = RepeatPlanPopupLoader(appComponent(context).analyticsManagerProvider.get() as Analytics, day, currentDay, null) as suspend CoroutineScope.() -> Unit
         trackLoad()
     }
+    // Restart goes through the first commit's plan actions of the home version (app.home.plan.PlanDayActions:
+    // HomeViewModelAPlanActions or HomeViewModelPlanActions over the view model's state), handed the day by
+    // ui.result.DeferredInvoker kind 1: onDaySelected sends the view model's restart event for the day.
     val restart: () -> Unit = if (homeEntry == null) {
         {}
-    } else if (homeVersion == "A") {
-        val viewModel: HomeViewModelA = hiltViewModel(homeEntry)
-        val send: () -> Unit = { viewModel.sendEvent(OnReStartClick(day)) }
-        send
     } else {
-        val viewModel: HomeViewModel = hiltViewModel(homeEntry)
-        val send: () -> Unit = { viewModel.sendEvent(OnReStartClickAction(day)) }
+        val planActions: PlanDayActions = if (homeVersion == "A") {
+            val viewModel: HomeViewModelA = hiltViewModel(homeEntry)
+            val state = viewModel.stateFlow.collectAsState()
+            remember(viewModel) { HomeViewModelAPlanActions(viewModel, state) }
+        } else {
+            val viewModel: HomeViewModel = hiltViewModel(homeEntry)
+            val state = viewModel.stateFlow.collectAsState()
+            remember(viewModel) { HomeViewModelPlanActions(viewModel, state) }
+        }
+        val restartDay = remember(planActions, day) { DeferredInvoker(planActions, day, 1) }
+        val send: () -> Unit = { restartDay.invoke() }
         send
     }
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
