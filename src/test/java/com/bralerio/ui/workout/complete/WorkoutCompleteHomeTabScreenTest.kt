@@ -2,6 +2,7 @@ package com.bralerio.ui.workout.complete
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -63,7 +64,8 @@ class WorkoutCompleteHomeTabScreenTest : WithLocalBackend() {
         composeRule.waitForText("Tree pose")
         tapWhenShown(string(R.string.action_get_started))
         val next = string(R.string.w29_h3_player_next)
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasContentDescription(next)).fetchSemanticsNodes().isNotEmpty() }
+        // Next is enabled once the player has its items (loaded off the main thread); a tap before does nothing.
+        composeRule.waitUntil(30_000) { composeRule.onAllNodes(hasContentDescription(next) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithContentDescription(next).performClick()
         composeRule.waitForText(string(R.string.ob_feedback_item_exercises) + ": 1", timeoutMillis = 30_000)
         composeRule.activity.onBackPressedDispatcher.onBackPressed()
