@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import app.reminders.ui.ReminderDismissAction
 import app.reminders.ui.ReminderItem
 import app.reminders.ui.ReminderItemClickHandler
 import app.reminders.ui.ScreenLoadLogger
+import app.reminders.ui.StrategyClickHandler
 import app.reminders.ui.TimeStrategy
 import app.reminders.ui.runAndReschedule
 import com.bralerio.ui.workout.complete.appComponent
@@ -44,7 +46,7 @@ import net.beginners.weight.loss.workout.women.yoga.go.R
  * The shipped body (app.reminders.ui.ReminderListContent and its sheet) is obfuscated Compose; this is its plainest
  * working form: the "Reminders" title, a notice with a link to the system settings while notifications are blocked
  * (app.reminders.ui.ReminderDismissAction),
- * and one row a reminder (title, on/off switch; a time reminder's time opens a time picker); each change goes
+ * and one row a reminder (title, on/off switch; a tap on a time reminder opens a time picker); each change goes
  * through app.reminders.ui.runAndReschedule, which sets the reminder's alarm again. Reminders are reloaded
  * each time the screen resumes (RemindersScreenKt$RemindersScreen$2$observer$1). Its start effect
  * (app.reminders.ui.ScreenLoadLogger, of the shipped body's package) logs the screen's load event.
@@ -79,45 +81,50 @@ fun RemindersScreen() {
                 Text(stringResource(R.string.settings_reminder_disabled_to_settings))
             }
         }
+        // A row's click goes through the first commit's app.reminders.ui.StrategyClickHandler (kind 0): a reminder
+        // turned off in the system to its channel's notification settings (ReminderItemClickHandler), a time
+        // reminder becomes the selected one, whose time picker opens below.
+        val selected = remember { mutableStateOf<ReminderItem?>(null) }
+        val rowClick = remember(viewModel) { StrategyClickHandler(ReminderItemClickHandler(context, viewModel, 0), selected, 0) }
         LazyColumn {
-            items(reminders) { item -> ReminderRow(item, viewModel) }
+            items(reminders) { item -> ReminderRow(item, viewModel) { rowClick.invoke(it) } }
+        }
+        val chosen = selected.value
+        val chosenTime = (chosen?.info as? TimeSchedule)?.time
+        if (chosen != null && chosenTime != null) {
+            LaunchedEffect(chosen) {
+                TimePickerDialog(context, { _, hour, minute ->
+                    // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
+                    viewModel.launchCollecting {
+                        chosen.runAndReschedule({
+                            viewModel.getStrategyById<DailyTimeSchedule>(chosen.strategyId)
+                                .saveSetting(null, LocalTime.of(hour, minute))
+                        }, viewModel)
+                    }
+                }, chosenTime.hour, chosenTime.minute, true).apply { setOnDismissListener { selected.value = null } }.show()
+            }
         }
     }
 }
 
 /**
- * One reminder: its title, a time reminder's time (a tap opens a time picker) and its on/off switch; while it is
- * turned off in the system a tap on it opens its channel's notification settings.
+ * One reminder: its title, a time reminder's time and its on/off switch; a tap on it goes to [onClick] (the
+ * screen's StrategyClickHandler: while it is turned off in the system its channel's notification settings, else
+ * a time reminder's time picker).
  * Each change goes through runAndReschedule: saved, synced, reloaded and its alarm set again.
  */
 @Composable
-fun ReminderRow(item: ReminderItem, viewModel: ReminderManagerViewModel) {
-    val context = LocalContext.current
-    // A reminder turned off in the system opens its channel's notification settings (app.reminders.ui
-    // .ReminderItemClickHandler: jd.e_2.f3 with the reminder's id, its channel).
-    val toChannelSettings = remember(viewModel) { ReminderItemClickHandler(context, viewModel, 0) }
+fun ReminderRow(item: ReminderItem, viewModel: ReminderManagerViewModel, onClick: (ReminderItem) -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = item.disableInSystem) { toChannelSettings(item) }.padding(vertical = 8.dp),
+        // An enabled reminder other than a time reminder has no click (StrategyClickHandler throws for it).
+        modifier = Modifier.fillMaxWidth().clickable(enabled = item.disableInSystem || item is TimeStrategy) { onClick(item) }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {
             Text(if (item.titleRes != 0) stringResource(item.titleRes) else "")
             val time = (item.info as? TimeSchedule)?.time
             if (item is TimeStrategy && time != null) {
-                Text(
-                    text = time.toString(),
-                    modifier = Modifier.clickable {
-                        TimePickerDialog(context, { _, hour, minute ->
-                            // updateReminderTime's step, then sync, reload and the alarm set again (runAndReschedule).
-                            viewModel.launchCollecting {
-                                item.runAndReschedule({
-                                    viewModel.getStrategyById<DailyTimeSchedule>(item.strategyId)
-                                        .saveSetting(null, LocalTime.of(hour, minute))
-                                }, viewModel)
-                            }
-                        }, time.hour, time.minute, true).show()
-                    },
-                )
+                Text(text = time.toString())
             }
         }
         Switch(
