@@ -298,6 +298,9 @@ object d_2 {
         if (!connected) dialog.show { C(dialog, context) }
     }
 
+    /** The no-internet check [C] under the name app.start.StartPermissionCheck (the start screen's start effect) calls. */
+    @JvmStatic fun checkPermission(dialog: debugmenu.NoInternetDialog, context: Context) = C(dialog, context)
+
     /** ResultUtils name of n (app: styled string resource with args, as AnnotatedString). */
     @JvmStatic @Composable fun annotatedStringResource(id: Int, formatArgs: Array<Any?>): AnnotatedString = n(id, formatArgs)
 }

@@ -21,6 +21,9 @@ class StartActivity : HiltActivityBase(2) {
     @Inject
     lateinit var environment: SignUpTracker
     internal val viewModel: StartViewModel by viewModels()
+    /** The same view model as a Lazy, as app.start.StartPermissionCheck reads it (its own store, one instance). */
+    @JvmField
+    val viewModelLazy: Lazy<StartViewModel> = viewModels()
     @Inject
     lateinit var analyticsManager: Analytics
 

@@ -16,6 +16,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -23,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.start.StartNavigationCollector
+import app.start.StartPermissionCheck
+import debugmenu.NoInternetDialog
+import kotlinx.coroutines.CoroutineScope
 import app.start.openAuthCoroutine
 import kotlinx.coroutines.launch
 import net.beginners.weight.loss.workout.women.yoga.go.R
@@ -33,7 +36,7 @@ import tech.torravel.fitapps_compose_core.permissions.PermissionState
  * Start screen for users who are not signed in (plainest working form; the original layout is
  * not in the tree): the logo, "Get started" (asks for the notification permission, then the view
  * model loads the onboarding flow and StartNavigationCollector opens it) and "I already have an
- * account" (opens sign-in).
+ * account" (opens sign-in). Its start effect is the first commit's app.start.StartPermissionCheck.
  */
 @Composable
 fun StartScreen(activity: StartActivity) {
@@ -51,9 +54,12 @@ fun StartScreen(activity: StartActivity) {
     } else {
         null
     }
-    LaunchedEffect(Unit) {
-        activity.viewModel.responseFlow.collect(StartNavigationCollector(activity))
-    }
+    // The screen's start effect (the first commit's app.start.StartPermissionCheck): collects the view model's
+    // responses into StartNavigationCollector (StartActivityFlowCoroutine) and runs the no-internet check, which
+    // shows this screen's dialog while the device is offline.
+    val noInternetDialog = remember { NoInternetDialog() }
+    LaunchedEffect(Unit, block = StartPermissionCheck(activity, noInternetDialog, activity, null) as suspend CoroutineScope.() -> Unit)
+    noInternetDialog.showDialog(Modifier, 0L, 0L, 0L, 0L, currentComposer, 0, 30)
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,

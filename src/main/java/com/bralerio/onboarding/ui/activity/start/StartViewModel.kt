@@ -28,6 +28,8 @@ class StartViewModel @Inject constructor(
 ) : SeriesViewModel(dispatcher) {
 
     private val responseChannel: MutableSharedFlow<Any> = MutableSharedFlow()
+    // A field for the Java callers (app.start.StartPermissionCheck).
+    @JvmField
     val responseFlow: SharedFlow<Any> =
         ResultUtils.asReadOnly(responseChannel)
 
