@@ -37,6 +37,9 @@ data class ExerciseItem(
     /** The exercise, under the name BatchLoader reads it by. */
     val info: Exercise get() = activity
 
+    /** The exercise, under the name the player's seek buttons (app.playback.SeekAction) log it by. */
+    @JvmField val workoutItem: Exercise = activity
+
     companion object {
         /**
          * R8's static form of copy$default with the five leading arguments dropped (every caller

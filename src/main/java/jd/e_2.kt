@@ -534,6 +534,12 @@ object e_2 {
         analytics.trackEventWithParams("player_" + action.key + "__click", "exercise_id" to exercise?.id)
     }
 
+    /** The same through the player screen's logger (app.playback.SeekAction), with the screen's common parameters. */
+    @JvmStatic
+    fun logPlayerAction(analytics: logging.EventLogger, action: app.playback.PlayerAction, exercise: app.workout.Exercise?) {
+        analytics.log("player_" + action.key + "__click", "exercise_id" to exercise?.id)
+    }
+
     /**
      * The analytics view of a store product (the guides' purchase results, app.collect's purchase
      * events): its price, currency and id; a subscription's also its introductory price and period,

@@ -174,9 +174,13 @@ class WorkoutLambda(val captured1: Any?, val captured2: Any?, val captured3: Any
                     // The paused flag is cleared before the resume coroutine starts, so observers
                     // never see a resumed player that is still marked paused.
                     y0.setPaused(false)
-                    y0.launch(truth = false) { ResumeSuspendLambda(y0).run() }
+                    // GUESS: the time spent counts again once resumed (the pause stopped it); the
+                    // first commit's ResumeSuspendLambda ends by releasing the timer, so it starts after.
+                    y0.launch(truth = false) { ResumeSuspendLambda(y0).run(); y0.resourceHolder.start() }
                 } else {
                     (captured1 as OblaNiaViewModel2).setPaused(true)
+                    // The time spent stops counting while paused (ProgressTimer.release stops its ticker).
+                    (captured1 as OblaNiaViewModel2).resourceHolder.release()
                 }
                 val analytics = captured2 as Analytics
                 val c = if (playing) PlayerAction.RESUME else PlayerAction.PAUSE

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.workout.WorkoutItem;
+import app.workout.Exercise;
 import jd.e_2;
 import exercise.ExerciseItem;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SeekAction extends Lambda implements Function0 {
     public final void onSeek() {
         int id = this.actionId;
         EventLogger eventLogger = this.$analytics;
-        WorkoutItem noItem = null;
+        Exercise noItem = null;
         State state = this.$playerState;
         // 0 means forward; every other id is treated as rewind.
         switch (id) {

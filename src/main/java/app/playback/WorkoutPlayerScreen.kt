@@ -53,14 +53,20 @@ import app.navigation2.NavCompositionLocals
 import androidx.navigation.NavController
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import kotlinx.coroutines.launch
+import app.actions.WorkoutLambda
+import app.exercise.ui.LaunchAction
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /*
  * The workout player screen (route "video") in its plainest form. The shipped body
  * (PlayerScreenContent and app.workoutui.PlayerUi's screen content, with the app bar, controls,
  * options and tutorial) does not compile yet; this shows what OblaNiaViewModel's controller
  * (OblaNiaViewModel2 over PlayerViewModel) holds: the current exercise's name and video, the
- * position in the workout and the time spent, play/pause, the previous and next exercise, close,
- * and the music dialog (paused while it is open; its settings go to the controller).
+ * position in the workout and the time spent, play/pause, ten seconds back and forward, the previous
+ * and next exercise, close, and the music dialog (paused while it is open; its settings go to the
+ * controller).
  * Past the last exercise, next finishes the workout through the strategy; its result (the
  * workout's result screen) is opened, any other completion result closes the screen.
  */
@@ -69,7 +75,8 @@ import kotlinx.coroutines.launch
 fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
     val controller = viewModel.controller
     val items by controller.items.collectAsState()
-    val current by controller.currentItem.collectAsState()
+    val currentState = controller.currentItem.collectAsState()
+    val current by currentState
     val paused by controller.pausedFlow.collectAsState()
     val loading by controller.isLoadingState.collectAsState()
     val elapsed by controller.timerFlow.collectAsState()
@@ -107,6 +114,10 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
         }
     }
     val index = current?.let { items.indexOf(it) } ?: -1
+    val playPauseLabel = stringResource(R.string.w38_h6_player_play_pause)
+    val rewindLabel = stringResource(R.string.w38_h6_player_rewind)
+    val forwardLabel = stringResource(R.string.w38_h6_player_forward)
+    val seekScope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // GUESS: close always asks the quit quiz (closeOnly false); what chose closeOnly is not in the tree.
@@ -160,12 +171,23 @@ fun WorkoutPlayerScreen(viewModel: OblaNiaViewModel, point: Point) {
             IconButton(onClick = { viewModel.scopeHolder.scope.launch { prepareCurrentCoroutine(controller) } }, enabled = index >= 0) {
                 Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.w36_h4_player_previous), tint = Color.White)
             }
-            IconButton(onClick = { controller.setPaused(!paused) }) {
+            // Back and forward ten seconds in the exercise's video: the first commit's LaunchAction kinds 2 and 1 run
+            // SeekAction (player_rewind__click, player_forward__click with the exercise), then move the video.
+            IconButton(onClick = remember(controller) { LaunchAction(seekScope, SeekAction(analytics, currentState, 1), controller.player, 2) } as () -> Unit) {
+                Text("-10", color = Color.White, modifier = Modifier.semantics { contentDescription = rewindLabel })
+            }
+            // Play/pause is the first commit's WorkoutLambda kind 2 (its argument: play): it resumes or pauses
+            // the player and its time, and logs player_resume__click or player_pause__click with the exercise.
+            val playPause = remember(controller) { WorkoutLambda(controller, analytics.analytics, currentState, 2) }
+            IconButton(onClick = { playPause(paused) }, modifier = Modifier.semantics { contentDescription = playPauseLabel }) {
                 if (paused) {
                     Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = Color.White)
                 } else {
                     PauseMark()
                 }
+            }
+            IconButton(onClick = remember(controller) { LaunchAction(seekScope, SeekAction(analytics, currentState, 0), controller.player, 1) } as () -> Unit) {
+                Text("+10", color = Color.White, modifier = Modifier.semantics { contentDescription = forwardLabel })
             }
             // GUESS: past the last exercise the workout is finished (strategyTimerCoroutine, the
             // strategy's completion), as the shipped controls' finish does.
